@@ -83,7 +83,10 @@ def main():
             base = os.path.splitext(os.path.relpath(os.path.join(root, f), "stubs"))[0]
             stay |= {base + ext for ext in (".java", ".kt")}
     stay = {p for p in stay if os.path.exists(os.path.join("src/main/java", p))}
-    listed = (set() if retry else set(orig)) | stay
+    # Kotlin pieces (A.2.kt) that repeat their class would clash with it: --retry leaves them out unless named in
+    # PRUNE_RETRY (space-separated paths under src/main/java)
+    again = set(os.environ.get("PRUNE_RETRY", "").split())
+    listed = ({p for p in orig if re.search(r"\.\d+\.kt$", p) and p not in again} if retry else set(orig)) | stay
     kt_out, j_out = "target/prune/kt", "target/prune/java"
     for n in range(rounds):
         files = [p for p in sources() if rel(p) is None or rel(p) not in listed]
@@ -100,6 +103,8 @@ def main():
         cmd += ["-Xplugin=target/plugins/" + p for p in plugins]
         cmd += ["@target/prune/kt.args"]
         rc = run(cmd, "target/prune/kt.log") if kts else 0
+        if kts:  # each round's log stays for a look afterwards
+            os.makedirs("target/prune-rounds", exist_ok=True); shutil.copy("target/prune/kt.log", "target/prune-rounds/kt.%d.log" % n)
         log = open("target/prune/kt.log").read() if kts else ""
         bad = set(re.findall(r"^(?:e: file://)?(\S+?\.(?:kt|java)):\d+:\d+:? error: ", log, re.M)) if rc else set()
         if rc != 0 and not bad:
@@ -121,9 +126,14 @@ def main():
         if any(rel(b) is not None for b in new):
             flines = first_lines()
             new = [b for b in new if rel(b) is None or not from_first(b, flines)]
-        if new:
+        # a new file may fail only because a first-commit file fails beside it: list those first and look again
+        if new and len(new) == len(bad):
             print("errors in files that must compile:", *sorted(new)[:40], sep="\n  ")
             sys.exit(1)
+        bad -= set(new)
+        # with --retry, files that were out get dropped again before a file that compiled before is taken out
+        if retry and any(rel(b) in orig for b in bad):
+            bad = {b for b in bad if rel(b) in orig}
         print(f"round {n}: {kind}: {len(kts)} kt, {len(javas)} java; {len(bad)} files with errors", flush=True)
         if not bad:
             break

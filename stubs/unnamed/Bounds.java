@@ -1,12 +1,13 @@
 // Stand-in: kotlin.ranges.IntRange (an IntProgression) under the name Bounds: an adapter holding the served IntRange /
 // IntProgression; new Bounds(first, last, step) is R8's IntProgression constructor as the files call it; EMPTY / DEFAULT
-// are IntRange.EMPTY.
+// are IntRange.EMPTY; a, d, g (R8's names) and start, end are the files' other names for first, last, step. Not final,
+// so the files' instanceof Collection checks compile.
 package unnamed;
 
 import java.util.Iterator;
 import kotlin.ranges.IntProgression;
 
-public final class Bounds implements Iterable<Integer> {
+public class Bounds implements Iterable<Integer> {
     public static final Bounds EMPTY = new Bounds(1, 0, 1);
     public static final Bounds DEFAULT = EMPTY;
 
@@ -14,12 +15,16 @@ public final class Bounds implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
+    public final int a, d, g, start, end;
 
     public Bounds(int first, int last, int step) {
         this.real = IntProgression.Companion.fromClosedRange(first, last, step);
         this.first = real.getFirst();
         this.last = real.getLast();
         this.step = real.getStep();
+        this.a = this.start = this.first;
+        this.d = this.end = this.last;
+        this.g = this.step;
     }
 
     public int getFirst() { return first; }

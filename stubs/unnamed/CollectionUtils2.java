@@ -110,4 +110,6 @@ public final class CollectionUtils2 {
     public static void unreachable() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static java.util.List deduplicate(Iterable elements) { return kotlin.collections.CollectionsKt.distinct(elements); }
     public static java.util.List ofPairs(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /** CollectionsKt.getIndices: 0 .. size - 1, as a Bounds (the files' IntRange). */
+    public static Bounds indices(java.util.Collection collection) { return new Bounds(0, collection.size() - 1, 1); }
 }

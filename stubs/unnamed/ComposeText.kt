@@ -38,7 +38,7 @@ object ComposeText {
             fontFamily = fontFamily as? FontFamily,
             letterSpacing = if (given(mask, 8)) TextStyleAdapters.textUnit(letterSpacing) else TextUnit.Unspecified,
             textDecoration = textDecoration as? TextDecoration,
-            textAlign = textAlign as? TextAlign,
+            textAlign = (textAlign as? ShadowSpec)?.let { TextStyleAdapters.align(it.value) } ?: textAlign as? TextAlign,
             lineHeight = if (given(mask, 11)) TextStyleAdapters.textUnit(lineHeight) else TextUnit.Unspecified,
             overflow = if (given(mask, 12)) overflow(overflow) else TextOverflow.Clip,
             softWrap = if (given(mask, 13)) softWrap else true,

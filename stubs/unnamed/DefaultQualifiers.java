@@ -8,6 +8,7 @@ import java.util.Iterator;
 public final class DefaultQualifiers extends AbstractSet<Object> {
     public static final DefaultQualifiers INSTANCE = new DefaultQualifiers();
     public static final DefaultQualifiers DEFAULT = INSTANCE;
+    public static final DefaultQualifiers a = INSTANCE;
 
     private DefaultQualifiers() {
     }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class LocalKey extends ku7 {
     public LocalKey(Object defaultFactory, byte kind) { super(defaultFactory, kind); }
+    /** A served local as it is (as ku7's). */
+    public LocalKey(androidx.compose.runtime.ProvidableCompositionLocal<?> real) { super(real); }
 }

@@ -40,6 +40,9 @@ object PaddingModifiers {
         padding(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingMasked(modifier: Modifier3, start: Float, top: Float, end: Float, bottom: Float, mask: Int): wwd =
         padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingEach(modifier: Modifier3, start: Float, top: Float, end: Float, bottom: Float): wwd = padding(modifier, start, top, end, bottom)
+    @JvmStatic fun paddingHorizontalVertical(modifier: Modifier3, horizontal: Float, vertical: Float): wwd = padding(modifier, horizontal, vertical)
+    @JvmStatic fun paddingXY(modifier: Modifier3, horizontal: Float, vertical: Float): wwd = padding(modifier, horizontal, vertical)
 }
 
 /** The same padding overloads under the reader name DpSize. */

@@ -8,4 +8,8 @@ public final class ScopedNode {
     public ScopedNode(int initial) {
         this.real = new androidx.compose.foundation.ScrollState(initial);
     }
+
+    public ScopedNode(androidx.compose.foundation.ScrollState real) {
+        this.real = real;
+    }
 }

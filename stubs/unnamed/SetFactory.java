@@ -13,7 +13,7 @@ public final class SetFactory {
     public static Set create(Object... elements) { return kotlin.collections.SetsKt.setOf(elements); }
     public static Set ofArray(Object... elements) { return kotlin.collections.SetsKt.setOf(elements); }
     public static Set setOfArray(Object... elements) { return kotlin.collections.SetsKt.setOf(elements); }
-    public static Set toSet(Object[] elements) { return kotlin.collections.ArraysKt.toSet(elements); }
+    public static Set toSet(Object... elements) { return kotlin.collections.ArraysKt.toSet(elements); }
     public static Set toSet(int[] elements) { return kotlin.collections.ArraysKt.toSet(elements); }
     public static Set fromArray(Object[] elements) { return kotlin.collections.ArraysKt.toSet(elements); }
     public static Set fromArray(int[] elements) { return kotlin.collections.ArraysKt.toSet(elements); }
@@ -69,6 +69,7 @@ public final class SetFactory {
     public static long[] concat(long[] first, long[] second) { return kotlin.collections.ArraysKt.plus(first, second); }
     public static char[] concat(char[] first, char[] second) { return kotlin.collections.ArraysKt.plus(first, second); }
     public static float[] concat(float[] first, float[] second) { return kotlin.collections.ArraysKt.plus(first, second); }
+    public static Object[] concat(Object[] first, Object[] second) { return kotlin.collections.ArraysKt.plus(first, second); }
     public static void fill(Object[] array, Object value) { java.util.Arrays.fill(array, value); }
     // ArraysKt.fill(array, 0) with its defaults: every byte set to 0.
     public static void fill(byte[] array) { java.util.Arrays.fill(array, (byte) 0); }

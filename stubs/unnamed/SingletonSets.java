@@ -26,6 +26,7 @@ public final class SingletonSets {
     public static Set of(LocaleQualifier qualifier) { return kotlin.collections.SetsKt.setOf(qualifier); }
     public static Set ofLanguage(String code) { return language(code); }
     public static Set singleton(String code) { return language(code); }
+    public static Set singleton(LocaleQualifier qualifier) { return kotlin.collections.SetsKt.setOf(qualifier); }
     public static Set setOf(String code) { return language(code); }
     public static Set languageSet(String code) { return language(code); }
     public static Set forLanguage(String code) { return language(code); }

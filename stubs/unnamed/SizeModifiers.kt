@@ -1,12 +1,17 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under the reader name SizeModifiers (an R8 merged class):
-// fillMaxWidth/fillMaxSize/size/width/height as the compiled files call them (dp floats); each hands on to the served one.
+// fillMaxWidth/fillMaxSize/size/width/height/widthIn/requiredSize/requiredWidth as the compiled files call them (dp floats); each
+// hands on to the served one.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredWidth
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
@@ -21,4 +26,13 @@ object SizeModifiers {
     @JvmStatic fun width(modifier: Modifier3, width: Float): wwd = of(modifier.real().width(width.dp))
     @JvmStatic fun height(modifier: Modifier3, height: Float): wwd = of(modifier.real().height(height.dp))
     @JvmStatic fun h(modifier: Modifier3, height: Float): wwd = height(modifier, height)
+    @JvmStatic fun fillHorizontalWeight(modifier: Modifier3, fraction: Float): wwd = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillSize(modifier: Modifier3, fraction: Float): wwd = fillMaxSize(modifier, fraction)
+    /** widthIn(min, max); a set bit of mask keeps that bound unspecified. */
+    @JvmStatic fun widthIn(modifier: Modifier3, min: Float, max: Float, mask: Int): wwd =
+        of(modifier.real().widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+    /** requiredSize(size) (the files' name paddingAllRequired) */
+    @JvmStatic fun paddingAllRequired(modifier: Modifier3, size: Float): wwd = of(modifier.real().requiredSize(size.dp))
+    /** requiredWidth(width) (the files' name paddingHorizontalStartRequired) */
+    @JvmStatic fun paddingHorizontalStartRequired(modifier: Modifier3, width: Float): wwd = of(modifier.real().requiredWidth(width.dp))
 }

@@ -14,7 +14,10 @@ public class StringResource {
         for (Object item : items) {
             set.add(item instanceof ResourceFileEntry ? ((ResourceFileEntry) item).real
                 : item instanceof unnamed.ResourceItem ? ((unnamed.ResourceItem) item).real
-                : item instanceof f8j ? ((f8j) item).real : (ResourceItem) item);
+                : item instanceof f8j ? ((f8j) item).real
+                : item instanceof ResourceSet ? ((ResourceSet) item).real
+                : item instanceof NamedSetEntry ? ((NamedSetEntry) item).real
+                : item instanceof LocaleResourceFile ? ((LocaleResourceFile) item).real : (ResourceItem) item);
         }
         this.real = new org.jetbrains.compose.resources.StringResource(id, key, set);
     }

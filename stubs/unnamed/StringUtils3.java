@@ -76,6 +76,8 @@ public final class StringUtils3 {
 
     /** androidx.compose.foundation.BackgroundKt: Modifier.background(color, shape) (the same as wdb.j). */
     public static wwd background(Modifier3 modifier, long color, aw4 shape) { return ComposeBackground.background(modifier, color, shape); }
+    /** ThemeColors2's name for background(color, shape). */
+    public static wwd withColor(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
     public static wwd withBackground(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
     public static wwd j(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
     public static wwd c(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }

@@ -45,6 +45,7 @@ public final class TextStyle3 {
     public long getColor() { return TextStyleAdapters.colorOf(real); }
     public long c() { return getColor(); }
     public TextStyle3 e(TextStyle3 other) { return new TextStyle3(real.merge(other == null ? null : other.real)); }
+    public TextStyle3 merge(TextStyle3 other) { return e(other); }
 
     @Override public boolean equals(Object o) { return o instanceof TextStyle3 t && t.real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }

@@ -50,7 +50,7 @@ object TextStyleAdapters {
         lineHeight = if (set(mask, 17)) textUnit(lineHeight) else base.lineHeight,
     )
 
-    private fun align(v: Int): TextAlign = when (v) {
+    @JvmStatic fun align(v: Int): TextAlign = when (v) {
         1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify
         5 -> TextAlign.Start; 6 -> TextAlign.End; else -> TextAlign.Unspecified
     }

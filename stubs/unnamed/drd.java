@@ -10,6 +10,10 @@ public final class drd {
     private drd() {
     }
 
+    public static Set p(LocaleQualifier qualifier) {
+        return kotlin.collections.SetsKt.setOf(qualifier);
+    }
+
     public static Set p(String language) {
         return Collections.singleton(new ivb(language));
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KClass under the name ew4, its qualifiedName named b, simpleName d and isInstance e (adapter to the served
+// Stand-in: kotlin.reflect.KClass under the name ew4, its qualifiedName named b, simpleName d (and simpleName()) and isInstance e (adapter to the served
 // kotlin-stdlib: an ew4 is a KClass; rii.a makes them over the served class references).
 package unnamed
 
@@ -8,6 +8,8 @@ interface ew4 : KClass<Any> {
     fun b(): String? = qualifiedName
 
     fun d(): String? = simpleName
+
+    fun simpleName(): String? = simpleName
 
     fun e(value: Any?): Boolean = isInstance(value)
 }

@@ -1,5 +1,7 @@
 // Stand-in: androidx.compose.material3.ColorScheme under the name g25 (R8's name): adapter holding the served ColorScheme, its
-// colours as packed longs under R8's letters, in the order of ColorScheme's constructor (a primary, b onPrimary ... J surfaceDim). It is a ColorScheme2, the files' other name for the scheme.
+// colours as packed longs under R8's letters, in the order of ColorScheme's fields (a primary, b onPrimary ... D surfaceBright,
+// E surfaceDim, F surfaceContainer ... J surfaceContainerLowest). It is a ColorScheme2, the files' other name for the scheme;
+// the app theme's colours (ThemeHolder.Colors) extend it.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
@@ -7,7 +9,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
-class g25(real: ColorScheme) : ColorScheme2(real) {
+open class g25(real: ColorScheme) : ColorScheme2(real) {
     private companion object { fun p(c: Color): Long = c.value.toLong() }
 
     @JvmField val a = p(real.primary); @JvmField val b = p(real.onPrimary); @JvmField val c = p(real.primaryContainer)
@@ -20,9 +22,9 @@ class g25(real: ColorScheme) : ColorScheme2(real) {
     @JvmField val v = p(real.inverseOnSurface); @JvmField val w = p(real.error); @JvmField val x = p(real.onError)
     @JvmField val y = p(real.errorContainer); @JvmField val z = p(real.onErrorContainer); @JvmField val A = p(real.outline)
     @JvmField val B = p(real.outlineVariant); @JvmField val C = p(real.scrim); @JvmField val D = p(real.surfaceBright)
-    @JvmField val E = p(real.surfaceContainer); @JvmField val F = p(real.surfaceContainerHigh)
-    @JvmField val G = p(real.surfaceContainerHighest); @JvmField val H = p(real.surfaceContainerLow)
-    @JvmField val I = p(real.surfaceContainerLowest); @JvmField val J = p(real.surfaceDim)
+    @JvmField val E = p(real.surfaceDim); @JvmField val F = p(real.surfaceContainer)
+    @JvmField val G = p(real.surfaceContainerHigh); @JvmField val H = p(real.surfaceContainerHighest)
+    @JvmField val I = p(real.surfaceContainerLow); @JvmField val J = p(real.surfaceContainerLowest)
 
     /** lightColorScheme() / darkColorScheme() */
     constructor(dark: Boolean) : this(if (dark) darkColorScheme() else lightColorScheme())

@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.collections.immutable.ExtensionsKt under the name h0r: b = persistentListOf(vararg), e = toImmutableList
-// (adapter to the served kotlinx-collections-immutable; the lists come back as ImmutableList3 (an oza) over the served persistent list).
+// (adapter to the served kotlinx-collections-immutable; the lists come back as ImmutableList3 (an oza) over the served persistent list,
+// also RangeSpec, the files' name for the persistent vector).
 package unnamed;
 
 import java.util.AbstractList;
@@ -20,7 +21,7 @@ public final class h0r {
     }
 
     /** The served immutable list seen as an ImmutableList3 (and so an oza). */
-    private static final class Served extends AbstractList implements ImmutableList3 {
+    private static final class Served extends AbstractList implements ImmutableList3, RangeSpec {
         private final kotlinx.collections.immutable.ImmutableList served;
 
         Served(kotlinx.collections.immutable.ImmutableList served) {

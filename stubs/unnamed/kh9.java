@@ -18,6 +18,10 @@ public class kh9 {
     public static final kh9 SemiBold2 = new kh9(FontWeight.Companion.getSemiBold());
     public static final kh9 d = new kh9(FontWeight.Companion.getW400());
     public static final kh9 g = new kh9(FontWeight.Companion.getW500());
+    /** C, x and y: weights no file states (the files use C and y where the other branch is Bold); plain Normal. */
+    public static final kh9 C = new kh9(FontWeight.Companion.getNormal());
+    public static final kh9 x = C;
+    public static final kh9 y = C;
 
     @Override public boolean equals(Object o) { return o instanceof kh9 k && k.real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }

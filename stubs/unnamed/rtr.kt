@@ -32,6 +32,14 @@ fun m(modifier: Modifier3, start: Float, top: Float, end: Float, bottom: Float, 
     l(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
         if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 
+/** The files' other names for the padding overloads: withPaddingHorizontalVertical j, withPaddingSymmetric k, withPaddingEdges m. */
+fun withPaddingHorizontalVertical(modifier: Modifier3, horizontal: Float, vertical: Float): wwd = j(modifier, horizontal, vertical)
+
+fun withPaddingSymmetric(modifier: Modifier3, horizontal: Float, vertical: Float, mask: Int): wwd = k(modifier, horizontal, vertical, mask)
+
+fun withPaddingEdges(modifier: Modifier3, start: Float, top: Float, end: Float, bottom: Float, mask: Int): wwd =
+    m(modifier, start, top, end, bottom, mask)
+
 /** PaddingValues(start, top, end, bottom) with defaults (0 for the masked ones) */
 fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): tkg = tkg(
     PaddingValues(

@@ -63,7 +63,7 @@ public abstract class AacUtil {
                 if (onBufferOverflow == BufferOverflow.SUSPEND) {
                     return new OverflowChannel(1, BufferOverflow.DROP_OLDEST, onUndeliveredElement);
                 } else {
-                    DispatchHandler.throwIllegalArgumentMessage("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+                    FailureThrows.throwIllegalArgumentMessage("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                     return null;
                 }
             default:
@@ -108,7 +108,7 @@ public abstract class AacUtil {
         // 0x93 covers the low bit plus the unchanged flags 2, 16 and 128. A value of 146 means all
         // three parameters reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableValue mutableValue = StateCollectors.collectAsState(state.flow, composer, 0);
+            MutableValue mutableValue = FlowStateCollector.collectAsState(state.flow, composer, 0);
             // MapperHolder.MAPPER marks an empty remembered slot, so the scope is created only
             // when the slot holds that marker.
             Object remembered = composer.rememberedValue();

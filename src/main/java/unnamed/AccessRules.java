@@ -97,7 +97,7 @@ public final class AccessRules extends EntryBase implements Mergeable {
         if (!(event instanceof AccessRules) || !StringUtils3.areEqual(event.content, content)) {
             return null;
         }
-        return new PairCondition(Merging.diff(((AccessRules) event).mergeEntries(), mergeEntries(), new SelectorFunction((byte) 17), new KeyProvider2((byte) 4)));
+        return new PairCondition(ListDiff.diff(((AccessRules) event).mergeEntries(), mergeEntries(), new AccessSpecKey(), new SameAccessMode()));
     }
 
     public AccessRules(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {

@@ -8,10 +8,10 @@ import java.util.Iterator;
  */
 public final class AccountInfoLoader extends SuspendLambdaBase2 implements Function1 {
     public final byte $$delegatedProperties;
-    public final ComposeNode $accountInfo;
+    public final Entry $accountInfo;
     public final MutableState2 $delegate;
 
-    public AccountInfoLoader(ComposeNode composeNode, MutableState2 mutableState, Continuation2 continuation, byte variant) {
+    public AccountInfoLoader(Entry composeNode, MutableState2 mutableState, Continuation2 continuation, byte variant) {
         super(1, continuation);
         this.$$delegatedProperties = variant;
         this.$accountInfo = composeNode;
@@ -74,7 +74,7 @@ public final class AccountInfoLoader extends SuspendLambdaBase2 implements Funct
                 if (loaded != null) {
                     AccountHolder holder = (AccountHolder) loaded.data;
                     if (holder != null) {
-                        ComposeNode selected = (ComposeNode) holder.selected.getValue();
+                        Entry selected = (Entry) holder.selected.getValue();
                         if (selected != null) {
                             selectedUrl = selected.authorUrl;
                         }
@@ -86,7 +86,7 @@ public final class AccountInfoLoader extends SuspendLambdaBase2 implements Funct
                 ResultUtils.throwOnFailure(obj);
                 NodeContent content = this.$accountInfo.content;
                 Iterable children;
-                ComposeNode composeNode;
+                Entry composeNode;
                 // Look for the child whose content key matches the referenced key.
                 if (content instanceof ReferenceContent && (children = this.$accountInfo.children) != null) {
                     Iterator iterator = children.iterator();
@@ -98,9 +98,9 @@ public final class AccountInfoLoader extends SuspendLambdaBase2 implements Funct
                             break;
                         }
                         candidate = iterator.next();
-                        candidateContent = ((ComposeNode) candidate).content;
+                        candidateContent = ((Entry) candidate).content;
                     } while (!Strings3.areEqual(candidateContent != null ? candidateContent.key : null, ((ReferenceContent) content).referencedKey()));
-                    composeNode = (ComposeNode) candidate;
+                    composeNode = (Entry) candidate;
                 } else {
                     composeNode = null;
                 }
@@ -123,7 +123,7 @@ public final class AccountInfoLoader extends SuspendLambdaBase2 implements Funct
                 if (loaded != null) {
                     AccountHolder holder = (AccountHolder) loaded.data;
                     if (holder != null) {
-                        ComposeNode selected = (ComposeNode) holder.selected.getValue();
+                        Entry selected = (Entry) holder.selected.getValue();
                         if (selected != null) {
                             selectedUrl = selected.authorUrl;
                         }

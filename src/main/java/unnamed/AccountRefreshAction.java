@@ -38,7 +38,7 @@ public final class AccountRefreshAction implements om9 {
                             wdb.n("accountViewModel");
                             throw null;
                         }
-                        gz4 scope = oao.a(accountViewModel);
+                        CoroutineScope scope = ScopeProvider.a(accountViewModel);
                         jz6 dispatcher = ba7.a;
                         yes.d(scope, hy6.g, null, new AccountSuspendBlock((byte) 25, accountViewModel, null, backupConflictsViewModel), 2);
                     }

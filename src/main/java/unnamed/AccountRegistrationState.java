@@ -20,10 +20,10 @@ public final class AccountRegistrationState {
                 this.account = account;
                 this.client = singletonHolder;
                 this.relayStore = appstate;
-                String id = account.getId();
+                String id = account.getPubKey();
                 // Branch 1 passes 10051 and the account id as both id arguments.
-                this.subscription = CommonUtils.createRequest(id, 10051, id, "", singletonHolder);
-                StateStore queryFlow = new StateStore(new SuspendCall((MutableStateFlow2) ((ServiceAdapter) this.subscription.getHolder().adapter).secondary, this, (byte) 6), new SuspendTask7(this, null, (byte) 11));
+                this.subscription = AddressRequests.createRequest(id, 10051, id, "", singletonHolder);
+                StateStore queryFlow = new StateStore(new SuspendCall((MutableStateFlow2) ((EntryFlow) this.subscription.getHolder().adapter).secondary, this, (byte) 6), new SuspendTask7(this, null, (byte) 11));
                 CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
                 IoScheduler ioScheduler = IoScheduler.INSTANCE;
                 // The status flow runs on the IO scheduler inside the given scope; this branch
@@ -51,10 +51,10 @@ public final class AccountRegistrationState {
                 this.account = account;
                 this.client = singletonHolder;
                 this.relayStore = appstate;
-                String id = account.getId();
+                String id = account.getPubKey();
                 // Same steps as branch 1, with 10133 and the saved payment targets.
-                this.subscription = CommonUtils.createRequest(id, 10133, id, "", singletonHolder);
-                Owner5 queryFlow = new Owner5((MutableStateFlow2) ((ServiceAdapter) this.subscription.getHolder().adapter).secondary, (byte) 17);
+                this.subscription = AddressRequests.createRequest(id, 10133, id, "", singletonHolder);
+                Owner5 queryFlow = new Owner5((MutableStateFlow2) ((EntryFlow) this.subscription.getHolder().adapter).secondary, (byte) 17);
                 CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
                 IoScheduler ioScheduler = IoScheduler.INSTANCE;
                 this.statusFlow = FolderRowsKt.launchCoroutineFlow(FlowDispatch.runOn(queryFlow, ioScheduler), coroutineScope, RequestDefaults.INSTANCE, EmptyList.EMPTY);
@@ -78,10 +78,10 @@ public final class AccountRegistrationState {
                 this.account = account;
                 this.client = singletonHolder;
                 this.relayStore = appstate;
-                String id = account.getId();
+                String id = account.getPubKey();
                 // Same steps again, with 10058 and the saved offer list.
-                this.subscription = CommonUtils.createRequest(id, 10058, id, "", singletonHolder);
-                Owner5 queryFlow = new Owner5((MutableStateFlow2) ((ServiceAdapter) this.subscription.getHolder().adapter).secondary, (byte) 3);
+                this.subscription = AddressRequests.createRequest(id, 10058, id, "", singletonHolder);
+                Owner5 queryFlow = new Owner5((MutableStateFlow2) ((EntryFlow) this.subscription.getHolder().adapter).secondary, (byte) 3);
                 CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
                 IoScheduler ioScheduler = IoScheduler.INSTANCE;
                 this.statusFlow = FolderRowsKt.launchCoroutineFlow(FlowDispatch.runOn(queryFlow, ioScheduler), coroutineScope, RequestDefaults.INSTANCE, EmptyList.EMPTY);

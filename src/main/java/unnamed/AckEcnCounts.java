@@ -29,7 +29,7 @@ public final class AckEcnCounts {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.ect0) * 31;
-        int combined = CommonUtils2.hashCombine(this.ect1, result, 31);
+        int combined = CommonUtils2.hashLong(this.ect1, result, 31);
         return Long.hashCode(this.ce) + combined;
     }
 

@@ -78,7 +78,7 @@ public final class ActionButtonsRow implements Function2 {
             // The header is drawn with backgroundColor provided under ThemeColorKey.
             lambda = ComposableLambdas.remember(-1128150638, new ZapContentLambda(headerContent, (byte) 0), composer);
             PublishUtils.provideValue(
-                    CommonUtils.resolve(backgroundColor, key),
+                    ColorProviders.resolve(backgroundColor, key),
                     lambda,
                     composer,
                     56

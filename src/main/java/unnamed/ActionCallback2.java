@@ -40,7 +40,7 @@ public final class ActionCallback2 implements ResourceProvider3 {
                 UploadState uploadState = (UploadState) target;
                 String id = ((ScheduledPost) payload).id;
                 id.getClass();
-                gz4 scopeOf = oao.a(uploadState);
+                CoroutineScope scopeOf = ScopeProvider.a(uploadState);
                 jz6 coroutineDispatcher = ba7.a;
 
                 yes.d(scopeOf, hy6.g, null, new StringSuspendLambda(uploadState, id, null, (byte) 0), 2);
@@ -52,7 +52,7 @@ public final class ActionCallback2 implements ResourceProvider3 {
             case 17:
                 // Translated content emits a GroupMembership built from the group config; anything
                 // else emits a plain Note for the event.
-                if (((Entry) target).content instanceof TranslatedText) {
+                if (((Entry) target).event instanceof TranslatedText) {
                     GroupConfig config = ((GroupState) extra).config;
                     ((EventSink) payload).emit(new GroupMembership(config.id, config.group.id, ((Entry) target).event));
                 } else {
@@ -103,7 +103,7 @@ public final class ActionCallback2 implements ResourceProvider3 {
                 LiveActivityEvent liveActivityEvent = (LiveActivityEvent) payload;
                 RoomPresence roomPresence = (RoomPresence) extra;
 
-                gz4 scopeOf2 = oao.a(modifier);
+                CoroutineScope scopeOf2 = ScopeProvider.a(modifier);
                 jz6 coroutineDispatcher2 = ba7.a;
 
                 yes.d(scopeOf2,
@@ -147,7 +147,7 @@ public final class ActionCallback2 implements ResourceProvider3 {
                 // rather than inside the coroutine.
                 name.getClass();
                 key.getClass();
-                gz4 scopeOf3 = oao.a(modifier22);
+                CoroutineScope scopeOf3 = ScopeProvider.a(modifier22);
                 jz6 coroutineDispatcher3 = ba7.a;
 
                 yes.d(scopeOf3, hy6.g, null, new SuspendRequest(modifier22, null, modifier22, name, key, (byte) 3), 2);
@@ -167,7 +167,7 @@ public final class ActionCallback2 implements ResourceProvider3 {
                 Modifier2 viewModel = (Modifier2) target;
                 ChatSendViewModel chatSendViewModel = (ChatSendViewModel) payload;
                 OwnedPlaylistSummary playlistSummary = (OwnedPlaylistSummary) extra;
-                gz4 scopeOf4 = oao.a(viewModel);
+                CoroutineScope scopeOf4 = ScopeProvider.a(viewModel);
                 jz6 coroutineDispatcher4 = ba7.a;
 
                 yes.d(scopeOf4, hy6.g, null, new SuspendLambdaChartCom2(viewModel, null, chatSendViewModel, playlistSummary, (byte) 9), 2);

@@ -44,7 +44,7 @@ public final class ActionCallback5 implements BinaryCallback {
                 // obj2 must be a non-null Integer. It is unboxed and then ignored.
                 ComposeHost composer = (ComposeHost) obj;
                 ((Integer) obj2).intValue();
-                PlayerScreens.renderMain(viewModel, composer, ComposeUtils14.changedFlags(1));
+                PlayerScreens.renderMain(viewModel, composer, ComposeUtils14.packBits(1));
                 return result;
             case 3:
                 ReceiverScope receiver = (ReceiverScope) obj;
@@ -61,12 +61,12 @@ public final class ActionCallback5 implements BinaryCallback {
             case 4:
                 ComposeHost composer2 = (ComposeHost) obj;
                 ((Integer) obj2).intValue();
-                PlayerScreens.renderSheet(viewModel, composer2, ComposeUtils14.changedFlags(1));
+                PlayerScreens.renderSheet(viewModel, composer2, ComposeUtils14.packBits(1));
                 return result;
             default:
                 ComposeHost composer3 = (ComposeHost) obj;
                 ((Integer) obj2).intValue();
-                PlayerScreens.renderSheet(viewModel, composer3, ComposeUtils14.changedFlags(1));
+                PlayerScreens.renderSheet(viewModel, composer3, ComposeUtils14.packBits(1));
                 return result;
         }
     }

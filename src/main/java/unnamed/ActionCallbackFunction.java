@@ -3,11 +3,11 @@ package unnamed;
 public final class ActionCallbackFunction implements en9 {
    public final byte mode;
    public final ScreenScope scope;
-   public final Modifier2 owner;
+   public final ScreenState3 owner;
    public final EventSink state;
    public final int flags;
 
-   public ActionCallbackFunction(ScreenScope scope, Modifier2 owner, EventSink state, int flags, byte mode) {
+   public ActionCallbackFunction(ScreenScope scope, ScreenState3 owner, EventSink state, int flags, byte mode) {
       this.mode = mode;
       this.scope = scope;
       this.owner = owner;
@@ -21,7 +21,7 @@ public final class ActionCallbackFunction implements en9 {
       qln unit = qln.a;
       int changed = this.flags;
       EventSink entryState = this.state;
-      Modifier2 entryOwner = this.owner;
+      ScreenState3 entryOwner = this.owner;
       ScreenScope entryScope = this.scope;
       bp9 composer = (bp9)composerArg;
       ((Integer)changedArg).intValue();

@@ -10,9 +10,9 @@ import java.util.Set;
 public final class ActionCallbackHandler implements qm9 {
     public final byte kind;
     public final ScreenState3 scope;
-    public final ComposeNode callback;
+    public final Entry callback;
 
-    public ActionCallbackHandler(ScreenState3 screenState3, ComposeNode actionNode, byte b) {
+    public ActionCallbackHandler(ScreenState3 screenState3, Entry actionNode, byte b) {
         this.kind = b;
         this.scope = screenState3;
         this.callback = actionNode;
@@ -28,11 +28,11 @@ public final class ActionCallbackHandler implements qm9 {
                 it.getClass();
                 ScreenState3 screenState3 = this.scope;
                 screenState3.getClass();
-                ComposeNode actionNode = this.callback;
+                Entry actionNode = this.callback;
                 actionNode.getClass();
                 dd account = screenState3.b;
                 Scope2 scope2 = ScopeProvider.a(screenState3);
-                CoroutineDispatcher2 coroutineDispatcher2 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
                 CoroutineBuilders.newStateFlowWithDefaults(scope2, DispatcherDefault2.g, null, new TaskCoroutine(screenState3, null, screenState3, screenState3, actionNode, it, actionNode, it, account), 2);
                 return qln.a;
             }
@@ -41,10 +41,10 @@ public final class ActionCallbackHandler implements qm9 {
                 it2.getClass();
                 ScreenState3 screenState32 = this.scope;
                 screenState32.getClass();
-                ComposeNode actionNode2 = this.callback;
+                Entry actionNode2 = this.callback;
                 actionNode2.getClass();
                 Scope2 scope2 = ScopeProvider.a(screenState32);
-                CoroutineDispatcher2 coroutineDispatcher2 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
                 CoroutineBuilders.newStateFlowWithDefaults(scope2, DispatcherDefault2.g, null, new LaunchBlock((byte) 0, screenState32, screenState32, null, actionNode2, it2), 2);
                 return qln.a;
             }
@@ -54,7 +54,7 @@ public final class ActionCallbackHandler implements qm9 {
                 boolean booleanValue = (Boolean) obj;
                 ScreenState3 screenState33 = this.scope;
                 Scope2 scope2 = ScopeProvider.a(screenState33);
-                CoroutineDispatcher2 coroutineDispatcher2 = ba7.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
                 CoroutineBuilders.newStateFlowWithDefaults(scope2, DispatcherDefault2.g, null, new BooleanActionTask(screenState33, null, screenState33, this.callback, booleanValue), 2);
                 return qln.a;
             }

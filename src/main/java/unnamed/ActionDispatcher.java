@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -97,7 +101,7 @@ public final class ActionDispatcher implements Mapper4 {
                     yield Unit2.INSTANCE;
                 }
                 case 1 -> {
-                    e5c owner = (e5c) this.primary;
+                    LifecycleOwner owner = (LifecycleOwner) this.primary;
                     MutableValue dismissedFlag = (MutableValue) this.secondary;
                     MutableValue errorState = (MutableValue) this.tertiary;
                     ((Receiver) input).getClass();
@@ -105,13 +109,13 @@ public final class ActionDispatcher implements Mapper4 {
                     JobHolder job = new JobHolder();
                     fy observer = new fy(
                             job, scope, dismissedFlag, errorState, (byte) 1);
-                    owner.k().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     yield new ObserverDisposer(job, owner, observer, scope, (byte) 2);
                 }
                 case 2 -> {
                     ChannelRegistry self = (ChannelRegistry) this.primary;
                     NostrEvent2 event = (NostrEvent2) this.secondary;
-                    Job2 myJob = (Job2) this.tertiary;
+                    kotlinx.coroutines.Job myJob = (kotlinx.coroutines.Job) this.tertiary;
                     Throwable it = (Throwable) input;
                     LnurlClient pending = self.pending;
                     String eventId = event.id;
@@ -124,7 +128,7 @@ public final class ActionDispatcher implements Mapper4 {
                 }
                 case 3 -> {
                     RequestState2 section = (RequestState2) this.primary;
-                    Modifier2 itemModifier = (Modifier2) this.secondary;
+                    ScreenState3 itemModifier = (ScreenState3) this.secondary;
                     EventSink sink = (EventSink) this.tertiary;
                     NodeEmitter listScope = (NodeEmitter) input;
                     listScope.getClass();
@@ -448,32 +452,32 @@ public final class ActionDispatcher implements Mapper4 {
                     yield dbResult;
                 }
                 case 16 -> {
-                    e5c owner = (e5c) this.primary;
-                    LifecycleEvent targetEvent = (LifecycleEvent) this.secondary;
+                    LifecycleOwner owner = (LifecycleOwner) this.primary;
+                    Lifecycle.Event targetEvent = (Lifecycle.Event) this.secondary;
                     MutableValue dismissedFlag = (MutableValue) this.tertiary;
                     Receiver receiver = (Receiver) input;
                     LifecycleEventWatcher observer = new LifecycleEventWatcher(targetEvent, dismissedFlag, (byte) 3);
-                    owner.k().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     yield new DisposeAction(owner, observer, (byte) 26);
                 }
                 case 17 -> {
-                    e5c owner = (e5c) this.primary;
+                    LifecycleOwner owner = (LifecycleOwner) this.primary;
                     ScopeWrapper2 scopeRef = (ScopeWrapper2) this.secondary;
                     Mapper4 eventCallback = (Mapper4) this.tertiary;
                     Receiver receiver = (Receiver) input;
                     JobHolder job = new JobHolder();
                     ScopedEventObserver observer = new ScopedEventObserver(scopeRef, job, eventCallback, (byte) 0);
-                    owner.k().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     yield new o5(owner, observer, job, (byte) 4);
                 }
                 case 18 -> {
-                    e5c owner = (e5c) this.primary;
+                    LifecycleOwner owner = (LifecycleOwner) this.primary;
                     LifecycleObserverHolder observerRef = (LifecycleObserverHolder) this.secondary;
                     Mapper4 eventCallback = (Mapper4) this.tertiary;
                     Receiver receiver = (Receiver) input;
                     JobHolder job = new JobHolder();
                     ScopedEventObserver observer = new ScopedEventObserver(observerRef, job, eventCallback, (byte) 1);
-                    owner.k().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     yield new o5(owner, observer, job, (byte) 3);
                 }
                 case 19 -> {
@@ -524,7 +528,7 @@ public final class ActionDispatcher implements Mapper4 {
                     SerializerBase bubbledMsg = (SerializerBase) input;
                     bubbledMsg.getClass();
                     if (bubbledMsg.equals(SerializableObject.INSTANCE)) {
-                        PagedEntry entryRef = (PagedEntry) ((ImmutableTermList) jobMap
+                        PagedEntry entryRef = (PagedEntry) ((ImmutableList3) jobMap
                                 .getValue()).get(timerHolder.getIndex());
                         entryRef.store.start();
                     } else {
@@ -616,7 +620,7 @@ public final class ActionDispatcher implements Mapper4 {
                 case 25 -> {
                     NappletBrokerService service = (NappletBrokerService) this.primary;
                     String key = (String) this.secondary;
-                    Job2 myJob = (Job2) this.tertiary;
+                    kotlinx.coroutines.Job myJob = (kotlinx.coroutines.Job) this.tertiary;
                     Throwable it = (Throwable) input;
                     // Two-argument remove drops the key only while it still maps to this job.
                     service.activeJobs.remove(key, myJob);
@@ -692,7 +696,7 @@ public final class ActionDispatcher implements Mapper4 {
                 default -> {
                     ConnectionHandler owner = (ConnectionHandler) this.primary;
                     String statusKey = (String) this.secondary;
-                    Job2 matchedJob = (Job2) this.tertiary;
+                    kotlinx.coroutines.Job matchedJob = (kotlinx.coroutines.Job) this.tertiary;
                     Throwable it = (Throwable) input;
                     UploadOrchestrator state
                             = (UploadOrchestrator) owner.context;

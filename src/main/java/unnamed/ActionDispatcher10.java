@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.View;
@@ -95,7 +97,7 @@ public final class ActionDispatcher10 implements en9 {
             }
             case 13: {
                 ComposeCore core = (ComposeCore) object;
-                e5c lifecycleOwner = (e5c) object2;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) object2;
                 ComposeHelpersKt2.requireValue(core).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ActionDispatcher13 implements om9 {
     public final byte kind;
     public final aom host;
@@ -27,9 +29,9 @@ public final class ActionDispatcher13 implements om9 {
                 if (vmArgs.t1() && vmArgs.I0 == null) {
                     vmArgs.I0 = yes.d(vmArgs.b1(), null, null, new unm(vmArgs, null, (byte) 4), 3);
                 } else if (!vmArgs.t1()) {
-                    kib job = vmArgs.I0;
+                    Job job = vmArgs.I0;
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
                     vmArgs.I0 = null;
                 }

@@ -44,7 +44,7 @@ public final class ActionDispatcher14 implements Function1 {
             DrssWritableSet embeds = (DrssWritableSet) this.config;
             NostrUser usPubKey = (NostrUser) this.callback;
             ObservableReference scope = ScopeProvider.scopeOf(this.context);
-            CoroutineDispatcher2 defaultDispatcher = Dispatchers.DEFAULT;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
             CoroutineBuilders.newStateFlowWithDefaults$default(scope, DispatcherDefault2.BACKGROUND, null, new RelayAuthAndPlaybackTask(this.context, null, hasEmbed, this.provider, embeds, usPubKey, this.handler), 2);
             return Unit.INSTANCE;
          }
@@ -53,7 +53,7 @@ public final class ActionDispatcher14 implements Function1 {
             TreeEntry preferences = (TreeEntry) this.config;
             Address2 progressCallback = (Address2) this.callback;
             ObservableReference scope = ScopeProvider.scopeOf(this.context);
-            CoroutineDispatcher2 defaultDispatcher = Dispatchers.DEFAULT;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
             CoroutineBuilders.newStateFlowWithDefaults$default(scope, DispatcherDefault2.BACKGROUND, null, new BackgroundWorkCoroutine(this.context, null, this.provider, preferences, address, this.handler, progressCallback, (byte) 20), 2);
             return Unit.INSTANCE;
          }
@@ -61,7 +61,7 @@ public final class ActionDispatcher14 implements Function1 {
             DrssWritableSet authenticator = (DrssWritableSet) this.config;
             Address2 progressCallback = (Address2) this.callback;
             ObservableReference sendLast = ScopeProvider.scopeOf(this.context);
-            CoroutineDispatcher2 selector = Dispatchers.DEFAULT;
+            kotlinx.coroutines.CoroutineDispatcher selector = Dispatchers.DEFAULT;
             CoroutineBuilders.newStateFlowWithDefaults$default(sendLast, DispatcherDefault2.BACKGROUND, null, new BackgroundSyncTask(this.context, null, this.provider, authenticator, progressCallback, this.handler, (byte) 27), 2);
             return Unit.INSTANCE;
          }

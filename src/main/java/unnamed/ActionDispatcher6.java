@@ -48,19 +48,19 @@ public final class ActionDispatcher6 implements BinaryCallback {
 	public final Object invoke(final Object o, final Object o2) {
 		switch (kind) {
 			case 0: {
-				final ComposerHandle composer = (ComposerHandle)o;
+				final Composer composer = (Composer)o;
 				((Integer)o2).intValue();
 				FolderUseCases.renderFilteredList((String)context, (ZoomCallback)arg1, (List)arg2, (Set)arg3, (Set)arg4, (ResourceProvider3)arg5, (LetterTileProvider)arg6, (LetterTileProvider)arg7, (LetterTileProvider)arg8, (LetterTileProvider)arg9, (BottomSheetConfiguration)arg10, composer, ComposeFlags.update(12582913));
 				return Unit2.INSTANCE;
 			}
 			case 1: {
-				final ComposerHandle composer2 = (ComposerHandle)o;
+				final Composer composer2 = (Composer)o;
 				((Integer)o2).intValue();
 				ReplyActionsRowKt.renderItem((BottomSheetConfiguration)arg10, (Long)context, (LetterTileProvider)arg6, (NumberParser)arg1, (ComposableLambda4)arg2, (ComposableLambda4)arg3, (LocaleFormatter)arg4, (MaxLengthRule)arg5, (Locale)arg7, (Formatter)arg8, (Focus)arg9, composer2, ComposeFlags.update(1794055));
 				return Unit2.INSTANCE;
 			}
 			case 2: {
-				final ComposerHandle composer3 = (ComposerHandle)o;
+				final Composer composer3 = (Composer)o;
 				((Integer)o2).intValue();
 				ItemsRenderer.renderItems((MenuState)context, (Long)arg1, (LetterTileProvider)arg6, (LetterTileProvider)arg7, (NumberParser)arg2, (Bounds)arg3, (Transformer)arg4, (LongFilter)arg8, (Formatter)arg9, (ResourceProvider3)arg5, (Source)arg10, composer3, ComposeFlags.update(1));
 				return Unit2.INSTANCE;
@@ -68,7 +68,7 @@ public final class ActionDispatcher6 implements BinaryCallback {
 			// Any kind other than 0, 1 or 2 lands here. If the slots were filled for another
 			// branch, the String casts throw.
 			default: {
-				final ComposerHandle composer4 = (ComposerHandle)o;
+				final Composer composer4 = (Composer)o;
 				((Integer)o2).intValue();
 				TextNoteDisplay.renderResolved((String)context, (String)arg1, (String)arg2, (String)arg3, (String)arg4, (Address2)arg5, (EventReferenceTag)arg6, (TextSource)arg7, (String)arg8, (Modifier2)arg9, (EventSink)arg10, composer4, ComposeFlags.update(1));
 				return Unit2.INSTANCE;

@@ -64,7 +64,7 @@ public final class ActionDispatcher9 implements Function2 {
                 // Composable body that renders the relay's authority and skips itself when the
                 // inputs are unchanged and not forced.
                 if ($composer.shouldExecute($changedInput$1 & 1, ($changedInput$1 & 3) != 2)) {
-                    ComposeHelpers4.TitledPanel(WebSocketUrls.toWebSocketAuthority((NormalizedRelayUrl) payload), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241662);
+                    ComposeHelpers4.TitledPanel(RelayUrlDisplay.toWebSocketAuthority((NormalizedRelayUrl) payload), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241662);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -10,9 +10,9 @@ import java.util.Set;
  */
 public final class ActionHandler13 implements Mapper4 {
     public final byte kind;
-    public final Modifier2 viewModel;
+    public final ScreenState3 viewModel;
 
-    public ActionHandler13(Modifier2 viewModel, byte kind) {
+    public ActionHandler13(ScreenState3 viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -107,7 +107,7 @@ public final class ActionHandler3 implements Mapper4 {
                     // event is assigned only when entry is non-null, and a reference is built only
                     // for MetadataEvent entries.
                     if (entry != null && (event = entry.event) instanceof MetadataEvent) {
-                        NostrUser entryUser = entry.user;
+                        NostrUser entryUser = entry.author;
                         albumRef = new AlbumRef(event, entry.getParent(), entryUser != null ? entryUser.getPreferredRelay() : null);
                     }
                     if (albumRef != null) {
@@ -210,7 +210,7 @@ public final class ActionHandler3 implements Mapper4 {
                     if (endpoints != null) {
                         return key.resolve(resolver, endpoints.lower, endpoints.upper);
                     }
-                    DispatchHandler.throwIllegalArgumentMessage("Required value was null.");
+                    FailureThrows.throwIllegalArgumentMessage("Required value was null.");
                     return null;
                 case 10:
                     SessionHolder9 sessionHolder9 = (SessionHolder9) this.primary;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -1145,7 +1146,7 @@ public final class ActionHandler6 implements Mapper4 {
 
             case 18: {
                 final WalletEntryViewModel walletEntryViewModel = (WalletEntryViewModel)     this.primary;
-                final Job2               ext               = (Job2)                             this.secondary;
+                final kotlinx.coroutines.Job               ext               = (kotlinx.coroutines.Job)                             this.secondary;
                 final String email           = (String)                       this.tertiary;
                 final Prefs               customPrefToPrefs = (Prefs)     arg;
 

@@ -19,7 +19,7 @@ public final class ActionHandler8 implements Mapper4 {
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The returned state flow is not kept; the call is made only to start work in the
                 // scope.
-                StateFlows.newStateFlowWithDefaults(scope, CoroutineStart.DEFAULT, null, new SubscriptionStarter(scopeCreator, null, accountViewModel, user, (byte) 1), 2);
+                StateFlows.newStateFlowWithDefaults(scope, Dispatchers.DEFAULT, null, new SubscriptionStarter(scopeCreator, null, accountViewModel, user, (byte) 1), 2);
                 return Unit2.INSTANCE;
             }
             case 1: {
@@ -28,7 +28,7 @@ public final class ActionHandler8 implements Mapper4 {
                 Modifier2 scopeCreator = this.scopeCreator;
                 CloseableResource scope = ScopeProvider.scopeOf(scopeCreator);
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
-                StateFlows.newStateFlowWithDefaults(scope, CoroutineStart.DEFAULT, null, new SubscriptionStarter(scopeCreator, null, accountViewModel, user, (byte) 2), 2);
+                StateFlows.newStateFlowWithDefaults(scope, Dispatchers.DEFAULT, null, new SubscriptionStarter(scopeCreator, null, accountViewModel, user, (byte) 2), 2);
                 return Unit2.INSTANCE;
             }
             default: {
@@ -37,7 +37,7 @@ public final class ActionHandler8 implements Mapper4 {
                 Modifier2 scopeCreator = this.scopeCreator;
                 CloseableResource scope = ScopeProvider.scopeOf(scopeCreator);
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
-                StateFlows.newStateFlowWithDefaults(scope, CoroutineStart.DEFAULT, null, new SubscriptionStarter(scopeCreator, null, accountViewModel, user, (byte) 0), 2);
+                StateFlows.newStateFlowWithDefaults(scope, Dispatchers.DEFAULT, null, new SubscriptionStarter(scopeCreator, null, accountViewModel, user, (byte) 0), 2);
                 return Unit2.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ActionHandler9 implements Mapper4 {
     public final byte kind;
     public final ChatViewModel owner;
@@ -29,9 +31,9 @@ public final class ActionHandler9 implements Mapper4 {
                 Account account = owner.account;
                 if (account != null) {
                     // The previous job gets h(null) before a new job replaces it.
-                    kib job = owner.job;
+                    Job job = owner.job;
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
                     owner.job = CoroutineBuilders.newStateFlowWithDefaults(ScopeProvider.scopeOf(owner), null, null, new MultiStepSuspendLambda(account, owner, null, (byte)0), 3);
                 }

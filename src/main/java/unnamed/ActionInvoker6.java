@@ -7,13 +7,13 @@ public final class ActionInvoker6 implements en9 {
     public final float volume;
     public final String subtitle;
     public final long durationMillis;
-    public final ClickHandler artwork;
+    public final ChartPalette artwork;
     public final Modifier3 source;
     public final float speed;
     public final int flags;
     public final byte mode;
 
-    public ActionInvoker6(String title, float volume, String subtitle, long durationMillis, ClickHandler patternRows, Modifier3 reason, float lines, int radius, int alignment) {
+    public ActionInvoker6(String title, float volume, String subtitle, long durationMillis, ChartPalette patternRows, Modifier3 reason, float lines, int radius, int alignment) {
         this.title = title;
         this.volume = volume;
         this.subtitle = subtitle;

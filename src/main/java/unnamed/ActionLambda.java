@@ -38,7 +38,7 @@ public final class ActionLambda implements ResourceProvider3 {
                         if (callbacks != null) {
                             BuildersLauncher scope = ScopeProvider.scopeOf(connection);
                             CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
-                            Launchers.launch(scope, CoroutineStart.DEFAULT, null, new MultiStateSuspendLambda(connection, relayUrl, challenge, callbacks, null, (byte) 12), 2);
+                            Launchers.launch(scope, Dispatchers.DEFAULT, null, new MultiStateSuspendLambda(connection, relayUrl, challenge, callbacks, null, (byte) 12), 2);
                         }
                     }
                 }

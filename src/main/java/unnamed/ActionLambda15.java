@@ -5,15 +5,15 @@ import java.util.List;
 public final class ActionLambda15 implements Function2 {
     public final byte kind;
     public final List items;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
 
-    public ActionLambda15(List items, Modifier2 modifier) {
+    public ActionLambda15(List items, ScreenState3 modifier) {
         this.kind = (byte) 0;
         this.items = items;
         this.modifier = modifier;
     }
 
-    public ActionLambda15(List list, Modifier2 modifier, int changed, byte kind) {
+    public ActionLambda15(List list, ScreenState3 modifier, int changed, byte kind) {
         this.kind = kind;
         this.items = list;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class ActionLambda15 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit2 unit2 = Unit2.INSTANCE;
-        Modifier2 modifier = this.modifier;
+        ScreenState3 modifier = this.modifier;
         List items = this.items;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;

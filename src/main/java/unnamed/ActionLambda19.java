@@ -3,11 +3,11 @@ package unnamed;
 public final class ActionLambda19 implements Function2 {
     public final byte $id;
     public final String $userPubkey;
-    public final Modifier2 $modifier;
+    public final ScreenState3 $modifier;
     public final ResourceProvider3 $onAccountCreated;
     public final int $$changed;
 
-    public ActionLambda19(String string, Modifier2 modifier, ResourceProvider3 resourceProvider3, int n, byte by) {
+    public ActionLambda19(String string, ScreenState3 modifier, ResourceProvider3 resourceProvider3, int n, byte by) {
         this.$id = by;
         this.$userPubkey = string;
         this.$modifier = modifier;
@@ -21,7 +21,7 @@ public final class ActionLambda19 implements Function2 {
         Unit2 unit2 = Unit2.INSTANCE;
         int n = this.$$changed;
         ResourceProvider3 resourceProvider3 = this.$onAccountCreated;
-        Modifier2 modifier = this.$modifier;
+        ScreenState3 modifier = this.$modifier;
         String string = this.$userPubkey;
         Composer composer = (Composer)object;
         Integer n2 = (Integer)object2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.view.Window;
 
@@ -216,7 +219,7 @@ public final class ActionLambda23 implements Function1 {
                     }
                     // Without an owner, treat the state as resumed right away.
                     if (lifecycleOwner == null) {
-                        final LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
+                        final Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
                         lifecycle.getClass();
                         lifecycle.currentState = onResume.getState();
                         lifecycle.syncState();

@@ -106,7 +106,7 @@ public final class ActionLambda6 implements ResourceProvider3 {
             case 9: {
                 Bolt12ZapEntry entry = (Bolt12ZapEntry) first;
                 EventSink sink = (EventSink) second;
-                NostrUser user = entry.source.user;
+                NostrUser user = entry.source.author;
                 // Nothing is emitted when the source has no user.
                 if (user != null) {
                     sink.emit(PageItemsKt.toTextModel(user));

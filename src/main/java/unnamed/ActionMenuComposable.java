@@ -84,7 +84,7 @@ public final class ActionMenuComposable implements QuadFunction {
             MutableValue rightTarget = this.rightTarget;
             boolean isRight = address.equals((Address2) rightTarget.getValue());
             composer.e0(947215818);
-            MutableList actions = CollectionUtils2.newListBuilder();
+            java.util.List actions = CollectionUtils2.newListBuilder();
             boolean knownKind = ItemCompositionKt.KNOWN_KINDS.contains(kind);
             Account store = this.store;
             if (knownKind) {
@@ -245,7 +245,7 @@ public final class ActionMenuComposable implements QuadFunction {
             }
             // The finished action list is passed to renderEntry together with the left and right
             // highlight flags.
-            MutableList builtActions = CollectionUtils2.buildList(actions);
+            java.util.List builtActions = CollectionUtils2.buildList(actions);
             composer.r(false);
             ItemCompositionKt.renderEntry(entry, isLeft, isRight, actionHandler, builtActions, composer, 0);
             composer.r(false);

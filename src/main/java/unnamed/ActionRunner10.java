@@ -37,7 +37,7 @@ public final class ActionRunner10 implements om9 {
                 ScreenState3 screen = (ScreenState3) this.context;
                 GoalEditorViewModel viewModel = (GoalEditorViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
-                gz4 scope = oao.a(screen);
+                CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new ScreenTask(screen, null, viewModel, sink, (byte) 9), 2);
                 return qln.a;
@@ -46,7 +46,7 @@ public final class ActionRunner10 implements om9 {
                 ScreenState3 screen = (ScreenState3) this.context;
                 SearchViewModel3 viewModel = (SearchViewModel3) this.target;
                 EventSink sink = (EventSink) this.payload;
-                gz4 scope = oao.a(screen);
+                CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new ScreenTask(screen, null, viewModel, sink, (byte) 10), 2);
                 return qln.a;
@@ -74,7 +74,7 @@ public final class ActionRunner10 implements om9 {
                 t8e visible = (t8e) this.target;
                 t8e state = (t8e) this.payload;
                 visible.setValue(Boolean.FALSE);
-                gz4 scope = oao.a(screen);
+                CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new ScreenTask(screen, null, screen, state, (byte) 2), 2);
                 return qln.a;
@@ -91,7 +91,7 @@ public final class ActionRunner10 implements om9 {
                 execute.getClass();
                 execute2.getClass();
                 execute3.getClass();
-                gz4 scope = oao.a(execute);
+                CoroutineScope scope = ScopeProvider.a(execute);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new FlowLambda07(execute, execute2, kx, execute3, null), 2);
                 return qln.a;
@@ -100,7 +100,7 @@ public final class ActionRunner10 implements om9 {
                 ScreenState3 screen = (ScreenState3) this.context;
                 FormViewModel viewModel = (FormViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
-                gz4 scope = oao.a(screen);
+                CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new ScreenTask(screen, null, viewModel, sink, (byte) 5), 2);
                 return qln.a;
@@ -109,7 +109,7 @@ public final class ActionRunner10 implements om9 {
                 ScreenState3 screen = (ScreenState3) this.context;
                 UploadViewModel viewModel = (UploadViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
-                gz4 scope = oao.a(screen);
+                CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new ScreenTask(screen, null, viewModel, sink, (byte) 7), 2);
                 return qln.a;
@@ -162,7 +162,7 @@ public final class ActionRunner10 implements om9 {
                     // Publishing is set before the publish work is handed off, so it is already
                     // true when that work runs.
                     viewModel.publishing.setValue(Boolean.TRUE);
-                    yes.d(oao.a(viewModel), null, null,
+                    yes.d(ScopeProvider.a(viewModel), null, null,
                             new PublishTask((byte) 15, null, viewModel, publisher, trimmedContent, screen, fields, onDone), 3);
                 }
                 return qln.a;
@@ -171,7 +171,7 @@ public final class ActionRunner10 implements om9 {
                 ScreenState3 screen = (ScreenState3) this.context;
                 EventSink sink = (EventSink) this.target;
                 AccountFormModel form = (AccountFormModel) this.payload;
-                gz4 scope = oao.a(screen);
+                CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new ModelTask((byte) 22, screen, null, form), 2);
                 // The sink is closed only after the work has been handed off.
@@ -182,7 +182,7 @@ public final class ActionRunner10 implements om9 {
                 ScreenState3 screen = (ScreenState3) this.context;
                 WorkoutEditorViewModel viewModel = (WorkoutEditorViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
-                gz4 scope = oao.a(screen);
+                CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new ScreenTask(screen, null, viewModel, sink, (byte) 19), 2);
                 return qln.a;
@@ -246,7 +246,7 @@ public final class ActionRunner10 implements om9 {
                 ScreenState3 screen = (ScreenState3) this.context;
                 Entry entry = (Entry) this.target;
                 LabelledItem item = (LabelledItem) this.payload;
-                gz4 scope = oao.a(screen);
+                CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new EntryTask((byte) 21, screen, null, screen, entry, item), 2);
                 return qln.a;
@@ -255,7 +255,7 @@ public final class ActionRunner10 implements om9 {
                 ScreenState3 screen = (ScreenState3) this.context;
                 tc6 outerScope = (tc6) this.target;
                 ToastPresenter presenter = (ToastPresenter) this.payload;
-                gz4 scope = oao.a(screen);
+                CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new ToastTask(screen, null, screen, outerScope, presenter), 2);
                 return qln.a;
@@ -309,7 +309,7 @@ public final class ActionRunner10 implements om9 {
                 ScreenState3 screen = (ScreenState3) this.context;
                 EventSink sink = (EventSink) this.target;
                 Holder holder = (Holder) this.payload;
-                gz4 scope = oao.a(screen);
+                CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new SaveTask((byte) 20, screen, null, holder), 2);
                 // The sink is closed only after the save work has been handed off.
@@ -321,7 +321,7 @@ public final class ActionRunner10 implements om9 {
                 List items = (List) this.target;
                 t8e done = (t8e) this.payload;
                 Set selected = c15.J0(items);
-                gz4 scope = oao.a(screen);
+                CoroutineScope scope = ScopeProvider.a(screen);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new ConstantMulticast(screen, null, screen, selected, (byte) 22), 2);
                 // done is set once the work is handed off, not when it finishes.
@@ -367,7 +367,7 @@ public final class ActionRunner10 implements om9 {
                 Modifier2 ctx = (Modifier2) this.context;
                 ChatSession chat = (ChatSession) this.target;
                 om9 cb = (om9) this.payload;
-                gz4 scope = oao.a(ctx);
+                CoroutineScope scope = ScopeProvider.a(ctx);
                 jz6 dispatchers = ba7.a;
                 yes.d(scope, hy6.g, null, new DrainLauncher(ctx, null, chat, cb, (byte) 20), 2);
                 return qln.a;

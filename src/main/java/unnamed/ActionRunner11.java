@@ -79,7 +79,7 @@ public final class ActionRunner11 implements ResourceProvider3 {
                 // No second job is launched while a load is already in progress.
                 if (!(Boolean) stateViewModel.isLoading.getValue()) {
                     CloseableResource scope = ScopeProvider.scopeOf(stateViewModel);
-                    CoroutineDispatcher2 mainDispatcher = DispatcherRegistry.main;
+                    kotlinx.coroutines.CoroutineDispatcher mainDispatcher = DispatcherRegistry.main;
                     CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, null,
                             new AccountSuspendLambda(stateViewModel, host, toastReference, stateEventDispatcher, null, (byte) 8), 2);
                 }
@@ -150,7 +150,7 @@ public final class ActionRunner11 implements ResourceProvider3 {
                 EventSink eventSink = (EventSink) argument;
                 AccountScreenVM accountScreenVM = (AccountScreenVM) extra;
                 CloseableResource scope = ScopeProvider.scopeOf(viewModel);
-                CoroutineDispatcher2 mainDispatcher = DispatcherRegistry.main;
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = DispatcherRegistry.main;
                 // The job is launched before finish() is called on the sink.
                 CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, null,
                         new CoroutineTask3((byte) 18, viewModel, null, accountScreenVM), 2);
@@ -167,7 +167,7 @@ public final class ActionRunner11 implements ResourceProvider3 {
                 if (mentionAddress != null) {
                     eventSink.send(new AddressEvent(mentionAddress));
                 } else {
-                    eventSink.send(new Note(entry.key));
+                    eventSink.send(new Note(entry.id));
                 }
                 return unit2;
             }
@@ -228,7 +228,7 @@ public final class ActionRunner11 implements ResourceProvider3 {
             case 14: {
                 NodeEmitter nodeEmitter = (NodeEmitter) target;
                 Entry entry = (Entry) argument;
-                Modifier2 viewModel = (Modifier2) extra;
+                ScreenState3 viewModel = (ScreenState3) extra;
                 nodeEmitter.enqueue(new DetailSuspendLambda(entry, viewModel, null, (byte) 1));
                 return unit2;
             }
@@ -274,7 +274,7 @@ public final class ActionRunner11 implements ResourceProvider3 {
                     LogLevel level = Logging.DEFAULT_LEVEL;
                     Logging.error("NappletLauncher", "Refusing inline NIP-5D launch", error);
                 }
-                final SessionState8 launch = (SessionState8) (result instanceof ResultFailure ? null : result);
+                final SessionState8 launch = (SessionState8) (result instanceof Failure ? null : result);
                 if (launch != null) {
                     return ImageStyle.open(context, launch.buildUri(path));
                 } else {

@@ -55,7 +55,7 @@ public final class ActionTask implements ResourceProvider2 {
             case 4: {
                 String pubkey = message.pubkey;
                 ScreenState3 screen = session;
-                gz4 scope = ScopeProvider.scopeOf(screen);
+                CoroutineScope scope = ScopeProvider.scopeOf(screen);
                 jz6 dispatcher = ba7.a;
                 // The block is given the pubkey read from the user at call time.
                 yes.d(scope, hy6.g, null, new SessionSuspendBlock(screen, null, screen, pubkey, (byte) 10), 2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
@@ -17,14 +21,14 @@ public final class ActivityLifecycleObserver implements b5c {
     }
 
     @Override
-    public final void m(e5c source, j4c event) {
+    public final void m(LifecycleOwner source, Lifecycle.Event event) {
         byte kind = this.kind;
         n85 activity = this.activity;
         switch (kind) {
             case 0:
                 // peekDecorView does not create the decor view, so both the window and the decor
                 // may be null and are skipped.
-                if (event == j4c.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = activity.getWindow();
                     if (window != null) {
                         View decor = window.peekDecorView();
@@ -35,7 +39,7 @@ public final class ActivityLifecycleObserver implements b5c {
                 }
                 return;
             default:
-                if (event == j4c.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     activity.d.d = null;
                     // f().a() is skipped during a configuration change.
                     if (!activity.isChangingConfigurations()) {

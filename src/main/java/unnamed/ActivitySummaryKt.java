@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -88,7 +90,7 @@ public abstract class ActivitySummaryKt {
         }
     }
 
-    public static final void showHeader(final Insights display, final ClickHandler clicks, Composer composer, int changed) {
+    public static final void showHeader(final Insights display, final ChartPalette clicks, Composer composer, int changed) {
         composer.startRestartGroup(838672616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -176,7 +178,7 @@ public abstract class ActivitySummaryKt {
             // heatmap and gradient palettes and the accent alpha.
             boolean isDark = ColorConversions.luminance(primary) < 0.5f;
             // The palette is rebuilt only when one of these four inputs changes, or on first
-            // composition. Otherwise the remembered ClickHandler is reused, keeping its identity
+            // composition. Otherwise the remembered ChartPalette is reused, keeping its identity
             // stable for the children that compare it.
             boolean updated = composer.changed(surface) | composer.changed(primary) | composer.changed(secondary) | composer.changed(isDark);
             Object p10 = composer.rememberedValue();
@@ -192,11 +194,11 @@ public abstract class ActivitySummaryKt {
                 List surfaceSwatches = CollectionUtils2.asList(new Color2(accentColor), new Color2(ColorConversions.blendColors(Color2.withAlpha(0.28f, surface), primary)), new Color2(ColorConversions.blendColors(Color2.withAlpha(0.5f, surface), primary)), new Color2(ColorConversions.blendColors(Color2.withAlpha(0.75f, surface), primary)), new Color2(surface));
                 long cardOutline = Color2.withAlpha(0.12f, secondary);
                 long markerOutline = Color2.withAlpha(0.8f, colorScheme.onSurface);
-                ClickHandler clickHandlerRememberClickHandler = new ClickHandler(heatmapStops, avatarBackground, gradientSwatches, surfaceSwatches, accentColor, cardOutline, markerOutline);
+                ChartPalette clickHandlerRememberClickHandler = new ChartPalette(heatmapStops, avatarBackground, gradientSwatches, surfaceSwatches, accentColor, cardOutline, markerOutline);
                 composer.updateRememberedValue(clickHandlerRememberClickHandler);
                 p10 = clickHandlerRememberClickHandler;
             }
-            ClickHandler clicks = (ClickHandler) p10;
+            ChartPalette clicks = (ChartPalette) p10;
             boolean updated2 = composer.changed(colorOrder) | composer.changed(clicks);
             Object p11 = composer.rememberedValue();
             // The WeightTable depends on both colorOrder and the palette. A new palette, or a
@@ -322,7 +324,7 @@ public abstract class ActivitySummaryKt {
         }
     }
 
-    public static final void showProgressMarkers(final Insights display, final ClickHandler clicks, final WeightTable weightByType, final boolean imperial, final ResourceProvider3 textRes, Composer composer, int changed) {
+    public static final void showProgressMarkers(final Insights display, final ChartPalette clicks, final WeightTable weightByType, final boolean imperial, final ResourceProvider3 textRes, Composer composer, int changed) {
         EntryList2 progresses = display.progress;
         composer.startRestartGroup(812294073);
         int dirty;
@@ -467,7 +469,7 @@ public abstract class ActivitySummaryKt {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind18, $composer, Integer.valueOf(compositeKeyHash));
             ComposeUtils15.emitEmptyContent($composer);
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, $composer, materialized);
-            PersonaComposablesKt.TextLabel(icon2, null, LayoutModifiers.paddingAllRequired(ModifierCompanion.Default, 12.0f), color2, false, $composer, 432, 16);
+            IconComposable.TextLabel(icon2, null, LayoutModifiers.paddingAllRequired(ModifierCompanion.Default, 12.0f), color2, false, $composer, 432, 16);
             ComposeHelpers4.TitledPanel(text5, null, color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TaskGrouper.getThemeLocal($composer).labelStyle, $composer, 0, 0, 131066);
             $composer.end(true);
         } else {
@@ -479,7 +481,7 @@ public abstract class ActivitySummaryKt {
         }
     }
 
-    public static final void showWeekdayRow(final Insights display, final ClickHandler clicks, Composer composer, int changed) {
+    public static final void showWeekdayRow(final Insights display, final ChartPalette clicks, Composer composer, int changed) {
         composer.startRestartGroup(-2034310175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -511,7 +513,7 @@ public abstract class ActivitySummaryKt {
             }
             // Builds the week starting at firstDayOfWeek. DayOfWeek.plus wraps modulo 7, so offset
             // 2 from SATURDAY gives MONDAY.
-            IntRange2 $this$map$iv = new Bounds(0, 6, 1);
+            Bounds $this$map$iv = new Bounds(0, 6, 1);
             Collection destination$iv$iv = new ArrayList(CollectionUtils2.capacityFor($this$map$iv, 10));
             Iterator it = $this$map$iv.iterator();
             while (true) {
@@ -646,7 +648,7 @@ public abstract class ActivitySummaryKt {
         }
     }
 
-    public static final void showDayDetails(final Insights display, final ClickHandler clicks, final WeightTable weightByType, final boolean autoSelectToday, Composer composer, int changed) {
+    public static final void showDayDetails(final Insights display, final ChartPalette clicks, final WeightTable weightByType, final boolean autoSelectToday, Composer composer, int changed) {
         composer.startRestartGroup(974465591);
         int dirty;
         if ((changed & 6) == 0) {

@@ -108,7 +108,7 @@ public abstract class ActivityUiKt {
             Integer valueOf = Integer.valueOf(hashCode);
             NodeSetter setHash = ZapPaymentHelper.kind18;
             ComposerSetter.setValue(setHash, composer, valueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.setValue(setModifier, composer, resolveModifierWithKey);
             String resolveText = StringFormatting.resolveText((TextResource) StringKeys.title.getValue(), composer, 0);
@@ -295,7 +295,7 @@ public abstract class ActivityUiKt {
             ComposerSetter.setValue(ZapPaymentHelper.kind16, composer, currentCompositionLocalScope);
             Integer valueOf = Integer.valueOf(hashCode);
             ComposerSetter.setValue(ZapPaymentHelper.kind18, composer, valueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.setValue(ZapPaymentHelper.kind15, composer, resolveModifierWithKey);
             ThemeLocal themeLocal = MutableValue2Key.LOCAL;
             TextStyle3 subtitleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.subtitleStyle;

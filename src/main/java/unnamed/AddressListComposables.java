@@ -109,7 +109,7 @@ public abstract class AddressListComposables {
          String percentLabel = FormattingUtil.formatPayoutLabel(
             (LabeledSetEntry) StringKeys.percentLabel.getValue(), new Object[]{percent}, composer
          );
-         TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.body;
+         TextStyle3 bodyStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.body;
          FontWeightSpec bold = FontWeightSpec.BOLD;
          long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
          TextKt.TextContent(
@@ -397,7 +397,7 @@ public abstract class AddressListComposables {
          String percentLabel = FormattingUtil.formatPayoutLabel(
             (LabeledSetEntry) StringKeys.percentLabel.getValue(), new Object[]{percent}, composer
          );
-         TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.body;
+         TextStyle3 bodyStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.body;
          FontWeightSpec bold = FontWeightSpec.BOLD;
          TextKt.TextContent(
             percentLabel,
@@ -590,7 +590,7 @@ public abstract class AddressListComposables {
          long iconTint = TaskGrouper.getAnimationLocal(composer).primary;
          IconComposables.icon(AppIcons.header, null, iconModifier, iconTint, false, composer, 432, 16);
          String title = FormattingUtil.formatText((LabeledSetEntry) StringKeys.titleLabel.getValue(), composer, 0);
-         TextStyleSpec titleStyle = TaskGrouper.getThemeLocal(composer).titleStyle;
+         TextStyle3 titleStyle = TaskGrouper.getThemeLocal(composer).titleStyle;
          FontWeightSpec bold = FontWeightSpec.BOLD;
          TextKt.TextContent(
             title,
@@ -620,7 +620,7 @@ public abstract class AddressListComposables {
          if (items.isEmpty()) {
             composer.startReplaceGroup(-1672051701);
             String emptyText = FormattingUtil.formatText((LabeledSetEntry) StringKeys.emptyLabel.getValue(), composer, 0);
-            TextStyleSpec hintStyle = TaskGrouper.getThemeLocal(composer).hintStyle;
+            TextStyle3 hintStyle = TaskGrouper.getThemeLocal(composer).hintStyle;
             TextKt.TextContent(
                emptyText,
                null,

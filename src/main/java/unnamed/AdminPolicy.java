@@ -16,7 +16,7 @@ public final class AdminPolicy {
     public AdminPolicy(ArrayList arrayList) {
         this.admins = arrayList;
         if (arrayList.isEmpty()) {
-            DispatchHandler.throwIllegalArgumentMessage("admin policy must list at least one admin");
+            FailureThrows.throwIllegalArgumentMessage("admin policy must list at least one admin");
             // The helper call reports the failure, and throw null only ends this path. The same
             // pattern follows each check below.
             throw null;
@@ -25,7 +25,7 @@ public final class AdminPolicy {
         while (it.hasNext()) {
             byte[] bArr = (byte[]) it.next();
             if (bArr.length != 32) {
-                DispatchHandler.throwIllegalArgumentObject(StringFormat.prefixInt(bArr.length, "admin key must be 32 bytes, was "));
+                FailureThrows.throwIllegalArgumentObject(StringFormat.prefixInt(bArr.length, "admin key must be 32 bytes, was "));
                 throw null;
             }
         }
@@ -36,11 +36,11 @@ public final class AdminPolicy {
             int iCompareKeys2 = AdminPolicyParser.compareKeys2((byte[]) this.admins.get(i - 1), (byte[]) this.admins.get(i));
             if (iCompareKeys2 != 0) {
                 if (iCompareKeys2 >= 0) {
-                    DispatchHandler.throwIllegalArgumentMessage("admin policy must be sorted lexicographically by key bytes");
+                    FailureThrows.throwIllegalArgumentMessage("admin policy must be sorted lexicographically by key bytes");
                     throw null;
                 }
             } else {
-                DispatchHandler.throwIllegalArgumentMessage("admin policy contains a duplicate key");
+                FailureThrows.throwIllegalArgumentMessage("admin policy contains a duplicate key");
                 throw null;
             }
         }
@@ -94,7 +94,7 @@ public final class AdminPolicy {
             int size = arrayList.size();
             ArrayList arrayList2 = ((AdminPolicy) obj).admins;
             if (size == arrayList2.size()) {
-                IntRange2 intRangeL = CollectionUtils2.indices(arrayList);
+                Bounds intRangeL = CollectionUtils2.indices(arrayList);
                 if ((intRangeL instanceof Collection) && ((Collection) intRangeL).isEmpty()) {
                     return true;
                 }

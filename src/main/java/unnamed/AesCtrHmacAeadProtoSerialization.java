@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import android.os.Bundle;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -808,7 +810,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
     * eventSink bits 4–6. Testing 0x13 against 18 skips the body only when both read unchanged and
     * bit 0 is clear.
     */
-   public static void screen(int changed, Modifier2 viewModel, Composer composer, EventSink eventSink) {
+   public static void screen(int changed, ScreenState3 viewModel, Composer composer, EventSink eventSink) {
       composer.startRestartGroup(-316637955);
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed | (composer.changed(eventSink) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -872,7 +874,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
             return parametersBuilder.buildParameters();
          }
       } else {
-         DispatchHandler.throwIllegalArgumentMessage("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
+         FailureThrows.throwIllegalArgumentMessage("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
          return null;
       }
    }
@@ -907,7 +909,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
             return null;
          }
       } else {
-         DispatchHandler.throwIllegalArgumentMessage(CommonUtils2.concat("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: ", typeUrl));
+         FailureThrows.throwIllegalArgumentMessage(CommonUtils2.concat("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: ", typeUrl));
          return null;
       }
    }

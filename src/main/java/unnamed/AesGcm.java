@@ -43,7 +43,7 @@ public final class AesGcm implements PayloadCipher {
             result.getClass();
             return result;
         }
-        DispatchHandler.throwIllegalStateMessage("AES-GCM nonce already used: create a new AESGCM, with a new nonce, for each message");
+        FailureThrows.throwIllegalStateMessage("AES-GCM nonce already used: create a new AESGCM, with a new nonce, for each message");
         return null;
     }
 
@@ -73,7 +73,7 @@ public final class AesGcm implements PayloadCipher {
         StatusUtils.checkAesKeyLength(key);
         // An empty nonce is rejected; a null nonce throws NullPointerException at the length read.
         if (nonce.length == 0) {
-            DispatchHandler.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
+            FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
             throw null;
         }
         this.keySpec = new SecretKeySpec(key, "AES");

@@ -24,7 +24,7 @@ public abstract class AesGcmSivFactory implements XChaChaKey {
         byte[] cipherId = AesGcmSivCipher.ENCODED;
         boolean supported = AesGcmSivCipher.isSupported(SerializationErrors.current());
         if (!supported) {
-            DispatchHandler.throwIllegalStateMessage("Cipher does not implement AES GCM SIV.");
+            FailureThrows.throwIllegalStateMessage("Cipher does not implement AES GCM SIV.");
             return null;
         }
         BytePrefix key = (BytePrefix) spec.keyHolder.key;

@@ -164,7 +164,7 @@ public abstract class AgentConsoleUtils {
             $composer.startReplaceGroup(-227111499);
             $composer.end(false);
             Modifier3 modifier = PaddingModifier.paddingAll(LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 19));
+            ImageStyle arrangement = new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19));
             // The value is true only when the sessionListState slot reports changed (4). Only then
             // is the remembered item builder replaced.
             boolean changed = ($dirty & 14) == 4;
@@ -207,8 +207,8 @@ public abstract class AgentConsoleUtils {
             ComposerSetter.set(ComposeNodeKeys.setKeyHash, $composer, Integer.valueOf(keyHash));
             ComposerSetter.applyKeyHash($composer);
             ComposerSetter.set(ComposeNodeKeys.setModifier, $composer, modifier$iv);
-            CompositionLocal local$iv$iv = ThemeLocal.DefaultLocalProvider;
-            TextStyleSpec style = ((AppTheme) $composer.consume(local$iv$iv)).typography.body;
+            CompositionLocalKey local$iv$iv = ThemeLocal.DefaultLocalProvider;
+            TextStyle3 style = ((AppTheme) $composer.consume(local$iv$iv)).typography.body;
             Text.TitledPanel(message, null, ((AppTheme) $composer.consume(local$iv$iv)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
             $composer.end(true);
         } else {
@@ -255,8 +255,8 @@ public abstract class AgentConsoleUtils {
             ComposerSetter.set(ComposeNodeKeys.setKeyHash, $composer, Integer.valueOf(keyHash));
             ComposerSetter.applyKeyHash($composer);
             ComposerSetter.set(ComposeNodeKeys.setModifier, $composer, modifier$iv);
-            CompositionLocal local$iv$iv = ThemeLocal.DefaultLocalProvider;
-            TextStyleSpec style = ((AppTheme) $composer.consume(local$iv$iv)).typography.body;
+            CompositionLocalKey local$iv$iv = ThemeLocal.DefaultLocalProvider;
+            TextStyle3 style = ((AppTheme) $composer.consume(local$iv$iv)).typography.body;
             Text.TitledPanel(label, null, ((AppTheme) $composer.consume(local$iv$iv)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
             // Shifting right by 3 moves value's slot into the first slot position, where the text
             // call expects its own first parameter.
@@ -278,7 +278,7 @@ public abstract class AgentConsoleUtils {
             // There is 6 of vertical padding only. Horizontal is 0, and the mask argument 1 marks
             // the horizontal value as left at its default.
             Modifier3 modifier = PaddingModifier.paddingSymmetricMasked(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
-            RowMeasurePolicy policy = RememberFactory.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 19)), Alignment5.verticalCenter, $composer, 6);
+            RowMeasurePolicy policy = RememberFactory.rowMeasurePolicy(new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)), Alignment5.verticalCenter, $composer, 6);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap localMap = $composer.currentCompositionLocalMap();
             Modifier3 modifier$iv = LayoutModifierApplier.materialize($composer, modifier);
@@ -315,13 +315,13 @@ public abstract class AgentConsoleUtils {
             KeyHashSetter.setCompositeKeyHash(keyHash2, $composer, setHash, $composer);
             ComposerSetter.set(setModifier, $composer, modifier$iv2);
             String title = sessionInfo.title;
-            CompositionLocal local$iv$iv = ThemeLocal.DefaultLocalProvider;
-            TextStyleSpec titleStyle = ((AppTheme) $composer.consume(local$iv$iv)).typography.title;
+            CompositionLocalKey local$iv$iv = ThemeLocal.DefaultLocalProvider;
+            TextStyle3 titleStyle = ((AppTheme) $composer.consume(local$iv$iv)).typography.title;
             FontWeight weight = FontWeight.bold;
             FontFamilySpec monospace = BackgroundSpec.monospace;
             Text.TitledPanel(title, null, 0L, null, 0L, null, weight, monospace, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 130878);
             String subtitle = sessionInfo.subtitle;
-            TextStyleSpec captionStyle = ((AppTheme) $composer.consume(local$iv$iv)).typography.caption;
+            TextStyle3 captionStyle = ((AppTheme) $composer.consume(local$iv$iv)).typography.caption;
             Text.TitledPanel(subtitle, null, ((AppTheme) $composer.consume(local$iv$iv)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
             $composer.end(true);
             // This builds a single monospace line: the shortened id, then the first 8 characters
@@ -337,7 +337,7 @@ public abstract class AgentConsoleUtils {
                 sb.append("  \u00b7  turn " + StringUtils.take(8, str2));
             }
             String sb2 = sb.append("  \u00b7  #" + sessionInfo.sequence).toString();
-            TextStyleSpec captionStyle2 = ((AppTheme) $composer.consume(local$iv$iv)).typography.caption;
+            TextStyle3 captionStyle2 = ((AppTheme) $composer.consume(local$iv$iv)).typography.caption;
             Text.TitledPanel(sb2, null, ((AppTheme) $composer.consume(local$iv$iv)).colors.secondaryText, null, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, $composer, 0, 0, 130938);
             $composer.end(true);
         } else {
@@ -368,7 +368,7 @@ public abstract class AgentConsoleUtils {
             $composer.startReplaceGroup(146600283);
             $composer.end(false);
             Modifier3 modifier = PaddingModifier.paddingSymmetric(LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 19));
+            ImageStyle arrangement = new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19));
             // The item builder is rebuilt only when the list slot reports changed.
             boolean z = ($dirty & 14) == 4;
             Object it2 = $composer.rememberedValue();
@@ -407,7 +407,7 @@ public abstract class AgentConsoleUtils {
         int $dirty = ($composer.changed(list) ? 4 : 2) | $changed | ($composer.changed(actionHandler) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Modifier3 modifier = PaddingModifier.paddingAll(LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 19));
+            ImageStyle arrangement = new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19));
             // The builder is rebuilt if either actionHandler (slot 2, bits 4-6) or list (slot 1)
             // reports changed.
             boolean changed = ($dirty & 112) == 32 | ($dirty & 14) == 4;

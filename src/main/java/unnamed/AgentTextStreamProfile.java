@@ -83,7 +83,7 @@ public final class AgentTextStreamProfile {
     @Override
     public final int hashCode() {
         int result = (this.requiredRoles * 31 + this.allowedRoles) * 31;
-        result = CommonUtils2.mixLong(this.frameLimit, result, 31);
-        return CommonUtils2.mixLong(this.replayTtl, result, 31) + this.paddingBucket;
+        result = CommonUtils2.hashLong(this.frameLimit, result, 31);
+        return CommonUtils2.hashLong(this.replayTtl, result, 31) + this.paddingBucket;
     }
 }

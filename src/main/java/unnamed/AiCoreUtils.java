@@ -23,7 +23,7 @@ public abstract class AiCoreUtils {
      * already carries a pubKey. Every exit path closes the restart group and registers a callback,
      * so the function can run again with the same arguments when invalidated.
      */
-    public static final void renderAiCoreState(int i, Modifier2 modifier, Composer composer, Entry entry) {
+    public static final void renderAiCoreState(int i, ScreenState3 modifier, Composer composer, Entry entry) {
         entry.getClass();
         modifier.getClass();
         composer.startRestartGroup(-800590210);

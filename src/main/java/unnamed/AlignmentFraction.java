@@ -36,7 +36,7 @@ public final class AlignmentFraction implements ViewFactory {
         float gap = density.s0(0.0f);
         float half = gap / 2.0f;
         return new SavedStateController(
-                Channel.Vertical,
+                Orientation.Vertical,
                 new Rect2(center - half, 0.0f,
                         center + half,
                         (int) (coordinates.k() & 4294967295L)));

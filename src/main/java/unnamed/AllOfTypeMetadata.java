@@ -35,7 +35,7 @@ public final class AllOfTypeMetadata extends DataType {
                         linkedHashSet.addAll(objectType.required);
                     }
                 } else {
-                    DispatchHandler.throwIllegalStateMessage(CommonUtils2.concatTwo("Unable to resolve the ", ((ReferenceTypeMetadata) dataType).referenceKey));
+                    FailureThrows.throwIllegalStateMessage(CommonUtils2.concatTwo("Unable to resolve the ", ((ReferenceTypeMetadata) dataType).referenceKey));
                     return null;
                 }
             } else if (dataType instanceof AppFunctionObjectTypeMetadata) {

@@ -15,16 +15,16 @@ public final class AmethystServices {
 
     public static BrowserIconRegistryTask getAccountSettings() {
         AmethystCompanion companion = Amethyst.Companion;
-        return StringFormatting.getApplication().accountSettings();
+        return ApplicationHolder.getApplication().accountSettings();
     }
 
     public static AccountState getAccountState() {
         AmethystCompanion companion = Amethyst.Companion;
-        return (AccountState) StringFormatting.getApplication().accountState.getValue();
+        return (AccountState) ApplicationHolder.getApplication().accountState.getValue();
     }
 
     public static FavoritesRepository getCacheStore() {
         AmethystCompanion companion = Amethyst.Companion;
-        return StringFormatting.getApplication().cacheStore();
+        return ApplicationHolder.getApplication().cacheStore();
     }
 }

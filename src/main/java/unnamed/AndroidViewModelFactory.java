@@ -72,7 +72,7 @@ public final class AndroidViewModelFactory extends AdapterFactory {
             return createWithApplication(modelClass, application);
         }
         if (ApplicationViewModel.class.isAssignableFrom(modelClass)) {
-            DispatchHandler.throwIllegalArgumentMessage("CreationExtras must have an application by `APPLICATION_KEY`");
+            FailureThrows.throwIllegalArgumentMessage("CreationExtras must have an application by `APPLICATION_KEY`");
             return null;
         }
         return UiHelpers2.newInstance(modelClass);

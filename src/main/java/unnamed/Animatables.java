@@ -134,7 +134,7 @@ public abstract class Animatables {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, measurePolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, currentCompositionLocalScope);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(hashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifierResolveModifierWithKey);
             TrackIcons.TrackIconComposable(LayoutModifiers.fillBothWeight(ModifierCompanion.INSTANCE, 1.0f), null, false, ComposableLambdas.composableLambda(-238970372, new ContentLambda46(z, profileView, pickerItem, cachedImages, (byte) 12), composer), composer, 3078, 6);
             // i2 forwards profileView's slot and 896 forwards cachedImages' slot. 48 writes the

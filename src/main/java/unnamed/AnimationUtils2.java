@@ -11,7 +11,7 @@ public abstract class AnimationUtils2 {
 
     public static final CodecOptions DefaultConfig = new CodecOptions((byte) 6);
 
-    public static final void DrawTitle(ConfigSetProvider modifier_1, Modifier2 content, bp9 composer, int changed) {
+    public static final void DrawTitle(ConfigSetProvider modifier_1, ScreenState3 content, bp9 composer, int changed) {
         RoomId source = modifier_1.source;
         composer.startRestartGroup(-2027271211);
         // Each parameter gets a 3-bit slot in dirty: 4 means changed and 2 means unchanged. The
@@ -58,7 +58,7 @@ public abstract class AnimationUtils2 {
         }
     }
 
-    public static final void RenderState(ReceiverRegistry receiver, Modifier2 screen, Composer composer, int changed) {
+    public static final void RenderState(ReceiverRegistry receiver, ScreenState3 screen, Composer composer, int changed) {
         Account account = screen.account;
         composer.startRestartGroup(1854289269);
         int dirty = (composer.changed(receiver) ? 4 : 2) | changed | (composer.changed(screen) ? 32 : 16);
@@ -82,7 +82,7 @@ public abstract class AnimationUtils2 {
         }
     }
 
-    public static final void ShowSelected(ConfigSetProvider item, Modifier2 screen, bp9 composer, int changed) {
+    public static final void ShowSelected(ConfigSetProvider item, ScreenState3 screen, bp9 composer, int changed) {
         screen.getClass();
         composer.startRestartGroup(-489496333);
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(screen) ? 32 : 16);
@@ -144,7 +144,7 @@ public abstract class AnimationUtils2 {
         }
     }
 
-    public static final void ShowItem(ConfigSetProvider item, Modifier2 screen, EventSink events, Composer composer, int changed) {
+    public static final void ShowItem(ConfigSetProvider item, ScreenState3 screen, EventSink events, Composer composer, int changed) {
         screen.getClass();
         events.getClass();
         composer.startRestartGroup(549444290);
@@ -162,7 +162,7 @@ public abstract class AnimationUtils2 {
         }
     }
 
-    public static final void ShowDetails(ConfigSetProvider value, Modifier2 source, EventSink registry, Composer composer, int changed) {
+    public static final void ShowDetails(ConfigSetProvider value, ScreenState3 source, EventSink registry, Composer composer, int changed) {
         source.getClass();
         registry.getClass();
         composer.startRestartGroup(1273981098);

@@ -21,12 +21,12 @@ public final class AppDataDictionary implements BytesWritable {
             // each other.
             if (((DictionaryEntry) this.entries.get(i - 1)).id == ((DictionaryEntry) this.entries.get(i)).id) {
                 int i3 = ((DictionaryEntry) this.entries.get(i)).id;
-                Nip17Utils.checkRadix(16);
+                CharClassChecks.checkRadix(16);
                 // The id is written in hex and padded to four digits. For example, 26 gives "1a"
                 // and the message ends in 0x001a.
                 String num = Integer.toString(i3, 16);
                 num.getClass();
-                DispatchHandler.throwIllegalArgumentObject(StringHelpers.concat("AppDataDictionary has a duplicate entry for component 0x", StringUtils.padStart('0', 4, num)));
+                FailureThrows.throwIllegalArgumentObject(StringHelpers.concat("AppDataDictionary has a duplicate entry for component 0x", StringUtils.padStart('0', 4, num)));
                 throw null;
             }
         }

@@ -124,7 +124,7 @@ public final class AppDefinition extends AbstractTranslatedItem implements Conte
 
     public final boolean isKindTagged() {
         String[][] tags = this.tags;
-        return ReceiptUiKt.anyMatch(tags,
+        return TagTableLookups.anyMatch(tags,
                 new FunctionReference2(2, EventSummaries.lock, TagMatcher.class, "isTagged", "isTagged([Ljava/lang/String;Ljava/lang/String;)Z", 0,
                 (byte) 26), String.valueOf(5300));
     }

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public abstract class AppDetailContent {
 
-    public static final void showAppHeader(LabelledItem label_item, String name, String icon, String summary, String description, Modifier2 modifier, EventSink event_sink_composable, UiComposer $composer, int $dirty) {
+    public static final void showAppHeader(LabelledItem label_item, String name, String icon, String summary, String description, ScreenState3 modifier, EventSink event_sink_composable, UiComposer $composer, int $dirty) {
         $composer.startRestartGroup(-1194666161);
         int $dirty1 = $dirty | ($composer.changed(label_item) ? 4 : 2) | ($composer.changed(name) ? 32 : 16) | ($composer.changed(icon) ? 256 : 128) | ($composer.changed(summary) ? 2048 : 1024)
                 | ($composer.changed(description) ? 16384 : 8192) | ($composer.changed(modifier) ? 131072 : 65536) | ($composer.changed(event_sink_composable) ? 1048576 : 524288);
@@ -288,7 +288,7 @@ public abstract class AppDetailContent {
                 $composer.endGroup(false);
                 specialOccasionTag = GeocacheUi.uncheckedGlyph;
             }
-            PersonaComposablesKt.TextLabel(specialOccasionTag, null, LayoutModifiers.size(modifierCompanion, 22.0F), j, false, $composer, 432, 16);
+            IconComposable.TextLabel(specialOccasionTag, null, LayoutModifiers.size(modifierCompanion, 22.0F), j, false, $composer, 432, 16);
             NappletComposables.applyNodeContent($composer, LayoutModifiers.width(modifierCompanion, 10.0F));
             int itemBits = $dirty & 0xe;
             // The row's click handler captures both sink and item, so it is rebuilt when either
@@ -383,7 +383,7 @@ public abstract class AppDetailContent {
             ThemeLocal providableCompositionLocal = ThemeLocals.LOCAL_THEME;
             long j = ((AppTheme) $composer.consume(providableCompositionLocal)).colors.primary;
             Modifier3 modifierP = LayoutModifiers.size(modifierCompanion, 28.0F);
-            PersonaComposablesKt.TextLabel(GeocacheUi.appsGlyph, null, modifierP, j, false, $composer, 432, 16);
+            IconComposable.TextLabel(GeocacheUi.appsGlyph, null, modifierP, j, false, $composer, 432, 16);
             NappletComposables.applyNodeContent($composer, LayoutModifiers.width(modifierCompanion, 10.0F));
             String strH = StringFormatting.resolve((LabeledSetEntry) SectionStrings.appsTitle.getValue(), $composer, 0);
             TextStyle3 textStyle3 = ((AppTheme) $composer.consume(providableCompositionLocal)).typography.titleStyle;

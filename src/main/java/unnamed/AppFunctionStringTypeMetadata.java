@@ -17,7 +17,7 @@ public final class AppFunctionStringTypeMetadata extends DataType {
         if (set == null || !((Collection) set).isEmpty()) {
             return;
         }
-        DispatchHandler.throwIllegalArgumentMessage("If specified, enumValues cannot be empty.");
+        FailureThrows.throwIllegalArgumentMessage("If specified, enumValues cannot be empty.");
         throw null;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Handler;
 
 public final class AppLifecycleOwner implements LifecycleOwner {
@@ -18,7 +21,7 @@ public final class AppLifecycleOwner implements LifecycleOwner {
         this.resumeCount = i;
         if (i == 1) {
             if (this.pendingResume) {
-                this.lifecycleRegistry.d(LifecycleEvent.ON_RESUME);
+                this.lifecycleRegistry.d(Lifecycle.Event.ON_RESUME);
                 this.pendingResume = false;
             } else {
                 Handler handler = this.handler;

@@ -87,7 +87,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showScaffoldContent(int changed, Modifier2 modifier, Composer composer, EventSink eventSink) {
+    public static final void showScaffoldContent(int changed, ScreenState3 modifier, Composer composer, EventSink eventSink) {
         composer.startRestartGroup(1986090365);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(eventSink) ? 32 : 16);
         // 0x13 covers the force bit plus the "same" bits of modifier (2) and eventSink (16). The
@@ -104,7 +104,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showItemDetails(int changed, Modifier2 account, LabelledItem item, ResourceProvider3 navAction, Composer composer, EventSink eventSink, boolean imageLoaded) {
+    public static final void showItemDetails(int changed, ScreenState3 account, LabelledItem item, ResourceProvider3 navAction, Composer composer, EventSink eventSink, boolean imageLoaded) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = MapperHolder.MAPPER;
         composer.startRestartGroup(697062619);
@@ -201,7 +201,7 @@ public abstract class AppScreens {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(setKeyHash, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, resolveModifierWithKey);
             // The app icon or id is drawn first in the row, followed by 12 dp of spacing and the
@@ -353,7 +353,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showSearchResults(int mask, Modifier2 modifier, Composer composer, EventSink appDefs) {
+    public static final void showSearchResults(int mask, ScreenState3 modifier, Composer composer, EventSink appDefs) {
         EmptyMarker empty = MapperHolder.MAPPER;
         composer.startRestartGroup(456267864);
         int changed = (composer.changed(modifier) ? 4 : 2) | mask | (composer.changed(appDefs) ? 32 : 16);
@@ -424,7 +424,7 @@ public abstract class AppScreens {
                 syncEffect = new BackgroundTask2(listedSet, flagState, selection, null, (byte) 19);
                 composer.updateRememberedValue(syncEffect);
             }
-            EffectRunner.launchedEffect((SuspendBlock) syncEffect, composer, listedSet);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) syncEffect, composer, listedSet);
             MutableValue scopesState = FlowStateCollector.collectStateFlow((StateFlow2) modifier.account.scopes.flow, composer, 0);
             Object keysRemembered = composer.rememberedValue();
             if (keysRemembered == empty) {
@@ -441,7 +441,7 @@ public abstract class AppScreens {
                 keysEffect = new ChatSyncSuspendLambda(flagState, scopesState, keys, null, (byte) 1);
                 composer.updateRememberedValue(keysEffect);
             }
-            EffectRunner.launchedEffect((SuspendBlock) keysEffect, composer, scopedSets);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) keysEffect, composer, scopedSets);
             List apps = (List) appsState.getValue();
             Set selected = (Set) selection.getValue();
             Set keySet = (Set) keys.getValue();

@@ -13,6 +13,9 @@ public class AppTheme extends j5d {
     /** The colours under the screens' other name for them. */
     public final ThemeHolder.Colors theme;
     public final ThemeHolder.Typography typography;
+    /** The same colours and text styles under the screens' other names for them. */
+    public final ThemeHolder.Colors palette, colorScheme, scheme, colorMs, tokens;
+    public final ThemeHolder.Typography textSpecs, textStyles, styles;
 
     /** dark picks the Material 3 dark or light scheme for the j5d theme values (a, b, c) that the screens also read. */
     protected AppTheme(ThemeHolder.Colors colors, ThemeHolder.Typography typography, boolean dark) {
@@ -20,6 +23,8 @@ public class AppTheme extends j5d {
         this.colors = colors;
         this.theme = colors;
         this.typography = typography;
+        palette = colorScheme = scheme = colorMs = tokens = colors;
+        textSpecs = textStyles = styles = typography;
     }
 
     /** The current theme's colours (the theme local read in this composition). */

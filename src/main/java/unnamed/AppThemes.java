@@ -267,7 +267,7 @@ public abstract class AppThemes {
                 composer.endGroup(false);
                 symbolGlyph = GeocacheUi.iconSlot049;
             }
-            PersonaComposablesKt.TextLabel(symbolGlyph, null, LayoutModifiers.paddingAllRequired(DpSize.paddingSides(modifier, 0.0f, 1.0f, 0.0f, 0.0f, 13), 15.0f), iconColor, false, composer, 432, 16);
+            IconComposable.TextLabel(symbolGlyph, null, LayoutModifiers.paddingAllRequired(DpSize.paddingSides(modifier, 0.0f, 1.0f, 0.0f, 0.0f, 13), 15.0f), iconColor, false, composer, 432, 16);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(modifier, 6.0f));
             // dirty & 0xE passes only labeledSetEntry's change bits on to resolveText.
             ComposeHelpers4.TitledPanel(StringFormatting.resolveText(labeledSetEntry, composer, dirty & 0xE), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder)composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).typography.bodyStyle, composer, 0, 0, 131070);

@@ -41,8 +41,8 @@ public final class ApplicationMessage extends CommitResult {
    public int hashCode() {
       // Combines groupId, innerEventJson and senderLeafIndex with multiplier 31, then adds the
       // epoch's hash. This matches the fields that equals compares.
-      int hash = CommonUtils2.addStringHash(this.groupId.hashCode() * 31, this.innerEventJson, 31);
-      int combined = CommonUtils2.addIntHash(this.senderLeafIndex, hash, 31);
+      int hash = CommonUtils2.addHashCode(this.groupId.hashCode() * 31, this.innerEventJson, 31);
+      int combined = CommonUtils2.hashIntInt(this.senderLeafIndex, hash, 31);
       return Long.hashCode(this.epoch) + combined;
    }
 

@@ -219,7 +219,7 @@ public final class ArgsInvoker implements BinaryFunction {
                 ((Renderer2) this.third).render((String) this.first, (String) this.second, (Modifier3) this.fourth, (Modifier2) this.fifth, (ComposableLambda4) this.sixth, (UiComposer) obj, ComposeUtils14.packBits(this.value | 1));
                 return Unit2.INSTANCE;
             case (byte) 14:
-                ComposeHelpersKt.LanguagePicker((String) this.first, (String) this.second, (String) this.third, (String) this.sixth, (Modifier2) this.fifth, (ResourceProvider3) this.fourth, (UiComposer) obj, ComposeUtils14.packBits(this.value | 1));
+                ComposeHelpersKt.LanguagePicker((String) this.first, (String) this.second, (String) this.third, (String) this.sixth, (ScreenState3) this.fifth, (ResourceProvider3) this.fourth, (UiComposer) obj, ComposeUtils14.packBits(this.value | 1));
                 return Unit2.INSTANCE;
             case (byte) 15:
                 NappletManifests.labeledRow((String) this.first, (Float) this.sixth, (String) this.second, (String) this.third, (Modifier3) this.fourth, (String) this.fifth, (UiComposer) obj, ComposeUtils14.packBits(this.value | 1));

@@ -77,7 +77,7 @@ public final class ArgsLambda implements en9 {
                 break;
             case 11:
                 ((Integer) integer).getClass();
-                ComposeSections2.renderLabeledItem((String) this.first, (String) this.second, (Modifier3) this.fourth, (Modifier2) this.third, (ComposableLambda4) this.fifth, (bp9) composer, ComposeUtils14.packBits(this.flags | 1), this.mode);
+                ComposeSections2.renderLabeledItem((String) this.first, (String) this.second, (Modifier3) this.fourth, (ScreenState3) this.third, (ComposableLambda4) this.fifth, (bp9) composer, ComposeUtils14.packBits(this.flags | 1), this.mode);
                 break;
             default:
                 ((Integer) integer).getClass();
@@ -92,7 +92,7 @@ public final class ArgsLambda implements en9 {
     /**
      * Builds kind 8, NavigationStack; each parameter is named after the field it fills.
      */
-    public ArgsLambda(final ChatroomKey third, final Modifier2 fifth, final EventSink fourth, final Mapper4 first, final Mapper4 second, final int flags, final int mode) {
+    public ArgsLambda(final ChatroomKey third, final ScreenState3 fifth, final EventSink fourth, final Mapper4 first, final Mapper4 second, final int flags, final int mode) {
         this.kind = 8;
         this.third = third;
         this.fifth = fifth;

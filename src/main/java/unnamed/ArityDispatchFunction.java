@@ -6,12 +6,12 @@ public final class ArityDispatchFunction implements Function2 {
     public final Mapper4 second;
     public final Mapper4 third;
     public final ResourceProvider3 fourth;
-    public final Modifier2 fifth;
+    public final ScreenState3 fifth;
     public final EventSink sixth;
     public final Mapper4 seventh;
     public final int arity;
 
-    public ArityDispatchFunction(Entry first, Mapper4 second, Mapper4 third, ResourceProvider3 fourth, Modifier2 fifth, EventSink sixth, Mapper4 seventh, int arity, byte variant) {
+    public ArityDispatchFunction(Entry first, Mapper4 second, Mapper4 third, ResourceProvider3 fourth, ScreenState3 fifth, EventSink sixth, Mapper4 seventh, int arity, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -43,7 +43,7 @@ public final class ArrayByteString2 extends ByteStringBase {
                         return ByteStringBase.rangeEquals(0, bounded.offset, length, bytes, otherBytes);
                     }
                 } else {
-                    DispatchHandler.throwIllegalArgumentMessage(SingletonSets.formatPair(length, y, "Ran off end of other: 0, ", ", "));
+                    FailureThrows.throwIllegalArgumentMessage(SingletonSets.formatPair(length, y, "Ran off end of other: 0, ", ", "));
                     return false;
                 }
             } else {

@@ -199,7 +199,7 @@ public abstract class ArticleRenderer {
             Integer outerKeyHashValue = outerKeyHash;
             en9 setKeyHash = NodeSetters.kind18;
             ComposerSetter.updateIfChanged(setKeyHash, composer, outerKeyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             en9 setModifier = NodeSetters.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, outerModifier);
 

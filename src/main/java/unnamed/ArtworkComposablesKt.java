@@ -51,7 +51,7 @@ public abstract class ArtworkComposablesKt {
         scope.d = new StringArgRestart(dimensions, changed, (byte) 24);
     }
 
-    public static final void drawLabel(int changed, Modifier2 model, bp9 composer, EventSink eventSink, t8e state, Entry entry) {
+    public static final void drawLabel(int changed, ScreenState3 model, bp9 composer, EventSink eventSink, t8e state, Entry entry) {
         composer.f0(-1540295010);
         int dirty;
         // Each parameter owns a 3-bit group: entry bits 1–3, state 4–6, model 7–9, eventSink
@@ -89,7 +89,7 @@ public abstract class ArtworkComposablesKt {
         scope.d = new EntryArgsRestart((byte) 6, changed, model, eventSink, state, entry);
     }
 
-    public static final void loadEncryptedMedia(int changed, Modifier2 model, bp9 composer, EventSink eventSink, t8e state, Entry entry) {
+    public static final void loadEncryptedMedia(int changed, ScreenState3 model, bp9 composer, EventSink eventSink, t8e state, Entry entry) {
         Object emptyMarker = ae5.a;
         // entry, model, eventSink and state must be non-null.
         NullChecks.requireNonNulls(entry, model, eventSink, state);
@@ -249,7 +249,7 @@ public abstract class ArtworkComposablesKt {
                     rememberedMedia = l0s.d(new MediaRequest(hash, tagValue, HexEncoder.encode(plaintextSha256), null, aspectRatio, entry.getUrl(), reference.mimeType, "encrypted-media-v2", key, reference.nonce, reference.thumbhash, 4168));
                 } else {
                     String url = entry.getUrl();
-                    NostrUser nostrUser = entry.user;
+                    NostrUser nostrUser = entry.author;
                     rememberedMedia = l0s.d(new VideoRequest(hash, tagValue, HexEncoder.encode(plaintextSha256), aspectRatio, url, nostrUser != null ? nostrUser.getDisplayNameOrNpub() : null, null, reference.mimeType, "encrypted-media-v2", key, reference.nonce, reference.thumbhash, 16800));
                 }
                 composer.n0(rememberedMedia);
@@ -267,7 +267,7 @@ public abstract class ArtworkComposablesKt {
         scope.d = new EntryArgsRestart((byte) 10, changed, model, eventSink, state, entry);
     }
 
-    public static final void loadAudioSource(int changed, Modifier2 model, bp9 composer, EventSink eventSink, t8e state, Entry entry) {
+    public static final void loadAudioSource(int changed, ScreenState3 model, bp9 composer, EventSink eventSink, t8e state, Entry entry) {
         Object emptyMarker = ae5.a;
         NullChecks.requireNonNulls(entry, model, eventSink, state);
         composer.f0(-1335916593);
@@ -388,7 +388,7 @@ public abstract class ArtworkComposablesKt {
         scope.d = new EntryArgsRestart((byte) 15, changed, model, eventSink, state, entry);
     }
 
-    public static final void loadMediaWithKey(Entry entry, Mip04MediaMeta mediaMeta, byte[] key, t8e state, Modifier2 model, EventSink eventSink, bp9 composer, int changed) {
+    public static final void loadMediaWithKey(Entry entry, Mip04MediaMeta mediaMeta, byte[] key, t8e state, ScreenState3 model, EventSink eventSink, bp9 composer, int changed) {
         Object emptyMarker = ae5.a;
         composer.f0(1821277946);
         int dirty;
@@ -465,7 +465,7 @@ public abstract class ArtworkComposablesKt {
                 if (isImage) {
                     rememberedMedia = l0s.d(new MediaRequest(mediaMeta.url, tagValue, mediaMeta.originalHash, mediaMeta.blurhash, aspectRatio, entry.getUrl(), mediaMeta.mimeType, mediaMeta.encryptionScheme, key, HexEncoder.decode(mediaMeta.nonce), mediaMeta.thumbhash, 4160));
                 } else {
-                    NostrUser nostrUser = entry.user;
+                    NostrUser nostrUser = entry.author;
                     rememberedMedia = l0s.d(new VideoRequest(mediaMeta.url, tagValue, mediaMeta.originalHash, aspectRatio, entry.getUrl(), nostrUser != null ? nostrUser.getDisplayNameOrNpub() : null, mediaMeta.blurhash, mediaMeta.mimeType, mediaMeta.encryptionScheme, key, HexEncoder.decode(mediaMeta.nonce), mediaMeta.thumbhash, 16672));
                 }
                 composer.n0(rememberedMedia);
@@ -558,7 +558,7 @@ public abstract class ArtworkComposablesKt {
      * returns the current KeyLoadState. Callers treat KeyLoading as "not yet" and read the key
      * from KeyLoaded.
      */
-    public static final KeyLoadState loadMediaWithKeyState(int changed, Modifier2 model, bp9 composer, Entry entry, String key) {
+    public static final KeyLoadState loadMediaWithKeyState(int changed, ScreenState3 model, bp9 composer, Entry entry, String key) {
         String title = entry.title;
         // Each of key, model and entry counts as changed when its flag group is unknown and
         // composer.g reports it, or when the group already holds 4. A group holding 2 skips the

@@ -346,7 +346,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                 case 4: {
                     StateHolder subject = (StateHolder) this.subject;
                     ResultChecks.throwOnFailure(result);
-                    ComposeNode node = AppGraph.INSTANCE.h((TagValue) this.arg);
+                    Entry node = AppGraph.INSTANCE.h((TagValue) this.arg);
                     // The write is skipped when the node already equals the current value, so
                     // observers see no change.
                     if (!Strings3.h(node, subject.getValue())) {
@@ -405,10 +405,10 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                         // The lookup key is built from 30078, the account's public key and a fixed
                         // identifier. Only an `AppDataEvent` found at that address is used.
                         Address2 address = new Address2(30078, pubKey, "podcast-metadata");
-                        ComposeNode item = (LabelledItem) AppGraph.INSTANCE.eventStore.A(address);
+                        Entry item = (LabelledItem) AppGraph.INSTANCE.eventStore.A(address);
                         NostrEvent2 event;
                         if (item != null) {
-                            event = item.c;
+                            event = item.event;
                         } else {
                             event = null;
                         }
@@ -640,7 +640,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                                 ItemSource source = new ItemSource(login, (byte) 3);
                                 accountKey.getClass();
                                 SessionScope sessionScope = (SessionScope) session.d;
-                                CoroutineDispatcher2 dispatcher = ba7.a;
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = ba7.a;
                                 // The session work is launched in the session's own scope on
                                 // `DispatcherDefault2.g`, not in the scope passed to this action.
                                 CoroutineHelpers.newStateFlowWithDefaults(sessionScope, DispatcherDefault2.g, null, new PlaybackSuspendLambda(session, accountKey, syncing, secretText, source, null), 2);
@@ -732,7 +732,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                                                 // Duplicates are dropped by the key `a`, and the
                                                 // first occurrence wins. For example, keys [x, y, x]
                                                 // become [x, y].
-                                                if (set1.add(((ComposeNode) item2).a)) {
+                                                if (set1.add(((Entry) item2).a)) {
                                                     list.add(item3);
                                                 }
                                             }
@@ -752,7 +752,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                                         Iterator iterator = set.iterator();
 
                                         while (iterator.hasNext()) {
-                                            NostrEvent2 event = ((ComposeNode) iterator.next()).c;
+                                            NostrEvent2 event = ((Entry) iterator.next()).event;
                                             TagCatalog catalog;
                                             if (event instanceof TagCatalog) {
                                                 catalog = (TagCatalog) event;
@@ -777,7 +777,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                                             for (Object item : iterable) {
                                                 Object item2;
                                                 Object item3 = item2 = item;
-                                                NostrEvent2 event = ((ComposeNode) item2).c;
+                                                NostrEvent2 event = ((Entry) item2).event;
                                                 // Loaded items for which `store.c.u.z` returns true
                                                 // are dropped before the incoming set is combined
                                                 // in. Items with no event are always kept.
@@ -797,7 +797,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                                         for (Object item : iterable) {
                                             Object item2;
                                             Object item3 = item2 = item;
-                                            if (set1.add(((ComposeNode) item2).a)) {
+                                            if (set1.add(((Entry) item2).a)) {
                                                 list1.add(item3);
                                             }
                                         }
@@ -848,7 +848,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                                             while (iterator.hasNext()) {
                                                 Object item;
                                                 Object item2 = item = iterator.next();
-                                                ComposeNode node = (ComposeNode) item;
+                                                Entry node = (Entry) item;
                                                 if (!store.n.contains(node)) {
                                                     list.add(item2);
                                                 }

@@ -36,7 +36,7 @@ public final class AsyncStateLoader implements Mapper4 {
                         String hex = account.userKeys().pubKeyHex;
                         // First filter: kind 44200 events carrying a "p" tag for this user. Second
                         // filter: kind 30175 events authored by this user.
-                        filters[0] = new EventFilter2(null, null, CollectionUtils2.listOf(Integer.valueOf(44200)), CommonUtils.tagFilter(hex, "p"), null, null, null, null, null, 499);
+                        filters[0] = new EventFilter2(null, null, CollectionUtils2.listOf(Integer.valueOf(44200)), CommonUtils.singletonMap(hex, "p"), null, null, null, null, null, 499);
                         List kinds = CollectionUtils2.listOf(30175);
                         List authors = CollectionUtils2.listOf(hex);
                         filters[1] = new EventFilter2(null, authors, kinds, null, null, null, null, null, null, 505);
@@ -63,7 +63,7 @@ public final class AsyncStateLoader implements Mapper4 {
                         Cipher2 cipher = account.cipher;
                         String hex = account.userKeys().pubKeyHex;
                         // Single filter: kind 24200 events carrying a "p" tag for this user.
-                        EventFilter2 filter = new EventFilter2(null, null, CollectionUtils2.listOf(Integer.valueOf(24200)), CommonUtils.tagFilter(hex, "p"), null, null, null, null, null, 499);
+                        EventFilter2 filter = new EventFilter2(null, null, CollectionUtils2.listOf(Integer.valueOf(24200)), CommonUtils.singletonMap(hex, "p"), null, null, null, null, null, 499);
                         CloseableResource scope = ScopeProvider.scopeOf(holder);
                         jz6 dispatcher = ba7.a;
                         holder.collectJob = JobLaunchers.newStateFlowWithDefaults(scope, hy6.g, null, new RelaySubscriptionTask(relays, account, filter, holder, cipher, null, (byte) 0), 2);

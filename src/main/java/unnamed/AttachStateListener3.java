@@ -100,9 +100,9 @@ public final class AttachStateListener3 implements View.OnAttachStateChangeListe
             }
             break;
          default:
-            // Any other kind removes this listener and cancels the Job2 target.
+            // Any other kind removes this listener and cancels the kotlinx.coroutines.Job target.
             view.removeOnAttachStateChangeListener(this);
-            ((Job2)target).cancel(null);
+            ((kotlinx.coroutines.Job)target).cancel(null);
       }
 
    }

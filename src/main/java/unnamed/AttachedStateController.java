@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AttachedStateController extends AbstractLifecycleNode implements MarkerInterface, ResourceInfo {
-   public Job2 modifierScope;
+   public kotlinx.coroutines.Job modifierScope;
    public AttachState attachState;
    public Mapper4 colorResolver;
    public Mapper4 shapeResolver;

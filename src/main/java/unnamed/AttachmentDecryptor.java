@@ -92,16 +92,16 @@ public final class AttachmentDecryptor implements PayloadCipher {
                if (Arrays.equals(Sha256.digest(plaintext), plaintextSha256)) {
                   return plaintext;
                }
-               DispatchHandler.invalidState("decrypted attachment does not hash to plaintext_sha256");
+               FailureThrows.throwIllegalStateMessage("decrypted attachment does not hash to plaintext_sha256");
                return null;
             }
             DispatchHandler.invalidValue(TextJoin.join("media type must already be canonical, was '", mediaType, "'"));
             return null;
          }
-         DispatchHandler.invalidArgument("plaintext_sha256 must be 32 bytes");
+         FailureThrows.throwIllegalArgumentMessage("plaintext_sha256 must be 32 bytes");
          return null;
       }
-      DispatchHandler.invalidArgument("nonce must be 12 bytes");
+      FailureThrows.throwIllegalArgumentMessage("nonce must be 12 bytes");
       return null;
    }
 

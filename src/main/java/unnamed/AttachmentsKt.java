@@ -544,7 +544,7 @@ public abstract class AttachmentsKt {
             // never starts a second initial load.
             if (!viewModel.loadStarted) {
                 viewModel.loadStarted = true;
-                yes.d(oao.a(viewModel), null, null, new InitialLoadTask(context, viewModel, null, (byte) 19), 3);
+                yes.d(ScopeProvider.a(viewModel), null, null, new InitialLoadTask(context, viewModel, null, (byte) 19), 3);
             }
             boolean viewModelChanged = composer.g(viewModel);
             Object effect = composer.Q();

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
+import kotlinx.serialization.json.JsonObject
+
 import com.bririria.quartz.utils.TimeUtils
 
 /**
@@ -56,7 +60,7 @@ class AttestationManager {
 
     suspend fun callTool(
         name: String,
-        arguments: akb,
+        arguments: JsonObject,
         delivery: Delivery,
         timeoutMillis: Long,
         timeoutMode: TimeoutMode,
@@ -76,13 +80,13 @@ class AttestationManager {
         var response: RpcResponse?
         try {
             val session = client as RpcSession
-            val params = LinkedHashMap<String, hjb>()
+            val params = LinkedHashMap<String, JsonElement>()
             params["name"] = ijb.c(name)
             params["arguments"] = arguments
-            val meta = LinkedHashMap<String, hjb>()
+            val meta = LinkedHashMap<String, JsonElement>()
             meta["progressToken"] = ijb.c("call-" + requestId)
-            params["_meta"] = akb(meta)
-            val request = RpcRequest(id, "tools/call", akb(params))
+            params["_meta"] = JsonObject(meta)
+            val request = RpcRequest(id, "tools/call", JsonObject(params))
             val onMessage = n6(tracker, firstRef, this, secondRef, finalResponse, progress, progressListener, 7.toByte())
             response = session.request(request, delivery, timeoutMillis, timeoutMode, onMessage = onMessage) as RpcResponse?
         } catch (err: RequestTimeoutException) {
@@ -123,15 +127,15 @@ class AttestationManager {
     suspend fun initialize(protocolVersion: String, extras: ArrayList<*>): RpcResponse? {
         val session = client as RpcSession
         val id = RequestId(nextRequestId++)
-        val params = LinkedHashMap<String, hjb>()
+        val params = LinkedHashMap<String, JsonElement>()
         JsonMaps.putString(protocolVersion, "protocolVersion", params)
-        val capabilities = LinkedHashMap<String, hjb>()
-        params["capabilities"] = akb(capabilities)
-        val clientInfo = LinkedHashMap<String, hjb>()
+        val capabilities = LinkedHashMap<String, JsonElement>()
+        params["capabilities"] = JsonObject(capabilities)
+        val clientInfo = LinkedHashMap<String, JsonElement>()
         JsonMaps.putString(store as String, "name", clientInfo)
         JsonMaps.putString(context as String, "version", clientInfo)
-        params["clientInfo"] = akb(clientInfo)
-        val request = RpcRequest(id, "initialize", akb(params))
+        params["clientInfo"] = JsonObject(clientInfo)
+        val request = RpcRequest(id, "initialize", JsonObject(params))
         val response = session.request(request, extras = extras) as RpcResponse?
         session.send(RpcNotification(null, "notifications/initialized"), Delivery.EPHEMERAL)
         return response

@@ -248,7 +248,7 @@ public abstract class AttestationScreensKt {
                 composer.startReplaceableGroup(-277462518);
                 String headerText = StringFormatting.resolveText((LabeledSetEntry) StatusStrings.UNAVAILABLE_TEXT.getValue(), composer, 0);
                 TextStyle3 bannerStyle = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
-                ThemeColors2 colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+                ThemeHolder.Colors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
                 ComposeHelpers4.TitledPanel(headerText, null, colors.secondaryText, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bannerStyle, composer, 0, 0, 0x1FFFA);
                 composer.endGroup(false);
@@ -493,14 +493,14 @@ public abstract class AttestationScreensKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composer, localMap);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rowModifier);
 
             if (emojiPickerOpen) {
                 composer.startReplaceableGroup(2060201358);
                 String label = StringFormatting.resolveText((LabeledSetEntry) LabelStrings.BADGE_LABEL.getValue(), composer, 0);
                 Modifier3 paddedModifier = LayoutModifiers.paddingAllRequired(baseModifier, 12.0f);
-                ThemeColors2 colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+                ThemeHolder.Colors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
                 long textColor = colors.primary;
                 TextLabel.iconWithLabel(GeocacheUi.BADGE_ICON, label, paddedModifier, textColor, false, composer, 0x180, 0x10);
                 ParcelableBase.applyNodeContent(composer, DesignTokens4.SPACER);
@@ -514,7 +514,7 @@ public abstract class AttestationScreensKt {
                 composer.startReplaceableGroup(2060532655);
                 String statusText = StringFormatting.resolveText((LabeledSetEntry) StatusStrings.STATUS_TEXT.getValue(), composer, 0);
                 long style = TypeDefaults.space12;
-                ThemeColors2 colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+                ThemeHolder.Colors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
                 long textColor = ThemeColors2.getHintColor(colors);
                 ComposeHelpers4.TitledPanel(statusText, null, textColor, null, style, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0x6000, 245738);
@@ -581,7 +581,7 @@ public abstract class AttestationScreensKt {
     public static final void attestationItem(
             DialogState2 state, DialogHost host, ColorScheme4 colorScheme,
             String css, GroupPosition connectionStrip, String emojiPickerOpen,
-            boolean quickActionsVisible, boolean context, Modifier2 onClick,
+            boolean quickActionsVisible, boolean context, ScreenState3 onClick,
             EventSink onSelect, ResourceProvider3 noteId,
             Mapper4 customEmojiUrl, ResourceProvider3 flags,
             ResourceProvider3 poll, ResourceProvider3 deleteRequest,
@@ -711,7 +711,7 @@ public abstract class AttestationScreensKt {
             }
             int statusCount = ((Number) statusResult).intValue();
 
-            ThemeColors2 colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+            ThemeHolder.Colors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             long contentColor = colors.primary;
             // Primary colour at 10% alpha. It is applied only when hasSignatureStatus is true.
             long backgroundColor = Color2.withAlpha(0.1f, contentColor);
@@ -735,7 +735,7 @@ public abstract class AttestationScreensKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composer, localMap);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, baseModifier);
 
             // The border is drawn only for the first item of a group or a single item, and never
@@ -962,7 +962,7 @@ public abstract class AttestationScreensKt {
      * Category list with a selectable tab row. Tapping the row can set expanded, and while
      * expanded is true the full map is shown in a sheet.
      */
-    public static final void groupedList(Map categories, String selectedCategory, Modifier2 modifier, EventSink includeDeleted, Mapper4 onCategorySelected, Composer composer, int flags) {
+    public static final void groupedList(Map categories, String selectedCategory, ScreenState3 modifier, EventSink includeDeleted, Mapper4 onCategorySelected, Composer composer, int flags) {
         composer.startRestartGroup(1741308765);
         int i1 = flags | (composer.changed(categories) ? 4 : 2) | (composer.changed(selectedCategory) ? 32 : 16)
             | (composer.changed(modifier) ? 256 : 128) | (composer.changed(includeDeleted) ? 2048 : 1024)
@@ -1032,7 +1032,7 @@ public abstract class AttestationScreensKt {
      * Sheet listing the map's entries in sorted order. The sort is repeated only when items
      * changes.
      */
-    public static final void showMapItems(Map items, Modifier2 selectedCategory, EventSink onToggle, ResourceProvider3 spinnerMenu, Composer composer, int flags) {
+    public static final void showMapItems(Map items, ScreenState3 selectedCategory, EventSink onToggle, ResourceProvider3 spinnerMenu, Composer composer, int flags) {
         composer.startRestartGroup(1437415110);
         int i1 = flags | (composer.changed(items) ? 4 : 2) | (composer.changed(selectedCategory) ? 32 : 16)
             | (composer.changed(onToggle) ? 256 : 128);
@@ -1135,11 +1135,11 @@ public abstract class AttestationScreensKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composer, localMap);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rowModifier);
 
             TextStyle3 labelStyle = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle;
-            ThemeColors2 colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+            ThemeHolder.Colors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             long labelColor = colors.secondaryText;
             ComposeHelpers4.TitledPanel(title, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, i1 & 0xe, 0, 0x1FFFA);
 
@@ -1187,7 +1187,7 @@ public abstract class AttestationScreensKt {
         composer.startRestartGroup(-2084391700);
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             String message = StringFormatting.resolveText((LabeledSetEntry) LabelStrings.EMPTY_MESSAGE.getValue(), composer, 0);
-            ThemeColors2 colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+            ThemeHolder.Colors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             long context = colors.primary;
             TextDisplay.show(message, context, composer, 0, 0);
         } else {
@@ -1297,15 +1297,15 @@ public abstract class AttestationScreensKt {
                     String sigHex = HexUtils.encodeHex(signature);
                     return new OwnerAttestation(ownerPubHex, canonical, sigHex);
                 }
-                DispatchHandler.throwIllegalArgument("Self-attestation is not allowed");
+                FailureThrows.throwIllegalArgument("Self-attestation is not allowed");
                 return null;
             }
             // Reached when the joined conditions fail isCanonical. The rejected string is appended
             // to the message.
-            DispatchHandler.throwIllegalArgumentObject("Non-canonical attestation conditions: ".concat(canonical));
+            FailureThrows.throwIllegalArgumentObject("Non-canonical attestation conditions: ".concat(canonical));
             return null;
         }
-        DispatchHandler.throwIllegalArgument("Owner key is read-only; cannot sign an attestation");
+        FailureThrows.throwIllegalArgument("Owner key is read-only; cannot sign an attestation");
         return null;
     }
 }

@@ -25,8 +25,8 @@ public abstract class AudienceFlapUi {
         // pattern without bit 0. The body can be skipped only when every input reports unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
-            SurfaceComposables.surface(PaddingModifier.paddingEdges(LayoutModifiers.fillWidth(ModifierCompanion.instance, 1.0F), 10.0F, 0.0F, 10.0F, 10.0F, 2), new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 19)),
-                    new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 19)), null, 0, 0,
+            SurfaceComposables.surface(PaddingModifier.paddingEdges(LayoutModifiers.fillWidth(ModifierCompanion.instance, 1.0F), 10.0F, 0.0F, 10.0F, 10.0F, 2), new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)),
+                    new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
                     ComposableLambdas.remember(-692004430, new AudienceContentLambda(otherUsers, users, onUserAction, participants, screenState, onOtherUserAction), composer), composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public abstract class AudienceFlapUi {
         // same without bit 0. The row is skipped only when all three inputs are unchanged.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             // Avatars overlap each other by 8
-            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(-8.0F, true, new ArrangementLambda((byte) 19)), Alignments.rowTop, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.create(new ImageStyle(-8.0F, true, new AlignmentLambda((byte) 19)), Alignments.rowTop, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion root = ModifierCompanion.instance;
@@ -299,7 +299,7 @@ public abstract class AudienceFlapUi {
             // toggle showDetails.
             UiModifier headerModifier = PaddingModifier.paddingSymmetric(ClickableModifier.clickable(headerWidth, hasAudience, null, null, (CacheNode) toggle, 14), 10.0F, 8.0F);
             VerticalAlign rowCenter = Alignments.rowCenter;
-            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), rowCenter, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.create(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), rowCenter, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -406,7 +406,7 @@ public abstract class AudienceFlapUi {
             ModifierCompanion root = ModifierCompanion.instance;
             UiModifier clickable = ClickableModifier.clickable(root, false, null, null, onClick, 15);
             VerticalAlign rowCenter = Alignments.rowCenter;
-            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 19)), rowCenter, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.create(new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)), rowCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, clickable);
@@ -428,7 +428,7 @@ public abstract class AudienceFlapUi {
             // The text depends on expanded: the expanded flap shows a different message than the
             // collapsed one.
             String text = StringResources.resolveText(expanded ? (StringResource) FormatUtils.emptyExpanded.getValue() : (StringResource) FormatUtils.emptyCollapsed.getValue(), composer, 0);
-            TextStyleSpec style = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle3 style = ((AppTheme) composer.consume(themeKey)).typography.caption;
             TextWeight weight = TextWeight.medium;
             TextComposables.text(text, null, ((AppTheme) composer.consume(themeKey)).colors.primary, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     1572864, 24960, 110522);
@@ -502,7 +502,7 @@ public abstract class AudienceFlapUi {
                 Iterator iterator = audience.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!audienceParticipants.contains(((NostrUser) next).id)) {
+                    if (!audienceParticipants.contains(((NostrUser) next).pubkey)) {
                         list.add(next);
                     }
                 }
@@ -510,7 +510,7 @@ public abstract class AudienceFlapUi {
             }
             List visibleAudience = (List) remembered;
             VerticalAlign rowCenter = Alignments.rowCenter;
-            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(7.0F, true, new ArrangementLambda((byte) 19)), rowCenter, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.create(new ImageStyle(7.0F, true, new AlignmentLambda((byte) 19)), rowCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.instance);
@@ -608,7 +608,7 @@ public abstract class AudienceFlapUi {
                 composer.endGroup(false);
             }
             CompositionKey themeKey = ThemeLocals.theme;
-            TextStyleSpec style = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle3 style = ((AppTheme) composer.consume(themeKey)).typography.caption;
             TextComposables.text(value, null, ColorRoles.secondaryText(((AppTheme) composer.consume(themeKey)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     style, composer, 0, 24960, 110586);
         } else {

@@ -8,11 +8,11 @@ public final class AudienceList {
    public final String id;
    public final ListKind kind;
    public final String title;
-   public final ImmutableTermList publicMembers;
-   public final ImmutableTermList privateMembers;
+   public final ImmutableList3 publicMembers;
+   public final ImmutableList3 privateMembers;
    public final int totalCount;
 
-   public AudienceList(String id, ListKind kind, String title, ImmutableTermList publicMembers, ImmutableTermList privateMembers) {
+   public AudienceList(String id, ListKind kind, String title, ImmutableList3 publicMembers, ImmutableList3 privateMembers) {
       // The title and both member lists must be non-null. The id is not checked here.
       kind.getClass();
       title.getClass();
@@ -43,7 +43,7 @@ public final class AudienceList {
             return false;
          } else if (this.kind != list.kind) {
             return false;
-         } else if (!CommonUtils2.areEqual(this.title, list.title)) {
+         } else if (!Checks.areEqual(this.title, list.title)) {
             return false;
          } else if (!this.publicMembers.equals(list.publicMembers)) {
             return false;

@@ -73,7 +73,7 @@ public final class AudioInputFeeder {
                   ((ProgressCallback)this.callback).onProgress((float)k / samples.length);
                }
             } else {
-               DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(index, "Encoder input buffer ", " was null (codec in async mode?)"));
+               FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(index, "Encoder input buffer ", " was null (codec in async mode?)"));
             }
          }
       }

@@ -141,7 +141,7 @@ public abstract class AudioPlayerKt {
                 composer.e0(-1903644591);
                 long nTextPrimary = TaskGrouper.getAnimationLocal(composer).a;
                 Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 14.0F);
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot113, null, iconModifier, nTextPrimary, false, composer, 432, 16);
+                IconComposable.TextLabel(GeocacheUi.iconSlot113, null, iconModifier, nTextPrimary, false, composer, 432, 16);
                 if (durationSec != null) {
                     composer.e0(-1903469410);
                     Modifier3 trackModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingHorizontalStartRequired(ModifierCompanion.INSTANCE, 56.0F), 4.0F);
@@ -185,7 +185,7 @@ public abstract class AudioPlayerKt {
                 composer.e0(-1902209942);
                 long nPrimary2 = ThemeColors2.getPrimaryColor(((ThemeHolder) composer.k(m5d.a)).a);
                 Modifier3 episodeIconModifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 14.0F);
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot041, null, episodeIconModifier, nPrimary2, false, composer, 432, 16);
+                IconComposable.TextLabel(GeocacheUi.iconSlot041, null, episodeIconModifier, nPrimary2, false, composer, 432, 16);
                 String label;
                 if (episodeNum.intValue() > 1) {
                     composer.e0(-1031186362);

@@ -138,7 +138,7 @@ public abstract class AudioRouteUtils {
                         break;
                     default:
                         // Any ordinal outside 0 to 6 throws.
-                        throw CommonUtils2.unexpectedCase(1492151367, composer, false);
+                        throw CommonUtils2.createEmptyState(1492151367, composer, false);
                 }
             }
         } else {

@@ -22,11 +22,11 @@ public final class AudioTrackPlayer {
       this.sampleRate = sampleRate;
       if (1 <= channels && channels < 3) {
          if (sampleRate <= 0) {
-            DispatchHandler.throwIllegalArgumentObject(StringFormat.format(sampleRate, "AudioTrackPlayer sampleRate must be positive, got "));
+            FailureThrows.throwIllegalArgumentObject(StringFormat.format(sampleRate, "AudioTrackPlayer sampleRate must be positive, got "));
             throw null;
          }
       } else {
-         DispatchHandler.throwIllegalArgumentObject(
+         FailureThrows.throwIllegalArgumentObject(
                  StringFormat.format(channels, "AudioTrackPlayer supports mono (1) or stereo (2) only, got "));
          throw null;
       }

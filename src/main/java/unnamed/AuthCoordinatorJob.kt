@@ -43,7 +43,7 @@ class AuthCoordinatorJob(
             val signed = ArrayList<Any>()
             for (rawKey in seeds) {
                 val auth = try {
-                    val seedHex = HexUtils.encode(rawKey)
+                    val seedHex = HexEncoder.encode(rawKey)
                     // Signers are cached by the hex of the seed, so later runs reuse the same
                     // Account.
                     val sub = coordinatorRef.signerCache.get(seedHex) ?: Account(SealKey(rawKey)).also {

@@ -20,7 +20,7 @@ public final class AuthorRouteFunction extends FunctionReferenceBase implements 
         NostrUser author = entry.author;
         // Entries without an author yield null.
         if (author != null) {
-            String pubKeyHex = author.pubKeyHex;
+            String pubKeyHex = author.pubkey;
             return new FailureResult(pubKeyHex);
         }
         return null;

@@ -15,7 +15,7 @@ public final class AuthorizationItems implements QuadFunction {
     public final List items;
     public final String label;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final EventSink eventSink;
     public final Object scopeOrNameState;
     public final Object secondaryTextOrActivity;
@@ -166,7 +166,7 @@ public final class AuthorizationItems implements QuadFunction {
                     String str2 = this.label;
                     String key2 = channelEntry.getKey();
                     boolean z6 = this.enabled;
-                    Modifier2 modifier2 = this.modifier;
+                    ScreenState3 modifier2 = this.modifier;
                     boolean z7 = $composer2.changed(this.eventSink) | $composer2.changed(this.label) | $composer2.changedInstance(channelEntry);
                     Object obj6 = $composer2.rememberedValue();
                     if (z7 || obj6 == obj5) {
@@ -228,7 +228,7 @@ public final class AuthorizationItems implements QuadFunction {
     /**
      * Builds the channel-list variant (kind 1).
      */
-    public AuthorizationItems(List list, SyncStore syncStore, String str, boolean z, Modifier2 modifier2,
+    public AuthorizationItems(List list, SyncStore syncStore, String str, boolean z, ScreenState3 modifier2,
                               EventSink eventSink, MutableValue mutableValue, ParcelableLongState parcelableLongState,
                               MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
         this.kind = (byte) 1;
@@ -248,7 +248,7 @@ public final class AuthorizationItems implements QuadFunction {
     /**
      * Builds the work-item variant (kind 0).
      */
-    public AuthorizationItems(List list, String str, boolean z, Modifier2 modifier2,
+    public AuthorizationItems(List list, String str, boolean z, ScreenState3 modifier2,
                               EventSink eventSink, TaskScope taskScope, String str2, String str3,
                               String str4, StatusCodeViewModel statusCodeViewModel, PlaybackQueue playbackQueue) {
         this.kind = (byte) 0;

@@ -70,7 +70,7 @@ public final class AutolinkParser implements InlineParser {
             int limit = 8;
             while (sb.length() < limit) {
                 char ch = cursor.peek();
-                if (ch == 0 || ch == '<' || Nip17Utils.isWhitespaceOrSpace(ch)) {
+                if (ch == 0 || ch == '<' || CharClassChecks.isWhitespaceOrSpace(ch)) {
                     break;
                 }
                 sb.append(ch);

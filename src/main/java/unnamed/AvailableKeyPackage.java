@@ -37,7 +37,7 @@ public final class AvailableKeyPackage {
     @Override
     public final int hashCode() {
         // Mixes in all four fields that equals compares, so equal objects hash equally.
-        final int partial = CommonUtils2.addBooleanHash(CommonUtils2.addStringHash(this.pubKey.hashCode() * 31, this.keyPackageRef, 31), 31, this.lastResort);
+        final int partial = CommonUtils2.addBooleanHash(CommonUtils2.addHashCode(this.pubKey.hashCode() * 31, this.keyPackageRef, 31), 31, this.lastResort);
         return Long.hashCode(this.timestamp) + partial;
     }
 

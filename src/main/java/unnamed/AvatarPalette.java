@@ -86,7 +86,7 @@ public abstract class AvatarPalette {
             // it, directly under the caller's layout.
             composer.end(true);
             Modifier3 listModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 19));
+            ImageStyle arrangement = new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19));
             PaddingValues2 contentPadding = Paddings.paddingValues(0.0F, 4.0F, 1);
             int onToggleFlags = dirty & 0x70;
             // The content lambda captures selected and onToggle. It is recreated when selected's
@@ -137,8 +137,8 @@ public abstract class AvatarPalette {
         // Same rule with four slots: 0x493 covers bits 0, 1, 4, 7 and 10, and 1170 = 2 + 16 + 128
         // + 1024 means every parameter is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateValue serverListState = FlowStateCollector.collectAsState(viewModel.serverList, composer, 0);
-            StateValue statusMapState = FlowStateCollector.collectAsState(viewModel.statusMap, composer, 0);
+            ValueHolder2 serverListState = FlowStateCollector.collectAsState(viewModel.serverList, composer, 0);
+            ValueHolder2 statusMapState = FlowStateCollector.collectAsState(viewModel.statusMap, composer, 0);
             int viewModelFlags = dirty & 0xe;
             int viewModelChanged = viewModelFlags == 4 ? 1 : 0;
             Object onMove = composer.rememberedValue();
@@ -249,13 +249,13 @@ public abstract class AvatarPalette {
             switch (state) {
                 case Online:
                     composer.startReplaceGroup(1232039991);
-                    color = ThemeColors2.success(TaskGrouper.colors(composer));
+                    color = ThemeColors2.success(AppTheme.colors(composer));
                     label = (StringResource) ProfileStrings.onlineLabel.getValue();
                     composer.end(false);
                     break;
                 case Slow:
                     composer.startReplaceGroup(1232196665);
-                    color = ThemeColors2.warning(TaskGrouper.colors(composer));
+                    color = ThemeColors2.warning(AppTheme.colors(composer));
                     label = (StringResource) ProfileStrings.slowLabel.getValue();
                     composer.end(false);
                     break;
@@ -263,13 +263,13 @@ public abstract class AvatarPalette {
                 // They all get the error colour and the offline label.
                 default:
                     composer.startReplaceGroup(1232338397);
-                    color = TaskGrouper.colors(composer).error;
+                    color = AppTheme.colors(composer).error;
                     label = (StringResource) ProfileStrings.offlineLabel.getValue();
                     composer.end(false);
                     break;
             }
             Alignment3 alignment = AlignmentConstants.centerVertically;
-            ColumnLayoutState rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 19)), alignment, composer, 54);
+            ColumnLayoutState rowPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(5.0F, true, new AlignmentLambda((byte) 19)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materializedModifier = SessionHelpers.withDefaultModifier(composer, modifierCompanion);
@@ -289,7 +289,7 @@ public abstract class AvatarPalette {
             // A 9-unit circular dot in the same colour as the label.
             ContentDefaults.box(StringUtils3.background(ClipModifiers.clip(LayoutModifiers.size(modifierCompanion, 9.0F), Shapes.circle), color, ContentScaleFactory.rectangleShape), composer, 0);
             ComposeHelpers4.text(StringFormatting.stringResource(label, composer, 0), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    TaskGrouper.typography(composer).labelMedium, composer, 0, 24576, 114682);
+                    AppTheme.typography(composer).labelMedium, composer, 0, 24576, 114682);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public abstract class AvatarPalette {
             // Only the row at index 0 is highlighted, with a tinted background, a 1.5 border in
             // the primary colour instead of 1.0 outline, the badge, and a primary-coloured number.
             boolean isFirst = index == 0;
-            RoundedShape shape = Shapes.rounded(16.0F);
+            uhj shape = Shapes.rounded(16.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 paddedModifier = Paddings.paddingSymmetricDefault(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 5.0F, 1);
             // Remaps this call's slots for the reorder helpers. Index bits 1-3 move to slot 2 (<<
@@ -361,12 +361,12 @@ public abstract class AvatarPalette {
             float borderWidth;
             if (isFirst) {
                 composer.startReplaceGroup(-1016387588);
-                borderColor = TaskGrouper.colors(composer).primary;
+                borderColor = AppTheme.colors(composer).primary;
                 composer.end(false);
                 borderWidth = 1.5F;
             } else {
                 composer.startReplaceGroup(-1016386333);
-                borderColor = TaskGrouper.colors(composer).outlineVariant;
+                borderColor = AppTheme.colors(composer).outlineVariant;
                 composer.end(false);
                 borderWidth = 1.0F;
             }
@@ -398,9 +398,9 @@ public abstract class AvatarPalette {
             ComposerSetter.set(setModifier, composer, materializedModifier);
             String handleDescription = StringFormatting.stringResource((StringResource) ProfileStrings.dragHandleDescription.getValue(), composer, 0);
             Modifier3 handleModifier = ReorderableUtils.dragHandle(LayoutModifiers.size(modifierCompanion, 22.0F), index, reorderState, composer, reorderFlags);
-            long handleColor = ThemeColors2.secondaryText(TaskGrouper.colors(composer));
+            long handleColor = ThemeColors2.secondaryText(AppTheme.colors(composer));
             TextLabel.icon(GeocacheUi.dragHandle, handleDescription, handleModifier, handleColor, false, composer, 0, 16);
-            NappletComposables.spacer(composer, LayoutModifiers.size(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, LayoutModifiers.size(modifierCompanion, 8.0F));
             // The number shown is 1-based: index 0 displays 1.
             SectionTitle(index + 1, 0, composer, name, isFirst);
             if (!(1.0F > 0.0)) {
@@ -440,7 +440,7 @@ public abstract class AvatarPalette {
             // Upper-cases only the first character, so "bob" becomes "Bob". The length check keeps
             // charAt(0) from throwing on an empty name.
             String displayName = name.length() > 0 ? CharCase.titlecase(name.charAt(0)) + name.substring(1) : name;
-            TextStyle3 nameStyle = TaskGrouper.typography(composer).bodyLarge;
+            TextStyle3 nameStyle = AppTheme.typography(composer).bodyLarge;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -449,7 +449,7 @@ public abstract class AvatarPalette {
             int zero;
             if (isFirst) {
                 composer.startReplaceGroup(1460416009);
-                NappletComposables.spacer(composer, LayoutModifiers.size(modifierCompanion, 6.0F));
+                Spacers.spacer(composer, LayoutModifiers.size(modifierCompanion, 6.0F));
                 zero = 0;
                 Header(0, composer);
                 composer.end(false);
@@ -462,8 +462,8 @@ public abstract class AvatarPalette {
             // the outer row, in reverse order of opening.
             composer.end(true);
             String subtitle = item.subtitle;
-            TextStyle3 subtitleStyle = TaskGrouper.typography(composer).bodySmall;
-            ComposeHelpers4.text(subtitle, null, ThemeColors2.secondaryText(TaskGrouper.colors(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
+            TextStyle3 subtitleStyle = AppTheme.typography(composer).bodySmall;
+            ComposeHelpers4.text(subtitle, null, ThemeColors2.secondaryText(AppTheme.colors(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                     24960, 110586);
             composer.end(true);
             // Shifts status's slot (bits 7-9) down into slot 1 so that ConnectionStatus can skip
@@ -498,7 +498,7 @@ public abstract class AvatarPalette {
         // With no parameters, the second argument depends entirely on the bits the caller passes.
         // ServerItem passes 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            RoundedShape shape = Shapes.rounded(5.0F);
+            uhj shape = Shapes.rounded(5.0F);
             Modifier3 clippedModifier = ClipModifiers.clip(ModifierCompanion.INSTANCE, shape);
             LocalKey themeKey = ThemeLocals.localTheme;
             Modifier3 badgeModifier = Paddings.paddingSymmetric(StringUtils3.background(clippedModifier, ((AppTheme) composer.consume(themeKey)).colors.primaryContainer, ContentScaleFactory.rectangleShape), 6.0F, 1.0F);
@@ -541,23 +541,23 @@ public abstract class AvatarPalette {
         composer.startRestartGroup(-2124200722);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedShape shape = Shapes.roundedPercent(50);
+            uhj shape = Shapes.roundedPercent(50);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 clippedModifier = ClipModifiers.clip(modifierCompanion, shape);
             Modifier3 decoration;
             if (selected) {
                 composer.startReplaceGroup(-15300601);
-                decoration = StringUtils3.background(modifierCompanion, TaskGrouper.colors(composer).surfaceVariant, ContentScaleFactory.rectangleShape);
+                decoration = StringUtils3.background(modifierCompanion, AppTheme.colors(composer).surfaceVariant, ContentScaleFactory.rectangleShape);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-15186242);
-                decoration = BorderModifiers.border(modifierCompanion, 1.0F, TaskGrouper.colors(composer).outlineVariant, shape);
+                decoration = BorderModifiers.border(modifierCompanion, 1.0F, AppTheme.colors(composer).outlineVariant, shape);
                 composer.end(false);
             }
             // The chip is clickable only while not selected, so a selected chip ignores taps.
             Modifier3 rowModifier = Paddings.paddingEach(ClickModifiers.clickable(clippedModifier.then(decoration), !selected, null, null, onClick, 14), 6.0F, 6.0F, 12.0F, 6.0F);
             Alignment3 alignment = AlignmentConstants.centerVertically;
-            ColumnLayoutState rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 19)), alignment, composer, 54);
+            ColumnLayoutState rowPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materializedModifier = SessionHelpers.withDefaultModifier(composer, rowModifier);
@@ -578,7 +578,7 @@ public abstract class AvatarPalette {
             String name = item.name;
             // Same first-letter title-casing as ServerItem. An empty name is shown unchanged.
             ComposeHelpers4.text(name.length() > 0 ? CharCase.titlecase(name.charAt(0)) + name.substring(1) : name, null, 0L, null, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 1, 0, TaskGrouper.typography(composer).bodySmall, composer, 0, 24576, 114686);
+                    0L, null, null, 0L, 0, false, 1, 0, AppTheme.typography(composer).bodySmall, composer, 0, 24576, 114686);
             String label;
             ImageVectorResult icon;
             if (selected) {
@@ -598,10 +598,10 @@ public abstract class AvatarPalette {
             // end its own group.
             if (selected) {
                 composer.startReplaceGroup(-1335056270);
-                tint = ThemeColors2.secondaryText(TaskGrouper.colors(composer));
+                tint = ThemeColors2.secondaryText(AppTheme.colors(composer));
             } else {
                 composer.startReplaceGroup(-1335054991);
-                tint = TaskGrouper.colors(composer).primary;
+                tint = AppTheme.colors(composer).primary;
             }
             composer.end(false);
             TextLabel.icon(icon, label, iconModifier, tint, false, composer, 384, 16);
@@ -739,7 +739,7 @@ public abstract class AvatarPalette {
             InitialAvatar(name, 36.0F, composer, dirty & 0xe | 0x30);
             BoxAlignment bottomEnd = AlignmentConstants.bottomEnd;
             Modifier3 numberModifier = LayoutModifiers.size(StringFormat.INSTANCE.align(modifierCompanion, bottomEnd), 18.0F);
-            RoundedShape circle = Shapes.circle;
+            uhj circle = Shapes.circle;
             Modifier3 clippedModifier = ClipModifiers.clip(numberModifier, circle);
             LocalKey themeKey = ThemeLocals.localTheme;
             long surfaceColor = ((AppTheme) composer.consume(themeKey)).colors.surface;
@@ -907,8 +907,8 @@ public abstract class AvatarPalette {
         composer.startRestartGroup(-1630259308);
         int dirty = changed | (composer.changed(screenState) ? 4 : 2) | (composer.changed(eventSink) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedState firstOptionState = FlowStateCollector.collectAsState(account.options.firstOption, composer, 0);
-            ObservedState secondOptionState = FlowStateCollector.collectAsState(account.options.secondOption, composer, 0);
+            CollectedState firstOptionState = FlowStateCollector.collectAsState(account.options.firstOption, composer, 0);
+            CollectedState secondOptionState = FlowStateCollector.collectAsState(account.options.secondOption, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 clippedModifier = ClipModifiers.clip(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), Shapes.rounded(20.0F));
             LocalKey themeKey = ThemeLocals.localTheme;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class AwaitInternalProcessResFunc extends tn9 implements gn9 {
-    public static final AwaitInternalProcessResFunc INSTANCE = new AwaitInternalProcessResFunc(3, kib.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+    public static final AwaitInternalProcessResFunc INSTANCE = new AwaitInternalProcessResFunc(3, Job.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public AwaitInternalProcessResFunc(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
     /**
-     * receiver must be a kib or the cast throws. A u75 result has its field a thrown, and any
+     * receiver must be a Job or the cast throws. A u75 result has its field a thrown, and any
      * other result is returned unchanged.
      */
     @Override
     public final Object e(Object receiver, Object select, Object result) {
         try {
-            kib job = (kib) receiver;
-            int i = kib.g;
+            Job job = (Job) receiver;
+            int i = Job.g;
             job.getClass();
             if (result instanceof u75) {
                 throw ((u75) result).a;

@@ -12,7 +12,7 @@ public final class BackNavigationHandler {
       this.navigationDispatcher = navigationDispatcher;
       this.backPressedDispatcher = backPressedDispatcher;
       if (this.navigationDispatcher == null && this.backPressedDispatcher == null) {
-         DispatchHandler.throwIllegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+         FailureThrows.throwIllegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
          throw null;
       }
    }
@@ -35,7 +35,7 @@ public final class BackNavigationHandler {
          } else {
             // Unreachable, because the constructor rejects the case where both dispatchers are
             // null.
-            DispatchHandler.throwIllegalState("Unreachable");
+            FailureThrows.throwIllegalState("Unreachable");
          }
       }
    }
@@ -48,7 +48,7 @@ public final class BackNavigationHandler {
          if (this.backPressedDispatcher != null) {
             ((BackStack)$this$handleBack.state).onBackPressed();
          } else {
-            DispatchHandler.throwIllegalState("Unreachable");
+            FailureThrows.throwIllegalState("Unreachable");
          }
       }
    }

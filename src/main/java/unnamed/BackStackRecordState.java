@@ -40,7 +40,7 @@ public final class BackStackRecordState implements Parcelable {
         this.commands = new int[size * 6];
         // Only records added to the back stack can be captured.
         if (!backStackRecord.addToBackStack) {
-            DispatchHandler.throwIllegalStateMessage("Not on back stack");
+            FailureThrows.throwIllegalStateMessage("Not on back stack");
             throw null;
         }
         this.fragmentWhos = new ArrayList(size);

@@ -208,7 +208,7 @@ public final class BackgroundJob2 extends SuspendLambdaBase2 implements Function
 					// non-positive dimensions give an empty result without any decode
 					if (outWidth > 0 && outHeight > 0) {
 						int i = 1;
-						final MutableList sampleSizes = CollectionUtils2.createListBuilder();
+						final java.util.List sampleSizes = CollectionUtils2.createListBuilder();
 						// smallest power-of-two sample size that brings the longer side to 2000 or
 						// below, e.g. 5000 px gives 4 (2500, then 1250)
 						while (max / i > 2000) {

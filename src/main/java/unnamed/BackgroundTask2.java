@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import android.content.ContentResolver;
@@ -448,7 +450,7 @@ public final class BackgroundTask2 extends odm implements en9 {
                     return qln.a;
                 }
                 case 2: {
-                    kib result = (r75) this.second;
+                    r75 result = (r75) this.second;
                     drc store = (drc) this.state;
                     // Every path below that gets past the download attempts completes result and
                     // removes this hash from pending.
@@ -580,11 +582,11 @@ public final class BackgroundTask2 extends odm implements en9 {
                         viewModel.selection.setValue(fallback);
                     }
                     // The previous job gets h(null) before loadJob is overwritten by the new one.
-                    kib job = viewModel.loadJob;
+                    Job job = viewModel.loadJob;
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
-                    viewModel.loadJob = yes.d(oao.a(viewModel), null, null, new BackgroundTask7(account, viewModel, null, (byte) 10), 3);
+                    viewModel.loadJob = yes.d(ScopeProvider.a(viewModel), null, null, new BackgroundTask7(account, viewModel, null, (byte) 10), 3);
                     return qln.a;
                 }
                 case 5: {
@@ -940,7 +942,7 @@ public final class BackgroundTask2 extends odm implements en9 {
                     List signers = c15.E0(((ExternalSignerSource) this.first).signers());
                     t8e stateHolder = (t8e) this.second;
                     StateCallback callback = new StateCallback(stateHolder, (byte) 11);
-                    gz4 scope = oao.a(viewModel);
+                    CoroutineScope scope = ScopeProvider.a(viewModel);
                     // Runs on hy6.g under the view model's scope. This job returns without waiting
                     // for it.
                     yes.d(scope, hy6.g, null, new SignerUpdateTask(callback, viewModel, signers, null), 2);
@@ -1037,7 +1039,7 @@ public final class BackgroundTask2 extends odm implements en9 {
                                 } while (!uiState.l(current,
                                         NoteDetailState.copy$default((NoteDetailState) current, recipient, name == null ? "" : name, args.label, 0L, null, null, null, 0L, 0L,
                                         null, null, null, 4088)));
-                                yes.d(oao.a(viewModel), null, null, new BackgroundTask4(client, viewModel, null, (byte) 16), 3);
+                                yes.d(ScopeProvider.a(viewModel), null, null, new BackgroundTask4(client, viewModel, null, (byte) 16), 3);
                             }
                         }
                     }

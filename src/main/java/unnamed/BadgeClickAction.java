@@ -26,7 +26,7 @@ public final class BadgeClickAction implements ResourceProvider3 {
       ScreenState3 profile = this.profile;
       switch (kind) {
          case 0: {
-            String key = badge.key;
+            String key = badge.id;
             Account account = profile.account;
             AccountSettings settings = account.settings;
             MutableStateFlow2 followed = settings.followed;
@@ -44,8 +44,8 @@ public final class BadgeClickAction implements ResourceProvider3 {
          }
          default: {
             List badges = CollectionsKt.listOf(badge);
-            CoroutineScope2 scope = ViewModelScopes.of(profile);
-            CoroutineDispatcher2 dispatcher = DispatcherDefaults.DEFAULT;
+            CoroutineScope scope = ViewModelScopes.of(profile);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
             // Runs on the IO dispatcher in the profile's scope, with a one-element list.
             CoroutineLaunch.launch(scope, IoDispatcher.INSTANCE, null, new BadgeListTask(profile, null, badges, profile), 2);
             return unit;

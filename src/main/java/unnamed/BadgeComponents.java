@@ -31,9 +31,9 @@ public abstract class BadgeComponents {
             AppState appState2 = account.appState;
             // The three settings flows are collected here so that their changes recompose this
             // row. The states go to the content lambda rather than being read now.
-            MutableValue q0State = FlowStates.collectAsState(appState.feedTypeSettings, $composer, 0);
-            MutableValue q1State = FlowStates.collectAsState(appState2.feedVisibility, $composer, 0);
-            MutableValue q2State = FlowStates.collectAsState(appState2.feedDefaults, $composer, 0);
+            MutableValue q0State = FlowStateCollector.collectAsState(appState.feedTypeSettings, $composer, 0);
+            MutableValue q1State = FlowStateCollector.collectAsState(appState2.feedVisibility, $composer, 0);
+            MutableValue q2State = FlowStateCollector.collectAsState(appState2.feedDefaults, $composer, 0);
             ScreenScaffold.layout(null, ComposableLambdas.rememberLambda(20417411, new EventSinkLambda(eventSink, (byte) 14), $composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(2054975502, new ActionRowContentLambda(q0State, accountHolder, q1State, q2State, (byte) 6), $composer), $composer, 805306416, 509);
         } else {
@@ -53,7 +53,7 @@ public abstract class BadgeComponents {
         // unchanged and nothing is forced, so the body is skipped.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // Children are stacked with 8dp gaps between them and aligned to the start.
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START, $composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START, $composer, 6);
             int i2 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             UiModifier modifierResolveModifierWithKey = FetchUtils.resolveModifierWithKey($composer, ModifierCompanion.INSTANCE);
@@ -100,7 +100,7 @@ public abstract class BadgeComponents {
                 $composer.startReplaceGroup(-683754413);
                 // The off state uses onSurface at 25% alpha. animateColor then eases between this
                 // and the accent whenever z flips.
-                targetColor = ColorValue.withAlpha(0.25F, ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface);
+                targetColor = ColorValue.withAlpha(0.25F, ((ThemeHolder) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface);
                 $composer.endGroup(false);
             }
             AnimatedValue badgeColor$delegate = ColorAnimations.animateColor(targetColor, null, "badgeColor", $composer, 384, 10);
@@ -180,12 +180,12 @@ public abstract class BadgeComponents {
             NodeUpdater.set(slotD, $composer, columnMaterialized);
             String title = StringFormatting.resolveText(style.titleRes, $composer, 0);
             LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            TextStyleSpec titleStyle = ((ThemeValues) $composer.consume(themeLocal)).typography.titleStyle;
+            TextStyle3 titleStyle = ((ThemeHolder) $composer.consume(themeLocal)).typography.titleStyle;
             TextElements.text(title, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0,
                     131006);
             String description = StringFormatting.resolveText(style.descRes, $composer, 0);
-            TextStyleSpec descriptionStyle = ((ThemeValues) $composer.consume(themeLocal)).typography.captionStyle;
-            long descriptionColor = ((ThemeValues) $composer.consume(themeLocal)).colors.onSurfaceVariant;
+            TextStyle3 descriptionStyle = ((ThemeHolder) $composer.consume(themeLocal)).typography.captionStyle;
+            long descriptionColor = ((ThemeHolder) $composer.consume(themeLocal)).colors.onSurfaceVariant;
             TextElements.text(description, PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, descriptionStyle, $composer, 48, 0, 131064);
             $composer.endGroup(true);
@@ -199,21 +199,21 @@ public abstract class BadgeComponents {
             long disabledCheckedThumbBase = ColorSchemeResolver.resolve(SwitchTokens.DISABLED_CHECKED_THUMB_COLOR, $composer);
             // Each disabled colour is its token colour at the disabled alpha, composited over the
             // theme surface. This makes it render opaque instead of letting the row show through.
-            long disabledCheckedThumb = ColorConversions.compositeOver(ColorValue.withAlpha(SwitchTokens.DISABLED_CHECKED_THUMB_ALPHA, disabledCheckedThumbBase), ((ThemeValues) $composer.consume(themeLocal)).colors.surface);
+            long disabledCheckedThumb = ColorConversions.compositeOver(ColorValue.withAlpha(SwitchTokens.DISABLED_CHECKED_THUMB_ALPHA, disabledCheckedThumbBase), ((ThemeHolder) $composer.consume(themeLocal)).colors.surface);
             long disabledCheckedTrackBase = ColorSchemeResolver.resolve(SwitchTokens.DISABLED_CHECKED_TRACK_COLOR, $composer);
             // This one alpha is reused for the disabled checked track, the unchecked track and the
             // unchecked border.
             float disabledTrackAlpha = SwitchTokens.DISABLED_TRACK_ALPHA;
-            long disabledCheckedTrack = ColorConversions.compositeOver(ColorValue.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), ((ThemeValues) $composer.consume(themeLocal)).colors.surface);
+            long disabledCheckedTrack = ColorConversions.compositeOver(ColorValue.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), ((ThemeHolder) $composer.consume(themeLocal)).colors.surface);
             long transparent = ColorValue.TRANSPARENT;
             long disabledCheckedIconBase = ColorSchemeResolver.resolve(SwitchTokens.DISABLED_CHECKED_ICON_COLOR, $composer);
-            long disabledCheckedIcon = ColorConversions.compositeOver(ColorValue.withAlpha(SwitchTokens.DISABLED_CHECKED_ICON_ALPHA, disabledCheckedIconBase), ((ThemeValues) $composer.consume(themeLocal)).colors.surface);
+            long disabledCheckedIcon = ColorConversions.compositeOver(ColorValue.withAlpha(SwitchTokens.DISABLED_CHECKED_ICON_ALPHA, disabledCheckedIconBase), ((ThemeHolder) $composer.consume(themeLocal)).colors.surface);
             long disabledUncheckedThumbBase = ColorSchemeResolver.resolve(SwitchTokens.DISABLED_UNCHECKED_THUMB_COLOR, $composer);
-            long disabledUncheckedThumb = ColorConversions.compositeOver(ColorValue.withAlpha(SwitchTokens.DISABLED_UNCHECKED_THUMB_ALPHA, disabledUncheckedThumbBase), ((ThemeValues) $composer.consume(themeLocal)).colors.surface);
-            long disabledUncheckedTrack = ColorConversions.compositeOver(ColorValue.withAlpha(disabledTrackAlpha, ColorSchemeResolver.resolve(SwitchTokens.DISABLED_UNCHECKED_TRACK_COLOR, $composer)), ((ThemeValues) $composer.consume(themeLocal)).colors.surface);
-            long disabledUncheckedBorder = ColorConversions.compositeOver(ColorValue.withAlpha(disabledTrackAlpha, ColorSchemeResolver.resolve(SwitchTokens.DISABLED_UNCHECKED_BORDER_COLOR, $composer)), ((ThemeValues) $composer.consume(themeLocal)).colors.surface);
+            long disabledUncheckedThumb = ColorConversions.compositeOver(ColorValue.withAlpha(SwitchTokens.DISABLED_UNCHECKED_THUMB_ALPHA, disabledUncheckedThumbBase), ((ThemeHolder) $composer.consume(themeLocal)).colors.surface);
+            long disabledUncheckedTrack = ColorConversions.compositeOver(ColorValue.withAlpha(disabledTrackAlpha, ColorSchemeResolver.resolve(SwitchTokens.DISABLED_UNCHECKED_TRACK_COLOR, $composer)), ((ThemeHolder) $composer.consume(themeLocal)).colors.surface);
+            long disabledUncheckedBorder = ColorConversions.compositeOver(ColorValue.withAlpha(disabledTrackAlpha, ColorSchemeResolver.resolve(SwitchTokens.DISABLED_UNCHECKED_BORDER_COLOR, $composer)), ((ThemeHolder) $composer.consume(themeLocal)).colors.surface);
             long disabledUncheckedIconBase = ColorSchemeResolver.resolve(SwitchTokens.DISABLED_UNCHECKED_ICON_COLOR, $composer);
-            long disabledUncheckedIcon = ColorConversions.compositeOver(ColorValue.withAlpha(SwitchTokens.DISABLED_UNCHECKED_ICON_ALPHA, disabledUncheckedIconBase), ((ThemeValues) $composer.consume(themeLocal)).colors.surface);
+            long disabledUncheckedIcon = ColorConversions.compositeOver(ColorValue.withAlpha(SwitchTokens.DISABLED_UNCHECKED_ICON_ALPHA, disabledUncheckedIconBase), ((ThemeHolder) $composer.consume(themeLocal)).colors.surface);
             // Shifting right by 3 moves z's flags into bits 1-3 and onToggle's into bits 4-6,
             // masked by 0x7e. That matches the switch's first two parameters.
             SwitchControl.render(z, onToggle, null, false, new SwitchColorSet(white, accent, accent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), $composer,
@@ -268,7 +268,7 @@ public abstract class BadgeComponents {
             NodeUpdater.reconcileKeyHash($composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, modifierResolveModifierWithKey);
             LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            TextStyleSpec headerStyle = ((ThemeValues) $composer.consume(themeLocal)).typography.headerStyle;
+            TextStyle3 headerStyle = ((ThemeHolder) $composer.consume(themeLocal)).typography.headerStyle;
             // $dirty & 0xe passes title's own change flags into the text call's first slot.
             TextElements.text(title, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, $composer,
                     $dirty & 0xe | 0x180000, 0, 131006);
@@ -276,8 +276,8 @@ public abstract class BadgeComponents {
             // slot table aligned between the two branches.
             if (subtitle != null) {
                 $composer.startReplaceGroup(-171605088);
-                TextStyleSpec subheaderStyle = ((ThemeValues) $composer.consume(themeLocal)).typography.subheaderStyle;
-                long subtitleColor = ((ThemeValues) $composer.consume(themeLocal)).colors.onSurfaceVariant;
+                TextStyle3 subheaderStyle = ((ThemeHolder) $composer.consume(themeLocal)).typography.subheaderStyle;
+                long subtitleColor = ((ThemeHolder) $composer.consume(themeLocal)).colors.onSurfaceVariant;
                 // Shifting by 3 puts subtitle's flags in the slot where title's were.
                 TextElements.text(subtitle, PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subheaderStyle, $composer, $dirty >> 3 & 0xe | 0x30, 0, 131064);

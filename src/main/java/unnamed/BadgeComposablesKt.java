@@ -22,7 +22,7 @@ public abstract class BadgeComposablesKt {
     * Draws the badge frame only when the event tags the current account. Whether the event is
     * among the account's displayed badges is passed to the frame content.
     */
-   public static final void ProfileBadges(CardStringTable event, Modifier2 controller, Composer composer, int changed) {
+   public static final void ProfileBadges(CardStringTable event, ScreenState3 controller, Composer composer, int changed) {
       EmptyMarker3 empty = MapperHolder.MAPPER;
       composer.startRestartGroup(-557664578);
       int dirty;
@@ -73,8 +73,8 @@ public abstract class BadgeComposablesKt {
          // view.
          Entry badgeListEntry = context.observeAddress(new Address2(10008, pubkey, ""));
          Entry profileBadgesEntry = context.observeAddress(new Address2(30008, pubkey, "profile_badges"));
-         ValueHolder2 badgeListState = FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((ServiceAdapter) badgeListEntry.flows().adapter).secondary, composer, 0);
-         ValueHolder2 profileBadgesState = FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((ServiceAdapter) profileBadgesEntry.flows().adapter).secondary, composer, 0);
+         ValueHolder2 badgeListState = FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((EntryFlow) badgeListEntry.getHolder().adapter).secondary, composer, 0);
+         ValueHolder2 profileBadgesState = FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((EntryFlow) profileBadgesEntry.getHolder().adapter).secondary, composer, 0);
          EventWrapper badgeList = (EventWrapper) badgeListState.getValue();
          EventWrapper profileBadges = (EventWrapper) profileBadgesState.getValue();
          String id = event.id;
@@ -83,7 +83,7 @@ public abstract class BadgeComposablesKt {
          boolean displayedInvalid = composer.changed(badgeList) | composer.changed(profileBadges) | composer.changed(id);
          Object displayedSlot = composer.nextSlot();
          if (displayedInvalid || displayedSlot == empty) {
-            NostrEvent2 listPayload = ((EventWrapper) badgeListState.getValue()).event.payload;
+            NostrEvent2 listPayload = ((EventWrapper) badgeListState.getValue()).entry.event;
             NostrEvent2 mapEvent = null;
             NostrEvent2 listEvent;
             if (listPayload instanceof TagListEvent) {
@@ -92,7 +92,7 @@ public abstract class BadgeComposablesKt {
                listEvent = null;
             }
 
-            NostrEvent2 mapPayload = ((EventWrapper) profileBadgesState.getValue()).event.payload;
+            NostrEvent2 mapPayload = ((EventWrapper) profileBadgesState.getValue()).entry.event;
             if (mapPayload instanceof TagMapEvent) {
                mapEvent = (TagMapEvent) mapPayload;
             }
@@ -198,7 +198,7 @@ public abstract class BadgeComposablesKt {
     * Titled section showing the badge count, then the badges in a button row. All three arguments
     * are always compared; dirty & 147 == 146 means none changed.
     */
-   public static final void BadgeListSection(List badges, Modifier2 controller, EventSink sink, Composer composer, int changed) {
+   public static final void BadgeListSection(List badges, ScreenState3 controller, EventSink sink, Composer composer, int changed) {
       composer.startRestartGroup(-1647284624);
       int dirty = changed | (composer.changed(badges) ? 4 : 2) | (composer.changed(controller) ? 32 : 16) | (composer.changed(sink) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -301,7 +301,7 @@ public abstract class BadgeComposablesKt {
     * Shows one badge from its bookmark payload; nothing is drawn until a bookmark is available.
     * Defaults bit 4 makes sink null, which drops the click action.
     */
-   public static final void BadgeDetails(Entry badge, Modifier2 controller, EventSink sink, Composer composer, int changed, int defaults) {
+   public static final void BadgeDetails(Entry badge, ScreenState3 controller, EventSink sink, Composer composer, int changed, int defaults) {
       EmptyMarker3 empty = MapperHolder.MAPPER;
       composer.startRestartGroup(-1279169178);
       int dirty;
@@ -343,12 +343,12 @@ public abstract class BadgeComposablesKt {
          int badgeChanged = (badgeBits ^ 6) > 4 && composer.changed(badge) || (dirty & 6) == 4 ? 1 : 0;
          Object flowSlot = composer.nextSlot();
          if (badgeChanged != 0 || flowSlot == empty) {
-            flowSlot = FlowCollector3.map((MutableStateFlow2) ((ServiceAdapter) badge.flows().adapter).secondary, new LambdaText(2, null, (byte) 8));
+            flowSlot = FlowCollector3.map((MutableStateFlow2) ((EntryFlow) badge.getHolder().adapter).secondary, new LambdaText(2, null, (byte) 8));
             composer.updateSlot(flowSlot);
          }
 
          Flow3 bookmarkFlow = (Flow3) flowSlot;
-         NostrEvent2 payload = badge.payload;
+         NostrEvent2 payload = badge.event;
          // A payload that is already a Bookmark serves as the initial value.
          Bookmark bookmark = (Bookmark) FlowStateCollector.collectState(bookmarkFlow, (Bookmark) (!(payload instanceof Bookmark) ? null : payload), composer, 0).getValue();
          if (bookmark == null) {
@@ -485,7 +485,7 @@ public abstract class BadgeComposablesKt {
     * payload that is not a CardStringTable. Change bits are group 4/2, controller 256/128 and sink
     * 2048/1024.
     */
-   public static final void BadgeGroup(int changed, Modifier2 controller, bp9 composer, EventSink sink, MutableValue selected, Entry group) {
+   public static final void BadgeGroup(int changed, ScreenState3 controller, bp9 composer, EventSink sink, MutableValue selected, Entry group) {
       EmptyMarker3 empty = MapperHolder.MAPPER;
       composer.startRestartGroup(-1357417196);
       int dirtyBase = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(controller) ? 256 : 128);
@@ -506,7 +506,7 @@ public abstract class BadgeComposablesKt {
             return;
          }
 
-         NostrEvent2 payload = group.payload;
+         NostrEvent2 payload = group.event;
          CardStringTable card;
          if (payload instanceof CardStringTable) {
             card = (CardStringTable) payload;
@@ -542,12 +542,12 @@ public abstract class BadgeComposablesKt {
             boolean childChanged = composer.changed(firstChild);
             Object flowSlot = composer.nextSlot();
             if (childChanged || flowSlot == empty) {
-               flowSlot = FlowCollector3.map((MutableStateFlow2) ((ServiceAdapter) firstChild.flows().adapter).secondary, new LambdaText(2, null, (byte) 9));
+               flowSlot = FlowCollector3.map((MutableStateFlow2) ((EntryFlow) firstChild.getHolder().adapter).secondary, new LambdaText(2, null, (byte) 9));
                composer.updateSlot(flowSlot);
             }
 
             Flow3 bookmarkFlow = (Flow3) flowSlot;
-            NostrEvent2 childPayload = firstChild.payload;
+            NostrEvent2 childPayload = firstChild.event;
             bookmarkState = FlowStateCollector.collectState(bookmarkFlow, (Bookmark) (!(childPayload instanceof Bookmark) ? null : childPayload), composer, 0);
             composer.end(false);
          } else {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 
 public abstract class BadgeUiKt {
     public static final uhj spacing = whj.b(8.0F);
 
-    public static final void badgeSheet(oza badges, Modifier2 state, EventSink eventSink, om9 onDismissRequest, bp9 composer, int changedFlags) {
+    public static final void badgeSheet(oza badges, ScreenState3 state, EventSink eventSink, om9 onDismissRequest, bp9 composer, int changedFlags) {
         composer.f0(-1421468312);
         int dirty = changedFlags | (composer.g(badges) ? 4 : 2) | (composer.g(state) ? 32 : 16) | (composer.g(eventSink) ? 256 : 128) | (composer.i(onDismissRequest) ? 2048 : 1024);
         // Each parameter takes three bits of dirty: 4 means changed and 2 means unchanged, and bit
@@ -34,7 +36,7 @@ public abstract class BadgeUiKt {
         }
     }
 
-    public static final void badgeDetails(Entry entry, Modifier2 state, om9 onDismissRequest, bp9 composer, int changedFlags) {
+    public static final void badgeDetails(Entry entry, ScreenState3 state, om9 onDismissRequest, bp9 composer, int changedFlags) {
         composer.f0(796590214);
         int dirty;
         // Slots the caller already filled are trusted as given; only the unfilled ones are
@@ -64,10 +66,10 @@ public abstract class BadgeUiKt {
             boolean changed = (entryFlags ^ 6) > 4 && composer.g(entry) || (dirty & 6) == 4;
             Object rememberedValue = composer.Q();
             if (changed || rememberedValue == ae5.a) {
-                rememberedValue = v89.a((hol) ((ServiceAdapter) entry.getHolder().adapter).secondary, new LambdaText(2, null, (byte) 28));
+                rememberedValue = v89.a((hol) ((EntryFlow) entry.getHolder().adapter).secondary, new LambdaText(2, null, (byte) 28));
                 composer.n0(rememberedValue);
             }
-            r79 flow = (r79) rememberedValue;
+            Flow flow = (Flow) rememberedValue;
             NostrEvent2 event = entry.event;
             Bookmark bookmark = (Bookmark) FlowStateCollector.b(flow, event instanceof Bookmark ? (Bookmark) event : null, composer, 0).getValue();
             // Entries whose event is not a Bookmark yield null here and draw nothing. The restart
@@ -191,7 +193,7 @@ public abstract class BadgeUiKt {
         endRestartGroup.d = block;
     }
 
-    public static final void badgeIcon(int changedFlags, Modifier2 state, bp9 composer, EventSink eventSink, Entry entry) {
+    public static final void badgeIcon(int changedFlags, ScreenState3 state, bp9 composer, EventSink eventSink, Entry entry) {
         composer.f0(770060911);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -247,7 +249,7 @@ public abstract class BadgeUiKt {
         }
     }
 
-    public static final void profileBadges(NostrUser user, Modifier2 state, EventSink eventSink, bp9 composer, int changedFlags) {
+    public static final void profileBadges(NostrUser user, ScreenState3 state, EventSink eventSink, bp9 composer, int changedFlags) {
         String pubkey = user.pubkey;
         composer.f0(850866937);
         int dirty = (composer.g(user) ? 4 : 2) | changedFlags | (composer.g(state) ? 32 : 16) | (composer.g(eventSink) ? 256 : 128);
@@ -274,7 +276,7 @@ public abstract class BadgeUiKt {
         }
     }
 
-    public static final void badgeTooltip(EventReferenceTag tag, Modifier2 state, d95 content, bp9 composer, int changedFlags) {
+    public static final void badgeTooltip(EventReferenceTag tag, ScreenState3 state, d95 content, bp9 composer, int changedFlags) {
         ix0 empty = ae5.a;
         composer.f0(-1416840630);
         int dirty = (composer.g(tag) ? 4 : 2) | changedFlags | (composer.g(state) ? 32 : 16);
@@ -301,10 +303,10 @@ public abstract class BadgeUiKt {
                 boolean changed2 = composer.g(entry);
                 Object rememberedValue2 = composer.Q();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = v89.a((hol) ((ServiceAdapter) entry.getHolder().adapter).secondary, new LambdaText(2, null, (byte) 29));
+                    rememberedValue2 = v89.a((hol) ((EntryFlow) entry.getHolder().adapter).secondary, new LambdaText(2, null, (byte) 29));
                     composer.n0(rememberedValue2);
                 }
-                r79 flow = (r79) rememberedValue2;
+                Flow flow = (Flow) rememberedValue2;
                 NostrEvent2 event = entry.event;
                 CardStringTable cardStringTable = (CardStringTable) FlowStateCollector.b(flow, event instanceof CardStringTable ? (CardStringTable) event : null, composer, 0).getValue();
                 if (cardStringTable != null) {
@@ -372,7 +374,7 @@ public abstract class BadgeUiKt {
         }
     }
 
-    public static final void badgeItem(String entryId, String title, String imageUrl, Modifier2 state, bp9 composer, int changedFlags) {
+    public static final void badgeItem(String entryId, String title, String imageUrl, ScreenState3 state, bp9 composer, int changedFlags) {
         composer.f0(1328426629);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -427,7 +429,7 @@ public abstract class BadgeUiKt {
         }
     }
 
-    public static final void badgeList(oza badges, boolean isOwnProfile, Modifier2 state, EventSink eventSink, bp9 composer, int changedFlags) {
+    public static final void badgeList(oza badges, boolean isOwnProfile, ScreenState3 state, EventSink eventSink, bp9 composer, int changedFlags) {
         composer.f0(-1056574054);
         int dirty = changedFlags | (composer.g(badges) ? 4 : 2) | (composer.h(isOwnProfile) ? 32 : 16) | (composer.g(state) ? 256 : 128) | (composer.g(eventSink) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
@@ -552,7 +554,7 @@ public abstract class BadgeUiKt {
         }
     }
 
-    public static final void badgeTitle(int changedFlags, Modifier2 state, bp9 composer, Entry entry) {
+    public static final void badgeTitle(int changedFlags, ScreenState3 state, bp9 composer, Entry entry) {
         ix0 empty = ae5.a;
         composer.f0(-1059083362);
         int dirty;
@@ -575,10 +577,10 @@ public abstract class BadgeUiKt {
             Object rememberedValue = composer.Q();
             String imageUrl = null;
             if (changed || rememberedValue == empty) {
-                rememberedValue = v89.a((hol) ((ServiceAdapter) entry.getHolder().adapter).secondary, new BadgeMapLambda(2, null, (byte) 0));
+                rememberedValue = v89.a((hol) ((EntryFlow) entry.getHolder().adapter).secondary, new BadgeMapLambda(2, null, (byte) 0));
                 composer.n0(rememberedValue);
             }
-            r79 flow = (r79) rememberedValue;
+            Flow flow = (Flow) rememberedValue;
             NostrEvent2 event = entry.event;
             eol badgeState = FlowStateCollector.b(flow, event instanceof Bookmark ? (Bookmark) event : null, composer, 0);
             Bookmark bookmark = (Bookmark) badgeState.getValue();
@@ -625,7 +627,7 @@ public abstract class BadgeUiKt {
         }
     }
 
-    public static final void userBadges(NostrUser user, LabelledItem winBadges, LabelledItem acceptedBadges, Modifier2 state, EventSink eventSink, bp9 composer, int changedFlags) {
+    public static final void userBadges(NostrUser user, LabelledItem winBadges, LabelledItem acceptedBadges, ScreenState3 state, EventSink eventSink, bp9 composer, int changedFlags) {
         composer.f0(-876884670);
         int dirty = changedFlags | (composer.g(user) ? 4 : 2) | (composer.g(winBadges) ? 32 : 16) | (composer.g(acceptedBadges) ? 256 : 128) | (composer.g(state) ? 2048 : 1024)
                 | (composer.g(eventSink) ? 16384 : 8192);
@@ -645,16 +647,16 @@ public abstract class BadgeUiKt {
             boolean changed = (dirty & 112) == 32 | (dirty & 896) == 256;
             Object rememberedValue = composer.Q();
             if (changed || rememberedValue == ae5.a) {
-                hol winFlow = (hol) ((ServiceAdapter) winBadges.getHolder().adapter).secondary;
-                hol acceptedFlow = (hol) ((ServiceAdapter) acceptedBadges.getHolder().adapter).secondary;
+                hol winFlow = (hol) ((EntryFlow) winBadges.getHolder().adapter).secondary;
+                hol acceptedFlow = (hol) ((EntryFlow) acceptedBadges.getHolder().adapter).secondary;
                 PresenceSuspendLambda transform = new PresenceSuspendLambda(3, null, (byte) 4);
-                r79 combined = kkr.d(new CombineLambda(winFlow, acceptedFlow, transform, (byte) 4));
+                Flow combined = kkr.d(new CombineLambda(winFlow, acceptedFlow, transform, (byte) 4));
                 jz6 defaults = BadgeUiSingletons.defaults;
                 rememberedValue = ygr.c(combined, hy6.g);
                 composer.n0(rememberedValue);
             }
             // bel.d is the value shown before the combined flow first emits.
-            eol badgesState = FlowStateCollector.b((r79) rememberedValue, bel.d, composer, 48);
+            eol badgesState = FlowStateCollector.b((Flow) rememberedValue, bel.d, composer, 48);
             // When the combined list is empty, nothing is drawn, not even the count header, and
             // only the restart block is registered.
             if (((z) (oza) badgesState.getValue()).isEmpty()) {

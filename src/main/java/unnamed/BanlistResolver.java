@@ -83,7 +83,7 @@ public abstract class BanlistResolver {
 		sxa.d(vectorBuilder, path.a, innerFill, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
 
 		til pathColor2 = new til(s5p.d(4294883332L));
-		n23 pathB = ResourceUtils.createOffset(109.658f, 504.464f);
+		n23 pathB = VectorPathStarts.createOffset(109.658f, 504.464f);
 		pathB.g(0.641f, 10.482f, 14.136f, 7.316f, 18.777f, 1.428f);
 		pathB.g(110.113f, -98.518f, 227.418f, -195.827f, 322.374f, -283.083f);
 		pathB.g(2.864f, -9.815f, -3.787f, -12.451f, -12.851f, -12.166f);
@@ -102,7 +102,7 @@ public abstract class BanlistResolver {
 		sxa.d(vectorBuilder, pathB.a, pathColor2, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
 
 		til accentFill = new til(s5p.d(4294960487L));
-		n23 accentPath = ResourceUtils.createOffset(295.999f, 97.743f);
+		n23 accentPath = VectorPathStarts.createOffset(295.999f, 97.743f);
 		accentPath.g(-8.582f, 4.871f, -15.257f, 12.447f, -22.999f, 18.528f);
 		accentPath.g(-35.757f, 30.897f, -71.357f, 61.981f, -107.631f, 92.275f);
 		accentPath.f(151.571f, 220.667f, 137.064f, 232.031f, 124.044f, 245.0f);
@@ -119,7 +119,7 @@ public abstract class BanlistResolver {
 		sxa.d(vectorBuilder, accentPath.a, accentFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
 
 		til accentFill2 = new til(s5p.d(4294957131L));
-		n23 accentPath2 = ResourceUtils.createOffset(265.0f, 273.668f);
+		n23 accentPath2 = VectorPathStarts.createOffset(265.0f, 273.668f);
 		accentPath2.g(-10.032f, 4.073f, -14.755f, 14.571f, -20.726f, 22.922f);
 		accentPath2.g(-7.915f, 11.998f, -15.59f, 24.152f, -23.688f, 36.032f);
 		accentPath2.g(-6.853f, 10.398f, -13.505f, 20.926f, -20.449f, 31.265f);

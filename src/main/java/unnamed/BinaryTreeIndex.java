@@ -68,7 +68,7 @@ public abstract class BinaryTreeIndex {
     */
    public static final int parentIndex(int nodeIndex, int nodeCount) {
       if (nodeCount <= 0) {
-         DispatchHandler.throwIllegalArgumentObject(StringFormat.concatIntMessage(nodeCount, "nodeCount must be positive, got "));
+         FailureThrows.throwIllegalArgumentObject(StringFormat.concatIntMessage(nodeCount, "nodeCount must be positive, got "));
          return 0;
       } else if (nodeIndex >= 0 && nodeIndex < nodeCount) {
          int leafCount = (nodeCount + 1) / 2;
@@ -76,10 +76,10 @@ public abstract class BinaryTreeIndex {
             return nextInRange(nodeIndex, nodeCount);
          }
 
-         DispatchHandler.throwIllegalArgumentObject(StringFormat.concatMessage("nodeIndex ", nodeIndex, " is the root of a ", leafCount, "-leaf tree and has no parent"));
+         FailureThrows.throwIllegalArgumentObject(StringFormat.concatMessage("nodeIndex ", nodeIndex, " is the root of a ", leafCount, "-leaf tree and has no parent"));
          return 0;
       } else {
-         DispatchHandler.throwIllegalArgumentObject(StringFormat.concatMessage("nodeIndex ", nodeIndex, " out of range [0, ", nodeCount, ")"));
+         FailureThrows.throwIllegalArgumentObject(StringFormat.concatMessage("nodeIndex ", nodeIndex, " out of range [0, ", nodeCount, ")"));
          return 0;
       }
    }
@@ -117,7 +117,7 @@ public abstract class BinaryTreeIndex {
          return nodeIndex ^ 1 << height - 1;
       }
 
-      DispatchHandler.throwIllegalArgumentMessage("Leaves have no children");
+      FailureThrows.throwIllegalArgumentMessage("Leaves have no children");
       return 0;
    }
 
@@ -127,7 +127,7 @@ public abstract class BinaryTreeIndex {
          return nodeIndex ^ 3 << height - 1;
       }
 
-      DispatchHandler.throwIllegalArgumentMessage("Leaves have no children");
+      FailureThrows.throwIllegalArgumentMessage("Leaves have no children");
       return 0;
    }
 
@@ -169,7 +169,7 @@ public abstract class BinaryTreeIndex {
       if (nodeIndex % 2 == 0) {
          return nodeIndex / 2;
       } else {
-         DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(nodeIndex, "Node ", " is not a leaf"));
+         FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(nodeIndex, "Node ", " is not a leaf"));
          return 0;
       }
    }
@@ -180,12 +180,12 @@ public abstract class BinaryTreeIndex {
     */
    public static ArrayList leafPath(int leafIndex, int leafCount) {
       if (leafCount <= 0) {
-         DispatchHandler.throwIllegalArgumentObject(StringFormat.concatIntMessage(leafCount, "leafCount must be positive, got "));
+         FailureThrows.throwIllegalArgumentObject(StringFormat.concatIntMessage(leafCount, "leafCount must be positive, got "));
          return null;
       } else if (leafIndex >= 0 && leafIndex < leafCount) {
          int node = leafIndex << 1;
          if (leafCount <= 0) {
-            DispatchHandler.throwIllegalArgumentMessage("leafCount must be positive");
+            FailureThrows.throwIllegalArgumentMessage("leafCount must be positive");
             return null;
          } else {
             int nodeCount = (leafCount << 1) - 1;
@@ -200,7 +200,7 @@ public abstract class BinaryTreeIndex {
             return path;
          }
       } else {
-         DispatchHandler.throwIllegalArgumentObject(StringFormat.concatMessage("leafIndex ", leafIndex, " out of range [0, ", leafCount, ")"));
+         FailureThrows.throwIllegalArgumentObject(StringFormat.concatMessage("leafIndex ", leafIndex, " out of range [0, ", leafCount, ")"));
          return null;
       }
    }

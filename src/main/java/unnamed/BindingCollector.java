@@ -45,7 +45,7 @@ public final class BindingCollector implements Mapper4 {
                         Iterator iter = targets.iterator();
                         while (iter.hasNext()) {
                             NormalizedRelayUrl relay = (NormalizedRelayUrl) iter.next();
-                            dispatcher.add(relay, ((Entry) src.primary).payload);
+                            dispatcher.add(relay, ((Entry) src.primary).event);
                         }
                     }
                 }
@@ -60,7 +60,7 @@ public final class BindingCollector implements Mapper4 {
                     Iterator iter = targets.iterator();
                     while (iter.hasNext()) {
                         NormalizedRelayUrl relay = (NormalizedRelayUrl) iter.next();
-                        dispatcher.add(relay, p.payload);
+                        dispatcher.add(relay, p.event);
                     }
                 }
 

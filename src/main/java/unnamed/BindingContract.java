@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 @bvk
@@ -16,7 +18,7 @@ public final class BindingContract {
     public final ArtifactRef context;
     public final List isolation;
     public final ServiceContract2 service;
-    public final akb x402;
+    public final JsonObject x402;
 
     public static final KSerializer2[] serializers;
 
@@ -34,7 +36,7 @@ public final class BindingContract {
     // Each bit of mask tells whether the matching argument is present; absent ones stay null
     public BindingContract(int mask, String interfaceId, String transport, String operation, List operations,
                            RemoteSpec remote, String plugin, List abi, ArtifactRef task, ArtifactRef context,
-                           List isolation, ServiceContract2 service, akb x402) {
+                           List isolation, ServiceContract2 service, JsonObject x402) {
         // For example, mask 5 (bits 1 and 4) keeps interfaceId and operation. Every other field
         // becomes null, whatever was passed for it.
         if ((mask & 1) == 0) {

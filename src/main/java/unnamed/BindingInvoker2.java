@@ -24,7 +24,7 @@ public final class BindingInvoker2 implements en9 {
     public final int limit;
     public final byte level;
     public final qzk sink;
-    public final hnm filter;
+    public final TextFieldColors filter;
     /**
      * These four ints feed the last four arguments of n3q.e. They are not used for anything else
      * here.
@@ -44,7 +44,7 @@ public final class BindingInvoker2 implements en9 {
         kco policy, opb retry,
         mpb timeout, boolean verbose,
         int limit, int level,
-        qzk sink, hnm filter,
+        qzk sink, TextFieldColors filter,
         int leftSize, int rightSize,
         int topSize, int bottomSize
     ) {

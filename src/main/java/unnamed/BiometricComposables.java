@@ -56,7 +56,7 @@ public abstract class BiometricComposables {
         }
     }
 
-    public static final void renderContent(ReceiverRegistry registry, Modifier2 model, bp9 composer, int i) {
+    public static final void renderContent(ReceiverRegistry registry, ScreenState3 model, bp9 composer, int i) {
         Account account = model.account;
         composer.f0(902113171);
         // Registry state is 4 if changed, else 2. Model state is 32 if changed, else 16. Both
@@ -83,7 +83,7 @@ public abstract class BiometricComposables {
         }
     }
 
-    public static final void renderTitle(Modifier2 model, bp9 composer, int i) {
+    public static final void renderTitle(ScreenState3 model, bp9 composer, int i) {
         composer.f0(1609024507);
         int changed = (composer.g(model) ? 4 : 2) | i;
         if (composer.V(changed & 1, (changed & 3) != 2)) {

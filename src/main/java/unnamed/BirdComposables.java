@@ -474,7 +474,7 @@ public abstract class BirdComposables {
     public static final void observeAndRender(
             Entry entry,
             boolean isStateful,
-            Modifier2 modifier,
+            ScreenState3 modifier,
             EventSink sink,
             Composer $composer,
             int i) {
@@ -499,7 +499,7 @@ public abstract class BirdComposables {
                 Object rememberedValue = $composer.rememberedValue();
                 if (entryChanged || rememberedValue == empty) {
                     // The flow is looked up again only when entry changes.
-                    rememberedValue = (MutableSharedFlow2) ((RateLimitState) entry.getNode().state).flow;
+                    rememberedValue = (MutableSharedFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
                     $composer.updateRememberedValue(rememberedValue);
                 }
 

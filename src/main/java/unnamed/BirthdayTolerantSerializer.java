@@ -33,7 +33,7 @@ public final class BirthdayTolerantSerializer implements KSerializer2 {
         JsonElement element;
         // Needs the parsed JSON element, so any decoder other than MediaItemSource is rejected.
         if (!(decoder instanceof MediaItemSource mediaItemSource)) {
-            DispatchHandler.throwIllegalArgumentMessage("This serializer can only be used with Json format");
+            FailureThrows.throwIllegalArgumentMessage("This serializer can only be used with Json format");
             return null;
         }
         element = mediaItemSource.getSourceFactory();
@@ -49,7 +49,7 @@ public final class BirthdayTolerantSerializer implements KSerializer2 {
                 if (level.compareTo(warn) <= 0) {
                     NostrBridge bridge = Logger4.bridge;
                     NostrBridge.logWithLevel(warn, "BirthdayTolerantSerializer",
-                            CommonUtils2.prefixed("Ignoring malformed birthday object: ", e.getMessage(), bridge), null);
+                            CommonUtils2.concatTwoWithCheck("Ignoring malformed birthday object: ", e.getMessage(), bridge), null);
                 }
                 return null;
             }
@@ -60,7 +60,7 @@ public final class BirthdayTolerantSerializer implements KSerializer2 {
         if (level.compareTo(warn) <= 0) {
             NostrBridge bridge = Logger4.bridge;
             NostrBridge.logWithLevel(warn, "BirthdayTolerantSerializer",
-                    CommonUtils2.wrapped("Ignoring non-object birthday (", ReflectionUtil.kotlinClass(element.getClass()).simpleName(), ")", bridge), null);
+                    CommonUtils2.concatThreeWithCheck("Ignoring non-object birthday (", ReflectionUtil.kotlinClass(element.getClass()).simpleName(), ")", bridge), null);
         }
         return null;
     }

@@ -23,7 +23,7 @@ public abstract class BitUtils {
             }
             return;
         }
-        DispatchHandler.throwIllegalArgumentMessage(
+        FailureThrows.throwIllegalArgumentMessage(
                 "nonce scratch must match static IV size");
     }
 

@@ -37,7 +37,7 @@ public final class BitVector implements Cloneable {
   public final void appendBits(int value, int numBits) {
     // 0 is allowed and appends nothing.
     if (numBits < 0 || numBits > 32) {
-      DispatchHandler.throwIllegalArgumentMessage("Num bits must be between 0 and 32");
+      FailureThrows.throwIllegalArgumentMessage("Num bits must be between 0 and 32");
       return;
     }
     int nextBit = this.size;

@@ -33,7 +33,7 @@ public final class BlockHeader {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal headers always give equal hash codes.
-        return this.time.hashCode() + CommonUtils2.mixHash(this.merkleRoot.hashCode() * 31, this.blockHash, 31);
+        return this.time.hashCode() + CommonUtils2.addHashCode(this.merkleRoot.hashCode() * 31, this.blockHash, 31);
     }
 
     @Override

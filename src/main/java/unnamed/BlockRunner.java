@@ -4,20 +4,20 @@ public final class BlockRunner implements en9 {
     public final byte variant;
     public final Entry source;
     public final String tag;
-    public final Modifier2 context;
+    public final ScreenState3 context;
 
     /**
      * The two constructors differ only in parameter order; both keep the entry, the string and the
      * modifier.
      */
-    public BlockRunner(Entry selection, String onSelect, Modifier2 modifier, int offset, byte variant0) {
+    public BlockRunner(Entry selection, String onSelect, ScreenState3 modifier, int offset, byte variant0) {
         this.variant = variant0;
         this.source = selection;
         this.tag = onSelect;
         this.context = modifier;
     }
 
-    public BlockRunner(String id, Entry source, Modifier2 behavior, int popTo, byte variant0) {
+    public BlockRunner(String id, Entry source, ScreenState3 behavior, int popTo, byte variant0) {
         this.variant = variant0;
         this.tag = id;
         this.source = source;
@@ -28,7 +28,7 @@ public final class BlockRunner implements en9 {
     public final Object invoke(Object left, Object right) {
         byte v = this.variant;
         Unit2 unit = Unit2.INSTANCE;
-        Modifier2 mod = this.context;
+        ScreenState3 mod = this.context;
         Entry source = this.source;
         String tag = this.tag;
 

@@ -9,7 +9,7 @@ public abstract class BlurHashUtils {
     public static final void BlurHashBox(TextFieldValue value, Mapper4 onValueChange, Modifier3 modifier,
             boolean enabled, TextStyle3 textStyle, ComposableLambda4 leadingIcon, ComposableLambda4 trailingIcon,
             ErrorReporter visualTransformation, Limiter onTextLayout, SixSlotState interactionSource, int maxLines,
-            int minLines, TimeRangeProvider shape, Registry2 colors, bp9 composer, int changed, int changed1,
+            int minLines, TimeRangeProvider shape, TextFieldColors colors, bp9 composer, int changed, int changed1,
             int changed2) {
         composer.f0(-1126989771);
         // Record which parameters changed since the previous composition
@@ -101,7 +101,7 @@ public abstract class BlurHashUtils {
             composer.e0(-391753178);
             Object remembered = composer.Q();
             ActionHolder2 actionHolder = (ActionHolder2) (remembered == MapperHolder.MAPPER
-                    ? ResourceUtils.rememberHolder(composer) : remembered);
+                    ? ComposerRemembers.rememberHolder(composer) : remembered);
             composer.r(false);
             composer.e0(-705368401);
             long styleColor = textStyle.getColor();
@@ -135,7 +135,7 @@ public abstract class BlurHashUtils {
             TextStyle3 textStyle, ComposableLambda4 label, ComposableLambda4 leadingIcon,
             ComposableLambda4 placeholder, ComposableLambda4 trailingIcon, ErrorReporter visualTransformation,
             Limiter onTextLayout, SixSlotState interactionSource, boolean singleLine, int maxLines, int minLines,
-            TimeRangeProvider shape, Registry2 colors, bp9 composer, int changed, int changed1, int changed2,
+            TimeRangeProvider shape, TextFieldColors colors, bp9 composer, int changed, int changed1, int changed2,
             int defaults) {
         composer.f0(-154966360);
         // Record which parameters changed or fall back to their defaults
@@ -282,7 +282,7 @@ public abstract class BlurHashUtils {
         ErrorReporter visualTransformation2;
         ComposableLambda4 trailingIcon2;
         TimeRangeProvider shape2;
-        Registry2 colors2;
+        TextFieldColors colors2;
         ComposableLambda4 placeholder2;
         if (composer.V(i6 & 1,
                 (i6 & 0x12492493) != 306783378 || (i19 & 0x12492493) != 306783378 || (i25 & 0x93) != 146)) {
@@ -370,7 +370,7 @@ public abstract class BlurHashUtils {
             composer.e0(488158419);
             Object remembered = composer.Q();
             ActionHolder2 actionHolder = (ActionHolder2) (remembered == MapperHolder.MAPPER
-                    ? ResourceUtils.rememberHolder(composer) : remembered);
+                    ? ComposerRemembers.rememberHolder(composer) : remembered);
             composer.r(false);
             composer.e0(1401225826);
             long styleColor = textStyle2.getColor();
@@ -579,10 +579,10 @@ public abstract class BlurHashUtils {
                 }
                 return new String(cArr);
             }
-            DispatchHandler.throwIllegalArgumentMessage("Width and height must match the pixels array");
+            FailureThrows.throwIllegalArgumentMessage("Width and height must match the pixels array");
             return null;
         }
-        DispatchHandler.throwIllegalArgumentMessage("Blur hash must have between 1 and 9 components");
+        FailureThrows.throwIllegalArgumentMessage("Blur hash must have between 1 and 9 components");
         return null;
     }
 

@@ -20,7 +20,7 @@ public final class BlurhashWrapper {
          return false;
       } else {
          BlurhashWrapper wrapper = (BlurhashWrapper)other;
-         return CommonUtils2.areEqual(this.blurhash, wrapper.blurhash);
+         return Checks.areEqual(this.blurhash, wrapper.blurhash);
       }
    }
 

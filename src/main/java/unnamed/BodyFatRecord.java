@@ -53,7 +53,7 @@ public final class BodyFatRecord implements bfi {
     public final int hashCode() {
         // Uses the same four fields as equals, so equal records hash alike.
         int percentageHash = Double.hashCode(this.percentage.a) * 31;
-        int withTime = CommonUtils.hashWith(this.time, percentageHash, 31);
+        int withTime = CommonUtils.hashWithSeed(this.time, percentageHash, 31);
         int offsetHash = 0;
         ZoneOffset offset = this.zoneOffset;
         if(offset != null) {

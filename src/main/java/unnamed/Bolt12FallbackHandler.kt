@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 class Bolt12FallbackHandler(
     private val ctx: Bolt12Recipient,
     private val protocol: MetricsLogger,
-    private val paymentRoute: ComposeNode,
+    private val paymentRoute: Entry,
     private val paymentTimeout: Int?,
     private val retryListener: String?,
     private val privacyMode: PrivacyMode,

@@ -51,7 +51,7 @@ public final class BoneMassRecord2 implements HealthRecord {
     @Override
     public final int hashCode() {
         int result = this.mass.hashCode() * 31;
-        int c = CommonUtils.mixHash(this.time, result, 31);
+        int c = CommonUtils.hashWithSeed(this.time, result, 31);
         ZoneOffset zoneOffset = this.zoneOffset;
         return this.metadata.hashCode() + ((c + (zoneOffset != null ? zoneOffset.hashCode() : 0)) * 31);
     }

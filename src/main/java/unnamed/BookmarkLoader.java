@@ -69,7 +69,7 @@ public final class BookmarkLoader extends ListCombiner {
                 return CallHelpers.concatStrings(account4.getUser().pubKeyHex, "-", ((SessionState) account4.feedSettings.sessionFeedFilter.getValue()).key);
             default:
                 NostrUser user = (NostrUser) source;
-                return user.pubKeyHex;
+                return user.pubkey;
         }
     }
 
@@ -194,7 +194,7 @@ public final class BookmarkLoader extends ListCombiner {
                         ListingEvent interChatTypeDecl = (ListingEvent) event;
                         // A listing needs every tag in STATUS_TAGS, must not be closed, and must
                         // pass the account filter.
-                        if (ReceiptUiKt.hasAllKeys(interChatTypeDecl.tags, ListingEvent.STATUS_TAGS)) {
+                        if (TagTableLookups.hasAllKeys(interChatTypeDecl.tags, ListingEvent.STATUS_TAGS)) {
                             Map chatStatusMap = StatusParser.statusByName;
                             if (!interChatTypeDecl.isClosed() && filter.matches(event, entry.relays)) {
                                 resolved.add(element);
@@ -431,7 +431,7 @@ public final class BookmarkLoader extends ListCombiner {
                         GroupState live = SingletonHolder.INSTANCE.findGroup(marker);
                         if (live != null) {
                             NostrEvent2 latest = live.event;
-                            boolean archivedLike = latest != null ? ReceiptUiKt.hasTag(latest.tags, "hidden") : false;
+                            boolean archivedLike = latest != null ? TagTableLookups.hasKey(latest.tags, "hidden") : false;
                             if (archivedLike) {
                                 live = null;
                             }
@@ -558,7 +558,7 @@ public final class BookmarkLoader extends ListCombiner {
     public final ArrayList collectIds(Entry entry) {
         entry.getClass();
         NostrEvent2 event = entry.event;
-        if (event instanceof TagExtractor && wdb.h(((TagExtractor) event).ownerKey, ((NostrUser) source).pubKeyHex)) {
+        if (event instanceof TagExtractor && wdb.h(((TagExtractor) event).ownerKey, ((NostrUser) source).pubkey)) {
             ArrayList entities = ((TagExtractor) event).parseEntities();
             ArrayList out = new ArrayList(d15.i(entities, 10));
             int index = 0;
@@ -617,7 +617,7 @@ public final class BookmarkLoader extends ListCombiner {
         GroupState state = ItemRenderersKt.resolveTarget(entry);
         if (state != null) {
             NostrEvent2 event = state.event;
-            if (event != null ? !ReceiptUiKt.hasTag(event.tags, "hidden") : true) {
+            if (event != null ? !TagTableLookups.hasKey(event.tags, "hidden") : true) {
                 // Joined mode accepts listed or member groups; otherwise the relay must be supported and its filter must accept the group.
                 if (getCurrentState() instanceof JoinedState) {
                     boolean presentOrJoined = set.contains(state.config);

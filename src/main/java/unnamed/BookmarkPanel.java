@@ -351,7 +351,7 @@ public abstract class BookmarkPanel {
      * Counts the entries of the current set that the filter matches and offers them in a dialog
      * until it is dismissed.
      */
-    public static final void renderBookmarkCounts(CacheViewModel viewModel, BookmarkAction currentSet, Modifier2 modifier, bp9 composer, int changed) {
+    public static final void renderBookmarkCounts(CacheViewModel viewModel, BookmarkAction currentSet, ScreenState3 modifier, bp9 composer, int changed) {
         EmptyMarker3 marker = MapperHolder.MAPPER;
         composer.f0(-2142769290);
         int bitmask = changed | (composer.g(viewModel) ? 4 : 2) | (composer.e(currentSet.ordinal()) ? 32 : 16)
@@ -424,7 +424,7 @@ public abstract class BookmarkPanel {
                     if (event != null && signal.filter.matches(event)) {
                         // The sets drop duplicates, so a key or label shared by several matching
                         // entries counts once.
-                        savedKeys.add(entry.key);
+                        savedKeys.add(entry.id);
                         if (entry instanceof LabelledItem) {
                             savedLabels.add(((LabelledItem) entry).label);
                         }
@@ -629,14 +629,14 @@ public abstract class BookmarkPanel {
                 runs = new DirectionalRun[]{new DirectionalRun(runLineStart, runLineEnd, boundingLayout.isRtlCharAt(runLineStart))};
             }
 
-            IntRange2 runOrder;
+            Bounds runOrder;
             // Runs are visited first to last when useBoundsForWidth is set, otherwise last to
             // first.
             if (useBoundsForWidth) {
                 runOrder = new Bounds(0, runs.length - 1, 1);
             } else {
                 int lastRun = runs.length - 1;
-                runOrder = new IntRange2(lastRun, 0, -1);
+                runOrder = new Bounds(lastRun, 0, -1);
             }
 
             int first = runOrder.a;

@@ -213,7 +213,7 @@ public abstract class BookmarkSections {
                     // Entries without a loaded event, or whose event fails the cache filter, are
                     // never counted.
                     if (event != null && registry.filter.matches(event)) {
-                        keys.add(entry.key);
+                        keys.add(entry.id);
                         if (entry instanceof LabelledItem) {
                             privateKeys.add(((LabelledItem) entry).source);
                         }

@@ -17,7 +17,7 @@ final class BorderedNodeElement extends NodeFactoryBase {
     }
 
     @Override
-    public final NodeData createNode() {
+    public final LayoutNode3 createNode() {
         BorderedNode borderedNode = new BorderedNode();
         borderedNode.source = this.source;
         borderedNode.sessionCallback = this.sessionCallback;
@@ -27,7 +27,7 @@ final class BorderedNodeElement extends NodeFactoryBase {
     }
 
     @Override
-    public final void updateNode(NodeData node) {
+    public final void updateNode(LayoutNode3 node) {
         BorderedNode borderedNode = (BorderedNode) node;
         borderedNode.source = this.source;
         borderedNode.sessionCallback = this.sessionCallback;

@@ -15,7 +15,7 @@ public final class BounceSpec {
         this.lower = f;
         // Accepts lower in (0, 1]; zero, negatives, values above 1 and NaN all throw.
         if (!(f > 0.0f && f <= 1.0f)) {
-            DispatchHandler.throwIllegalArgumentMessage("lower must be greater than 0.0 and at most 1.0.");
+            FailureThrows.throwIllegalArgumentMessage("lower must be greater than 0.0 and at most 1.0.");
             throw null;
         }
     }

@@ -181,7 +181,7 @@ public final class BoundAction implements ResourceProvider3
 
 					String[][] tags2 = event.tags;
 					tags2.getClass();
-					boolean hasGeohash = ReceiptUiKt.hasValueForKey(tags2, "g");
+					boolean hasGeohash = TagTableLookups.hasValueForKey(tags2, "g");
 					vm.hasGeohash.setValue(hasGeohash);
 
 					vm.setGroup(AudioRouteUtils.longestGroupValue(event.tags));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Lets the listener see only the lower of the old and new states.
  */
@@ -7,7 +11,7 @@ public final class BoundedNodeTracker {
     public k4c current;
     public b5c listener;
 
-    public final void dispatchNode(e5c owner, j4c event) {
+    public final void dispatchNode(LifecycleOwner owner, Lifecycle.Event event) {
         k4c newState = event.a();
         k4c cur = current;
         // A new state compared with a null current is not guarded.

@@ -333,7 +333,7 @@ public final class BranchingLambda implements Mapper4 {
                 Entry tag = (Entry) this.arg$1;
                 NostrEvent2 event = item.event;
                 TaggedEntryList taggedEntryList = event instanceof TaggedEntryList ? (TaggedEntryList) event : null;
-                return taggedEntryList != null ? Boolean.valueOf(taggedEntryList.containsEntry(tag.key)) : null;
+                return taggedEntryList != null ? Boolean.valueOf(taggedEntryList.containsEntry(tag.id)) : null;
             }
             case 22: {
                 MetaEntry location = (MetaEntryImpl) owner;

@@ -292,7 +292,7 @@ public abstract class BrowserMenuKt {
             List developerItems = developerList != null ? developerList : emptyList;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), SheetDefaults.SHAPE,
-                    ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 8.0F,
+                    ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 8.0F,
                     SheetDefaults.border(composer),
                     ComposableBlocks.rememberComposable(44100686, new MenuItemsContent(nappletViewState, onSelect, onAction,
                             firstState, onClose, textSizeActive, pageItems, secondState, privacyItems, developerItems),
@@ -320,7 +320,7 @@ public abstract class BrowserMenuKt {
         int dirty = changed | (composer.changed(nappletViewState) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Surfaces.clickableSurface(onDismiss, null, false, SheetDefaults.ITEM_SHAPE,
-                    ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceVariant, 0L, 0.0F, 0.0F, null,
+                    ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceVariant, 0L, 0.0F, 0.0F, null,
                     null, ComposableBlocks.rememberComposable(-748667283,
                             new SiteInfoHeaderLambda(nappletViewState, onDismiss), composer),
                     composer, dirty >> 3 & 0xe, 998);
@@ -346,7 +346,7 @@ public abstract class BrowserMenuKt {
                     CornerShapes.roundedCorners(16.0F));
             LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             Modifier3 rowModifier = PaddingModifiers.padding(Helpers.background(clipped,
-                    ((ThemeValues) composer.consume(themeLocal)).colors.secondaryContainer, ShapeDefaults.RECTANGLE),
+                    ((ThemeHolder) composer.consume(themeLocal)).colors.secondaryContainer, ShapeDefaults.RECTANGLE),
                     14.0F, 2.0F, 4.0F, 2.0F);
             VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
             RowPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
@@ -366,13 +366,13 @@ public abstract class BrowserMenuKt {
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Modifier3 iconModifier = SizeModifiers.size(emptyModifier, 18.0F);
-            long iconTint = ((ThemeValues) composer.consume(themeLocal)).colors.onSecondaryContainer;
+            long iconTint = ((ThemeHolder) composer.consume(themeLocal)).colors.onSecondaryContainer;
             IconViews.icon(AppIcons.GLOBE, null, iconModifier, iconTint, false, composer, 432, 16);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
             String message = StringResources.formatString((StringKey) Strings.NOTICE_TEXT.getValue(), new Object[]{text},
                     composer);
-            TextStyleValue style = ((ThemeValues) composer.consume(themeLocal)).typography.labelLarge;
-            long textColor = ((ThemeValues) composer.consume(themeLocal)).colors.onSecondaryContainer;
+            TextStyle3 style = ((ThemeHolder) composer.consume(themeLocal)).typography.labelLarge;
+            long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSecondaryContainer;
             TextViews.text(message, new WeightModifier(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
             IconButtons.iconButton(onDismiss, null, false, null, null, null, MenuSheetSingletons.CLOSE_ICON, composer,
@@ -515,7 +515,7 @@ public abstract class BrowserMenuKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             // Handle bar tinted by the connection state.
             Modifier3 handleSize = SizeModifiers.height(SizeModifiers.width(emptyModifier, 36.0F), 5.0F);
-            RoundedShape circle = CornerShapes.CIRCLE;
+            uhj circle = CornerShapes.CIRCLE;
             Boxes.box(Helpers.background(ClipModifiers.clip(handleSize, circle), statusColor, rectangle), composer, 0);
             Float progress = nappletViewState.progress;
             // A null progress still opens and closes an empty group with a different key, so the
@@ -611,7 +611,7 @@ public abstract class BrowserMenuKt {
             if (TextHelpers.isBlank(title)) {
                 title = BrowserUrls.titleFromUrl(info.url);
             }
-            TextStyleValue style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleSmall;
+            TextStyle3 style = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleSmall;
             FontWeightValue weight = FontWeightValue.MEDIUM;
             TextViews.text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 2,
                     false, 2, 0, style, composer, 1572864, 24960, 110524);
@@ -682,7 +682,7 @@ public abstract class BrowserMenuKt {
             // 200 gives index 2. An empty step list gives -1.
             int stepIndex = index < 0 ? steps.size() - 1 : index;
             Surfaces.surface(null, SheetDefaults.ITEM_SHAPE,
-                    ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceVariant, 0L, 0.0F, 0.0F, null,
+                    ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceVariant, 0L, 0.0F, 0.0F, null,
                     ComposableBlocks.rememberComposable(1644025662,
                             new SizeSliderContent(textSize, stepIndex, onChanged, steps), composer),
                     composer, 12582912, 121);
@@ -736,7 +736,7 @@ public abstract class BrowserMenuKt {
                 start = end;
             }
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 19)), AlignmentConstants.START,
+                    new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -762,7 +762,7 @@ public abstract class BrowserMenuKt {
                 rowIndex++;
                 List rowActions = (List) row;
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 19)), AlignmentConstants.TOP,
+                        new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.TOP,
                         composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentLocalMap();

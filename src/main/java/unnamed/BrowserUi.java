@@ -62,7 +62,7 @@ public abstract class BrowserUi {
         // The second argument is false only when bit 0 is clear and all three lower "unchanged"
         // bits are set. Masked with 0x93, that gives 0x92, which is 146.
         if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
-            MutableState graphState = StateCollectors.collectAsState(settingsRepository.state.flow, composer, 0);
+            MutableState graphState = FlowStateCollector.collectAsState(settingsRepository.state.flow, composer, 0);
             // The index is not ready yet, so the group is closed early and a restart block is
             // still registered. A later recomposition then retries once the flow emits a ready
             // index.
@@ -175,13 +175,13 @@ public abstract class BrowserUi {
                     ClickModifiers.clickable(
                             BackgroundModifiers.background(
                                     ClipModifiers.clip(companion, BrushDefaults.percentCorners(50)),
-                                    active ? ColorUtils.withAlpha(0.12F, colors.accent) : colors.inactiveBackground,
+                                    active ? Color2.withAlpha(0.12F, colors.accent) : colors.inactiveBackground,
                                     RectangleShapes.RECTANGLE),
                             false, null, null, onClick, 15),
                     8.0F, 4.0F, 12.0F, 4.0F);
             BoxAlign alignment = Alignments.CENTER_VERTICALLY;
             ArrangementOverrides measurePolicy = RowPolicies.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 19)), alignment, composer, 54);
+                    new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocals();
             Modifier resolvedModifier = FetchUtils.resolveModifierWithKey(composer, rowModifier);
@@ -200,7 +200,7 @@ public abstract class BrowserUi {
             NodeUpdater.emitEmptyContent(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
             Modifier iconModifier = SizeModifiers.size(companion, 16.0F);
-            PersonaComposablesKt.TextLabel(GeocacheUi.STATUS_ICON, null, iconModifier, color, active, composer, 432, 0);
+            IconComposable.TextLabel(GeocacheUi.STATUS_ICON, null, iconModifier, color, active, composer, 432, 0);
             TextStyle3 bodyLarge = ((AppTheme) composer.consume(themeLocal)).typography.bodyLarge;
             ComposeHelpers4.TitledPanel(label, null, color, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyLarge, composer, 1572864, 0, 131002);

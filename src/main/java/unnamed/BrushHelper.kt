@@ -22,9 +22,9 @@ object BrushHelper {
      * Returns null when the stored keys and the given set are both empty; otherwise it returns the
      * ids taken from our own matching events, possibly an empty set.
      */
-    suspend fun ackMatchingItems(account: UserAccount, set: Set<GroupKey>, l: Long): Serializable? {
+    suspend fun ackMatchingItems(account: UserAccount, set: Set<NormalizedRelayUrl>, l: Long): Serializable? {
         val plus = SetOps.plusAll(
-            (account.groupKeyState.holder as StateView).flow.value as Set<GroupKey>,
+            (account.groupKeyState.holder as StateView).flow.value as Set<NormalizedRelayUrl>,
             set
         )
         if (plus.isEmpty()) {
@@ -93,7 +93,7 @@ object BrushHelper {
             nostrEvent = c
         } else {
             // Not cached: fetch the newest matching event for the known keys
-            val value = (account.groupKeyState.holder as StateView).flow.value as Set<GroupKey>
+            val value = (account.groupKeyState.holder as StateView).flow.value as Set<NormalizedRelayUrl>
             // With no stored keys there is nothing to ask, so the result is null.
             if (value.isEmpty()) {
                 nostrEvent = null

@@ -12,7 +12,7 @@ public abstract class BufferBase {
         // helper returns.
         if (newSize < 0) {
             String message = "cannot store more than MAX_VALUE elements";
-            DispatchHandler.throwIllegalArgumentMessage(message);
+            FailureThrows.throwIllegalArgumentMessage(message);
             return 0;
         }
         if (newSize <= oldSize) {

@@ -27,7 +27,7 @@ public abstract class BufferPool {
         segment.getClass();
         // Only a segment unlinked from any chain may be pooled. Shared segments are not pooled.
         if (segment.next != null || segment.prev != null){
-            DispatchHandler.throwIllegalArgumentMessage("Failed requirement.");
+            FailureThrows.throwIllegalArgumentMessage("Failed requirement.");
             return;
         }
         if (segment.shared) {

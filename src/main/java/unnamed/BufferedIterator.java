@@ -16,7 +16,7 @@ public abstract class BufferedIterator implements Iterator, IndexedSource {
                 return state == 1;
             }
             default: {
-                DispatchHandler.throwIllegalArgumentMessage("hasNext called when the iterator is in the FAILED state.");
+                FailureThrows.throwIllegalArgumentMessage("hasNext called when the iterator is in the FAILED state.");
                 return false;
             }
             case 1:

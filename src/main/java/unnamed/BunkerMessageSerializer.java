@@ -34,7 +34,7 @@ public final class BunkerMessageSerializer implements KSerializer2
             return;
         } else {
             // Any subtype other than Nip46Request or Nip46Response is rejected.
-            DispatchHandler.throwIllegalArgumentMessage("Unknown BunkerMessage type");
+            FailureThrows.throwIllegalArgumentMessage("Unknown BunkerMessage type");
             return;
         }
     }

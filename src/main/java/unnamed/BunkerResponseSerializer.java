@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Map;
 
 public final class BunkerResponseSerializer implements tlb {
@@ -10,13 +16,13 @@ public final class BunkerResponseSerializer implements tlb {
      * Turns a bunker reply into the most specific response type. The checks run in a fixed order,
      * and the first one that matches wins.
      */
-    public static Nip46Response parseResponse(akb json) {
+    public static Nip46Response parseResponse(JsonObject json) {
         Nip46Response response;
         String id = JsonFields.getString(json, "id");
-        hjb resultElement = (hjb)json.get("result");
-        String result = resultElement == null || (resultElement instanceof xjb) ? null : ijb.j(resultElement).d();
-        hjb errorElement = (hjb)json.get("error");
-        String error = errorElement == null || (errorElement instanceof xjb) ? null : ijb.j(errorElement).d();
+        JsonElement resultElement = (JsonElement)json.get("result");
+        String result = resultElement == null || (resultElement instanceof JsonNull) ? null : ijb.j(resultElement).getContent();
+        JsonElement errorElement = (JsonElement)json.get("error");
+        String error = errorElement == null || (errorElement instanceof JsonNull) ? null : ijb.j(errorElement).getContent();
         // This check runs before the error check. When it holds, the response keeps both the
         // result and the error.
         if(wdb.h(result, "auth_url")) {

@@ -19,7 +19,7 @@ public abstract class BunkerSignerUtils {
     // anything else returns null.
     while (position < length) {
       char current = text.charAt(position);
-      if (Nip17Utils.isWhitespaceOrSpace(current)) {
+      if (CharClassChecks.isWhitespaceOrSpace(current)) {
         position++;
         continue;
       }
@@ -108,7 +108,7 @@ public abstract class BunkerSignerUtils {
       byte[] signature = SchnorrVerifier.INSTANCE.signSchnorr(digest, privateKey, null);
       Map fields = new LinkedHashMap<>();
       ArrayList signatures = new ArrayList<>();
-      JsonNode signatureNode = JsonElements.stringOf(HexUtils.toHex(signature));
+      JsonNode signatureNode = JsonElements.stringOf(HexEncoder.toHex(signature));
       signatureNode.getClass();
       signatures.add(signatureNode);
       JsonElement previous = (JsonElement)fields.put("signatures", new JsonArray(signatures));

@@ -264,14 +264,14 @@ public abstract class ButtonComposables {
             $composer.n0(value);
         }
         // 48 flags the null second argument as static.
-        return (String) StateCollectors.collectAsValue((ValueFlow) value, null, $composer, 48).getValue();
+        return (String) FlowStateCollector.collectAsValue((ValueFlow) value, null, $composer, 48).getValue();
     }
 
     // Doubles a 16-byte block in GF(2^128), reducing with 0x87.
     public static byte[] multiplyByTwoInGf(byte[] value) {
         // Any length other than 16 is rejected.
         if (!(value.length == 16)) {
-            DispatchHandler.throwIllegalArgumentMessage("value must be a block.");
+            FailureThrows.throwIllegalArgumentMessage("value must be a block.");
             return null;
         }
         byte[] out = new byte[16];

@@ -68,7 +68,7 @@ public abstract class ButtonStyles {
 			Integer numValueOf = Integer.valueOf(iHashCode);
 			NodeSetter compositeKeyKey = ComposeNodeKeys.COMPOSITE_KEY;
 			ComposerSetter.set(compositeKeyKey, composer, numValueOf);
-			ComposerSetter.emitEmptyContent(composer);
+			EmptyContents.emitEmptyContent(composer);
 			NodeSetter modifierKey = ComposeNodeKeys.MODIFIER;
 			ComposerSetter.set(modifierKey, composer, materializedModifier);
 			// Box holding the leading content

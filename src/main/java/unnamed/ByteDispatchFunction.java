@@ -52,7 +52,7 @@ public final class ByteDispatchFunction implements Function1 {
                 map = (Map) obj;
                 return map;
             case 9:
-                return AmethystAppFunctions.describe((ComposeNode) obj);
+                return AmethystAppFunctions.describe((Entry) obj);
             case 10:
                 return new DisposableTask((byte) 0);
             case 11:
@@ -69,7 +69,7 @@ public final class ByteDispatchFunction implements Function1 {
             case 16:
                 return NodeValues.of((NodeEntry) obj);
             case 17:
-                return (StateValue) obj;
+                return (ValueHolder2) obj;
             case 18:
                 Transformer3 transformer3 = (Transformer3) obj;
                 transformer3.transform(AndroidCompositionLocals.LocalAppState);

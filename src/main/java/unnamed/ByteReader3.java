@@ -151,7 +151,7 @@ public final class ByteReader3 {
             default:
                 Radix.checkRadix(16);
                 String prefix = Integer.toString(length, 16);
-                DispatchHandler.throwIllegalArgumentMessage("Unsupported VarInt prefix: 0x".concat(prefix));
+                FailureThrows.throwIllegalArgumentMessage("Unsupported VarInt prefix: 0x".concat(prefix));
                 return null;
         }
         return this.readBytes(length);

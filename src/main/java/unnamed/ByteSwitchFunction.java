@@ -7,7 +7,7 @@ package unnamed;
 public final class ByteSwitchFunction implements Function2 {
     public final byte kind;
     public final EventSink request;
-    public final Modifier2 session;
+    public final ScreenState3 session;
     public final String token;
     public final Integer retries;
     public final String name;
@@ -17,7 +17,7 @@ public final class ByteSwitchFunction implements Function2 {
     /**
      * callId is not stored.
      */
-    public ByteSwitchFunction(EventSink eventSink, Modifier2 nodeCoordinator, String token, Integer retries, String name, String source, int callId, int dispatchId, byte kind) {
+    public ByteSwitchFunction(EventSink eventSink, ScreenState3 nodeCoordinator, String token, Integer retries, String name, String source, int callId, int dispatchId, byte kind) {
         this.kind = kind;
         this.request = eventSink;
         this.session = nodeCoordinator;

@@ -45,7 +45,7 @@ public final class ByteTaggedContent implements Function2 {
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Mask 24 sets bits 3 and 4, so the 0L colour and the false flag fall back to
                     // their defaults.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot004, StringFormatting.resolveText((LabeledSetEntry) TitleStrings.titleKey.getValue(), composer2, 0), DesignTokens4.defaultModifier, 0L, false, composer2, 0, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot004, StringFormatting.resolveText((LabeledSetEntry) TitleStrings.titleKey.getValue(), composer2, 0), DesignTokens4.defaultModifier, 0L, false, composer2, 0, 24);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ByteTaggedContent implements Function2 {
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Changed = 384 puts value 3 into the three-bit slot of argument 2, marking
                     // the padding modifier as static. Mask 16 defaults only the boolean.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.elapsedKey.getValue(), composer3, 0), LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 16.0f), ThemeColors2.getHintColor(((ThemeHolder) composer3.consume(m5d.a)).tokens), false, composer3, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.elapsedKey.getValue(), composer3, 0), LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 16.0f), ThemeColors2.getHintColor(((ThemeHolder) composer3.consume(m5d.a)).tokens), false, composer3, 384, 16);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ByteTaggedContent implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Changed = 3072 marks argument 3, the constant gray colour, as static.
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconS, StringFormatting.resolveText((LabeledSetEntry) AccountStrings.accountKey.getValue(), composer4, 0), DesignTokens4.paddedModifier, Color2.Gray, false, composer4, 3072, 16);
+                    IconComposable.TextLabel(ComposeScreens4.iconS, StringFormatting.resolveText((LabeledSetEntry) AccountStrings.accountKey.getValue(), composer4, 0), DesignTokens4.paddedModifier, Color2.Gray, false, composer4, 3072, 16);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ByteTaggedContent implements Function2 {
                 if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Mask 20 sets bits 2 and 4, so the null modifier and the boolean both
                     // default.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, StringFormatting.resolveText((LabeledSetEntry) FeedStrings.feedKey.getValue(), composer8, 0), null, ThemeColors2.getHintColor(((ThemeHolder) composer8.consume(m5d.a)).tokens), false, composer8, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot138, StringFormatting.resolveText((LabeledSetEntry) FeedStrings.feedKey.getValue(), composer8, 0), null, ThemeColors2.getHintColor(((ThemeHolder) composer8.consume(m5d.a)).tokens), false, composer8, 0, 20);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ByteTaggedContent implements Function2 {
                 if (composer10.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The text is null and bit 1 of mask 24 is clear, so null itself is passed,
                     // not a default. Changed = 432 (384 + 48) marks arguments 1 and 2 as static.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot195, null, LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 20.0f), 0L, false, composer10, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot195, null, LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 20.0f), 0L, false, composer10, 432, 24);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class ByteTaggedContent implements Function2 {
                 if (composer12.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Padding comes from SpacingTokens.smallSpace rather than a literal. Changed =
                     // 48 marks only the null text as static.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, null, LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, SpacingTokens.smallSpace), 0L, false, composer12, 48, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, null, LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, SpacingTokens.smallSpace), 0L, false, composer12, 48, 24);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ByteTaggedContent implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer13.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText((LabeledSetEntry) ChannelSpecs.ivl18Spec.getValue(), composer13, 0), LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 18.0f), ((ThemeHolder) composer13.consume(m5d.a)).tokens.accent, false, composer13, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText((LabeledSetEntry) ChannelSpecs.ivl18Spec.getValue(), composer13, 0), LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 18.0f), ((ThemeHolder) composer13.consume(m5d.a)).tokens.accent, false, composer13, 384, 16);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ByteTaggedContent implements Function2 {
                 if (composer16.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Identical to tag 16 in every argument, including the 20.0f padding and the
                     // accent colour.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText((LabeledSetEntry) IconPainterRegistry.iconPainterZ13.getValue(), composer16, 0), LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 20.0f), ((ThemeHolder) composer16.consume(m5d.a)).tokens.accent, false, composer16, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText((LabeledSetEntry) IconPainterRegistry.iconPainterZ13.getValue(), composer16, 0), LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 20.0f), ((ThemeHolder) composer16.consume(m5d.a)).tokens.accent, false, composer16, 384, 16);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ByteTaggedContent implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer17.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText((LabeledSetEntry) IconPainterRegistry.iconPainterZ13.getValue(), composer17, 0), LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 20.0f), ((ThemeHolder) composer17.consume(m5d.a)).tokens.accent, false, composer17, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText((LabeledSetEntry) IconPainterRegistry.iconPainterZ13.getValue(), composer17, 0), LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 20.0f), ((ThemeHolder) composer17.consume(m5d.a)).tokens.accent, false, composer17, 384, 16);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ByteTaggedContent implements Function2 {
                 if (composer25.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Uses the tertiary theme colour. Mask 16 defaults only the boolean, so the
                     // default modifier passed here is the one actually used.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot199, StringFormatting.resolveText((LabeledSetEntry) FieldDescriptors.descriptorLowerN.getValue(), composer25, 0), DesignTokens4.defaultModifier, ((ThemeHolder) composer25.consume(m5d.a)).tokens.tertiary, false, composer25, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot199, StringFormatting.resolveText((LabeledSetEntry) FieldDescriptors.descriptorLowerN.getValue(), composer25, 0), DesignTokens4.defaultModifier, ((ThemeHolder) composer25.consume(m5d.a)).tokens.tertiary, false, composer25, 0, 16);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ByteTaggedContent implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer27.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same icon and text as tag 2, but with no padding and the surface colour.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.elapsedKey.getValue(), composer27, 0), null, ((ThemeHolder) composer27.consume(m5d.a)).tokens.surface, false, composer27, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.elapsedKey.getValue(), composer27, 0), null, ((ThemeHolder) composer27.consume(m5d.a)).tokens.surface, false, composer27, 0, 20);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ByteTaggedContent implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer28.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconA, StringFormatting.resolveText((LabeledSetEntry) ButtonStrings.cancelKey.getValue(), composer28, 0), null, 0L, false, composer28, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconA, StringFormatting.resolveText((LabeledSetEntry) ButtonStrings.cancelKey.getValue(), composer28, 0), null, 0L, false, composer28, 0, 28);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ByteTaggedContent implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer30.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same output as tag 27, so any unknown tag shows the cancel label.
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconA, StringFormatting.resolveText((LabeledSetEntry) ButtonStrings.cancelKey.getValue(), composer30, 0), null, 0L, false, composer30, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconA, StringFormatting.resolveText((LabeledSetEntry) ButtonStrings.cancelKey.getValue(), composer30, 0), null, 0L, false, composer30, 0, 28);
                 } else {
                     composer30.skipToGroupEnd();
                 }

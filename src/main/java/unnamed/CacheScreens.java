@@ -106,7 +106,7 @@ public abstract class CacheScreens {
             }
             CoroutineScope7 scope = (CoroutineScope7) rememberedScope;
             ModalSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null,
-                    ((ThemeValues) composer.consume(ThemeLocal.localTheme)).colors.sheetBackground, 0L, 0L, null, null, null,
+                    ((ThemeHolder) composer.consume(ThemeLocal.localTheme)).colors.sheetBackground, 0L, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-926651483, new ScreenContent3(scope, sheetState, onDismiss, fieldState, model, state, input, expandedFlag, derivedValue, pendingFlag), composer),
                     composer, flags >> 6 & 0xe, 8122);
         } else {
@@ -209,7 +209,7 @@ public abstract class CacheScreens {
             }
             MutableValue menuOpen = (MutableValue) remembered;
             LocalKey themeLocal = ThemeLocal.localTheme;
-            TextStyle3 labelStyle = TextStyle3.copy(((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle, ((ThemeValues) composer.consume(themeLocal)).colors.labelColor, 0L, null, null, null, 0L, null, 0, 0L, null,
+            TextStyle3 labelStyle = TextStyle3.copy(((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle, ((ThemeHolder) composer.consume(themeLocal)).colors.labelColor, 0L, null, null, null, 0L, null, 0, 0L, null,
                     16777214);
             // The remove action is offered only when the entry is removable.
             EntryRows.entryRow((Boolean) menuOpen.getValue(), visible, editable, removable ? onRemove : null, null, null,
@@ -234,7 +234,7 @@ public abstract class CacheScreens {
         int dirty = changed | (composer.changed(state) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Shapes shapes = (Shapes) composer.consume(LocalsHolder.localShapes);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingLambdas((byte) 19)), Alignment5.horizontalStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), Alignment5.horizontalStart, composer, 6);
             // Each layout node stores the composite key hash, so its saved state can be matched
             // back to this position.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -279,8 +279,8 @@ public abstract class CacheScreens {
             Updater.set(setModifier, composer, rowModifier);
             String title = StringResources.stringResource((StringResource) StringResources2.summaryTitle.getValue(), composer, 0);
             LocalKey themeLocal = ThemeLocal.localTheme;
-            TextStyle3 titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
-            long titleColor = ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.titleStyle;
+            long titleColor = ((ThemeHolder) composer.consume(themeLocal)).colors.secondaryText;
             Text.text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 131064);
             StringResource countFormat = (StringResource) StringResources2.summaryCount.getValue();
@@ -292,8 +292,8 @@ public abstract class CacheScreens {
             // render with (3, 10).
             countArgs[1] = 10;
             String count = StringResources.stringResourceFormatted(countFormat, countArgs, composer);
-            TextStyle3 countStyle = ((ThemeValues) composer.consume(themeLocal)).typography.subtitleStyle;
-            Text.text(count, null, FormatUtils.mutedColor(((ThemeValues) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle3 countStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.subtitleStyle;
+            Text.text(count, null, ThemeColors2.mutedColor(((ThemeHolder) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     countStyle, composer, 0, 0, 131066);
             // Closes the header row node. The loop below adds to the outer column.
             composer.end(true);
@@ -521,7 +521,7 @@ public abstract class CacheScreens {
             }
             // Keyed on the field, so the effect is cancelled and relaunched only when a different
             // field instance is passed.
-            EffectRunner.launchedEffect((SuspendBlock) remembered, composer, field);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) remembered, composer, field);
             BottomSheetHost.surface(48, 1, ComposableLambdas.composableLambda(629771335, new LabeledTextContent(onDone, lines, modifier, onValueChange, field, labelStyle, label), composer), composer, false);
         } else {
             composer.skipToGroupEnd();
@@ -547,9 +547,9 @@ public abstract class CacheScreens {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Keyed on a constant, so the load runs once and is not restarted by recomposition.
-            EffectRunner.launchedEffect((SuspendBlock) rememberedEffect, composer, Unit2.INSTANCE);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, Unit2.INSTANCE);
             LocalKey themeLocal = ThemeLocal.localTheme;
-            TextStyle3 labelStyle = TextStyle3.copy(((ThemeValues) composer.consume(themeLocal)).typography.labelStyle, ((ThemeValues) composer.consume(themeLocal)).colors.labelColor, 0L, Weights.EMPHASIZED, null, null, 0L, null, 0, 0L, null,
+            TextStyle3 labelStyle = TextStyle3.copy(((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle, ((ThemeHolder) composer.consume(themeLocal)).colors.labelColor, 0L, Weights.EMPHASIZED, null, null, 0L, null, 0, 0L, null,
                     16777210);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignments.columnTop, Alignment5.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

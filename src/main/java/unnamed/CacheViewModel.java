@@ -29,7 +29,7 @@ public final class CacheViewModel extends ViewModelBase {
       );
       SuspendTask2 task = new SuspendTask2(stickerPackManager, key, null);
       SuspendWrapper3 iFLow = new SuspendWrapper3(argB0, task);
-      CoroutineDispatcher2 defaultDispatcher = Dispatchers2.DEFAULT;
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
       // Must be assigned first. The four states below read this.sourceState, and they would get
       // null if this line were moved after them.
       this.sourceState = FolderRowsKt.launchCoroutineFlow(StateStore.withDispatcher(iFLow, WorkerPools.shared), ScopeProvider.scopeOf(this), new SharingPolicy(2500L, Long.MAX_VALUE), null);

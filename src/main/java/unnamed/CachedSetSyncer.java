@@ -81,7 +81,7 @@ public abstract class CachedSetSyncer extends PendingRequestCache {
                 NostrUser user;
                 String pubkey = null;
                 if (hasAccount != null && (accountRef = hasAccount.account()) != null && (user = accountRef.getUser()) != null) {
-                    pubkey = user.pubkeyHex;
+                    pubkey = user.pubkey;
                 }
                 if (pubkey != null) {
                     entries = FilterScoping.restrictTo(pubkey, entries);

@@ -17,7 +17,7 @@ public final class CachedStateHolder implements BooleanCallback {
         this.lock = new BitLibrary((byte) 4);
         this.entries = DefaultQualifiers.DEFAULT;
         Object object = StateHolder11.shared;
-        CoroutineDispatcher2 coroutineDispatcher2 = ba7.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
         hy6 start = hy6.g;
         this.cache = new StateHolder11(500L, start);
     }

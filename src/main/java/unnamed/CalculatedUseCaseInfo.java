@@ -66,10 +66,10 @@ public final class CalculatedUseCaseInfo {
         // Fields are folded in with multiplier 31, and null fields add 0. Any field added to
         // equals must be added here too.
         int i = this.appUseCases.hashCode() * 31;
-        int e = CommonUtils2.hashCollection(this.cameraUseCases, i, 31);
-        int e1 = CommonUtils2.hashCollection(this.cameraUseCasesToAttach, e, 31);
-        int e2 = CommonUtils2.hashCollection(this.cameraUseCasesToKeep, e1, 31);
-        int e3 = CommonUtils2.hashCollection(this.cameraUseCasesToDetach, e2, 31);
+        int e = CommonUtils2.hashArrayList(this.cameraUseCases, i, 31);
+        int e1 = CommonUtils2.hashArrayList(this.cameraUseCasesToAttach, e, 31);
+        int e2 = CommonUtils2.hashArrayList(this.cameraUseCasesToKeep, e1, 31);
+        int e3 = CommonUtils2.hashArrayList(this.cameraUseCasesToDetach, e2, 31);
         SharedStreamUseCase streamSharing = this.streamSharing;
         int hashCode = (e3 + (streamSharing == null ? 0 : streamSharing.hashCode())) * 31;
         ExtensionsPlaceholder placeholderForExtensions = this.placeholderForExtensions;

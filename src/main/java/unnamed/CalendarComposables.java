@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public abstract class CalendarComposables {
-  public static final void renderMonthPicker(int changed, Modifier2 modifier, Composer composer, EventSink sink, Entry entry) {
+  public static final void renderMonthPicker(int changed, ScreenState3 modifier, Composer composer, EventSink sink, Entry entry) {
     int flag;
     EmptyMarker3 emptyMarker3 = MapperHolder.MAPPER;
     entry.getClass();
@@ -53,7 +53,7 @@ public abstract class CalendarComposables {
         return;
       }
       // Each derived value is cached until the entry key changes
-      boolean keyChanged = composer.changed(entry.key);
+      boolean keyChanged = composer.changed(entry.id);
       // Remembered slots are read by position, so these cached blocks must keep this order and
       // each must run on every pass.
       Object cachedTitle = composer.rememberedValue();
@@ -62,7 +62,7 @@ public abstract class CalendarComposables {
         composer.updateRememberedValue(cachedTitle);
       }
       String title = (String) cachedTitle;
-      keyChanged = composer.changed(entry.key);
+      keyChanged = composer.changed(entry.id);
       Object cachedDescription = composer.rememberedValue();
       if (keyChanged || cachedDescription == emptyMarker3) {
         // The description is capped with take(180, ...) once per entry key, not on every
@@ -71,7 +71,7 @@ public abstract class CalendarComposables {
         composer.updateRememberedValue(cachedDescription);
       }
       String description = (String) cachedDescription;
-      keyChanged = composer.changed(entry.key);
+      keyChanged = composer.changed(entry.id);
       Object cachedCount = composer.rememberedValue();
       if (keyChanged || cachedCount == emptyMarker3) {
         cachedCount = CollectionHelpers.toList(record.items).size();
@@ -81,7 +81,7 @@ public abstract class CalendarComposables {
       CalendarShareHelper shareHelper = FeedItemKt.rememberShareHelper(composer);
       String label = StringFormatting.localize((LabeledSetEntry) CalendarStrings.entryLabel.getValue(), composer, 0);
       // The payload is rebuilt on a new record instance too, not only on a new entry key.
-      boolean recordChanged = composer.changed(entry.key) | composer.changed(record);
+      boolean recordChanged = composer.changed(entry.id) | composer.changed(record);
       Object cachedPayload = composer.rememberedValue();
       if (recordChanged || cachedPayload == emptyMarker3) {
         cachedPayload = new EntryPayload(record.toPayload());
@@ -110,7 +110,7 @@ public abstract class CalendarComposables {
     scope.block = new EntryRestartLambda(entry, modifier, sink, changed, (byte) 24);
   }
 
-  public static final void renderToolbar(PagedStore store, Modifier2 modifier, EventSink sink, Composer composer, int changed) {
+  public static final void renderToolbar(PagedStore store, ScreenState3 modifier, EventSink sink, Composer composer, int changed) {
     int flag;
     store.getClass();
     sink.getClass();
@@ -147,7 +147,7 @@ public abstract class CalendarComposables {
     scope.block = new ContentLambda21(store, modifier, sink, changed, (byte) 9);
   }
 
-  public static final void renderCalendarCollections(FeedLoaded feed, PagedStore store, Modifier2 modifier, EventSink sink, Composer composer, int changed) {
+  public static final void renderCalendarCollections(FeedLoaded feed, PagedStore store, ScreenState3 modifier, EventSink sink, Composer composer, int changed) {
     int flag;
     composer.startRestartGroup(-2020595191);
     if (composer.changed(feed)) {
@@ -176,7 +176,7 @@ public abstract class CalendarComposables {
     dirty |= flag;
     // Four parameters, so the skip test is 2|16|128|1024 = 1170 under mask 0x493.
     if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 1170)) {
-      ObservedState state = FlowStateCollector.observe(feed.data, composer, 0);
+      CollectedState state = FlowStateCollector.observe(feed.data, composer, 0);
       MenuState menuState = RememberHelpers.rememberState(6, composer, "CalendarCollectionsFeed");
       // Shifting right by 3 moves the store's slot into the first slot for bindPaging.
       PageItemsKt.bindPaging(store, menuState, composer, dirty >> 3 & 0xE);

@@ -111,7 +111,7 @@ public final class CalendarEntryLambda implements Function2 {
             Integer rowKey = rowKeyHash;
             en9 setKeyHash = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(setKeyHash, composer, rowKey);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             en9 setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, rowModifier);
             Modifier3 iconShape = BrushHelper.withModifier(LayoutModifiers.paddingAllRequired(modifier, 44.0F), RoundedCornerShapes.circle);
@@ -134,7 +134,7 @@ public final class CalendarEntryLambda implements Function2 {
             Modifier24.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposerSetter.updateIfChanged(setModifier, composer, boxModifier);
             long iconTint = TaskGrouper.getAnimationLocal(composer).iconTint;
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot100, null, null, iconTint, true, composer, 24624, 4);
+            IconComposable.TextLabel(GeocacheUi.iconSlot100, null, null, iconTint, true, composer, 24624, 4);
             // This must close the icon box. The two end(true) calls after the text column close
             // only the column and the row.
             SingletonSets.endNodeWithSpacer(composer, true, modifier, 14.0F, composer);

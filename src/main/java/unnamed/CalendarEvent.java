@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class CalendarEvent extends AbstractTranslatedItem implements PersonaLists, Describable2 {
     public final String getEndTime() {
-        return ReceiptUiKt.findValue(this.tags, "end");
+        return TagTableLookups.findValue(this.tags, "end");
     }
 
     public final String getLocation() {
@@ -25,7 +25,7 @@ public final class CalendarEvent extends AbstractTranslatedItem implements Perso
     }
 
     public final String getStartTime() {
-        return ReceiptUiKt.findValue(this.tags, "start");
+        return TagTableLookups.findValue(this.tags, "start");
     }
 
     public final String getTitle() {

@@ -271,7 +271,7 @@ public abstract class CallScreenKt {
             Updater3.set(ZapPaymentHelper.kind15, currentComposer, materialized);
             // The icon inset is 0.54 × size, which is 28.08 at 52. The label slot moves from 0x70
             // down to slot 0 (32 >> 3 = 4).
-            PersonaComposablesKt.TextLabel(icon, null, LayoutModifiers.paddingAllRequired(companion, 0.54F * size), colors.onPrimary, false, currentComposer, _changed2 >> 3 & 0xe | 0x30, 16);
+            IconComposable.TextLabel(icon, null, LayoutModifiers.paddingAllRequired(companion, 0.54F * size), colors.onPrimary, false, currentComposer, _changed2 >> 3 & 0xe | 0x30, 16);
             // Closes the box node opened by startReusableNode.
             currentComposer.endReplaceableGroup(true);
         } else {
@@ -317,11 +317,11 @@ public abstract class CallScreenKt {
                     }
                     found = participants.get(index);
                     index++;
-                } while (!StringUtils3.areEqual(((HeaderEntry) found).pubkey, participantPubkey));
-                remembered = (HeaderEntry) found;
+                } while (!StringUtils3.areEqual(((ParticipantTag) found).pubkey, participantPubkey));
+                remembered = (ParticipantTag) found;
                 currentComposer.updateRememberedValue(remembered);
             }
-            HeaderEntry entry = (HeaderEntry) remembered;
+            ParticipantTag entry = (ParticipantTag) remembered;
             // A null entry leaves role null and active false.
             ParticipantRole role = entry != null ? entry.getRole() : noRole;
             boolean active = entry != null && entry.isActive();
@@ -843,7 +843,7 @@ public abstract class CallScreenKt {
             UiModifier iconModifier = UiStyles.iconModifier;
             LocalKey themeKey = ThemeLocals.LocalTheme;
             long iconTint = ((ThemeHolder) currentComposer.consume(themeKey)).colors.iconTint;
-            PersonaComposablesKt.TextLabel(AppIcons.headerIcon, null, iconModifier, iconTint, false, currentComposer, 48, 16);
+            IconComposable.TextLabel(AppIcons.headerIcon, null, iconModifier, iconTint, false, currentComposer, 48, 16);
             String formTitle = StringFormatting.resolveText((LabeledSetEntry) FormStrings.formTitle.getValue(), currentComposer, 0);
             // The header title is drawn at 20 sp with the header weight.
             long fontSize = TextUnits.sp(20);

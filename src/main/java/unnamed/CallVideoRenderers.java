@@ -62,7 +62,7 @@ public abstract class CallVideoRenderers {
             ComposerSetter.set(ComposeSlotKey.SetMeasurePolicy, composer, measurePolicy);
             ComposerSetter.set(ComposeSlotKey.SetCompositionLocals, composer, compositionContext);
             ComposerSetter.set(ComposeSlotKey.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeSlotKey.SetModifier, composer, resolvedModifier);
             ColumnMeasurePolicy columnPolicy = RememberFactory.boxMeasure(Alignments.Center, AlignmentConstants.CenterHorizontally, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -308,7 +308,7 @@ public abstract class CallVideoRenderers {
     public static final View asView(LifecycleListener2 node) {
         // Precondition: the modifier node must be attached; otherwise this throws instead of
         // returning a view.
-        if (!((NodeData) node).node.isAttached) {
+        if (!((LayoutNode3) node).node.isAttached) {
             ThrowHelpers.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) LayoutNodeSupport.sharedInstance(NodeLookups.requireLayoutNode(node));

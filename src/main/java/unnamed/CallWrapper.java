@@ -20,7 +20,7 @@ public final class CallWrapper implements en9 {
     public final int attempts;
     public final boolean retryEnabled;
     public final TimeRangeProvider context;
-    public final Registry2 observer;
+    public final TextFieldColors observer;
     public final PaddingValues2 config;
     public final int flags;
     public final int count;
@@ -43,7 +43,7 @@ public final class CallWrapper implements en9 {
             int attempts,
             int retryEnabled,
             TimeRangeProvider context,
-            Registry2 observer,
+            TextFieldColors observer,
             PaddingValues2 config,
             int flags,
             int count,

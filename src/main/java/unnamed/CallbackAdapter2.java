@@ -317,7 +317,7 @@ public final class CallbackAdapter2 implements PropertySetter, Predicate3, b4j, 
                 else {
                     channelEvent = null;
                 }
-                return channelEvent != null && !StringUtils3.sameKey(channelEvent.pubKey, nostrUser.pubKey);
+                return channelEvent != null && !StringUtils3.sameKey(channelEvent.pubKey, nostrUser.pubkey);
             }
         }
     }

@@ -76,7 +76,7 @@ public final class CallbackDispatcher2 extends ActionBase implements ResourcePro
                 final ImmutableDecimalScale immutableDecimalScale = (ImmutableDecimalScale)super.receiver;
                 immutableDecimalScale.getClass();
                 final LogLevel companion = Amethyst.Companion;
-                final Integer integer = (Integer)StringFormatting.getApplication().services.settings.state.getValue();
+                final Integer integer = (Integer)ApplicationHolder.getApplication().services.settings.state.getValue();
                 int n;
                 if (integer != null) {
                     n = integer;
@@ -291,7 +291,7 @@ public final class CallbackDispatcher2 extends ActionBase implements ResourcePro
                 final GraphFamily f = accountViewModel.getAccount().graphFamily;
                 final String a2 = accountViewModel.getAccount().signer().pubKey;
                 final String s = (String)accountViewModel.queryFlow.getValue();
-                return CommonUtils.createRequest(s, 39089, a2, s, f);
+                return AddressRequests.createRequest(s, 39089, a2, s, f);
             }
             case 26: {
                 ((GameSession)super.receiver).release();

@@ -7,14 +7,14 @@ implements BiCallback {
     public final byte kind;
     public final Map label;
     public final String session;
-    public final Modifier2 scope;
+    public final ScreenState3 scope;
     public final EventSink handler;
     public final Mapper4 variant;
 
     /**
      * Marker is never read. It only selects this constructor, which sets kind 1.
      */
-    public CallbackFunction(Map label, String session, Modifier2 scope, EventSink handler, Mapper4 variant, int marker) {
+    public CallbackFunction(Map label, String session, ScreenState3 scope, EventSink handler, Mapper4 variant, int marker) {
         this.kind = 1;
         this.label = label;
         this.session = session;
@@ -23,7 +23,7 @@ implements BiCallback {
         this.variant = variant;
     }
 
-    public CallbackFunction(Map label, String session, Modifier2 scope, EventSink handler, Mapper4 variant) {
+    public CallbackFunction(Map label, String session, ScreenState3 scope, EventSink handler, Mapper4 variant) {
         this.kind = 0;
         this.label = label;
         this.session = session;
@@ -34,12 +34,12 @@ implements BiCallback {
 
     @Override
     public final Object invoke(Object object, Object argument) {
-        ComposerHandle composer;
+        Composer composer;
         switch (this.kind) {
             // Any nonzero kind always renders groupedList with packBits(1) flags and never skips.
             // The argument must be an Integer.
             default: {
-                composer = (ComposerHandle)object;
+                composer = (Composer)object;
                 ((Integer)argument).getClass();
                 int flags = ComposeUtils14.packBits(1);
                 int n = flags;
@@ -47,7 +47,7 @@ implements BiCallback {
                 return Unit2.INSTANCE;
             }
             case 0: {
-                composer = (ComposerHandle)object;
+                composer = (Composer)object;
                 int n = (Integer)argument;
                 // Kind 0 renders only when the composer allows it, based on the low two bits of
                 // the argument. Otherwise it skips to the group end.

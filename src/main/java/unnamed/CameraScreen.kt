@@ -67,7 +67,7 @@ object CameraScreen {
             val modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(ModifierRoot.instance, 1.0f), 32.0f)
             val vertical = Alignments.verticalCenter
             val measurePolicy = ColumnPolicies.create(
-                SpacedArrangement(16.0f, false, AlignmentAdapter(vertical, 5.toByte())),
+                ImageStyle(16.0f, false, AlignmentAdapter(vertical, 5.toByte())),
                 Alignments.horizontalCenter,
                 composer,
                 54

@@ -152,7 +152,7 @@ public final class CameraSessionTask extends SuspendLambdaBase2 implements Mappe
                 ResultUtils.throwOnFailure(obj);
                 LabelledItem lookup = SingletonHolder.INSTANCE.findEntry(((ArgumentPair) obj3).descriptor);
                 // Returns null when the descriptor has no registered item.
-                return lookup != null ? Descriptor2Kt.resolveNode(((Modifier2) obj2).account, lookup) : missingNode;
+                return lookup != null ? Descriptor2Kt.resolveNode(((ScreenState3) obj2).account, lookup) : missingNode;
             }
             case 3: {
                 ResultUtils.throwOnFailure(obj);
@@ -227,7 +227,7 @@ public final class CameraSessionTask extends SuspendLambdaBase2 implements Mappe
                 Account account = (Account) obj3;
                 CoroutineScope coroutineScope = account.scope;
                 CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
-                CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
+                CoroutineDispatcher coroutineStart = Dispatchers.DEFAULT;
                 LabelledItem request = (LabelledItem) obj2;
                 // The work is launched on the account's scope and this body returns at once
                 // without waiting for it.
@@ -259,7 +259,7 @@ public final class CameraSessionTask extends SuspendLambdaBase2 implements Mappe
                 ResultUtils.throwOnFailure(obj);
                 Set set = CollectionUtils4.singletonSet(((NostrUser) obj3).pubkey);
                 // Builds a chatroom key holding only this user's pubkey.
-                return Descriptor2Kt.createNode$default(new ChatroomKey(set), null, ((Modifier2) obj2).account, 30);
+                return Descriptor2Kt.createNode$default(new ChatroomKey(set), null, ((ScreenState3) obj2).account, 30);
             }
             case 11: {
                 ResultUtils.throwOnFailure(obj);

@@ -107,7 +107,7 @@ public final class CameraSizeProvider implements ResourceProvider3
                // The holder pairs the map with quirks read from the same characteristics.
                return new CameraConfigHolder(streamConfigurationMap, new CameraQuirks(characteristicsReader2));
             }
-            DispatchHandler.throwIllegalArgumentMessage("Cannot retrieve SCALER_STREAM_CONFIGURATION_MAP");
+            FailureThrows.throwIllegalArgumentMessage("Cannot retrieve SCALER_STREAM_CONFIGURATION_MAP");
             return null;
          }
          default: {

@@ -17,7 +17,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
    public final DelegatingFlow status;
    public final ActionRunner7 eventChannel;
    public final JobBinding eventFlow;
-   public final Job2 monitorJob;
+   public final kotlinx.coroutines.Job monitorJob;
 
    public CameraStatusMonitor(ServiceProvider cameraManagerProvider, CxCoroutineProvider scope, String cameraId, ActiveJob parentJob) {
       super();

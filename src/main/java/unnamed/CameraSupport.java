@@ -18,7 +18,7 @@ public abstract class CameraSupport {
         if (monotonicFrameClock != null) {
             return monotonicFrameClock;
         }
-        DispatchHandler.throwIllegalStateMessage("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        FailureThrows.throwIllegalStateMessage("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         return null;
     }
 
@@ -84,7 +84,7 @@ public abstract class CameraSupport {
             result.getClass();
             return;
         }
-        DispatchHandler.throwIllegalStateMessage("mCameraUseCaseAdapterProvider must be initialized first!");
+        FailureThrows.throwIllegalStateMessage("mCameraUseCaseAdapterProvider must be initialized first!");
     }
 
     /**

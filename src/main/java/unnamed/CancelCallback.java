@@ -7,9 +7,9 @@ import android.os.CancellationSignal;
  */
 public final class CancelCallback implements CancellationSignal.OnCancelListener {
     public final byte kind;
-    public final Job2 continuation;
+    public final kotlinx.coroutines.Job continuation;
 
-    public CancelCallback(Job2 job, byte b) {
+    public CancelCallback(kotlinx.coroutines.Job job, byte b) {
         this.kind = b;
         this.continuation = job;
     }

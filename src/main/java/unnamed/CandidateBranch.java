@@ -28,15 +28,15 @@ public final class CandidateBranch {
         // The checks run after the fields are set, but a failure throws, so no instance with
         // wrong-sized arrays or a negative depth is returned.
         if (!(tipCommitter.length == 32)) {
-            DispatchHandler.throwInvalidArgument("tip_committer must be a 32-byte account identity");
+            FailureThrows.throwIllegalArgumentMessage("tip_committer must be a 32-byte account identity");
             throw null;
         }
         if (!(tipDigest.length == 32)) {
-            DispatchHandler.throwInvalidArgument("tip_digest must be a 32-byte SHA-256");
+            FailureThrows.throwIllegalArgumentMessage("tip_digest must be a 32-byte SHA-256");
             throw null;
         }
         if (!(rawCommitDepth >= 0)) {
-            DispatchHandler.throwInvalidArgument("raw_commit_depth must not be negative");
+            FailureThrows.throwIllegalArgumentMessage("raw_commit_depth must not be negative");
             throw null;
         }
     }

@@ -114,7 +114,7 @@ public final class CapturedLambda implements ThreeArgRenderer {
                         boolean entryChanged = composer2.g(entry);
                         Object rememberedFlow = composer2.Q();
                         if (entryChanged || rememberedFlow == mapperMarker) {
-                            rememberedFlow = FlowCollector3.transform((UpdateSource) ((ServiceAdapter) entry.holder().adapter).source, new ProviderKey(2, null, (byte) 2));
+                            rememberedFlow = FlowCollector3.transform((UpdateSource) ((EntryFlow) entry.getHolder().adapter).secondary, new ProviderKey(2, null, (byte) 2));
                             composer2.n0(rememberedFlow);
                         }
 

@@ -256,7 +256,7 @@ public abstract class CardComposables {
             Integer wrapper2 = key1;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, wrapper2);
 
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolved1);
 
             // Moves entry's bits from 1-3 to 4-6 and modifier's from 13-15 to 7-9. Example: entry
@@ -311,7 +311,7 @@ public abstract class CardComposables {
             } else {
                 composer.startReplaceGroup(1342107544);
 
-                TextStyle localTextStyle = TaskGrouper.getThemeLocal(composer).headlineStyle;
+                TextStyle3 localTextStyle = TaskGrouper.getThemeLocal(composer).headlineStyle;
                 FontWeight fontWeight1 = FontWeight.Bold;
 
                 // With the literal weight 1.0 this check never throws, and the clamp below leaves
@@ -343,7 +343,7 @@ public abstract class CardComposables {
 
                 String countryLabel = StringFormatting.formatText((LabeledSetEntry) TypeDefaults2.languageTemplate.getValue(), new Object[]{language}, composer);
 
-                TextStyle localTextStyle2 = TaskGrouper.getThemeLocal(composer).captionStyle;
+                TextStyle3 localTextStyle2 = TaskGrouper.getThemeLocal(composer).captionStyle;
 
                 ComposeHelpers4.TitledPanel(countryLabel, null, ThemeColors2.getDividerColor(TaskGrouper.getAnimationLocal(composer)), null, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, localTextStyle2, composer, 0, 24960, 110586);
@@ -385,7 +385,7 @@ public abstract class CardComposables {
                 // Packs flags for the callee: isLiked 7-9 to 4-6 (256 >> 3 = 32), isExpanded 10-12
                 // to 16-18, modifier 13-15 to 28-30, with 0xd80 always set. The second word moves
                 // onClickAction 16-18 to 1-3.
-                LabeledItemComposables.renderLabeledItemWithIcon(artist, isLiked, 1, LayoutModifiers.fillHorizontalWeight(companion, 1.0F), loginScope, isExpanded, entry.key,
+                LabeledItemComposables.renderLabeledItemWithIcon(artist, isLiked, 1, LayoutModifiers.fillHorizontalWeight(companion, 1.0F), loginScope, isExpanded, entry.id,
                     null, null, modifier, onClickAction, composer,
                     recalculatedIndex >> 3 & 0x70 | 0xd80 | recalculatedIndex << 6 & 0x70000 | recalculatedIndex << 15 & 0x70000000,
                     recalculatedIndex >> 15 & 0xe, 384);
@@ -455,7 +455,7 @@ public abstract class CardComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1756083006);
-                TextStyle bodyStyle = TaskGrouper.getThemeLocal(composer).bodyStyle;
+                TextStyle3 bodyStyle = TaskGrouper.getThemeLocal(composer).bodyStyle;
                 long dividerColor2 = ThemeColors2.getDividerColor(TaskGrouper.getAnimationLocal(composer));
 
                 ComposeHelpers4.TitledPanel(metaString, PaddingModifiers.paddingWithMask(companion, 0.0F, spacing, 0.0F, 0.0F, 13), dividerColor2, null, 0L, null, null, null, 0L,
@@ -487,11 +487,11 @@ public abstract class CardComposables {
             Modifier3 iconMod = LayoutModifiers.paddingAllRequired(companion, 16.0F);
             long labelColor = TaskGrouper.getAnimationLocal(composer).primary;
 
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot172, null, iconMod, labelColor, false, composer, 432, 16);
+            IconComposable.TextLabel(GeocacheUi.iconSlot172, null, iconMod, labelColor, false, composer, 432, 16);
 
             String loadedVal = StringFormatting.resolveText((LabeledSetEntry) IconPainterRegistry.actionLabel.getValue(), composer, 0);
 
-            TextStyle texted = TaskGrouper.getThemeLocal(composer).labelStyle;
+            TextStyle3 texted = TaskGrouper.getThemeLocal(composer).labelStyle;
             long labelColorInner = TaskGrouper.getAnimationLocal(composer).primary;
 
             if (1.0F <= 0.0) {
@@ -504,7 +504,7 @@ public abstract class CardComposables {
             Modifier3 bookmarkMod = LayoutModifiers.paddingAllRequired(companion, 18.0F);
             long inkColor = TaskGrouper.getAnimationLocal(composer).primary;
 
-            PersonaComposablesKt.TextLabel(GeocacheUi.trailingIcon, null, bookmarkMod, inkColor, false, composer, 432, 16);
+            IconComposable.TextLabel(GeocacheUi.trailingIcon, null, bookmarkMod, inkColor, false, composer, 432, 16);
 
             // Closes the label row and both column nodes opened above, innermost first.
             GroupEnds.endGroups(composer, true, true, true);

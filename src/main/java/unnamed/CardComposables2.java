@@ -166,7 +166,7 @@ public abstract class CardComposables2 {
      * Draws a bordered row with a column that holds the status or fallback header, the title and
      * the name. Title, name and status are cached and recomputed only when cardEvent changes.
      */
-    public static final void ShowCardContent(CardEvent cardEvent, Entry entry, Modifier2 modifierState, EventSink eventSink, Composer composer, int changed) {
+    public static final void ShowCardContent(CardEvent cardEvent, Entry entry, ScreenState3 modifierState, EventSink eventSink, Composer composer, int changed) {
         composer.startRestartGroup(-1062880613);
         int dirty = changed | (composer.changed(cardEvent) ? 4 : 2) | (composer.changed(entry) ? 32 : 16)
                 | (composer.changed(modifierState) ? 256 : 128);
@@ -308,7 +308,7 @@ public abstract class CardComposables2 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-93225940);
-                TextStyle headingStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.headingStyle;
+                TextStyle3 headingStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.headingStyle;
                 ComposeHelpers4.TitledPanel(str, PaddingModifiers.padding(LayoutModifiers.fillHorizontalWeight(companion, 1.0F), 10.0F, 10.0F, 10.0F, 0.0F, 8),
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131068);
                 composer.end(false);
@@ -319,7 +319,7 @@ public abstract class CardComposables2 {
             } else {
                 composer.startReplaceableGroup(-92859272);
                 NappletComposables.applyNodeContent(composer, DesignTokens4.SPACER);
-                TextStyle captionStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.captionStyle;
+                TextStyle3 captionStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.captionStyle;
                 ComposeHelpers4.TitledPanel(str2, PaddingModifiers.padding(LayoutModifiers.fillHorizontalWeight(companion, 1.0F), 10.0F, 0.0F, 10.0F, 10.0F, 2),
                         Palette.GRAY, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, captionStyle, composer, 432,
                         24960, 110584);

@@ -240,7 +240,7 @@ public abstract class CardSections {
             $composer.end(false);
             String title = header + "  " + displayName;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyleSpec titleStyle = AppTheme.typography($composer).titleStyle;
+            TextStyle3 titleStyle = AppTheme.typography($composer).titleStyle;
             TextWeight strong = TextWeight.STRONG;
             Text.TitledPanel(title, weight, AppTheme.colors($composer).text, null, 0L, null, strong, null, 0L, null, null, 0L, 2, false, 2, 0,
                     titleStyle, $composer, 1572864, 24960, 110520);
@@ -249,7 +249,7 @@ public abstract class CardSections {
             // runs.
             if (claimStatus != null) {
                 SpacerGroups.startWithSpacer($composer, 705923155, modifier, 8.0F, $composer);
-                TextStyleSpec labelStyle = AppTheme.typography($composer).labelStyle;
+                TextStyle3 labelStyle = AppTheme.typography($composer).labelStyle;
                 // $dirty >> 9 & 0xe moves the claimStatus slot (bits 10-12) into the first slot of
                 // the text call. For example, a changed claimStatus gives 2048 >> 9 = 4.
                 Text.TitledPanel(claimStatus, null, pair, null, 0L, null, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -266,7 +266,7 @@ public abstract class CardSections {
             drawFlags(isJudge, archived, needsArt, isArtChallenge, imagePolicy != null, usesImports, $composer, $dirty >> 6 & 0xe);
             if (description.length() > 0) {
                 FeedGuard.applyModifier($composer, -1874607430, modifier, 8.0F, $composer);
-                TextStyleSpec bodyStyle = AppTheme.typography($composer).bodyStyle;
+                TextStyle3 bodyStyle = AppTheme.typography($composer).bodyStyle;
                 Text.TitledPanel(description, null, AppTheme.colors($composer).text, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         4, 0, bodyStyle, $composer, 0, 24960, 110586);
                 $composer.end(false);
@@ -279,7 +279,7 @@ public abstract class CardSections {
                 // The key line puts a fixed marker and two spaces in front of the image policy
                 // text.
                 String keyLine = "\ud83d\udddd  ".concat(imagePolicy);
-                TextStyleSpec bodyStyle = AppTheme.typography($composer).bodyStyle;
+                TextStyle3 bodyStyle = AppTheme.typography($composer).bodyStyle;
                 Text.TitledPanel(keyLine, null, AppTheme.colors($composer).text, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3,
                         0, bodyStyle, $composer, 0, 24960, 110586);
                 $composer.end(false);
@@ -345,16 +345,16 @@ public abstract class CardSections {
             UiModifier chipModifier = Paddings.paddingSymmetric(
                     UiOps.background(Clips.clip(BaseModifier.INSTANCE, pill), background, RectShapes.RECTANGLE), 9.0F, 3.0F);
             ThemeLocal theme = ThemeLocals.LOCAL_THEME;
-            TextStyleSpec chipStyle = ((ThemeValues) $composer.consume(theme)).typography.chipStyle;
+            TextStyle3 chipStyle = ((ThemeHolder) $composer.consume(theme)).typography.chipStyle;
             TextWeight weight = bold ? TextWeight.MEDIUM : TextWeight.NORMAL;
             long color;
             if (muted) {
                 // The muted and normal colors are read in separate groups with distinct keys.
                 $composer.startReplaceGroup(1294800433);
-                color = SignalConfirmationActivity.mutedText(((ThemeValues) $composer.consume(theme)).colors);
+                color = SignalConfirmationActivity.mutedText(((ThemeHolder) $composer.consume(theme)).colors);
             } else {
                 $composer.startReplaceGroup(1294801931);
-                color = ((ThemeValues) $composer.consume(theme)).colors.text;
+                color = ((ThemeHolder) $composer.consume(theme)).colors.text;
             }
             $composer.end(false);
             Text.TitledPanel(text, chipModifier, color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, chipStyle,
@@ -416,14 +416,14 @@ public abstract class CardSections {
             ThemeLocal theme = ThemeLocals.LOCAL_THEME;
             // Chip tints are warning at 0.22 alpha, success at 0.18 and neutral text at 0.07. The
             // success and warning values match the result chips in drawSolution.
-            long warningTint = ColorValue.withAlpha(0.22F, SignalConfirmationActivity.warning(((ThemeValues) $composer.consume(theme)).colors));
-            long successTint = ColorValue.withAlpha(0.18F, SignalConfirmationActivity.success(((ThemeValues) $composer.consume(theme)).colors));
-            long neutralTint = ColorValue.withAlpha(0.07F, ((ThemeValues) $composer.consume(theme)).colors.text);
+            long warningTint = ColorValue.withAlpha(0.22F, SignalConfirmationActivity.warning(((ThemeHolder) $composer.consume(theme)).colors));
+            long successTint = ColorValue.withAlpha(0.18F, SignalConfirmationActivity.success(((ThemeHolder) $composer.consume(theme)).colors));
+            long neutralTint = ColorValue.withAlpha(0.07F, ((ThemeHolder) $composer.consume(theme)).colors.text);
             // Flow row with 9 units of top padding and 6 units between chips in both directions;
             // which chips appear is decided in FlagChipsContent.
             FlowRows.flowRow(Paddings.paddingEdges(BaseModifier.INSTANCE, 0.0F, 9.0F, 0.0F, 0.0F, 13),
-                    new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 19)),
-                    new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 19)), null, 0, 0,
+                    new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)),
+                    new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
                     Lambdas.composable(-1805335610, new FlagChipsContent(needsArt, isJudge, warningTint, usesImports, successTint,
                             isArtChallenge, neutralTint, hasImagePolicy, archived), $composer),
                     $composer, 1573302, 56);
@@ -584,7 +584,7 @@ public abstract class CardSections {
             // title.
             String title = ComposeHelpers.concat("\ud83c\udfaf  ", titleText);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyleSpec titleStyle = AppTheme.typography($composer).titleStyle;
+            TextStyle3 titleStyle = AppTheme.typography($composer).titleStyle;
             TextWeight strong = TextWeight.STRONG;
             Text.TitledPanel(title, weight, AppTheme.colors($composer).text, null, 0L, null, strong, null, 0L, null, null, 0L, 2, false, 2, 0,
                     titleStyle, $composer, 1572864, 24960, 110520);
@@ -597,7 +597,7 @@ public abstract class CardSections {
             } else {
                 $composer.startReplaceGroup(-1142690636);
                 UiModifier rowPadding = Paddings.paddingEdges(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13);
-                RowPolicy resultPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 19)),
+                RowPolicy resultPolicy = RowPolicies.rowPolicy(new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)),
                         Alignments.ROW_CENTER, $composer, 54);
                 int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
                 LocalValues resultLocals = $composer.currentLocals();
@@ -616,7 +616,7 @@ public abstract class CardSections {
                 if (currentAnswer != null) {
                     $composer.startReplaceGroup(-967420862);
                     String label = StringRes.text((StringResId) CacheStrings.solutionTitle.getValue(), $composer, 0);
-                    TextStyleSpec captionStyle = AppTheme.typography($composer).captionStyle;
+                    TextStyle3 captionStyle = AppTheme.typography($composer).captionStyle;
                     Text.TitledPanel(label, null, SignalConfirmationActivity.mutedText(AppTheme.colors($composer)), null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
                     $composer.end(false);
@@ -657,7 +657,7 @@ public abstract class CardSections {
             }
             if (description.length() > 0) {
                 FeedGuard.applyModifier($composer, -1141234969, modifier, 8.0F, $composer);
-                TextStyleSpec bodyStyle = AppTheme.typography($composer).bodyStyle;
+                TextStyle3 bodyStyle = AppTheme.typography($composer).bodyStyle;
                 Text.TitledPanel(description, null, AppTheme.colors($composer).text, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         4, 0, bodyStyle, $composer, 0, 24960, 110586);
                 $composer.end(false);
@@ -753,7 +753,7 @@ public abstract class CardSections {
                     BoxAlign corner = Alignments.BOX_CORNER;
                     UiModifier badgeModifier = UiOps.background(
                             Clips.clip(Sizes.size(Paddings.paddingAll(BoxScopes.INSTANCE.align(modifier, corner), 8.0F), 76.0F), spacingSmall),
-                            ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, RectShapes.RECTANGLE);
+                            ((ThemeHolder) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, RectShapes.RECTANGLE);
                     BoxPolicy badgePolicy = BoxPolicies.boxPolicy(topStart, false);
                     int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
                     LocalValues badgeLocals = $composer.currentLocals();
@@ -899,8 +899,8 @@ public abstract class CardSections {
             String line = CollectionHelpers.joinToString(parts, "  \u00b7  ", null, null, 0, null, 62);
             UiModifier linePadding = Paddings.paddingEdges(BaseModifier.INSTANCE, 0.0F, 3.0F, 0.0F, 0.0F, 13);
             ThemeLocal theme = ThemeLocals.LOCAL_THEME;
-            TextStyleSpec captionStyle = ((ThemeValues) $composer.consume(theme)).typography.captionStyle;
-            Text.TitledPanel(line, linePadding, SignalConfirmationActivity.mutedText(((ThemeValues) $composer.consume(theme)).colors), null, 0L,
+            TextStyle3 captionStyle = ((ThemeHolder) $composer.consume(theme)).typography.captionStyle;
+            Text.TitledPanel(line, linePadding, SignalConfirmationActivity.mutedText(((ThemeHolder) $composer.consume(theme)).colors), null, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, $composer, 48, 24960, 110584);
         } else {
             $composer.skipToGroupEnd();
@@ -973,8 +973,8 @@ public abstract class CardSections {
                 $composer.startReplaceGroup(989567225);
                 String prompt = StringRes.text((StringResId) CacheStrings.revealHint.getValue(), $composer, 0);
                 ThemeLocal theme = ThemeLocals.LOCAL_THEME;
-                TextStyleSpec chipStyle = ((ThemeValues) $composer.consume(theme)).typography.chipStyle;
-                Text.TitledPanel(prompt, null, SignalConfirmationActivity.mutedText(((ThemeValues) $composer.consume(theme)).colors), null, 0L,
+                TextStyle3 chipStyle = ((ThemeHolder) $composer.consume(theme)).typography.chipStyle;
+                Text.TitledPanel(prompt, null, SignalConfirmationActivity.mutedText(((ThemeHolder) $composer.consume(theme)).colors), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, $composer, 0, 0, 131066);
                 $composer.end(false);
             } else {
@@ -983,14 +983,14 @@ public abstract class CardSections {
                 // reads variants.get(1), the other text.
                 String shown = (String) variants.get(((Number) revealStep.getValue()).intValue() - 1);
                 ThemeLocal theme = ThemeLocals.LOCAL_THEME;
-                TextStyleSpec bodyStyle = ((ThemeValues) $composer.consume(theme)).typography.bodyStyle;
-                Text.TitledPanel(shown, null, ((ThemeValues) $composer.consume(theme)).colors.text, null, 0L, null, null, null, 0L, null, null,
+                TextStyle3 bodyStyle = ((ThemeHolder) $composer.consume(theme)).typography.bodyStyle;
+                Text.TitledPanel(shown, null, ((ThemeHolder) $composer.consume(theme)).colors.text, null, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 3, 0, bodyStyle, $composer, 0, 24960, 110586);
                 if (((Number) revealStep.getValue()).intValue() == 1) {
                     $composer.startReplaceGroup(990132138);
                     String note = StringRes.text((StringResId) CacheStrings.hintDecodedNote.getValue(), $composer, 0);
-                    TextStyleSpec smallStyle = ((ThemeValues) $composer.consume(theme)).typography.smallStyle;
-                    Text.TitledPanel(note, null, SignalConfirmationActivity.mutedText(((ThemeValues) $composer.consume(theme)).colors), null,
+                    TextStyle3 smallStyle = ((ThemeHolder) $composer.consume(theme)).typography.smallStyle;
+                    Text.TitledPanel(note, null, SignalConfirmationActivity.mutedText(((ThemeHolder) $composer.consume(theme)).colors), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, $composer, 0, 0, 131066);
                     $composer.end(false);
                 } else {

@@ -232,7 +232,7 @@ public final class CaseLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    RowMeasurePolicy rowPolicy = RememberFactory.create(new SpacedArrangement(8.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.TOP_START, composer, 6);
+                    RowMeasurePolicy rowPolicy = RememberFactory.create(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.TOP_START, composer, 6);
                     int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
                     LocalsMap locals = composer.currentCompositionLocalScope();
                     Modifier3 modifier = FetchUtils.resolveModifierWithKey(composer, delegate);

@@ -446,7 +446,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("ar"),
                                         new RegionQualifier("SA")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                                 44893L,
                                 67L
                         ),
@@ -455,13 +455,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("bn"),
                                         new RegionQualifier("BD")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                                 52815L,
                                 99L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("cs"),
-                                "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                                 156017L,
                                 63L
                         ),
@@ -470,13 +470,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("de"),
                                         new RegionQualifier("DE")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                                 134601L,
                                 51L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("de"),
-                                "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                                 32112L,
                                 51L
                         ),
@@ -485,7 +485,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("el"),
                                         new RegionQualifier("GR")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                                 44024L,
                                 67L
                         ),
@@ -494,13 +494,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("eo"),
                                         new RegionQualifier("UY")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                                 29315L,
                                 47L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("eo"),
-                                "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                                 29654L,
                                 47L
                         ),
@@ -509,7 +509,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("es"),
                                         new RegionQualifier("ES")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                                 31159L,
                                 59L
                         ),
@@ -518,7 +518,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("es"),
                                         new RegionQualifier("MX")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                                 31102L,
                                 59L
                         ),
@@ -527,13 +527,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("es"),
                                         new RegionQualifier("US")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                                 31110L,
                                 59L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("es"),
-                                "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                                 31146L,
                                 59L
                         ),
@@ -542,13 +542,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("fa"),
                                         new RegionQualifier("IR")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                                 38747L,
                                 63L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("fa"),
-                                "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                                 39042L,
                                 63L
                         ),
@@ -557,7 +557,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("fi"),
                                         new RegionQualifier("FI")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                                 30062L,
                                 55L
                         ),
@@ -566,7 +566,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("fr"),
                                         new RegionQualifier("CA")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                                 31074L,
                                 59L
                         ),
@@ -575,13 +575,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("fr"),
                                         new RegionQualifier("FR")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                                 32613L,
                                 59L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("fr"),
-                                "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                                 32238L,
                                 59L
                         ),
@@ -590,7 +590,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("hi"),
                                         new RegionQualifier("IN")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                                 229628L,
                                 91L
                         ),
@@ -599,7 +599,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("hu"),
                                         new RegionQualifier("HU")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                                 139888L,
                                 59L
                         ),
@@ -608,13 +608,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("in"),
                                         new RegionQualifier("ID")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                                 27556L,
                                 55L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("in"),
-                                "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                                 28009L,
                                 55L
                         ),
@@ -623,7 +623,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("it"),
                                         new RegionQualifier("IT")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                                 30130L,
                                 51L
                         ),
@@ -632,13 +632,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("ja"),
                                         new RegionQualifier("JP")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                                 32704L,
                                 55L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("ja"),
-                                "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                                 32969L,
                                 55L
                         ),
@@ -647,7 +647,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("ko"),
                                         new RegionQualifier("KR")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                                 29449L,
                                 59L
                         ),
@@ -656,7 +656,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("lv"),
                                         new RegionQualifier("LV")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                                 33017L,
                                 55L
                         ),
@@ -665,7 +665,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("nl"),
                                         new RegionQualifier("BE")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                                 29782L,
                                 55L
                         ),
@@ -674,13 +674,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("nl"),
                                         new RegionQualifier("NL")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                                 127356L,
                                 55L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("nl"),
-                                "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                                 30042L,
                                 55L
                         ),
@@ -689,7 +689,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("pl"),
                                         new RegionQualifier("PL")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                                 152480L,
                                 59L
                         ),
@@ -698,7 +698,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("pt"),
                                         new RegionQualifier("BR")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                                 130313L,
                                 59L
                         ),
@@ -707,7 +707,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("pt"),
                                         new RegionQualifier("PT")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                                 30078L,
                                 59L
                         ),
@@ -716,7 +716,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("ru"),
                                         new RegionQualifier("RU")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                                 47547L,
                                 79L
                         ),
@@ -725,13 +725,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("ru"),
                                         new RegionQualifier("UA")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                                 47485L,
                                 79L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("ru"),
-                                "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                                 47813L,
                                 79L
                         ),
@@ -740,7 +740,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("sl"),
                                         new RegionQualifier("SI")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                                 149606L,
                                 59L
                         ),
@@ -749,7 +749,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("sr"),
                                         new RegionQualifier("SP")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                                 30704L,
                                 55L
                         ),
@@ -758,13 +758,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("sv"),
                                         new RegionQualifier("SE")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                                 126773L,
                                 55L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("sw"),
-                                "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                                 29716L,
                                 59L
                         ),
@@ -773,13 +773,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("ta"),
                                         new RegionQualifier("IN")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                                 58363L,
                                 75L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("ta"),
-                                "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                                 58762L,
                                 75L
                         ),
@@ -788,13 +788,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("th"),
                                         new RegionQualifier("TH")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                                 45418L,
                                 75L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("th"),
-                                "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                                 45949L,
                                 75L
                         ),
@@ -803,13 +803,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("tr"),
                                         new RegionQualifier("TR")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                                 30347L,
                                 59L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("tr"),
-                                "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                                 30682L,
                                 59L
                         ),
@@ -818,13 +818,13 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("uk"),
                                         new RegionQualifier("UA")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                                 46407L,
                                 75L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("uk"),
-                                "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                                 46781L,
                                 75L
                         ),
@@ -833,7 +833,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("uz"),
                                         new RegionQualifier("UZ")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                                 30868L,
                                 59L
                         ),
@@ -842,7 +842,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("vi"),
                                         new RegionQualifier("VN")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                                 31039L,
                                 63L
                         ),
@@ -851,7 +851,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                                 31204L,
                                 47L
                         ),
@@ -860,7 +860,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("HK")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                                 25728L,
                                 47L
                         ),
@@ -869,7 +869,7 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("SG")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                                 25728L,
                                 47L
                         ),
@@ -878,19 +878,19 @@ private final Object createTurnServersResource() {
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
-                                "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                                 25786L,
                                 55L
                         ),
                         new ResourceItem(
                                 SingletonSets.ofLanguage("zh"),
-                                "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                                 26379L,
                                 47L
                         ),
                         new ResourceItem(
                                 w48.a,
-                                "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+                                "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
                                 121796L,
                                 47L
                         )
@@ -906,8 +906,8 @@ private final Object createTurnServersResource() {
         return new StringResource(
             "string:cashu",
             "cashu",
-            SetFactory.setOf(new File[] {
-                new File(
+            SetFactory.setOf(new ResourceFileEntry[] {
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("ar"),
                         new RegionQualifier("SA"),
@@ -916,7 +916,7 @@ private final Object createTurnServersResource() {
                     58178L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("bn"),
                         new RegionQualifier("BD"),
@@ -925,13 +925,13 @@ private final Object createTurnServersResource() {
                     73321L,
                     61L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("cs"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                     171156L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("de"),
                         new RegionQualifier("DE"),
@@ -940,13 +940,13 @@ private final Object createTurnServersResource() {
                     150336L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("de"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                     44041L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("eo"),
                         new RegionQualifier("UY"),
@@ -955,13 +955,13 @@ private final Object createTurnServersResource() {
                     40157L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("eo"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                     40543L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("es"),
                         new RegionQualifier("ES"),
@@ -970,7 +970,7 @@ private final Object createTurnServersResource() {
                     42463L,
                     33L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("es"),
                         new RegionQualifier("MX"),
@@ -979,7 +979,7 @@ private final Object createTurnServersResource() {
                     42410L,
                     33L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("es"),
                         new RegionQualifier("US"),
@@ -988,13 +988,13 @@ private final Object createTurnServersResource() {
                     42418L,
                     33L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("es"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                     42307L,
                     33L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("fa"),
                         new RegionQualifier("IR"),
@@ -1003,13 +1003,13 @@ private final Object createTurnServersResource() {
                     53732L,
                     33L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("fa"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                     54143L,
                     33L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("fi"),
                         new RegionQualifier("FI"),
@@ -1018,7 +1018,7 @@ private final Object createTurnServersResource() {
                     40983L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("fr"),
                         new RegionQualifier("CA"),
@@ -1027,7 +1027,7 @@ private final Object createTurnServersResource() {
                     42844L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("fr"),
                         new RegionQualifier("FR"),
@@ -1036,13 +1036,13 @@ private final Object createTurnServersResource() {
                     46644L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("fr"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                     44083L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("hi"),
                         new RegionQualifier("IN"),
@@ -1051,7 +1051,7 @@ private final Object createTurnServersResource() {
                     259423L,
                     73L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("hu"),
                         new RegionQualifier("HU"),
@@ -1060,7 +1060,7 @@ private final Object createTurnServersResource() {
                     156511L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("in"),
                         new RegionQualifier("ID"),
@@ -1069,13 +1069,13 @@ private final Object createTurnServersResource() {
                     38361L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("in"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                     38966L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("it"),
                         new RegionQualifier("IT"),
@@ -1084,7 +1084,7 @@ private final Object createTurnServersResource() {
                     41431L,
                     33L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("ja"),
                         new RegionQualifier("JP"),
@@ -1093,13 +1093,13 @@ private final Object createTurnServersResource() {
                     45318L,
                     37L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("ja"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                     45734L,
                     37L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("ko"),
                         new RegionQualifier("KR"),
@@ -1108,7 +1108,7 @@ private final Object createTurnServersResource() {
                     40843L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("lv"),
                         new RegionQualifier("LV"),
@@ -1117,7 +1117,7 @@ private final Object createTurnServersResource() {
                     44067L,
                     33L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("nl"),
                         new RegionQualifier("BE"),
@@ -1126,7 +1126,7 @@ private final Object createTurnServersResource() {
                     41103L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("nl"),
                         new RegionQualifier("NL"),
@@ -1135,13 +1135,13 @@ private final Object createTurnServersResource() {
                     142195L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("nl"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                     41375L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("pl"),
                         new RegionQualifier("PL"),
@@ -1150,7 +1150,7 @@ private final Object createTurnServersResource() {
                     168031L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR"),
@@ -1159,7 +1159,7 @@ private final Object createTurnServersResource() {
                     145056L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("pt"),
                         new RegionQualifier("PT"),
@@ -1168,7 +1168,7 @@ private final Object createTurnServersResource() {
                     41059L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("ru"),
                         new RegionQualifier("RU"),
@@ -1177,7 +1177,7 @@ private final Object createTurnServersResource() {
                     63304L,
                     37L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("ru"),
                         new RegionQualifier("UA"),
@@ -1186,13 +1186,13 @@ private final Object createTurnServersResource() {
                     63234L,
                     37L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("ru"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                     63686L,
                     37L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("sl"),
                         new RegionQualifier("SI"),
@@ -1201,7 +1201,7 @@ private final Object createTurnServersResource() {
                     164365L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("sr"),
                         new RegionQualifier("SP"),
@@ -1210,7 +1210,7 @@ private final Object createTurnServersResource() {
                     41563L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("sv"),
                         new RegionQualifier("SE"),
@@ -1219,13 +1219,13 @@ private final Object createTurnServersResource() {
                     141404L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("sw"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                     40469L,
                     33L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("ta"),
                         new RegionQualifier("IN"),
@@ -1234,13 +1234,13 @@ private final Object createTurnServersResource() {
                     81405L,
                     45L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("ta"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                     81955L,
                     45L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("th"),
                         new RegionQualifier("TH"),
@@ -1249,13 +1249,13 @@ private final Object createTurnServersResource() {
                     63351L,
                     41L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("th"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                     63998L,
                     41L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("tr"),
                         new RegionQualifier("TR"),
@@ -1264,13 +1264,13 @@ private final Object createTurnServersResource() {
                     41580L,
                     33L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("tr"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                     42003L,
                     33L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("uk"),
                         new RegionQualifier("UA"),
@@ -1279,13 +1279,13 @@ private final Object createTurnServersResource() {
                     61940L,
                     37L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("uk"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                     62430L,
                     37L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("vi"),
                         new RegionQualifier("VN"),
@@ -1294,7 +1294,7 @@ private final Object createTurnServersResource() {
                     43108L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN"),
@@ -1303,7 +1303,7 @@ private final Object createTurnServersResource() {
                     44088L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK"),
@@ -1312,7 +1312,7 @@ private final Object createTurnServersResource() {
                     35910L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("zh"),
                         new RegionQualifier("SG"),
@@ -1321,7 +1321,7 @@ private final Object createTurnServersResource() {
                     35910L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SetFactory.setOf(new LocaleQualifier[] {
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW"),
@@ -1330,13 +1330,13 @@ private final Object createTurnServersResource() {
                     35729L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     SingletonSets.of("zh"),
                     "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                     36608L,
                     29L
                 ),
-                new File(
+                new ResourceFileEntry(
                     DefaultQualifiers.DEFAULT,
                     "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
                     135806L,
@@ -1356,74 +1356,74 @@ private final Object createTurnServersResource() {
         // starting at offset 45730, so the read covers bytes 45730 to 45777 and stops before
         // 45778. The offset and size must be taken from the .cvr file at the given path. Another
         // locale's numbers cannot be used.
-        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 45730L, 48L);
+        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 45730L, 48L);
         Set qualifiers2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 53860L, 68L);
+        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 53860L, 68L);
         // A language-only entry is built from one value, with no region. The path uses the bare
         // language directory, here values-cs.
         Set qualifiers3 = SingletonSets.singleton("cs");
-        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 156881L, 40L);
+        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 156881L, 40L);
         Set qualifiers4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135449L, 40L);
+        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135449L, 40L);
         Set qualifiers5 = SingletonSets.singleton("de");
         // The same key lies at different offsets in different files: 135449 in values-de-rDE but
         // 32773 in values-de. A language-only file and its regional sibling therefore each need
         // their own numbers, even when the sizes agree.
-        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 32773L, 40L);
+        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 32773L, 40L);
         Set qualifiers6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 44901L, 40L);
+        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 44901L, 40L);
         Set qualifiers7 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 29940L, 36L);
+        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 29940L, 36L);
         Set qualifiers8 = SingletonSets.singleton("eo");
-        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 30279L, 36L);
+        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 30279L, 36L);
         Set qualifiers9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 31848L, 40L);
+        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 31848L, 40L);
         Set qualifiers10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 31791L, 40L);
+        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 31791L, 40L);
         Set qualifiers11 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-        ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 31799L, 40L);
+        ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 31799L, 40L);
         Set qualifiers12 = SingletonSets.singleton("es");
-        ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 31835L, 40L);
+        ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 31835L, 40L);
         Set qualifiers13 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-        ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 39484L, 44L);
+        ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 39484L, 44L);
         Set qualifiers14 = SingletonSets.singleton("fa");
-        ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 39779L, 44L);
+        ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 39779L, 44L);
         Set qualifiers15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 30711L, 44L);
+        ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 30711L, 44L);
         Set qualifiers16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 31767L, 40L);
+        ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 31767L, 40L);
         Set qualifiers17 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-        ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 33306L, 40L);
+        ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 33306L, 40L);
         Set qualifiers18 = SingletonSets.singleton("fr");
-        ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 32931L, 40L);
+        ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 32931L, 40L);
         Set qualifiers19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // Sizes also differ by locale, from 32 bytes for tr up to 76 here. The size follows the
         // encoded text of each translation, so it is never shared across entries.
-        ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231148L, 76L);
+        ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231148L, 76L);
         Set qualifiers20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 140788L, 40L);
+        ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 140788L, 40L);
         Set qualifiers21 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-        ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 28213L, 36L);
+        ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 28213L, 36L);
         Set qualifiers22 = SingletonSets.singleton("in");
-        ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 28666L, 36L);
+        ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 28666L, 36L);
         Set qualifiers23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-        ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 30799L, 36L);
+        ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 30799L, 36L);
         Set qualifiers24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 33453L, 36L);
+        ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 33453L, 36L);
         Set qualifiers25 = SingletonSets.singleton("ja");
-        ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 33718L, 36L);
+        ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 33718L, 36L);
         Set qualifiers26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-        ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 30118L, 36L);
+        ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 30118L, 36L);
         Set qualifiers27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-        ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 33662L, 40L);
+        ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 33662L, 40L);
         Set qualifiers28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-        ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 30431L, 40L);
+        ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 30431L, 40L);
         Set qualifiers29 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128200L, 40L);
+        ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128200L, 40L);
         Set qualifiers30 = SingletonSets.singleton("nl");
-        ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 30683L, 40L);
+        ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 30683L, 40L);
         Set qualifiers31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153328L, 40L);
+        ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153328L, 40L);
         // The array length must equal the number of entries assigned below: entry1 through entry56
         // go into indices 0 through 55. Adding a locale without raising 56 throws
         // ArrayIndexOutOfBoundsException at the extra assignment. Raising it without a matching
@@ -1432,61 +1432,61 @@ private final Object createTurnServersResource() {
         // line does not change the result.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
         Set qualifiers32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131197L, 40L);
+        ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131197L, 40L);
         Set qualifiers33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 30787L, 40L);
+        ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 30787L, 40L);
         Set qualifiers34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-        ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 48452L, 52L);
+        ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 48452L, 52L);
         Set qualifiers35 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-        ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 48382L, 52L);
+        ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 48382L, 52L);
         Set qualifiers36 = SingletonSets.singleton("ru");
-        ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 48718L, 52L);
+        ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 48718L, 52L);
         Set qualifiers37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150434L, 36L);
+        ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150434L, 36L);
         Set qualifiers38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-        ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 31369L, 36L);
+        ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 31369L, 36L);
         Set qualifiers39 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127585L, 40L);
+        ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127585L, 40L);
         Set qualifiers40 = SingletonSets.singleton("sw");
-        ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 30369L, 36L);
+        ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 30369L, 36L);
         Set qualifiers41 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-        ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers41, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 59412L, 56L);
+        ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers41, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 59412L, 56L);
         Set qualifiers42 = SingletonSets.singleton("ta");
-        ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers42, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 59811L, 56L);
+        ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers42, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 59811L, 56L);
         Set qualifiers43 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-        ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers43, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 46339L, 40L);
+        ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers43, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 46339L, 40L);
         Set qualifiers44 = SingletonSets.singleton("th");
-        ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers44, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 46870L, 40L);
+        ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers44, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 46870L, 40L);
         Set qualifiers45 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-        ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers45, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 31028L, 32L);
+        ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers45, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 31028L, 32L);
         Set qualifiers46 = SingletonSets.singleton("tr");
-        ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers46, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 31363L, 32L);
+        ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers46, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 31363L, 32L);
         Set qualifiers47 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-        ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers47, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 47332L, 52L);
+        ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers47, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 47332L, 52L);
         Set qualifiers48 = SingletonSets.singleton("uk");
-        ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers48, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 47706L, 52L);
+        ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers48, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 47706L, 52L);
         Set qualifiers49 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-        ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers49, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 31573L, 44L);
+        ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers49, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 31573L, 44L);
         Set qualifiers50 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-        ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers50, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 31740L, 36L);
+        ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers50, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 31740L, 36L);
         Set qualifiers51 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers51, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 31797L, 36L);
+        ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 31797L, 36L);
         Set qualifiers52 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // values-zh-rHK and values-zh-rSG carry the same offset 26321 and size 36 but are separate
         // files. Each entry still keeps its own path, and a change to one of those files must
         // update only its own entry.
-        ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers52, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 26321L, 36L);
+        ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 26321L, 36L);
         Set qualifiers53 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-        ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers53, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 26321L, 36L);
+        ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 26321L, 36L);
         Set qualifiers54 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers54, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 26399L, 36L);
+        ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers54, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 26399L, 36L);
         Set qualifiers55 = SingletonSets.singleton("zh");
-        ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers55, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 26972L, 36L);
+        ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers55, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 26972L, 36L);
         // This entry has no language or region qualifier and points at the plain values/ file. It
         // is the one entry that serves locales not listed above, so it stays even if every locale
         // entry is removed.
         DefaultQualifiers defaults = DefaultQualifiers.DEFAULT;
-        ResourceFileEntry entry56 = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 123151L, 40L);
+        ResourceFileEntry entry56 = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123151L, 40L);
         // Indices follow the order of creation: languages in alphabetical order, each regional
         // variant before its bare language, and the default last. A new entry goes in at its place
         // in that order, and every later index moves up by one.
@@ -1560,14 +1560,14 @@ private final Object createTurnServersResource() {
         // Qualifiers use the same codes as the directory suffix, so "values-ar-rSA" gives language
         // "ar" and region "SA". Edit the qualifier set and the path together so each entry
         // describes the file it points to.
-        Set arSaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new LocaleRegion("SA")});
+        Set arSaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // Each entry holds a qualifier set, a path and two numbers tied to that one file. The
         // numbers differ from file to file, for example 44185 here and 51851 for bn-BD, so they
         // cannot be copied between locales.
         ResourceFileEntry arSa = new ResourceFileEntry(arSaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 44185L, 105L);
-        Set bnBdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new LocaleRegion("BD")});
+        Set bnBdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBd = new ResourceFileEntry(bnBdQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 51851L, 113L);
@@ -1577,7 +1577,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry cs = new ResourceFileEntry(csQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 155216L, 73L);
-        Set deDeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new LocaleRegion("DE")});
+        Set deDeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDe = new ResourceFileEntry(deDeQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 133748L, 65L);
@@ -1587,11 +1587,11 @@ private final Object createTurnServersResource() {
         ResourceFileEntry de = new ResourceFileEntry(deQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 31414L, 65L);
-        Set elGrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new LocaleRegion("GR")});
+        Set elGrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGr = new ResourceFileEntry(elGrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 43128L, 81L);
-        Set eoUyQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new LocaleRegion("UY")});
+        Set eoUyQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUy = new ResourceFileEntry(eoUyQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 28763L, 65L);
@@ -1599,15 +1599,15 @@ private final Object createTurnServersResource() {
         ResourceFileEntry eo = new ResourceFileEntry(eoQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 29102L, 65L);
-        Set esEsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("ES")});
+        Set esEsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEs = new ResourceFileEntry(esEsQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 30543L, 73L);
-        Set esMxQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("MX")});
+        Set esMxQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMx = new ResourceFileEntry(esMxQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 30486L, 73L);
-        Set esUsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("US")});
+        Set esUsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUs = new ResourceFileEntry(esUsQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 30494L, 73L);
@@ -1615,7 +1615,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry es = new ResourceFileEntry(esQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 30530L, 73L);
-        Set faIrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new LocaleRegion("IR")});
+        Set faIrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIr = new ResourceFileEntry(faIrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 38035L, 85L);
@@ -1623,15 +1623,15 @@ private final Object createTurnServersResource() {
         ResourceFileEntry fa = new ResourceFileEntry(faQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 38330L, 85L);
-        Set fiFiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new LocaleRegion("FI")});
+        Set fiFiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFi = new ResourceFileEntry(fiFiQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 29478L, 69L);
-        Set frCaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new LocaleRegion("CA")});
+        Set frCaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCa = new ResourceFileEntry(frCaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 30486L, 61L);
-        Set frFrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new LocaleRegion("FR")});
+        Set frFrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFr = new ResourceFileEntry(frFrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 32025L, 61L);
@@ -1641,15 +1641,15 @@ private final Object createTurnServersResource() {
                 31650L, 61L);
         // Like ar, bn, el, fi, hu, it, ko, lv, pl, pt, sl, sr, sv, uz and vi, hi appears only with
         // a region. No entry has the language hi alone.
-        Set hiInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new LocaleRegion("IN")});
+        Set hiInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiIn = new ResourceFileEntry(hiInQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 227939L, 121L);
-        Set huHuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new LocaleRegion("HU")});
+        Set huHuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHu = new ResourceFileEntry(huHuQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 138935L, 77L);
-        Set inIdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new LocaleRegion("ID")});
+        Set inIdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inId = new ResourceFileEntry(inIdQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 27004L, 65L);
@@ -1659,11 +1659,11 @@ private final Object createTurnServersResource() {
         ResourceFileEntry in = new ResourceFileEntry(inQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 27457L, 65L);
-        Set itItQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new LocaleRegion("IT")});
+        Set itItQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itIt = new ResourceFileEntry(itItQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 29570L, 61L);
-        Set jaJpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new LocaleRegion("JP")});
+        Set jaJpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJp = new ResourceFileEntry(jaJpQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 32024L, 77L);
@@ -1671,19 +1671,19 @@ private final Object createTurnServersResource() {
         ResourceFileEntry ja = new ResourceFileEntry(jaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 32289L, 77L);
-        Set koKrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new LocaleRegion("KR")});
+        Set koKrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKr = new ResourceFileEntry(koKrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 28833L, 73L);
-        Set lvLvQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new LocaleRegion("LV")});
+        Set lvLvQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLv = new ResourceFileEntry(lvLvQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 32429L, 65L);
-        Set nlBeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("BE")});
+        Set nlBeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBe = new ResourceFileEntry(nlBeQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 29234L, 61L);
-        Set nlNlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("NL")});
+        Set nlNlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNl = new ResourceFileEntry(nlNlQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 126567L, 61L);
@@ -1691,7 +1691,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry nl = new ResourceFileEntry(nlQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 29494L, 61L);
-        Set plPlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new LocaleRegion("PL")});
+        Set plPlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPl = new ResourceFileEntry(plPlQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 151611L, 69L);
@@ -1700,19 +1700,19 @@ private final Object createTurnServersResource() {
         // throws ArrayIndexOutOfBoundsException. Growing it without filling the new slot leaves a
         // null element that is passed to SetFactory.setOf.
         ResourceFileEntry[] items = new ResourceFileEntry[56];
-        Set ptBrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBr = new ResourceFileEntry(ptBrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 129472L, 73L);
-        Set ptPtQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("PT")});
+        Set ptPtQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPt = new ResourceFileEntry(ptPtQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 29486L, 73L);
-        Set ruRuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new LocaleRegion("RU")});
+        Set ruRuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry ruRu = new ResourceFileEntry(ruRuQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 46739L, 101L);
-        Set ruUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new LocaleRegion("UA")});
+        Set ruUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUa = new ResourceFileEntry(ruUaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 46677L, 101L);
@@ -1720,15 +1720,15 @@ private final Object createTurnServersResource() {
         ResourceFileEntry ru = new ResourceFileEntry(ruQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 47005L, 101L);
-        Set slSiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new LocaleRegion("SI")});
+        Set slSiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSi = new ResourceFileEntry(slSiQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 148825L, 73L);
-        Set srSpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new LocaleRegion("SP")});
+        Set srSpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry srSp = new ResourceFileEntry(srSpQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 30148L, 65L);
-        Set svSeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new LocaleRegion("SE")});
+        Set svSeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSe = new ResourceFileEntry(svSeQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 125972L, 65L);
@@ -1736,7 +1736,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry sw = new ResourceFileEntry(swQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 29160L, 77L);
-        Set taInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new LocaleRegion("IN")});
+        Set taInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry taIn = new ResourceFileEntry(taInQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 57183L, 125L);
@@ -1744,7 +1744,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry ta = new ResourceFileEntry(taQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 57582L, 125L);
-        Set thThQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new LocaleRegion("TH")});
+        Set thThQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thTh = new ResourceFileEntry(thThQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 44358L, 117L);
@@ -1752,7 +1752,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry th = new ResourceFileEntry(thQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 44889L, 117L);
-        Set trTrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new LocaleRegion("TR")});
+        Set trTrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTr = new ResourceFileEntry(trTrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 29763L, 69L);
@@ -1760,7 +1760,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry tr = new ResourceFileEntry(trQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 30098L, 69L);
-        Set ukUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new LocaleRegion("UA")});
+        Set ukUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry ukUa = new ResourceFileEntry(ukUaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 45635L, 101L);
@@ -1768,29 +1768,29 @@ private final Object createTurnServersResource() {
         ResourceFileEntry uk = new ResourceFileEntry(ukQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 46009L, 101L);
-        Set uzUzQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new LocaleRegion("UZ")});
+        Set uzUzQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUz = new ResourceFileEntry(uzUzQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 30288L, 69L);
-        Set viVnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new LocaleRegion("VN")});
+        Set viVnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVn = new ResourceFileEntry(viVnQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 30387L, 77L);
-        Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCn = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 30692L, 61L);
         // zhHk and zhSg carry identical numbers, 25216 and 61. They remain two entries because
         // their regions and paths differ.
-        Set zhHkQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("HK")});
+        Set zhHkQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHk = new ResourceFileEntry(zhHkQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 25216L, 61L);
-        Set zhSgQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("SG")});
+        Set zhSgQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry zhSg = new ResourceFileEntry(zhSgQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 25216L, 61L);
-        Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("TW")});
+        Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 25266L, 61L);
@@ -1884,143 +1884,143 @@ private final Object createTurnServersResource() {
       // Language "ar" plus region "SA" becomes folder "values-ar-rSA", with the region prefixed by
       // "r" in the path but passed bare to RegionQualifier. If the set and the folder are edited
       // separately they stop describing the same file.
-      ResourceFileEntry resourceFileEntry0 = new ResourceFileEntry(setOf, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 45779L, 47L);
+      ResourceFileEntry resourceFileEntry0 = new ResourceFileEntry(setOf, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 45779L, 47L);
       Set setOf1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-      ResourceFileEntry resourceFileEntry1 = new ResourceFileEntry(setOf1, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 53929L, 67L);
+      ResourceFileEntry resourceFileEntry1 = new ResourceFileEntry(setOf1, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 53929L, 67L);
       // Language-only entries use a one-element set built by SingletonSets.singleton, and their
       // folder has no region part, as in "values-cs". This style differs from the two-qualifier
       // entries, so copy from an entry of the same kind when adding one.
       Set csSet = SingletonSets.singleton("cs");
-      ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(csSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 156922L, 39L);
+      ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(csSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 156922L, 39L);
       Set setOf2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-      ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(setOf2, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135490L, 39L);
+      ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(setOf2, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135490L, 39L);
       Set deSet = SingletonSets.singleton("de");
       // Plain "de" is a separate file from "de-rDE" above, with numbers 32814 and 39 against
       // 135490 and 39. Removing either leaves the other in place, but both are indexed in the
       // array below.
-      ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(deSet, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 32814L, 39L);
+      ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(deSet, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 32814L, 39L);
       Set setOf3 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-      ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(setOf3, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 44942L, 55L);
+      ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(setOf3, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 44942L, 55L);
       Set setOf4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       // The Esperanto region entry and plain "eo" differ only in their first number, 29977 against
       // 30316, and both use 39.
-      ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(setOf4, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 29977L, 39L);
+      ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(setOf4, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 29977L, 39L);
       Set eoSet = SingletonSets.singleton("eo");
-      ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(eoSet, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 30316L, 39L);
+      ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(eoSet, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 30316L, 39L);
       Set setOf5 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       // Spanish has three regional files plus plain "es", and each keeps its own numbers: 31889,
       // 31832, 31840 and 31876. Region entries come before the bare-language entry, and the array
       // indices below follow this order.
-      ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(setOf5, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 31889L, 39L);
+      ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(setOf5, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 31889L, 39L);
       Set setOf6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-      ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(setOf6, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 31832L, 39L);
+      ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(setOf6, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 31832L, 39L);
       Set setOf7 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-      ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(setOf7, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 31840L, 39L);
+      ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(setOf7, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 31840L, 39L);
       Set esSet = SingletonSets.singleton("es");
-      ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(esSet, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 31876L, 39L);
+      ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(esSet, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 31876L, 39L);
       Set setOf8 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-      ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(setOf8, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 39529L, 47L);
+      ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(setOf8, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 39529L, 47L);
       Set faSet = SingletonSets.singleton("fa");
-      ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(faSet, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 39824L, 47L);
+      ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(faSet, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 39824L, 47L);
       Set setOf9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-      ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(setOf9, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 30756L, 39L);
+      ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(setOf9, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 30756L, 39L);
       Set setOf10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-      ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(setOf10, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 31808L, 39L);
+      ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(setOf10, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 31808L, 39L);
       Set setOf11 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-      ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(setOf11, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 33347L, 39L);
+      ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(setOf11, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 33347L, 39L);
       Set frSet = SingletonSets.singleton("fr");
-      ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(frSet, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 32972L, 39L);
+      ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(frSet, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 32972L, 39L);
       Set setOf12 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       // hi-rIN has the largest first number in the list, 231225. Values are not bounded by their
       // neighbours, so a large figure here does not point to a wrong path.
-      ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(setOf12, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231225L, 51L);
+      ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(setOf12, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231225L, 51L);
       Set setOf13 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-      ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(setOf13, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 140829L, 43L);
+      ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(setOf13, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 140829L, 43L);
       Set setOf14 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       // The language code "in" appears the same way in the qualifier and in the folder
       // "values-in-rID". A change to one side has to be made to the other, and also to the
       // language-only entry that follows.
-      ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(setOf14, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 28250L, 39L);
+      ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(setOf14, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 28250L, 39L);
       Set inSet = SingletonSets.singleton("in");
-      ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(inSet, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 28703L, 39L);
+      ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(inSet, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 28703L, 39L);
       Set setOf15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-      ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(setOf15, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 30836L, 39L);
+      ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(setOf15, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 30836L, 39L);
       Set setOf16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-      ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(setOf16, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 33490L, 35L);
+      ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(setOf16, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 33490L, 35L);
       Set jaSet = SingletonSets.singleton("ja");
-      ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(jaSet, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 33755L, 35L);
+      ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(jaSet, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 33755L, 35L);
       Set setOf17 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-      ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(setOf17, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 30155L, 43L);
+      ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(setOf17, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 30155L, 43L);
       Set setOf18 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-      ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(setOf18, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 33703L, 39L);
+      ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(setOf18, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 33703L, 39L);
       Set setOf19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-      ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(setOf19, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 30472L, 43L);
+      ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(setOf19, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 30472L, 43L);
       Set setOf20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-      ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(setOf20, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128241L, 43L);
+      ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(setOf20, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128241L, 43L);
       Set nlSet = SingletonSets.singleton("nl");
-      ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(nlSet, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 30724L, 43L);
+      ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(nlSet, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 30724L, 43L);
       Set setOf21 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-      ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(setOf21, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153369L, 43L);
+      ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(setOf21, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153369L, 43L);
       Set setOf22 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-      ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(setOf22, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131238L, 39L);
+      ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(setOf22, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131238L, 39L);
       Set setOf23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-      ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(setOf23, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 30828L, 39L);
+      ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(setOf23, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 30828L, 39L);
       Set setOf24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-      ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(setOf24, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 48505L, 51L);
+      ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(setOf24, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 48505L, 51L);
       Set setOf25 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-      ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(setOf25, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 48435L, 51L);
+      ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(setOf25, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 48435L, 51L);
       Set ruSet = SingletonSets.singleton("ru");
-      ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(ruSet, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 48771L, 51L);
+      ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(ruSet, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 48771L, 51L);
       Set setOf26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-      ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(setOf26, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150471L, 39L);
+      ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(setOf26, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150471L, 39L);
       Set setOf27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       // The region code "SP" is used as written in both the qualifier and the folder
       // "values-sr-rSP". The folder and the set have to keep the same spelling.
-      ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(setOf27, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 31406L, 35L);
+      ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(setOf27, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 31406L, 35L);
       Set setOf28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-      ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(setOf28, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127626L, 39L);
+      ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(setOf28, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127626L, 39L);
       Set swSet = SingletonSets.singleton("sw");
-      ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(swSet, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 30406L, 35L);
+      ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(swSet, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 30406L, 35L);
       Set setOf29 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       // The Tamil files have the largest second number, 87, against 35 to 67 elsewhere. Both
       // ta-rIN and plain "ta" carry 87, with first numbers 59469 and 59868.
-      ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(setOf29, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 59469L, 87L);
+      ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(setOf29, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 59469L, 87L);
       Set taSet = SingletonSets.singleton("ta");
-      ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(taSet, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 59868L, 87L);
+      ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(taSet, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 59868L, 87L);
       Set setOf30 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-      ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(setOf30, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 46380L, 51L);
+      ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(setOf30, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 46380L, 51L);
       Set thSet = SingletonSets.singleton("th");
-      ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(thSet, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 46911L, 51L);
+      ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(thSet, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 46911L, 51L);
       Set setOf31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-      ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(setOf31, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 31061L, 35L);
+      ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(setOf31, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 31061L, 35L);
       Set trSet = SingletonSets.singleton("tr");
-      ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(trSet, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 31396L, 35L);
+      ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(trSet, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 31396L, 35L);
       Set setOf32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-      ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(setOf32, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 47385L, 51L);
+      ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(setOf32, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 47385L, 51L);
       Set ukSet = SingletonSets.singleton("uk");
-      ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(ukSet, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 47759L, 51L);
+      ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(ukSet, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 47759L, 51L);
       Set setOf33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-      ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(setOf33, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 31618L, 47L);
+      ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(setOf33, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 31618L, 47L);
       Set setOf34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-      ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(setOf34, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 31777L, 35L);
+      ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(setOf34, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 31777L, 35L);
       Set setOf35 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(setOf35, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 31834L, 35L);
+      ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(setOf35, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 31834L, 35L);
       Set setOf36 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-      ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(setOf36, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 26358L, 35L);
+      ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(setOf36, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 26358L, 35L);
       Set setOf37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       // zh-rSG repeats exactly the numbers of zh-rHK, 26358 and 35, while zh-rTW below has 26436
       // and 35. Matching pairs do occur, so equal values alone do not mean an entry was copied by
       // mistake.
-      ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(setOf37, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 26358L, 35L);
+      ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(setOf37, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 26358L, 35L);
       Set setOf38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(setOf38, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 26436L, 35L);
+      ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(setOf38, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 26436L, 35L);
       Set zhSet = SingletonSets.singleton("zh");
-      ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(zhSet, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 27009L, 35L);
+      ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(zhSet, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 27009L, 35L);
       DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
       // This is the fallback entry for folder "values" with no suffix. It takes
       // DefaultQualifiers.INSTANCE where every other entry takes a set built from language and
       // region codes.
-      ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 123192L, 35L);
+      ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123192L, 35L);
       // The array length 56 must match the entries built above, 0 through 55, each stored at its
       // own index. Adding a locale means raising the length and filling the new slot. A slot left
       // unfilled stays null and is passed to SetFactory.setOf with the rest.
@@ -3125,7 +3125,7 @@ private final Object createTurnServersResource() {
         // region.
         ResourceFileEntry arSAEntry = new ResourceFileEntry(
                 arSAQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 45975L,
                 53L
         );
@@ -3134,7 +3134,7 @@ private final Object createTurnServersResource() {
         Set bnBDQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBDEntry = new ResourceFileEntry(
                 bnBDQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 54185L,
                 61L
         );
@@ -3145,7 +3145,7 @@ private final Object createTurnServersResource() {
         // example values-cs. The string passed here must equal the folder suffix.
         ResourceFileEntry csEntry = new ResourceFileEntry(
                 csQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 157090L,
                 45L
         );
@@ -3154,7 +3154,7 @@ private final Object createTurnServersResource() {
         Set deDEQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDEEntry = new ResourceFileEntry(
                 deDEQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 135666L,
                 45L
         );
@@ -3166,7 +3166,7 @@ private final Object createTurnServersResource() {
         // other.
         ResourceFileEntry deEntry = new ResourceFileEntry(
                 deQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 32990L,
                 45L
         );
@@ -3175,7 +3175,7 @@ private final Object createTurnServersResource() {
         Set elGRQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGREntry = new ResourceFileEntry(
                 elGRQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 45170L,
                 45L
         );
@@ -3186,7 +3186,7 @@ private final Object createTurnServersResource() {
         // as a separate variant with its own numbers.
         ResourceFileEntry eoUYEntry = new ResourceFileEntry(
                 eoUYQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 30157L,
                 45L
         );
@@ -3195,7 +3195,7 @@ private final Object createTurnServersResource() {
         Set eoQualifiers = SingletonSets.singleton("eo");
         ResourceFileEntry eoEntry = new ResourceFileEntry(
                 eoQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 30496L,
                 45L
         );
@@ -3204,7 +3204,7 @@ private final Object createTurnServersResource() {
         Set esESQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esESEntry = new ResourceFileEntry(
                 esESQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 32057L,
                 45L
         );
@@ -3215,7 +3215,7 @@ private final Object createTurnServersResource() {
         // four are distinct entries that share one language qualifier.
         ResourceFileEntry esMXEntry = new ResourceFileEntry(
                 esMXQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 32000L,
                 45L
         );
@@ -3224,7 +3224,7 @@ private final Object createTurnServersResource() {
         Set esUSQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUSEntry = new ResourceFileEntry(
                 esUSQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 32008L,
                 45L
         );
@@ -3233,7 +3233,7 @@ private final Object createTurnServersResource() {
         Set esQualifiers = SingletonSets.singleton("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(
                 esQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 32044L,
                 45L
         );
@@ -3242,7 +3242,7 @@ private final Object createTurnServersResource() {
         Set faIRQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIREntry = new ResourceFileEntry(
                 faIRQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 39733L,
                 49L
         );
@@ -3251,7 +3251,7 @@ private final Object createTurnServersResource() {
         Set faQualifiers = SingletonSets.singleton("fa");
         ResourceFileEntry faEntry = new ResourceFileEntry(
                 faQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 40028L,
                 49L
         );
@@ -3260,7 +3260,7 @@ private final Object createTurnServersResource() {
         Set fiFIQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFIEntry = new ResourceFileEntry(
                 fiFIQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 30932L,
                 45L
         );
@@ -3271,7 +3271,7 @@ private final Object createTurnServersResource() {
         // path and numbers.
         ResourceFileEntry frCAEntry = new ResourceFileEntry(
                 frCAQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 31992L,
                 45L
         );
@@ -3280,7 +3280,7 @@ private final Object createTurnServersResource() {
         Set frFRQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFREntry = new ResourceFileEntry(
                 frFRQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 33531L,
                 45L
         );
@@ -3289,7 +3289,7 @@ private final Object createTurnServersResource() {
         Set frQualifiers = SingletonSets.singleton("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(
                 frQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 33156L,
                 45L
         );
@@ -3300,7 +3300,7 @@ private final Object createTurnServersResource() {
         // this entry's path.
         ResourceFileEntry hiINEntry = new ResourceFileEntry(
                 hiINQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 231517L,
                 73L
         );
@@ -3309,7 +3309,7 @@ private final Object createTurnServersResource() {
         Set huHUQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHUEntry = new ResourceFileEntry(
                 huHUQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 141025L,
                 53L
         );
@@ -3320,7 +3320,7 @@ private final Object createTurnServersResource() {
         // keep the same code as the folder name.
         ResourceFileEntry inIDEntry = new ResourceFileEntry(
                 inIDQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 28418L,
                 45L
         );
@@ -3330,7 +3330,7 @@ private final Object createTurnServersResource() {
         // Same code "in" as the region entry above, matching the folder values-in.
         ResourceFileEntry inEntry = new ResourceFileEntry(
                 inQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 28871L,
                 45L
         );
@@ -3339,7 +3339,7 @@ private final Object createTurnServersResource() {
         Set itITQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itITEntry = new ResourceFileEntry(
                 itITQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 31008L,
                 45L
         );
@@ -3348,7 +3348,7 @@ private final Object createTurnServersResource() {
         Set jaJPQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJPEntry = new ResourceFileEntry(
                 jaJPQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 33670L,
                 49L
         );
@@ -3357,7 +3357,7 @@ private final Object createTurnServersResource() {
         Set jaQualifiers = SingletonSets.singleton("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(
                 jaQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 33935L,
                 49L
         );
@@ -3366,7 +3366,7 @@ private final Object createTurnServersResource() {
         Set koKRQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKREntry = new ResourceFileEntry(
                 koKRQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 30339L,
                 45L
         );
@@ -3375,7 +3375,7 @@ private final Object createTurnServersResource() {
         Set lvLVQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLVEntry = new ResourceFileEntry(
                 lvLVQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 33883L,
                 41L
         );
@@ -3384,7 +3384,7 @@ private final Object createTurnServersResource() {
         Set nlBEQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBEEntry = new ResourceFileEntry(
                 nlBEQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 30656L,
                 45L
         );
@@ -3393,7 +3393,7 @@ private final Object createTurnServersResource() {
         Set nlNLQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNLEntry = new ResourceFileEntry(
                 nlNLQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 128425L,
                 45L
         );
@@ -3402,7 +3402,7 @@ private final Object createTurnServersResource() {
         Set nlQualifiers = SingletonSets.singleton("nl");
         ResourceFileEntry nlEntry = new ResourceFileEntry(
                 nlQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 30908L,
                 45L
         );
@@ -3411,7 +3411,7 @@ private final Object createTurnServersResource() {
         Set plPLQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPLEntry = new ResourceFileEntry(
                 plPLQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 153549L,
                 45L
         );
@@ -3420,7 +3420,7 @@ private final Object createTurnServersResource() {
         Set ptBRQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBREntry = new ResourceFileEntry(
                 ptBRQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 131410L,
                 45L
         );
@@ -3429,7 +3429,7 @@ private final Object createTurnServersResource() {
         Set ptPTQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPTEntry = new ResourceFileEntry(
                 ptPTQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 31000L,
                 45L
         );
@@ -3440,7 +3440,7 @@ private final Object createTurnServersResource() {
         // with uk-rUA and differs only by language.
         ResourceFileEntry ruRUEntry = new ResourceFileEntry(
                 ruRUQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 48737L,
                 49L
         );
@@ -3449,7 +3449,7 @@ private final Object createTurnServersResource() {
         Set ruUAQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUAEntry = new ResourceFileEntry(
                 ruUAQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 48667L,
                 49L
         );
@@ -3458,7 +3458,7 @@ private final Object createTurnServersResource() {
         Set ruQualifiers = SingletonSets.singleton("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(
                 ruQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 49003L,
                 49L
         );
@@ -3467,7 +3467,7 @@ private final Object createTurnServersResource() {
         Set slSIQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSIEntry = new ResourceFileEntry(
                 slSIQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 150651L,
                 41L
         );
@@ -3478,7 +3478,7 @@ private final Object createTurnServersResource() {
         // folder suffix identical.
         ResourceFileEntry srSPEntry = new ResourceFileEntry(
                 srSPQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 31582L,
                 41L
         );
@@ -3487,7 +3487,7 @@ private final Object createTurnServersResource() {
         Set svSEQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSEEntry = new ResourceFileEntry(
                 svSEQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 127798L,
                 45L
         );
@@ -3497,7 +3497,7 @@ private final Object createTurnServersResource() {
         // sw has only a bare-language entry, with no regional variant in this list.
         ResourceFileEntry swEntry = new ResourceFileEntry(
                 swQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 30570L,
                 41L
         );
@@ -3506,7 +3506,7 @@ private final Object createTurnServersResource() {
         Set taINQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry taINEntry = new ResourceFileEntry(
                 taINQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 59809L,
                 53L
         );
@@ -3515,7 +3515,7 @@ private final Object createTurnServersResource() {
         Set taQualifiers = SingletonSets.singleton("ta");
         ResourceFileEntry taEntry = new ResourceFileEntry(
                 taQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 60208L,
                 53L
         );
@@ -3524,7 +3524,7 @@ private final Object createTurnServersResource() {
         Set thTHQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thTHEntry = new ResourceFileEntry(
                 thTHQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 46596L,
                 57L
         );
@@ -3533,7 +3533,7 @@ private final Object createTurnServersResource() {
         Set thQualifiers = SingletonSets.singleton("th");
         ResourceFileEntry thEntry = new ResourceFileEntry(
                 thQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 47127L,
                 57L
         );
@@ -3542,7 +3542,7 @@ private final Object createTurnServersResource() {
         Set trTRQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTREntry = new ResourceFileEntry(
                 trTRQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 31229L,
                 45L
         );
@@ -3551,7 +3551,7 @@ private final Object createTurnServersResource() {
         Set trQualifiers = SingletonSets.singleton("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(
                 trQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 31564L,
                 45L
         );
@@ -3562,7 +3562,7 @@ private final Object createTurnServersResource() {
         // them apart, so both qualifiers have to be present in the set.
         ResourceFileEntry ukUAEntry = new ResourceFileEntry(
                 ukUAQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 47613L,
                 45L
         );
@@ -3571,7 +3571,7 @@ private final Object createTurnServersResource() {
         Set ukQualifiers = SingletonSets.singleton("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(
                 ukQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 47987L,
                 45L
         );
@@ -3580,7 +3580,7 @@ private final Object createTurnServersResource() {
         Set uzUZQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUZEntry = new ResourceFileEntry(
                 uzUZQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 31806L,
                 45L
         );
@@ -3590,7 +3590,7 @@ private final Object createTurnServersResource() {
         // vi-rVN has only a region-qualified entry, with no bare vi entry in this list.
         ResourceFileEntry viVNEntry = new ResourceFileEntry(
                 viVNQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 31941L,
                 53L
         );
@@ -3599,7 +3599,7 @@ private final Object createTurnServersResource() {
         Set zhCNQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(
                 zhCNQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 32002L,
                 45L
         );
@@ -3608,7 +3608,7 @@ private final Object createTurnServersResource() {
         Set zhHKQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHKEntry = new ResourceFileEntry(
                 zhHKQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 26526L,
                 45L
         );
@@ -3620,7 +3620,7 @@ private final Object createTurnServersResource() {
         // and path together, not by the numbers alone.
         ResourceFileEntry zhSGEntry = new ResourceFileEntry(
                 zhSGQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 26526L,
                 45L
         );
@@ -3632,7 +3632,7 @@ private final Object createTurnServersResource() {
         // values.
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(
                 zhTWQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 26600L,
                 49L
         );
@@ -3641,7 +3641,7 @@ private final Object createTurnServersResource() {
         Set zhQualifiers = SingletonSets.singleton("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(
                 zhQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                 27177L,
                 45L
         );
@@ -3653,7 +3653,7 @@ private final Object createTurnServersResource() {
         // key.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
                 defaultQualifiers,
-                "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
                 123352L,
                 45L
         );
@@ -4513,62 +4513,62 @@ private final Object createTurnServersResource() {
         "string:" + RESOURCE_ID,
         RESOURCE_ID,
         SetUtils.setOf(new ResourceFileEntry[]{
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 46152L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 54422L, 103L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 157227L, 51L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135799L, 55L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 33123L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 45347L, 67L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 30298L, 63L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("eo"), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 30637L, 63L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 32198L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 32141L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 32149L, 59L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 32185L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 39910L, 67L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("fa"), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 40205L, 67L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 31069L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 32129L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 33668L, 59L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 33293L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231746L, 79L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 141178L, 63L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 28547L, 51L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("in"), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 29000L, 51L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 31137L, 67L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 33835L, 71L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("ja"), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 34100L, 71L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 30472L, 51L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 34024L, 51L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 30789L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128558L, 55L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("nl"), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 31041L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153682L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131539L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 31129L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 48910L, 63L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 48840L, 63L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("ru"), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 49176L, 63L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150780L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 31707L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127923L, 59L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("sw"), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 30707L, 51L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 60030L, 99L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("ta"), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 60429L, 99L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 46793L, 87L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 47324L, 87L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 31370L, 59L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 31705L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 47778L, 63L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 48152L, 63L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 31951L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 32106L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 32135L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 26659L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 26659L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 26737L, 55L),
-            new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 27310L, 59L),
-            new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 123485L, 55L)
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 46152L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 54422L, 103L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 157227L, 51L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135799L, 55L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 33123L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 45347L, 67L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 30298L, 63L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("eo"), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 30637L, 63L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 32198L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 32141L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 32149L, 59L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 32185L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 39910L, 67L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("fa"), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 40205L, 67L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 31069L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 32129L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 33668L, 59L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 33293L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231746L, 79L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 141178L, 63L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 28547L, 51L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("in"), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 29000L, 51L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 31137L, 67L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 33835L, 71L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("ja"), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 34100L, 71L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 30472L, 51L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 34024L, 51L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 30789L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128558L, 55L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("nl"), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 31041L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153682L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131539L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 31129L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 48910L, 63L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 48840L, 63L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 49176L, 63L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150780L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 31707L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127923L, 59L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 30707L, 51L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 60030L, 99L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 60429L, 99L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 46793L, 87L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 47324L, 87L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 31370L, 59L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 31705L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 47778L, 63L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 48152L, 63L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 31951L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 32106L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 32135L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 26659L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 26659L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 26737L, 55L),
+            new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 27310L, 59L),
+            new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123485L, 55L)
         })
     );
   }
@@ -4803,50 +4803,50 @@ private final Object createTurnServersResource() {
                 // The two numbers in each entry read as a start offset and a byte length inside
                 // that entry's file. For the cs file, 156793 + 44 = 156837, and the next key in
                 // that file (case 1) starts one byte later at 156838.
-                return new f6m("string:captions_turn_on", "captions_turn_on", ba1.a0(new f8j[]{new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 156793L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135345L, 56L), new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231000L, 92L), new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 140688L, 56L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128092L, 56L), new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153244L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131109L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150342L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127485L, 52L), new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 122484L, 48L)}));
+                return new f6m("string:captions_turn_on", "captions_turn_on", ba1.a0(new f8j[]{new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 156793L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135345L, 56L), new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231000L, 92L), new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 140688L, 56L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128092L, 56L), new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153244L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131109L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150342L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127485L, 52L), new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122484L, 48L)}));
             case 1:
                 // The offsets continue from case 0 with a one-byte gap in every file. For de-rDE,
                 // 135345 + 56 + 1 = 135402, and for the values/ file, 122484 + 48 + 1 = 122533.
                 // Editing one string's length shifts every later offset in that file.
-                return new f6m("string:captions_unnamed_track", "captions_unnamed_track", ba1.a0(new f8j[]{new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 156838L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135402L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231093L, 54L), new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 140745L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128149L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153289L, 38L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131154L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150391L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127538L, 46L), new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 122533L, 42L)}));
+                return new f6m("string:captions_unnamed_track", "captions_unnamed_track", ba1.a0(new f8j[]{new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 156838L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135402L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231093L, 54L), new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 140745L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128149L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153289L, 38L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131154L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150391L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127538L, 46L), new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122533L, 42L)}));
             case 2:
                 // This string names only the unqualified values/ file, so it has a single entry
                 // and no per-folder list.
-                return new f6m("string:cart_button_o_description", "cart_button_o_description", lyk.g(new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 122576L, 45L)));
+                return new f6m("string:cart_button_o_description", "cart_button_o_description", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122576L, 45L)));
             case 3:
                 return createTurnServersResource();
             case 4:
                 // The chain runs on from case 2: 122576 + 45 + 1 = 122622.
-                return new f6m("string:cart_button_x_description", "cart_button_x_description", lyk.g(new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 122622L, 45L)));
+                return new f6m("string:cart_button_x_description", "cart_button_x_description", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122622L, 45L)));
             case 5:
                 // Following on from case 4: 122622 + 45 + 1 = 122668. This entry spans 71 bytes,
                 // so the next key starts at 122740.
-                return new f6m("string:cart_could_not_load", "cart_could_not_load", lyk.g(new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 122668L, 71L)));
+                return new f6m("string:cart_could_not_load", "cart_could_not_load", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122668L, 71L)));
             case 6:
                 return enableCallsResources();
             case 7:
-                return new f6m("string:cart_dpad_description", "cart_dpad_description", lyk.g(new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 122740L, 49L)));
+                return new f6m("string:cart_dpad_description", "cart_dpad_description", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122740L, 49L)));
             case 8:
-                return new f6m("string:cart_game_ended", "cart_game_ended", lyk.g(new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 122790L, 43L)));
+                return new f6m("string:cart_game_ended", "cart_game_ended", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122790L, 43L)));
             case 9:
-                return new f6m("string:cart_game_error", "cart_game_error", lyk.g(new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 122834L, 67L)));
+                return new f6m("string:cart_game_error", "cart_game_error", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122834L, 67L)));
             case 10:
-                return new f6m("string:cart_loading", "cart_loading", lyk.g(new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 122902L, 48L)));
+                return new f6m("string:cart_loading", "cart_loading", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122902L, 48L)));
             case 11:
-                return new f6m("string:cart_not_a_cart", "cart_not_a_cart", lyk.g(new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 122951L, 71L)));
+                return new f6m("string:cart_not_a_cart", "cart_not_a_cart", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 122951L, 71L)));
             case 12:
-                return new f6m("string:cart_pause_menu", "cart_pause_menu", lyk.g(new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 123023L, 39L)));
+                return new f6m("string:cart_pause_menu", "cart_pause_menu", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123023L, 39L)));
             case 13:
                 // The mode numbers do not follow file order. cart_play_description (case 15) ends
                 // at 123063 + 61 = 123124, and cart_play starts right after it at 123125, even
                 // though it has the lower mode number.
-                return new f6m("string:cart_play", "cart_play", lyk.g(new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 123125L, 25L)));
+                return new f6m("string:cart_play", "cart_play", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123125L, 25L)));
             case 14:
                 return callSettingsTurnUrlResource();
             case 15:
                 // This key sits between cart_pause_menu (123023 + 39 + 1 = 123063) and cart_play
                 // in the values/ file.
-                return new f6m("string:cart_play_description", "cart_play_description", lyk.g(new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 123063L, 61L)));
+                return new f6m("string:cart_play_description", "cart_play_description", lyk.g(new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123063L, 61L)));
             case 16:
                 return buildResourceIndex();
             case 17:
@@ -4884,7 +4884,7 @@ private final Object createTurnServersResource() {
                 // hold 26777 and 42, but in two separate files. The same key's length also differs
                 // from file to file, from 42 for the zh folders up to 118 for the ta folders, so a
                 // length cannot be copied across entries.
-                return new f6m("string:cashu_copy_invoice", "cashu_copy_invoice", ba1.a0(new f8j[]{new f8j(ba1.a0(new s4i[]{new ivb("ar"), new zii("SA")}), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 46298L, 58L), new f8j(ba1.a0(new s4i[]{new ivb("bn"), new zii("BD")}), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 54640L, 86L), new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 157337L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135913L, 50L), new f8j(drd.p("de"), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 33237L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("el"), new zii("GR")}), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 45493L, 78L), new f8j(ba1.a0(new s4i[]{new ivb("eo"), new zii("UY")}), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 30420L, 46L), new f8j(drd.p("eo"), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 30759L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("ES")}), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 32316L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("MX")}), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 32259L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("US")}), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 32267L, 46L), new f8j(drd.p("es"), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 32303L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("fa"), new zii("IR")}), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 40064L, 54L), new f8j(drd.p("fa"), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 40359L, 54L), new f8j(ba1.a0(new s4i[]{new ivb("fi"), new zii("FI")}), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 31195L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("CA")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 32251L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 33790L, 50L), new f8j(drd.p("fr"), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 33415L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231944L, 78L), new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 141316L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("in"), new zii("ID")}), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 28657L, 46L), new f8j(drd.p("in"), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 29110L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("it"), new zii("IT")}), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 31259L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("ja"), new zii("JP")}), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 33985L, 62L), new f8j(drd.p("ja"), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 34250L, 62L), new f8j(ba1.a0(new s4i[]{new ivb("ko"), new zii("KR")}), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 30582L, 54L), new f8j(ba1.a0(new s4i[]{new ivb("lv"), new zii("LV")}), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 34142L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("BE")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 30899L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128668L, 50L), new f8j(drd.p("nl"), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 31151L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153796L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131649L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("PT")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 31239L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("RU")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 49060L, 74L), new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("UA")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 48990L, 74L), new f8j(drd.p("ru"), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 49326L, 74L), new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150894L, 58L), new f8j(ba1.a0(new s4i[]{new ivb("sr"), new zii("SP")}), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 31825L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 128041L, 46L), new f8j(drd.p("sw"), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 30817L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("ta"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 60248L, 118L), new f8j(drd.p("ta"), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 60647L, 118L), new f8j(ba1.a0(new s4i[]{new ivb("th"), new zii("TH")}), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 46955L, 90L), new f8j(drd.p("th"), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 47486L, 90L), new f8j(ba1.a0(new s4i[]{new ivb("tr"), new zii("TR")}), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 31496L, 50L), new f8j(drd.p("tr"), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 31831L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("uk"), new zii("UA")}), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 47928L, 70L), new f8j(drd.p("uk"), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 48302L, 70L), new f8j(ba1.a0(new s4i[]{new ivb("uz"), new zii("UZ")}), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 32073L, 62L), new f8j(ba1.a0(new s4i[]{new ivb("vi"), new zii("VN")}), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 32244L, 54L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 32253L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("HK")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 26777L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("SG")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 26777L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("TW")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 26851L, 42L), new f8j(drd.p("zh"), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 27428L, 42L), new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 123595L, 42L)}));
+                return new f6m("string:cashu_copy_invoice", "cashu_copy_invoice", ba1.a0(new f8j[]{new f8j(ba1.a0(new s4i[]{new ivb("ar"), new zii("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 46298L, 58L), new f8j(ba1.a0(new s4i[]{new ivb("bn"), new zii("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 54640L, 86L), new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 157337L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135913L, 50L), new f8j(drd.p("de"), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 33237L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("el"), new zii("GR")}), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 45493L, 78L), new f8j(ba1.a0(new s4i[]{new ivb("eo"), new zii("UY")}), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 30420L, 46L), new f8j(drd.p("eo"), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 30759L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("ES")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 32316L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("MX")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 32259L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("US")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 32267L, 46L), new f8j(drd.p("es"), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 32303L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("fa"), new zii("IR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 40064L, 54L), new f8j(drd.p("fa"), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 40359L, 54L), new f8j(ba1.a0(new s4i[]{new ivb("fi"), new zii("FI")}), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 31195L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("CA")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 32251L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 33790L, 50L), new f8j(drd.p("fr"), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 33415L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231944L, 78L), new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 141316L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("in"), new zii("ID")}), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 28657L, 46L), new f8j(drd.p("in"), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 29110L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("it"), new zii("IT")}), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 31259L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("ja"), new zii("JP")}), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 33985L, 62L), new f8j(drd.p("ja"), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 34250L, 62L), new f8j(ba1.a0(new s4i[]{new ivb("ko"), new zii("KR")}), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 30582L, 54L), new f8j(ba1.a0(new s4i[]{new ivb("lv"), new zii("LV")}), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 34142L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("BE")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 30899L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128668L, 50L), new f8j(drd.p("nl"), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 31151L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153796L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131649L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 31239L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 49060L, 74L), new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 48990L, 74L), new f8j(drd.p("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 49326L, 74L), new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150894L, 58L), new f8j(ba1.a0(new s4i[]{new ivb("sr"), new zii("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 31825L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 128041L, 46L), new f8j(drd.p("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 30817L, 46L), new f8j(ba1.a0(new s4i[]{new ivb("ta"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 60248L, 118L), new f8j(drd.p("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 60647L, 118L), new f8j(ba1.a0(new s4i[]{new ivb("th"), new zii("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 46955L, 90L), new f8j(drd.p("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 47486L, 90L), new f8j(ba1.a0(new s4i[]{new ivb("tr"), new zii("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 31496L, 50L), new f8j(drd.p("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 31831L, 50L), new f8j(ba1.a0(new s4i[]{new ivb("uk"), new zii("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 47928L, 70L), new f8j(drd.p("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 48302L, 70L), new f8j(ba1.a0(new s4i[]{new ivb("uz"), new zii("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 32073L, 62L), new f8j(ba1.a0(new s4i[]{new ivb("vi"), new zii("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 32244L, 54L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 32253L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 26777L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 26777L, 42L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 26851L, 42L), new f8j(drd.p("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 27428L, 42L), new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 123595L, 42L)}));
         }
     }
 

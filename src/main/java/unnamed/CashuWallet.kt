@@ -425,9 +425,9 @@ class CashuWallet(
         val byKeyset = send.groupBy { it.id }
         val entries = ArrayList<TokenV4Entry>(byKeyset.size)
         for ((keysetId, keysetProofs) in byKeyset) {
-            val keysetBytes = HexUtils.decode(keysetId)
+            val keysetBytes = HexEncoder.decode(keysetId)
             val encoded = keysetProofs.map { proof ->
-                TokenV4Proof(proof.secret, proof.amount.toInt(), HexUtils.decode(proof.c))
+                TokenV4Proof(proof.secret, proof.amount.toInt(), HexEncoder.decode(proof.c))
             }
             entries.add(TokenV4Entry(keysetBytes, encoded.toTypedArray()))
         }
@@ -733,7 +733,7 @@ class CashuWallet(
             quote.quote,
             mintUrl,
             client,
-            HexUtils.encode(quoteKey),
+            HexEncoder.encode(quoteKey),
             Time.now() + 1209600L,
             Time.now(),
             {},

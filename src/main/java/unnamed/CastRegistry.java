@@ -30,7 +30,7 @@ public final class CastRegistry {
         if (minLevel.compareTo(debug) <= 0) {
             NostrBridge printer = Logger4.printer;
             NostrBridge.log(debug, "CastRegistry",
-                    MessageOutlines.finishMessage(CommonUtils2.startMessage("cast device=", device.name, " url=", data.url, " mime="), data.mimeType, printer),
+                    MessageOutlines.finishMessage(CommonUtils2.newBuilderFromFive("cast device=", device.name, " url=", data.url, " mime="), data.mimeType, printer),
                     null);
         }
         Object d2 = this.caster.cast(device, data, $completion);

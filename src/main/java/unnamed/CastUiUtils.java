@@ -128,7 +128,7 @@ public abstract class CastUiUtils {
                 loadEffect = new FreezeStateWhenBackground3(context, string, loadState, null, (byte) 11);
                 state.updateRememberedValue(loadEffect);
             }
-            EffectRunner.launchWithKeys(string, current, (EffectBlock) loadEffect, state);
+            EffectRunner.launchWithKeys(string, current, (kotlin.jvm.functions.Function2) loadEffect, state);
             LoadState latest = (LoadState) loadState.getValue();
             // The second effect is keyed on the latest state value. It is rebuilt when the holder
             // or the event sink (third slot, 256) changes.
@@ -138,7 +138,7 @@ public abstract class CastUiUtils {
                 stateEffect = new StateChangeEffect(loadState, length2, null, (byte) 2);
                 state.updateRememberedValue(stateEffect);
             }
-            EffectRunner.launchWithKey((EffectBlock) stateEffect, state, latest);
+            EffectRunner.launchWithKey((kotlin.jvm.functions.Function2) stateEffect, state, latest);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 columnModifier = DpSize.paddingHorizontal(LayoutModifiers.fillBothWeight(companion, 1.0F), 24.0F);
             HorizontalAlign alignment = AlignmentConstants.CENTER_HORIZONTALLY;

@@ -73,7 +73,7 @@ public final class CastUrlBuilder {
             // "abc1" becomes "ABC1". Anything other than hex digits is rejected.
             String uppercaseId = this.applicationId.toUpperCase(Locale.ROOT);
             if (!uppercaseId.matches("[A-F0-9]+")) {
-                DispatchHandler.throwIllegalArgumentMessage("Invalid application ID: " + this.applicationId);
+                FailureThrows.throwIllegalArgumentMessage("Invalid application ID: " + this.applicationId);
                 return null;
             }
             stringBuilder.append('/');
@@ -83,7 +83,7 @@ public final class CastUrlBuilder {
         if (this.namespaces != null) {
             // An empty list is rejected. Null means the namespace slot stays empty.
             if (this.namespaces.isEmpty()) {
-                DispatchHandler.throwIllegalArgumentMessage("Must specify at least one namespace");
+                FailureThrows.throwIllegalArgumentMessage("Must specify at least one namespace");
                 return null;
             }
             // Without an app ID, this extra slash leaves the app ID slot empty, e.g.

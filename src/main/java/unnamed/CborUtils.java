@@ -34,16 +34,16 @@ public abstract class CborUtils {
      * 0xF4.
      */
     public static byte[] encodeHead(long j) {
-        if (DateRangeKt.compareUnsigned(j, 0L) >= 0 && DateRangeKt.compareUnsigned(j, 23L) <= 0) {
+        if (UnsignedLongs.compareUnsigned(j, 0L) >= 0 && UnsignedLongs.compareUnsigned(j, 23L) <= 0) {
             return new byte[]{(byte) j};
         }
-        if (DateRangeKt.compareUnsigned(j, 24L) >= 0 && DateRangeKt.compareUnsigned(j, 255L) <= 0) {
+        if (UnsignedLongs.compareUnsigned(j, 24L) >= 0 && UnsignedLongs.compareUnsigned(j, 255L) <= 0) {
             return new byte[]{24, (byte) j};
         }
-        if (DateRangeKt.compareUnsigned(j, 256L) >= 0 && DateRangeKt.compareUnsigned(j, 65535L) <= 0) {
+        if (UnsignedLongs.compareUnsigned(j, 256L) >= 0 && UnsignedLongs.compareUnsigned(j, 65535L) <= 0) {
             return encodeFixed((byte) 25, 2, j);
         }
-        if (DateRangeKt.compareUnsigned(j, 65536L) >= 0 && DateRangeKt.compareUnsigned(j, 4294967295L) <= 0) {
+        if (UnsignedLongs.compareUnsigned(j, 65536L) >= 0 && UnsignedLongs.compareUnsigned(j, 4294967295L) <= 0) {
             return encodeFixed((byte) 26, 4, j);
         }
         return encodeFixed((byte) 27, 8, j);
@@ -99,16 +99,16 @@ public abstract class CborUtils {
      * buffer. For example, i = 0x40 and j = 3 writes 0x43.
      */
     public static void writeHead(TlvBuffer tlvBuffer, long j, int i) {
-        if (DateRangeKt.compareUnsigned(j, 0L) >= 0 && DateRangeKt.compareUnsigned(j, 23L) <= 0) {
+        if (UnsignedLongs.compareUnsigned(j, 0L) >= 0 && UnsignedLongs.compareUnsigned(j, 23L) <= 0) {
             tlvBuffer.getClass();
             tlvBuffer.writeUnsignedByte(i | ((int) j));
-        } else if (DateRangeKt.compareUnsigned(j, 24L) >= 0 && DateRangeKt.compareUnsigned(j, 255L) <= 0) {
+        } else if (UnsignedLongs.compareUnsigned(j, 24L) >= 0 && UnsignedLongs.compareUnsigned(j, 255L) <= 0) {
             tlvBuffer.getClass();
             tlvBuffer.writeUnsignedByte(i | 24);
             tlvBuffer.writeUnsignedByte((int) j);
-        } else if (DateRangeKt.compareUnsigned(j, 256L) >= 0 && DateRangeKt.compareUnsigned(j, 65535L) <= 0) {
+        } else if (UnsignedLongs.compareUnsigned(j, 256L) >= 0 && UnsignedLongs.compareUnsigned(j, 65535L) <= 0) {
             writeFixed(2, i | 25, j, tlvBuffer);
-        } else if (DateRangeKt.compareUnsigned(j, 65536L) >= 0 && DateRangeKt.compareUnsigned(j, 4294967295L) <= 0) {
+        } else if (UnsignedLongs.compareUnsigned(j, 65536L) >= 0 && UnsignedLongs.compareUnsigned(j, 4294967295L) <= 0) {
             writeFixed(4, i | 26, j, tlvBuffer);
         } else {
             writeFixed(8, i | 27, j, tlvBuffer);

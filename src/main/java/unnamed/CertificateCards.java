@@ -153,7 +153,7 @@ public abstract class CertificateCards {
         }
     }
 
-    public static final void showCertificateStatus(final int n, int n2, final Modifier2 modifier, bp9 composer, final EventSink resolvedEventSink, final MutableValue spamFilterState, final Entry entry) {
+    public static final void showCertificateStatus(final int n, int n2, final ScreenState3 modifier, bp9 composer, final EventSink resolvedEventSink, final MutableValue spamFilterState, final Entry entry) {
         composer.f0(1434073746);
         // Each parameter takes a 3-bit slot: entry in bits 1-3 (4 or 2), n in bits 4-6 (32 or 16),
         // spamFilterState in bits 7-9, modifier in bits 10-12 and resolvedEventSink in bits 13-15.
@@ -161,7 +161,7 @@ public abstract class CertificateCards {
         // false, the low values add up to 2+16+128+1024+8192 = 9362.
         int bits = (composer.g(entry) ? 4 : 2) | n2 | (composer.e(n) ? 32 : 16) | (composer.g(spamFilterState) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024) | (composer.g(resolvedEventSink) ? 16384 : 8192);
         if (composer.V(bits & 1, ((bits & 0x2493) != 9362))) {
-            hol flow = (hol) ((EventState) entry.getViewModel().state).eventFlow;
+            hol flow = (hol) ((EntryFlow) entry.getHolder().adapter).secondary;
             RequestScope eventFacet = (RequestScope) FlowStateCollector.d(flow, composer, 0).getValue();
             NostrEvent2 event = eventFacet.result.event;
             final Certificate certRecord = event instanceof Certificate ? (Certificate) event : null;
@@ -612,12 +612,12 @@ public abstract class CertificateCards {
      * Renders the card for a {@link MediaRecord} event: header row, content text and an optional
      * reference to an address, event or link.
      */
-    public static final void mediaRecordCard(final int suppressClick, int changedFlags, final Modifier2 modifier2, bp9 composer, final EventSink resolvedEventSink, final MutableValue spamFilterState, final Entry entry) {
+    public static final void mediaRecordCard(final int suppressClick, int changedFlags, final ScreenState3 modifier2, bp9 composer, final EventSink resolvedEventSink, final MutableValue spamFilterState, final Entry entry) {
         ix0 reusableKey = ae5.a;
         composer.f0(576402409);
         int flags = changedFlags | (composer.g(entry) ? 4 : 2) | (composer.e(suppressClick) ? 32 : 16) | (composer.g(spamFilterState) ? 256 : 128) | (composer.g(modifier2) ? 2048 : 1024) | (composer.g(resolvedEventSink) ? 16384 : 8192);
         if (composer.V(flags & 1, ((flags & 0x2493) != 9362))) {
-            hol flow = (hol) ((EventState) entry.getViewModel().state).eventFlow;
+            hol flow = (hol) ((EntryFlow) entry.getHolder().adapter).secondary;
             RequestScope eventFacet = (RequestScope) FlowStateCollector.d(flow, composer, 0).getValue();
             NostrEvent2 event = eventFacet.result.event;
             final MediaRecord mediaRecord = event instanceof MediaRecord ? (MediaRecord) event : null;
@@ -837,7 +837,7 @@ public abstract class CertificateCards {
         composer.f0(1112850671);
         int flags = changedFlags | (composer.g(entry) ? 4 : 2) | (composer.e(suppressClick) ? 32 : 16) | (composer.g(spamFilterState) ? 256 : 128) | (composer.g(modifier2) ? 2048 : 1024) | (composer.g(resolvedEventSink) ? 16384 : 8192);
         if (composer.V(flags & 1, ((flags & 0x2493) != 9362))) {
-            hol flow = (hol) ((EventState) entry.getViewModel().state).eventFlow;
+            hol flow = (hol) ((EntryFlow) entry.getHolder().adapter).secondary;
             RequestScope eventFacet = (RequestScope) FlowStateCollector.d(flow, composer, 0).getValue();
             NostrEvent2 event = eventFacet.result.event;
             final TagRecord tagRecord = event instanceof TagRecord ? (TagRecord) event : null;
@@ -1012,12 +1012,12 @@ public abstract class CertificateCards {
      * Renders the card for a {@link DescriptionSection} event: header row, a text reference built
      * from its tags, chips for the "k" tag kinds and the content text.
      */
-    public static final void descriptionCard(final int suppressClick, int changedFlags, final Modifier2 modifier2, bp9 composer, final EventSink resolvedEventSink, final MutableValue spamFilterState, final Entry descEntry) {
+    public static final void descriptionCard(final int suppressClick, int changedFlags, final ScreenState3 modifier2, bp9 composer, final EventSink resolvedEventSink, final MutableValue spamFilterState, final Entry descEntry) {
         ix0 reusableKey = ae5.a;
         composer.f0(1066133387);
         int flags = changedFlags | (composer.g(descEntry) ? 4 : 2) | (composer.e(suppressClick) ? 32 : 16) | (composer.g(spamFilterState) ? 256 : 128) | (composer.g(modifier2) ? 2048 : 1024) | (composer.g(resolvedEventSink) ? 16384 : 8192);
         if (composer.V(flags & 1, ((flags & 0x2493) != 9362))) {
-            hol flow = (hol) ((EventState) descEntry.getViewModel().state).eventFlow;
+            hol flow = (hol) ((EntryFlow) descEntry.getHolder().adapter).secondary;
             RequestScope eventFacet = (RequestScope) FlowStateCollector.d(flow, composer, 0).getValue();
             NostrEvent2 event = eventFacet.result.event;
             final DescriptionSection descRecord = event instanceof DescriptionSection ? (DescriptionSection) event : null;

@@ -58,7 +58,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             return false;
         }
         if(endIndex > s.length()) {
-            StringBuilder builder = CommonUtils2.builderWithInt(endIndex, "endIndex > string.length: ", " > ");
+            StringBuilder builder = CommonUtils2.newBuilderWithIndex(endIndex, "endIndex > string.length: ", " > ");
             Throwers.appendAndThrowIllegalArgument(s.length(), builder);
             return false;
         }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ChaCha20 {
-    public static final void showTestSummary(WalletEntryViewModel viewModel, ComposeContext composer, int flags) {
+    public static final void showTestSummary(WalletEntryViewModel viewModel, Composer composer, int flags) {
         composer.startGroup(1930431990);
         // Bit 0 of flags passes through. The viewModel slot gets 4 when the instance changed and 2
         // when it did not.
@@ -68,7 +68,7 @@ public abstract class ChaCha20 {
         }
     }
 
-    public static final void showTestGroup(int flags, PinnedValue config, ComposeContext composer, EventSink sink, String headerText) {
+    public static final void showTestGroup(int flags, PinnedValue config, Composer composer, EventSink sink, String headerText) {
         composer.startGroup(-1069478366);
         // Slots: config uses bits 1-3 (4/2), sink bits 4-6 (32/16), and headerText bits 7-9
         // (256/128).
@@ -129,7 +129,7 @@ public abstract class ChaCha20 {
         }
     }
 
-    public static final void showTestRows(WalletEditViewModel walletEditViewModel, WalletEntryViewModel walletEntryViewModel, HeaderStore headerStore, PinnedValue config, EventSink sink, String headerText, ComposeContext composer, int flags) {
+    public static final void showTestRows(WalletEditViewModel walletEditViewModel, WalletEntryViewModel walletEntryViewModel, HeaderStore headerStore, PinnedValue config, EventSink sink, String headerText, Composer composer, int flags) {
         composer.startGroup(-636195569);
         // Slots: walletEditViewModel uses bits 1-3, walletEntryViewModel 4-6, headerStore 7-9,
         // config 10-12 and sink 13-15. headerText bits 16-18 come only from flags.
@@ -149,7 +149,7 @@ public abstract class ChaCha20 {
         }
     }
 
-    public static final void showTestDetail(DetailItem detailItem, ResourceProvider3 onClick, ComposeContext composer, int flags) {
+    public static final void showTestDetail(DetailItem detailItem, ResourceProvider3 onClick, Composer composer, int flags) {
         composer.startGroup(-209376402);
         // detailItem uses slot bits 1-3 and onClick bits 4-6. Masking with 0x13 and comparing to
         // 18 (0x12) skips only when both are unchanged and bit 0 is clear.
@@ -220,7 +220,7 @@ public abstract class ChaCha20 {
         }
     }
 
-    public static final void showTestResults(HeaderStore headerStore, ComposeContext composer, int flags) {
+    public static final void showTestResults(HeaderStore headerStore, Composer composer, int flags) {
         composer.startGroup(1710134007);
         int dirty = flags | (composer.changed(headerStore) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -290,7 +290,7 @@ public abstract class ChaCha20 {
         }
     }
 
-    public static final void showComplianceStatus(NormalizedRelayUrl relayUrl, ComplianceStatus complianceStatus, ResourceProvider3 onTest, ComposeContext composer, int flags) {
+    public static final void showComplianceStatus(NormalizedRelayUrl relayUrl, ComplianceStatus complianceStatus, ResourceProvider3 onTest, Composer composer, int flags) {
         composer.startGroup(-225924518);
         // The status is compared by ordinal. relayUrl uses slot bits 1-3, the status 4-6 and
         // onTest 7-9.
@@ -399,7 +399,7 @@ public abstract class ChaCha20 {
         }
     }
 
-    public static final void showComplianceList(VanishEventItem vanishEventItem, Callback1 openUrl, ComposeContext composer, int flags) {
+    public static final void showComplianceList(VanishEventItem vanishEventItem, Callback1 openUrl, Composer composer, int flags) {
         composer.startGroup(337967132);
         int dirty = (composer.changed(vanishEventItem) ? 4 : 2) | flags | (composer.changedInstance(openUrl) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -436,7 +436,7 @@ public abstract class ChaCha20 {
         }
     }
 
-    public static final void showComplianceBanner(VanishEventItem vanishEventItem, Callback1 openUrl, ComposeContext composer, int flags) {
+    public static final void showComplianceBanner(VanishEventItem vanishEventItem, Callback1 openUrl, Composer composer, int flags) {
         composer.startGroup(593582030);
         int dirty = (composer.changed(vanishEventItem) ? 4 : 2) | flags | (composer.changedInstance(openUrl) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -451,7 +451,7 @@ public abstract class ChaCha20 {
         }
     }
 
-    public static final void showTestStats(int flags, PinnedValue config, ComposeContext composer, EventSink sink) {
+    public static final void showTestStats(int flags, PinnedValue config, Composer composer, EventSink sink) {
         composer.startGroup(967415041);
         int dirty = flags | (composer.changed(config) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -529,7 +529,7 @@ public abstract class ChaCha20 {
         }
     }
 
-    public static final void showTestPanel(int flags, PinnedValue config, ComposeContext composer, EventSink sink) {
+    public static final void showTestPanel(int flags, PinnedValue config, Composer composer, EventSink sink) {
         composer.startGroup(-1526104629);
         // config uses slot bits 1-3 and sink bits 4-6. Masking with 0x13 and comparing to 18 skips
         // only when both are unchanged.

@@ -25,7 +25,7 @@ public abstract class ChaCha20Poly1305Cipher {
      * nothing drawn. Both exits register a restart block with the same arguments, so recomposition
      * reruns with the same inputs. A null entry, modifier or sink fails before the group starts.
      */
-    public static final void renderEntry(int changed, Modifier2 modifier, Composer composer, EventSink sink, Entry entry) {
+    public static final void renderEntry(int changed, ScreenState3 modifier, Composer composer, EventSink sink, Entry entry) {
         CallHelpers.requireNonNulls(entry, modifier, sink);
         composer.startRestartGroup(-433477905);
         // Bit 4 marks the entry as changed and bit 2 as unchanged; the body may be skipped only
@@ -179,7 +179,7 @@ public abstract class ChaCha20Poly1305Cipher {
         key.getClass();
         validateKeyAndNonce(key, nonce);
         if (ciphertextAndTag.length < 16) {
-            DispatchHandler.throwIllegalArgumentMessage("ChaCha20-Poly1305 input is shorter than its 16-byte tag");
+            FailureThrows.throwIllegalArgumentMessage("ChaCha20-Poly1305 input is shorter than its 16-byte tag");
             return null;
         }
         CipherSpec activeProvider = ProviderHolder4.selectedProvider;
@@ -208,7 +208,7 @@ public abstract class ChaCha20Poly1305Cipher {
             }
         }
         if (plaintext == null) {
-            DispatchHandler.throwIllegalArgumentMessage("ChaCha20-Poly1305 authentication failed");
+            FailureThrows.throwIllegalArgumentMessage("ChaCha20-Poly1305 authentication failed");
             return null;
         }
         return plaintext;
@@ -353,11 +353,11 @@ public abstract class ChaCha20Poly1305Cipher {
      */
     public static void validateKeyAndNonce(byte[] key, byte[] nonce) {
         if (!(key.length == 32)) {
-            DispatchHandler.throwIllegalArgumentObject(StringFormat.format(key.length, "ChaCha20-Poly1305 key must be 32 bytes, was "));
+            FailureThrows.throwIllegalArgumentObject(StringFormat.format(key.length, "ChaCha20-Poly1305 key must be 32 bytes, was "));
             return;
         }
         if (!(nonce.length == 12)) {
-            DispatchHandler.throwIllegalArgumentObject(StringFormat.format(nonce.length, "ChaCha20-Poly1305 nonce must be 12 bytes, was "));
+            FailureThrows.throwIllegalArgumentObject(StringFormat.format(nonce.length, "ChaCha20-Poly1305 nonce must be 12 bytes, was "));
         }
     }
 

@@ -72,7 +72,7 @@ class ChainedCombiner(
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -84,7 +84,7 @@ class ChainedCombiner(
                     } else {
                         // Each item's binding target must be a ServiceAdapter whose stateFlow is a
                         // MutableStateFlow2. Any other type throws ClassCastException.
-                        val states = items.map { li -> (li.binding().target as ServiceAdapter).stateFlow as MutableStateFlow2<Any?> }
+                        val states = items.map { li -> (li.getHolder().adapter as EntryFlow).secondary as MutableStateFlow2<Any?> }
                         // The number passed with the flows differs per variant: 4 here, then 9,
                         // 10, 11, 13 and 17 for variants 2 to 6. The flows keep the list order.
                         IndexedStepFunction(states.toList<Flow3>().toTypedArray(), 4)
@@ -102,7 +102,7 @@ class ChainedCombiner(
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -123,7 +123,7 @@ class ChainedCombiner(
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -134,7 +134,7 @@ class ChainedCombiner(
                     val flow2: Flow3 = if (filtered.isEmpty()) {
                         MutableStateFactory.create(none)
                     } else {
-                        val states = filtered.map { li -> ((li as LabelledItem).binding().target as ServiceAdapter).stateFlow as MutableStateFlow2<Any?> }
+                        val states = filtered.map { li -> ((li as LabelledItem).getHolder().adapter as EntryFlow).secondary as MutableStateFlow2<Any?> }
                         IndexedStepFunction(states.toList<Flow3>().toTypedArray(), 9)
                     }
                     scope = null; inputs = null; started = true
@@ -148,7 +148,7 @@ class ChainedCombiner(
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -156,7 +156,7 @@ class ChainedCombiner(
                     val flow2: Flow3 = if (items!!.isEmpty()) {
                         MutableStateFactory.create(none)
                     } else {
-                        val states = items.map { li -> (li.binding().target as ServiceAdapter).stateFlow as MutableStateFlow2<Any?> }
+                        val states = items.map { li -> (li.getHolder().adapter as EntryFlow).secondary as MutableStateFlow2<Any?> }
                         IndexedStepFunction(states.toList<Flow3>().toTypedArray(), 10)
                     }
                     scope = null; inputs = null; started = true
@@ -170,7 +170,7 @@ class ChainedCombiner(
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -178,7 +178,7 @@ class ChainedCombiner(
                     val flow2: Flow3 = if (items!!.isEmpty()) {
                         MutableStateFactory.create(none)
                     } else {
-                        val states = items.map { li -> (li.binding().target as ServiceAdapter).stateFlow as MutableStateFlow2<Any?> }
+                        val states = items.map { li -> (li.getHolder().adapter as EntryFlow).secondary as MutableStateFlow2<Any?> }
                         IndexedStepFunction(states.toList<Flow3>().toTypedArray(), 11)
                     }
                     scope = null; inputs = null; started = true
@@ -192,7 +192,7 @@ class ChainedCombiner(
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -200,7 +200,7 @@ class ChainedCombiner(
                     val flow2: Flow3 = if (items!!.isEmpty()) {
                         MutableStateFactory.create(none)
                     } else {
-                        val states = items.map { li -> (li.binding().target as ServiceAdapter).stateFlow as MutableStateFlow2<Any?> }
+                        val states = items.map { li -> (li.getHolder().adapter as EntryFlow).secondary as MutableStateFlow2<Any?> }
                         IndexedStepFunction(states.toList<Flow3>().toTypedArray(), 13)
                     }
                     scope = null; inputs = null; started = true
@@ -214,7 +214,7 @@ class ChainedCombiner(
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -222,7 +222,7 @@ class ChainedCombiner(
                     val flow2: Flow3 = if (items!!.isEmpty()) {
                         MutableStateFactory.create(none)
                     } else {
-                        val states = items.map { li -> (li.binding().target as ServiceAdapter).stateFlow as MutableStateFlow2<Any?> }
+                        val states = items.map { li -> (li.getHolder().adapter as EntryFlow).secondary as MutableStateFlow2<Any?> }
                         IndexedStepFunction(states.toList<Flow3>().toTypedArray(), 17)
                     }
                     scope = null; inputs = null; started = true

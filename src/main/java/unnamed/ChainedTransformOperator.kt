@@ -65,7 +65,7 @@ class ChainedTransformOperator(
                 return collector.emit(result)
             }
             4.toByte() -> {
-                return collector.emit(extractKeys3((value as EventWrapper).getSource()))
+                return collector.emit(extractKeys3((value as EventWrapper).entry))
             }
             5.toByte() -> {
                 return collector.emit((value as Holder6).getSource())
@@ -129,13 +129,13 @@ class ChainedTransformOperator(
                 }
             }
             14.toByte() -> {
-                val metadata = (value as EventWrapper).getSource().getEvent()
+                val metadata = (value as EventWrapper).entry.event
                 // A different event type still yields an emission, an empty list, rather than
                 // none.
                 return collector.emit(if (metadata is RelayEndpointList) metadata.getEndpoints() else emptyList<Any?>())
             }
             15.toByte() -> {
-                val metadata = (value as EventWrapper).getSource().getEvent()
+                val metadata = (value as EventWrapper).entry.event
                 return collector.emit(if (metadata is PersonaLists) metadata.getEntries() else emptyList<Any?>())
             }
             16.toByte() -> {
@@ -173,7 +173,7 @@ class ChainedTransformOperator(
                 return collector.emit(PatternSource(value as ApiClient))
             }
             26.toByte() -> {
-                val metadata = (value as EventWrapper).getSource().getEvent()
+                val metadata = (value as EventWrapper).entry.event
                 return collector.emit(if (metadata is ItemMetadata) metadata.getItems() else emptyList<Any?>())
             }
             27.toByte() -> {

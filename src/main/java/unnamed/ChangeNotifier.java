@@ -58,7 +58,7 @@ public final class ChangeNotifier implements UnaryFunction {
                 for (RepostPlan entry : (List<RepostPlan>) this.entries) {
                     NostrEvent2 note = (PatchNote) entry.note;
                     String id = note.id;
-                    GroupKey group2 = entry.group;
+                    NormalizedRelayUrl group2 = entry.group;
                     String author = note.author;
                     id.getClass();
                     // A null group gives a null relay url in the tag.

@@ -111,7 +111,7 @@ public final class ChannelEntity {
     @Override
     public final int hashCode() {
         // The hash covers the same three fields that equals compares.
-        int n = CommonUtils2.hashMix(this.name.hashCode() * 31, 31, this.isPrivate);
+        int n = CommonUtils2.hashBoolean(this.name.hashCode() * 31, 31, this.isPrivate);
         return Boolean.hashCode(this.isDeleted) + n;
     }
 
@@ -119,6 +119,6 @@ public final class ChannelEntity {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("ChannelEntity(name=").append(this.name).append(", private=").append(this.isPrivate)
                 .append(", deleted=");
-        return CommonUtils2.appendTail(stringBuilder, this.isDeleted, ")");
+        return CommonUtils2.appendBooleanString(stringBuilder, this.isDeleted, ")");
     }
 }

@@ -595,7 +595,7 @@ public abstract class ChannelFeedUtils {
                     next3 = new EntryEffectLambda(onSurface, entry1, null, (byte) 2);
                     composer3.updateRememberedValue(next3);
                 }
-                EffectRunner.launch(entry1, onSurface, modifier2, (EffectBlock) next3, composer3);
+                EffectRunner.launch(entry1, onSurface, modifier2, (kotlin.jvm.functions.Function2) next3, composer3);
                 composer3.endGroup(false);
             } else {
                 composer3.startReplaceGroup(-1141393394);
@@ -610,7 +610,7 @@ public abstract class ChannelFeedUtils {
                     next4 = new EntryEffectLambda(onSurface, entry2, null, (byte) 5);
                     composer3.updateRememberedValue(next4);
                 }
-                EffectRunner.launch(entry2, onSurface, modifier2, (EffectBlock) next4, composer3);
+                EffectRunner.launch(entry2, onSurface, modifier2, (kotlin.jvm.functions.Function2) next4, composer3);
                 composer3.endGroup(false);
             } else {
                 composer3.startReplaceGroup(-1141232690);

@@ -471,7 +471,7 @@ public abstract class ChannelIndexSupport {
         // remembered in one branch is never read back by the other.
         composer.startReplaceGroup(236351716);
 
-        MutableList visibilityActionItems = CollectionUtils2.newMutableList();
+        java.util.List visibilityActionItems = CollectionUtils2.newMutableList();
 
         // The visibility section is filled only when the entry cannot be edited. isCompact then
         // chooses between the primary and the alternate toggle, and the pending item is added only
@@ -560,7 +560,7 @@ public abstract class ChannelIndexSupport {
 
         // The section is snapshotted before its group closes. Later additions to
         // visibilityActionItems would not reach the result.
-        MutableList visibilityItems = CollectionUtils2.snapshot(visibilityActionItems);
+        java.util.List visibilityItems = CollectionUtils2.snapshot(visibilityActionItems);
 
         composer.endReplaceGroup();
 
@@ -573,7 +573,7 @@ public abstract class ChannelIndexSupport {
         Function2 dismissAndThen = JsonCodec2.wrapDismiss(state, onDismiss, onDismiss, composer, shiftedContext & 0xE);
 
         composer.startReplaceGroup(236421989);
-        MutableList quickActionItems = CollectionUtils2.newMutableList();
+        java.util.List quickActionItems = CollectionUtils2.newMutableList();
         SymbolGlyph icon12 = GeocacheUi.iconSlot058;
         String label11 = StringFormatting.resolveText(TitleStringKey.copyTitle(), composer, 0);
         ToolbarAction lazy = ToolbarAction.COPY;
@@ -634,7 +634,7 @@ public abstract class ChannelIndexSupport {
         quickActionItems.add(new NoteAction(icon12, label23, lazy, onClickMore, 4));
         // This item is not offered for the user's own entries, and not when the entry has no
         // content.
-        if (!isMine && parsedEntry.content != null) {
+        if (!isMine && parsedEntry.event != null) {
             composer.startReplaceGroup(-2114992880);
             SymbolGlyph icon22 = GeocacheUi.iconSlot053;
             String label29 = StringFormatting.resolveText(ConstantTables.getDefaultTable(), composer, 0);
@@ -654,7 +654,7 @@ public abstract class ChannelIndexSupport {
             composer.endReplaceGroup();
         }
         // This item is added only for someone else's NoteContent or LongFormArticle.
-        if (!isMine && (parsedEntry.content instanceof NoteContent || parsedEntry.content instanceof LongFormArticle)) {
+        if (!isMine && (parsedEntry.event instanceof NoteContent || parsedEntry.event instanceof LongFormArticle)) {
             composer.startReplaceGroup(-2114173178);
             String label32 = StringFormatting.resolveText(SchemaRegistry2.currentSnapshot(), composer, 0);
             boolean detailChanged = (entryMask > 4 && composer.changed(parsedEntry) || (compositionContext & 6) == 4)
@@ -696,15 +696,15 @@ public abstract class ChannelIndexSupport {
             composer.endReplaceGroup();
         }
 
-        MutableList quickActionItems2 = CollectionUtils2.snapshot(quickActionItems);
+        java.util.List quickActionItems2 = CollectionUtils2.snapshot(quickActionItems);
 
         composer.endReplaceGroup();
         composer.startReplaceGroup(236539106);
 
-        MutableList participantEditItems = CollectionUtils2.newMutableList();
+        java.util.List participantEditItems = CollectionUtils2.newMutableList();
         // The draft edit item needs both canEdit and DraftContent. Drafts never reach the branch
         // below, whatever their owner.
-        if (options.canEdit && parsedEntry.content instanceof DraftContent) {
+        if (options.canEdit && parsedEntry.event instanceof DraftContent) {
             composer.startReplaceGroup(735251847);
             SymbolGlyph icon34 = GeocacheUi.iconSlot080;
             String label39 = StringFormatting.resolveText((LabeledSetEntry) ThemeSettings.editLabel.getValue(), composer, 0);
@@ -714,16 +714,16 @@ public abstract class ChannelIndexSupport {
             composer.startReplaceGroup(735381582);
             composer.endReplaceGroup();
         }
-        if (!(parsedEntry.content instanceof DraftContent) && !isMine) {
+        if (!(parsedEntry.event instanceof DraftContent) && !isMine) {
             composer.startReplaceGroup(735457718);
-            if (parsedEntry.content instanceof NoteContent) {
+            if (parsedEntry.event instanceof NoteContent) {
                 composer.startReplaceGroup(735495755);
                 SymbolGlyph icon36 = GeocacheUi.iconSlot080;
                 // canEdit changes only the label. The handler is onAccount in both cases.
                 String label42 = StringFormatting.resolveText(options.canEdit ? ThemeSettings.editNoteLabelKey() : AccountStrings.accountLabel(), composer, 0);
                 participantEditItems.add(new NoteAction(icon36, label42, null, actionCallbacks.onAccount, 12));
                 composer.endReplaceGroup();
-            } else if (parsedEntry.content instanceof LongFormArticle && options.canEdit) {
+            } else if (parsedEntry.event instanceof LongFormArticle && options.canEdit) {
                 composer.startReplaceGroup(735912798);
                 SymbolGlyph icon38 = GeocacheUi.iconSlot080;
                 String label44 = StringFormatting.resolveText(ThemeSettings.editArticleLabelKey(), composer, 0);
@@ -769,12 +769,12 @@ public abstract class ChannelIndexSupport {
             composer.endReplaceGroup();
         }
 
-        MutableList participantEditItems2 = CollectionUtils2.snapshot(participantEditItems);
+        java.util.List participantEditItems2 = CollectionUtils2.snapshot(participantEditItems);
 
         composer.endReplaceGroup();
         composer.startReplaceGroup(236593788);
 
-        MutableList syncActionItems = CollectionUtils2.newMutableList();
+        java.util.List syncActionItems = CollectionUtils2.newMutableList();
         if (!isMine) {
             composer.startReplaceGroup(1813931090);
             // The bookmark state picks the label and handler. The bookmarked branch keys its
@@ -850,7 +850,7 @@ public abstract class ChannelIndexSupport {
         // The start and stop pair needs a pending draft and someone else's LongFormArticle carried
         // by a LabelledItem. Otherwise the single pending item is offered when the remembered
         // hasMyDrafts is true and the entry has content.
-        if (hasPendingDraft && !isMine && parsedEntry.content instanceof LongFormArticle && parsedEntry instanceof LabelledItem) {
+        if (hasPendingDraft && !isMine && parsedEntry.event instanceof LongFormArticle && parsedEntry instanceof LabelledItem) {
             composer.startReplaceGroup(1815494296);
             SymbolGlyph icon51 = GeocacheUi.iconSlot056;
             String label64 = StringFormatting.resolveText(SessionLabels.startLabelKey(), composer, 0);
@@ -879,7 +879,7 @@ public abstract class ChannelIndexSupport {
             ResourceProvider3 onClickStopSessionAction = (ResourceProvider3) stopRemembered;
             syncActionItems.add(new NoteAction(icon53, label66, null, onClickStopSessionAction, 12));
             composer.endReplaceGroup();
-        } else if (currentHasMyDrafts && !isMine && parsedEntry.content != null) {
+        } else if (currentHasMyDrafts && !isMine && parsedEntry.event != null) {
             composer.startReplaceGroup(1816165601);
             SymbolGlyph icon52 = GeocacheUi.iconSlot056;
             String label65 = StringFormatting.resolveText(SessionLabels.pendingLabelKey(), composer, 0);
@@ -904,7 +904,7 @@ public abstract class ChannelIndexSupport {
         if (isMine) {
             composer.startReplaceGroup(1817011963);
             composer.endReplaceGroup();
-        } else if (parsedEntry.content instanceof ThreadContent && parsedEntry instanceof LabelledItem) {
+        } else if (parsedEntry.event instanceof ThreadContent && parsedEntry instanceof LabelledItem) {
             composer.startReplaceGroup(1817102173);
             SymbolGlyph icon74 = ExtraIcons.threadIcon;
             String label120 = StringFormatting.resolveText(LabelStringKeys.threadLabel(), composer, 0);
@@ -919,7 +919,7 @@ public abstract class ChannelIndexSupport {
             ResourceProvider3 onClickThread = (ResourceProvider3) threadRemembered;
             syncActionItems.add(new NoteAction(icon74, label120, null, onClickThread, 12));
             composer.endReplaceGroup();
-        } else if (parsedEntry.content instanceof EventContent) {
+        } else if (parsedEntry.event instanceof EventContent) {
             composer.startReplaceGroup(1817512737);
             String label68;
             // isTimed picks only the label. The RSVP handler is the same either way.
@@ -949,7 +949,7 @@ public abstract class ChannelIndexSupport {
             LabeledSetEntry label71;
             // Two different group keys open here, but exactly one branch runs, so the single
             // endReplaceGroup after resolveText closes whichever was opened.
-            if (parsedEntry.content instanceof LongFormArticle) {
+            if (parsedEntry.event instanceof LongFormArticle) {
                 composer.startReplaceGroup(2136865698);
                 label71 = ArticleStrings.groupKeyArticle();
             } else {
@@ -1042,12 +1042,12 @@ public abstract class ChannelIndexSupport {
             composer.endReplaceGroup();
         }
 
-        MutableList syncActionItems2 = CollectionUtils2.snapshot(syncActionItems);
+        java.util.List syncActionItems2 = CollectionUtils2.snapshot(syncActionItems);
 
         composer.endReplaceGroup();
         composer.startReplaceGroup(236812425);
 
-        MutableList editActionItems = CollectionUtils2.newMutableList();
+        java.util.List editActionItems = CollectionUtils2.newMutableList();
         ActionPolicy cachedActionPolicy = state.actionPolicy;
         cachedActionPolicy.getClass();
         // Ownership here comes from the action policy's view of the owner, not from isSelf. The
@@ -1055,7 +1055,7 @@ public abstract class ChannelIndexSupport {
         boolean isOwn = cachedActionPolicy.isMine(ActionPolicy.ownerOf(parsedEntry));
         // Someone else's TaggedEvent5 gets no owner item. Every other entry gets one, labelled by
         // isOwn.
-        if (parsedEntry.content instanceof TaggedEvent5 && !isOwn) {
+        if (parsedEntry.event instanceof TaggedEvent5 && !isOwn) {
             composer.startReplaceGroup(-2061395264);
             composer.endReplaceGroup();
         } else {
@@ -1159,7 +1159,7 @@ public abstract class ChannelIndexSupport {
             composer.startReplaceGroup(-2058372640);
             composer.endReplaceGroup();
         }
-        MutableList editActionItems2 = CollectionUtils2.snapshot(editActionItems);
+        java.util.List editActionItems2 = CollectionUtils2.snapshot(editActionItems);
 
         composer.endReplaceGroup();
 

@@ -248,7 +248,7 @@ class ChannelInviteService(
                 HexEncoder.encode(
                     KeyFingerprint.of(
                         current.epoch,
-                        HexUtils.hexToBytes(current.keyHex),
+                        HexEncoder.decode(current.keyHex),
                     ),
                 )
         // The map key holds the current key's fingerprint and the next epoch, so a retry after a
@@ -259,11 +259,11 @@ class ChannelInviteService(
         }
 
         val signer = account.signer
-        val rootKey = HexUtils.hexToBytes(channel.rootKeyHex)
+        val rootKey = HexEncoder.decode(channel.rootKeyHex)
         val createdAt = Time.now()
         val events = RekeyBatcher.buildRekeyEvents(
-            signer, rootKey, HexUtils.hexToBytes(current.idHex),
-            HexUtils.hexToBytes(current.keyHex), current.epoch,
+            signer, rootKey, HexEncoder.decode(current.idHex),
+            HexEncoder.decode(current.keyHex), current.epoch,
             chainSecret,
             membersAfter - signer.pubKey(),
             createdAt, proof,

@@ -10,7 +10,7 @@ public abstract class ChannelItemKt {
      * 16/32, isElevated 128/256, and so on. Bit 0 comes from the caller. Parameters six to nine
      * may be omitted, which is flagged by $default bits 64, 128, 256 and 512.
      */
-    public static final void ChannelItem(RelayRef relay, boolean isFavorite, boolean isElevated, qm9 onFavoriteClick, om9 onClick, FaviconResolver getIcon, wwd modifier, int rowModifier, ComposeState onDrag, Style header, Modifier2 accountModifier, EventSink content, bp9 composer, int $changed, int $changed1, int $default) {
+    public static final void ChannelItem(RelayRef relay, boolean isFavorite, boolean isElevated, qm9 onFavoriteClick, om9 onClick, FaviconResolver getIcon, wwd modifier, int rowModifier, ComposeState onDrag, Style header, ScreenState3 accountModifier, EventSink content, bp9 composer, int $changed, int $changed1, int $default) {
         relay.getClass();
         NormalizedRelayUrl url = relay.url;
         onClick.getClass();
@@ -200,7 +200,7 @@ public abstract class ChannelItemKt {
             String relayId = ((Nip11RelayInformation) downloadFile.getValue()).relayId;
             // If the relay reports no id, its WebSocket authority is shown instead. Shifting by 3
             // moves isFavorite and isElevated from slots 1 and 2 into slots 2 and 3 (mask 8064).
-            RenderUtilsKt.StatusIndicator(relayId == null ? WebSocketUrls.toWebSocketAuthority(url) : relayId, ((Nip11RelayInformation) downloadFile.getValue()).icon, isFavorite, isElevated, relay.connection.active.get(), DesignTokens4.statusModifier, composer, $dirty << 3 & 8064);
+            RenderUtilsKt.StatusIndicator(relayId == null ? RelayUrlDisplay.toWebSocketAuthority(url) : relayId, ((Nip11RelayInformation) downloadFile.getValue()).icon, isFavorite, isElevated, relay.connection.active.get(), DesignTokens4.statusModifier, composer, $dirty << 3 & 8064);
             Spacers.space(composer, DesignTokens4.smallSpacer);
             sxb weight = new sxb(1.0F, true);
             s25 innerPolicy = r25.a(top, start, composer, 0);
@@ -259,7 +259,7 @@ public abstract class ChannelItemKt {
      * lookups are cached, and each is redone only when its slot reads changed (32 or 256) or
      * nothing was stored yet.
      */
-    public static final void TitledSection(Address2 selectedAddress, String title, String version, Modifier2 accountModifier, EventSink content, bp9 composer, int $changed) {
+    public static final void TitledSection(Address2 selectedAddress, String title, String version, ScreenState3 accountModifier, EventSink content, bp9 composer, int $changed) {
         content.getClass();
         composer.f0(620397420);
         int changed = $changed | (composer.g(selectedAddress) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(version) ? 256 : 128) | (composer.g(accountModifier) ? 2048 : 1024) | (composer.g(content) ? 16384 : 8192);
@@ -305,7 +305,7 @@ public abstract class ChannelItemKt {
      * Shows at most four user badges, then a count of the remaining users. An empty user list
      * emits no row at all. For example, 7 users give four badges and a count of 3.
      */
-    public static final void AvatarRow(RelayRef relay, Modifier2 accountModifier, EventSink content, bp9 composer, int $changed) {
+    public static final void AvatarRow(RelayRef relay, ScreenState3 accountModifier, EventSink content, bp9 composer, int $changed) {
         relay.getClass();
         List list = relay.users;
         accountModifier.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -32,24 +38,24 @@ public final class ChannelKeyUtils {
    // Highest cut epoch per lower-cased channel id, read from the "channel_cuts" setting.
    public static final Map channelCuts(ChannelItem item) {
       Object cutsValue = item.state.settings.get("channel_cuts");
-      tib cuts;
-      if (cutsValue instanceof tib) {
-         cuts = (tib)cutsValue;
+      JsonArray cuts;
+      if (cutsValue instanceof JsonArray) {
+         cuts = (JsonArray)cutsValue;
       } else {
          cuts = null;
       }
 
-      // When the setting is absent or is not a tib, q48.a is returned instead of a new map.
+      // When the setting is absent or is not a JsonArray, q48.a is returned instead of a new map.
       if (cuts == null) {
          return q48.a;
       }
 
       HashMap result = new HashMap();
       // Elements that are not objects, or lack a string id or a numeric epoch, are skipped.
-      for (hjb element : (List<hjb>)cuts.a) {
-         akb cut;
-         if (element instanceof akb) {
-            cut = (akb)element;
+      for (JsonElement element : (List<JsonElement>)cuts) {
+         JsonObject cut;
+         if (element instanceof JsonObject) {
+            cut = (JsonObject)element;
          } else {
             cut = null;
          }
@@ -137,25 +143,25 @@ public final class ChannelKeyUtils {
       String channelId = channel.toLowerCase(Locale.ROOT);
       TimedEntry2 active = findActiveEntry(item, channelId);
       LinkedHashMap candidates = new LinkedHashMap();
-      // Iterated in place of any array that is absent or is not a tib.
+      // Iterated in place of any array that is absent or is not a JsonArray.
       List empty = p48.a;
       if (active != null) {
-         akb metadata = active.metadata;
+         JsonObject metadata = active.metadata;
          if (metadata != null) {
-            hjb priorsElement = (hjb)metadata.get("priors");
+            JsonElement priorsElement = (JsonElement)metadata.get("priors");
             if (priorsElement != null) {
                List priors;
-               if (priorsElement instanceof tib) {
-                  priors = (tib)priorsElement;
+               if (priorsElement instanceof JsonArray) {
+                  priors = (JsonArray)priorsElement;
                } else {
                   priors = null;
                }
 
                for (Iterator iterator = (priors == null ? empty : priors).iterator(); iterator.hasNext();) {
-                  hjb element = (hjb)iterator.next();
-                  akb prior;
-                  if (element instanceof akb) {
-                     prior = (akb)element;
+                  JsonElement element = (JsonElement)iterator.next();
+                  JsonObject prior;
+                  if (element instanceof JsonObject) {
+                     prior = (JsonObject)element;
                   } else {
                      prior = null;
                   }
@@ -197,26 +203,26 @@ public final class ChannelKeyUtils {
          }
       }
 
-      akb index = item.state.index;
-      hjb channelsElement;
+      JsonObject index = item.state.index;
+      JsonElement channelsElement;
       if (index != null) {
-         channelsElement = (hjb)index.get("channels");
+         channelsElement = (JsonElement)index.get("channels");
       } else {
          channelsElement = null;
       }
 
       List channels;
-      if (channelsElement instanceof tib) {
-         channels = (tib)channelsElement;
+      if (channelsElement instanceof JsonArray) {
+         channels = (JsonArray)channelsElement;
       } else {
          channels = null;
       }
 
       for (Iterator iterator = (channels != null ? channels : empty).iterator(); iterator.hasNext();) {
-         hjb element = (hjb)iterator.next();
-         akb channelObject;
-         if (element instanceof akb) {
-            channelObject = (akb)element;
+         JsonElement element = (JsonElement)iterator.next();
+         JsonObject channelObject;
+         if (element instanceof JsonObject) {
+            channelObject = (JsonObject)element;
          } else {
             channelObject = null;
          }
@@ -331,11 +337,11 @@ public final class ChannelKeyUtils {
     * Returns Long.MIN_VALUE when the element is not an object or has no integral "epoch", so such
     * elements compare below any real epoch.
     */
-   public static final long readEpoch(hjb element) {
+   public static final long readEpoch(JsonElement element) {
       JsonNode epochNode = null;
-      akb object;
-      if (element instanceof akb) {
-         object = (akb)element;
+      JsonObject object;
+      if (element instanceof JsonObject) {
+         object = (JsonObject)element;
       } else {
          object = null;
       }
@@ -430,7 +436,7 @@ public final class ChannelKeyUtils {
             }
          }
 
-         akb metadata;
+         JsonObject metadata;
          // The existing metadata takes precedence. entry.metadata must be non-null when there is
          // no existing metadata, because it is read right after.
          if (existing == null || (metadata = existing.metadata) == null) {
@@ -438,9 +444,9 @@ public final class ChannelKeyUtils {
          }
 
          Object priorsValue = metadata.get("priors");
-         tib priorsArray;
-         if (priorsValue instanceof tib) {
-            priorsArray = (tib)priorsValue;
+         JsonArray priorsArray;
+         if (priorsValue instanceof JsonArray) {
+            priorsArray = (JsonArray)priorsValue;
          } else {
             priorsArray = null;
          }
@@ -454,10 +460,10 @@ public final class ChannelKeyUtils {
 
          // Holds the (epoch, key) pairs already in priors, so a retired key is never stored twice.
          HashSet seen = new HashSet();
-         for (hjb element : (List<hjb>)priors) {
-            akb prior;
-            if (element instanceof akb) {
-               prior = (akb)element;
+         for (JsonElement element : (List<JsonElement>)priors) {
+            JsonObject prior;
+            if (element instanceof JsonObject) {
+               prior = (JsonObject)element;
             } else {
                prior = null;
             }
@@ -521,7 +527,7 @@ public final class ChannelKeyUtils {
             long retiredTime = ((Number)retiredEntry.third).longValue();
             Locale rootLocale = Locale.ROOT;
             String lowerKey = retiredKey.toLowerCase(rootLocale);
-            akb prior;
+            JsonObject prior;
             // A retired key is added only if it is 64 hex characters, differs from the new key,
             // and is not already present at that epoch.
             if (pattern.f(lowerKey)) {
@@ -534,7 +540,7 @@ public final class ChannelKeyUtils {
                      fields[1] = new Pair3("epoch", JsonElements.longPrimitive(retiredEpoch));
                      fields[2] = new Pair3("retired_at", JsonElements.longPrimitive(retiredTime));
                      Map fieldMap = MapUtils.mapOf(fields);
-                     prior = new akb(fieldMap);
+                     prior = new JsonObject(fieldMap);
                   } else {
                      prior = null;
                   }
@@ -558,9 +564,9 @@ public final class ChannelKeyUtils {
             // Above 32, the list is sorted with SortComparator5((byte)24) and the first 32 are
             // kept. For example, 30 existing plus 3 added gives 33, trimmed to 32.
             List trimmed = combined.size() > 32 ? CollectionUtils.take(CollectionUtils.sortedWith(combinedList, new SortComparator5((byte)24)), 32) : combinedList;
-            tib priorsJson = new tib(trimmed);
+            JsonArray priorsJson = new JsonArray(trimmed);
             Map merged = MapUtils.plus(metadata, new Pair3("priors", priorsJson));
-            metadata = new akb(merged);
+            metadata = new JsonObject(merged);
          }
 
          TimedEntry2 updated = new TimedEntry2(newEpoch, metadata, normalizedChannelId, normalizedKey, label);
@@ -606,7 +612,7 @@ public final class ChannelKeyUtils {
       } else {
          String activeChannelId = active.channelId;
          String label = active.label;
-         akb metadata = active.metadata;
+         JsonObject metadata = active.metadata;
          return upsertEntry(item, new TimedEntry2(epoch, metadata, activeChannelId, newKey, label), now, cutList);
       }
    }

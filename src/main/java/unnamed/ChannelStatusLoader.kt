@@ -9,7 +9,7 @@ class ChannelStatusLoader(
     private val stateFlow: MutableValue<LinkedHashMap<String, NotificationMode>>
 ) {
     suspend fun load() {
-        val capacityHint = TextViewUtils.scaleFontSize(CollectionUtils2.sizeOrDefault(sources, 10))
+        val capacityHint = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(sources, 10))
         // The capacity is never below 16.
         val capacity = if (capacityHint < 16) 16 else capacityHint
         val channelStates = LinkedHashMap<String, NotificationMode>(capacity)

@@ -46,7 +46,7 @@ public final class ChapterSpec extends AbstractResourceRegistry implements SyncH
       // Null account or entry throws NullPointerException before any lookup.
       account.getClass();
       entry.getClass();
-      NostrEvent2 event = entry.c;
+      NostrEvent2 event = entry.event;
       boolean result;
       // An entry without an event in c never runs. Otherwise the account's v1.H decides.
       if (event != null && account.v1.H(event)) {

@@ -17,7 +17,7 @@ public final class ChaptersViewModel extends ViewModel implements Refreshable {
       this.uiState = FolderRowsKt.createWrapper(this.state);
       this.loading = StateFactory.d(Boolean.FALSE);
       Object progressAttrs = HuffmanTable.PROGRESS_ATTRS;
-      CoroutineDispatcher2 dispatcher = Dispatchers.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
       DispatcherDefault2 defaultDispatcher = DispatcherDefault2.g;
       this.throttle = new HuffmanTable(250L, defaultDispatcher);
       LogLevel minLevel = Logging.a;

@@ -44,7 +44,7 @@ public abstract class ChartComponentsKt {
         SlideSpec = new d95(-1231742926, false, slideLambda);
     }
 
-    public static final void drawLabeledBars(ArrayList bars, int highlightIndex, ArrayList labels, ArrayList values, ClickHandler clickHandler, wwd modifier, bp9 composer, int changed) {
+    public static final void drawLabeledBars(ArrayList bars, int highlightIndex, ArrayList labels, ArrayList values, ChartPalette clickHandler, wwd modifier, bp9 composer, int changed) {
         composer.f0(-1027938578);
         // Each argument owns a three-bit slot above bit 0. Slot n adds 4<<3n when composer.g
         // reports true for it and 2<<3n otherwise. So bars adds 4 or 2, highlightIndex 32 or 16,
@@ -90,7 +90,7 @@ public abstract class ChartComponentsKt {
         }
     }
 
-    public static final void drawValueRows(ArrayList values, ArrayList labels, long color, Integer highlightIndex, ClickHandler clickHandler, wwd modifier, float minHeight, bp9 composer, int changed) {
+    public static final void drawValueRows(ArrayList values, ArrayList labels, long color, Integer highlightIndex, ChartPalette clickHandler, wwd modifier, float minHeight, bp9 composer, int changed) {
         composer.f0(-77450077);
         // 1572864 sets both bits of the minHeight slot (524288 and 1048576). That slot is never
         // tested here, and its low bit always satisfies the mask.
@@ -183,7 +183,7 @@ public abstract class ChartComponentsKt {
                     textColor = ((AppTheme) composer.k(themeLocal)).colors.primary;
                 }
                 composer.r(false);
-                dsm.b(label, new sxb(1.0f, true), textColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 113656);
+                dsm.b(label, new sxb(1.0f, true), textColor, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 113656);
                 index = next;
             }
             vkk.v(composer, false, true, true);
@@ -199,7 +199,7 @@ public abstract class ChartComponentsKt {
         }
     }
 
-    public static final void drawCaptionBox(String text, ClickHandler clickHandler, wwd modifier, bp9 composer, int changed) {
+    public static final void drawCaptionBox(String text, ChartPalette clickHandler, wwd modifier, bp9 composer, int changed) {
         wwd modifier3;
         composer.f0(-186748004);
         // 384 fills both bits of the modifier slot. Only text, clickHandler and bit 0 can then
@@ -303,7 +303,7 @@ public abstract class ChartComponentsKt {
         }
     }
 
-    public static final void drawTitledDots(String title, String label, ClickHandler clickHandler, wwd modifier, bp9 composer, int changed) {
+    public static final void drawTitledDots(String title, String label, ChartPalette clickHandler, wwd modifier, bp9 composer, int changed) {
         composer.f0(191643796);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.g(clickHandler) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
@@ -351,7 +351,7 @@ public abstract class ChartComponentsKt {
         }
     }
 
-    public static final void drawLabeledProgress(String title, float progress, String label, long color, ClickHandler clickHandler, wwd modifier, float minHeight, bp9 composer, int changed, int changed1) {
+    public static final void drawLabeledProgress(String title, float progress, String label, long color, ChartPalette clickHandler, wwd modifier, float minHeight, bp9 composer, int changed, int changed1) {
         composer.f0(639469858);
         // The title slot is computed only when the caller left bits 1 and 2 of changed at zero.
         // Otherwise the caller's bits are kept as given.
@@ -437,7 +437,7 @@ public abstract class ChartComponentsKt {
             // Shifting by 6 moves label's slot (128/256) into the first-slot position. 48 fills
             // both bits of the next slot for the modifier argument, so a changed label gives 4 |
             // 48 = 52.
-            dsm.b(label, sbl.u(modifier3, 36.0f), labelColor, null, 0L, null, null, null, 0L, null, new qlm(6), 0L, 0, false, 0, 0, labelStyle, composer, ((dirty1 >> 6) & 14) | 48, 0, 130040);
+            dsm.b(label, sbl.u(modifier3, 36.0f), labelColor, null, 0L, null, null, null, 0L, null, new ShadowSpec(6), 0L, 0, false, 0, 0, labelStyle, composer, ((dirty1 >> 6) & 14) | 48, 0, 130040);
             composer.r(true);
         } else {
             composer.Y();
@@ -619,7 +619,7 @@ public abstract class ChartComponentsKt {
         }
     }
 
-    public static final void drawStatusPills(ArrayList labels, ArrayList buckets, long color, ClickHandler clickHandler, wwd modifier, bp9 composer, int changed) {
+    public static final void drawStatusPills(ArrayList labels, ArrayList buckets, long color, ChartPalette clickHandler, wwd modifier, bp9 composer, int changed) {
         rc5 setModifier = q3p.C;
         rc5 setKeyHash = q3p.I;
         rc5 setLocalMap = q3p.F;
@@ -760,7 +760,7 @@ public abstract class ChartComponentsKt {
         }
     }
 
-    public static final void drawBarsWithAxis(ArrayList values, Float maxOverride, int highlightIndex, qm9 onPress, ClickHandler clickHandler, wwd modifier, float minHeight, int maxVisibleLabels, bp9 composer, int changed) {
+    public static final void drawBarsWithAxis(ArrayList values, Float maxOverride, int highlightIndex, qm9 onPress, ChartPalette clickHandler, wwd modifier, float minHeight, int maxVisibleLabels, bp9 composer, int changed) {
         composer.f0(1186256626);
         // 14155776 fills both bits of the minHeight and maxVisibleLabels slots. Neither of them is
         // measured.
@@ -872,7 +872,7 @@ public abstract class ChartComponentsKt {
                     textColor = ((AppTheme) composer.k(themeLocal)).colors.primary;
                 }
                 composer.r(false);
-                dsm.b(text, new sxb(1.0f, true), textColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 3, false, 1, 0, textStyle, composer, 0, 28032, 101368);
+                dsm.b(text, new sxb(1.0f, true), textColor, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 3, false, 1, 0, textStyle, composer, 0, 28032, 101368);
                 index = next;
             }
             vkk.v(composer, false, true, true);

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ChartLegendLambda implements gn9 {
     public final byte tag;
     public final Object title;
-    public final Modifier2 style;
+    public final ScreenState3 style;
     public final Object data;
     public final Entry modifier;
     public final Object subtitle;
@@ -23,7 +23,7 @@ public final class ChartLegendLambda implements gn9 {
     /**
      * Tag 0: an invoice-style layout, or media content when the payload is null.
      */
-    public ChartLegendLambda(WorkflowRunPayload workflowRunPayload, Entry entry, String string, MutableValue mutableValue, Modifier2 modifier2, EventSink eventSink, NostrEvent2 nostrEvent2, String string2, String string3, int n) {
+    public ChartLegendLambda(WorkflowRunPayload workflowRunPayload, Entry entry, String string, MutableValue mutableValue, ScreenState3 modifier2, EventSink eventSink, NostrEvent2 nostrEvent2, String string2, String string3, int n) {
         this.tag = (byte) 0;
         this.model = workflowRunPayload;
         this.modifier = entry;
@@ -52,7 +52,7 @@ public final class ChartLegendLambda implements gn9 {
                     WorkflowRunPayload localJobAndWorkflowInfo = (WorkflowRunPayload) this.model;
                     String localFlatMap = (String) this.title;
                     MutableValue localReplyToMedia = (MutableValue) this.theme;
-                    Modifier2 localIsIncoming = this.style;
+                    ScreenState3 localIsIncoming = this.style;
                     EventSink localSessionEvent = (EventSink) this.data;
                     NostrEvent2 localOnCallManager = (NostrEvent2) this.extra;
                     String localManager = (String) this.subtitle;
@@ -125,7 +125,7 @@ public final class ChartLegendLambda implements gn9 {
                     NostrEvent2 localOnCallAccepted = (ContentOption) this.colors;
                     List localOnCallMissed = (List) this.extra;
                     Entry entry = this.modifier;
-                    Modifier2 entry2 = this.style;
+                    ScreenState3 entry2 = this.style;
                     int n = this.index;
                     List CollectionUtils = d15.p(localFlatMap);
                     MessageRenderer.renderTruncatedList(CollectionUtils, entry2, localReplyToMedia, 0, $composer, 0, 8);
@@ -172,7 +172,7 @@ public final class ChartLegendLambda implements gn9 {
                         uhj shape = tzk.i;
                         tkg defaults = t43.a;
                         s43 cardColors = t43.b(((j5d) $composer.k(m5d.a)).a.a, 0L, 0L, 0L, $composer, 14);
-                        Modifier2 style = this.style;
+                        ScreenState3 style = this.style;
                         Entry modifier = this.modifier;
                         int index = this.index;
                         // onClick is rebuilt whenever any value it captures changes. localExtra
@@ -200,7 +200,7 @@ public final class ChartLegendLambda implements gn9 {
     /**
      * Tag 1: a description, path, media and tag-list layout.
      */
-    public ChartLegendLambda(String string, Modifier2 modifier2, EventSink eventSink, Entry entry, String string2, MutableValue mutableValue, ConsentRecord consentRecord, ContentOption contentOption, int n, List list) {
+    public ChartLegendLambda(String string, ScreenState3 modifier2, EventSink eventSink, Entry entry, String string2, MutableValue mutableValue, ConsentRecord consentRecord, ContentOption contentOption, int n, List list) {
         this.tag = (byte) 1;
         this.title = string;
         this.style = modifier2;
@@ -217,7 +217,7 @@ public final class ChartLegendLambda implements gn9 {
     /**
      * Tag 2: the lambda-based card list. model must be a List of Number.
      */
-    public ChartLegendLambda(List list, om9 titleProvider, Modifier2 modifier2, Entry entry, int n, gn9 content, qm9 colorsMapper, qm9 themeMapper, om9 dataProvider, om9 extraProvider) {
+    public ChartLegendLambda(List list, om9 titleProvider, ScreenState3 modifier2, Entry entry, int n, gn9 content, qm9 colorsMapper, qm9 themeMapper, om9 dataProvider, om9 extraProvider) {
         this.tag = (byte) 2;
         this.model = list;
         this.title = titleProvider;

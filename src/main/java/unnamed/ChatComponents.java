@@ -27,7 +27,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void ChatSettingsSection(int groupLabel, Modifier2 account, Composer scope, EventSink onNavigateHome, Entry p) {
+    public static final void ChatSettingsSection(int groupLabel, ScreenState3 account, Composer scope, EventSink onNavigateHome, Entry p) {
         Account account2 = account.account;
         scope.f0(1779168228);
         int i4 = (scope.g(p) ? 4 : 2) | groupLabel | (scope.g(account) ? 32 : 16) | (scope.g(onNavigateHome) ? 256 : 128);
@@ -57,7 +57,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void SectionTitle(int groupLabel, Modifier2 account, Composer scope, EventSink onNavigateHome, String str) {
+    public static final void SectionTitle(int groupLabel, ScreenState3 account, Composer scope, EventSink onNavigateHome, String str) {
         scope.f0(806448584);
         int i3 = (scope.g(str) ? 4 : 2) | groupLabel | (scope.g(account) ? 32 : 16) | (scope.g(onNavigateHome) ? 256 : 128);
         if (scope.V(i3 & 1, (i3 & 0x93) != 146)) {

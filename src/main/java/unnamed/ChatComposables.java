@@ -61,7 +61,7 @@ public abstract class ChatComposables {
                 String resolved = StringFormatting.resolveText((LabeledSetEntry) DispatchersThree.signerLabel.getValue(), composer, 0);
                 wwd padding = rtr.m(twd.a, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                 long tint = ThemeColors2.getMutedColor(((ThemeHolder) composer.k(ThemeLocals.localTheme)).colors);
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot041, resolved, padding, tint, false, composer, 384, 16);
+                IconComposable.TextLabel(GeocacheUi.iconSlot041, resolved, padding, tint, false, composer, 384, 16);
                 composer.r(false);
             } else {
                 composer.e0(594968564);
@@ -146,7 +146,7 @@ public abstract class ChatComposables {
             TextFieldHelpersKt.ClickableText(value, null, ((ThemeHolder) composer.k(themeLocal)).typography.body, false, 2, 1, ThemeColors2.getMutedColor(((ThemeHolder) composer.k(themeLocal)).colors), onClick, composer,
                     dirty2 >> 3 & 0xe | 0x36000 | dirty2 << 12 & 0x1c00000, 10);
             // The action slot is shifted from bits 7-9 down to bits 1-3.
-            CommonUtils.invokeAndFlush(dirty2 >> 6 & 0xe, action2, composer, true);
+            ComposerInvokes.invokeAndFlush(dirty2 >> 6 & 0xe, action2, composer, true);
         } else {
             composer.Y();
         }

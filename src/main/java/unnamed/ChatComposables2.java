@@ -190,7 +190,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void ShowCallItem(int changed, Modifier2 host, bp9 composer, EventSink scope) {
+    public static final void ShowCallItem(int changed, ScreenState3 host, bp9 composer, EventSink scope) {
         // Throws NullPointerException for a null scope before any composer call.
         scope.getClass();
         composer.f0(-1022257957);
@@ -269,7 +269,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void ShowCallDetails(int i, Modifier2 host, bp9 composer, EventSink scope) {
+    public static final void ShowCallDetails(int i, ScreenState3 host, bp9 composer, EventSink scope) {
         scope.getClass();
         composer.f0(-447002741);
         int dirty = (composer.g(host) ? 4 : 2) | i | (composer.g(scope) ? 32 : 16);
@@ -287,7 +287,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void ShowCallContent(PagedStore state, Modifier2 host, EventSink sink, bp9 composer, int i) {
+    public static final void ShowCallContent(PagedStore state, ScreenState3 host, EventSink sink, bp9 composer, int i) {
         state.getClass();
         sink.getClass();
         composer.f0(-1656870809);
@@ -389,7 +389,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void ShowCallStatus(PagedStore call, Modifier2 host, bp9 composer, int i) {
+    public static final void ShowCallStatus(PagedStore call, ScreenState3 host, bp9 composer, int i) {
         call.getClass();
         // host.account is read on every call, even when the else branch runs.
         Account profile = host.account;

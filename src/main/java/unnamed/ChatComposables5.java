@@ -250,7 +250,7 @@ public abstract class ChatComposables5 {
      * Dialog for searching users to invite. Its local state lives in remembered slots that are
      * created once and survive recomposition.
      */
-    public static final void inviteSearchDialog(String pubkey, Modifier2 modifier, ResourceProvider3 content, Composer composer, int changed) {
+    public static final void inviteSearchDialog(String pubkey, ScreenState3 modifier, ResourceProvider3 content, Composer composer, int changed) {
         int i;
         String str;
 
@@ -406,7 +406,7 @@ public abstract class ChatComposables5 {
     /**
      * Adds a header and one lazy item per invite. An empty list adds nothing, not even the header.
      */
-    public static final void directInvitesSection(NodeEmitter emitter, List invites, Modifier2 modifier, EventSink handler) {
+    public static final void directInvitesSection(NodeEmitter emitter, List invites, ScreenState3 modifier, EventSink handler) {
         invites.getClass();
         handler.getClass();
 

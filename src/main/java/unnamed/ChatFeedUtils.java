@@ -29,7 +29,7 @@ public abstract class ChatFeedUtils {
      * left at zero is filled by comparing the argument with its stored value: the higher code
      * means changed, the lower means same.
      */
-    public static final void ChipRow(ComposeNode node, boolean importantForAutofill, boolean selected, Function1 function1, Function1 function12, MutableValue mutableValue, ScreenState3 screenState3, ActionHandler actionHandler, Composer composer, int changedFlags) {
+    public static final void ChipRow(Entry node, boolean importantForAutofill, boolean selected, Function1 function1, Function1 function12, MutableValue mutableValue, ScreenState3 screenState3, ActionHandler actionHandler, Composer composer, int changedFlags) {
         node.getClass();
         function1.getClass();
         function12.getClass();

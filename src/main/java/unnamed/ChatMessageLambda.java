@@ -19,7 +19,7 @@ public final class ChatMessageLambda implements Function2 {
    /**
     * Kind 0: value is a GroupId, context an Entry and provider a Modifier2.
     */
-   public ChatMessageLambda(String tag, GroupId group, boolean selected, int count, Entry entry, int index, boolean isIncomplete, boolean isFocused, Modifier2 modifier) {
+   public ChatMessageLambda(String tag, GroupId group, boolean selected, int count, Entry entry, int index, boolean isIncomplete, boolean isFocused, ScreenState3 modifier) {
       this.kind = 0;
       this.tag = tag;
       this.value = group;
@@ -51,7 +51,7 @@ public final class ChatMessageLambda implements Function2 {
    /**
     * Kind 1: value is plain text; context and provider are as in kind 0.
     */
-   public ChatMessageLambda(String tag, String text, boolean selected, int count, Entry entry, int index, boolean isIncomplete, boolean isFocused, Modifier2 modifier, int marker) {
+   public ChatMessageLambda(String tag, String text, boolean selected, int count, Entry entry, int index, boolean isIncomplete, boolean isFocused, ScreenState3 modifier, int marker) {
       this.kind = 1;
       this.tag = tag;
       this.value = text;
@@ -83,7 +83,7 @@ public final class ChatMessageLambda implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Only the group's id string reaches renderItemDetails.
                String id = ((GroupId)value).id;
-               ComposeLabelsKt.renderItemDetails(this.tag, id, this.selected, this.count, (Entry)context, this.index, this.isIncomplete, this.isFocused, (Modifier2)provider, composer, 0);
+               ComposeLabelsKt.renderItemDetails(this.tag, id, this.selected, this.count, (Entry)context, this.index, this.isIncomplete, this.isFocused, (ScreenState3)provider, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -101,7 +101,7 @@ public final class ChatMessageLambda implements Function2 {
             int index = this.index;
             boolean isIncomplete = this.isIncomplete;
             boolean isFocused = this.isFocused;
-            Modifier2 modifier = (Modifier2)provider;
+            ScreenState3 modifier = (ScreenState3)provider;
             ComposeLabelsKt.renderItemDetails(tag, text, selected, count, entry, index, isIncomplete, isFocused, modifier, composer, changed);
             break;
          default:

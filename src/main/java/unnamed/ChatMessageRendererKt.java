@@ -367,7 +367,7 @@ public abstract class ChatMessageRendererKt {
             // collectAsState starts at 0, so "0 " plus the label shows until the first count
             // arrives. A count of 3 reads "3 " plus the label.
             TextViews.text(TextJoin.join(
-                    ((Number) FlowStates.collectAsState((DataFlow) countFlow, 0, composer, 48).getValue()).intValue(),
+                    ((Number) FlowStateCollector.collectAsState((DataFlow) countFlow, 0, composer, 48).getValue()).intValue(),
                     " ",
                     LabelResolver.resolveText((LabeledSetEntry) LabelKeyGroup.defaultLabel.getValue(), composer, 0)),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -414,7 +414,7 @@ public abstract class ChatMessageRendererKt {
                     loader = new ValueLoaderLambda(tag, authorEntryState, null, (byte) 13);
                     composer.updateRememberedValue(loader);
                 }
-                Effects.launchedEffect((EffectBlock) loader, composer, tag);
+                Effects.launchedEffect((kotlin.jvm.functions.Function2) loader, composer, tag);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-402217932);

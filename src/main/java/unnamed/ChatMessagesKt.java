@@ -185,7 +185,7 @@ public abstract class ChatMessagesKt {
             float itemSpacing = Dimens.ITEM_SPACING;
             // Name row children are spaced by ITEM_SPACING and centred vertically; the name takes
             // the remaining width through weight 1.
-            RowMeasurePolicy nameRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 48);
+            RowMeasurePolicy nameRowPolicy = Rows.rowMeasurePolicy(new ImageStyle(itemSpacing, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             Modifier3 nameRowMaterialized = ComposedModifiers4.materializeWithCompositionLocalModifierChain(composer, modifierRoot);
@@ -263,7 +263,7 @@ public abstract class ChatMessagesKt {
             // Closes the actions row, then the name row.
             composer.end(true);
             composer.end(true);
-            RowMeasurePolicy bodyRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 48);
+            RowMeasurePolicy bodyRowPolicy = Rows.rowMeasurePolicy(new ImageStyle(itemSpacing, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 48);
             int bodyRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bodyRowLocals = composer.currentCompositionLocalMap();
             Modifier3 bodyRowMaterialized = ComposedModifiers4.materializeWithCompositionLocalModifierChain(composer, modifierRoot);
@@ -808,7 +808,7 @@ public abstract class ChatMessagesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-893928900);
-                TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
+                TextStyle3 titleStyle = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
                 Texts.text(title, rowScope.weight(1.0F, modifierRoot, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 0, 131068);
                 composer.end(false);
@@ -872,7 +872,7 @@ public abstract class ChatMessagesKt {
                     priceTextValue = amountText;
                 }
                 String priceText = (String) priceTextValue;
-                long primaryColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
+                long primaryColor = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
                 FontWeight bold = FontWeight.BOLD;
                 Texts.text(priceText, rowScope.weight(1.0F, modifierRoot, true), primaryColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         composer, 1572864, 24576, 245688);
@@ -909,7 +909,7 @@ public abstract class ChatMessagesKt {
                 NodeUpdater.set(setLocals, composer, descriptionRowLocals);
                 NodeUpdates.setKeyHash(descriptionRowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, descriptionRowMaterialized);
-                TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
+                TextStyle3 labelStyle = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
                 Texts.text(description, rowScope.weight(1.0F, modifierRoot, true), Palette.GRAY, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0,
                         labelStyle, composer, 384, 384, 126968);
                 composer.end(true);
@@ -933,7 +933,7 @@ public abstract class ChatMessagesKt {
             NodeUpdates.setKeyHash(contactRowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, contactRowMaterialized);
             Icons.icon(Painters.vectorPainter((IconAsset) IconAssets.CHAT.getValue(), 5, composer, 48), Resources.stringResource((StringResource) IconDescriptions.CHAT_DESCRIPTION.getValue(), composer, 0), Sizing.size(modifierRoot, 20.0F),
-                    ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary, composer, 392, 0);
+                    ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary, composer, 392, 0);
             Spacers.spacer(composer, Dimens.SPACER_SMALL);
             Texts.text(Resources.stringResource((StringResource) ActionLabels.CONTACT_LABEL.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -953,7 +953,7 @@ public abstract class ChatMessagesKt {
             NodeUpdater.set(setLocals, composer, fieldRowLocals);
             NodeUpdates.setKeyHash(fieldRowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, fieldRowMaterialized);
-            NostrUser user = entry.user;
+            NostrUser user = entry.author;
             UserMetadataHolder metadata;
             UserMetadata metadataValue;
             String displayName;
@@ -987,7 +987,7 @@ public abstract class ChatMessagesKt {
             KeyboardSettings keyboard = KeyboardSettings.of(3, null, 0, 0, 126);
             Shape fieldShape = Dimens.FIELD_SHAPE;
             Modifier3 fieldModifier = rowScope.weight(1.0F, modifierRoot, true);
-            TextStyle fieldStyle = TextStyle.copy((TextStyle) composer.consume(Texts.LOCAL_TEXT_STYLE), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679);
+            TextStyle3 fieldStyle = TextStyle3.copy((TextStyle3) composer.consume(Texts.LOCAL_TEXT_STYLE), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679);
             long transparent = Palette.TRANSPARENT;
             TextFieldColors fieldColors = TextFieldColorsFactory.colors(0L, 0L, transparent, transparent, composer, 2147477503);
             Object onValueChange = composer.rememberedValue();
@@ -1081,7 +1081,7 @@ public abstract class ChatMessagesKt {
             } else {
                 composer.startReplaceGroup(-215192986);
                 String imageDescription = Resources.stringResourceWithArgs((StringResource) ImageStrings.IMAGE_DESCRIPTION.getValue(), new Object[]{image}, composer);
-                Modifier3 placeholderModifier = ColorSchemes.placeholderModifier(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors);
+                Modifier3 placeholderModifier = ColorSchemes.placeholderModifier(((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors);
                 ComposableLambda4 loadingContent = ComposableComponentsKt.rememberLambda(1623014844, new ImageOverlayContent(entry, screenState3, (byte) 11), composer);
                 ComposableLambda4 failureContent = ComposableComponentsKt.rememberLambda(-248846885, new ImageOverlayContent(entry, screenState3, (byte) 12), composer);
                 Images.remoteImage(image, imageDescription, ContentScales.CROP, modifierRoot, placeholderModifier, screenState3, loadingContent, failureContent, composer, dirty << 9 & 0x70000 | 0xd80d80);
@@ -1120,8 +1120,8 @@ public abstract class ChatMessagesKt {
                 Spacers.spacer(composer, Dimens.SPACER_DEFAULT);
                 Modifier3 summaryModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
                 CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
-                Texts.text(summary, summaryModifier, ColorSchemes.secondaryText(((ThemeValues) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle3 bodyStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
+                Texts.text(summary, summaryModifier, ColorSchemes.secondaryText(((ThemeHolder) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 48, 0, 131064);
                 composer.end(false);
             }
@@ -1191,9 +1191,9 @@ public abstract class ChatMessagesKt {
             dirty |= composer.changed(eventSink) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            MutableValue pageState = StateCollectors.collectAsState(source.pageFlow, composer, 0);
-            MutableValue depthState = StateCollectors.collectAsState(thread.depthFlow, composer, 0);
-            ObservableState filterState = StateCollectors.collectAsState(screenState3.account.authorFilterFlow, composer, 0);
+            MutableValue pageState = FlowStateCollector.collectAsState(source.pageFlow, composer, 0);
+            MutableValue depthState = FlowStateCollector.collectAsState(thread.depthFlow, composer, 0);
+            ObservableState filterState = FlowStateCollector.collectAsState(screenState3.account.authorFilterFlow, composer, 0);
             EntryPage page = (EntryPage) pageState.getValue();
             Map depths = (Map) depthState.getValue();
             AuthorFilter filter = (AuthorFilter) filterState.getValue();
@@ -1220,7 +1220,7 @@ public abstract class ChatMessagesKt {
                     // An empty page has no root, so nothing is hidden.
                     Entry root = (Entry) CollectionUtils.firstOrNull(entries);
                     if (root != null) {
-                        NostrUser rootUser = root.user;
+                        NostrUser rootUser = root.author;
                         String rootPubkey;
                         if (rootUser != null) {
                             rootPubkey = rootUser.pubkey;
@@ -1319,7 +1319,7 @@ public abstract class ChatMessagesKt {
                                     // visible.
                                     if (!replyVisible) {
                                         Entry item = (Entry) entries.get(index);
-                                        NostrUser itemUser = item.user;
+                                        NostrUser itemUser = item.author;
                                         String pubkey;
                                         if (itemUser != null) {
                                             pubkey = itemUser.pubkey;
@@ -1351,7 +1351,7 @@ public abstract class ChatMessagesKt {
                             // Ancestors of the selection and entries without a depth are always
                             // kept.
                             if (!ancestors.contains(item.id) && depthMap.get(item) != null) {
-                                NostrUser itemUser = item.user;
+                                NostrUser itemUser = item.author;
                                 if (itemUser != null) {
                                     String pubkey = itemUser.pubkey;
                                     // Hidden only when the author differs from the root author, no
@@ -1410,7 +1410,7 @@ public abstract class ChatMessagesKt {
             }
             // Keyed on selectedId and its visible position, so a change to either starts the
             // scroll again.
-            Effects.launchedEffect(selectedId, selectedPositionValue, (SuspendBlock) scrollValue, composer);
+            Effects.launchedEffect(selectedId, selectedPositionValue, (kotlin.jvm.functions.Function2) scrollValue, composer);
             Modifier3 listModifier = Sizing.fillMaxSize(Modifier2.INSTANCE, 1.0F);
             ContentPadding contentPadding = PaddingFactory.rememberPadding(Dimens.LIST_PADDING, composer, 0);
             // The list content is rebuilt whenever any value it captures changes; 16384 and 131072

@@ -31,7 +31,7 @@ public final class ChatRequestMapper extends CachedSetSyncer {
                 // A blank room value uses a different tag map instead of a "d" tag holding an
                 // empty value.
                 if (StringUtils.isBlank(roomId.value)) {
-                    tags = CommonUtils.mapOf("_", "d");
+                    tags = CommonUtils.singletonMap("_", "d");
                 } else {
                     tags = Collections.singletonMap("d", CollectionUtils2.singletonList(roomId.value));
                     tags.getClass();

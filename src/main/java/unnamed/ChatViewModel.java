@@ -85,7 +85,7 @@ public final class ChatViewModel extends BaseViewModel {
             // Loading is published before the background task starts, so observers see it first.
             state.updateState(null, LoadingState.INSTANCE);
             Scope2 scope = ScopeProvider.scopeOf(screen);
-            CoroutineDispatcher2 dispatcher = DefaultDispatchers.instance;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = DefaultDispatchers.instance;
             CoroutineLauncher.launch(scope, DispatcherProvider.background, null, new ScopedTask((byte)17, screen, null, this, items, current), 2);
             return;
          }
@@ -110,7 +110,7 @@ public final class ChatViewModel extends BaseViewModel {
             } while(!state.compareAndSet(current, MapFactory.plus((Map)current, new Pair2(trimmed, SearchPending.INSTANCE))));
 
             Scope2 scope = ScopeProvider.scopeOf(screen);
-            CoroutineDispatcher2 dispatcher = DefaultDispatchers.instance;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = DefaultDispatchers.instance;
             CoroutineLauncher.launch(scope, DispatcherProvider.background, null, new StreamCapsuleTask(screen, null, this, trimmed, (byte)1), 2);
             return;
          }

@@ -52,7 +52,7 @@ public final class CheckStateRowDto {
   @Override
   public int hashCode() {
     // key must be non-null here. A null witness adds 0.
-    int hashCode = CommonUtils2.addHash(key.hashCode() * 31, state, 31);
+    int hashCode = CommonUtils2.addHashCode(key.hashCode() * 31, state, 31);
     String str = this.witness;
     return hashCode + (str == null ? 0 : str.hashCode());
   }
@@ -62,6 +62,6 @@ public final class CheckStateRowDto {
     String str = this.key;
     String str2 = this.state;
     // The key field is printed under the label y, as in the class doc.
-    return BuilderFactory.finish(CommonUtils2.startBuilder("CheckStateRowDto(y=", str, ", state=", str2, ", witness="), this.witness, ")");
+    return BuilderFactory.finish(CommonUtils2.newBuilderFromFive("CheckStateRowDto(y=", str, ", state=", str2, ", witness="), this.witness, ")");
   }
 }

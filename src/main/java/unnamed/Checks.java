@@ -4,70 +4,6 @@ import java.util.ArrayList;
 
 public abstract class Checks {
 
-    public static final d95 profileSerializer;
-    public static final d95 pictureSerializer;
-    public static final d95 websiteSerializer;
-
-    public static DiscoverySurface parseProfile(String[][] rows) {
-
-        String name = findValue(rows, "name");
-        String about = findValue(rows, "about");
-        String picture = findValue(rows, "picture");
-        String website = findValue(rows, "website");
-
-        // Each flag is true when any row's first column equals the key, regardless of the row's
-        // value.
-        boolean hasSupportEncryption = HeaderTable.hasFirstColumnValue(rows, "support_encryption");
-        boolean hasSupportEphemeral = HeaderTable.hasFirstColumnValue(rows, "support_encryption_ephemeral");
-        boolean supportsOversizedTransfer = HeaderTable.hasFirstColumnValue(rows, "support_oversized_transfer");
-        boolean hasSupportOpenStream = HeaderTable.hasFirstColumnValue(rows, "support_open_stream");
-
-        ArrayList unknownTags = new ArrayList();
-        for (String[] row : rows) {
-            // Empty rows are skipped. Rows whose name is known or reserved are left out, and all
-            // other rows are kept whole.
-            if (row.length == 0 || DiscoverySurface.KNOWN_TAGS.contains(row[0])) {
-                continue;
-            }
-            if (!HeaderTable.reservedKeys.contains(row[0])) {
-                unknownTags.add(row);
-            }
-        }
-
-        return new DiscoverySurface(
-                name,
-                about,
-                picture,
-                website,
-                hasSupportEncryption,
-                hasSupportEphemeral,
-                supportsOversizedTransfer,
-                hasSupportOpenStream,
-                unknownTags
-        );
-    }
-
-    /**
-     * Find first value for a tag name in a tag array.
-     */
-    public static final String findValue(String[][] rows, String tagName) {
-        String[] match = null;
-        int l = rows.length;
-        for (int i = 0; i < l; i++) {
-            String[] row = rows[i];
-            // Rows holding only a name are passed over, so a later row that has a value can still
-            // match.
-            if (row.length >= 2) {
-                if (wdb.h(row[0], tagName)) {
-                    match = row;
-                    break;
-                }
-            }
-        }
-        // Returns null when no row matches.
-        return match != null ? match[1] : null;
-    }
-
     public static final void throwMissingFields(int bitmask, int requiredMask, vuk descriptor) {
         descriptor.getClass();
         ArrayList missing = new ArrayList();
@@ -95,16 +31,9 @@ public abstract class Checks {
         throw new ytd(output, null, missing, str2);
     }
 
-    static {
-
-        ContentLambda51 lambda$1 = new ContentLambda51((byte)12);
-        profileSerializer = new d95(-240229209, false, lambda$1);
-
-        ContentLambda51 lambda$2 = new ContentLambda51((byte)13);
-        pictureSerializer = new d95(-1385277525, false, lambda$2);
-
-        ContentLambda51 lambda$3 = new ContentLambda51((byte)14);
-        websiteSerializer = new d95(1829692468, false, lambda$3);
+    // CommonUtils2.createFromName passes its message through here: a null message throws NullPointerException.
+    public static void validate(String value) {
+        value.getClass();
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -133,5 +62,152 @@ public abstract class Checks {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    // The members below are the outlined check and throw helpers that the files call on Checks.
+
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void uninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static <T> T notNull(T reference) {
+        return checkNotNull(reference);
+    }
+
+    public static <T> T notNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    public static <T> T requireNonNull(T reference) {
+        return checkNotNull(reference);
+    }
+
+    public static void state(boolean condition) {
+        checkState(condition);
+    }
+
+    public static void state(String message, boolean condition) {
+        checkState(message, condition);
+    }
+
+    public static void require(String message, boolean condition) {
+        checkArgument(message, condition);
+    }
+
+    public static <T> T require(T reference, String message) {
+        return notNull(reference, message);
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    // A null or empty value fails with the given message.
+    public static String requireNotEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    public static void checkMainThread() {
+        if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) {
+            throw new IllegalStateException("Must be called on the main application thread");
+        }
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, Object descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, (kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+    }
+
+    public static void missingFields(int seen, int goldenMask, Object descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // The files' other names for the missing-field failure of a generated serializer.
+    public static void throwMissingField(int seen, int goldenMask, Object descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void checkFieldCount(int seen, int goldenMask, Object descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void checkFieldPresence(int seen, int goldenMask, Object descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void checkMissingFields(int seen, int goldenMask, Object descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void checkSerialization(int seen, int goldenMask, Object descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void check(int seen, int goldenMask, Object descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void c(int seen, int goldenMask, Object descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void nullArgument(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void requireArgument(String message, boolean condition) {
+        checkArgument(message, condition);
+    }
+
+    public static void requireFailedWith(String message) {
+        requireFailed(message);
+    }
+
+    public static <T> T requireSet(T reference, String message) {
+        return notNull(reference, message);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        uninitialized(propertyName);
     }
 }

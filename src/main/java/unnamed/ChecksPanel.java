@@ -15,7 +15,7 @@ public abstract class ChecksPanel {
     public static final uhj ItemSpacing = whj.b(8.0F);
 
     /** One attempt: status icon, status text, short commit, time, then its steps and pending jobs. */
-    public static final void CheckNode(WorkAttempt attempt, Modifier2 modifier, EventSink onAction, bp9 composer, int changed) {
+    public static final void CheckNode(WorkAttempt attempt, ScreenState3 modifier, EventSink onAction, bp9 composer, int changed) {
         composer.f0(1666604291);
         // Flag slots: attempt sits in bits 1-2 (4 or 2), modifier in bits 4-5 (32 or 16), and
         // onAction in bits 7-8 (256 or 128).
@@ -567,7 +567,7 @@ public abstract class ChecksPanel {
     /**
      * Hands step.name and a content lambda over step, modifier and onAction to gkr.f.
      */
-    public static final void StepItem(CiJobResultQuote step, Modifier2 modifier, EventSink onAction, bp9 composer, int changed) {
+    public static final void StepItem(CiJobResultQuote step, ScreenState3 modifier, EventSink onAction, bp9 composer, int changed) {
         composer.f0(-98365722);
         int dirty = (composer.g(step) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16) | (composer.g(onAction) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
@@ -631,7 +631,7 @@ public abstract class ChecksPanel {
     }
 
     /** Labeled value row followed by an action for the value. */
-    public static final void SectionTitle(int changed, Modifier2 modifier, bp9 composer, EventSink onAction, String title) {
+    public static final void SectionTitle(int changed, ScreenState3 modifier, bp9 composer, EventSink onAction, String title) {
         composer.f0(-1161775592);
         // The flag layout does not follow parameter order: title takes bits 1-2, modifier bits
         // 4-5, and onAction bits 7-8.
@@ -678,7 +678,7 @@ public abstract class ChecksPanel {
     }
 
     /** Card for a check group: the latest attempt, with older attempts behind a toggle. */
-    public static final void CheckGroup(NamedEntryList group, Modifier2 modifier, EventSink onAction, bp9 composer, int changed) {
+    public static final void CheckGroup(NamedEntryList group, ScreenState3 modifier, EventSink onAction, bp9 composer, int changed) {
         composer.f0(74643441);
         int dirty = changed | (composer.g(group) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(onAction) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {

@@ -62,7 +62,7 @@ public abstract class ChessBoardUi {
                 effect = new ResetAction3(state, primaryLabel, secondaryLabel, null, (byte) 7);
                 composer.updateRememberedValue(effect);
             }
-            EffectRunner.launch((EffectBlock) effect, composer, current);
+            EffectRunner.launch((kotlin.jvm.functions.Function2) effect, composer, current);
             // nothing to show until at least one label is known
             if ((String) primaryLabel.getValue() == null && (String) secondaryLabel.getValue() == null) {
                 // The restart group must be closed before this early return, or the start and end
@@ -76,10 +76,10 @@ public abstract class ChessBoardUi {
             }
             // 50 percent corners make a pill. The same shape clips the clickable area, so the
             // click region and the surface share one outline.
-            RoundedShape shape = RoundedCornerShapes.percentCorners(50);
+            uhj shape = RoundedCornerShapes.percentCorners(50);
             long background = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.surface;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            RoundedShape clipShape = RoundedCornerShapes.percentCorners(50);
+            uhj clipShape = RoundedCornerShapes.percentCorners(50);
             Modifier3 clipped = BrushHelper.withModifier(companion, clipShape);
             // 896 masks the params slot, where 256 means params changed. The click handler is
             // rebuilt when params or entry changes, so it never holds an old value of either.
@@ -336,7 +336,7 @@ public abstract class ChessBoardUi {
                 TextWeight weight = TextWeight.BOLD;
                 // Label colour follows the square shade: one value for light squares and another
                 // for dark ones.
-                long labelColor = highlight ? ColorUtils.fromArgb(4290087011L) : ColorUtils.fromArgb(4293974453L);
+                long labelColor = highlight ? ColorConversions.fromArgb(4290087011L) : ColorConversions.fromArgb(4293974453L);
                 // Ranks sit top left and files bottom right, each with 2 of padding.
                 Texts.label(rank, PaddingModifier.padding(boxScope.align(companion, AlignmentConstants.TOP_LEFT), 2.0F), labelColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 composer.end(false);
@@ -348,7 +348,7 @@ public abstract class ChessBoardUi {
                 composer.startReplaceGroup(-1437692665);
                 long fontSize = ComposeMath.sp(10);
                 TextWeight weight = TextWeight.BOLD;
-                long labelColor = highlight ? ColorUtils.fromArgb(4290087011L) : ColorUtils.fromArgb(4293974453L);
+                long labelColor = highlight ? ColorConversions.fromArgb(4290087011L) : ColorConversions.fromArgb(4293974453L);
                 Texts.label(file, PaddingModifier.padding(boxScope.align(companion, AlignmentConstants.BOTTOM_RIGHT), 2.0F), labelColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 composer.end(false);
             }
@@ -518,8 +518,8 @@ public abstract class ChessBoardUi {
                 filtered = speakerList;
                 // keep speakers and moderators other than the host
                 for (Object item : participants) {
-                    HeaderEntry participant = (HeaderEntry) item;
-                    String pubKey = participant.pubKey;
+                    ParticipantTag participant = (ParticipantTag) item;
+                    String pubKey = participant.pubkey;
                     String role = participant.role;
                     if (!StringUtils3.areEqual(pubKey, authorKey) && (StringUtils2.matches(role, ParticipantRole.SPEAKER.getCode(), true) || StringUtils2.matches(role, ParticipantRole.MODERATOR.getCode(), true))) {
                         speakerList.add(item);

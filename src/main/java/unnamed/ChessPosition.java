@@ -20,12 +20,12 @@ public final class ChessPosition {
         this.enPassantSquare = enPassantSquare;
         this.halfMoveClock = halfMoveClock;
         if (board.length != 8) {
-            DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(board.length, "Board must be 8x8, got ", " ranks"));
+            FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(board.length, "Board must be 8x8, got ", " ranks"));
             throw null;
         }
         for (ChessPiece[] chessPieceArr : board) {
             if (chessPieceArr.length != 8) {
-                DispatchHandler.throwIllegalArgumentMessage("Board must be 8x8, some ranks are not 8 files wide");
+                FailureThrows.throwIllegalArgumentMessage("Board must be 8x8, some ranks are not 8 files wide");
                 throw null;
             }
         }
@@ -34,7 +34,7 @@ public final class ChessPosition {
     public final ChessPiece squareAt(String position) {
         position.getClass();
         if (position.length() != 2) {
-            DispatchHandler.throwIllegalArgumentObject("Invalid square notation: ".concat(position));
+            FailureThrows.throwIllegalArgumentObject("Invalid square notation: ".concat(position));
             return null;
         }
         int lowerCase = Character.toLowerCase(position.charAt(0)) - 'a';
@@ -42,7 +42,7 @@ public final class ChessPosition {
         if (lowerCase >= 0 && lowerCase < 8 && charAt >= 0 && charAt < 8) {
             return this.board[charAt][lowerCase];
         }
-        DispatchHandler.throwIllegalArgumentObject("Square out of bounds: ".concat(position));
+        FailureThrows.throwIllegalArgumentObject("Square out of bounds: ".concat(position));
         return null;
     }
 

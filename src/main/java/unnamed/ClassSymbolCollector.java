@@ -23,7 +23,7 @@ public final class ClassSymbolCollector extends ListCombiner {
         this.source = labelledItem;
         this.scope = account;
         this.includeNested = z;
-        NostrEvent2 nostrEvent2 = labelledItem.payload;
+        NostrEvent2 nostrEvent2 = labelledItem.event;
         this.enclosingClass = nostrEvent2 instanceof CommunityInfo ? (CommunityInfo) nostrEvent2 : null;
         CommunityInfo communityInfo = this.enclosingClass;
         // An entry's event content must be in this set to be kept. With no community it is the

@@ -11,12 +11,12 @@ import java.util.Set;
 public final class ClearSelectionAction implements ResourceProvider3 {
     public final byte caseId;
     public final MutableValue selection;
-    public final Modifier2 viewModel;
+    public final ScreenState3 viewModel;
 
     /**
      * This constructor always gives case 0, which hands each selected address to processSelected.
      */
-    public ClearSelectionAction(MutableValue mutableState, Modifier2 modifier2) {
+    public ClearSelectionAction(MutableValue mutableState, ScreenState3 modifier2) {
         this.caseId = (byte) 0;
         this.selection = mutableState;
         this.viewModel = modifier2;
@@ -25,7 +25,7 @@ public final class ClearSelectionAction implements ResourceProvider3 {
     @Override
     public final Object get() {
         DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
-        Modifier2 modifier2 = this.viewModel;
+        ScreenState3 modifier2 = this.viewModel;
         Unit2 unit = Unit2.INSTANCE;
         MutableValue mutableValue = this.selection;
         switch (this.caseId) {
@@ -87,7 +87,7 @@ public final class ClearSelectionAction implements ResourceProvider3 {
         }
     }
 
-    public ClearSelectionAction(Modifier2 modifier2, MutableValue mutableState, byte b) {
+    public ClearSelectionAction(ScreenState3 modifier2, MutableValue mutableState, byte b) {
         this.caseId = b;
         this.viewModel = modifier2;
         this.selection = mutableState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 
 public final class ClinkDebitRequestSerializer implements tlb {
@@ -49,19 +51,19 @@ public final class ClinkDebitRequestSerializer implements tlb {
          SingletonSets.putObject(frequency, obj, "frequency");
       }
 
-      akb json = obj.c();
+      JsonObject json = obj.c();
       ((mjb)encoder).B(json);
    }
 
    @Override
    public final Object b(vu6 decoder) {
-      akb json = JsonFields.asJsonObject(decoder, "A CLINK message");
+      JsonObject json = JsonFields.asJsonObject(decoder, "A CLINK message");
       String pointer = JsonFields.getString(json, "pointer");
       Long amountSats = JsonFields.getLong(json, "amount_sats");
       String bolt11 = JsonFields.getString(json, "bolt11");
       String description = JsonFields.getString(json, "description");
       String k1 = JsonFields.getString(json, "k1");
-      akb frequencyJson = JsonFields.getObject(json, "frequency");
+      JsonObject frequencyJson = JsonFields.getObject(json, "frequency");
       Interval frequency;
       // Without a frequency object, the result's frequency is null.
       if (frequencyJson != null) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.json.JsonArray;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +28,7 @@ public final class ClinkManageResponseCodec implements tlb {
   /**
    * Reads the six offer fields by the same keys that a() writes, so the two must change together.
    */
-  public static OfferDetail parseOffer(akb $this$parseOffer) {
+  public static OfferDetail parseOffer(JsonObject $this$parseOffer) {
     final String id = JsonFields.getString($this$parseOffer, "id");
     final String noffer = JsonFields.getString($this$parseOffer, "noffer");
     final String label = JsonFields.getString($this$parseOffer, "label");
@@ -136,33 +144,33 @@ public final class ClinkManageResponseCodec implements tlb {
       info.putEntry(RelayGroupScreens2.toDeltaMap(i), "delta");
     }
     // The encoder must be an mjb, since any other encoder fails the cast.
-    final akb snapshot = info.toSnapshot();
+    final JsonObject snapshot = info.toSnapshot();
     ((mjb) encoder).B(snapshot);
   }
 
   @Override
   public final Object b(vu6 decoder) {
-    final akb asJsonObject = JsonFields.asJsonObject(decoder, "A CLINK message");
+    final JsonObject asJsonObject = JsonFields.asJsonObject(decoder, "A CLINK message");
 
     final String string = JsonFields.getString(asJsonObject, "res");
 
     final String string2 = JsonFields.getString(asJsonObject, "resource");
-    final hjb jsonElement = (hjb) asJsonObject.get("details");
+    final JsonElement jsonElement = (JsonElement) asJsonObject.get("details");
     KeyValueHolder entry = null;
     List details;
-    // details accepts an array or a single object. An absent value, an xjb, or any other element
+    // details accepts an array or a single object. An absent value, an JsonNull, or any other element
     // gives null.
-    if (jsonElement != null && !(jsonElement instanceof xjb)) {
-      if (jsonElement instanceof tib) {
+    if (jsonElement != null && !(jsonElement instanceof JsonNull)) {
+      if (jsonElement instanceof JsonArray) {
         final Iterable iterable = (Iterable) jsonElement;
         final ArrayList destination$iv$iv = new ArrayList<>();
         details = destination$iv$iv;
         // Array entries that are not objects are dropped, so the list can be shorter than the
         // array. An empty array gives an empty list, not null.
-        for (final hjb jsonElement2 : (Iterable<hjb>) iterable) {
-          final akb asObject2;
-          if (jsonElement2 instanceof akb) {
-            asObject2 = (akb) jsonElement2;
+        for (final JsonElement jsonElement2 : (Iterable<JsonElement>) iterable) {
+          final JsonObject asObject2;
+          if (jsonElement2 instanceof JsonObject) {
+            asObject2 = (JsonObject) jsonElement2;
           } else {
             asObject2 = null;
           }
@@ -176,9 +184,9 @@ public final class ClinkManageResponseCodec implements tlb {
             destination$iv$iv.add(o5);
           }
         }
-      } else if (jsonElement instanceof akb) {
+      } else if (jsonElement instanceof JsonObject) {
         // A lone object becomes a one-item list.
-        details = CollectionUtils2.singleItemList(parseOffer((akb) jsonElement));
+        details = CollectionUtils2.singleItemList(parseOffer((JsonObject) jsonElement));
       } else {
         details = null;
       }
@@ -191,12 +199,12 @@ public final class ClinkManageResponseCodec implements tlb {
     final String string3 = JsonFields.getString(asJsonObject, "error");
 
     final String string4 = JsonFields.getString(asJsonObject, "field");
-    final akb objectField = JsonFields.getObject(asJsonObject, "range");
+    final JsonObject objectField = JsonFields.getObject(asJsonObject, "range");
     // range is parsed only when getObject returns an object.
     final ValueRange longRange = objectField != null ? RelayGroupScreens2.parseRange(objectField) : null;
 
     final Long long1 = JsonFields.getLong(asJsonObject, "retry_after");
-    final akb objectField2 = JsonFields.getObject(asJsonObject, "delta");
+    final JsonObject objectField2 = JsonFields.getObject(asJsonObject, "delta");
     // A holder is built whenever a delta object exists, whatever its inner keys hold.
     if (objectField2 != null) {
       final Long maxDeltaMs = JsonFields.getLong(objectField2, "max_delta_ms");

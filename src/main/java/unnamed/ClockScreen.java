@@ -81,7 +81,7 @@ public abstract class ClockScreen {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.SET_MODIFIER, $composer, rowMaterialized);
             String iconDescription = StringResolver.resolve((StringResource) StringResources.TITLE.getValue(), $composer, 0);
             Modifier iconModifier = SizeModifiers.size(Companion.INSTANCE, 20.0f);
-            long iconColor = ColorUtils.color(4294927872L);
+            long iconColor = ColorConversions.fromArgb(4294927872L);
             IconComposables.icon(IconVectors.HEADER_ICON, iconDescription, iconModifier, iconColor, false, $composer, 3456, 16);
             String title = StringResolver.resolve((StringResource) StringResources.TITLE.getValue(), $composer, 0);
             long titleSize = TextUnits.sp(20);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.io.Closeable;
 
 /**
@@ -7,6 +9,6 @@ import java.io.Closeable;
  */
 public interface CloseableScope extends Closeable, LifecycleObserverBase {
     @Override
-    @LifecycleEventHandler(LifecycleEvent.ON_DESTROY)
+    @LifecycleEventHandler(Lifecycle.Event.ON_DESTROY)
     void close();
 }

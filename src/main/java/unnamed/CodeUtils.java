@@ -88,11 +88,11 @@ public abstract class CodeUtils {
     public static byte[] scalarMult(byte[] scalar, byte[] pointCoordinate) {
         Intrinsics.checkNotNullParameter(pointCoordinate, "");
         if (scalar.length != 32) {
-            DispatchHandler.throwIllegalArgumentMessage("Private key must be 32 bytes");
+            FailureThrows.throwIllegalArgumentMessage("Private key must be 32 bytes");
             return null;
         }
         if (pointCoordinate.length != 32) {
-            DispatchHandler.throwIllegalArgumentMessage("Public key must be 32 bytes");
+            FailureThrows.throwIllegalArgumentMessage("Public key must be 32 bytes");
             return null;
         }
 
@@ -231,7 +231,7 @@ public abstract class CodeUtils {
         // A zero output means the peer point had small order, and such output must not be used as
         // a shared secret.
         if (acc == 0) {
-            DispatchHandler.throwIllegalArgumentMessage("DH produced all-zero shared secret (small-order public key)");
+            FailureThrows.throwIllegalArgumentMessage("DH produced all-zero shared secret (small-order public key)");
             return null;
         }
 
@@ -442,7 +442,7 @@ public abstract class CodeUtils {
      */
     public static byte[] publicKeyFromPrivate(byte[] privateKey) {
         if (privateKey.length != 32) {
-            DispatchHandler.throwIllegalArgumentMessage("Private key must be 32 bytes");
+            FailureThrows.throwIllegalArgumentMessage("Private key must be 32 bytes");
             return null;
         }
 

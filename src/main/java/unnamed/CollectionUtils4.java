@@ -6,19 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public abstract class CollectionUtils4 {
-   public static TaskFactory factory;
-   public static final AccessibilityKey TEST_TAGS_AS_RESOURCE_ID = new AccessibilityKey(
-      "TestTagsAsResourceId", false, new ProfileKeyFn((byte)17)
-   );
-   public static final AccessibilityKey ACCESSIBILITY_CLASS_NAME;
-   public static final AccessibilityKey CREDENTIAL_REQUEST;
-
-   static {
-      ProfileKeyFn classNameFn = new ProfileKeyFn((byte)9);
-      ACCESSIBILITY_CLASS_NAME = new AccessibilityKey("AccessibilityClassName", true, classNameFn);
-      CREDENTIAL_REQUEST = new AccessibilityKey("CredentialRequest", false, new ProfileKeyFn((byte)18));
-   }
-
    public static Set minusAll(Set minusKeys, Iterable keysToRemove) {
       minusKeys.getClass();
       keysToRemove.getClass();
@@ -46,7 +33,7 @@ public abstract class CollectionUtils4 {
 
    public static LinkedHashSet minusElement(Set minusElement, Object element) {
       minusElement.getClass();
-      LinkedHashSet result = new LinkedHashSet<>(TextViewUtils.scaleFontSize(minusElement.size()));
+      LinkedHashSet result = new LinkedHashSet<>(MapCapacity.scaleFontSize(minusElement.size()));
       boolean removed = false;
 
       // Only the first matching element is dropped.
@@ -84,7 +71,7 @@ public abstract class CollectionUtils4 {
          capacity = plus.size() << 1;
       }
 
-      LinkedHashSet result = new LinkedHashSet<>(TextViewUtils.scaleFontSize(capacity));
+      LinkedHashSet result = new LinkedHashSet<>(MapCapacity.scaleFontSize(capacity));
       // The original elements go in first, so their order precedes the added ones.
       result.addAll((Collection)plus);
       MutableCollectionsKt.addAllTo(result, elements);
@@ -93,23 +80,10 @@ public abstract class CollectionUtils4 {
 
    public static LinkedHashSet plusElement(Set plus, Object element) {
       plus.getClass();
-      LinkedHashSet result = new LinkedHashSet<>(TextViewUtils.scaleFontSize(plus.size() + 1));
+      LinkedHashSet result = new LinkedHashSet<>(MapCapacity.scaleFontSize(plus.size() + 1));
       result.addAll((Collection)plus);
       result.add(element);
       return result;
-   }
-
-   /**
-    * Prunes the store before counting, so a set whose items were all pruned yields ItemSet.EMPTY.
-    */
-   public static ItemSet resolveEnabled(ItemSet itemSet) {
-      ItemStore store = itemSet.store;
-      store.prune();
-      if (store.count > 0) {
-         return itemSet;
-      } else {
-         return ItemSet.EMPTY;
-      }
    }
 
    public static Set setOf(Object element) {
@@ -123,7 +97,7 @@ public abstract class CollectionUtils4 {
    }
 
    public static Set linkedSetOf(Object... elements) {
-      LinkedHashSet result = new LinkedHashSet<>(TextViewUtils.scaleFontSize(elements.length));
+      LinkedHashSet result = new LinkedHashSet<>(MapCapacity.scaleFontSize(elements.length));
       SetFactory.collectInto(elements, result);
       return result;
    }
@@ -165,25 +139,28 @@ public abstract class CollectionUtils4 {
       return mixHash(value == null ? 0 : value.hashCode());
    }
 
-   /**
-    * Creates the shared factory on first use under the class lock, then builds a new task from
-    * fresh logging options on every call.
-    */
-   public static Task4 getInstance() {
-      Task4 task;
-      synchronized (CollectionUtils4.class) {
-         LoggingOptions2 options = new LoggingOptions2();
-         synchronized (CollectionUtils4.class) {
-            TaskFactory factory = CollectionUtils4.factory;
-            if (factory == null) {
-               factory = new TaskFactory((byte)4);
-               CollectionUtils4.factory = factory;
-            }
+   // Kotlin's Set.plus, Set.minus, union and setOfNotNull under their own names, as the files call them.
+   public static Set plus(Set set, Object element) {
+      return plusElement(set, element);
+   }
 
-            task = (Task4)factory.create(options);
-         }
-      }
+   public static Set plus(Set set, Iterable elements) {
+      return plusAll(set, elements);
+   }
 
-      return task;
+   public static Set minus(Set set, Object element) {
+      return minusElement(set, element);
+   }
+
+   public static Set minus(Set set, Iterable elements) {
+      return minusAll(set, elements);
+   }
+
+   public static Set union(Set set, Iterable other) {
+      return plusAll(set, other);
+   }
+
+   public static Set setOfNotNull(Object... elements) {
+      return setOfNonNull(elements);
    }
 }

@@ -31,7 +31,7 @@ public abstract class CollectionUtils5 {
             if (i <= i2) {
                 return;
             }
-            DispatchHandler.throwIllegalArgumentMessage(SharedHelpers.joinIndexes(i, i2, "fromIndex: ", " > toIndex: "));
+            FailureThrows.throwIllegalArgumentMessage(SharedHelpers.joinIndexes(i, i2, "fromIndex: ", " > toIndex: "));
             return;
         }
         StringUtils3.indexOutOfBoundsWithSize(i3, StringConcat.joinRange("fromIndex: ", i, ", toIndex: ", i2, ", size: "));

@@ -15,14 +15,14 @@ public abstract class ColorPalette2 {
             int start = index * 6;
             int greenStart = start + 2;
             String redHex = src.substring(start, greenStart);
-            Nip17Utils.checkRadix(16);
+            CharClassChecks.checkRadix(16);
             int red = Integer.parseInt(redHex, 16);
             int blueStart = start + 4;
             String greenHex = src.substring(greenStart, blueStart);
-            Nip17Utils.checkRadix(16);
+            CharClassChecks.checkRadix(16);
             int green = Integer.parseInt(greenHex, 16);
             String blueHex = src.substring(blueStart, start + 6);
-            Nip17Utils.checkRadix(16);
+            CharClassChecks.checkRadix(16);
             // For example, red 0x12, green 0x34 and blue 0x56 give 0xFF123456.
             values[index] = (red << 16) | (-16777216) | (green << 8) | Integer.parseInt(blueHex, 16);
         }

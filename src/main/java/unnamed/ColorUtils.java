@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,16 +33,16 @@ public abstract class ColorUtils {
         return bytes[offset] & 0xffL | (bytes[offset + 1] & 0xffL) << 8 | (bytes[offset + 2] & 0xffL) << 16 | (bytes[offset + 3] & 0xffL) << 24;
     }
 
-    public static Integer toByteValue(hjb json) {
-        gkb primitive;
-        if (json instanceof gkb) {
-            primitive = (gkb) json;
+    public static Integer toByteValue(JsonElement json) {
+        JsonPrimitive primitive;
+        if (json instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) json;
         } else {
             primitive = null;
         }
         // Returns null for non-primitives and when e() is true. Otherwise only integers 0 to 255
         // pass, so 256 or -1 give null.
-        if (primitive == null || primitive.e()) {
+        if (primitive == null || primitive.isString()) {
             return null;
         }
         Integer value = JsonElements.asInt(primitive);
@@ -131,28 +137,28 @@ public abstract class ColorUtils {
             return palette;
         }
         String content = event.content;
-        tib jsonArray;
+        JsonArray jsonArray;
         // Content that fails to parse yields null rather than an exception.
         try {
-            hjb parsed = CodecDefaults.defaultValue.parse(content);
-            jsonArray = parsed instanceof tib ? (tib) parsed : null;
+            JsonElement parsed = CodecDefaults.defaultValue.parse(content);
+            jsonArray = parsed instanceof JsonArray ? (JsonArray) parsed : null;
         } catch (Exception unused) {
             jsonArray = null;
         }
         if (jsonArray != null) {
-            List elements = jsonArray.a;
+            List elements = jsonArray;
             if (elements.size() >= 2 && elements.size() <= 256) {
                 int[] values = new int[elements.size()];
                 int size = elements.size();
                 for (int i = 0; i < size; i++) {
-                    hjb element = jsonArray.get(i);
+                    JsonElement element = jsonArray.get(i);
                     int intValue;
                     // Each element is either a three-number [r, g, b] array or a hex string; [255,
                     // 128, 0] gives 0xFFFF8000. Any bad element makes the whole result null, with
                     // no further fallback.
-                    if (element instanceof tib) {
-                        tib channels = (tib) element;
-                        if (channels.a.size() != 3) {
+                    if (element instanceof JsonArray) {
+                        JsonArray channels = (JsonArray) element;
+                        if (channels.size() != 3) {
                             return null;
                         }
                         Integer red = toByteValue(channels.get(0));
@@ -171,14 +177,14 @@ public abstract class ColorUtils {
                         }
                         intValue = redValue << 16 | (-16777216) | greenValue << 8 | blue.intValue();
                     } else {
-                        if (!(element instanceof gkb)) {
+                        if (!(element instanceof JsonPrimitive)) {
                             return null;
                         }
-                        gkb primitive = (gkb) element;
-                        if (!primitive.e()) {
+                        JsonPrimitive primitive = (JsonPrimitive) element;
+                        if (!primitive.isString()) {
                             return null;
                         }
-                        Integer color = parseHexColor(primitive.d());
+                        Integer color = parseHexColor(primitive.getContent());
                         if (color == null) {
                             return null;
                         }

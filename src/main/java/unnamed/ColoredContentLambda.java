@@ -101,7 +101,7 @@ public final class ColoredContentLambda implements en9 {
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind18, (bp9) obj, Integer.valueOf(hashCode));
                     ComposeUtils15.emitEmptyContent((bp9) obj);
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, (bp9) obj, resolvedModifier);
-                    PersonaComposablesKt.TextLabel(symbolGlyph, null, DesignTokens4.iconModifier, this.color, false, (bp9) obj, 48, 16);
+                    IconComposable.TextLabel(symbolGlyph, null, DesignTokens4.iconModifier, this.color, false, (bp9) obj, 48, 16);
                     ComposeHelpers4.TitledPanel(str4, null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) ((bp9) obj).k(m5d.a)).textStyles.labelStyle, (bp9) obj, 0, 0, 131066);
                     ((bp9) obj).r(true);
                 } else {

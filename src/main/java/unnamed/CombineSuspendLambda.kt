@@ -50,7 +50,7 @@ class CombineSuspendLambda(val label: Byte): suspend (FlowCollector<Any?>, Array
                         // A null wrapper throws NullPointerException even though the array type
                         // allows nulls. Events of any other type are dropped, not emitted.
                         wrf ->
-                        val c = wrf!!.holder.event
+                        val c = wrf!!.entry.event
                         c as? NostrContentHolder<*>
                     }
                 flowCollector.emit(byCommunity)
@@ -61,11 +61,11 @@ class CombineSuspendLambda(val label: Byte): suspend (FlowCollector<Any?>, Array
                         // The user is left out when the event is a FunctionDescriptor with
                         // attachments. The persistent set then collapses repeated users.
                         wrf1 ->
-                        val c = wrf1!!.holder.event
+                        val c = wrf1!!.entry.event
                         val fd = c as? FunctionDescriptor
                         var ntn1 =
                             if (fd != null && fd.getAttachments().isNotEmpty()) null
-                            else wrf1.holder.user
+                            else wrf1.entry.author
                         ntn1?.let { listOf(it) } ?: emptyList()
                     }
                 val ntm = flatMap.asPersistentSet<NostrUser>()
@@ -89,21 +89,21 @@ class CombineSuspendLambda(val label: Byte): suspend (FlowCollector<Any?>, Array
             9 -> {
                 val wrfs = values as Array<EventWrapper?>
                 val ko = wrfs.mapNotNull {
-                        wrf -> wrf!!.holder.event as? EventWithTags
+                        wrf -> wrf!!.entry.event as? EventWithTags
                     }
                 flowCollector.emit(ko)
             }
             10 -> {
                 val wrfs = values as Array<EventWrapper?>
                 val re = wrfs.mapNotNull {
-                        wrf -> wrf!!.holder.event as? Alias
+                        wrf -> wrf!!.entry.event as? Alias
                     }
                 flowCollector.emit(re)
             }
             11 -> {
                 val wrfs = values as Array<EventWrapper?>
                 val wab1 = wrfs.mapNotNull {
-                        wrf -> wrf!!.holder.event as? ListingMetadata
+                        wrf -> wrf!!.entry.event as? ListingMetadata
                     }
                 flowCollector.emit(wab1)
             }
@@ -137,7 +137,7 @@ class CombineSuspendLambda(val label: Byte): suspend (FlowCollector<Any?>, Array
             13 -> {
                 val wrfs = values as Array<EventWrapper?>
                 val mapped = wrfs.mapNotNull {
-                        wrf -> wrf!!.holder.event as? MetaEntry
+                        wrf -> wrf!!.entry.event as? MetaEntry
                     }
                 flowCollector.emit(mapped)
             }
@@ -158,7 +158,7 @@ class CombineSuspendLambda(val label: Byte): suspend (FlowCollector<Any?>, Array
             17 -> {
                 val wrfs = values as Array<EventWrapper?>
                 val dnl = wrfs.mapNotNull {
-                    wrf -> wrf!!.holder.event as? Reference2
+                    wrf -> wrf!!.entry.event as? Reference2
                 }
                 flowCollector.emit(dnl)
             }

@@ -23,7 +23,7 @@ public final class CommitDiffLambda implements en9 {
    /**
     * Builds kind 0, which forwards everything to ChecksPanel.CheckNode.
     */
-   public CommitDiffLambda(Entry entry, Modifier3 modifier, boolean flag, boolean secondFlag, Modifier2 argument, EventSink handler, ComposableLambda4 extra, int changed) {
+   public CommitDiffLambda(Entry entry, Modifier3 modifier, boolean flag, boolean secondFlag, ScreenState3 argument, EventSink handler, ComposableLambda4 extra, int changed) {
       this.kind = 0;
       this.subject = entry;
       this.payload = modifier;
@@ -131,7 +131,7 @@ public final class CommitDiffLambda implements en9 {
          NostrEvent2 event = (NostrEvent2)payload;
          Entry entry = (Entry)subject;
          MutableValue state = (MutableValue)extra;
-         Modifier2 modifier2 = (Modifier2)argument;
+         ScreenState3 modifier2 = (ScreenState3)argument;
          EventSink sink = (EventSink)handler;
          bp9 composer = (bp9)composerArg;
          int flagBits = (Integer)flagsArg;
@@ -152,13 +152,13 @@ public final class CommitDiffLambda implements en9 {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             Integer boxedKeyHash = keyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, boxedKeyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
             String badge = StringFormatting.resolveText((LabeledSetEntry)StringsHolderA.patchBadge.getValue(), composer, 0);
             LocalKey themeKey = ProgressIndicatorKt.DefaultLocalProvider;
             RepoBrowserUiKt.RepoLabelRow(badge, Color2.withAlpha(0.15F, ((ThemeHolder)composer.k(themeKey)).colors.accent), ((ThemeHolder)composer.k(themeKey)).colors.accent, (String)null, composer, 0, 8);
-            SheetComponents.TabItem(entry.key, (String)null, ProposalStatus.OPEN, composer, 384);
-            ChangesPanel.LogSection(entry.key, modifier2, sink, null, composer, 0, 8);
+            SheetComponents.TabItem(entry.id, (String)null, ProposalStatus.OPEN, composer, 384);
+            ChangesPanel.LogSection(entry.id, modifier2, sink, null, composer, 0, 8);
             composer.r(true);
             // The root address is recomputed only when g(event) reports a change or nothing is
             // stored yet (RouteStrings.EMPTY). Otherwise the stored value is reused, even when it
@@ -237,7 +237,7 @@ public final class CommitDiffLambda implements en9 {
             }
 
             NappletComposables.applyNodeContent(composer, DesignTokens4.SECTION_SPACING);
-            String key = entry.key;
+            String key = entry.id;
             String title = event.title;
             Modifier3 padding = RepoBrowserUiKt.contentPadding;
             boolean flag = this.flag;
@@ -306,7 +306,7 @@ public final class CommitDiffLambda implements en9 {
                      while(rangeIndex < rangeCount) {
                         Object rangeItem = ranges.get(rangeIndex);
                         rangeIndex++;
-                        IntRange2 range = (IntRange2)rangeItem;
+                        Bounds range = (Bounds)rangeItem;
                         int first = range.start;
                         // The loops below read lines up to and including last, so range.end is
                         // treated as the block's final index.
@@ -556,7 +556,7 @@ public final class CommitDiffLambda implements en9 {
          SubjectEntry issue = (SubjectEntry)payload;
          Entry entry = (Entry)subject;
          MutableValue state = (MutableValue)extra;
-         Modifier2 modifier2 = (Modifier2)argument;
+         ScreenState3 modifier2 = (ScreenState3)argument;
          EventSink sink = (EventSink)handler;
          bp9 composer = (bp9)composerArg;
          int flagBits = (Integer)flagsArg;
@@ -577,12 +577,12 @@ public final class CommitDiffLambda implements en9 {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             Integer boxedKeyHash = keyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, boxedKeyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
             String badge = StringFormatting.resolveText((LabeledSetEntry)StringsHolderA.issueBadge.getValue(), composer, 0);
             LocalKey themeKey = ProgressIndicatorKt.DefaultLocalProvider;
             RepoBrowserUiKt.RepoLabelRow(badge, Color2.withAlpha(0.15F, ((ThemeHolder)composer.k(themeKey)).colors.background), ((ThemeHolder)composer.k(themeKey)).colors.background, (String)null, composer, 0, 8);
-            SheetComponents.TabItem(entry.key, (String)null, ProposalStatus.OPEN, composer, 384);
+            SheetComponents.TabItem(entry.id, (String)null, ProposalStatus.OPEN, composer, 384);
             composer.r(true);
             // The subject is recomputed only when g(issue) reports a change or nothing is stored
             // yet. A null or blank subject is stored as null, and then no title is drawn.
@@ -629,7 +629,7 @@ public final class CommitDiffLambda implements en9 {
             }
 
             NappletComposables.applyNodeContent(composer, DesignTokens4.SECTION_SPACING);
-            String key = entry.key;
+            String key = entry.id;
             String title = issue.title;
             Modifier3 padding = RepoBrowserUiKt.contentPadding;
             boolean flag = this.flag;

@@ -173,7 +173,7 @@ public final class CommitInfoContent implements Function2 {
                     }
                     SpacedArrangement rowArrangement = PatchInfoParts.ROW_ARRANGEMENT;
                     float rowSpacing = Dimens.ROW_SPACING;
-                    FlowLayouts.row(null, rowArrangement, new SpacedArrangement(rowSpacing, true, new AlignmentLambda((byte) 19)), null, 0, 0,
+                    FlowLayouts.row(null, rowArrangement, new ImageStyle(rowSpacing, true, new AlignmentLambda((byte) 19)), null, 0, 0,
                             ComposableLambdas.remember(1385402770, new HeaderContent((byte) 26, modifier2, eventSink, entry, commitInfo), composer), composer, 1572912, 57);
 
                     boolean descriptionChanged = composer.changed(tagsSource);
@@ -328,7 +328,7 @@ public final class CommitInfoContent implements Function2 {
                         composer.startReplaceGroup(-336145824);
                         Spacers.vertical(composer, Dimens.GAP);
                         float columnSpacing = Dimens.ROW_SPACING;
-                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(columnSpacing, true, new AlignmentLambda((byte) 19)), alignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new ImageStyle(columnSpacing, true, new AlignmentLambda((byte) 19)), alignment, composer, 0);
                         // The key hash, locals and modifier are captured before the node starts,
                         // then applied to it below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -380,7 +380,7 @@ public final class CommitInfoContent implements Function2 {
                         composer.startReplaceGroup(-335486857);
                         Spacers.vertical(composer, Dimens.GAP);
                         float listSpacing = Dimens.ROW_SPACING;
-                        MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(listSpacing, true, new AlignmentLambda((byte) 19)), alignment, composer, 0);
+                        MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new ImageStyle(listSpacing, true, new AlignmentLambda((byte) 19)), alignment, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap listLocals = composer.currentLocals();
                         ResolvedModifier listModifier = Modifiers.materialize(composer, modifier);

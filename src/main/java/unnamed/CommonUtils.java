@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.health.connect.datatypes.AggregationType;
 import android.os.SystemClock;
 import android.os.Trace;
 
@@ -16,7 +15,7 @@ public abstract class CommonUtils implements ValueProducer {
     public static boolean predicateAt(Number number, int i, MutableStateFlow2 mutableStateFlow2, Object obj) {
         // number is truncated by intValue before the offset is added: 2.7 with i = 3 tests
         // position 5.
-        return mutableStateFlow2.matches(obj, number.intValue() + i);
+        return mutableStateFlow2.update(obj, number.intValue() + i);
     }
 
     public static String concat(String a, String b) {
@@ -44,29 +43,9 @@ public abstract class CommonUtils implements ValueProducer {
         return SystemClock.elapsedRealtimeNanos() - startNanos;
     }
 
-    public static LabelledItem createRequest(String context, int flags, String pubkey, String profileId, SingletonHolder single) {
-        // Null check only: a null context throws NullPointerException before the provider runs.
-        context.getClass();
-        return single.provide(new Address2(flags, pubkey, profileId));
-    }
-
-    public static PathCommands newVector(float x, float y) {
-        PathCommands pb = new PathCommands((byte) 1);
-        pb.relativeMoveTo(x, y);
-        return pb;
-    }
-
-    public static ScreenFlow wrapFlow(SingletonHolder single, Continuation tail, DelegatingFlow delegate) {
-        return FlowCollector3.collect(delegate, new CoroutineTask2(single, tail, (byte) 29));
-    }
-
     public static ParcelException newChecked(String message) {
         ThrowHelpers.throwIllegalStateTyped(message);
         return new ParcelException();
-    }
-
-    public static ProvidedValue resolve(long tap, LocalKey longTap) {
-        return longTap.provides(new Color2(tap));
     }
 
     public static StringArrayIndex newStringArrayIndex(String routeId) {
@@ -108,7 +87,7 @@ public abstract class CommonUtils implements ValueProducer {
         return sb.toString();
     }
 
-    public static String appendChar(StringBuilder builder, Segment own, char c) {
+    public static String appendChar(StringBuilder builder, Object own, char c) {
         builder.append(own);
         builder.append(c);
         return builder.toString();
@@ -131,15 +110,6 @@ public abstract class CommonUtils implements ValueProducer {
         Map map = Collections.singletonMap(body, CollectionUtils2.wrap(header));
         map.getClass();
         return map;
-    }
-
-    public static void invokeAndFlush(int mark, Function2 action, Composer composer, boolean flag) {
-        action.invoke(composer, mark);
-        composer.setDirty(flag);
-    }
-
-    public static void dispatch(CacheKey3 expected, AggregationType desired, HeadersBuilder builder) {
-        builder.add(new Pair3(expected, desired));
     }
 
     public static void logError(String prefix, String digest, String what, Exception failure) {

@@ -28,7 +28,7 @@ public abstract class CommunityComposables {
 
     public static final void communityAppBar(
         Entry backgroundGroup,
-        Modifier2 adapter,
+        ScreenState3 adapter,
         Modifier3 iconsList,
         bp9 pagerState,
         final int $changed,
@@ -62,7 +62,7 @@ public abstract class CommunityComposables {
                 $dirty3 = ($dirty2 & (~0x380));
             }
             pagerState.s();
-            NostrUser currentPage = backgroundGroup.user;
+            NostrUser currentPage = backgroundGroup.author;
             if (currentPage != null) {
                 pagerState.e0(2046575532);
                 ComposableComponentsKt.ItemHeader(

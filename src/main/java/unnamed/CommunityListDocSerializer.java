@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 public final class CommunityListDocSerializer implements eq9 {
@@ -19,7 +21,7 @@ public final class CommunityListDocSerializer implements eq9 {
     @Override
     public final void a(g58 encoder, Object value) {
         SerializedPayload doc = (SerializedPayload) value;
-        akb extras = doc.extras;
+        JsonObject extras = doc.extras;
         List tombstones = doc.tombstones;
         List entries = doc.entries;
         vuk descriptor = CommunityListDocSerializer.descriptor;
@@ -51,7 +53,7 @@ public final class CommunityListDocSerializer implements eq9 {
         int readMask = 0;
         List entries = null;
         List tombstones = null;
-        akb extras = null;
+        JsonObject extras = null;
         while (reading) {
             int index = input.l(descriptor);
             // -1 ends the loop. Any other index outside 0 to 2 goes to
@@ -65,7 +67,7 @@ public final class CommunityListDocSerializer implements eq9 {
                 tombstones = (List) input.u(descriptor, 1, (tlb) serializers[1].getValue(), tombstones);
                 readMask |= 2;
             } else if (index == 2) {
-                extras = (akb) input.u(descriptor, 2, ckb.a, extras);
+                extras = (JsonObject) input.u(descriptor, 2, ckb.a, extras);
                 readMask |= 4;
             } else {
                 SerializationErrors.unknownField(index);

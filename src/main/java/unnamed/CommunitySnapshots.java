@@ -452,7 +452,7 @@ public abstract class CommunitySnapshots {
     }
 
     // The map capacity never goes below 16.
-    int capacity = MapCapacity.capacityFor(CollectionUtils2.collectionSizeHint(currentChannels, 10));
+    int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeHint(currentChannels, 10));
     LinkedHashMap known = new LinkedHashMap(capacity < 16 ? 16 : capacity);
     for (Object element : currentChannels) {
       JsonObject ch = (JsonObject)element;

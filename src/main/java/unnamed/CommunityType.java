@@ -20,7 +20,7 @@ public enum CommunityType {
     static {
         ba8 entryList = $ENTRIES;
         // The initial capacity is never below 16.
-        int capacity = MapCapacity.forExpectedSize(CollectionUtils2.collectionSizeOrDefault(entryList, 10));
+        int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(entryList, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -25,26 +25,11 @@ public final class ComparatorWrapper3 implements Comparator {
          case 0: {
             int compare = ((Comparator) delegate).compare(first, second);
             // Ties are broken by comparing the entries' keys with mep.d.
-            return compare == 0 ? mep.d(((Entry) first).key, ((Entry) second).key) : compare;
+            return compare == 0 ? mep.d(((Entry) first).id, ((Entry) second).id) : compare;
          }
          case 1: {
             int compare = ((Comparator) delegate).compare(first, second);
             return compare == 0 ? ((Comparable) ((DurationItem) first).record.sortKey).compareTo((Object) ((DurationItem) second).record.sortKey) : compare;
-         }
-         case 2: {
-            // Ties are broken by ascending Map.Entry hashCode. Entries whose hashes are equal
-            // still compare as 0.
-            int compare = ((ComparatorWrapper3) delegate).compare(first, second);
-            return compare == 0
-                  ? ((Comparable) Integer.valueOf(((Map.Entry) first).hashCode())).compareTo((Object) Integer.valueOf(((Map.Entry) second).hashCode()))
-                  : compare;
-         }
-         case 3: {
-            // ties are ordered by descending timestamp
-            int compare = ((Comparator) delegate).compare(first, second);
-            return compare == 0
-                  ? ((Comparable) Long.valueOf(((TimedValue) ((Map.Entry) second).getValue()).timestamp)).compareTo((Object) Long.valueOf(((TimedValue) ((Map.Entry) first).getValue()).timestamp))
-                  : compare;
          }
          case 4: {
             TrustProviderRow row = (TrustProviderRow) first;

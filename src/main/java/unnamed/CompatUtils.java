@@ -85,13 +85,13 @@ public abstract class CompatUtils {
         // Only version 1 is accepted. Any other value goes to
         // DispatchHandler.throwIllegalArgumentObject.
         if (uint16 != 1) {
-            DispatchHandler.throwIllegalArgumentObject(NumberText.prefixed(uint16, "Unsupported MLS version: "));
+            FailureThrows.throwIllegalArgumentObject(NumberText.prefixed(uint16, "Unsupported MLS version: "));
             return null;
         } else {
             final int cipherSuite = byteReader3.readUint16();
             // Only cipher suite 1 is accepted. Others are rejected the same way as a bad version.
             if (cipherSuite != 1) {
-                DispatchHandler.throwIllegalArgumentObject(NumberInfix.between(cipherSuite, "Unsupported ciphersuite: ",
+                FailureThrows.throwIllegalArgumentObject(NumberInfix.between(cipherSuite, "Unsupported ciphersuite: ",
                         " (only MLS_128_DHKEMX25519_AES128GCM_SHA256_Ed25519 = 0x0001 is supported)"));
                 return null;
             } else {

@@ -43,11 +43,11 @@ public abstract class CompatUtils2 {
     public static Intent registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
         if ((flags & 2) == 0) {
             if ((flags & 4) == 0) {
-                DispatchHandler.throwIllegalArgumentMessage("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
+                FailureThrows.throwIllegalArgumentMessage("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
                 return null;
             }
         } else if ((flags & 4) != 0) {
-            DispatchHandler.throwIllegalArgumentMessage("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
+            FailureThrows.throwIllegalArgumentMessage("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
             return null;
         }
         if (Build.VERSION.SDK_INT >= 33) {
@@ -333,7 +333,7 @@ public abstract class CompatUtils2 {
 
         int[] vertexColors = vertexEntries.vertexColors;
         if (width <= 0 || height <= 0) {
-            DispatchHandler.throwIllegalArgumentMessage("a raster needs a positive size");
+            FailureThrows.throwIllegalArgumentMessage("a raster needs a positive size");
             return null;
         }
 

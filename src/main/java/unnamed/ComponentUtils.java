@@ -27,14 +27,14 @@ public abstract class ComponentUtils {
         // argument.
         if (imageHash != null) {
             if (!Arrays.equals(HashUtil.digest(blob), imageHash)) {
-                DispatchHandler.throwIllegalArgumentMessage("fetched blob does not match image_hash");
+                FailureThrows.throwIllegalArgumentMessage("fetched blob does not match image_hash");
                 return null;
             }
             // The key depends on the canonical media type, so changing canonicalization changes
             // the derived key.
             return ChaCha20Poly1305Cipher.decrypt(blob, SessionFactory.groupImageKey(MediaTypes.canonical(image.mediaType)), image.imageNonce, image.imageKey);
         }
-        DispatchHandler.throwIllegalArgumentMessage("component carries no image");
+        FailureThrows.throwIllegalArgumentMessage("component carries no image");
         return null;
     }
 

@@ -181,7 +181,7 @@ public abstract class ComponentsKt {
     public static TaggedRecord2 buildEvent(final LiveActivityEvent existing, final ArrayList participants, final StreamStatus2 status) {
         // The host is the first participant whose role equals HOST, ignoring case.
         Iterator iterator = participants.iterator();
-        HeaderEntry host;
+        ParticipantTag host;
 
         while (true) {
             if (!iterator.hasNext()) {
@@ -189,9 +189,9 @@ public abstract class ComponentsKt {
                 break;
             }
 
-            HeaderEntry entry = (HeaderEntry) iterator.next();
+            ParticipantTag entry = (ParticipantTag) iterator.next();
 
-            if (StringUtils2.equalsIgnoreCase(entry.role, ParticipantRole.HOST.getValue(), true)) {
+            if (StringUtils2.equalsIgnoreCase(entry.role, ParticipantRole.HOST.getCode(), true)) {
                 host = entry;
                 break;
             }
@@ -199,17 +199,17 @@ public abstract class ComponentsKt {
 
         if (host == null) {
             // With no host listed, one is built from existing.hostName, with no relay or value.
-            host = new HeaderEntry(null, existing.hostName, ParticipantRole.HOST.getValue(), null);
+            host = new ParticipantTag(null, existing.hostName, ParticipantRole.HOST.getCode(), null);
         }
 
         final List filteredParticipants = new ArrayList();
 
         for (Object item : participants) {
-            HeaderEntry entry = (HeaderEntry) item;
+            ParticipantTag entry = (ParticipantTag) item;
 
             // Drops every entry sharing the host's name, duplicates included, so the host is
             // passed only once.
-            if (!StringUtils3.isEqual(entry.name, host.name)) {
+            if (!StringUtils3.isEqual(entry.pubkey, host.pubkey)) {
                 filteredParticipants.add(entry);
             }
         }
@@ -256,13 +256,13 @@ public abstract class ComponentsKt {
             }
 
             Object candidate = iterator.next();
-            if (StringUtils3.isEqual(((HeaderEntry)candidate).name, update)) {
+            if (StringUtils3.isEqual(((ParticipantTag)candidate).pubkey, update)) {
                 found = candidate;
                 break;
             }
         }
 
-        HeaderEntry existingParticipant = (HeaderEntry)found;
+        ParticipantTag existingParticipant = (ParticipantTag)found;
         String role = null;
 
         if (existingParticipant != null) {
@@ -270,7 +270,7 @@ public abstract class ComponentsKt {
         }
 
         // the host keeps its role unless it is set to host again
-        if (StringUtils2.equalsIgnoreCase(role, ParticipantRole.HOST.getValue(), true) && type != ParticipantRole.HOST) {
+        if (StringUtils2.equalsIgnoreCase(role, ParticipantRole.HOST.getCode(), true) && type != ParticipantRole.HOST) {
             // Null means no event is built because the host would have been demoted.
             return null;
         }
@@ -281,18 +281,18 @@ public abstract class ComponentsKt {
 
             Iterator updateIterator = participants.iterator();
             while (updateIterator.hasNext()) {
-                HeaderEntry headerEntry = (HeaderEntry) updateIterator.next();
-                HeaderEntry updatedParticipant = headerEntry;
+                ParticipantTag headerEntry = (ParticipantTag) updateIterator.next();
+                ParticipantTag updatedParticipant = headerEntry;
                 // Every entry with this name gets the new role, keeping its relay and value.
-                if (StringUtils3.isEqual(headerEntry.name, update)) {
-                    String newRole = type.getValue();
+                if (StringUtils3.isEqual(headerEntry.pubkey, update)) {
+                    String newRole = type.getCode();
 
-                    String paramName = headerEntry.name;
+                    String paramName = headerEntry.pubkey;
                     NormalizedRelayUrl paramRelay = headerEntry.relay;
-                    String paramValue = headerEntry.value;
+                    String paramValue = headerEntry.proof;
 
                     paramName.getClass();
-                    updatedParticipant = new HeaderEntry(paramRelay, paramName, newRole, paramValue);
+                    updatedParticipant = new ParticipantTag(paramRelay, paramName, newRole, paramValue);
                 }
                 updatedParticipants.add(updatedParticipant);
             }
@@ -300,7 +300,7 @@ public abstract class ComponentsKt {
         } else {
 
             // An unknown name is appended with no relay or value.
-            updatedParticipants = CollectionUtils.plus(participantsList, new HeaderEntry(null, update, type.getValue(), null));
+            updatedParticipants = CollectionUtils.plus(participantsList, new ParticipantTag(null, update, type.getCode(), null));
         }
 
         StreamStatus2 statusVal = existing.getStatus();

@@ -71,7 +71,7 @@ public final class ComposableBlock implements ContentLambda {
           ComposerSetter.updateIfChanged(ComposeNodeKeys.LOCAL_MAP, composer, context);
           Integer hashBoxed = compositeHash;
           ComposerSetter.updateIfChanged(ComposeNodeKeys.COMPOSITE_HASH, composer, hashBoxed);
-          ComposerSetter.emitEmptyContent(composer);
+          EmptyContents.emitEmptyContent(composer);
           ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, modifier);
           // While the state still holds null, the node is emitted without invoking any content.
           Function2 block = (Function2) valueState.getValue();
@@ -187,7 +187,7 @@ public final class ComposableBlock implements ContentLambda {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.LOCAL_MAP, composer, context);
             Integer hashBoxed = compositeHash;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.COMPOSITE_HASH, composer, hashBoxed);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, modifier);
 
             // Only a confirmed transaction (count above 0) gets the static status icon. Unknown
@@ -288,7 +288,7 @@ public final class ComposableBlock implements ContentLambda {
             Integer hashBoxed = compositeHash;
             ComposeSlotKey hashKey = ComposeNodeKeys.COMPOSITE_HASH;
             ComposerSetter.updateIfChanged(hashKey, composer, hashBoxed);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierKey = ComposeNodeKeys.MODIFIER;
             ClipShape clip =
                 SingletonSets.applyModifier(composer, resolvedModifier, modifierKey, 1.0F, true);

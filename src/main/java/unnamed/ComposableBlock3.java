@@ -67,7 +67,7 @@ public final class ComposableBlock3 implements ThreeArgRenderer {
                 ComposerSetter.set(ZapPaymentHelper.kind16, iconType, lineageKeys);
                 Integer scrollState = compositionId;
                 ComposerSetter.set(ZapPaymentHelper.kind18, iconType, scrollState);
-                ComposerSetter.emitEmptyContent(iconType);
+                EmptyContents.emitEmptyContent(iconType);
                 ComposerSetter.set(ZapPaymentHelper.kind15, iconType, allItems);
                 ((SelectorConfig) this.state).scope.invoke(
                         (n37) this.dependency, category, iconType,
@@ -174,7 +174,7 @@ public final class ComposableBlock3 implements ThreeArgRenderer {
                 ComposerSetter.set(ZapPaymentHelper.kind16, accounts, lineageKeys);
                 Integer scrollState = compositionId;
                 ComposerSetter.set(ZapPaymentHelper.kind18, accounts, scrollState);
-                ComposerSetter.emitEmptyContent(accounts);
+                EmptyContents.emitEmptyContent(accounts);
                 ComposerSetter.set(ZapPaymentHelper.kind15, accounts, allItems);
                 // Mask 14 keeps only the user argument's change bits before they are passed on.
                 int contentIndex = index & 14;

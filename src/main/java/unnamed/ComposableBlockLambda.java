@@ -4,7 +4,7 @@ package unnamed;
  * This restart block calls ScreenComposables3.renderEntry again with every captured argument.
  */
 public final class ComposableBlockLambda implements Function2 {
-    public final ComposeNode stateHolder;
+    public final Entry stateHolder;
     public final String key;
     public final boolean enabled;
     public final MutableValue navigator;
@@ -23,7 +23,7 @@ public final class ComposableBlockLambda implements Function2 {
     public final byte defaultBits;
     public final short flags;
 
-    public ComposableBlockLambda(ComposeNode stateHolder, String key, boolean enabled, MutableValue navigator, ScreenState3 viewState, EventSink context, Function1 onFirst, Function1 onSecond, Function1 onThird, boolean flag, ResourceProvider2 modifier, GroupPosition style, String text, ComposableLambda content, Function1 extra, int changedBits, int defaultBits, int flags) {
+    public ComposableBlockLambda(Entry stateHolder, String key, boolean enabled, MutableValue navigator, ScreenState3 viewState, EventSink context, Function1 onFirst, Function1 onSecond, Function1 onThird, boolean flag, ResourceProvider2 modifier, GroupPosition style, String text, ComposableLambda content, Function1 extra, int changedBits, int defaultBits, int flags) {
         this.stateHolder = stateHolder;
         this.key = key;
         this.enabled = enabled;

@@ -72,8 +72,8 @@ public final class ComposableBody implements ThreeArgRenderer {
             // after it.
             NodeUpdater.prepare($composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-            SpacedArrangement horizontal = new SpacedArrangement(BookCards.itemSpacing, true, new SerializationErrors((byte) 19));
-            SpacedArrangement vertical = new SpacedArrangement(16.0F, true, new SerializationErrors((byte) 19));
+            ImageStyle horizontal = new ImageStyle(BookCards.itemSpacing, true, new SerializationErrors((byte) 19));
+            ImageStyle vertical = new ImageStyle(16.0F, true, new SerializationErrors((byte) 19));
             FlowRow2.FlowRow(SizeModifiers.fillMaxWidth(root, 1.0F), horizontal, vertical, null, iIntValue, 0, ComposableLambdas.composableLambda(1014406109, new ItemListLambda2(listTakeFirst, this.title, fFloor, this.renderer, this.primaryColor), $composer), $composer, 1573302, 40);
             // The link appears only when showMore is set and the list holds more than one
             // collapsed page of items.

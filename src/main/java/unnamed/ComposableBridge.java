@@ -22,7 +22,7 @@ public abstract class ComposableBridge {
   }
 
   public static final void ContentPanel(final SerializerBase serializer,
-      final EventSink sink, final Modifier2 modifier, final Mapper4 mapper4,
+      final EventSink sink, final ScreenState3 modifier, final Mapper4 mapper4,
       final bp9 composer, final int n) {
     // getClass() serves only as a null check: a null argument throws NullPointerException before
     // any group is started.
@@ -80,7 +80,7 @@ public abstract class ComposableBridge {
     }
   }
 
-  public static final void ActionRow(final int n, final Modifier2 modifier, final Mapper4 mapper4,
+  public static final void ActionRow(final int n, final ScreenState3 modifier, final Mapper4 mapper4,
       final Composer composer) {
     mapper4.getClass();
     composer.startRestartGroup(-481649382);
@@ -286,7 +286,7 @@ public abstract class ComposableBridge {
     }
   }
 
-  public static final void SubtitleText(final Modifier2 modifier, final Composer composer, final int n) {
+  public static final void SubtitleText(final ScreenState3 modifier, final Composer composer, final int n) {
     composer.startRestartGroup(455874122);
     final int n2 = (composer.changed(modifier) ? 4 : 2) | n;
     if (composer.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {

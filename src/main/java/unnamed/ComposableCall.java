@@ -44,7 +44,7 @@ public final class ComposableCall implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 of flags is forced on before packing into the changed value.
         int changed = ComposeUtils14.packBits(this.flags | 1);
         ComposeCalls.renderSlider(

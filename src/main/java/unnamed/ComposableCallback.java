@@ -7,10 +7,10 @@ package unnamed;
 public final class ComposableCallback implements ThreeArgRenderer {
    public final byte kind;
    public final Modifier3 modifier;
-   public final Modifier2 host;
+   public final ScreenState3 host;
    public final EventSink callback;
 
-   public ComposableCallback(Modifier3 modifier, Modifier2 host, EventSink callback, byte kind) {
+   public ComposableCallback(Modifier3 modifier, ScreenState3 host, EventSink callback, byte kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.host = host;

@@ -26,7 +26,7 @@ public final class ComposableCardContent implements Function2 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     Modifier3 paddedModifier = PaddingModifier.i(ModifierCompanion.a, 16.0f);
                     Alignment6 alignment6 = AlignmentConstants.M;
-                    RowMeasurePolicy rowMeasurePolicy = ColumnLayoutProvider.a(new CircleShape(12.0f, true, new CornerSize((byte) 19)), alignment6, composer, 54);
+                    RowMeasurePolicy rowMeasurePolicy = ColumnLayoutProvider.a(new ImageStyle(12.0f, true, new CornerSize((byte) 19)), alignment6, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionContext compositionLocals = composer.m();
                     Modifier3 modifierResolveModifierWithKey = LayoutModifierApplier.resolveModifierWithKey(composer, paddedModifier);
@@ -40,7 +40,7 @@ public final class ComposableCardContent implements Function2 {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.kind17, composer, rowMeasurePolicy);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.kind16, composer, compositionLocals);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.kind18, composer, Integer.valueOf(hashCode));
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.kind15, composer, modifierResolveModifierWithKey);
                     CardContentKt.b(this.title, SizeModifiers.paddingAllRequired(ModifierCompanion.a, 48.0f), composer, 48);
                     ClipShape clipShape = new ClipShape(1.0f, true);

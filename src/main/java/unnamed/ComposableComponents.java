@@ -92,7 +92,7 @@ public abstract class ComposableComponents {
                 ComposeUtils15.set(setModifier, $composer, modifier$iv);
                 long primaryColor = ((ThemeHolder) $composer.consume(themeLocal)).colors.primaryColor;
                 Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(companion, 28.0f);
-                PersonaComposablesKt.TextLabel(GeocacheUi.headerIcon, null, iconModifier, primaryColor, false, $composer, 432, 16);
+                IconComposable.TextLabel(GeocacheUi.headerIcon, null, iconModifier, primaryColor, false, $composer, 432, 16);
                 // Weight 1 lets the text column take whatever width the icon and the action button
                 // leave.
                 Modifier3 columnModifier = DpSize.paddingEdges(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -226,7 +226,7 @@ public abstract class ComposableComponents {
      * Shows one page as a row: the author or a not-found placeholder, then a column with the name
      * or a numbered label above the amount in sats, then an icon button that runs ActionTask.
      */
-    public static final void showItemDetails(final int widthFraction, final Payable page, final Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void showItemDetails(final int widthFraction, final Payable page, final ScreenState3 modifier, Composer $composer, int $changed) {
         // A null page fails here with NullPointerException, before any group is opened.
         page.getClass();
         $composer.startRestartGroup(-1534304956);
@@ -515,7 +515,7 @@ public abstract class ComposableComponents {
     /**
      * Draws a card whose header lambda gets href and whose content lambda gets $modifier and it.
      */
-    public static final void showAlertDialog(final int $changed, final Modifier2 $modifier, Composer $composer, final ActionHandler href, String it) {
+    public static final void showAlertDialog(final int $changed, final ScreenState3 $modifier, Composer $composer, final ActionHandler href, String it) {
         // Both it and href are checked for null before any group is opened.
         it.getClass();
         href.getClass();

@@ -97,7 +97,7 @@ public abstract class ComposableComponentsKt {
      * Header whose title follows the user's profile display name; MenuContainer is composed first
      * with the user, account and profile loader.
      */
-    public static final void ItemHeader(NostrUser nostrUser, Modifier3 modifier3, Modifier2 modifier2, bp9 composer, int changed) {
+    public static final void ItemHeader(NostrUser nostrUser, Modifier3 modifier3, ScreenState3 modifier2, bp9 composer, int changed) {
         nostrUser.getClass();
         modifier2.getClass();
         composer.startRestartGroup(-1673859056);
@@ -158,7 +158,7 @@ public abstract class ComposableComponentsKt {
         }
     }
 
-    public static final void TitleText(String str, Modifier3 modifier3, Modifier2 modifier2, bp9 composer, int changed) {
+    public static final void TitleText(String str, Modifier3 modifier3, ScreenState3 modifier2, bp9 composer, int changed) {
         modifier2.getClass();
         composer.startRestartGroup(-158748394);
         int dirty;
@@ -325,7 +325,7 @@ public abstract class ComposableComponentsKt {
         }
     }
 
-    public static final void SideCard(Entry entry, Modifier2 modifier2, Modifier3 modifier3, UiComposer composer, int changed, int defaultMask) {
+    public static final void SideCard(Entry entry, ScreenState3 modifier2, Modifier3 modifier3, UiComposer composer, int changed, int defaultMask) {
         entry.getClass();
         modifier2.getClass();
         composer.startRestartGroup(859457827);
@@ -367,7 +367,7 @@ public abstract class ComposableComponentsKt {
         }
     }
 
-    public static final void SideBadge(Entry entry, Modifier2 modifier2, Modifier3 modifier3, UiComposer composer, int changed, int defaultMask) {
+    public static final void SideBadge(Entry entry, ScreenState3 modifier2, Modifier3 modifier3, UiComposer composer, int changed, int defaultMask) {
         entry.getClass();
         modifier2.getClass();
         composer.startRestartGroup(1042538069);

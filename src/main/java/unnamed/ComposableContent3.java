@@ -138,7 +138,7 @@ public final class ComposableContent3 implements ThreeArgRenderer {
                ComposeUtils15.updateIfChanged(setModifier, composer, rowResolved);
                Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(modifier, 14.0F);
                long iconTint = ((ThemeHolder)composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.surface;
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot095, null, iconModifier, iconTint, false, composer, 432, 16);
+               IconComposable.TextLabel(GeocacheUi.iconSlot095, null, iconModifier, iconTint, false, composer, 432, 16);
                RelayType.showRelay(
                    new Binding(1.0F, true),
                    CoreSerializersModule.composable(-855643831, new ContentLambda43((byte)3, title), composer),

@@ -832,7 +832,7 @@ public final class ComposableContentLambda2 implements en9 {
     * casts fit the arguments. For example, 0 expects g25, CommunityDetails and a qm9 handler,
     * while 9 expects String, Composable and a t8e handler.
     */
-   public ComposableContentLambda2(Object subject, Object detail, Modifier2 modifier, EventSink eventSink, boolean firstFlag, boolean secondFlag, Object handler, byte branchId) {
+   public ComposableContentLambda2(Object subject, Object detail, ScreenState3 modifier, EventSink eventSink, boolean firstFlag, boolean secondFlag, Object handler, byte branchId) {
       this.branchId = branchId;
       this.subject = subject;
       this.detail = detail;

@@ -146,7 +146,7 @@ public final class ComposableContentLambda4 implements en9 {
                } else {
                   composer.e0(1725515600);
                   String text = StringFormatting.resolveText((LabeledSetEntry) TypedKeyRegistry.dictTag12.getValue(), composer, 0);
-                  PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot020, text, null, 0L, false, composer, 0, 28);
+                  IconComposable.TextLabel(GeocacheUi.iconSlot020, text, null, 0L, false, composer, 0, 28);
                   composer.r(false);
                }
             } else {
@@ -227,7 +227,7 @@ public final class ComposableContentLambda4 implements en9 {
                   composer.r(false);
                }
 
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot133, label, alignedIcon, tint, false, composer, 0, 16);
+               IconComposable.TextLabel(GeocacheUi.iconSlot133, label, alignedIcon, tint, false, composer, 0, 16);
                if (this.flag) {
                   composer.e0(1756516551);
                   // A null count throws here, but only when flag is set.
@@ -314,7 +314,7 @@ public final class ComposableContentLambda4 implements en9 {
                ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind18, composer, hash);
                ComposeUtils15.emitEmptyContent(composer);
                ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
-               PersonaComposablesKt.TextLabel(glyph, null, LayoutModifiers.paddingAllRequired(modifier, 28.0F), tint, false, composer, 432, 16);
+               IconComposable.TextLabel(glyph, null, LayoutModifiers.paddingAllRequired(modifier, 28.0F), tint, false, composer, 432, 16);
                composer.r(true);
             } else {
                composer.Y();

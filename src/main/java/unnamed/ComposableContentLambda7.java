@@ -135,7 +135,7 @@ public final class ComposableContentLambda7 implements ThreeArgRenderer {
                         // Accent fill shows as a 2 dp rim on the start side around an inner circle
                         // in this.color.
                         Modifier badgeBase = LayoutModifiers.paddingAllRequired(ComposeKt.withOffset(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 2.0F, 2.0F), 22.0F);
-                        RoundedShape circle = BrushDefaults.CIRCLE;
+                        uhj circle = BrushDefaults.CIRCLE;
                         Modifier badgeClipped = BrushHelper.withModifier(badgeBase, circle);
                         CompositionLocalKey localTheme = ProgressIndicatorKt.LOCAL_THEME;
                         Modifier badgeModifier = Strings3.equalModifier(BrushHelper.withModifier(PaddingModifier.paddingStart(Strings3.equalModifier(badgeClipped, ((ThemeHolder) composer.consume(localTheme)).colors.accentColor, defaultShape), 2.0F), circle), this.color, defaultShape);
@@ -191,7 +191,7 @@ public final class ComposableContentLambda7 implements ThreeArgRenderer {
                         boolean colorChanged = composer.changed(color);
                         Object remembered = composer.rememberedValue();
                         if (colorChanged || remembered == empty) {
-                            remembered = StateFactories.updatedState(ColorUtils.withAlpha(0.14F, color), composer);
+                            remembered = StateFactories.updatedState(Color2.withAlpha(0.14F, color), composer);
                         }
                         MutableValue tint = (MutableValue) remembered;
                         VerticalAlign rowAlignment = AlignmentConstants.CENTER_VERTICALLY;
@@ -333,7 +333,7 @@ public final class ComposableContentLambda7 implements ThreeArgRenderer {
                     NostrUser user = (NostrUser) nostrAction;
                     Modifier nameModifier = (Modifier) modifier;
                     FontWeight weight = (FontWeight) flairId;
-                    TextStyleSpec style = (TextStyleSpec) content;
+                    TextStyle3 style = (TextStyle3) content;
                     // This field is typed as MutableValue in the kind 2 constructor and is read
                     // here as MutableState.
                     MutableState overrideState = (MutableState) componentTheme;
@@ -390,7 +390,7 @@ public final class ComposableContentLambda7 implements ThreeArgRenderer {
     /**
      * Kind 2: a display name. componentTheme holds the override state and content the text style.
      */
-    public ComposableContentLambda7(NostrUser user, Modifier modifier, FontWeight weight, long color, TextStyleSpec style, MutableValue overrideState) {
+    public ComposableContentLambda7(NostrUser user, Modifier modifier, FontWeight weight, long color, TextStyle3 style, MutableValue overrideState) {
         kind = 2;
         this.nostrAction = user;
         this.modifier = modifier;

@@ -131,10 +131,10 @@ public final class ComposableDispatcher implements Function2 {
 					boolean z = (changed&3)!=2;
 					if(composer.V(flags, z)) {
 						String text = e4s.h((StringResource)DispatchersThree.t.getValue(),composer,0);
-						// Passing qlm(3) at parameter index 10 clears bit 10: 262142 - 1024 =
+						// Passing ShadowSpec(3) at parameter index 10 clears bit 10: 262142 - 1024 =
 						// 261118.
 						dsm.b(text, null, 0L, null, 0L, null, null, null,
-								0L, null, new qlm(3), 0L, 0, false, 0, 0,
+								0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0,
 								null, composer, 0, 0, 261118);
 
 					} else{

@@ -26,7 +26,7 @@ public abstract class ComposableHelpers {
     /**
      * Bit 32 of i2 means the caller left icon out, so icon is treated as null.
      */
-    public static final void TagChipButton(final FeedLoaded feedload, final MenuState menustate, final String plugin, Modifier2 modifier, final EventSink session, ComposableLambda4 icon, ComposerState composer, final int i, final int i2) {
+    public static final void TagChipButton(final FeedLoaded feedload, final MenuState menustate, final String plugin, ScreenState3 modifier, final EventSink session, ComposableLambda4 icon, ComposerState composer, final int i, final int i2) {
         menustate.getClass();
         modifier.getClass();
         session.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.bririria.amethyst.Amethyst;
 
 import java.util.ArrayList;
@@ -81,7 +83,7 @@ public abstract class ComposableHelpers2
      * accountViewModel sits in bits 1-3 and nav in bits 4-6. The body is skipped only when dirty &
      * 0x13 equals 18, meaning both slots hold the 2-pattern and bit 0 is clear.
      */
-    public static final void renderRelayPanel(int changed, Modifier2 accountViewModel, bp9 composer, EventSink nav)
+    public static final void renderRelayPanel(int changed, ScreenState3 accountViewModel, bp9 composer, EventSink nav)
     {
         composer.f0(-2055668316);
         int dirty = changed | (composer.g(accountViewModel) ? 4 : 2) | (composer.g(nav) ? 32 : 16);
@@ -261,7 +263,7 @@ public abstract class ComposableHelpers2
                 cachedFirstFlow = RelayClient.B.V0(new EventFilter3(null, null, d15.o(new Integer[] {Integer.valueOf(15128), Integer.valueOf(35128)}), null, null, null, null, null, null, 507));
                 composer.n0(cachedFirstFlow);
             }
-            r79 firstFlow = (r79) cachedFirstFlow;
+            Flow firstFlow = (Flow) cachedFirstFlow;
             p48 emptyList = p48.a;
             t8e firstEventsState = FlowStateCollector.b(firstFlow, emptyList, composer, 48);
             Object cachedSecondFlow = composer.Q();
@@ -271,7 +273,7 @@ public abstract class ComposableHelpers2
                 composer.n0(cachedSecondFlow);
             }
 
-            t8e secondEventsState = FlowStateCollector.b((r79) cachedSecondFlow, emptyList, composer, 48);
+            t8e secondEventsState = FlowStateCollector.b((Flow) cachedSecondFlow, emptyList, composer, 48);
             t8e firstFilterState = FlowStateCollector.d(account.Z1, composer, 0);
             t8e secondFilterState = FlowStateCollector.d(account.X1, composer, 0);
             boolean bookmarksChanged = composer.g((List) bookmarksState.getValue());
@@ -494,7 +496,7 @@ public abstract class ComposableHelpers2
      * This throws NullPointerException on a null nav before anything is drawn. The inner call gets
      * dirty & 0x7e, which keeps both argument slots and drops bit 0.
      */
-    public static final void renderRelayPanelDefault(int changed, Modifier2 accountViewModel, bp9 composer, EventSink nav)
+    public static final void renderRelayPanelDefault(int changed, ScreenState3 accountViewModel, bp9 composer, EventSink nav)
     {
         nav.getClass();
         composer.f0(-1555811624);

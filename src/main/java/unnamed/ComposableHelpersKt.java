@@ -30,7 +30,7 @@ public abstract class ComposableHelpersKt {
         endRestartGroup.updateBlock = update;
     }
 
-    public static final void renderTagsBlock(final Modifier2 composerRef, Composer composer2, final int mergedEvent) {
+    public static final void renderTagsBlock(final ScreenState3 composerRef, Composer composer2, final int mergedEvent) {
         composer2.startRestartGroup(-989723000);
         int flags = (composer2.changed(composerRef) ? 4 : 2) | mergedEvent;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -47,7 +47,7 @@ public abstract class ComposableHelpersKt {
         }
     }
 
-    public static final void renderRelayContent(final ReceiverRegistry container, final Modifier2 composer2, Composer composer3, final int mergedEvent) {
+    public static final void renderRelayContent(final ReceiverRegistry container, final ScreenState3 composer2, Composer composer3, final int mergedEvent) {
         Account account = composer2.account;
         composer3.startRestartGroup(-1638288107);
         int flags = (composer3.changed(container) ? 4 : 2) | mergedEvent | (composer3.changed(composer2) ? 32 : 16);

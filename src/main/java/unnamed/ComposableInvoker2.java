@@ -10,9 +10,9 @@ public final class ComposableInvoker2 implements Function2 {
     public final String secondText;
     public final String thirdText;
     public final int changed;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
 
-    public ComposableInvoker2(String firstText, String secondText, String thirdText, Modifier2 modifier, int changed, byte variant) {
+    public ComposableInvoker2(String firstText, String secondText, String thirdText, ScreenState3 modifier, int changed, byte variant) {
         this.variant = variant;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -21,7 +21,7 @@ public final class ComposableInvoker3 implements Function2 {
      * Fixes index 25, so the arguments land in the slots that the renderRow branch casts: both
      * nodes in first and second, the resource provider in fifth, the handler in fourth.
      */
-    public ComposableInvoker3(ResourceProvider2 resourceProvider2, ComposeNode composeNode, ComposeNode composeNode2, ScreenState3 screenState3, ActionHandler actionHandler, int i) {
+    public ComposableInvoker3(ResourceProvider2 resourceProvider2, Entry composeNode, Entry composeNode2, ScreenState3 screenState3, ActionHandler actionHandler, int i) {
         this.index = (byte) 25;
         this.fifth = resourceProvider2;
         this.first = composeNode;
@@ -73,7 +73,7 @@ public final class ComposableInvoker3 implements Function2 {
             case 8:
                 // Here intArg is an ordinary argument, not flags, so only the constant 1 is
                 // packed. Indexes 23, 24 and 28 do the same.
-                CertificateCards.showCertificateDetails((ComposeNode) first, (BlockHolder) second, intArg, (MutableState2) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(1));
+                CertificateCards.showCertificateDetails((Entry) first, (BlockHolder) second, intArg, (MutableState2) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(1));
                 return unit;
             case 9:
                 DiffListKt.renderChangeBadge((Session4) first, (ScrollState2) second, (ScreenState3) third, (Modifier3) fourth, (ResourceProvider2) fifth, (Composer) p1, Bits.packBits(intArg | 1));
@@ -87,16 +87,16 @@ public final class ComposableInvoker3 implements Function2 {
                 MediaUploadDialogs.showMediaTypeSection((Set) first, (CallType) second, (ScreenState3) third, (ResourceProvider2) fifth, (ResourceProvider2) fourth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 12:
-                Ac4Util.ChannelFeedScreen((ModelStatus) first, (ComposeNode) second, (ComposeNode) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(intArg | 1));
+                Ac4Util.ChannelFeedScreen((ModelStatus) first, (Entry) second, (Entry) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 13:
-                MpegAudioUtil.ChannelScreenWithViewModel((ModelInfoHolder) first, (ComposeNode) second, (ComposeNode) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(intArg | 1));
+                MpegAudioUtil.ChannelScreenWithViewModel((ModelInfoHolder) first, (Entry) second, (Entry) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 14:
                 Ac4Util.ChannelFeedContent((ModelStatus) first, (RequestHandler2) second, (WalletState) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 15:
-                ChannelFeedUtils.ChannelFeedScreen((ModelEntry) first, (ComposeNode) second, (ComposeNode) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(intArg | 1));
+                ChannelFeedUtils.ChannelFeedScreen((ModelEntry) first, (Entry) second, (Entry) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 16:
                 MpegAudioUtil.ChannelScreen((ModelInfoHolder) first, (RequestHandler2) second, (WalletState) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(intArg | 1));
@@ -108,7 +108,7 @@ public final class ComposableInvoker3 implements Function2 {
                 ReplyView.render((ChatroomKey) first, (ImageLoaderTask) second, (ChatSession) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 19:
-                ThemeProvider.renderAnnotatedText((ComposeNode) first, (String) second, (String) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(intArg | 1));
+                ThemeProvider.renderAnnotatedText((Entry) first, (String) second, (String) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 20:
                 ((ComposableLambda) first).invoke(this.second, this.third, this.fourth, fifth, (Composer) p1, Bits.packBits(intArg) | 1);
@@ -123,12 +123,12 @@ public final class ComposableInvoker3 implements Function2 {
                 ListRenderer.renderList((String) first, (List) second, intArg, (MutableState2) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(1));
                 return unit;
             case 24:
-                ListRenderer.renderSection((ComposeNode) first, (ConfigRecordBase) second, intArg, (MutableState2) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(1));
+                ListRenderer.renderSection((Entry) first, (ConfigRecordBase) second, intArg, (MutableState2) third, (ScreenState3) fourth, (ActionHandler) fifth, (Composer) p1, Bits.packBits(1));
                 return unit;
             case 25:
                 // The packed flags come first in this call. The slot types match the index-25
                 // constructor.
-                RowRenderer.renderRow(Bits.packBits(intArg | 1), (ScreenState3) third, (ResourceProvider2) fifth, (Composer) p1, (ActionHandler) fourth, (ComposeNode) first, (ComposeNode) second);
+                RowRenderer.renderRow(Bits.packBits(intArg | 1), (ScreenState3) third, (ResourceProvider2) fifth, (Composer) p1, (ActionHandler) fourth, (Entry) first, (Entry) second);
                 return unit;
             case 26:
                 EmojiPickerKt.CategoryList((List) first, (ShadeLevel) second, (SkinToneOption) third, (Modifier3) fourth, (Function1) fifth, (Composer) p1, Bits.packBits(intArg | 1));
@@ -137,7 +137,7 @@ public final class ComposableInvoker3 implements Function2 {
                 SearchBarKt.SearchBar((String) first, (Modifier3) second, (MutableState2) third, (String) fourth, (ComposableLambda) fifth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 28:
-                ChartComponentsKt.drawLabeledBars((ArrayList) first, intArg, (ArrayList) second, (ArrayList) third, (ClickHandler) fourth, (Modifier3) fifth, (Composer) p1, Bits.packBits(1));
+                ChartComponentsKt.drawLabeledBars((ArrayList) first, intArg, (ArrayList) second, (ArrayList) third, (ChartPalette) fourth, (Modifier3) fifth, (Composer) p1, Bits.packBits(1));
                 return unit;
             default:
                 // Reached for index 29 and for any other byte outside 0 to 28.
@@ -206,7 +206,7 @@ public final class ComposableInvoker3 implements Function2 {
      * Fixes index 28. i becomes the plain intArg that branch passes through, and the last int is
      * not stored.
      */
-    public ComposableInvoker3(ArrayList arrayList, int i, ArrayList arrayList2, ArrayList arrayList3, ClickHandler clickHandler, Modifier3 modifier3, int ignored) {
+    public ComposableInvoker3(ArrayList arrayList, int i, ArrayList arrayList2, ArrayList arrayList3, ChartPalette clickHandler, Modifier3 modifier3, int ignored) {
         this.index = (byte) 28;
         this.first = arrayList;
         this.intArg = i;

@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class ComposableItemLambda implements QuadFunction {
     public final byte classId;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final List items;
     public final EventSink eventSink;
     public final MutableValue state;
     public final TagMetadata tagMetadata;
 
-    public ComposableItemLambda(List items, TagMetadata tagMetadata, MutableValue state, Modifier2 modifier, EventSink eventSink, byte classId) {
+    public ComposableItemLambda(List items, TagMetadata tagMetadata, MutableValue state, ScreenState3 modifier, EventSink eventSink, byte classId) {
         this.classId = classId;
         this.items = items;
         this.tagMetadata = tagMetadata;

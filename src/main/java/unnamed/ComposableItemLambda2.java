@@ -178,10 +178,10 @@ public final class ComposableItemLambda2 implements QuadFunction {
                     }
                     MapperHolder6 holder6 = (MapperHolder6) it_8;
                     ValueHolder2 state = FlowStateCollector.collectStateOfValue(
-                            (MappingFlow) ((ServiceAdapter) item.getSource().adapter).secondary, $composer, 0);
+                            (MappingFlow) ((EntryFlow) item.getHolder().adapter).secondary, $composer, 0);
                     MappingFlow prevFlow = null;
                     if (prevItem != null) {
-                        prevFlow = (MappingFlow) ((ServiceAdapter) prevItem.getSource().adapter).secondary;
+                        prevFlow = (MappingFlow) ((EntryFlow) prevItem.getHolder().adapter).secondary;
                     }
                     ValueHolder2 prevState;
                     // Each neighbour's state is collected in its own branch, so the present and
@@ -198,7 +198,7 @@ public final class ComposableItemLambda2 implements QuadFunction {
                     EventWrapper prevValue = prevState != null ? (EventWrapper) prevState.getValue() : null;
                     MappingFlow nextFlow = null;
                     if (nextItem != null) {
-                        nextFlow = (MappingFlow) ((ServiceAdapter) nextItem.getSource().adapter).secondary;
+                        nextFlow = (MappingFlow) ((EntryFlow) nextItem.getHolder().adapter).secondary;
                     }
                     ValueHolder2 nextState;
                     if (nextFlow == null) {

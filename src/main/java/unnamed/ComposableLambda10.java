@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ComposableLambda10 implements Callback2 {
     public final byte kind;
-    public ComposableLambda10(NostrUser owner, Modifier2 modifier, int flags, byte kind) {
+    public ComposableLambda10(NostrUser owner, ScreenState3 modifier, int flags, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.modifier = modifier;
         this.flags = flags;
     }
     public final NostrUser owner;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final int flags;
 
     @Override

@@ -8,11 +8,11 @@ public final class ComposableLambda13 implements Function2 {
     public final byte kind;
     public final FeedLoaded state;
     public final MenuState scope;
-    public final Modifier2 node;
+    public final ScreenState3 node;
     public final EventSink options;
     public final int flags;
 
-    public ComposableLambda13(FeedLoaded state, MenuState scope, Modifier2 node, EventSink options, int flags, byte kind) {
+    public ComposableLambda13(FeedLoaded state, MenuState scope, ScreenState3 node, EventSink options, int flags, byte kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;

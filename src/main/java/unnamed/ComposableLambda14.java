@@ -11,12 +11,12 @@ public final class ComposableLambda14 implements ThreeArgRenderer {
      */
     public final byte kind;
     public final EventSink scope;
-    public final Modifier2 content;
+    public final ScreenState3 content;
 
     /**
      * This constructor always sets kind 20, so instances made here only accept TagItem arguments.
      */
-    public ComposableLambda14(final EventSink scope, final Modifier2 content) {
+    public ComposableLambda14(final EventSink scope, final ScreenState3 content) {
         this.kind = 20;
         this.scope = scope;
         this.content = content;
@@ -31,7 +31,7 @@ public final class ComposableLambda14 implements ThreeArgRenderer {
     public final Object render(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         EventSink scope = this.scope;
-        Modifier2 content = this.content;
+        ScreenState3 content = this.content;
         // Branches 0 to 27 follow the same steps: work out the item's change bits if they are
         // unknown, then either run the screen function or skip the group. Only 28 and the default
         // leave out the item check.
@@ -476,7 +476,7 @@ public final class ComposableLambda14 implements ThreeArgRenderer {
                     n |= (((n & 8) == 0) ? composer.changed(articleBookmark) : composer.changedInstance(articleBookmark)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(n & 1, (n & 19) != 18)) {
-                    ComposeHelpers30.ShowContent(new Address2(articleBookmark.kind, articleBookmark.pubKeyHex, articleBookmark.dTag), content, scope, composer, 0);
+                    ShowComposables.ShowContent(new Address2(articleBookmark.kind, articleBookmark.pubKeyHex, articleBookmark.dTag), content, scope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -518,7 +518,7 @@ public final class ComposableLambda14 implements ThreeArgRenderer {
      * Takes content before scope, the reverse of the other constructor, and accepts any kind byte
      * without checking it.
      */
-    public ComposableLambda14(final Modifier2 content, final EventSink scope, final byte b) {
+    public ComposableLambda14(final ScreenState3 content, final EventSink scope, final byte b) {
         this.kind = b;
         this.content = content;
         this.scope = scope;

@@ -68,7 +68,7 @@ public final class ComposableLambda15 implements Function2 {
                     long iconColor = ((AppTheme) composer2.consume(themeLocal)).colors.primary;
                     IconView.icon(AppIcons.notice, null, null, iconColor, false, composer2, 48, 20);
                     Modifier3 smallGap = DimensTokens.gapSmall;
-                    NappletComposables.spacer(composer2, smallGap);
+                    Spacers.spacer(composer2, smallGap);
                     String title = StringFormatting.stringResource((StringResource) ButtonStrings.promptTitle.getValue(), composer2, 0);
                     TypeStyle titleStyle = ((AppTheme) composer2.consume(themeLocal)).typography.bodyEmphasis;
                     long titleColor = ((AppTheme) composer2.consume(themeLocal)).colors.mutedText;
@@ -80,11 +80,11 @@ public final class ComposableLambda15 implements Function2 {
                     // Closes the header row opened above.
                     composer2.end(true);
                     Modifier3 mediumGap = DimensTokens.gapMedium;
-                    NappletComposables.spacer(composer2, mediumGap);
+                    Spacers.spacer(composer2, mediumGap);
                     String message = StringFormatting.stringResource((StringResource) ButtonStrings.promptMessage.getValue(), composer2, 0);
                     TypeStyle messageStyle = ((AppTheme) composer2.consume(themeLocal)).typography.bodySmall;
                     Text.render(message, null, ((AppTheme) composer2.consume(themeLocal)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer2, 0, 0, 131066);
-                    NappletComposables.spacer(composer2, mediumGap);
+                    Spacers.spacer(composer2, mediumGap);
                     Modifier3 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
                     RowLayoutState buttonsPolicy = RowLayoutProvider.measurePolicy(Arrangements.end, centerVertically, composer2, 54);
                     int buttonsKeyHash = Long.hashCode(composer2.compositeKeyHash);
@@ -97,7 +97,7 @@ public final class ComposableLambda15 implements Function2 {
                     LayoutHelpers.setKeyHash(buttonsKeyHash, composer2, keyHashSetter, composer2);
                     ComposerSetter.set(modifierSetter, composer2, buttonsModifier);
                     ActionButton2.primaryButton(onAction, null, false, null, null, null, null, Slack3.confirm, composer2, 805306368, 510);
-                    NappletComposables.spacer(composer2, smallGap);
+                    Spacers.spacer(composer2, smallGap);
                     // footer is wired only to this dismiss text button.
                     ActionButton2.textButton(this.footer, null, false, null, null, null, null, null, Slack3.dismiss, composer2, 805306368, 510);
                     // The first end closes the buttons row; the second closes the outer column.

@@ -8,10 +8,10 @@ public final class ComposableLambda17 implements BiInvokable {
     public final byte kind;
     public final FooterViewModel scope;
     public final ResourceProvider3 navigator;
-    public final Modifier2 host;
+    public final ScreenState3 host;
     public final EventSink state;
 
-    public ComposableLambda17(FooterViewModel footerViewModel, Modifier2 modifier2, ResourceProvider3 resourceProvider3, EventSink eventSink, int i) {
+    public ComposableLambda17(FooterViewModel footerViewModel, ScreenState3 modifier2, ResourceProvider3 resourceProvider3, EventSink eventSink, int i) {
         this.kind = 1;
         this.scope = footerViewModel;
         this.host = modifier2;
@@ -51,7 +51,7 @@ public final class ComposableLambda17 implements BiInvokable {
         }
     }
 
-    public ComposableLambda17(FooterViewModel footerViewModel, ResourceProvider3 resourceProvider3, Modifier2 modifier2, EventSink eventSink) {
+    public ComposableLambda17(FooterViewModel footerViewModel, ResourceProvider3 resourceProvider3, ScreenState3 modifier2, EventSink eventSink) {
         this.kind = 0;
         this.scope = footerViewModel;
         this.navigator = resourceProvider3;

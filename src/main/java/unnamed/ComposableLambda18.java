@@ -8,7 +8,7 @@ import java.util.List;
  * flags, and always returns Unit2.INSTANCE.
  */
 public final class ComposableLambda18 implements ThreeArgRenderer {
-   public final Modifier2 context;
+   public final ScreenState3 context;
    public final EventSink resolver;
    public final byte variant;
 
@@ -16,7 +16,7 @@ public final class ComposableLambda18 implements ThreeArgRenderer {
     * All three fields are final, so one instance always renders the same screen with the same
     * context and resolver.
     */
-   public ComposableLambda18(Modifier2 context, EventSink resolver, byte variant) {
+   public ComposableLambda18(ScreenState3 context, EventSink resolver, byte variant) {
       this.variant = variant;
       this.context = context;
       this.resolver = resolver;
@@ -31,7 +31,7 @@ public final class ComposableLambda18 implements ThreeArgRenderer {
       // read.
       EmptyMarker3 empty = MapperHolder.MAPPER;
       EventSink resolver = this.resolver;
-      Modifier2 context = this.context;
+      ScreenState3 context = this.context;
       Unit2 unit = Unit2.INSTANCE;
       // variant selects the screen to render for the given route argument
       switch(variant) {

@@ -9,18 +9,18 @@ import java.util.List;
 public final class ComposableLambda2 implements Function2 {
     public final byte kind;
     public final ChatroomKey chatroomKey;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
 
     /**
      * This constructor always sets kind 2, which falls into the default branch.
      */
-    public ComposableLambda2(Modifier2 modifier, ChatroomKey chatroomKey) {
+    public ComposableLambda2(ScreenState3 modifier, ChatroomKey chatroomKey) {
         this.kind = 2;
         this.modifier = modifier;
         this.chatroomKey = chatroomKey;
     }
 
-    public ComposableLambda2(ChatroomKey chatroomKey, Modifier2 modifier, byte kind) {
+    public ComposableLambda2(ChatroomKey chatroomKey, ScreenState3 modifier, byte kind) {
         this.kind = kind;
         this.chatroomKey = chatroomKey;
         this.modifier = modifier;
@@ -54,11 +54,11 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_MEASURE_POLICY, composer, rowMeasurePolicyA);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_LOCAL_MAP, composer, compositionLocalMap);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_MODIFIER, composer, modifierResolveModifier);
                     float f = DesignTokens4.ROW_SIZE;
                     ChatroomKey chatroomKey = this.chatroomKey;
-                    Modifier2 modifier = this.modifier;
+                    ScreenState3 modifier = this.modifier;
                     ComposeSections9.itemsBlock(chatroomKey, f, modifier, composer, 0);
                     ComposeHelpers10.LabelWithModifier(chatroomKey, Paddings.padding(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14), FontWeight.Regular, modifier, composer, 432);
                     composer.endRestartGroup(true);
@@ -90,7 +90,7 @@ public final class ComposableLambda2 implements Function2 {
                 // Either argument being null throws NullPointerException before any task starts.
                 first.getClass();
                 second.getClass();
-                Modifier2 owner = this.modifier;
+                ScreenState3 owner = this.modifier;
                 ScopeHandle scope = ScopeProvider.scopeOf(owner);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                 // The task is launched on the owner's scope and not awaited, so invoke returns at

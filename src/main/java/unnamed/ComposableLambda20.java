@@ -43,7 +43,7 @@ public final class ComposableLambda20 implements en9 {
    /**
     * General form. The caller supplies `kind`, and `flags` is never stored. No other constructor
     * sets kind 0, so kind 0 is reachable only through this one. Any kind above 11 or below 0 falls
-    * to the default branch, which casts `first` to ComposeNode and `second` to NodeSettings.
+    * to the default branch, which casts `first` to Entry and `second` to NodeSettings.
     */
    public ComposableLambda20(Object first, Object second, boolean enabled, boolean expanded, Object third, Object fourth, Object fifth, Object sixth, int flags, byte kind) {
       this.kind = kind;
@@ -423,7 +423,7 @@ public final class ComposableLambda20 implements en9 {
                long letterSpacing = wds.h(0.8);
                long titleColor = ((j5d) composer.k(m5d.a)).a.s;
                dsm.b(upperTitle, rtr.m(sbl.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5), titleColor, null, fontSize, null, null, null, letterSpacing,
-                     null, new qlm(3), 0L, 0, false, 0, 0, null, composer, 100663344, 0, 260840);
+                     null, new ShadowSpec(3), 0L, 0, false, 0, 0, null, composer, 100663344, 0, 260840);
                boolean expanded = this.expanded;
                // When enabled, the entries are handed to thr.a as one wrapped lambda. When not
                // enabled, the same entries are laid out here, one row each.
@@ -823,7 +823,7 @@ public final class ComposableLambda20 implements en9 {
          }
          // Reached only through the general constructor with a kind outside 1 to 11.
          default: {
-            ComposeNode node = (ComposeNode) first;
+            Entry node = (Entry) first;
             NodeSettings settings = (NodeSettings) second;
             RememberHolder remembered = (RememberHolder) third;
             t8e state = (t8e) fourth;

@@ -7,14 +7,14 @@ package unnamed;
 public final class ComposableLambda22 implements Function2 {
     public final byte tag;
     public final Address2 holder;
-    public final Modifier2 callback;
+    public final ScreenState3 callback;
     public final EventSink navigator;
 
     /**
      * Fixes tag 9. That is the only case that reads the caller's change bits and can skip its
      * content.
      */
-    public ComposableLambda22(Address2 address2, Modifier2 modifier2, EventSink eventSink) {
+    public ComposableLambda22(Address2 address2, ScreenState3 modifier2, EventSink eventSink) {
         this.tag = 9;
         this.holder = address2;
         this.callback = modifier2;
@@ -34,7 +34,7 @@ public final class ComposableLambda22 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers30.ShowContent(this.holder, this.callback, this.navigator, composer2, ComposeUtils14.packBits(1));
+                ShowComposables.ShowContent(this.holder, this.callback, this.navigator, composer2, ComposeUtils14.packBits(1));
                 return Unit2.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -133,7 +133,7 @@ public final class ComposableLambda22 implements Function2 {
     /**
      * The tag comes from the caller's byte and selects the case in invoke.
      */
-    public ComposableLambda22(Address2 address2, Modifier2 modifier2, EventSink eventSink, int i, byte b) {
+    public ComposableLambda22(Address2 address2, ScreenState3 modifier2, EventSink eventSink, int i, byte b) {
         this.tag = b;
         this.holder = address2;
         this.callback = modifier2;

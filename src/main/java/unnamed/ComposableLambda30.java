@@ -62,7 +62,7 @@ public final class ComposableLambda30 implements Function2 {
                Modifier avatarModifier = LayoutModifiers.paddingAllRequired(modifierCompanion, 40.0F);
                PersonaComposablesKt.avatar(model, null, avatarModifier, id, false, $composer, 432, 16);
                LocalKey themeKey = ProgressIndicatorKt.DefaultLocalProvider;
-               TextStyle titleStyle = ((ThemeHolder)$composer.consume(themeKey)).typography.titleStyle;
+               TextStyle3 titleStyle = ((ThemeHolder)$composer.consume(themeKey)).typography.titleStyle;
                FontWeight weight = FontWeight.SemiBold2;
                ComposeHelpers4.text(title, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
                String subtitle = this.subtitle;
@@ -70,7 +70,7 @@ public final class ComposableLambda30 implements Function2 {
                // key. That keeps the group structure distinct for each branch.
                if (subtitle != null) {
                   $composer.startReplaceGroup(2007276375);
-                  TextStyle subtitleStyle = ((ThemeHolder)$composer.consume(themeKey)).typography.bodyStyle;
+                  TextStyle3 subtitleStyle = ((ThemeHolder)$composer.consume(themeKey)).typography.bodyStyle;
                   ComposeHelpers4.text(subtitle, null, ((ThemeHolder)$composer.consume(themeKey)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
                   $composer.endGroup(false);
                } else {

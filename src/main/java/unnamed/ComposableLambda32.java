@@ -340,7 +340,7 @@ public final class ComposableLambda32 implements Function2 {
             }
             case 9: {
                 List list = (List) obj5;
-                Modifier2 modifier2 = (Modifier2) obj4;
+                ScreenState3 modifier2 = (ScreenState3) obj4;
                 EventSink eventSink3 = (EventSink) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();

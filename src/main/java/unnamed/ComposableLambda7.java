@@ -110,11 +110,11 @@ public final class ComposableLambda7 implements ThreeArgRenderer {
                         boolean g = composer2.g(labelledItem);
                         Object Q2 = composer2.Q();
                         if (g || Q2 == emptyMarker3) {
-                            Q2 = FlowCollector3.transform((MutableStateFlow2) ((ServiceAdapter) labelledItem.binding().target).secondary, new ProbeLambda(2, null, (byte) 6));
+                            Q2 = FlowCollector3.transform((MutableStateFlow2) ((EntryFlow) labelledItem.getHolder().adapter).secondary, new ProbeLambda(2, null, (byte) 6));
                             composer2.n0(Q2);
                         }
                         Flow3 flow3 = (Flow3) Q2;
-                        NostrEvent2 nostrEvent2 = labelledItem.content;
+                        NostrEvent2 nostrEvent2 = labelledItem.event;
                         // content seeds the collected state only when it is a CatalogItem.
                         // Otherwise the initial value is null.
                         if (!(nostrEvent2 instanceof CatalogItem)) {
@@ -150,7 +150,7 @@ public final class ComposableLambda7 implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer2, m);
                     Integer valueOf = Integer.valueOf(hashCode);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer2, valueOf);
-                    ComposerSetter.emitEmptyContent(composer2);
+                    EmptyContents.emitEmptyContent(composer2);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer2, e);
                     String r3;
                     // Selected rows append a check mark, so 3 shows as "3 ✓".

@@ -4,9 +4,9 @@ public final class ComposableLambdaFactory implements Function2 {
 
     public final byte kind;
     public final EventSink callback;
-    public final Modifier2 style;
+    public final ScreenState3 style;
 
-				public ComposableLambdaFactory(Modifier2 style, EventSink callback, byte kind) {
+				public ComposableLambdaFactory(ScreenState3 style, EventSink callback, byte kind) {
 								super();
 								this.kind = kind;
 								this.style = style;
@@ -14,14 +14,14 @@ public final class ComposableLambdaFactory implements Function2 {
 				}
 
 
-				public ComposableLambdaFactory(Modifier2 style, EventSink callback, int i, byte kind) {
+				public ComposableLambdaFactory(ScreenState3 style, EventSink callback, int i, byte kind) {
 								super();
 								this.kind = kind;
 								this.style = style;
 								this.callback = callback;
 				}
 
-				public ComposableLambdaFactory(EventSink callback, Modifier2 style, byte kind) {
+				public ComposableLambdaFactory(EventSink callback, ScreenState3 style, byte kind) {
 								super();
 								this.kind = kind;
 								this.callback = callback;
@@ -34,7 +34,7 @@ public final class ComposableLambdaFactory implements Function2 {
 				EmptyMarker3 emptyMarker = MapperHolder.MAPPER;
 
 				EventSink eventSink = callback;
-				Modifier2 modifier2 = style;
+				ScreenState3 modifier2 = style;
 				Unit2 unit = Unit2.INSTANCE;
 				switch (b) {
             case 0: {

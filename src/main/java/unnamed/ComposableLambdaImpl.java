@@ -10,7 +10,7 @@ public final class ComposableLambdaImpl implements Function2 {
     public final Entry callback;
     public final int index;
     public final MutableValue colors;
-    public final Modifier2 viewModel;
+    public final ScreenState3 viewModel;
     public final EventSink navigator;
 
     /**
@@ -20,7 +20,7 @@ public final class ComposableLambdaImpl implements Function2 {
     public ComposableLambdaImpl(byte kind,
                                 int index,
                                 int flags,
-                                Modifier2 viewModel,
+                                ScreenState3 viewModel,
                                 EventSink navigator,
                                 MutableValue colors,
                                 Entry callback) {

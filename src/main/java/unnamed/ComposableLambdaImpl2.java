@@ -74,7 +74,7 @@ public final class ComposableLambdaImpl2 implements en9 {
                     if (changed == state.selectedIndex) {
                         composer.e0(1365989680);
                         wwd iconModifier = sbl.p(modifier, 18.0F);
-                        PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot040, null, iconModifier, 0L, false, composer, 432, 24);
+                        IconComposable.TextLabel(GeocacheUi.iconSlot040, null, iconModifier, 0L, false, composer, 432, 24);
                     } else {
                         composer.e0(-603909271);
                     }

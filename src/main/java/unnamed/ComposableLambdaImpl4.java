@@ -7,12 +7,12 @@ package unnamed;
 public final class ComposableLambdaImpl4 implements ThreeArgRenderer {
     public final byte kind;
     public final EventSink arg;
-    public final Modifier2 context;
+    public final ScreenState3 context;
 
     /**
      * Parameter order differs from the other constructor; both store the same three fields.
      */
-    public ComposableLambdaImpl4(Modifier2 modifier2, EventSink eventSink, byte b) {
+    public ComposableLambdaImpl4(ScreenState3 modifier2, EventSink eventSink, byte b) {
         this.kind = b;
         this.context = modifier2;
         this.arg = eventSink;
@@ -27,7 +27,7 @@ public final class ComposableLambdaImpl4 implements ThreeArgRenderer {
         // These locals copy final fields, so branches passing eventSink and modifier2 hand over
         // the same objects as branches passing this.arg and this.context.
         EventSink eventSink = this.arg;
-        Modifier2 modifier2 = this.context;
+        ScreenState3 modifier2 = this.context;
         // Every branch returns this same Unit2 instance, whether or not the content call runs.
         Unit2 unit2 = Unit2.INSTANCE;
         // z is never reassigned, so the "? true : z" form below gives the same boolean as the bare
@@ -508,7 +508,7 @@ public final class ComposableLambdaImpl4 implements ThreeArgRenderer {
     /**
      * Same three fields as the first constructor, with the sink taken first.
      */
-    public ComposableLambdaImpl4(EventSink eventSink, Modifier2 modifier2, byte b) {
+    public ComposableLambdaImpl4(EventSink eventSink, ScreenState3 modifier2, byte b) {
         this.kind = b;
         this.arg = eventSink;
         this.context = modifier2;

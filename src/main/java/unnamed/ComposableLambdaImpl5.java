@@ -7,9 +7,9 @@ package unnamed;
 public final class ComposableLambdaImpl5 implements BinaryCallback {
 	public final byte opcode;
 	public final EventSink state;
-	public final Modifier2 context;
+	public final ScreenState3 context;
 
-	public ComposableLambdaImpl5(Modifier2 context, EventSink state, byte opcode) {
+	public ComposableLambdaImpl5(ScreenState3 context, EventSink state, byte opcode) {
 		this.opcode = opcode;
 		this.context = context;
 		this.state = state;
@@ -18,7 +18,7 @@ public final class ComposableLambdaImpl5 implements BinaryCallback {
 	/**
 	 * The int argument is ignored; this builds the same object as the three-argument constructor.
 	 */
-	public ComposableLambdaImpl5(Modifier2 context, EventSink state, int unused, byte opcode) {
+	public ComposableLambdaImpl5(ScreenState3 context, EventSink state, int unused, byte opcode) {
 		this.opcode = opcode;
 		this.context = context;
 		this.state = state;
@@ -29,8 +29,8 @@ public final class ComposableLambdaImpl5 implements BinaryCallback {
 		byte opcode = this.opcode;
 		Unit2 unused = Unit2.INSTANCE;
 		EventSink state = this.state;
-		Modifier2 context = this.context;
-		ComposeContext composer1 = (ComposeContext) composer;
+		ScreenState3 context = this.context;
+		Composer composer1 = (Composer) composer;
 		Integer flags = (Integer) integer;
 		switch (opcode) {
 			case 0:

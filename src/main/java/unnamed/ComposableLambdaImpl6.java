@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class ComposableLambdaImpl6 implements ThreeArgRenderer {
     public final byte caseIndex;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final MenuState dataSource;
     public final EventSink theme;
 
@@ -20,7 +20,7 @@ public final class ComposableLambdaImpl6 implements ThreeArgRenderer {
      * This constructor always selects case 13, and its arguments come in a different order from
      * the other constructor.
      */
-    public ComposableLambdaImpl6(Modifier2 modifier, MenuState menuState, EventSink warpPreloadState) {
+    public ComposableLambdaImpl6(ScreenState3 modifier, MenuState menuState, EventSink warpPreloadState) {
         this.caseIndex = 13;
         this.modifier = modifier;
         this.dataSource = menuState;
@@ -30,7 +30,7 @@ public final class ComposableLambdaImpl6 implements ThreeArgRenderer {
     /**
      * Any caseIndex outside 0 to 16 falls through to the default branch.
      */
-    public ComposableLambdaImpl6(MenuState menuState, Modifier2 modifier, EventSink warpPreloadState, byte caseIndex) {
+    public ComposableLambdaImpl6(MenuState menuState, ScreenState3 modifier, EventSink warpPreloadState, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.dataSource = menuState;
         this.modifier = modifier;
@@ -248,7 +248,7 @@ public final class ComposableLambdaImpl6 implements ThreeArgRenderer {
                 }
                 if (z) {
                     ValueHolder2 feedState = FlowStateCollector.collectStateOfValue(feedLoaded14.state, composer14, 0);
-                    Modifier2 feedNavigationViewModel = this.modifier;
+                    ScreenState3 feedNavigationViewModel = this.modifier;
                     AccountUi ui = feedNavigationViewModel.accountUi;
                     StateFlow6 userSubscriptions = (StateFlow6) ui.subscriptionHolder.flow;
                     MutableValue subscriptionsState = FlowStateCollector.collectStateOfValue(userSubscriptions, composer14, 0);

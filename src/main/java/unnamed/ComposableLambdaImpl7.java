@@ -11,9 +11,9 @@ public final class ComposableLambdaImpl7 implements ThreeArgRenderer {
     /**
      * Passed into every body. Cases 3, 4, 11 and 20 also read nested fields from it.
      */
-    public final Modifier2 store;
+    public final ScreenState3 store;
 
-    public ComposableLambdaImpl7(Modifier2 store, byte classId) {
+    public ComposableLambdaImpl7(ScreenState3 store, byte classId) {
         this.classId = classId;
         this.store = store;
     }
@@ -513,7 +513,7 @@ public final class ComposableLambdaImpl7 implements ThreeArgRenderer {
                         // The flow is rebuilt when the entry changes or on first composition.
                         // Otherwise the stored flow is reused.
                         if (changed || rememberedFlow == empty) {
-                            Flow3 source = Sources.fromFlow(Batching.transform((ObservableState) ((ServiceAdapter) entry.getHolder().adapter).secondary, new StateCollectorFn(mapper, null, (byte) 5)));
+                            Flow3 source = Sources.fromFlow(Batching.transform((ObservableState) ((EntryFlow) entry.getHolder().adapter).secondary, new StateCollectorFn(mapper, null, (byte) 5)));
                             SchedulerDispatcher scheduler = DispatcherDefaults.scheduler;
                             rememberedFlow = StateStore.stateIn(source, BackgroundDispatcher.INSTANCE);
                             composer.updateValue(rememberedFlow);

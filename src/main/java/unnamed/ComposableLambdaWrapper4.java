@@ -115,7 +115,7 @@ public final class ComposableLambdaWrapper4 implements en9 {
                         dsm.b(label, textModifier,
                                 ((l15) bbl.a(secondFlag ? colors.selectedColor : firstFlag ? colors.enabledColor : colors.disabledColor,
                                         hks.h(u1e.DefaultEffects, composer), null, composer, 0, 12)
-                                .getValue()).a, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0,
+                                .getValue()).a, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 261112);
                         composer.r(true);
                     } else {
@@ -170,10 +170,10 @@ public final class ComposableLambdaWrapper4 implements en9 {
                             long color;
                             if (secondFlag) {
                                 composer.e0(-1132496306);
-                                color = ((ThemeValues) composer.k(ThemeLocals.LOCAL_THEME)).colors.secondary;
+                                color = ((ThemeHolder) composer.k(ThemeLocals.LOCAL_THEME)).colors.secondary;
                             } else {
                                 composer.e0(-1132494996);
-                                color = ((ThemeValues) composer.k(ThemeLocals.LOCAL_THEME)).colors.primary;
+                                color = ((ThemeHolder) composer.k(ThemeLocals.LOCAL_THEME)).colors.primary;
                             }
                             composer.r(false);
                             ruh.a(indicatorModifier, color, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -187,7 +187,7 @@ public final class ComposableLambdaWrapper4 implements en9 {
                             mc9.u(modifier, 12.0F, composer, false);
                         }
                         dsm.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composer.k(ThemeLocals.LOCAL_THEME)).typography.bodyMedium, composer, 0, 0, 131070);
+                                ((ThemeHolder) composer.k(ThemeLocals.LOCAL_THEME)).typography.bodyMedium, composer, 0, 0, 131070);
                     } else {
                         composer.Y();
                     }
@@ -239,15 +239,15 @@ public final class ComposableLambdaWrapper4 implements en9 {
                         // Otherwise selected items use primary and the rest use onSurface.
                         if (!firstFlag) {
                             composer.e0(-435224199);
-                            color = l15.b(0.3F, ((ThemeValues) composer.k(ThemeLocals.LOCAL_THEME)).colors.onSurface);
+                            color = l15.b(0.3F, ((ThemeHolder) composer.k(ThemeLocals.LOCAL_THEME)).colors.onSurface);
                             composer.r(false);
                         } else if (selected) {
                             composer.e0(-435221426);
-                            color = ((ThemeValues) composer.k(ThemeLocals.LOCAL_THEME)).colors.primary;
+                            color = ((ThemeHolder) composer.k(ThemeLocals.LOCAL_THEME)).colors.primary;
                             composer.r(false);
                         } else {
                             composer.e0(-435219056);
-                            color = ((ThemeValues) composer.k(ThemeLocals.LOCAL_THEME)).colors.onSurface;
+                            color = ((ThemeHolder) composer.k(ThemeLocals.LOCAL_THEME)).colors.onSurface;
                             composer.r(false);
                         }
                         // STOP is drawn at 20 units, every other action at 24.

@@ -15,9 +15,9 @@ public final class ComposableRenderer3 implements ThreeArgRenderer {
     public final ComposableLambda4 supportingIcon;
     public final ComposableLambda4 actionIcon;
     public final TimeRangeProvider modifier;
-    public final Registry2 textStyle;
+    public final TextFieldColors textStyle;
 
-    public ComposableRenderer3(String label, boolean enabled, boolean selected, ErrorReporter shape, ActionHolder2 colors, ComposableLambda4 leadingIcon, ComposableLambda4 trailingIcon, ComposableLambda4 supportingIcon, ComposableLambda4 actionIcon, TimeRangeProvider modifier, Registry2 textStyle) {
+    public ComposableRenderer3(String label, boolean enabled, boolean selected, ErrorReporter shape, ActionHolder2 colors, ComposableLambda4 leadingIcon, ComposableLambda4 trailingIcon, ComposableLambda4 supportingIcon, ComposableLambda4 actionIcon, TimeRangeProvider modifier, TextFieldColors textStyle) {
         this.label = label;
         this.enabled = enabled;
         this.selected = selected;
@@ -34,7 +34,7 @@ public final class ComposableRenderer3 implements ThreeArgRenderer {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         ComposableLambda5 composableLambda5 = (ComposableLambda5) obj;
-        ComposerHandle composerVar = (ComposerHandle) obj2;
+        Composer composerVar = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         // If neither bit of mask 6 is set, ask the composer. The result is 4 when the lambda
         // changed and 2 when it did not.

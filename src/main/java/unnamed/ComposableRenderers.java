@@ -7,7 +7,7 @@ public abstract class ComposableRenderers {
     /**
      * Each argument adds 4 when changed or 2 when unchanged, with 32 or 16 for the second one.
      */
-    public static final void renderLabel(final NostrUser nostrUser, final Modifier2 modifier2, bp9 composer, final int i) {
+    public static final void renderLabel(final NostrUser nostrUser, final ScreenState3 modifier2, bp9 composer, final int i) {
         composer.f0(74380926);
         int i2 = i | (composer.g(nostrUser) ? 4 : 2) | (composer.g(modifier2) ? 32 : 16);
         // When both arguments read unchanged and bit 0 is clear, the body is skipped and Y is
@@ -34,7 +34,7 @@ public abstract class ComposableRenderers {
         }
     }
 
-    public static final void renderEmptyHint(NostrUser nostrUser, Modifier2 modifier2, bp9 composer, int i) {
+    public static final void renderEmptyHint(NostrUser nostrUser, ScreenState3 modifier2, bp9 composer, int i) {
         composer.f0(-832949294);
         int i2 = (composer.g(nostrUser) ? 4 : 2) | i | (composer.g(modifier2) ? 32 : 16);
         if (composer.V(i2 & 1, (i2 & 19) != 18)) {
@@ -61,7 +61,7 @@ public abstract class ComposableRenderers {
         }
     }
 
-    public static final void renderStatus(NostrUser nostrUser, Modifier2 modifier2, EventSink eventSink, om9 onOpenCustomFeed, om9 onOpenClicked, wwd modifier, bp9 composer, int i) {
+    public static final void renderStatus(NostrUser nostrUser, ScreenState3 modifier2, EventSink eventSink, om9 onOpenCustomFeed, om9 onOpenClicked, wwd modifier, bp9 composer, int i) {
         composer.f0(2060096531);
         // Six arguments give flag pairs 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and
         // 131072/65536.

@@ -196,7 +196,7 @@ public final class ComposableReplayLambda implements en9 {
             case 0: {
                 ComposeInputBinder owner = (ComposeInputBinder) this.arg0;
                 NetworkItem param0 = (NetworkItem) this.arg1;
-                ImmutableTermList param1 = (ImmutableTermList) this.arg2;
+                ImmutableList3 param1 = (ImmutableList3) this.arg2;
                 TimeRangeResolver param2 = (TimeRangeResolver) this.arg3;
                 ResourceProvider3 param3 = (ResourceProvider3) this.arg5;
                 Modifier2 param4 = (Modifier2) this.arg4;
@@ -307,7 +307,7 @@ public final class ComposableReplayLambda implements en9 {
                 Entry param0 = (Entry) this.arg0;
                 String param1 = (String) this.arg1;
                 Modifier3 param2 = (Modifier3) this.arg2;
-                Modifier2 param3 = (Modifier2) this.arg4;
+                ScreenState3 param3 = (ScreenState3) this.arg4;
                 ResourceProvider3 param4 = (ResourceProvider3) this.arg5;
                 EventSink param5 = (EventSink) this.arg3;
                 ((Integer) changed).intValue();
@@ -514,7 +514,7 @@ public final class ComposableReplayLambda implements en9 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer2, policy);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer2, providers);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer2, compositeKeyHash);
-                    ComposerSetter.emitEmptyContent(composer2);
+                    EmptyContents.emitEmptyContent(composer2);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer2, resolvedModifier);
                     // Passes 0 as the flag word, so the header receives no changed bits from this
                     // lambda.

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ComposableRouter implements QuadFunction {
     public final EventSink provider;
-    public final Modifier2 theme;
+    public final ScreenState3 theme;
     public final byte variant;
 
-    public ComposableRouter(Modifier2 theme, EventSink provider, byte variant) {
+    public ComposableRouter(ScreenState3 theme, EventSink provider, byte variant) {
         this.variant = variant;
         this.theme = theme;
         this.provider = provider;

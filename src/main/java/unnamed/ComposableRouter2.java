@@ -5,14 +5,14 @@ package unnamed;
  * content and store.
  */
 public final class ComposableRouter2 implements Function2 {
-   public final Modifier2 store;
+   public final ScreenState3 store;
    public final PagedStore content;
    public final byte kind;
 
    /**
     * The changed argument is not stored; every dispatch passes ComposeUtils14.packBits(1) instead.
     */
-   public ComposableRouter2(PagedStore content, Modifier2 store, int changed, byte kind) {
+   public ComposableRouter2(PagedStore content, ScreenState3 store, int changed, byte kind) {
       this.kind = kind;
       this.content = content;
       this.store = store;
@@ -22,7 +22,7 @@ public final class ComposableRouter2 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit2 unit = Unit2.INSTANCE;
-      Modifier2 store = this.store;
+      ScreenState3 store = this.store;
       PagedStore content = this.content;
       // changedArg must be a non-null Integer, but its value is never read.
       Composer composer = (Composer)composerArg;
@@ -42,7 +42,7 @@ public final class ComposableRouter2 implements Function2 {
             ContentRenderer12.drawToolbar(content, store, composer, ComposeUtils14.packBits(1));
             break;
          case 4:
-            ComposerSetter.RenderAccountSigner(content, store, composer, ComposeUtils14.packBits(1));
+            AccountSignerScreens.RenderAccountSigner(content, store, composer, ComposeUtils14.packBits(1));
             break;
          case 5:
             StoreSummary.show(content, store, composer, ComposeUtils14.packBits(1));

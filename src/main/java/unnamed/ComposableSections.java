@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.text.Normalizer;
 
 /**
@@ -15,7 +17,7 @@ public abstract class ComposableSections {
      */
     public static final Brush DefaultPadding = RoundedCornerShapes.sizedCorners(16.0F);
 
-    public static final void SectionContent(int changedFlags, Modifier2 modifier, Composer composer, EventSink eventSink) {
+    public static final void SectionContent(int changedFlags, ScreenState3 modifier, Composer composer, EventSink eventSink) {
         composer.startRestartGroup(281670307);
         // Two state bits per parameter: 4 or 2 for modifier (bits 1 to 3) and 32 or 16 for
         // eventSink (bits 4 to 6). If neither changed and the caller set nothing, dirty is 2|16 =
@@ -38,7 +40,7 @@ public abstract class ComposableSections {
         }
     }
 
-    public static final void SectionBody(int changedFlags, Modifier2 modifier, Composer composer, EventSink eventSink) {
+    public static final void SectionBody(int changedFlags, ScreenState3 modifier, Composer composer, EventSink eventSink) {
         composer.startRestartGroup(1273415652);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changed(eventSink) ? 32 : 16);
         // Same two-parameter skip test as SectionContent: skip only when dirty masked with 0x13
@@ -91,7 +93,7 @@ public abstract class ComposableSections {
             Integer compositeKey = hashCodeOfKey;
             NodeSetter setCompositeKey = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(setCompositeKey, composer, compositeKey);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, modifier);
             Modifier3 avatarModifier = BrushHelper.withModifier(LayoutModifiers.paddingAllRequired(companion, 56.0F), RoundedCornerShapes.circle);
@@ -115,7 +117,7 @@ public abstract class ComposableSections {
             ComposerSetter.updateIfChanged(setModifier, composer, boxModifier);
             long iconColor = ((AppTheme) composer.consume(themeKey)).colors.iconColor;
             Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(companion, 28.0F);
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot122, null, iconModifier, iconColor, false, composer, 432, 16);
+            IconComposable.TextLabel(GeocacheUi.iconSlot122, null, iconModifier, iconColor, false, composer, 432, 16);
             // Fixed vertical gap between the avatar box and the title.
             SingletonSets.divider(composer, true, companion, 12.0F, composer);
             String metadataTitle = TypeTag.resolveText((LabeledSetEntry) ScreenStrings.TITLE.getValue(), composer, 0);
@@ -157,7 +159,7 @@ public abstract class ComposableSections {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             Integer compositeKey = hashCodeOfKey;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, compositeKey);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier);
             // The three rows are emitted in a fixed order. Reordering them shifts slot positions
             // and recreates their content.
@@ -186,7 +188,7 @@ public abstract class ComposableSections {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // dirty & 0xe forwards symbol's three state bits as the first-parameter bits of
             // TextLabel. 0x1b0 adds fixed flags for the constant arguments.
-            PersonaComposablesKt.TextLabel(symbol, null, LayoutModifiers.paddingAllRequired(modifier, 18.0F), 0L, false, composer, dirty & 0xe | 0x1b0, 24);
+            IconComposable.TextLabel(symbol, null, LayoutModifiers.paddingAllRequired(modifier, 18.0F), 0L, false, composer, dirty & 0xe | 0x1b0, 24);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(modifier, 8.0F));
             // dirty >> 3 & 0xe moves text's bits into the first slot, e.g. unchanged text 16
             // becomes 2 and changed text 32 becomes 4.
@@ -240,13 +242,13 @@ public abstract class ComposableSections {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             Integer compositeKey = hashCodeOfKey;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, compositeKey);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, nodeModifier);
             LocalKey themeKey = ThemeLocals.LocalTheme;
             long primaryColor = ((AppTheme) composer.consume(themeKey)).colors.primary;
             // Same symbol-bit forwarding as TextButtonRow, with a 20-unit icon tinted by the
             // primary color.
-            PersonaComposablesKt.TextLabel(symbol, null, LayoutModifiers.paddingAllRequired(companion, 20.0F), primaryColor, false, composer, dirty2 & 0xe | 0x1b0, 16);
+            IconComposable.TextLabel(symbol, null, LayoutModifiers.paddingAllRequired(companion, 20.0F), primaryColor, false, composer, dirty2 & 0xe | 0x1b0, 16);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(companion, 8.0F));
             TextStyle3 bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
             // 0x180000 marks the explicit FontWeight argument as static, alongside text's shifted
@@ -263,7 +265,7 @@ public abstract class ComposableSections {
         }
     }
 
-    public static final void ValidatedTextField(Modifier2 valueSetter, DeferredRunner scope, Composer composer, int changedFlags) {
+    public static final void ValidatedTextField(ScreenState3 valueSetter, DeferredRunner scope, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2106239121);
         int dirty = changedFlags | (composer.changed(valueSetter) ? 4 : 2) | (composer.changed(scope) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -324,7 +326,7 @@ public abstract class ComposableSections {
                 composer.updateRememberedValue(rememberedErrorVisible);
             }
             MutableState errorVisible = (MutableState) rememberedErrorVisible;
-            LifecycleEvent stopEvent = LifecycleEvent.ON_STOP;
+            Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
             Object rememberedObserver = composer.rememberedValue();
             if (rememberedObserver == empty) {
                 // The stop observer is created once and holds the same state objects for the life
@@ -432,7 +434,7 @@ public abstract class ComposableSections {
         }
     }
 
-    public static final void ToggleField(String label, DeferredRunner flow, Modifier2 valueSetter, Composer composer, int changedFlags) {
+    public static final void ToggleField(String label, DeferredRunner flow, ScreenState3 valueSetter, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1962589826);
         // Three parameters: label at 4 or 2, flow at 32 or 16, valueSetter at 256 or 128.
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(flow) ? 32 : 16) | (composer.changed(valueSetter) ? 256 : 128);
@@ -452,7 +454,7 @@ public abstract class ComposableSections {
                 composer.updateRememberedValue(rememberedShowError);
             }
             MutableState showError = (MutableState) rememberedShowError;
-            LifecycleEvent stopEvent = LifecycleEvent.ON_STOP;
+            Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
             int flowDirty = dirty & 0x70;
             // Masking with 0x70 isolates flow's bits. 32 means flow changed since the last
             // composition.
@@ -541,12 +543,12 @@ public abstract class ComposableSections {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             Integer compositeKey = hashCodeOfKey;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, compositeKey);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier);
             LocalKey themeKey = ThemeLocals.LocalTheme;
             long mutedColor = ((AppTheme) composer.consume(themeKey)).colors.mutedColor;
             // Icon and text share the muted color, and the text starts 12 units after the icon.
-            PersonaComposablesKt.TextLabel(icon, null, LayoutModifiers.paddingAllRequired(companion, 20.0F), mutedColor, false, composer, dirty & 0xe | 0x1b0, 16);
+            IconComposable.TextLabel(icon, null, LayoutModifiers.paddingAllRequired(companion, 20.0F), mutedColor, false, composer, dirty & 0xe | 0x1b0, 16);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(companion, 12.0F));
             TextStyle3 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
             ComposeHelpers4.TitledPanel(text, null, ((AppTheme) composer.consume(themeKey)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,

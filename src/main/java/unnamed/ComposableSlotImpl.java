@@ -46,7 +46,7 @@ public final class ComposableSlotImpl implements ThreeArgRenderer {
                     // current value.
                     Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(shapeTweener.getShape(), 18.0f);
                     long accentColor = ((AppTheme) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.accent;
-                    PersonaComposablesKt.TextLabel(IconSet.primaryIcon, null, iconModifier, accentColor, false, composer, 48, 16);
+                    IconComposable.TextLabel(IconSet.primaryIcon, null, iconModifier, accentColor, false, composer, 48, 16);
                     NappletComposables.applyNodeContent(composer, DesignTokens4.SPACING);
                     ComposeCalls.renderStyled(this.this$0.content, ComposableLambdas.composableLambda(-1381532413, new DispatchLambda12(this.this$0, (byte) 4), composer), ModifierEmpty.EMPTY, composer, 432, 0);
                 } else {

@@ -8,11 +8,11 @@ public final class ComposableSlotLambda implements Function2 {
 
     public final AnnotationMeta meta;
 
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
 
     public final byte selector;
 
-    public ComposableSlotLambda(byte b, Modifier2 modifier2, AnnotationMeta annotationMeta) {
+    public ComposableSlotLambda(byte b, ScreenState3 modifier2, AnnotationMeta annotationMeta) {
         this.selector = b;
         this.meta = annotationMeta;
         this.modifier = modifier2;
@@ -21,7 +21,7 @@ public final class ComposableSlotLambda implements Function2 {
     /**
      * The int argument is not stored, so this builds the same object as the first constructor.
      */
-    public ComposableSlotLambda(AnnotationMeta annotationMeta, Modifier2 modifier2, int i, byte b) {
+    public ComposableSlotLambda(AnnotationMeta annotationMeta, ScreenState3 modifier2, int i, byte b) {
         this.selector = b;
         this.meta = annotationMeta;
         this.modifier = modifier2;
@@ -31,7 +31,7 @@ public final class ComposableSlotLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         byte selector = this.selector;
         AnnotationMeta meta = this.meta;
-        Modifier2 target = this.modifier;
+        ScreenState3 target = this.modifier;
         Unit2 unit = Unit2.INSTANCE;
         switch (selector) {
             case 0:

@@ -36,7 +36,7 @@ public final class ComposableSlotRenderer implements en9 {
 					wwd modifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 14f);
 					// Cases 0 and 2 both use iconSlot049 with the onSurface tint. Only case 0 adds
 					// 14 of padding and passes a modifier.
-					PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, pickLabel, modifier, tint, false, composer, 384, 16);
+					IconComposable.TextLabel(GeocacheUi.iconSlot049, pickLabel, modifier, tint, false, composer, 384, 16);
 				} else {
 					composer.Y();
 				}
@@ -51,7 +51,7 @@ public final class ComposableSlotRenderer implements en9 {
 					);
 					long tint = ((ThemeHolder) composer.k(ProgressIndicatorKt.defaultLocalProvider)).colors.primary;
 					wwd modifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 18f);
-					PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot183, cluesLabel, modifier, tint, false, composer, 384, 16);
+					IconComposable.TextLabel(GeocacheUi.iconSlot183, cluesLabel, modifier, tint, false, composer, 384, 16);
 				} else {
 					composer.Y();
 				}
@@ -65,7 +65,7 @@ public final class ComposableSlotRenderer implements en9 {
 						(LabeledSetEntry) ButtonStringKeys.defaultLabel.getValue(), composer, 0
 					);
 					long tint = ((ThemeHolder) composer.k(ProgressIndicatorKt.defaultLocalProvider)).colors.onSurface;
-					PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, foundLabel, null, tint, false, composer, 0, 20);
+					IconComposable.TextLabel(GeocacheUi.iconSlot049, foundLabel, null, tint, false, composer, 0, 20);
 				} else {
 					composer.Y();
 				}
@@ -250,7 +250,7 @@ public final class ComposableSlotRenderer implements en9 {
 					composer.Y();
 				} else {
 					// Cases 10 and 15 are identical and pass no label text.
-					PersonaComposablesKt.TextLabel(
+					IconComposable.TextLabel(
 						GeocacheUi.iconSlot063,
 						null,
 						null,
@@ -272,7 +272,7 @@ public final class ComposableSlotRenderer implements en9 {
 					String surpriseLabel = StringFormatting.resolveText(
 						(LabeledSetEntry) CodecTypes.surpriseText.getValue(), composer, 0
 					);
-					PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot207, surpriseLabel, null, 0, false, composer, 0, 28);
+					IconComposable.TextLabel(GeocacheUi.iconSlot207, surpriseLabel, null, 0, false, composer, 0, 28);
 				} else {
 					composer.Y();
 				}
@@ -285,7 +285,7 @@ public final class ComposableSlotRenderer implements en9 {
 					String surpriseLabel = StringFormatting.resolveText(
 						(LabeledSetEntry) CodecTypes.surpriseText.getValue(), composer, 0
 					);
-					PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot207, surpriseLabel, null, 0, false, composer, 0, 28);
+					IconComposable.TextLabel(GeocacheUi.iconSlot207, surpriseLabel, null, 0, false, composer, 0, 28);
 				} else {
 					composer.Y();
 				}
@@ -298,7 +298,7 @@ public final class ComposableSlotRenderer implements en9 {
 					String menuLabel = StringFormatting.resolveText(
 						(LabeledSetEntry) ToolbarIcons.labelSubtitle.getValue(), composer, 0
 					);
-					PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, menuLabel, null, 0, false, composer, 0, 28);
+					IconComposable.TextLabel(GeocacheUi.iconSlot138, menuLabel, null, 0, false, composer, 0, 28);
 				} else {
 					composer.Y();
 				}
@@ -344,7 +344,7 @@ public final class ComposableSlotRenderer implements en9 {
 				if (!composer.V((changed & 1), ((changed & 3) != 2))) {
 					composer.Y();
 				} else {
-					PersonaComposablesKt.TextLabel(
+					IconComposable.TextLabel(
 						GeocacheUi.iconSlot063,
 						null,
 						null,
@@ -367,7 +367,7 @@ public final class ComposableSlotRenderer implements en9 {
 					wwd modifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 22f);
 					// The only branch that uses ComposeScreens4.routeIcon instead of a GeocacheUi
 					// icon slot.
-					PersonaComposablesKt.TextLabel(ComposeScreens4.routeIcon, routeLabel, modifier, 0, false, composer, 384, 24);
+					IconComposable.TextLabel(ComposeScreens4.routeIcon, routeLabel, modifier, 0, false, composer, 384, 24);
 				} else {
 					composer.Y();
 				}
@@ -382,7 +382,7 @@ public final class ComposableSlotRenderer implements en9 {
 					);
 					wwd modifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 20f);
 					long color = ((ThemeHolder) composer.k(ProgressIndicatorKt.defaultLocalProvider)).colors.onSurface;
-					PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot146, labelX, modifier, color, false, composer, 384, 16);
+					IconComposable.TextLabel(GeocacheUi.iconSlot146, labelX, modifier, color, false, composer, 384, 16);
 				} else {
 					composer.Y();
 				}
@@ -395,7 +395,7 @@ public final class ComposableSlotRenderer implements en9 {
 					String menuLabel = StringFormatting.resolveText(
 						(LabeledSetEntry) ToolbarIcons.labelSubtitle.getValue(), composer, 0
 					);
-					PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, menuLabel, null, 0, false, composer, 0, 28);
+					IconComposable.TextLabel(GeocacheUi.iconSlot138, menuLabel, null, 0, false, composer, 0, 28);
 				} else {
 					composer.Y();
 				}
@@ -454,7 +454,7 @@ public final class ComposableSlotRenderer implements en9 {
 					composer.Y();
 				} else {
 					wwd modifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 20f);
-					PersonaComposablesKt.TextLabel(
+					IconComposable.TextLabel(
 						GeocacheUi.iconSlot195,
 						null,
 						modifier,
@@ -515,7 +515,7 @@ public final class ComposableSlotRenderer implements en9 {
 					String captionLabel = StringFormatting.resolveText(
 						(LabeledSetEntry) ToolbarIcons.labelCaption.getValue(), composer, 0
 					);
-					PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot080, captionLabel, null, 0, false, composer, 0, 28);
+					IconComposable.TextLabel(GeocacheUi.iconSlot080, captionLabel, null, 0, false, composer, 0, 28);
 				} else {
 					composer.Y();
 				}
@@ -562,7 +562,7 @@ public final class ComposableSlotRenderer implements en9 {
 					String valueLabel = StringFormatting.resolveText(
 						(LabeledSetEntry) FieldDescriptors.valueText.getValue(), composer, 0
 					);
-					PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, valueLabel, null, 0, false, composer, 0, 28);
+					IconComposable.TextLabel(GeocacheUi.iconSlot049, valueLabel, null, 0, false, composer, 0, 28);
 				} else {
 					composer.Y();
 				}
@@ -642,7 +642,7 @@ public final class ComposableSlotRenderer implements en9 {
 				if (!composer.V((changed & 1), ((changed & 3) != 2))) {
 					composer.Y();
 				} else {
-					PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, null, null, 0, false, composer, 48, 28);
+					IconComposable.TextLabel(GeocacheUi.iconSlot003, null, null, 0, false, composer, 48, 28);
 				}
 				return Unit2.INSTANCE;
 			}

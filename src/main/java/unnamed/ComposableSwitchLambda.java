@@ -46,8 +46,8 @@ public final class ComposableSwitchLambda implements ThreeArgRenderer {
                 if ($composer2.V($changed2 & 1, ($changed2 & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier3 modifier = LayoutModifiers.size(companion, 18.0f);
-                    PersonaComposablesKt.icon(GeocacheUi.headerIcon, null, modifier, 0L, false, $composer2, 432, 24);
-                    NappletComposables.spacer($composer2, LayoutModifiers.size(companion, 8.0f));
+                    IconComposable.icon(GeocacheUi.headerIcon, null, modifier, 0L, false, $composer2, 432, 24);
+                    Spacers.spacer($composer2, LayoutModifiers.size(companion, 8.0f));
                     String id;
                     if (l != null) {
                         $composer2.startReplaceGroup(-215473836);

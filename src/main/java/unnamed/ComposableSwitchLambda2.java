@@ -56,7 +56,7 @@ public final class ComposableSwitchLambda2 implements en9 {
                 } else {
                     String strResolveText = StringFormatting.resolveText((f6m) ChannelSpecs.iconLabel.getValue(), composer3, 0);
                     // The divider color is read from the theme on every call, not cached.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, strResolveText, null, ThemeColors2.getDividerColor(((ThemeHolder) composer3.k(m5d.DefaultLocalProvider)).colors), false, composer3, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, strResolveText, null, ThemeColors2.getDividerColor(((ThemeHolder) composer3.k(m5d.DefaultLocalProvider)).colors), false, composer3, 0, 20);
                 }
                 return unit2;
             case 3:
@@ -65,7 +65,7 @@ public final class ComposableSwitchLambda2 implements en9 {
                 if (!composer4.V(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     composer4.Y();
                 } else {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot201, StringFormatting.resolveText((f6m) CodecTypes.actionLabel.getValue(), composer4, 0), null, 0L, false, composer4, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot201, StringFormatting.resolveText((f6m) CodecTypes.actionLabel.getValue(), composer4, 0), null, 0L, false, composer4, 0, 28);
                 }
                 return unit2;
             case 4:
@@ -77,7 +77,7 @@ public final class ComposableSwitchLambda2 implements en9 {
                     long primary = ((ThemeHolder) composer5.k(m5d.DefaultLocalProvider)).colors.primary;
                     // The icon gets a required padding of 32 on all sides.
                     HeightModifier paddingAllRequired = LayoutModifiers.paddingAllRequired(modifierCompanion, 32.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot234, null, paddingAllRequired, primary, false, composer5, 432, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot234, null, paddingAllRequired, primary, false, composer5, 432, 16);
                 }
                 return unit2;
             case 5:
@@ -171,7 +171,7 @@ public final class ComposableSwitchLambda2 implements en9 {
                 } else {
                     // The padding comes from Dimens2.iconSize rather than a literal, and the tint
                     // is the theme background color.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot092, null, LayoutModifiers.paddingAllRequired(modifierCompanion, Dimens2.iconSize), ((ThemeHolder) composer13.k(m5d.DefaultLocalProvider)).colors.background, false, composer13, 48, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot092, null, LayoutModifiers.paddingAllRequired(modifierCompanion, Dimens2.iconSize), ((ThemeHolder) composer13.k(m5d.DefaultLocalProvider)).colors.background, false, composer13, 48, 16);
                 }
                 return unit2;
             case 13:
@@ -193,7 +193,7 @@ public final class ComposableSwitchLambda2 implements en9 {
                     // Case 18 passes neither.
                     long muted = ((ThemeHolder) composer15.k(m5d.DefaultLocalProvider)).colors.muted;
                     HeightModifier paddingAllRequired2 = LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot195, null, paddingAllRequired2, muted, false, composer15, 432, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot195, null, paddingAllRequired2, muted, false, composer15, 432, 16);
                 }
                 return unit2;
             case 15:
@@ -220,7 +220,7 @@ public final class ComposableSwitchLambda2 implements en9 {
                 if (!composer18.V(iIntValue18 & 1, (iIntValue18 & 3) != 2)) {
                     composer18.Y();
                 } else {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot012, StringFormatting.resolveText((f6m) ButtonStrings.retryLabel.getValue(), composer18, 0), LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), 0L, false, composer18, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot012, StringFormatting.resolveText((f6m) ButtonStrings.retryLabel.getValue(), composer18, 0), LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), 0L, false, composer18, 384, 24);
                 }
                 return unit2;
             case 18:
@@ -229,7 +229,7 @@ public final class ComposableSwitchLambda2 implements en9 {
                 if (!composer19.V(iIntValue19 & 1, (iIntValue19 & 3) != 2 ? true : z2)) {
                     composer19.Y();
                 } else {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot195, null, null, 0L, false, composer19, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot195, null, null, 0L, false, composer19, 48, 28);
                 }
                 return unit2;
             case 19:
@@ -239,7 +239,7 @@ public final class ComposableSwitchLambda2 implements en9 {
                     composer20.Y();
                 } else {
                     String strResolveText2 = StringFormatting.resolveText((f6m) ButtonStrings.deleteLabel.getValue(), composer20, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, strResolveText2, null, ((ThemeHolder) composer20.k(m5d.DefaultLocalProvider)).colors.label, false, composer20, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, strResolveText2, null, ((ThemeHolder) composer20.k(m5d.DefaultLocalProvider)).colors.label, false, composer20, 0, 20);
                 }
                 return unit2;
             case 20:
@@ -281,7 +281,7 @@ public final class ComposableSwitchLambda2 implements en9 {
                     composer24.Y();
                 } else {
                     String strResolveText3 = StringFormatting.resolveText((f6m) SettingsStrings.headerLabel.getValue(), composer24, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, strResolveText3, null, 0L, false, composer24, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot138, strResolveText3, null, 0L, false, composer24, 0, 28);
                 }
                 return unit2;
             case 24:
@@ -327,7 +327,7 @@ public final class ComposableSwitchLambda2 implements en9 {
                 if (!composer29.V(iIntValue29 & 1, (iIntValue29 & 3) != 2 ? true : z2)) {
                     composer29.Y();
                 } else {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot020, null, null, ThemeColors2.getIconTint(((ThemeHolder) composer29.k(m5d.DefaultLocalProvider)).colors), false, composer29, 48, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot020, null, null, ThemeColors2.getIconTint(((ThemeHolder) composer29.k(m5d.DefaultLocalProvider)).colors), false, composer29, 48, 20);
                 }
                 return unit2;
             // Also reached for 29 and for any screenIndex outside 0 to 28.

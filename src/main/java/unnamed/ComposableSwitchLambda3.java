@@ -46,7 +46,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     long color = ColorPalette3.tintNeutral;
                     // The last argument, 16, marks only the fifth parameter as defaulted, because
                     // text, modifier and color are all supplied.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot035, text, modifier, color, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot035, text, modifier, color, false, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // Mask 28 (bits 2, 3 and 4) marks modifier, color and flag as defaulted. The
                     // text is passed as null explicitly.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot159, null, null, 0L, false, composer, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot159, null, null, 0L, false, composer, 48, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Modifier3 modifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 20.0F);
                     // Mask 24 marks only color and flag as defaulted, since the modifier with
                     // 20-unit padding is supplied.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot196, null, modifier, 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot196, null, modifier, 0L, false, composer, 432, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Modifier3 modifier = LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 22.0F);
                     // The theme is read through the composer, and only inside the emit branch.
                     long color = ((ThemeHolder) composer.consume(m5d.a)).colors.surface;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot032, text, modifier, color, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot032, text, modifier, color, false, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     String text = StringFormatting.resolveText((LabeledSetEntry) HeaderStrings.TITLE.getValue(), composer, 0);
                     Modifier3 modifier = LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 22.0F);
                     long color = ((ThemeHolder) composer.consume(m5d.a)).colors.surface;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot230, text, modifier, color, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot230, text, modifier, color, false, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     String text = StringFormatting.resolveText((LabeledSetEntry) ButtonStrings.LABEL.getValue(), composer, 0);
                     // Mask 28 with the text supplied: modifier, color and flag are marked
                     // defaulted.
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconA, text, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconA, text, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -196,7 +196,7 @@ public final class ComposableText implements ThreeArgRenderer {
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composeComposerP07, columnMeasurePolicyA2);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composeComposerP07, mVarM);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composeComposerP07, Integer.valueOf(i6));
-                ComposerSetter.emitEmptyContent(composeComposerP07);
+                EmptyContents.emitEmptyContent(composeComposerP07);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composeComposerP07, modifierR3);
                 // The box takes weight 1 of the width, a height range of 0 to 220, the card
                 // background and 8-sized corners.
@@ -489,7 +489,7 @@ public final class ComposableText implements ThreeArgRenderer {
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composeComposerP019, columnMeasurePolicyA3);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composeComposerP019, mVarM);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composeComposerP019, Integer.valueOf(i12));
-                ComposerSetter.emitEmptyContent(composeComposerP019);
+                EmptyContents.emitEmptyContent(composeComposerP019);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composeComposerP019, modifierR6);
                 // The header is emitted only for non-null text. Both paths open a group, so the
                 // following end(false) always has one to close.

@@ -31,13 +31,13 @@ public final class ComposableWrapper5 implements en9 {
                 bp9 composer = (bp9) obj;
                 // Must pass the same captured values as the first composition so the restarted
                 // call matches it.
-                int updatedFlags = ComposeUtils14.updateChangedFlags(flags | 1);
+                int updatedFlags = ComposeUtils14.packBits(flags | 1);
                 EntryComposables.renderEntry($message, $contextProvider, $resolver, $onAction, composer, updatedFlags);
                 return unit2;
             }
             default: {
                 bp9 composer = (bp9) obj;
-                int updatedFlags = ComposeUtils14.updateChangedFlags(flags | 1);
+                int updatedFlags = ComposeUtils14.packBits(flags | 1);
                 EntryComposables.renderEntry($message, $contextProvider, $resolver, $onAction, composer, updatedFlags);
                 return unit2;
             }

@@ -41,13 +41,13 @@ public final class ComposeActionLambda2 implements Function2 {
             // The flags are always packBits(1), whatever changedArg holds. A null changedArg
             // throws on getClass.
             int flags = ComposeUtils14.packBits(1);
-            ChartComponentsKt.drawStatusPills((ArrayList) first, (ArrayList) second, this.number, (ClickHandler) third, (Modifier3) fourth, (Composer) composerArg, flags);
+            ChartComponentsKt.drawStatusPills((ArrayList) first, (ArrayList) second, this.number, (ChartPalette) third, (Modifier3) fourth, (Composer) composerArg, flags);
             return unit;
          }
          case 1: {
             ((Integer) changedArg).getClass();
             int flags = ComposeUtils14.packBits(1);
-            PulseComponents.renderCard((String) first, (String) second, this.number, (Modifier2) third, (EventSink) fourth, (Composer) composerArg, flags);
+            PulseComponents.renderCard((String) first, (String) second, this.number, (ScreenState3) third, (EventSink) fourth, (Composer) composerArg, flags);
             return unit;
          }
          default: {

@@ -3,13 +3,13 @@ package unnamed;
 public final class ComposeActionLambda4 implements Function2 {
     public final byte kind;
     public final EventSink packet;
-    public final Modifier2 provider;
+    public final ScreenState3 provider;
     public final ErrorResult raw;
 
     /**
      * The int argument is not kept. Kind alone selects the branch.
      */
-    public ComposeActionLambda4(ErrorResult errorResult, Modifier2 modifier2, EventSink eventSink, int i, byte b) {
+    public ComposeActionLambda4(ErrorResult errorResult, ScreenState3 modifier2, EventSink eventSink, int i, byte b) {
         this.kind = b;
         this.raw = errorResult;
         this.provider = modifier2;
@@ -46,7 +46,7 @@ public final class ComposeActionLambda4 implements Function2 {
     /**
      * Defaults to kind 1, the branch that can skip.
      */
-    public ComposeActionLambda4(ErrorResult errorResult, Modifier2 modifier2, EventSink eventSink) {
+    public ComposeActionLambda4(ErrorResult errorResult, ScreenState3 modifier2, EventSink eventSink) {
         this.kind = (byte) 1;
         this.raw = errorResult;
         this.provider = modifier2;

@@ -129,7 +129,7 @@ public final class ComposeActionTask implements ResourceProvider3 {
                     // The hex key is encoded with the npub prefix before the nostr: URI is built.
                     String npub = Bech32.encodeHexString("npub", hex);
                     Object outcome;
-                    // Any failure to start the activity is captured as a ResultFailure and shows
+                    // Any failure to start the activity is captured as a Failure and shows
                     // the no-app toast. onDone runs either way.
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW");
@@ -140,9 +140,9 @@ public final class ComposeActionTask implements ResourceProvider3 {
                         context.startActivity(intent);
                         outcome = unit;
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new Failure(e);
                     }
-                    if (outcome instanceof ResultFailure) {
+                    if (outcome instanceof Failure) {
                         modifier.toastManager.show((StringResourceKey) TitleStringKeys.errorTitle.getValue(), noAppMessage, null);
                     }
                     onDone.invoke();
@@ -161,11 +161,11 @@ public final class ComposeActionTask implements ResourceProvider3 {
                         handler.openUri(LinkFormatter.format(parts.key, parts.value));
                         outcome = unit;
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new Failure(e);
                     }
                     // onDone runs only when opening succeeded. On failure the value is written
                     // back into state instead.
-                    if (!(outcome instanceof ResultFailure)) {
+                    if (!(outcome instanceof Failure)) {
                         onDone.invoke();
                     }
                     if (ResultUtils.exceptionOrNull(outcome) != null) {
@@ -234,11 +234,11 @@ public final class ComposeActionTask implements ResourceProvider3 {
                         handler.openUri(uri);
                         outcome = unit;
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new Failure(e);
                     }
                     // Same pattern as kind 7, except that a failure shows the message through the
                     // presenter.
-                    if (!(outcome instanceof ResultFailure)) {
+                    if (!(outcome instanceof Failure)) {
                         onDone.invoke();
                     }
                     if (ResultUtils.exceptionOrNull(outcome) != null) {
@@ -592,7 +592,7 @@ public final class ComposeActionTask implements ResourceProvider3 {
         this.third = toastPresenter5;
     }
 
-    public ComposeActionTask(ContextActionLauncher contextActionLauncher, Payable payable2, String string3, MutableValue mutableValue4, Modifier2 modifier5) {
+    public ComposeActionTask(ContextActionLauncher contextActionLauncher, Payable payable2, String string3, MutableValue mutableValue4, ScreenState3 modifier5) {
         super();
         this.kind = 22;
         this.first = contextActionLauncher;

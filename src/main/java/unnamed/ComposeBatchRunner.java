@@ -8,13 +8,13 @@ public final class ComposeBatchRunner implements Function2 {
     public final int count;
     public final List items;
     public final long timeMillis;
-    public final Modifier2 channel;
+    public final ScreenState3 channel;
     public final EventSink scope;
 
     /**
      * The trailing int is not stored. Every re-run passes packBits(1) instead.
      */
-    public ComposeBatchRunner(GroupState groupState, Entry root2, int n, List list, long l, Modifier2 modifier2, EventSink eventSink2, int n2) {
+    public ComposeBatchRunner(GroupState groupState, Entry root2, int n, List list, long l, ScreenState3 modifier2, EventSink eventSink2, int n2) {
         this.layout = groupState;
         this.node = root2;
         this.count = n;

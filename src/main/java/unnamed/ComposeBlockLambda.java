@@ -50,7 +50,7 @@ public final class ComposeBlockLambda implements FlowBinding {
               tint = ((AppTheme) composer.k(ThemeLocal.current)).colors.positive;
             } else {
               composer.e0(-578606947);
-              tint = FormatUtils.getHintColor(((AppTheme) composer.k(ThemeLocal.current)).colors);
+              tint = ThemeColors2.getHintColor(((AppTheme) composer.k(ThemeLocal.current)).colors);
             }
             composer.r(false);
             IconComposable.TextLabel(
@@ -234,7 +234,7 @@ public final class ComposeBlockLambda implements FlowBinding {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind17, composer, layoutState);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind16, composer, localMap);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind18, composer, Integer.valueOf(keyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(
                 ComposeNodeKeys.kind15, composer, resolvedModifier);
             Object avatarCallback = composer.Q();
@@ -490,7 +490,7 @@ public final class ComposeBlockLambda implements FlowBinding {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind17, composer, layoutState);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind16, composer, localMap);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind18, composer, Integer.valueOf(keyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(
                 ComposeNodeKeys.kind15, composer, resolvedModifier);
             IconComposable.TextLabel(

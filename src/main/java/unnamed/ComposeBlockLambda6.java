@@ -28,7 +28,7 @@ public final class ComposeBlockLambda6 implements QuadFunction {
      * This constructor always produces kind 7, which reads first as the modifier, second as the
      * event sink and third as the label string.
      */
-    public ComposeBlockLambda6(EventSink eventSink, String str, Modifier2 modifier2) {
+    public ComposeBlockLambda6(EventSink eventSink, String str, ScreenState3 modifier2) {
         kind = 7;
         first = modifier2;
         second = eventSink;
@@ -218,7 +218,7 @@ public final class ComposeBlockLambda6 implements QuadFunction {
                         ComposerSetter.updateIfChanged(NodeSetters.SET_LOCAL_MAP, composer3, localMap);
                         Integer numValueOf = iHashCode;
                         ComposerSetter.updateIfChanged(NodeSetters.SET_KEY_HASH, composer3, numValueOf);
-                        ComposerSetter.emitEmptyContent(composer3);
+                        EmptyContents.emitEmptyContent(composer3);
                         ComposerSetter.updateIfChanged(NodeSetters.SET_MODIFIER, composer3, modifier3ResolveModifier);
                         PaddingSpec contentPadding = ComposeDefaults.CONTENT_PADDING;
                         LocalKey localKey = MarkerImpl.LOCAL;

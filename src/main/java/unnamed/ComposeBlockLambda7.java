@@ -104,7 +104,7 @@ public final class ComposeBlockLambda7 implements ThreeArgRenderer {
                   // keeps the two branches apart across recompositions, and every start is matched
                   // by end(false).
                   composer.startReplaceGroup(2057056585);
-                  NappletComposables.spacer(composer, DesignTokens4.spacing);
+                  Spacers.spacer(composer, DesignTokens4.spacing);
                   ChatDelivery delivery = (ChatDelivery)deliveryState.getValue();
                   boolean invalid = composer.changed(modifier) | composer.changed(item);
                   Object action = composer.rememberedValue();

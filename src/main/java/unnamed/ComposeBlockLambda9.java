@@ -69,7 +69,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
         this.fourth = fourth;
     }
 
-    public ComposeBlockLambda9(MetadataEntry2 first, TagMetadata third, MutableValue fifth, Modifier2 second, EventSink fourth) {
+    public ComposeBlockLambda9(MetadataEntry2 first, TagMetadata third, MutableValue fifth, ScreenState3 second, EventSink fourth) {
         this.kind = 9;
         this.first = first;
         this.third = third;
@@ -389,7 +389,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
                     ComposerSetter.set(NodeSetters.SET_LOCALS, composer2, locals);
                     Integer keyHashValue = keyHash;
                     ComposerSetter.set(NodeSetters.SET_KEY_HASH, composer2, keyHashValue);
-                    ComposerSetter.emitEmptyContent(composer2);
+                    EmptyContents.emitEmptyContent(composer2);
                     ComposerSetter.set(NodeSetters.SET_MODIFIER, composer2, resolved);
                     // The display name is recomputed only when the account state's value or
                     // publicKey changes. A non-null publicKey wins. Otherwise the receiver's
@@ -499,7 +499,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     ComposerSetter.set(setKeyHash, composer2, keyHashValue);
-                    ComposerSetter.emitEmptyContent(composer2);
+                    EmptyContents.emitEmptyContent(composer2);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposerSetter.set(setModifier, composer2, resolved);
                     String header = StringFormatting.resolveText((LabeledSetEntry) MenuStrings.headerLabel.getValue(), composer2, 0);
@@ -701,7 +701,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
                             ComposerSetter.set(NodeSetters.SET_LOCALS, composer2, locals);
                             Integer keyHashValue = keyHash;
                             ComposerSetter.set(NodeSetters.SET_KEY_HASH, composer2, keyHashValue);
-                            ComposerSetter.emitEmptyContent(composer2);
+                            EmptyContents.emitEmptyContent(composer2);
                             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer2, resolved);
                             // zero is passed as the changed mask, so the slot content does its own
                             // comparisons.
@@ -887,7 +887,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
             ComposerSetter.set(NodeSetters.SET_LOCALS, composer2, locals);
             Integer keyHashValue = keyHash;
             ComposerSetter.set(NodeSetters.SET_KEY_HASH, composer2, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer2);
+            EmptyContents.emitEmptyContent(composer2);
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer2, resolved);
             DetailComposables.sectionTitle(0, composer2, StringFormatting.resolveText((LabeledSetEntry) DetailStrings.title.getValue(), composer2, 0));
             MetadataSections.metadataSection(entry, metadata, state, current, eventSink, composer2, 0);
@@ -1106,7 +1106,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
                 ComposerSetter.set(NodeSetters.SET_LOCALS, composer2, locals);
                 Integer keyHashValue = keyHash;
                 ComposerSetter.set(NodeSetters.SET_KEY_HASH, composer2, keyHashValue);
-                ComposerSetter.emitEmptyContent(composer2);
+                EmptyContents.emitEmptyContent(composer2);
                 ComposerSetter.set(NodeSetters.SET_MODIFIER, composer2, resolved);
                 ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) ErrorStrings.notFound.getValue(), composer2, 0), null,
                         ThemeExtras.secondaryTextColor(((ThemeHolder) composer2.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors), null, 0L, null, null, null, 0L, null,
@@ -1169,7 +1169,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
             ComposerSetter.set(NodeSetters.SET_LOCALS, composer2, locals);
             Integer keyHashValue = keyHash;
             ComposerSetter.set(NodeSetters.SET_KEY_HASH, composer2, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer2);
+            EmptyContents.emitEmptyContent(composer2);
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer2, resolved);
             Unit2 headerShown;
             if (title == null) {
@@ -1256,7 +1256,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerSetter.set(setKeyHash, composer2, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer2);
+            EmptyContents.emitEmptyContent(composer2);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer2, resolved);
             boolean loading = (Boolean) FeedGuard.applyPaddingAndGet(base, 32.0F, composer2, loadingState);
@@ -1337,7 +1337,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier3 primaryModifier = LayoutModifiers.paddingSymmetric(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F);
-            RoundedShape primaryShape = CornerShapes.rounded(16.0F);
+            uhj primaryShape = CornerShapes.rounded(16.0F);
             ButtonColorSet defaultColors = ButtonColorsFactory.DEFAULT;
             ManagedStyle themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
             SurfaceComponents.Surface(primaryClick, primaryModifier, false, primaryShape,

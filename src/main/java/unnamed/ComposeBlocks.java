@@ -11,7 +11,7 @@ import java.util.Set;
  * because each call reads the next slot.
  */
 public abstract class ComposeBlocks {
-    public static final void renderBody(final int seed, final Modifier2 modifier, Composer composer, final Entry node) {
+    public static final void renderBody(final int seed, final ScreenState3 modifier, Composer composer, final Entry node) {
         node.getClass();
         modifier.getClass();
         composer.startRestartGroup(317111102);
@@ -25,7 +25,7 @@ public abstract class ComposeBlocks {
         if (composer.shouldExecute(flag & 1, (flag & 19) != 18)) {
 
             NostrEventImpl cast;
-            NostrEvent2 nodeEvent = node.node;
+            NostrEvent2 nodeEvent = node.event;
 
             if (nodeEvent instanceof NostrEventImpl) {
                 cast = (NostrEventImpl) nodeEvent;
@@ -82,7 +82,7 @@ public abstract class ComposeBlocks {
         restartScope.block = new DelegatingComposable2(node, modifier, seed, (byte) 5);
     }
 
-    public static final MutableValue renderTitle(final NostrUser user, final Modifier2 modifier, bp9 composer, final int seed) {
+    public static final MutableValue renderTitle(final NostrUser user, final ScreenState3 modifier, bp9 composer, final int seed) {
         user.getClass();
         modifier.getClass();
         ViewUtils.prepareContent(user, modifier, composer, seed & 126);
@@ -121,7 +121,7 @@ public abstract class ComposeBlocks {
             TransformedFlow baseFlow = FlowCollector3.launchIn(Sources.combineWith(varflows, Sources.DEFAULT, varmod), new FetchLambda(null, flow, mute, source, pubkey, (byte) 0));
             CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
 
-            rememberedValue = StateStore.stateIn(baseFlow, CoroutineStart.DEFAULT);
+            rememberedValue = StateStore.stateIn(baseFlow, Dispatchers.DEFAULT);
             composer.updateRememberedValue(rememberedValue);
         }
 
@@ -129,7 +129,7 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState((Flow3) rememberedValue, "--", composer, 48);
     }
 
-    public static final MutableValue renderSubtitle(final NostrUser user, Modifier2 modifier, boolean pendingRemoval, Composer composer, final int seed, int flag) {
+    public static final MutableValue renderSubtitle(final NostrUser user, ScreenState3 modifier, boolean pendingRemoval, Composer composer, final int seed, int flag) {
         user.getClass();
         modifier.getClass();
 
@@ -180,7 +180,7 @@ public abstract class ComposeBlocks {
             TransformedFlow baseFlow = FlowCollector3.launchIn(Sources.combineWith(varflows, Sources.DEFAULT, varmod), new FetchLambda(null, flow2, mute, source, pubkey, (byte) 1));
             CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
 
-            mutation = StateStore.stateIn(baseFlow, CoroutineStart.DEFAULT);
+            mutation = StateStore.stateIn(baseFlow, Dispatchers.DEFAULT);
             composer.updateRememberedValue(mutation);
         }
 
@@ -190,7 +190,7 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, null, composer, 48);
     }
 
-    public static final MutableValue renderIcon(final NostrUser user, final Modifier2 modifier, Composer composer, int seed) {
+    public static final MutableValue renderIcon(final NostrUser user, final ScreenState3 modifier, Composer composer, int seed) {
         Marker empty = MapperHolder.MAPPER;
 
         user.getClass();
@@ -242,7 +242,7 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, (TaggedKey) nickname, composer, 0);
     }
 
-    public static final MutableValue renderLabel(final NostrUser user, final Modifier2 modifier, bp9 composer, final int seed) {
+    public static final MutableValue renderLabel(final NostrUser user, final ScreenState3 modifier, bp9 composer, final int seed) {
         user.getClass();
         modifier.getClass();
 
@@ -292,18 +292,18 @@ public abstract class ComposeBlocks {
 
 
         if (changedState || flowValue == empty) {
-            Flow3 statusFlow = Sources.toFlow(FlowCollector3.transformFlow((StateHolder) ((ScopeState) data.getScope().state).flow,
+            Flow3 statusFlow = Sources.toFlow(FlowCollector3.transformFlow((StateHolder) ((EntryFlow) data.getHolder().adapter).secondary,
                     new WrfSuspendFunction(target, null, (byte) 0)));
 
 
             CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
-            flowValue = StateStore.stateIn(statusFlow, CoroutineStart.DEFAULT);
+            flowValue = StateStore.stateIn(statusFlow, Dispatchers.DEFAULT);
             composer.updateRememberedValue(flowValue);
         }
 
         final Flow3 flow = (Flow3) flowValue;
 
-        NostrEvent2 event = data.node;
+        NostrEvent2 event = data.event;
         ContactListEvent listEvent = null;
 
         if (event instanceof ContactListEvent) {
@@ -338,7 +338,7 @@ public abstract class ComposeBlocks {
 
 
             CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
-            rememberedValue = StateStore.stateIn(flow, CoroutineStart.DEFAULT);
+            rememberedValue = StateStore.stateIn(flow, Dispatchers.DEFAULT);
             composer.updateRememberedValue(rememberedValue);
         }
 
@@ -355,7 +355,7 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, contains, composer, 0);
     }
 
-    public static final MutableValue renderSavedContact(String pubkey, Modifier2 modifier, Composer composer, int index) {
+    public static final MutableValue renderSavedContact(String pubkey, ScreenState3 modifier, Composer composer, int index) {
         pubkey.getClass();
         modifier.getClass();
 
@@ -376,7 +376,7 @@ public abstract class ComposeBlocks {
 
             Flow3 favoritesFlow = Sources.toFlow(wrapped2);
             CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
-            rememberedValue = StateStore.stateIn(favoritesFlow, CoroutineStart.DEFAULT);
+            rememberedValue = StateStore.stateIn(favoritesFlow, Dispatchers.DEFAULT);
             composer.updateRememberedValue(rememberedValue);
         }
 
@@ -391,7 +391,7 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, contains, composer, 0);
     }
 
-    public static final MutableValue renderDisplayName(final NostrUser subject, final Modifier2 modifier, bp9 composer, int flag) {
+    public static final MutableValue renderDisplayName(final NostrUser subject, final ScreenState3 modifier, bp9 composer, int flag) {
         Marker empty = MapperHolder.MAPPER;
         subject.getClass();
         modifier.getClass();
@@ -448,7 +448,7 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, (String) nameValue, composer, 0);
     }
 
-    public static final MutableValue renderSecondaryName(final NostrUser subject, final Modifier2 modifier, boolean isMinimal, Composer composer, final int seed, int flag) {
+    public static final MutableValue renderSecondaryName(final NostrUser subject, final ScreenState3 modifier, boolean isMinimal, Composer composer, final int seed, int flag) {
         subject.getClass();
         modifier.getClass();
         // Bit 4 of flag makes bindProfile true regardless of isMinimal.
@@ -489,7 +489,7 @@ public abstract class ComposeBlocks {
         return FlowStateCollector.collectState(flow, name, composer, 0);
     }
 
-    public static final MutableValue renderStatus(final NostrUser subject, final Modifier2 modifier, bp9 composer, final int seed) {
+    public static final MutableValue renderStatus(final NostrUser subject, final ScreenState3 modifier, bp9 composer, final int seed) {
         subject.getClass();
         modifier.getClass();
 
@@ -505,7 +505,7 @@ public abstract class ComposeBlocks {
             SuspendWrapper3 wrapped = new SuspendWrapper3(items, action);
 
             CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
-            rememberedValue = StateStore.stateIn(wrapped, CoroutineStart.DEFAULT);
+            rememberedValue = StateStore.stateIn(wrapped, Dispatchers.DEFAULT);
             composer.updateRememberedValue(rememberedValue);
         }
 

@@ -78,7 +78,7 @@ public abstract class ComposeBlocksKt {
             NodeUpdater.set(setModifier, composer, boxModifier);
             UiModifier clipped = MaterialBlocksKt.withModifier(modifierRoot, BrushDefaults.sizedCorners(8.0F));
             ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
-            UiModifier background = BackgroundModifiers.background(clipped, ColorMath.withAlpha(0.5F, ((ThemeValues) composer.consume(themeKey)).colors.outline), RectShape.INSTANCE);
+            UiModifier background = BackgroundModifiers.background(clipped, ColorMath.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.outline), RectShape.INSTANCE);
             // Created once, so the click action keeps the same instance across passes.
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -87,7 +87,7 @@ public abstract class ComposeBlocksKt {
             }
             UiModifier rowModifier = PaddingModifiers.paddingEach(ClickableModifiers.clickable(background, false, null, null, (Action) toggle, 15), 8.0F, 4.0F, 4.0F, 4.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasureRule rowRule = RowLayouts.rowMeasureRule(new SpacedArrangement(2.0F, true, new AlignLambda((byte) 19)), centerVertically, composer, 54);
+            RowMeasureRule rowRule = RowLayouts.rowMeasureRule(new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -102,7 +102,7 @@ public abstract class ComposeBlocksKt {
             KeyHashUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             UiModifier labelIconSize = SizeModifiers.size(modifierRoot, 15.0F);
-            long primary = ((ThemeValues) composer.consume(themeKey)).colors.primary;
+            long primary = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
             IconComposable.TextLabel(Iconography.LABEL, null, labelIconSize, primary, false, composer, 432, 16);
             String text;
             // Each branch opens its own replace group with a distinct key, so switching between a
@@ -116,11 +116,11 @@ public abstract class ComposeBlocksKt {
                 composer.endGroup(false);
                 text = label;
             }
-            TextAppearance titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             Text.TitledPanel(text, null, 0L, null, 0L, null, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576,
                     114622);
             UiModifier expandIconSize = SizeModifiers.size(modifierRoot, 16.0F);
-            long onSurface = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
+            long onSurface = ((ThemeHolder) composer.consume(themeKey)).colors.onSurface;
             IconComposable.TextLabel(Iconography.EXPAND, null, expandIconSize, onSurface, false, composer, 432, 16);
             // Closes the row node; the endGroup(true) further down closes the outer box.
             composer.endGroup(true);
@@ -206,7 +206,7 @@ public abstract class ComposeBlocksKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignLambda((byte) 19));
+            ImageStyle arrangement = new ImageStyle(16.0F, true, new AlignmentLambda((byte) 19));
             UiModifier columnModifier = PaddingModifiers.paddingAll(modifierRoot, 24.0F);
             ColumnMeasureRule columnRule = ColumnLayouts.columnMeasureRule(arrangement, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -224,10 +224,10 @@ public abstract class ComposeBlocksKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             ProgressIndicator.circular(SizeModifiers.size(modifierRoot, 34.0F), 0L, 2.5F, 0L, 0, 0.0F, composer, 390, 58);
             ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
-            TextAppearance captionStyle = ((ThemeValues) composer.consume(themeKey)).typography.captionStyle;
+            TextStyle3 captionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
             // dirty & 0xe forwards title's slot, because title is the first parameter of
             // TitledPanel too.
-            Text.TitledPanel(title, null, ColorMath.withAlpha(0.6F, ((ThemeValues) composer.consume(themeKey)).colors.secondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.TitledPanel(title, null, ColorMath.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.secondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, captionStyle, composer, dirty & 0xe, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -312,7 +312,7 @@ public abstract class ComposeBlocksKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new AlignLambda((byte) 19));
+            ImageStyle arrangement = new ImageStyle(14.0F, true, new AlignmentLambda((byte) 19));
             UiModifier columnModifier = PaddingModifiers.paddingAll(modifierRoot, 32.0F);
             ColumnMeasureRule columnRule = ColumnLayouts.columnMeasureRule(arrangement, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -330,7 +330,7 @@ public abstract class ComposeBlocksKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             UiModifier circle = MaterialBlocksKt.withModifier(SizeModifiers.size(modifierRoot, 64.0F), BrushDefaults.circle);
             ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
-            UiModifier circleBackground = BackgroundModifiers.background(circle, ColorMath.withAlpha(0.08F, ((ThemeValues) composer.consume(themeKey)).colors.primary), RectShape.INSTANCE);
+            UiModifier circleBackground = BackgroundModifiers.background(circle, ColorMath.withAlpha(0.08F, ((ThemeHolder) composer.consume(themeKey)).colors.primary), RectShape.INSTANCE);
             MeasureRule innerBoxRule = BoxLayouts.boxMeasureRule(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocals = composer.currentLocals();
@@ -346,13 +346,13 @@ public abstract class ComposeBlocksKt {
             KeyHashUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             // dirty & 0xe forwards icon's slot into TextLabel's first slot.
-            IconComposable.TextLabel(icon, null, SizeModifiers.size(modifierRoot, 32.0F), ColorMath.withAlpha(0.8F, ((ThemeValues) composer.consume(themeKey)).colors.primary), false, composer, dirty & 0xe | 0x1b0, 16);
+            IconComposable.TextLabel(icon, null, SizeModifiers.size(modifierRoot, 32.0F), ColorMath.withAlpha(0.8F, ((ThemeHolder) composer.consume(themeKey)).colors.primary), false, composer, dirty & 0xe | 0x1b0, 16);
             // Closes the circle box before the caption, so the caption is the circle's sibling in
             // the column.
             composer.endGroup(true);
-            TextAppearance captionStyle = ((ThemeValues) composer.consume(themeKey)).typography.captionStyle;
+            TextStyle3 captionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
             // >> 3 moves label's slot from bits 4–6 to bits 1–3.
-            Text.TitledPanel(label, null, ColorMath.withAlpha(0.7F, ((ThemeValues) composer.consume(themeKey)).colors.secondary), null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            Text.TitledPanel(label, null, ColorMath.withAlpha(0.7F, ((ThemeHolder) composer.consume(themeKey)).colors.secondary), null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 130042);
             // An empty replace group in the else branch keeps the group layout alike whichever
             // branch runs.
@@ -402,13 +402,13 @@ public abstract class ComposeBlocksKt {
             if (defaultMonospace != 0) {
                 monospace = false;
             }
-            RoundedShape shape = BrushDefaults.sizedCorners(8.0F);
+            uhj shape = BrushDefaults.sizedCorners(8.0F);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             UiModifier clipped = MaterialBlocksKt.withModifier(modifierRoot, shape);
             ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(clipped, ColorMath.withAlpha(0.5F, ((ThemeValues) composer.consume(themeKey)).colors.outline), RectShape.INSTANCE), 8.0F, 4.0F);
+            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(clipped, ColorMath.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.outline), RectShape.INSTANCE), 8.0F, 4.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasureRule rowRule = RowLayouts.rowMeasureRule(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 19)), centerVertically, composer, 54);
+            RowMeasureRule rowRule = RowLayouts.rowMeasureRule(new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -424,8 +424,8 @@ public abstract class ComposeBlocksKt {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
-            IconComposable.TextLabel(icon, null, SizeModifiers.size(modifierRoot, 15.0F), ((ThemeValues) composer.consume(themeKey)).colors.primary, false, composer, dirty & 0xe | 0x1b0, 16);
-            TextAppearance titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
+            IconComposable.TextLabel(icon, null, SizeModifiers.size(modifierRoot, 15.0F), ((ThemeHolder) composer.consume(themeKey)).colors.primary, false, composer, dirty & 0xe | 0x1b0, 16);
+            TextStyle3 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             // monospace only switches the font family here; >> 3 moves text's slot from bits 4–6
             // to bits 1–3.
             Text.TitledPanel(text, null, 0L, null, 0L, null, TextWeight.MEDIUM, monospace ? BackgroundSpec.monospace : null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
@@ -500,7 +500,7 @@ public abstract class ComposeBlocksKt {
             // Weight 1 lets this scrolling inner row take the space the outer row leaves beside
             // the action button.
             UiModifier scrollable = ScrollModifiers.scroll(LayoutHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), ScrollModifiers.rememberScrollState(composer), false, true, false);
-            RowMeasureRule innerRowRule = RowLayouts.rowMeasureRule(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 19)), centerVertically, composer, 54);
+            RowMeasureRule innerRowRule = RowLayouts.rowMeasureRule(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocals = composer.currentLocals();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollable);
@@ -548,8 +548,8 @@ public abstract class ComposeBlocksKt {
             // 7–9 to bits 4–6.
             String countText = StringResources.pluralString((PluralKey) PluralKeys.ITEM_COUNT.getValue(), i, new Object[]{i}, composer, dirty >> 3 & 0x70);
             ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
-            TextAppearance titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
-            Text.TitledPanel(countText, null, ColorMath.withAlpha(0.5F, ((ThemeValues) composer.consume(themeKey)).colors.secondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle3 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+            Text.TitledPanel(countText, null, ColorMath.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.secondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131066);
             // Closes the inner scrolling row, so the action button below is a child of the outer
             // row.
@@ -582,9 +582,9 @@ public abstract class ComposeBlocksKt {
         // 2 means text is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
-            TextAppearance bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
+            TextStyle3 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
-            long primary = ((ThemeValues) composer.consume(themeKey)).colors.primary;
+            long primary = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
             Text.TitledPanel(text, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 12.0F, 4.0F), primary, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty & 0xe | 0x180030, 0, 131000);
         } else {

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ComposeCallContent implements ContentLambda {
     public final byte kind;
-    public final ComposeNode callState;
+    public final Entry callState;
     public final MutableState2 enabledFlow;
     public final MutableState2 itemFlow;
     public final ActionHandler owner;
@@ -17,7 +17,7 @@ public final class ComposeCallContent implements ContentLambda {
     /**
      * Builds kind 1, the boxed content. In this kind enabledFlow must hold a Boolean or be null.
      */
-    public ComposeCallContent(ComposeNode callState, ResourceProvider2 onAction, ScreenState3 scope, ActionHandler owner, MutableState2 enabledFlow, MutableState2 itemFlow) {
+    public ComposeCallContent(Entry callState, ResourceProvider2 onAction, ScreenState3 scope, ActionHandler owner, MutableState2 enabledFlow, MutableState2 itemFlow) {
         this.kind = 1;
         this.callState = callState;
         this.onAction = onAction;
@@ -30,7 +30,7 @@ public final class ComposeCallContent implements ContentLambda {
     /**
      * Builds kind 0, the action buttons. In this kind enabledFlow must hold a ThemeState3.
      */
-    public ComposeCallContent(ComposeNode callState, ActionHandler owner, ScreenState3 scope, ResourceProvider2 onAction, MutableState2 enabledFlow, MutableState2 itemFlow) {
+    public ComposeCallContent(Entry callState, ActionHandler owner, ScreenState3 scope, ResourceProvider2 onAction, MutableState2 enabledFlow, MutableState2 itemFlow) {
         this.kind = 0;
         this.callState = callState;
         this.owner = owner;
@@ -49,7 +49,7 @@ public final class ComposeCallContent implements ContentLambda {
                 // Runs the body only when shouldExecute allows it from the change flags. A skipped
                 // body still has to call skipToGroupEnd so the composer's groups stay balanced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    if (((ThemeState3) this.enabledFlow.getValue()).enabled && this.callState.content instanceof DraftEventSource) {
+                    if (((ThemeState3) this.enabledFlow.getValue()).enabled && this.callState.event instanceof DraftEventSource) {
                         // Every branch opens and closes its own replace group, even the empty
                         // ones, so a change of branch is seen as replaced content and slots are
                         // not mixed up.
@@ -73,9 +73,9 @@ public final class ComposeCallContent implements ContentLambda {
                     }
                     // External and article buttons appear only for non-draft content, so a draft
                     // never shows two actions here.
-                    if (!(this.callState.content instanceof DraftEventSource)) {
+                    if (!(this.callState.event instanceof DraftEventSource)) {
                         composer.startReplaceGroup(1605898912);
-                        if (this.callState.content instanceof ExternalSource) {
+                        if (this.callState.event instanceof ExternalSource) {
                             composer.startReplaceGroup(1605938344);
                             if (((ThemeState3) this.enabledFlow.getValue()).enabled) {
                                 composer.startReplaceGroup(1605975017);
@@ -104,7 +104,7 @@ public final class ComposeCallContent implements ContentLambda {
                                 composer.end(false);
                             }
                             composer.end(false);
-                        } else if (this.callState.content instanceof LongFormArticle && ((ThemeState3) this.enabledFlow.getValue()).enabled) {
+                        } else if (this.callState.event instanceof LongFormArticle && ((ThemeState3) this.enabledFlow.getValue()).enabled) {
                             composer.startReplaceGroup(1606495259);
                             SymbolGlyph icon4 = GeocacheUi.iconSlot080;
                             String label4 = StringResources.resolve((StringRes) ThemeSettings.articleActionLabel.getValue(), composer, 0);
@@ -169,7 +169,7 @@ public final class ComposeCallContent implements ContentLambda {
                     NodeUpdater.flush(composer2);
                     NodeUpdater.set(NodeSetters.setModifier, composer2, materialized);
                     ComposeNode2Instance boxScope = ComposeNode2Instance.INSTANCE;
-                    ComposeNode item = (ComposeNode) this.itemFlow.getValue();
+                    Entry item = (Entry) this.itemFlow.getValue();
                     // A null item falls back to the empty-state rendering with the resolved empty
                     // label.
                     if (item != null) {

@@ -29,7 +29,7 @@ public abstract class ComposeCalls {
      * The getClass() calls throw NullPointerException early for a null query or modifier. i & 126
      * forwards slots 0 and 1.
      */
-    public static final ResolvedItem resolveItem(String query, Modifier2 modifier, Composer composer, int i) {
+    public static final ResolvedItem resolveItem(String query, ScreenState3 modifier, Composer composer, int i) {
         query.getClass();
         modifier.getClass();
         return ((PlayerScreens) composer.consume(SharedSerializerHolder.serializer)).showAvatar(query, modifier, composer, i & 126);
@@ -345,7 +345,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderRow(String str, String str2, String str3, Entry entry, Modifier3 modifier, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderRow(String str, String str2, String str3, Entry entry, Modifier3 modifier, ScreenState3 modifier2, Composer composer, int i) {
         entry.getClass();
         modifier.getClass();
         modifier2.getClass();
@@ -466,7 +466,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderInput(String text, String str, String str2, ItemsHolder2 itemsHolder, Modifier2 modifier, Composer composer, int i) {
+    public static final void renderInput(String text, String str, String str2, ItemsHolder2 itemsHolder, ScreenState3 modifier, Composer composer, int i) {
         modifier.getClass();
         composer.startRestartGroup(-395978753);
         int i2;
@@ -499,7 +499,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderOutline(String event, String channelId, String str, ItemsHolder2 runState, Entry entry, Modifier2 modifier, CollectionUtilsAction collectionUtilsAction, bp9 composer, int i) {
+    public static final void renderOutline(String event, String channelId, String str, ItemsHolder2 runState, Entry entry, ScreenState3 modifier, CollectionUtilsAction collectionUtilsAction, bp9 composer, int i) {
         event.getClass();
         entry.getClass();
         modifier.getClass();
@@ -542,7 +542,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderToggle(Entry entry, boolean z, boolean z2, int index, MutableValue key, Modifier2 modifier, CollectionUtilsAction action, Composer composer, int i) {
+    public static final void renderToggle(Entry entry, boolean z, boolean z2, int index, MutableValue key, ScreenState3 modifier, CollectionUtilsAction action, Composer composer, int i) {
         ScreenContentLambda2.checkAction(entry, modifier, action, key);
         composer.startRestartGroup(303863457);
         // All seven arguments are compared unconditionally, and the results are ORed with whatever
@@ -560,7 +560,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderCheckbox(Entry entry, boolean z, boolean z2, int index, MutableValue key, Modifier2 modifier, CollectionUtilsAction action, Composer composer, int i) {
+    public static final void renderCheckbox(Entry entry, boolean z, boolean z2, int index, MutableValue key, ScreenState3 modifier, CollectionUtilsAction action, Composer composer, int i) {
         ScreenContentLambda2.checkAction(entry, modifier, action, key);
         composer.startRestartGroup(-513965808);
         int i2 = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changed(index) ? 2048 : 1024) | (composer.changed(key) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536) | (composer.changed(action) ? 1048576 : 524288);
@@ -576,7 +576,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderRadio(Entry entry, boolean z, boolean z2, int index, MutableValue key, Modifier2 modifier, CollectionUtilsAction action, Composer composer, int i) {
+    public static final void renderRadio(Entry entry, boolean z, boolean z2, int index, MutableValue key, ScreenState3 modifier, CollectionUtilsAction action, Composer composer, int i) {
         ScreenContentLambda2.checkAction(entry, modifier, action, key);
         composer.startRestartGroup(1254007250);
         int i2 = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changed(index) ? 2048 : 1024) | (composer.changed(key) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536) | (composer.changed(action) ? 1048576 : 524288);
@@ -592,7 +592,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderSwitch(Entry entry, boolean z, boolean z2, int index, MutableValue key, Modifier2 modifier, CollectionUtilsAction action, Composer composer, int i) {
+    public static final void renderSwitch(Entry entry, boolean z, boolean z2, int index, MutableValue key, ScreenState3 modifier, CollectionUtilsAction action, Composer composer, int i) {
         ScreenContentLambda2.checkAction(entry, modifier, action, key);
         composer.startRestartGroup(-1730859333);
         int i2 = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changed(index) ? 2048 : 1024) | (composer.changed(key) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536) | (composer.changed(action) ? 1048576 : 524288);
@@ -625,7 +625,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderLink(String text, String str, String str2, String str3, String str4, boolean z, RenderParams snapshot, String str5, boolean z2, Modifier2 modifier, Composer composer, int i, int i2) {
+    public static final void renderLink(String text, String str, String str2, String str3, String str4, boolean z, RenderParams snapshot, String str5, boolean z2, ScreenState3 modifier, Composer composer, int i, int i2) {
         text.getClass();
         modifier.getClass();
         composer.startRestartGroup(-1235454927);
@@ -770,7 +770,7 @@ public abstract class ComposeCalls {
                     rememberedValue = PersistentCollectionsKt.persistentSetOf(new RemoteItem[]{remoteItem});
                     composer.updateRememberedValue(rememberedValue);
                 }
-                selection = (ImmutableTermList) rememberedValue;
+                selection = (ImmutableList3) rememberedValue;
                 i5 &= -113;
             }
             composer.endDefaults();
@@ -813,7 +813,7 @@ public abstract class ComposeCalls {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.setLocalMap, composer, currentCompositionLocalMap);
                     Integer keyHash = compoundKeyHash;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.setCompositeKeyHash, composer, keyHash);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.setModifier, composer, createModifier);
                     screens.showSwitch(remoteItem, selection, z, snapshot, modifier, composer, i5 & 65534);
                     // The ImageItem gets slot 0 as is (i5 & 14). (i5 >> 9) & 112 moves modifier's
@@ -844,7 +844,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderButton(NetworkItem networkItem, ImmutableTermList immutableTermList, Overlay overlay, ResourceProvider3 source, Modifier2 modifier, Composer composer, int i) {
+    public static final void renderButton(NetworkItem networkItem, ImmutableList3 immutableTermList, Overlay overlay, ResourceProvider3 source, Modifier2 modifier, Composer composer, int i) {
         source.getClass();
         modifier.getClass();
         composer.startRestartGroup(1013039571);
@@ -866,7 +866,7 @@ public abstract class ComposeCalls {
                     rememberedValue = PersistentCollectionsKt.persistentSetOf(new RemoteItem[]{networkItem});
                     composer.updateRememberedValue(rememberedValue);
                 }
-                immutableTermList = (ImmutableTermList) rememberedValue;
+                immutableTermList = (ImmutableList3) rememberedValue;
                 i4 = i3 & -113;
             }
             composer.endDefaults();

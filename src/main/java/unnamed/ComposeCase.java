@@ -5,13 +5,13 @@ package unnamed;
  * arguments.
  */
 public final class ComposeCase implements en9 {
-    public final Modifier2 handler;
+    public final ScreenState3 handler;
     public final EventSink state;
     public final NostrUser modifier;
     public final int ctaSubmissionState;
     public final byte message;
 
-    public ComposeCase(final NostrUser ntnState, final Modifier2 scope, final EventSink state,
+    public ComposeCase(final NostrUser ntnState, final ScreenState3 scope, final EventSink state,
                        final int ctaSubmissionState, final byte message) {
         super();
         this.message = message;
@@ -27,7 +27,7 @@ public final class ComposeCase implements en9 {
         final qln arenaSidebar = qln.a;
         final int dirty = this.ctaSubmissionState;
         final EventSink state = this.state;
-        final Modifier2 handler = this.handler;
+        final ScreenState3 handler = this.handler;
         final NostrUser modifier = this.modifier;
         final bp9 $composer = (bp9) p1;
         final Integer $changed = (Integer) changed;

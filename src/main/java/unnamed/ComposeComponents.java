@@ -110,7 +110,7 @@ public abstract class ComposeComponents {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SetCompositionContext, composer, compositionContext);
             Integer hashBox = compositeKeyHash;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SetCompositeKeyHash, composer, hashBox);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SetModifier, composer, resolved);
             AppIcons.renderWithSource(value, null, LayoutModifiers.fillBothWeight(ModifierCompanion.INSTANCE, 1.0F), hx5.primary, 0, composer, 25008, 232);
             composer.endNode(true);
@@ -165,7 +165,7 @@ public abstract class ComposeComponents {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SetCompositionContext, composer, compositionContext);
             Integer hashBox = compositeKeyHash;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SetCompositeKeyHash, composer, hashBox);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SetModifier, composer, resolved);
             // Keeps the user slot and moves the screenState slot from bits 13-15 down by 9 into
             // bits 4-6, matching the callee's (user, screenState) order.
@@ -415,7 +415,7 @@ public abstract class ComposeComponents {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SetCompositionContext, composer, compositionContext);
             Integer hashBox = compositeKeyHash;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SetCompositeKeyHash, composer, hashBox);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SetModifier, composer, modifier1);
             renderTitleField(user, screenState, padding, composer, dirty & 0x3fe);
             if ((Boolean) visible.getValue()) {

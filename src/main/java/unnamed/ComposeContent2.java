@@ -254,7 +254,7 @@ public final class ComposeContent2 implements ThreeArgRenderer {
                         false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 Spacers.spacer(composer, Sizing.height(modifier, 12.0F));
                 // Row children are spaced 8 units apart and centered vertically.
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 19)), Alignments.CENTER_VERTICALLY, composer, 6);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), Alignments.CENTER_VERTICALLY, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
                 LocalsMap rowLocals = composer.currentLocals();
                 UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -401,7 +401,7 @@ public final class ComposeContent2 implements ThreeArgRenderer {
             }
             StatusEntry status = (StatusEntry) statusValue;
             // Collecting version recomposes this row whenever the entry's version changes.
-            int version = ((Number) StateCollectors.collect(status.version, composer, 0).getValue()).intValue();
+            int version = ((Number) FlowStateCollector.collect(status.version, composer, 0).getValue()).intValue();
             boolean versionChanged = composer.changed(entryId) | composer.changedInt(version);
             Object remembered = composer.rememberedValue();
             // Rebuilt when the id or version changes, starting as true when status.value is

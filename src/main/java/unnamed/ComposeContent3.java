@@ -158,7 +158,7 @@ public final class ComposeContent3 implements BiCallback {
                         TextLabel.render(Strings.resolvePlural((PluralResource) PluralStrings.ITEM_COUNT.getValue(), ((Number) count.getValue()).intValue(),
                                 new Object[]{((Number) count.getValue()).intValue()}, composer, 0), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.caption, composer,
+                                ((ThemeHolder) composer.consume(ThemeLocals.CURRENT)).typography.caption, composer,
                                 0, 0, 131070);
                         composer.endGroup(false);
                     } else {

@@ -80,7 +80,7 @@ public final class ComposeContentAdapter implements QuadFunction
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, compositionLocals);
             Integer compositeKeyValue = Integer.valueOf(compositeKey);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, compositeKeyValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier);
             // isLarge is true only while refreshing with the pull indicator hidden.
             boolean isLarge = isRefreshing && !showPullIndicator;

@@ -10,12 +10,12 @@ import java.util.Set;
 public final class ComposeContentBlock implements ThreeArgRenderer {
     public final byte caseId;
     public final MutableValue state;
-    public final Modifier2 viewModel;
+    public final ScreenState3 viewModel;
 
     /**
      * This constructor always gives case 6, the list of entry rows.
      */
-    public ComposeContentBlock(MutableValue mutableState, Modifier2 settingsViewModel) {
+    public ComposeContentBlock(MutableValue mutableState, ScreenState3 settingsViewModel) {
         this.caseId = (byte) 6;
         this.state = mutableState;
         this.viewModel = settingsViewModel;
@@ -24,7 +24,7 @@ public final class ComposeContentBlock implements ThreeArgRenderer {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
-        Modifier2 viewModel = this.viewModel;
+        ScreenState3 viewModel = this.viewModel;
         Unit2 unit = Unit2.INSTANCE;
         MutableValue state = this.state;
         switch (this.caseId) {
@@ -289,7 +289,7 @@ public final class ComposeContentBlock implements ThreeArgRenderer {
     /**
      * Case 2 uses this constructor to build case 5 content with the same viewModel and state.
      */
-    public ComposeContentBlock(Modifier2 settingsViewModel, MutableValue mutableState, byte b) {
+    public ComposeContentBlock(ScreenState3 settingsViewModel, MutableValue mutableState, byte b) {
         this.caseId = b;
         this.viewModel = settingsViewModel;
         this.state = mutableState;

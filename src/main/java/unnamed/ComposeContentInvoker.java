@@ -290,7 +290,7 @@ public final class ComposeContentInvoker implements Function2 {
                 int changed2 = (Integer) changed;
                 if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     BoxMeasurePolicy boxMeasurePolicy = RememberFactory.columnMeasurePolicy(
-                            new CircleShape(8.0f, true, new CornerSize((byte) 19)), Alignment5.horizontalStart, composer2, 6);
+                            new ImageStyle(8.0f, true, new CornerSize((byte) 19)), Alignment5.horizontalStart, composer2, 6);
                     Modifier3 searchQuery2 = ModifierCompanion.INSTANCE;
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example 0x100000002 gives 1 ^ 2 = 3.
@@ -313,7 +313,7 @@ public final class ComposeContentInvoker implements Function2 {
                     ComposerSetter.updateIfChanged(NodeSetters.setMeasurePolicy, composer2, boxMeasurePolicy);
                     ComposerSetter.updateIfChanged(NodeSetters.setLocals, composer2, getLocaleProvider);
                     ComposerSetter.updateIfChanged(NodeSetters.setCompositeKey, composer2, Integer.valueOf(hashCode));
-                    ComposerSetter.emitEmptyContent(composer2);
+                    EmptyContents.emitEmptyContent(composer2);
                     ComposerSetter.updateIfChanged(NodeSetters.setModifier, composer2, isSearchActive);
                     // The editable and read-only layouts use different group keys, so switching
                     // data.editable swaps the whole subtree instead of reusing slots across
@@ -455,7 +455,7 @@ public final class ComposeContentInvoker implements Function2 {
                 // The whole list, including the title, is skipped when shouldCompose returns
                 // false.
                 if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
-                    CircleShape circle = new CircleShape(4.0f, true, new CornerSize((byte) 19));
+                    ImageStyle circle = new ImageStyle(4.0f, true, new CornerSize((byte) 19));
                     BoxMeasurePolicy colSpec = RememberFactory.columnMeasurePolicy(circle, Alignment5.horizontalStart, composer2, 6);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext mc = composer2.currentLocals();
@@ -495,7 +495,7 @@ public final class ComposeContentInvoker implements Function2 {
                         Modifier3 tappedSlotModifier = ClickableModifier.clickable(slotModifier, false, null, null, (ResourceProvider2) tapHandler, 15);
                         Modifier3 tappedSlotModifierPadded = PaddingModifier.paddingSymmetricDefault(tappedSlotModifier, 0.0f, 4.0f, 1);
                         Alignment6 bottomStart = Alignment5.verticalCenter;
-                        ColumnLayoutState rowSpec = ColumnLayoutProvider.rowMeasurePolicy(new CircleShape(8.0f, true, new CornerSize((byte) 19)), bottomStart, composer2, 54);
+                        ColumnLayoutState rowSpec = ColumnLayoutProvider.rowMeasurePolicy(new ImageStyle(8.0f, true, new CornerSize((byte) 19)), bottomStart, composer2, 54);
                         int rowHash = Long.hashCode(composer2.compoundKeyHash);
                         CompositionContext rowMc = composer2.currentLocals();
                         Modifier3 rowModResolved = FetchUtils.resolveModifierWithKey(composer2, tappedSlotModifierPadded);
@@ -736,7 +736,7 @@ public final class ComposeContentInvoker implements Function2 {
                     ComposerSetter.updateIfChanged(NodeSetters.setMeasurePolicy, composer2, keystoreType);
                     ComposerSetter.updateIfChanged(NodeSetters.setLocals, composer2, lazyLayoutState);
                     ComposerSetter.updateIfChanged(NodeSetters.setCompositeKey, composer2, Integer.valueOf(keySlots));
-                    ComposerSetter.emitEmptyContent(composer2);
+                    EmptyContents.emitEmptyContent(composer2);
                     ComposerSetter.updateIfChanged(NodeSetters.setModifier, composer2, callState);
                     String label = StringFormatting.stringResource((StringResource) PromptStrings.askOption.getValue(), composer2, 0);
                     // Each option is marked selected by comparing the current state value to its

@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The same theme key is read again below for typography, so tint and text
                     // style come from one theme.
                     long tint = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
-                    PersonaComposablesKt.TextLabel(this.state, null, iconModifier, tint, false, composer, 432, 16);
+                    IconComposable.TextLabel(this.state, null, iconModifier, tint, false, composer, 432, 16);
 
                     ModifierBase2 spacerModifier = LayoutModifiers.centerAlignment(companion, 4.0F);
                     NappletComposables.applyNodeContent(composer, spacerModifier);

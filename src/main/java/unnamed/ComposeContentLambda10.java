@@ -220,14 +220,14 @@ public final class ComposeContentLambda10 implements Function2 {
                         ComposeUtils15.updateIfChanged(setLocals, composer, columnLocals);
                         NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         ComposeUtils15.updateIfChanged(setModifier, composer, columnMaterialized);
-                        TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(ComposeHelpers4.LOCAL_TEXT_STYLE);
+                        TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeHelpers4.LOCAL_TEXT_STYLE);
                         LocalKey themeKey = ThemeLocals.THEME;
                         long textColor = ((AppTheme) composer.consume(themeKey)).colors.textColor;
                         long fontSize = TextUnits.sp(20);
                         long lineHeight = TextUnits.em(1.4);
                         // Starts from the local text style and overrides the theme text color,
                         // size 20 sp, the title weight and line height 1.4 em.
-                        TextStyleSpec inputStyle = TextStyleSpec.copy(baseStyle, textColor, fontSize, FontWeights.TITLE, null, null, 0L, null, 0, lineHeight, null, 16646136);
+                        TextStyle3 inputStyle = TextStyle3.copy(baseStyle, textColor, fontSize, FontWeights.TITLE, null, null, 0L, null, 0, lineHeight, null, 16646136);
                         SolidBrush cursorBrush = new SolidBrush(accent);
                         // The field is at least 88 high and fills the row's width.
                         Modifier3 fieldModifier = LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 88.0F, 0.0F, 2);
@@ -238,7 +238,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         // The counter shows String.length, which counts UTF-16 units. A character
                         // outside the basic plane counts as 2.
                         String count = String.valueOf(value.length());
-                        TextStyleSpec countStyle = ((AppTheme) composer.consume(themeKey)).typography.counterStyle;
+                        TextStyle3 countStyle = ((AppTheme) composer.consume(themeKey)).typography.counterStyle;
                         long countColor = ((AppTheme) composer.consume(themeKey)).colors.counterColor;
                         ComposeHelpers4.TitledPanel(count, LayoutModifiers.fillMaxWidth(modifier, 1.0F), countColor, null, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 130040);
                         // Ends the three nodes started above. This must match the three

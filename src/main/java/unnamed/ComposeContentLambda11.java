@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
@@ -91,7 +93,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 return Unit2.INSTANCE;
             }
             case 7:
-                AnimationUtils2.RenderState((ReceiverRegistry) this.firstArg, (Modifier2) this.secondArg, (Composer) p1, ComposeUtils14.packBits(1));
+                AnimationUtils2.RenderState((ReceiverRegistry) this.firstArg, (ScreenState3) this.secondArg, (Composer) p1, ComposeUtils14.packBits(1));
                 return Unit2.INSTANCE;
             case 8: {
                 DataSource dataSource = (DataSource) this.firstArg;
@@ -130,7 +132,7 @@ public final class ComposeContentLambda11 implements Function2 {
             }
             case 9: {
                 ReceiverRegistry receiverRegistry = (ReceiverRegistry) this.firstArg;
-                LayoutModifiersKt.wrapInIconBox(receiverRegistry, (Modifier2) this.secondArg, (Composer) p1, ComposeUtils14.packBits(1));
+                LayoutModifiersKt.wrapInIconBox(receiverRegistry, (ScreenState3) this.secondArg, (Composer) p1, ComposeUtils14.packBits(1));
                 return Unit2.INSTANCE;
             }
             case 10: {
@@ -309,7 +311,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 return Unit2.INSTANCE;
             case 22: {
                 ReceiverRegistry receiverRegistry = (ReceiverRegistry) this.firstArg;
-                ReceiptUiKt.renderWithState(receiverRegistry, (Modifier2) this.secondArg, (Composer) p1, ComposeUtils14.packBits(1));
+                ReceiptUiKt.renderWithState(receiverRegistry, (ScreenState3) this.secondArg, (Composer) p1, ComposeUtils14.packBits(1));
                 return Unit2.INSTANCE;
             }
             case 23: {

@@ -178,7 +178,7 @@ public final class ComposeContentLambda12 implements Lambda2 {
                     // While collapsed the text is enabled; it is computed from the same !expanded
                     // value that gates the clickable box above.
                     boolean enabled = !((Boolean) expanded.getValue()).booleanValue();
-                    ThemeLocalKey themeKey;
+                    LocalKey themeKey;
                     long textColor;
                     if (((Boolean) expanded.getValue()).booleanValue()) {
                         // Each branch opens its own keyed replace group, so the accent path and
@@ -213,7 +213,7 @@ public final class ComposeContentLambda12 implements Lambda2 {
                     Text.TitledPanel(caption, null, ((AppTheme) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, labelStyle, composer, 0, 0, 131066);
                     VerticalSpacer.applyNodeContent(composer, LayoutModifiers.paddingSymmetric(companion, 12.0f));
-                    ColumnLayoutState pillPolicy = ColumnLayoutProvider.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 19)), Alignment5.topVertical, composer, 6);
+                    ColumnLayoutState pillPolicy = ColumnLayoutProvider.measurePolicy(new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19)), Alignment5.topVertical, composer, 6);
                     int pillHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap pillLocals = composer.currentLocals();
                     Modifier3 pillModifier = FetchUtils.resolveModifierWithKey(composer, companion);
@@ -567,7 +567,7 @@ public final class ComposeContentLambda12 implements Lambda2 {
                 return unit;
             }
             case 12: {
-                ComposeNode node = (ComposeNode) firstValue;
+                Entry node = (Entry) firstValue;
                 String locationText = (String) fifthValue;
                 ExecutionContext executionContext = (ExecutionContext) secondValue;
                 String username = (String) thirdValue;
@@ -770,7 +770,7 @@ public final class ComposeContentLambda12 implements Lambda2 {
             // Any kind outside 0 to 19, including one passed to a generic constructor, lands here
             // and casts its slots as grid arguments. A mismatched slot throws ClassCastException.
             default: {
-                ComposeNode mediaH = (ComposeNode) firstValue;
+                Entry mediaH = (Entry) firstValue;
                 PollOption mediaW = (PollOption) secondValue;
                 Modifier3 mediaRatio = (Modifier3) thirdValue;
                 RelayFilterState preCalculate = (RelayFilterState) fifthValue;

@@ -152,7 +152,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             TextStyle3 titleStyle = ((ThemeHolder) composer.consume(ThemeLocal.CURRENT)).typography.titleMedium;
             ComposeHelpers4.text(title, null, 0L, null, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             ComposeHelpers3.applyNodeContent(composer, LayoutModifiers.height(modifierCompanion, 8.0f));
-            ValueHolder2 statuses = FlowStates.collectAsState(viewModel.relayStatuses, composer);
+            ValueHolder2 statuses = FlowStateCollector.collectAsState(viewModel.relayStatuses, composer);
             // The replace group wraps the address loop, so the number of cards can grow or shrink
             // between passes without shifting the slots of the content after it.
             composer.startReplaceGroup(1981868261);
@@ -189,7 +189,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                 index = nextIndex;
             }
             SingletonSets.endGroupSpacer(composer, false, modifierCompanion, 8.0f, composer);
-            MutableValue testState = FlowStates.collectAsState(viewModel.testState, composer);
+            MutableValue testState = FlowStateCollector.collectAsState(viewModel.testState, composer);
             Modifier3 rowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             HorizontalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             HorizontalArrangement start = Alignments.START;
@@ -256,7 +256,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             account.getClass();
             // The suggestion source is rebuilt whenever the account's relay list value changes, so
             // suggestions never offer a relay that has just been added or removed.
-            boolean changedRelays = composer.changed((List) FlowStates.collectAsState((StateFlowSource) account.relayConfig.relays, composer).getValue());
+            boolean changedRelays = composer.changed((List) FlowStateCollector.collectAsState((StateFlowSource) account.relayConfig.relays, composer).getValue());
             Object rememberedValue5 = composer.rememberedValue();
             if (changedRelays || rememberedValue5 == emptyMarker) {
                 rememberedValue5 = ContextHolder5.derived(new ListLambda(addresses, viewModel, input, (byte) 1));
@@ -270,7 +270,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                 // A blank input shows the general suggestions title, and a non-blank input shows
                 // the matches title, since the list then reflects what was typed.
                 String suggestionsTitle = StringFormatting.resolveText(StringUtils.isBlank((String) input.getValue()) ? (StringResource) RelayStrings.SUGGESTIONS_TITLE.getValue() : (StringResource) RelayStrings.MATCHES_TITLE.getValue(), composer, 0);
-                CompositionLocal compositionLocal = ThemeLocal.CURRENT;
+                CompositionLocalKey compositionLocal = ThemeLocal.CURRENT;
                 TextStyle3 labelStyle = ((ThemeHolder) composer.consume(compositionLocal)).typography.labelLarge;
                 ComposeHelpers4.text(suggestionsTitle, null, ((ThemeHolder) composer.consume(compositionLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 ComposeHelpers3.applyNodeContent(composer, LayoutModifiers.height(modifierCompanion, 4.0f));
@@ -315,14 +315,14 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                         statusText = StringFormatting.resolveText((StringResource) RelayStrings.STATUS_CONNECTED.getValue(), composer, 0);
                         composer.endGroup(false);
                     }
-                    CompositionLocal compositionLocal2 = ThemeLocal.CURRENT;
+                    CompositionLocalKey compositionLocal2 = ThemeLocal.CURRENT;
                     TextStyle3 statusStyle = ((ThemeHolder) composer.consume(compositionLocal2)).typography.bodySmall;
                     ComposeHelpers4.text(statusText, null, ((ThemeHolder) composer.consume(compositionLocal2)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else if (testResult instanceof ErrorItem) {
                     SingletonSets.startGroupSpacer(composer, 1317878146, modifierCompanion, 4.0f, composer);
                     String statusText = StringFormatting.formatText((StringResource) RelayStrings.STATUS_ERROR.getValue(), new Object[]{((ErrorItem) testResult).message}, composer);
-                    CompositionLocal compositionLocal3 = ThemeLocal.CURRENT;
+                    CompositionLocalKey compositionLocal3 = ThemeLocal.CURRENT;
                     TextStyle3 statusStyle = ((ThemeHolder) composer.consume(compositionLocal3)).typography.bodySmall;
                     ComposeHelpers4.text(statusText, null, ((ThemeHolder) composer.consume(compositionLocal3)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
@@ -419,7 +419,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             if (isEmpty) {
                 composer.startReplaceGroup(1469543374);
                 String emptyText = StringFormatting.resolveText((StringResource) WalletStrings.NO_ITEMS.getValue(), composer, 0);
-                CompositionLocal compositionLocal = ThemeLocal.CURRENT;
+                CompositionLocalKey compositionLocal = ThemeLocal.CURRENT;
                 TextStyle3 textStyle = ((ThemeHolder) composer.consume(compositionLocal)).typography.bodyMedium;
                 long color = ((ThemeHolder) composer.consume(compositionLocal)).colors.onSurfaceVariant;
                 ComposeHelpers4.text(emptyText, PaddingModifier.paddingSymmetric(modifierCompanion, 24.0f, 12.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -460,7 +460,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                 // The template receives the device name first and the error argument second, so
                 // templates must place their arguments in that order.
                 String message = StringFormatting.formatText(template, new Object[]{deviceName, errorDetail.argument}, composer);
-                CompositionLocal compositionLocal2 = ThemeLocal.CURRENT;
+                CompositionLocalKey compositionLocal2 = ThemeLocal.CURRENT;
                 TextStyle3 textStyle2 = ((ThemeHolder) composer.consume(compositionLocal2)).typography.bodySmall;
                 long errorColor = ((ThemeHolder) composer.consume(compositionLocal2)).colors.error;
                 ComposeHelpers4.text(message, PaddingModifier.paddingSymmetric(modifierCompanion, 24.0f, 8.0f), errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
@@ -595,7 +595,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             ComposerSetter.set(ZapPaymentHelper.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
             ComposerSetter.set(ZapPaymentHelper.SET_COMPOSITE_KEY, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ZapPaymentHelper.SET_MODIFIER, composer, materialized);
             // Editing is blocked only while an update is running.
             boolean editEnabled = !(Boolean) isUpdating.getValue();
@@ -666,7 +666,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             Integer integer = hashCode;
             ComposeSlotKey setCompositeKey = ZapPaymentHelper.SET_COMPOSITE_KEY;
             ComposerSetter.set(setCompositeKey, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey setModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
             ScreenTitle.avatar(identifiable, FontUtils.colors(composer).secondary, LayoutModifiers.size(modifierCompanion, 48.0f), headerImage, null, composer, 384, 16);
@@ -783,7 +783,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             Integer integer = hashCode;
             ComposeSlotKey setCompositeKey = ZapPaymentHelper.SET_COMPOSITE_KEY;
             ComposerSetter.set(setCompositeKey, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey setModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
             HorizontalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
@@ -971,7 +971,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                 if (members.size() > 5) {
                     composer.startReplaceGroup(-568478557);
                     String moreText = StringFormatting.formatText((StringResource) GroupStrings.MORE_MEMBERS.getValue(), new Object[]{members.size() - 5}, composer);
-                    CompositionLocal compositionLocal = ThemeLocal.CURRENT;
+                    CompositionLocalKey compositionLocal = ThemeLocal.CURRENT;
                     TextStyle3 textStyle2 = ((ThemeHolder) composer.consume(compositionLocal)).typography.labelSmall;
                     ComposeHelpers4.text(moreText, null, ((ThemeHolder) composer.consume(compositionLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                     composer.endGroup(false);
@@ -1101,11 +1101,11 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             Integer integer = hashCode;
             ComposeSlotKey setCompositeKey = ZapPaymentHelper.SET_COMPOSITE_KEY;
             ComposerSetter.set(setCompositeKey, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey setModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
             String title = StringFormatting.resolveText((StringResource) RoomStrings.ROOM_DETAILS_TITLE.getValue(), composer, 0);
-            CompositionLocal compositionLocal = ThemeLocal.CURRENT;
+            CompositionLocalKey compositionLocal = ThemeLocal.CURRENT;
             ComposeHelpers4.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(compositionLocal)).typography.titleSmall,
                     composer, 0, 0, 131070);
             String roomName = ((RoomFormState) formState.getValue()).name;
@@ -1440,7 +1440,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                 // Any state type other than these three throws, so a new kind of ItemVisibility
                 // must be added here before it can reach this screen.
                 if (!(loadState instanceof NoopSpec)) {
-                    throw CommonUtils2.unexpectedState(220473830, composer, false);
+                    throw CommonUtils2.createEmptyState(220473830, composer, false);
                 }
                 composer.startReplaceGroup(-1754664765);
                 EmptyState.loading(0, composer);
@@ -1491,7 +1491,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                 composer.endGroup(false);
             } else {
                 if (!(loadState instanceof NoopSpec)) {
-                    throw CommonUtils2.unexpectedState(-644793545, composer, false);
+                    throw CommonUtils2.createEmptyState(-644793545, composer, false);
                 }
                 composer.startReplaceGroup(1486810955);
                 EmptyState.loading(0, composer);
@@ -1580,7 +1580,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             Integer integer = hashCode;
             ComposeSlotKey setCompositeKey = ZapPaymentHelper.SET_COMPOSITE_KEY;
             ComposerSetter.set(setCompositeKey, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey setModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
             RowMeasurePolicy headerPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(12.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.TOP, composer, 6);
@@ -1725,7 +1725,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             ComposerSetter.set(ZapPaymentHelper.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
             ComposerSetter.set(ZapPaymentHelper.SET_COMPOSITE_KEY, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ZapPaymentHelper.SET_MODIFIER, composer, materialized);
             MessageContentSpec.avatar(itemSpec.pubkey, 40.0f, null, bodyModifier, eventSink, composer, 48, 4);
             FontWeight fontWeight = FontWeight.SEMI_BOLD;
@@ -1966,7 +1966,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                         ComposerSetter.set(ZapPaymentHelper.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
                         ComposerSetter.set(ZapPaymentHelper.SET_COMPOSITE_KEY, composer, integer);
-                        ComposerSetter.emitEmptyContent(composer);
+                        EmptyContents.emitEmptyContent(composer);
                         ComposerSetter.set(ZapPaymentHelper.SET_MODIFIER, composer, materialized);
                         PathList.header(paths, composer, 0);
                         Spacer.divider(null, 0.0f, 0L, composer, 0, 7);
@@ -2180,7 +2180,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                                         statusText = StringFormatting.resolveText((StringResource) RelayStrings.STATUS_CONNECTED.getValue(), composer, 0);
                                         composer.endGroup(false);
                                     }
-                                    CompositionLocal compositionLocal = ThemeLocal.CURRENT;
+                                    CompositionLocalKey compositionLocal = ThemeLocal.CURRENT;
                                     TextStyle3 textStyle = ((ThemeHolder) composer.consume(compositionLocal)).typography.bodySmall;
                                     long color = ((ThemeHolder) composer.consume(compositionLocal)).colors.primary;
                                     ComposeHelpers4.text(statusText, PaddingModifier.paddingDefaults(companion, 12.0f, 0.0f, 12.0f, 8.0f, 2), color, null, 0L, null, null, null,
@@ -2189,7 +2189,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                                 } else if (status instanceof ErrorItem) {
                                     composer.startReplaceGroup(-38130565);
                                     String statusText = StringFormatting.formatText((StringResource) RelayStrings.STATUS_ERROR.getValue(), new Object[]{((ErrorItem) status).message}, composer);
-                                    CompositionLocal compositionLocal = ThemeLocal.CURRENT;
+                                    CompositionLocalKey compositionLocal = ThemeLocal.CURRENT;
                                     TextStyle3 textStyle = ((ThemeHolder) composer.consume(compositionLocal)).typography.bodySmall;
                                     long errorColor = ((ThemeHolder) composer.consume(compositionLocal)).colors.error;
                                     ComposeHelpers4.text(statusText, PaddingModifier.paddingDefaults(companion, 12.0f, 0.0f, 12.0f, 8.0f, 2), errorColor, null, null, null, 0L,
@@ -2316,7 +2316,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                             composer.endGroup(false);
                         }
                         String hostText = StringFormatting.formatText((StringResource) RelayStrings.HOSTED_AT.getValue(), new Object[]{StringUtils.removePrefix("https://", offer.host)}, composer);
-                        CompositionLocal compositionLocal = ThemeLocal.CURRENT;
+                        CompositionLocalKey compositionLocal = ThemeLocal.CURRENT;
                         TextStyle3 textStyle = ((ThemeHolder) composer.consume(compositionLocal)).typography.bodySmall;
                         long hostColor = ((ThemeHolder) composer.consume(compositionLocal)).colors.onSurfaceVariant;
                         ComposeHelpers4.text(hostText, PaddingModifier.paddingDefaults(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), hostColor, null, 0L, null, null, null,
@@ -2338,7 +2338,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                         ComposerSetter.set(ZapPaymentHelper.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
                         ComposerSetter.set(ZapPaymentHelper.SET_COMPOSITE_KEY, composer, integer);
-                        ComposerSetter.emitEmptyContent(composer);
+                        EmptyContents.emitEmptyContent(composer);
                         ComposerSetter.set(ZapPaymentHelper.SET_MODIFIER, composer, materialized);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == emptyMarker) {
@@ -2457,7 +2457,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                         ComposerSetter.set(ZapPaymentHelper.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
                         ComposerSetter.set(ZapPaymentHelper.SET_COMPOSITE_KEY, composer, integer);
-                        ComposerSetter.emitEmptyContent(composer);
+                        EmptyContents.emitEmptyContent(composer);
                         ComposerSetter.set(ZapPaymentHelper.SET_MODIFIER, composer, materialized);
                         composer.startReplaceGroup(451861522);
                         // Notes are read from the state's current value on each pass, so a changed
@@ -2573,7 +2573,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                             Integer integer = hashCode;
                             ComposeSlotKey setCompositeKey = ZapPaymentHelper.SET_COMPOSITE_KEY;
                             ComposerSetter.set(setCompositeKey, composer, integer);
-                            ComposerSetter.emitEmptyContent(composer);
+                            EmptyContents.emitEmptyContent(composer);
                             ComposeSlotKey setModifier = ZapPaymentHelper.SET_MODIFIER;
                             ComposerSetter.set(setModifier, composer, materialized);
                             MessageContentSpec.avatar(authorPubkey, 48.0f, null, bodyModifier, eventSink, composer, 48, 4);

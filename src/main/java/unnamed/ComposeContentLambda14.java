@@ -356,7 +356,7 @@ public final class ComposeContentLambda14 implements Callback2
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.LOCAL_MAP, composer, localMap);
                     final Integer boxedKeyHash = keyHash;
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.KEY_HASH, composer, boxedKeyHash);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, materialized);
                     final String title = StringResources.resolveText((TextResource) ProtoKeys.inputTitle.getValue(), composer, 0);
                     final LocalKey themeKey = DefaultLocalProvider.theme;
@@ -507,7 +507,7 @@ public final class ComposeContentLambda14 implements Callback2
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.LOCAL_MAP, composer, localMap);
                     final Integer boxedKeyHash = keyHash;
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.KEY_HASH, composer, boxedKeyHash);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, materialized);
                     TextViews.TitledPanel(StringResources.resolveText((TextResource) SectionStrings.header.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -310,8 +310,8 @@ public final class ComposeContentLambda15 implements ContentLambda {
             AdaptiveCells cells = new AdaptiveCells(104.0F);
             UiModifier gridModifier = SizeModifiers.fillMaxSize(root, 1.0F);
             PaddingBox padding = new PaddingBox(12.0F, 12.0F, 12.0F, 12.0F);
-            SpacedArrangement verticalSpacing = new SpacedArrangement(10.0F, true, new AlignFunction((byte) 19));
-            SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true, new AlignFunction((byte) 19));
+            ImageStyle verticalSpacing = new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19));
+            ImageStyle horizontalSpacing = new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19));
             // The grid content builder is rebuilt when entries or controller changes; otherwise
             // the remembered instance is reused.
             boolean invalid = composer.changed(entries) | composer.changed(controller);
@@ -873,7 +873,7 @@ public final class ComposeContentLambda15 implements ContentLambda {
       UiComposer composer = (UiComposer) composerArg;
       int flags = (Integer) changedArg;
       if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 19)),
+         RowPolicy rowPolicy = RowPolicies.rowPolicy(new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)),
                Alignments.TOP, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -905,7 +905,7 @@ public final class ComposeContentLambda15 implements ContentLambda {
          boolean flipped = playerColor == black;
          BoardViews.board(board, null, 128.0F, false, flipped, settings.boardTheme().lightSquare,
                settings.boardTheme().darkSquare, composer, 3456, 2);
-         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 19)),
+         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)),
                Alignments.START, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocals();
@@ -1037,7 +1037,7 @@ public final class ComposeContentLambda15 implements ContentLambda {
             InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             String message = StringResources.string((StringRes) GameStrings.notFound.getValue(), composer, 0);
-            TextStyleValue style = ((ThemeValues) composer.readLocal(ThemeLocals.THEME)).typography.titleLarge;
+            TextStyle3 style = ((ThemeHolder) composer.readLocal(ThemeLocals.THEME)).typography.titleLarge;
             TextViews.text(message, null, 0L, null, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                   style, composer, 1572864, 0, 131006);
             // Closes the column node. The next call closes the group opened by groupWithInsets.
@@ -1122,7 +1122,7 @@ public final class ComposeContentLambda15 implements ContentLambda {
             composer.startGroup(368427374);
             String description = StringResources.string((StringRes) SelectionStrings.selected.getValue(), composer, 0);
             UiModifier iconSize = SizeModifiers.size(root, 16.0F);
-            long tint = ((ThemeValues) composer.readLocal(ThemeLocals.THEME)).colors.primary;
+            long tint = ((ThemeHolder) composer.readLocal(ThemeLocals.THEME)).colors.primary;
             IconViews.icon(AppIcons.CHECK_MARK, description, iconSize, tint, false, composer, 384, 16);
             composer.endGroup(false);
          } else {
@@ -1159,7 +1159,7 @@ public final class ComposeContentLambda15 implements ContentLambda {
                composer);
          ProfileHeaders.header(ProfileIcons.PERSON, heading, null, null, composer, 3456);
          VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 19)),
+         RowPolicy rowPolicy = RowPolicies.rowPolicy(new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)),
                centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -1200,7 +1200,7 @@ public final class ComposeContentLambda15 implements ContentLambda {
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          String name = profile.name;
          LocalKey themeKey = ThemeLocals.THEME;
-         TextStyleValue nameStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.titleMedium;
+         TextStyle3 nameStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.titleMedium;
          TextViews.text(name, null, 0L, null, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0,
                nameStyle, composer, 1572864, 24960, 110526);
          String about = profile.about;
@@ -1210,8 +1210,8 @@ public final class ComposeContentLambda15 implements ContentLambda {
             composer.endGroup(false);
          } else {
             composer.startGroup(-1859064633);
-            TextStyleValue aboutStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.bodyMedium;
-            TextViews.text(about, null, ((ThemeValues) composer.readLocal(themeKey)).colors.onSurfaceVariant, null, 0L, null,
+            TextStyle3 aboutStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.bodyMedium;
+            TextViews.text(about, null, ((ThemeHolder) composer.readLocal(themeKey)).colors.onSurfaceVariant, null, 0L, null,
                   null, null, 0L, null, null, 0L, 2, false, 4, 0, aboutStyle, composer, 0, 24960, 110586);
             composer.endGroup(false);
          }
@@ -1232,8 +1232,8 @@ public final class ComposeContentLambda15 implements ContentLambda {
          if (!profile.tags.isEmpty()) {
             composer.startGroup(-2048993444);
             SectionLabels.title(0, composer, StringResources.string((StringRes) SectionStrings.tags.getValue(), composer, 0));
-            FlowRows.flowRow(null, new SpacedArrangement(4.0F, true, new AlignFunction((byte) 19)),
-                  new SpacedArrangement(4.0F, true, new AlignFunction((byte) 19)), null, 0, 0,
+            FlowRows.flowRow(null, new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)),
+                  new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
                   ComposableLambdas.remember(-70164099, new ValueContent(profile, (byte) 8), composer), composer, 1573296, 57);
             composer.endGroup(false);
          } else {
@@ -1411,7 +1411,7 @@ public final class ComposeContentLambda15 implements ContentLambda {
             int flags = (Integer) changedArg;
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                UiModifier columnModifier = PaddingModifiers.paddingAll(root, 16.0F);
-               ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 19)),
+               ColumnPolicy policy = ColumnPolicies.columnPolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)),
                      Alignments.START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocals();
@@ -1487,8 +1487,8 @@ public final class ComposeContentLambda15 implements ContentLambda {
                            ? (StringRes) InviteStrings.expired.getValue() : (StringRes) InviteStrings.active.getValue(),
                            composer, 0);
                      LocalKey themeKey = ThemeLocals.THEME;
-                     TextStyleValue statusStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.bodyMedium;
-                     TextViews.text(status, null, ((ThemeValues) composer.readLocal(themeKey)).colors.error, null, 0L, null,
+                     TextStyle3 statusStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.bodyMedium;
+                     TextViews.text(status, null, ((ThemeHolder) composer.readLocal(themeKey)).colors.error, null, 0L, null,
                            null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                      composer.endGroup(false);
                   } else {
@@ -1853,9 +1853,9 @@ public final class ComposeContentLambda15 implements ContentLambda {
                LocalKey themeKey = ThemeLocals.THEME;
                // The indicator is onSurface at 8% alpha. The disabled variants below use 38% alpha
                // of their roles.
-               long indicator = ColorOps.withAlpha(0.08F, ((ThemeValues) composer.readLocal(themeKey)).colors.onSurface);
+               long indicator = ColorOps.withAlpha(0.08F, ((ThemeHolder) composer.readLocal(themeKey)).colors.onSurface);
                long unspecified = ColorOps.UNSPECIFIED;
-               ThemeColors colors = ((ThemeValues) composer.readLocal(themeKey)).colors;
+               ThemeHolder.Colors colors = ((ThemeHolder) composer.readLocal(themeKey)).colors;
                TabColors defaults = colors.tabColorsCache;
                // Default tab colors are built on first use and cached on the ThemeColors object.
                // Every later composition with the same colors instance reuses them.
@@ -2039,8 +2039,8 @@ public final class ComposeContentLambda15 implements ContentLambda {
                CollectionSections.moreIndicator(collectionItems.size() - 5, 0, composer);
                if (!chips.isEmpty()) {
                   composer.startGroup(914537343);
-                  FlowRows.flowRow(null, new SpacedArrangement(6.0F, true, new AlignFunction((byte) 19)),
-                        new SpacedArrangement(6.0F, true, new AlignFunction((byte) 19)), null, 0, 0,
+                  FlowRows.flowRow(null, new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)),
+                        new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
                         ComposableLambdas.remember(-1005605624, new ChipListContent(chips, appContext, navigator, (byte) 12),
                               composer), composer, 1573296, 57);
                   // Same rule for chips with 12. Example: 15 chips give 3.

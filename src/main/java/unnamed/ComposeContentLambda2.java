@@ -59,7 +59,7 @@ public final class ComposeContentLambda2 implements en9 {
                     String text = StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.iconLabel.getValue(), composer, 0);
                     long textColor = ((ThemeHolder) composer.k(m5d.a)).colors.iconColor;
                     Modifier3 modifier = LayoutModifiers.paddingAllRequired(companion, 18.0F);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, text, modifier, textColor, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, text, modifier, textColor, false, composer, 384, 16);
                 } else {
                     composer.Y();
                 }
@@ -122,7 +122,7 @@ public final class ComposeContentLambda2 implements en9 {
                     long color = ((ThemeHolder) composer.k(m5d.a)).colors.contentColor;
                     // The label is emitted between the node updates and r(true), so it lands
                     // inside this box.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot069, null, modifier2, color, false, composer, 432, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot069, null, modifier2, color, false, composer, 432, 16);
                     // Paired with the h0 call above. Every path that reaches h0 in this case
                     // reaches this call exactly once.
                     composer.r(true);
@@ -138,7 +138,7 @@ public final class ComposeContentLambda2 implements en9 {
                     // Cases 6 to 9 render the same muted icon label with no text.
                     Modifier3 modifier = DesignTokens4.iconModifier;
                     long mutedColor = ThemeColors2.getMutedColor(((ThemeHolder) composer.k(m5d.a)).colors);
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconS, null, modifier, mutedColor, false, composer, 48, 16);
+                    IconComposable.TextLabel(ComposeScreens4.iconS, null, modifier, mutedColor, false, composer, 48, 16);
                 } else {
                     composer.Y();
                 }
@@ -150,7 +150,7 @@ public final class ComposeContentLambda2 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                     Modifier3 modifier = DesignTokens4.iconModifier;
                     long mutedColor = ThemeColors2.getMutedColor(((ThemeHolder) composer.k(m5d.a)).colors);
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconS, null, modifier, mutedColor, false, composer, 48, 16);
+                    IconComposable.TextLabel(ComposeScreens4.iconS, null, modifier, mutedColor, false, composer, 48, 16);
                 } else {
                     composer.Y();
                 }
@@ -162,7 +162,7 @@ public final class ComposeContentLambda2 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                     Modifier3 modifier = DesignTokens4.iconModifier;
                     long mutedColor = ThemeColors2.getMutedColor(((ThemeHolder) composer.k(m5d.a)).colors);
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconS, null, modifier, mutedColor, false, composer, 48, 16);
+                    IconComposable.TextLabel(ComposeScreens4.iconS, null, modifier, mutedColor, false, composer, 48, 16);
                 } else {
                     composer.Y();
                 }
@@ -174,7 +174,7 @@ public final class ComposeContentLambda2 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                     Modifier3 modifier = DesignTokens4.iconModifier;
                     long mutedColor = ThemeColors2.getMutedColor(((ThemeHolder) composer.k(m5d.a)).colors);
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconS, null, modifier, mutedColor, false, composer, 48, 16);
+                    IconComposable.TextLabel(ComposeScreens4.iconS, null, modifier, mutedColor, false, composer, 48, 16);
                 } else {
                     composer.Y();
                 }
@@ -197,7 +197,7 @@ public final class ComposeContentLambda2 implements en9 {
                 int intValue = (Integer) flagsObj;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     String text = StringFormatting.resolveText((LabeledSetEntry) ChannelSpecs.ivl6Spec.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, text, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, text, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -234,7 +234,7 @@ public final class ComposeContentLambda2 implements en9 {
                     long color = ((ThemeHolder) composer.k(localKey)).colors.contentColor;
                     Modifier3 modifier3 = LayoutModifiers.paddingAllRequired(companion, 14.0F);
                     // The icon is emitted before the text panel, inside the same row node.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot126, null, modifier3, color, false, composer, 432, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot126, null, modifier3, color, false, composer, 432, 16);
                     String text = StringFormatting.resolveText((LabeledSetEntry) CodecTable.lengthCodec2.getValue(), composer, 0);
                     TextStyle3 textStyle = ((ThemeHolder) composer.k(localKey)).typography.labelStyle;
                     ComposeHelpers4.TitledPanel(text, null, ((ThemeHolder) composer.k(localKey)).colors.contentColor, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
@@ -252,7 +252,7 @@ public final class ComposeContentLambda2 implements en9 {
                     String text = StringFormatting.resolveText((LabeledSetEntry) CodecTable.sizeCodec26.getValue(), composer, 0);
                     long textColor = ((ThemeHolder) composer.k(m5d.a)).colors.iconColor;
                     Modifier3 modifier = LayoutModifiers.paddingAllRequired(companion, 16.0F);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, text, modifier, textColor, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, text, modifier, textColor, false, composer, 384, 16);
                 } else {
                     composer.Y();
                 }
@@ -284,7 +284,7 @@ public final class ComposeContentLambda2 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     String text = StringFormatting.resolveText((LabeledSetEntry) ResourceStrings.badgeLabel.getValue(), composer, 0);
                     long colorValue = ((ThemeHolder) composer.k(m5d.a)).colors.primaryColor;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, text, null, colorValue, false, composer, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, text, null, colorValue, false, composer, 0, 20);
                 } else {
                     composer.Y();
                 }
@@ -356,7 +356,7 @@ public final class ComposeContentLambda2 implements en9 {
                 int intValue = (Integer) flagsObj;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     String text = StringFormatting.resolveText((LabeledSetEntry) TitleStringKeys.actionLabel.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot224, text, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot224, text, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }

@@ -124,7 +124,7 @@ public final class ComposeContentLambda6 implements Invoker2 {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, lineCol);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_MAP, composer, ctx);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(pos));
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rowMod);
                     // Opens the replace group around the navigation list. It is closed by the
                     // end(false) right after the loop, before the input field.
@@ -270,7 +270,7 @@ public final class ComposeContentLambda6 implements Invoker2 {
                     Modifier3 clickable = ClickableModifier.clickable(ModifierCompanion.INSTANCE, false, null, null, onDismiss, 15);
                     Alignment6 center = Alignment5.CENTER_VERTICALLY;
                     ColumnLayoutState colCenter = ColumnLayoutProvider.measurePolicy(
-                            new SpacedArrangement(8.0f, true, new SpacingLambda((byte) 19)),
+                            new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19)),
                             center, composer, 54);
                     int pos = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap ctx = composer.currentLocalMap();
@@ -282,7 +282,7 @@ public final class ComposeContentLambda6 implements Invoker2 {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, colCenter);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_MAP, composer, ctx);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(pos));
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, nodeMod);
                     // The avatar row appears only for a non-empty list. The empty branch still
                     // opens and closes its own group under a different key, so the two layouts
@@ -522,7 +522,7 @@ public final class ComposeContentLambda6 implements Invoker2 {
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ColumnMeasurePolicy colCenter = BoxLayoutMeasure.measurePolicy(
-                            new SpacedArrangement(8.0f, true, new SpacingLambda((byte) 19)),
+                            new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19)),
                             Alignment5.START, composer, 6);
                     int pos = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap ctx = composer.currentLocalMap();
@@ -534,7 +534,7 @@ public final class ComposeContentLambda6 implements Invoker2 {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, colCenter);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_MAP, composer, ctx);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(pos));
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rowMod);
                     // The card is emitted first, then the optional PGN text below it, both inside
                     // the same column.
@@ -690,7 +690,7 @@ public final class ComposeContentLambda6 implements Invoker2 {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, col);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_MAP, composer, ctx);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(pos));
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, nodeMod);
                     // The grid content is emitted first inside the column, ahead of the panel,
                     // with flags 6.
@@ -851,7 +851,7 @@ public final class ComposeContentLambda6 implements Invoker2 {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, col);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_MAP, composer, ctx);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(pos));
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, nodeMod);
                     // The status type chooses the branch, checked in this order. Any status
                     // outside these four throws, so a new LoadState subtype needs its own branch

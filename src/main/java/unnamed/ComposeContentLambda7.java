@@ -108,7 +108,7 @@ public final class ComposeContentLambda7 implements en9 {
                 if (composer5.V(intValue & 1, (intValue & 3) != 2)) {
                     // Ids 4 and 5 draw an icon label sized by DimensS2.iconSize; id 4 passes no
                     // description text.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot017, null, sbl.p(twd.a, DimensS2.iconSize), 0L, false, composer5, 48, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot017, null, sbl.p(twd.a, DimensS2.iconSize), 0L, false, composer5, 48, 24);
                 } else {
                     composer5.Y();
                 }
@@ -116,7 +116,7 @@ public final class ComposeContentLambda7 implements en9 {
             case 5:
                 bp9 composer6 = (bp9) obj;
                 if (composer6.V(intValue & 1, (intValue & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, e4s.h((f6m) IconLabels.iconSlot049Label.getValue(), composer6, 0), sbl.p(twd.a, DimensS2.iconSize), 0L, false, composer6, 0, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, e4s.h((f6m) IconLabels.iconSlot049Label.getValue(), composer6, 0), sbl.p(twd.a, DimensS2.iconSize), 0L, false, composer6, 0, 24);
                 } else {
                     composer6.Y();
                 }
@@ -144,7 +144,7 @@ public final class ComposeContentLambda7 implements en9 {
                 if (composer9.V(intValue & 1, (intValue & 3) != 2)) {
                     String resolveText2 = e4s.h((f6m) LabelKeys.centeredMessage.getValue(), composer9, 0);
                     wwd fillHorizontalWeight = sbl.f(twd.a, 1.0F);
-                    dsm.b(resolveText2, fillHorizontalWeight, 0L, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, null, composer9, 48, 0, 261116);
+                    dsm.b(resolveText2, fillHorizontalWeight, 0L, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, null, composer9, 48, 0, 261116);
                 } else {
                     composer9.Y();
                 }
@@ -170,7 +170,7 @@ public final class ComposeContentLambda7 implements en9 {
                 if (composer12.V(intValue & 1, (intValue & 3) != 2)) {
                     String resolveText3 = e4s.h((f6m) LabelKeys.iconSlot204Label.getValue(), composer12, 0);
                     // Ids 11 and 16 pass a description but no size modifier and a zero color.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot204, resolveText3, null, 0L, false, composer12, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot204, resolveText3, null, 0L, false, composer12, 0, 28);
                 } else {
                     composer12.Y();
                 }
@@ -179,7 +179,7 @@ public final class ComposeContentLambda7 implements en9 {
                 bp9 composer13 = (bp9) obj;
                 if (composer13.V(intValue & 1, (intValue & 3) != 2)) {
                     // Ids 12 and 13 fix the icon size at 18 instead of DimensS2.iconSize.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot184, e4s.h((f6m) LabelKeys.iconSlot184Label.getValue(), composer13, 0), sbl.p(twd.a, 18.0F), 0L, false, composer13, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot184, e4s.h((f6m) LabelKeys.iconSlot184Label.getValue(), composer13, 0), sbl.p(twd.a, 18.0F), 0L, false, composer13, 384, 24);
                 } else {
                     composer13.Y();
                 }
@@ -187,7 +187,7 @@ public final class ComposeContentLambda7 implements en9 {
             case 13:
                 bp9 composer14 = (bp9) obj;
                 if (composer14.V(intValue & 1, (intValue & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, e4s.h((f6m) LabelKeys.iconSlot003Label.getValue(), composer14, 0), sbl.p(twd.a, 18.0F), 0L, false, composer14, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, e4s.h((f6m) LabelKeys.iconSlot003Label.getValue(), composer14, 0), sbl.p(twd.a, 18.0F), 0L, false, composer14, 384, 24);
                 } else {
                     composer14.Y();
                 }
@@ -198,7 +198,7 @@ public final class ComposeContentLambda7 implements en9 {
                     // Ids 14, 15, 18 and 28 pass a tint. Id 14 uses primary; the others use the
                     // divider color derived from the theme colors. Ids 18 and 28 pass no
                     // description text.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot169, e4s.h((f6m) LabelKeys.iconSlot169Label.getValue(), composer15, 0), null, ((ThemeHolder) composer15.k(AppThemeLocals.DefaultLocalProvider)).colors.primary, false, composer15, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot169, e4s.h((f6m) LabelKeys.iconSlot169Label.getValue(), composer15, 0), null, ((ThemeHolder) composer15.k(AppThemeLocals.DefaultLocalProvider)).colors.primary, false, composer15, 0, 20);
                 } else {
                     composer15.Y();
                 }
@@ -206,7 +206,7 @@ public final class ComposeContentLambda7 implements en9 {
             case 15:
                 bp9 composer16 = (bp9) obj;
                 if (composer16.V(intValue & 1, (intValue & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, e4s.h((f6m) LabelKeys.iconSlot063Label.getValue(), composer16, 0), null, AppThemeColorsKt.getDividerColor(((ThemeHolder) composer16.k(AppThemeLocals.DefaultLocalProvider)).colors), false, composer16, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, e4s.h((f6m) LabelKeys.iconSlot063Label.getValue(), composer16, 0), null, AppThemeColorsKt.getDividerColor(((ThemeHolder) composer16.k(AppThemeLocals.DefaultLocalProvider)).colors), false, composer16, 0, 20);
                 } else {
                     composer16.Y();
                 }
@@ -214,7 +214,7 @@ public final class ComposeContentLambda7 implements en9 {
             case 16:
                 bp9 composer17 = (bp9) obj;
                 if (composer17.V(intValue & 1, (intValue & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot203, e4s.h((f6m) LabelKeys.iconSlot203Label.getValue(), composer17, 0), null, 0L, false, composer17, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot203, e4s.h((f6m) LabelKeys.iconSlot203Label.getValue(), composer17, 0), null, 0L, false, composer17, 0, 28);
                 } else {
                     composer17.Y();
                 }
@@ -230,7 +230,7 @@ public final class ComposeContentLambda7 implements en9 {
             case 18:
                 bp9 composer19 = (bp9) obj;
                 if (composer19.V(intValue & 1, (intValue & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, null, null, AppThemeColorsKt.getDividerColor(((ThemeHolder) composer19.k(AppThemeLocals.DefaultLocalProvider)).colors), false, composer19, 48, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot138, null, null, AppThemeColorsKt.getDividerColor(((ThemeHolder) composer19.k(AppThemeLocals.DefaultLocalProvider)).colors), false, composer19, 48, 20);
                 } else {
                     composer19.Y();
                 }
@@ -309,7 +309,7 @@ public final class ComposeContentLambda7 implements en9 {
             case 28:
                 bp9 composer29 = (bp9) obj;
                 if (composer29.V(intValue & 1, (intValue & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, null, null, AppThemeColorsKt.getDividerColor(((ThemeHolder) composer29.k(AppThemeLocals.DefaultLocalProvider)).colors), false, composer29, 48, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, null, null, AppThemeColorsKt.getDividerColor(((ThemeHolder) composer29.k(AppThemeLocals.DefaultLocalProvider)).colors), false, composer29, 48, 20);
                 } else {
                     composer29.Y();
                 }

@@ -10,28 +10,28 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
     public final byte mode;
 
     public final String label;
-    public final Modifier2 actions;
+    public final ScreenState3 actions;
     public final EventSink stateHolder;
 
     /**
      * The three constructors differ only in parameter order and all set the same four fields.
      * Which one was used never affects `render`; only `mode` does.
      */
-    public ComposeContentLambda8(String str, Modifier2 navigationPreferences, EventSink stateHolder, byte b) {
+    public ComposeContentLambda8(String str, ScreenState3 navigationPreferences, EventSink stateHolder, byte b) {
         this.mode = b;
         this.label = str;
         this.actions = navigationPreferences;
         this.stateHolder = stateHolder;
     }
 
-    public ComposeContentLambda8(Modifier2 navigationPreferences, EventSink stateHolder, String str, byte b) {
+    public ComposeContentLambda8(ScreenState3 navigationPreferences, EventSink stateHolder, String str, byte b) {
         this.mode = b;
         this.actions = navigationPreferences;
         this.stateHolder = stateHolder;
         this.label = str;
     }
 
-    public ComposeContentLambda8(EventSink stateHolder, String str, Modifier2 navigationPreferences, byte b) {
+    public ComposeContentLambda8(EventSink stateHolder, String str, ScreenState3 navigationPreferences, byte b) {
         this.mode = b;
         this.stateHolder = stateHolder;
         this.label = str;

@@ -4,7 +4,7 @@ package unnamed
  * Rebuilds the flow when the account or user changes, or on first composition, and collects it
  * starting from the account's initial state for this pubKey.
  */
-fun rememberAccountState(account: Account, nostrUser: NostrUser, composer: ComposeContext): MutableState2<Any?> {
+fun rememberAccountState(account: Account, nostrUser: NostrUser, composer: Composer): MutableState2<Any?> {
     val changed = composer.changed(account) or composer.changed(nostrUser)
     var flow = composer.rememberedValue()
     if (changed || flow === SlotMarkers.EMPTY) {
@@ -21,7 +21,7 @@ fun rememberAccountState(account: Account, nostrUser: NostrUser, composer: Compo
  * only when the block instance changes. Keying on Unit launches the effect once for the life of
  * the composition.
  */
-fun rememberEffect(block: BiCallback, composer: ComposeContext, initial: Any?): MutableState2<Any?> {
+fun rememberEffect(block: BiCallback, composer: Composer, initial: Any?): MutableState2<Any?> {
     var stored = composer.rememberedValue()
     if (stored === SlotMarkers.EMPTY) {
         stored = SnapshotStates.newState(initial)
@@ -42,7 +42,7 @@ fun rememberEffect(block: BiCallback, composer: ComposeContext, initial: Any?): 
  * Same as rememberEffect, but the effect restarts whenever key changes. The state is created only
  * once, so it keeps its last value across restarts.
  */
-fun rememberEffectWithKey(initial: Any?, key: Any?, block: BiCallback, composer: ComposeContext, changedFlags: Int): MutableState2<Any?> {
+fun rememberEffectWithKey(initial: Any?, key: Any?, block: BiCallback, composer: Composer, changedFlags: Int): MutableState2<Any?> {
     var stored = composer.rememberedValue()
     if (stored === SlotMarkers.EMPTY) {
         stored = SnapshotStates.newState(initial)
@@ -62,7 +62,7 @@ fun rememberEffectWithKey(initial: Any?, key: Any?, block: BiCallback, composer:
 /**
  * The effect restarts when either key changes; the state survives restarts.
  */
-fun rememberEffectWith2Keys(initial: Any?, key1: Any?, key2: Any?, block: BiCallback, composer: ComposeContext, changedFlags: Int): MutableState2<Any?> {
+fun rememberEffectWith2Keys(initial: Any?, key1: Any?, key2: Any?, block: BiCallback, composer: Composer, changedFlags: Int): MutableState2<Any?> {
     var stored = composer.rememberedValue()
     if (stored === SlotMarkers.EMPTY) {
         stored = SnapshotStates.newState(initial)
@@ -82,7 +82,7 @@ fun rememberEffectWith2Keys(initial: Any?, key1: Any?, key2: Any?, block: BiCall
 /**
  * The effect restarts when any of the three keys changes; the state survives restarts.
  */
-fun rememberEffectWith3Keys(initial: Any?, key1: Any?, key2: Any?, key3: Any?, block: BiCallback, composer: ComposeContext, changedFlags: Int): MutableState2<Any?> {
+fun rememberEffectWith3Keys(initial: Any?, key1: Any?, key2: Any?, key3: Any?, block: BiCallback, composer: Composer, changedFlags: Int): MutableState2<Any?> {
     var stored = composer.rememberedValue()
     if (stored === SlotMarkers.EMPTY) {
         stored = SnapshotStates.newState(initial)

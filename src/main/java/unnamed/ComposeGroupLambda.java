@@ -3,10 +3,10 @@ package unnamed;
 public final class ComposeGroupLambda implements Function2 {
     public final byte kind;
     public final Entry entry;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final Modifier3 extraModifier;
 
-    public ComposeGroupLambda(Entry entry, Modifier2 modifier, Modifier3 extraModifier, byte kind) {
+    public ComposeGroupLambda(Entry entry, ScreenState3 modifier, Modifier3 extraModifier, byte kind) {
         this.kind = kind;
         this.entry = entry;
         this.modifier = modifier;
@@ -18,7 +18,7 @@ public final class ComposeGroupLambda implements Function2 {
         byte kind = this.kind;
         Unit2 unit2 = Unit2.INSTANCE;
         Modifier3 extraModifier = this.extraModifier;
-        Modifier2 modifier = this.modifier;
+        ScreenState3 modifier = this.modifier;
         Entry entry = this.entry;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;

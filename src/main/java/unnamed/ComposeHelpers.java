@@ -39,7 +39,7 @@ public abstract class ComposeHelpers
                 while (index < size) {
                     final Object next = participants.get(index);
                     index++;
-                    if (((HeaderEntry) next).isActive()) {
+                    if (((ParticipantTag) next).isActive()) {
                         list.add(next);
                     }
                 }
@@ -49,7 +49,7 @@ public abstract class ComposeHelpers
                 while (index2 < size2) {
                     final Object next = list.get(index2);
                     index2++;
-                    list2.add(((HeaderEntry) next).pubkey);
+                    list2.add(((ParticipantTag) next).pubkey);
                 }
                 // toSet collapses repeated pubkeys, so each active pubkey appears once.
                 q = CollectionUtils.toSet(list2);
@@ -105,7 +105,7 @@ public abstract class ComposeHelpers
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, resolveModifierWithKey);
             final String title = StringFormatting.resolveText((LabeledSetEntry) ConstantTable2.alphaKey15.getValue(), composer, 0);
             final ProvidableCompositionLocal themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
-            final TextStyleSpec style = ((ThemeHolder) composer.consume(themeLocal)).typography.sectionTitle;
+            final TextStyle3 style = ((ThemeHolder) composer.consume(themeLocal)).typography.sectionTitle;
             ComposeHelpers4.TitledPanel(title, null, ((ThemeHolder) composer.consume(themeLocal)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             final Modifier3 m2 = DpSize.padding(LayoutModifiers.fillBothWeight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
             // The content lambda is rebuilt when the list instance, account, event or onZap
@@ -211,9 +211,9 @@ public abstract class ComposeHelpers
      */
     public static Modifier3 bubbleModifier(final Modifier3 modifier, final ScopedNode scopedNode, final boolean reverse, final boolean enabled, final boolean vertical) {
         // orientation sets both the clip axis and the scroll axis.
-        final Channel orientation = vertical ? Channel.Vertical : Channel.Horizontal;
+        final Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
         final ActionHolder2 interactions = scopedNode.interactions;
-        final Channel verticalChannel = Channel.Vertical;
+        final Orientation verticalChannel = Orientation.Vertical;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         return modifier.then(orientation == verticalChannel ? BrushHelper.withModifier(companion, OrientationClips.vertical) : BrushHelper.withModifier(companion, OrientationClips.horizontal))
                 .then(new ScrollableNodeElement(null, null, null, interactions, orientation, scopedNode, enabled, reverse, true))

@@ -9,7 +9,7 @@ public abstract class ComposeHelpers11
         return new q8n(new Paint(7));
     }
     
-    public static final void ContentLayout(final ContentScreenState screenState, final Modifier2 modifier2, final EventSink eventSink, final bp composer, final int flags) {
+    public static final void ContentLayout(final ContentScreenState screenState, final ScreenState3 modifier2, final EventSink eventSink, final bp composer, final int flags) {
         screenState.getClass();
         eventSink.getClass();
         composer.f0(-701166368);

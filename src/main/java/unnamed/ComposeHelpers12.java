@@ -75,7 +75,7 @@ public abstract class ComposeHelpers12 {
      * Chooses between a back button, a drawer button, or nothing, depending on whether navRail can
      * pop and whether the layout is expanded.
      */
-    public static final void DrawerToggle(final int $changedInput$1, final Modifier2 modifier, bp9 $composer1, final EventSink navRail) {
+    public static final void DrawerToggle(final int $changedInput$1, final ScreenState3 modifier, bp9 $composer1, final EventSink navRail) {
         modifier.getClass();
         navRail.getClass();
         $composer1.startRestartGroup(340148053);
@@ -125,7 +125,7 @@ public abstract class ComposeHelpers12 {
         }
     }
 
-    public static final void ScaffoldContent(final Modifier2 modifier, final EventSink navRail, final SearchQuery historyRoute, final ComposableLambda4 navBar, bp9 $composer1, final int $changedInput$1) {
+    public static final void ScaffoldContent(final ScreenState3 modifier, final EventSink navRail, final SearchQuery historyRoute, final ComposableLambda4 navBar, bp9 $composer1, final int $changedInput$1) {
         int $dirty;
         modifier.getClass();
         navRail.getClass();

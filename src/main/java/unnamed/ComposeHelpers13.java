@@ -89,7 +89,7 @@ public abstract class ComposeHelpers13 {
 
             Object remembered = composer.rememberedValue();
             EmptyMarker2 emptyMarker = EmptyMarker3.Empty;
-            ActionHolder2 holder = (ActionHolder2) (remembered == emptyMarker ? ResourceUtils.rememberHolder(composer) : remembered);
+            ActionHolder2 holder = (ActionHolder2) (remembered == emptyMarker ? ComposerRemembers.rememberHolder(composer) : remembered);
             ReadableState isLongPressed = ValueStateHelper.rememberValueState(holder, composer);
 
             // Moves onLongClick's slot (0x2000/0x4000) into ActionButton's second slot after the
@@ -117,7 +117,7 @@ public abstract class ComposeHelpers13 {
             }
 
             // Keyed on the pressed value, so the effect restarts each time the press state flips.
-            EffectRunner.runEffect((EffectBlock) value, composer, bPressed);
+            EffectRunner.runEffect((kotlin.jvm.functions.Function2) value, composer, bPressed);
 
             // Theme-aware colors
             TextColors colors;

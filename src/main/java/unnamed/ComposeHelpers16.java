@@ -15,7 +15,7 @@ public abstract class ComposeHelpers16 {
      * Merges items with invalidItems, counts the item kinds, splits tag names from the other
      * items, then draws the section. Each derived value is cached in its own Q/n0 slot.
      */
-    public static final void renderSectionList(String title, String description, List<? extends Node4> items, List<? extends Node4> invalidItems, boolean showEmpty, int currentPage, t8e hasMore, Modifier2 modifier, EventSink actions, bp9 composer, int changed) {
+    public static final void renderSectionList(String title, String description, List<? extends Node4> items, List<? extends Node4> invalidItems, boolean showEmpty, int currentPage, t8e hasMore, ScreenState3 modifier, EventSink actions, bp9 composer, int changed) {
         composer.f0(-1293515804);
         int i2 = changed | (composer.g(title) ? 4 : 2);
         // When the caller already set bits 16 or 32 of changed, the description flag is taken as
@@ -215,7 +215,7 @@ public abstract class ComposeHelpers16 {
             ku7 localKey = ThemeLocals.DefaultLocalProvider;
             TextStyle3 bodyStyle = ((ThemeHolder) composer.k(localKey)).typography.bodyStyle;
             long textColor = ((ThemeHolder) composer.k(localKey)).colors.textColor;
-            dsm.b(str, rtr.j(sbl.f(twd.a, 1.0f), 5.0f, 2.0f), textColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 109560);
+            dsm.b(str, rtr.j(sbl.f(twd.a, 1.0f), 5.0f, 2.0f), textColor, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 109560);
         } else {
             composer.Y();
         }
@@ -229,7 +229,7 @@ public abstract class ComposeHelpers16 {
      * Draws the feed page. The StateRenderer is cached until the state holder, the modifier or the
      * actions change.
      */
-    public static final void renderPage(FeedLoaded feedLoaded, z0c menuState, Modifier2 modifier, EventSink actions, bp9 composer, int i2) {
+    public static final void renderPage(FeedLoaded feedLoaded, z0c menuState, ScreenState3 modifier, EventSink actions, bp9 composer, int i2) {
         // A null actions throws here, before any composer call.
         actions.getClass();
         composer.f0(-2135045257);
@@ -277,7 +277,7 @@ public abstract class ComposeHelpers16 {
      * Draws an entry whose event is NamedMetadata. Any other event type returns early, registering
      * tag 7 instead of tag 8.
      */
-    public static final void renderNamedItem(int i2, int i3, Modifier2 modifier2, bp9 composer, EventSink eventSink, t8e mutableValue, Entry entry) {
+    public static final void renderNamedItem(int i2, int i3, ScreenState3 modifier2, bp9 composer, EventSink eventSink, t8e mutableValue, Entry entry) {
         ix0 emptyMarker = ae5.a;
         x72.z(entry, modifier2, eventSink, mutableValue);
         composer.f0(105279929);
@@ -333,7 +333,7 @@ public abstract class ComposeHelpers16 {
      * Same flow as renderNamedItem, but for ParsedMetadata. It has no summary or description, and
      * uses tags 15 and 16.
      */
-    public static final void renderParsedItem(int i2, int i3, Modifier2 modifier2, bp9 composer, EventSink eventSink, t8e mutableValue, Entry entry) {
+    public static final void renderParsedItem(int i2, int i3, ScreenState3 modifier2, bp9 composer, EventSink eventSink, t8e mutableValue, Entry entry) {
         ix0 emptyMarker = ae5.a;
         x72.z(entry, modifier2, eventSink, mutableValue);
         composer.f0(-997865514);
@@ -389,7 +389,7 @@ public abstract class ComposeHelpers16 {
      * Same flow as renderNamedItem, but for ArticleMetadata. The title comes from the headline,
      * and the tags are 9 and 10.
      */
-    public static final void renderArticleItem(int i2, int i3, Modifier2 modifier2, bp9 composer, EventSink eventSink, t8e mutableValue, Entry entry) {
+    public static final void renderArticleItem(int i2, int i3, ScreenState3 modifier2, bp9 composer, EventSink eventSink, t8e mutableValue, Entry entry) {
         ix0 emptyMarker = ae5.a;
         x72.z(entry, modifier2, eventSink, mutableValue);
         composer.f0(-743257114);
@@ -438,7 +438,7 @@ public abstract class ComposeHelpers16 {
      * Same flow as renderParsedItem's flags, but for ItemMetadata, with a summary and
      * CallCoroutine tag 0. The lambda tags are 11 and 12.
      */
-    public static final void renderGenericItem(int i2, int i3, Modifier2 modifier2, bp9 composer, EventSink eventSink, t8e mutableValue, Entry entry) {
+    public static final void renderGenericItem(int i2, int i3, ScreenState3 modifier2, bp9 composer, EventSink eventSink, t8e mutableValue, Entry entry) {
         ix0 emptyMarker = ae5.a;
         x72.z(entry, modifier2, eventSink, mutableValue);
         composer.f0(562315669);
@@ -491,7 +491,7 @@ public abstract class ComposeHelpers16 {
      * Same flow as renderNamedItem, but for LabeledMetadata, using CallCoroutine tag 1 and lambda
      * tags 13 and 14.
      */
-    public static final void renderLabeledItem(int i2, int i3, Modifier2 modifier2, bp9 composer, EventSink eventSink, t8e mutableValue, Entry entry) {
+    public static final void renderLabeledItem(int i2, int i3, ScreenState3 modifier2, bp9 composer, EventSink eventSink, t8e mutableValue, Entry entry) {
         ix0 emptyMarker = ae5.a;
         x72.z(entry, modifier2, eventSink, mutableValue);
         composer.f0(-1744851279);

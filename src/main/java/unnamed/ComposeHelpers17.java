@@ -405,7 +405,7 @@ public abstract class ComposeHelpers17 {
         }
         // Keyed on the constant Unit, so the effect starts once on entering composition and is not
         // restarted by recomposition.
-        EffectRunner.launchEffect((EffectBlock) rememberedValue2, composer, Unit2.INSTANCE);
+        EffectRunner.launchEffect((kotlin.jvm.functions.Function2) rememberedValue2, composer, Unit2.INSTANCE);
         float fValue = ((DpValue) DpAnimation.animate(
                 fD0,
                 ((Boolean) mutableValue.getValue()).booleanValue() ? SharedFactoriesKt.tween(200, 0, null, 6) : SharedFactoriesKt.spring(),
@@ -475,7 +475,7 @@ public abstract class ComposeHelpers17 {
             composer.updateRememberedValue(rememberedValue2);
         }
         // Keyed on both flags, so the effect restarts exactly when either value changes.
-        EffectRunner.launchKeyedEffect(Boolean.valueOf(z3), Boolean.valueOf(z), (EffectBlock) rememberedValue2, composer);
+        EffectRunner.launchKeyedEffect(Boolean.valueOf(z3), Boolean.valueOf(z), (kotlin.jvm.functions.Function2) rememberedValue2, composer);
         return mutableValue;
     }
 }

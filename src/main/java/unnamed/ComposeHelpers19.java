@@ -77,7 +77,7 @@ public abstract class ComposeHelpers19 {
         }
     }
 
-    public static final void ShowTextField(int i, LabelledItem labelledItem, boolean z, boolean z2, boolean z3, ResourceProvider3 resourceProvider3, ResourceProvider3 resourceProvider32, ResourceProvider3 resourceProvider33, Modifier2 modifier2, Composer composer, int i6) {
+    public static final void ShowTextField(int i, LabelledItem labelledItem, boolean z, boolean z2, boolean z3, ResourceProvider3 resourceProvider3, ResourceProvider3 resourceProvider32, ResourceProvider3 resourceProvider33, ScreenState3 modifier2, Composer composer, int i6) {
         composer.startRestartGroup(768879236);
         int dirty;
         // A slot already filled in by the caller in i6 is trusted as is. The composer is asked
@@ -161,14 +161,14 @@ public abstract class ComposeHelpers19 {
                 // The mapped flow is built from the owner's update stream only when the item is
                 // first seen or has been flagged as invalid. Otherwise the remembered flow is
                 // reused.
-                onClick2 = FlowCollector3.map((ObservableSource) ((ServiceAdapter) labelledItem.owner().source).updates, new ProviderKey(2, null, (byte) 3));
+                onClick2 = FlowCollector3.map((ObservableSource) ((EntryFlow) labelledItem.getHolder().adapter).secondary, new ProviderKey(2, null, (byte) 3));
                 composer.updateRememberedValue(onClick2);
             }
             MappedFlow flow = (MappedFlow) onClick2;
             NostrEvent2 event = labelledItem.event;
             // The initial value is the item's event when it is already a TrackMetadata, and null
             // otherwise.
-            ObservedState onClick3 = FlowStateCollector.collectState(flow, (TrackMetadata) (!(event instanceof TrackMetadata) ? null : event), composer, 0);
+            CollectedState onClick3 = FlowStateCollector.collectState(flow, (TrackMetadata) (!(event instanceof TrackMetadata) ? null : event), composer, 0);
             TrackMetadata metadata = (TrackMetadata) onClick3.getValue();
             String selectedTabKey;
             if (metadata != null) {
@@ -241,7 +241,7 @@ public abstract class ComposeHelpers19 {
             ComposerSetter.set(setModifier, composer, materialized);
             LocalKey themeKey = ProgressIndicatorKt.DefaultLocalProvider;
             long tint = ((ThemeHolder) composer.consume(themeKey)).colors.content;
-            PersonaComposablesKt.TextLabel(glyph, null, LayoutModifiers.size(companion, 24.0F), tint, false, composer, dirty & 0xe | 0x1b0, 16);
+            IconComposable.TextLabel(glyph, null, LayoutModifiers.size(companion, 24.0F), tint, false, composer, dirty & 0xe | 0x1b0, 16);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.size(companion, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
@@ -282,7 +282,7 @@ public abstract class ComposeHelpers19 {
         }
     }
 
-    public static final void ShowDialogCard(int i, Modifier2 modifier2, bp9 composer, EventSink eventSink, String str2) {
+    public static final void ShowDialogCard(int i, ScreenState3 modifier2, bp9 composer, EventSink eventSink, String str2) {
         composer.startRestartGroup(-652704128);
         int dirty = ((i & 6) == 0 ? (composer.changed(str2) ? 4 : 2) | i : i) | (composer.changed(modifier2) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128);
         boolean noChange = false;
@@ -304,7 +304,7 @@ public abstract class ComposeHelpers19 {
                 loadBlock = new LaunchedBlock(viewModel, modifier2, str2, null, (byte) 6);
                 composer.updateRememberedValue(loadBlock);
             }
-            ComposeEffectRunner.launch((SuspendBlock) loadBlock, composer, modifier2);
+            ComposeEffectRunner.launch((kotlin.jvm.functions.Function2) loadBlock, composer, modifier2);
             MessageEffects.show(viewModel.messages, composer, 0);
             Object dialogState = composer.rememberedValue();
             if (dialogState == empty) {
@@ -337,7 +337,7 @@ public abstract class ComposeHelpers19 {
                 sinkBlock = new SinkEffect(viewModel, eventSink, null, (byte) 12);
                 composer.updateRememberedValue(sinkBlock);
             }
-            ComposeEffectRunner.launch((SuspendBlock) sinkBlock, composer, viewModel);
+            ComposeEffectRunner.launch((kotlin.jvm.functions.Function2) sinkBlock, composer, viewModel);
             ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1397927492, new TopBarContent(viewModel, booleanValue, eventSink, modifier2, (byte) 5), composer), null, null, null, 0, 0L,
                     0L, null, ComposableLambdas.rememberLambda(522999119, new ComposableContent4(booleanValue, viewModel, modifier2, eventSink, mutableValue3), composer), composer, 805306416, 509);
         } else {
@@ -377,7 +377,7 @@ public abstract class ComposeHelpers19 {
             ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             long tint = ((ThemeHolder) composer.consume(themeKey)).colors.muted;
             Modifier3 modifier = LayoutModifiers.size(companion, 20.0F);
-            PersonaComposablesKt.TextLabel(ScaffoldLayout.placeholderIcon, null, modifier, tint, false, composer, 432, 16);
+            IconComposable.TextLabel(ScaffoldLayout.placeholderIcon, null, modifier, tint, false, composer, 432, 16);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -455,7 +455,7 @@ public abstract class ComposeHelpers19 {
         endRestartGroup.block = restartBlock;
     }
 
-    public static final void ShowSettingsItem(int i, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, ResourceProvider3 resourceProvider3, ResourceProvider3 resourceProvider32, ResourceProvider3 resourceProvider33, Modifier2 modifier2, Composer composer, int i6, int i7) {
+    public static final void ShowSettingsItem(int i, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, ResourceProvider3 resourceProvider3, ResourceProvider3 resourceProvider32, ResourceProvider3 resourceProvider33, ScreenState3 modifier2, Composer composer, int i6, int i7) {
         composer.startRestartGroup(-308407865);
         int changedFlag = 4;
         int dirty;

@@ -130,7 +130,7 @@ public abstract class ComposeHelpers2 {
             MutableStateValue expandedState = (MutableStateValue) rememberedExpanded;
             // The entry slot passes as is, and screenState's slot moves from bits 22-24 down to
             // bits 4-6 (>> 18). The collected state starts as an unselected SelectionValue.
-            MutableStateValue selectedState = FlowStates.collect(EntryFlows.selection(flags & 14 | ((flags >> 18) & 112), screenState, composer, entry), new SelectionValue(false), composer, 48);
+            MutableStateValue selectedState = FlowStateCollector.collect(EntryFlows.selection(flags & 14 | ((flags >> 18) & 112), screenState, composer, entry), new SelectionValue(false), composer, 48);
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == emptyMarker) {
                 rememberedVisible = StateFactory.mutableStateOf(false);
@@ -228,7 +228,7 @@ public abstract class ComposeHelpers2 {
             // applied everywhere and handed to any restart.
             appliedModifier = PaddingModifier.symmetric(modifierCompanion, 10.0f, 5.0f);
             int liveRefFlags = flags & 14;
-            StateValue statusState = EventStates.observe(liveRef, screenState, composer, liveRefFlags | ((flags >> 3) & 112));
+            ValueHolder2 statusState = EventStates.observe(liveRef, screenState, composer, liveRefFlags | ((flags >> 3) & 112));
             ModelStatusValue status = (ModelStatusValue) statusState.getValue();
             EventBase value = status != null ? status.event : null;
             // A status event that is not a LiveRef counts as nothing to show.
@@ -318,7 +318,7 @@ public abstract class ComposeHelpers2 {
                 selectedIndexState = StateFactory.mutableStateOf(RangeSpec.INITIAL);
                 composer.updateRememberedValue(selectedIndexState);
             }
-            StateValue selectedState = (MutableStateValue) selectedIndexState;
+            ValueHolder2 selectedState = (MutableStateValue) selectedIndexState;
             ModelStatusValue currentStatus = (ModelStatusValue) statusState.getValue();
             // The non-short-circuit | evaluates both changed calls on every pass.
             boolean targetIdChanged = composer.changed(liveState) | composer.changed(selectedState);
@@ -471,7 +471,7 @@ public abstract class ComposeHelpers2 {
             ComposerSetter.set(setLocalMap, composer, rowLocalMap);
             KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer);
             ComposerSetter.set(setModifier, composer, rowModifier);
-            long color = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.neutralColor;
+            long color = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).colors.neutralColor;
             Object remembered = composer.rememberedValue();
             // The theme's neutral colour is used only when no state is remembered yet; otherwise
             // the remembered object is reused as is.

@@ -158,7 +158,7 @@ public abstract class ComposeHelpers20 {
         if (predicates.length > 0) {
             return new ComparatorWrapper4(predicates, (byte) 2);
         }
-        DispatchHandler.throwIllegalArgumentMessage("Failed requirement.");
+        FailureThrows.throwIllegalArgumentMessage("Failed requirement.");
         return null;
     }
 
@@ -236,7 +236,7 @@ public abstract class ComposeHelpers20 {
             // A negative size is reported only once the index is known to be non-negative and out
             // of range.
             if (size < 0) {
-                DispatchHandler.throwIllegalArgumentMessage(StringFormat.concat(size, "negative size: "));
+                FailureThrows.throwIllegalArgumentMessage(StringFormat.concat(size, "negative size: "));
                 return;
             }
             // For example, index 5 with size 3 gives "index (5) must be less than size (3)".
@@ -278,7 +278,7 @@ public abstract class ComposeHelpers20 {
         if (size >= 0) {
             return FormatUtils.lenientFormat("%s (%s) must not be greater than size (%s)", label, index, size);
         }
-        DispatchHandler.throwIllegalArgumentMessage(StringFormat.concat(size, "negative size: "));
+        FailureThrows.throwIllegalArgumentMessage(StringFormat.concat(size, "negative size: "));
         return null;
     }
 }

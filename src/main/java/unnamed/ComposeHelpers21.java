@@ -77,7 +77,7 @@ public abstract class ComposeHelpers21 {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, bp, measurePolicy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_MAP, bp, locals);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, bp, keyHash);
-            ComposerSetter.emitEmptyContent(bp);
+            EmptyContents.emitEmptyContent(bp);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, bp, modifier);
 
             segment.invoke(bp, mask & 14);

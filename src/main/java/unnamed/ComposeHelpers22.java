@@ -128,7 +128,7 @@ public abstract class ComposeHelpers22 {
          // dirty >> 12 & 0x7e moves the groups of the constants false (0x6000) and true (0x30000)
          // to 0x6 and 0x30, matching the first two arguments.
          eql scrollConfig = w7s.d(false, true, scrollInfo, composer, dirty >> 12 & 0x7e);
-         deg orientation = deg.Vertical;
+         Orientation orientation = Orientation.Vertical;
          wwd scrollModifier;
          if (userScrollEnabled) {
             // Distinct group keys keep the two branches' remembered values apart when

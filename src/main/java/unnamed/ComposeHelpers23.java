@@ -45,7 +45,7 @@ public abstract class ComposeHelpers23 {
         int dirty = changedFlags | (composer.changed(feed) ? 4 : 2) | (composer.changedInstance(follows) ? 32 : 16)
                 | (composer.changed(screenState) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ObservedState sourcesState = FlowStateCollector.collectAsState(feed.sources, composer, 0);
+            CollectedState sourcesState = FlowStateCollector.collectAsState(feed.sources, composer, 0);
             String label = StringFormatting.string((StringResourceId) StringResourceHolder.feedSourcesLabel.getValue(), composer, 0);
             ImmutableList3 sources = (ImmutableList3) sourcesState.getValue();
             BaseFollowsCompanion companion = BaseFollows.Companion;
@@ -80,7 +80,7 @@ public abstract class ComposeHelpers23 {
             }
             CompositionLocalKey themeLocal = ProgressIndicatorKt.LocalTheme;
             ColorScheme2 colorScheme2 = ((ThemeHolder) composer.consume(themeLocal)).colors;
-            TextStyle style = ((ThemeHolder) composer.consume(themeLocal)).typography.tagStyle;
+            TextStyle3 style = ((ThemeHolder) composer.consume(themeLocal)).typography.tagStyle;
             TextStyle3 weight = TextStyle3.Heavy;
             // Both text and background colours follow `selected`, so the two must be toggled
             // together.
@@ -254,9 +254,9 @@ public abstract class ComposeHelpers23 {
             ComposerSetter.commitHash(composer);
             ComposerSetter.set(ZapPaymentHelper.SetModifier, composer, modifier3E);
             // The icon is sized 14 and shares `color` with the text, so both always match.
-            PersonaComposablesKt.icon(executionContext, null, LayoutModifiers.size(modifierCompanion, 14.0F), color, false, composer,
+            IconComposable.icon(executionContext, null, LayoutModifiers.size(modifierCompanion, 14.0F), color, false, composer,
                     dirtyAll & 0xe | 0x1b0 | dirtyAll << 3 & 0x1c00, 16);
-            NappletComposables.spacer(composer, LayoutModifiers.width(modifierCompanion, 4.0F));
+            Spacers.spacer(composer, LayoutModifiers.width(modifierCompanion, 4.0F));
             ComposeHelpers4.text(str, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((ThemeHolder) composer.consume(ProgressIndicatorKt.LocalTheme)).typography.bodyStyle, composer,
                     dirtyAll >> 3 & 0xe | dirtyAll & 0x380, 24960, 110586);
@@ -372,8 +372,8 @@ public abstract class ComposeHelpers23 {
             ComposerSetter.set(ZapPaymentHelper.SetModifier, composer, modifier3E);
             CompositionLocalKey themeLocal = ProgressIndicatorKt.LocalTheme;
             long iconColor = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
-            PersonaComposablesKt.icon(executionContext, null, LayoutModifiers.size(modifierCompanion, 16.0F), iconColor, false, composer, dirty & 0xe | 0x1b0, 16);
-            TextStyle a = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
+            IconComposable.icon(executionContext, null, LayoutModifiers.size(modifierCompanion, 16.0F), iconColor, false, composer, dirty & 0xe | 0x1b0, 16);
+            TextStyle3 a = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
             TextStyle3 textStyle = TextStyle3.Medium;
             long j = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
             int textFlags = dirty >> 3;
@@ -400,7 +400,7 @@ public abstract class ComposeHelpers23 {
         int dirty = (composer.changed(str) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CompositionLocalKey themeLocal = ProgressIndicatorKt.LocalTheme;
-            TextStyle a = ((ThemeHolder) composer.consume(themeLocal)).typography.titleStyle;
+            TextStyle3 a = ((ThemeHolder) composer.consume(themeLocal)).typography.titleStyle;
             TextStyle3 weight = TextStyle3.Heavy;
             ComposeHelpers4.text(str, null, ((ThemeHolder) composer.consume(themeLocal)).colors.primary, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, a, composer,
                     dirty & 0xe | 0x180000, 24576, 114618);
@@ -471,7 +471,7 @@ public abstract class ComposeHelpers23 {
             ComposerSetter.set(setModifier, composer, modifier3E);
             String header = StringFormatting.string((StringResourceId) ComposeHelpers23Strings.detailsHeader.getValue(), composer, 0);
             CompositionLocalKey themeLocal = ProgressIndicatorKt.LocalTheme;
-            TextStyle headerStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
+            TextStyle3 headerStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
             TextStyle3 headerWeight = TextStyle3.Medium;
             ComposeHelpers4.text(header, null, ((ThemeHolder) composer.consume(themeLocal)).colors.muted, null, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
                     1572864, 0, 131002);
@@ -493,7 +493,7 @@ public abstract class ComposeHelpers23 {
                 ComposeRecomposeHelper.applyHash(hashCode2, composer, setHash, composer);
                 ComposerSetter.set(setModifier, composer, modifier3E2);
                 String str = namedValue.name;
-                TextStyle a = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
+                TextStyle3 a = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
                 long nameColor = ThemeColors2.subtleText(((ThemeHolder) composer.consume(themeLocal)).colors);
                 // The 0.4/0.6 weights split each row between name and value. The checks mirror the
                 // rule that a weight must be positive.
@@ -504,7 +504,7 @@ public abstract class ComposeHelpers23 {
                 ComposeHelpers4.text(str, new WeightModifier(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight, true), nameColor, null, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, a, composer, 0, 24960, 110584);
                 String str2 = namedValue.value;
-                TextStyle a2 = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
+                TextStyle3 a2 = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
                 if (!(0.6F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -579,7 +579,7 @@ public abstract class ComposeHelpers23 {
         composer.startRestartGroup(-512913684);
         int dirty = (composer.changed(str) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle style = ((ThemeHolder) composer.consume(ProgressIndicatorKt.LocalTheme)).typography.titleStyle;
+            TextStyle3 style = ((ThemeHolder) composer.consume(ProgressIndicatorKt.LocalTheme)).typography.titleStyle;
             ComposeHelpers4.text(str, null, 0L, null, 0L, null, TextStyle3.Medium, null, 0L, null, null, 0L, 2, false, 2, 0, style, composer,
                     dirty & 0xe | 0x180000, 24960, 110526);
         } else {

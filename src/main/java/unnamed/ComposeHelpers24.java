@@ -15,7 +15,7 @@ public abstract class ComposeHelpers24 {
    public static final ComposableContent titleSpec = new ComposableContent(1767066014, false, new ByteLambda((byte)21));
    public static final ComposableContent captionSpec = new ComposableContent(71042655, false, new ByteLambda((byte)22));
 
-   public static final void renderTitle(int changed, Modifier2 actions, ComposeSession composer, EventSink events) {
+   public static final void renderTitle(int changed, ScreenState3 actions, ComposeSession composer, EventSink events) {
       AccountState account = actions.account;
       composer.startRestartGroup(83786824);
       // Each parameter gets two bits: 4 or 32 when it changed, 2 or 16 when it did not. With both
@@ -32,7 +32,7 @@ public abstract class ComposeHelpers24 {
          // composition when the slot is still empty.
          if (inputsChanged || remembered == SlotMarkers.EMPTY) {
             SearchQuery query = PacketParser.createDefaultQuery(1068, 6969);
-            remembered = CommonUtils2.mergeMediaInfo((SessionState)inputsFlow.getValue(), npub, query, composer);
+            remembered = SearchQueryMerge.mergeMediaInfo((SessionState)inputsFlow.getValue(), npub, query, composer);
          }
 
          // dirty & 14 and dirty & 112 forward the bits for actions and events. 3072 is a constant

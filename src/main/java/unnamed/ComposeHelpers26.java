@@ -31,7 +31,7 @@ public abstract class ComposeHelpers26 {
         }
     }
 
-    public static final void RenderCardContent(DeferredIntTrack deferredIntTrack, ImmutableTermList terms, Modifier2 decoration, EventSink eventSink, Modifier3 modifier, bp9 composer, int changed, int defaults) {
+    public static final void RenderCardContent(DeferredIntTrack deferredIntTrack, ImmutableList3 terms, Modifier2 decoration, EventSink eventSink, Modifier3 modifier, bp9 composer, int changed, int defaults) {
         deferredIntTrack.getClass();
         terms.getClass();
         eventSink.getClass();
@@ -70,7 +70,7 @@ public abstract class ComposeHelpers26 {
         }
     }
 
-    public static final void RenderToggleSection(DeferredIntTrack deferredIntTrack, ImmutableTermList terms, ResourceProvider3 onConfirm, ResourceProvider3 onCancel, bp9 composer, int changed) {
+    public static final void RenderToggleSection(DeferredIntTrack deferredIntTrack, ImmutableList3 terms, ResourceProvider3 onConfirm, ResourceProvider3 onCancel, bp9 composer, int changed) {
         deferredIntTrack.getClass();
         terms.getClass();
         onConfirm.getClass();

@@ -47,7 +47,7 @@ public abstract class ComposeHelpers27 {
      * following labels, a quality list and a toggle row. n carries the caller's flags, which are
      * merged here with this function's own change checks.
      */
-    public static final void ProfileContent(ProfileState profileState, Modifier2 screenState, Composer composer, int n) {
+    public static final void ProfileContent(ProfileState profileState, ScreenState3 screenState, Composer composer, int n) {
         composer.startRestartGroup(929978247);
         // Bits 1-3 describe profileState (4 changed, 2 unchanged) and bits 4-6 describe
         // screenState (32 changed, 16 unchanged). With n = 0 and both inputs unchanged, dirty = 2
@@ -174,7 +174,7 @@ public abstract class ComposeHelpers27 {
 
             Integer relayHashBoxed = relayHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.setCompositeKeyHash, composer, relayHashBoxed);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.setModifier, composer, relayFinal);
 
             String followersLabel = StringFormatting.resolveText(
@@ -243,7 +243,7 @@ public abstract class ComposeHelpers27 {
      * Shows the selected media in a clickable, centered box with its sheet. When nothing is
      * selected, the loading placeholder is shown instead.
      */
-    public static final void SelectionContent(int n, Modifier2 screenState,
+    public static final void SelectionContent(int n, ScreenState3 screenState,
                                               ResourceProvider3 resources, Composer composer,
                                               ProfileState profileState) {
         composer.startRestartGroup(1969042289);
@@ -290,7 +290,7 @@ public abstract class ComposeHelpers27 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.setCompositionLocalMap, composer, boxLocals);
                     Integer boxHashBoxed = boxHash;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.setCompositeKeyHash, composer, boxHashBoxed);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.setModifier, composer, boxFinal);
 
                     boolean sheetKeyChanged = (dirty & 14) == 4;
@@ -332,7 +332,7 @@ public abstract class ComposeHelpers27 {
      * Hosts the profile scaffold. It starts a session-keyed effect and shows the drawer content
      * while the remembered open flag is true.
      */
-    public static final void ToolbarContent(int n, Modifier2 screenState,
+    public static final void ToolbarContent(int n, ScreenState3 screenState,
                                             ResourceProvider3 resources, Composer composer,
                                             ProfileState profileState) {
         // The getClass() calls throw NullPointerException for a null resources or profileState
@@ -458,7 +458,7 @@ public abstract class ComposeHelpers27 {
             Integer outerHashBoxed = outerHash;
             NodeSetter setHash = ZapPaymentHelper.setCompositeKeyHash;
             ComposerSetter.updateIfChanged(setHash, composer, outerHashBoxed);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.setModifier;
             ComposerSetter.updateIfChanged(setModifier, composer, outerFinal);
 
@@ -487,7 +487,7 @@ public abstract class ComposeHelpers27 {
             Modifier3 iconSpacer = LayoutModifiers.paddingAllRequired(mc, 56f);
             long primaryColor = ((ThemeHolder) composer.consume(localKey)).colors.primaryColor;
 
-            PersonaComposablesKt.TextLabel(GeocacheUi.placeholderIcon, null, iconSpacer,
+            IconComposable.TextLabel(GeocacheUi.placeholderIcon, null, iconSpacer,
                     primaryColor, false, composer, 432, 16);
 
             Modifier3 labelSpacer = LayoutModifiers.paddingSymmetric(mc, 12f);

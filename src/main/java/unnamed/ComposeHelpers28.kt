@@ -24,7 +24,7 @@ object ComposeHelpers28 {
     @JvmStatic
     suspend fun sendBatchedRequests(
         account: Account,
-        groups: Map<String, GroupKey>,
+        groups: Map<String, NormalizedRelayUrl>,
         states: Map<String, *>,
     ) {
         // Keeps only keys whose kind resolves to UNKNOWN, in their original order.

@@ -75,7 +75,7 @@ public abstract class ComposeHelpers31 {
             long textColor = ((AppTheme) composer.consume(it5)).colors.secondaryText;
             ComposeHelpers4.text(scrolledToTop, new Binding(1.0f, true), textColor, null, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, it6, composer, 0, 24960, 110456);
             Modifier3 result2 = LayoutModifiers.paddingHorizontalStartRequired(row, 8.0f);
-            NappletComposables.spacer(composer, result2);
+            Spacers.spacer(composer, result2);
             // Shifting right by 6 moves onCopy's slot (bits 7-9) into slot 1, matching its place
             // as ActionButton.render's first argument.
             ActionButton.render(onCopy, null, false, null, null, ValueRenderers.PRIMARY_CONTENT, composer, cacheKey >> 6 & 0xe | 0x180000, 62);
@@ -103,7 +103,7 @@ public abstract class ComposeHelpers31 {
         }
     }
 
-    public static final void DisplayList(List avatarDisplay, Modifier2 headerView, ResourceProvider3 onOpenProfile, Composer composer, int flags) {
+    public static final void DisplayList(List avatarDisplay, ScreenState3 headerView, ResourceProvider3 onOpenProfile, Composer composer, int flags) {
         // This fails fast with NullPointerException when either argument is null.
         headerView.getClass();
         onOpenProfile.getClass();

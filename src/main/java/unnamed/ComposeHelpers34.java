@@ -140,7 +140,7 @@ public abstract class ComposeHelpers34 {
                 }
                 // mapper becomes null when its default bit is set.
                 mapper = mapperDefault != 0 ? null : mapper;
-                Channel flingChannel = Channel.Horizontal;
+                Orientation flingChannel = Orientation.Horizontal;
                 int flingChanged = dirtyFlags & 14 | 432;
                 LayoutDirection2 flingDirection = (LayoutDirection2) composer.consume(layoutDirectionKey);
                 // The fling behaviour depends only on modifierLike and the ordinal of the layout
@@ -157,7 +157,7 @@ public abstract class ComposeHelpers34 {
                 dirty1Final = dirty1 & ~0x1c70;
             }
             composer.endDefaults();
-            Channel channel = Channel.Horizontal;
+            Orientation channel = Orientation.Horizontal;
             int shifted6 = dirtyFinal >> 6;
             int shifted12 = dirtyFinal << 12;
             // Repacks the flags into the slot order ContentBlock expects. For example, dirtyFinal

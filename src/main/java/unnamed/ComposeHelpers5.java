@@ -22,7 +22,7 @@ public abstract class ComposeHelpers5 {
      * is handed to the restart block as-is.
      */
     public static final void renderOverlay(
-            final ImmutableList3 list, final Modifier modifier, final Modifier2 settingsRepository,
+            final ImmutableList3 list, final Modifier modifier, final ScreenState3 settingsRepository,
             final EventSink eventSink, int navRoot, Composer composer, final int n) {
         composer.startRestartGroup(985673515);
         final int n2 = n | (composer.changed(list) ? 4 : 2);
@@ -32,7 +32,7 @@ public abstract class ComposeHelpers5 {
                 | 0x6000;
         if (composer.shouldExecute(n3 & 1, (n3 & 0x2493) != 0x2492)) {
             // The negative spacing makes neighbouring row items overlap by 5.
-            SpacedArrangement arrangement = new SpacedArrangement(-5.0F, true, new ArrangementAlignment((byte) 19));
+            ImageStyle arrangement = new ImageStyle(-5.0F, true, new AlignmentLambda((byte) 19));
             ComposableLambda content = ComposableLambdas.composableLambda(-840590682, new ComposeLambda45(list, settingsRepository, eventSink, (byte) 2), composer);
             // n3 >> 3 & 0xE moves the modifier's change bits from bits 4–5 down to bits 1–2, which
             // is the first parameter slot of ButtonRow.render.
@@ -84,7 +84,7 @@ public abstract class ComposeHelpers5 {
             if (n9 != 0) {
                 navRoot = 6;
             }
-            SpacedArrangement arrangement = new SpacedArrangement(-5.0F, true, new ArrangementAlignment((byte) 19));
+            ImageStyle arrangement = new ImageStyle(-5.0F, true, new AlignmentLambda((byte) 19));
             final ComposableLambda content = ComposableLambdas.composableLambda(50379492, new ContentLambda(list, settingsRepository, eventSink, navRoot, (byte) 0), composer);
             ButtonRow.render(modifier, arrangement, RowAlignments.CENTER, null, 0, 0, content, composer, n3 >> 3 & 0xE | 0x1801B0, 56);
         }

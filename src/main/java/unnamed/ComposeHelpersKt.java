@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import android.content.res.Resources;
 import android.icu.util.LocaleData;
 import android.icu.util.ULocale;
@@ -48,15 +50,15 @@ public abstract class ComposeHelpersKt {
             if (showIcon) {
                 composer.startReplaceGroup(1117869971);
                 Modifier3 iconModifier = LayoutModifiers.size(modifier, 24.0F);
-                PersonaComposablesKt.icon(GeocacheUi.iconSlot040, null, iconModifier, 0L, false, composer, 432, 24);
+                IconComposable.icon(GeocacheUi.iconSlot040, null, iconModifier, 0L, false, composer, 432, 24);
                 composer.end(false);
             } else {
                 // keeps the label aligned with rows that show the icon
                 composer.startReplaceGroup(1118053739);
-                NappletComposables.spacer(composer, LayoutModifiers.size(modifier, 24.0F));
+                Spacers.spacer(composer, LayoutModifiers.size(modifier, 24.0F));
                 composer.end(false);
             }
-            NappletComposables.spacer(composer, LayoutModifiers.size(modifier, 10.0F));
+            Spacers.spacer(composer, LayoutModifiers.size(modifier, 10.0F));
             // dirty >> 3 & 0xe moves label's flags (16/32) down to 2/4, the first-parameter slot,
             // since label is text's first argument.
             ComposeHelpers4.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -132,7 +134,7 @@ public abstract class ComposeHelpersKt {
                 LocaleListHolder systemLocales = ConfigurationLocales.getLocales(Resources.getSystem().getConfiguration());
                 // Walks indices 0 until size and drops null entries, so the list can be shorter
                 // than the configuration's list.
-                IntRange2 indices = MathUtils.until(0, systemLocales.size());
+                Bounds indices = MathUtils.until(0, systemLocales.size());
                 ArrayList list = new ArrayList<>();
                 Iterator iterator = indices.iterator();
                 while (true) {

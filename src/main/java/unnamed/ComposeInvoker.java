@@ -34,7 +34,7 @@ public final class ComposeInvoker implements BinaryCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      ComposerHandle composer = (ComposerHandle) composerArg;
+      Composer composer = (Composer) composerArg;
       // Setting bit 0 before updating the flags forces the body to run instead of being skipped.
       // The second argument is ignored.
       int flags = ComposeFlags.updateChangedFlags(changedFlags | 1);

@@ -13,7 +13,7 @@ public abstract class ComposeLabelsKt {
      * event's own label first, then the attachment's display name (with ": " and the link label
      * when that label is not blank), and finally the link label alone.
      */
-    public static final void renderTitle(ComposeNode node, int i, ScreenState3 screenState3, UiComposer composer, int i2) {
+    public static final void renderTitle(Entry node, int i, ScreenState3 screenState3, UiComposer composer, int i2) {
         composer.startRestartGroup(1788346546);
         // Each argument owns a pair of bits, and the higher bit means "changed". Here node uses
         // 4/2, i uses 32/16 and screenState3 uses 256/128.
@@ -303,7 +303,7 @@ public abstract class ComposeLabelsKt {
             String groupName = group.displayName();
             int childGroupCount = group.members.size();
             boolean isPrivateGroup = group.isPrivate();
-            ComposeNode summary;
+            Entry summary;
             int newestAge;
             // The summary and the newest count are collected only when z2 is true. Otherwise they
             // are null and 0, which also makes hasNewItems false.
@@ -318,7 +318,7 @@ public abstract class ComposeLabelsKt {
                     rememberedSummary = FeedRequests.firstItem(group, account);
                     composer.updateRememberedValue(rememberedSummary);
                 }
-                summary = (ComposeNode) rememberedSummary;
+                summary = (Entry) rememberedSummary;
                 boolean keyChanged = composer.changed(groupId);
                 Object countFlow = composer.rememberedValue();
                 if (keyChanged || countFlow == emptyMapper) {
@@ -418,7 +418,7 @@ public abstract class ComposeLabelsKt {
      * Lays out a details row. It has the avatar, then a column with a header row (status icon,
      * title, privacy flag, timestamp) above a footer row (title text and unread badge).
      */
-    public static final void renderItemDetails(String str, String str2, boolean isActive, int memberCount, ComposeNode summaryNode, int newestIndex, boolean hasNewItems, boolean isPrivate, ScreenState3 screenState3, UiComposer composer, int i) {
+    public static final void renderItemDetails(String str, String str2, boolean isActive, int memberCount, Entry summaryNode, int newestIndex, boolean hasNewItems, boolean isPrivate, ScreenState3 screenState3, UiComposer composer, int i) {
         composer.startRestartGroup(616518340);
         // There are nine argument slots, from str at 4/2 to screenState3 at 67108864/33554432.
         int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) |
@@ -461,7 +461,7 @@ public abstract class ComposeLabelsKt {
             SpacerHelper.VerticalSpacer(composer, LayoutModifiers.paddingEdges(defaultModifier, 12.0f));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             UiModifier weightedModifier = rowScope.weight(1.0f, defaultModifier, true);
-            ColumnLayoutPolicy columnPolicy = BoxFactory.rememberBoxMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignLambda((byte) 19)), Alignment5.start, composer, 6);
+            ColumnLayoutPolicy columnPolicy = BoxFactory.rememberBoxMeasurePolicy(new ImageStyle(2.0f, true, new AlignmentLambda((byte) 19)), Alignment5.start, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalScope compositionContext2 = composer.currentCompositionLocalScope();
             UiModifier materializedModifier2 = FetchUtils.resolveModifierWithKey(composer, weightedModifier);
@@ -475,7 +475,7 @@ public abstract class ComposeLabelsKt {
             ComposerSetter.updateIfChanged(localScopeKey, composer, compositionContext2);
             CompositeKeyHelper.setKeyHash(iHashCode2, composer, keyHashKey, composer);
             ComposerSetter.updateIfChanged(modifierKey, composer, materializedModifier2);
-            RowLayoutPolicy headerPolicy = RowFactory.rowLayout(new SpacedArrangement(4.0f, true, new AlignLambda((byte) 19)), alignment, composer, 54);
+            RowLayoutPolicy headerPolicy = RowFactory.rowLayout(new ImageStyle(4.0f, true, new AlignmentLambda((byte) 19)), alignment, composer, 54);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalScope compositionContext3 = composer.currentCompositionLocalScope();
             UiModifier materializedModifier3 = FetchUtils.resolveModifierWithKey(composer, defaultModifier);
@@ -583,7 +583,7 @@ public abstract class ComposeLabelsKt {
             // Closes the header row node. The footer row below is a sibling of it inside the
             // column.
             composer.endGroup(true);
-            RowLayoutPolicy footerPolicy = RowFactory.rowLayout(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 19)), alignment, composer, 54);
+            RowLayoutPolicy footerPolicy = RowFactory.rowLayout(new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19)), alignment, composer, 54);
             int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalScope compositionContext4 = composer.currentCompositionLocalScope();
             UiModifier materializedModifier4 = FetchUtils.resolveModifierWithKey(composer, defaultModifier);
@@ -697,7 +697,7 @@ public abstract class ComposeLabelsKt {
         } else {
             UiModifier paddedModifier = PaddingModifier.paddingSymmetric(ModifierCompanion.Default, 5.0f, 0.0f, 2);
             float spacing = Dimens3.itemSpacing;
-            ColumnLayoutPolicy columnPolicy = BoxFactory.rememberBoxMeasurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 19)), Alignment5.start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = BoxFactory.rememberBoxMeasurePolicy(new ImageStyle(spacing, true, new AlignmentLambda((byte) 19)), Alignment5.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalScope compositionContext = composer.currentCompositionLocalScope();
             UiModifier materializedModifier = FetchUtils.resolveModifierWithKey(composer, paddedModifier);
@@ -720,7 +720,7 @@ public abstract class ComposeLabelsKt {
             ScreenMode3 externalMode;
             // Options are listed as OFF, INTERNAL, EXTERNAL. selectedIndex indexes into this list,
             // so the order must match what optionIndex returns.
-            ImmutableTermList options = ListBuilders.immutableListOf(new TitleExplainer[] {
+            ImmutableList3 options = ListBuilders.immutableListOf(new TitleExplainer[] {
                     new TitleExplainer(StringResources.resolveText(NetworkHelpers.resolveForLogLevel(offMode = ScreenMode3.OFF), composer, 0), null),
                     new TitleExplainer(StringResources.resolveText(NetworkHelpers.resolveForLogLevel(ScreenMode3.INTERNAL), composer, 0), null),
                     new TitleExplainer(StringResources.resolveText(NetworkHelpers.resolveForLogLevel(externalMode = ScreenMode3.EXTERNAL), composer, 0), null)});

@@ -9,7 +9,7 @@ public final class ComposeLambda10 implements ThreeArgRenderer {
 
     public final Object secondary;
 
-    public ComposeLambda10(byte kind, Modifier2 primary, EventSink secondary, Object extra) {
+    public ComposeLambda10(byte kind, ScreenState3 primary, EventSink secondary, Object extra) {
         this.kind = kind;
         this.extra = extra;
         this.primary = primary;
@@ -75,7 +75,7 @@ public final class ComposeLambda10 implements ThreeArgRenderer {
                     } else {
                         composer.startGroup(-1589733441);
                         SpringModifiers springs = (SpringModifiers) extra;
-                        Modifier2 target = (Modifier2) primary;
+                        ScreenState3 target = (ScreenState3) primary;
                         EventSink sink = (EventSink) secondary;
                         Modifier3 itemModifier = SpringModifiers.withSprings(springs, modifier);
                         boolean clickInvalid = composer.changed(target) | composer.changed(item) | composer.changed(sink);

@@ -47,7 +47,7 @@ public final class ComposeLambda14 implements en9 {
                 // argument; otherwise it calls Y.
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // flag picks iconSlot130 when true, iconSlot131 when false.
-                    PersonaComposablesKt.drawIcon(f ? GeocacheUi.iconSlot130 : GeocacheUi.iconSlot131, alt, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 22F), ((Color2) colorHolder.getValue()).value, false, composer, 384, 16);
+                    IconComposable.draw(f ? GeocacheUi.iconSlot130 : GeocacheUi.iconSlot131, alt, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 22F), ((Color2) colorHolder.getValue()).value, false, composer, 384, 16);
                 } else {
                     composer.Y();
                 }

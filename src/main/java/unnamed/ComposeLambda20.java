@@ -49,7 +49,7 @@ public final class ComposeLambda20 implements ContentLambda {
             Modifier3 scrollModifier = ScrollModifiers.verticalScroll(
                     PaddingModifier.paddingSymmetric(ComposeHelpers.applyScope(modifierBase, layoutScope, layoutScope, composer1), 16.0F, 0.0F, 2),
                     ScrollModifiers.rememberScrollState(composer1), false, 14);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignFunction((byte) 19));
+            ImageStyle spacing = new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19));
             HorizontalAlign startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, composer1, 6);
             int composerHash = Long.hashCode(composer1.compoundKeyHash);
@@ -87,8 +87,8 @@ public final class ComposeLambda20 implements ContentLambda {
                 composer1.startReplaceGroup(-292650377);
             }
             composer1.endGroup(false);
-            StateValue messageState = viewModel.message;
-            StateValue descriptionState = viewModel.description;
+            ValueHolder2 messageState = viewModel.message;
+            ValueHolder2 descriptionState = viewModel.description;
             String message = (String) messageState.getValue();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             // A null message shows the empty-state notice with a retry action instead of the error
@@ -387,7 +387,7 @@ public final class ComposeLambda20 implements ContentLambda {
      */
     private final Object renderMenu(Object modifier, Object composer, Object flags) {
         ScrollState3 scrollState = (ScrollState3) state;
-        StateValue orientationState = scrollState.orientation;
+        ValueHolder2 orientationState = scrollState.orientation;
         InteractionSource2 interactionSource = (InteractionSource2) extra;
         Modifier3 modifierObj = (Modifier3) modifier;
         UiComposer composer1 = (UiComposer) composer;
@@ -454,7 +454,7 @@ public final class ComposeLambda20 implements ContentLambda {
                     ColorScheme3 colors = SectionHeaders.rememberColors(comp);
                     Modifier3 rowModifier = PaddingModifier.paddingEach(BaseModifier.INSTANCE, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(10.0F, true, new AlignFunction((byte) 19)), Alignments.start, comp, 6);
+                            new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19)), Alignments.start, comp, 6);
                     int hash = Long.hashCode(comp.compoundKeyHash);
                     LocalsMap locals = comp.currentLocals();
                     Modifier3 modifier = LayoutModifierApplier.materialize(comp, rowModifier);
@@ -473,8 +473,8 @@ public final class ComposeLambda20 implements ContentLambda {
                     NodeUpdater.set(ComposeNodeKeys.setModifier, comp, modifier);
                     SectionHeaders.header(StringFormatting.resolve(preview ? (StringResource) ListStrings.previewHeader.getValue()
                             : (StringResource) ListStrings.header.getValue(), comp, 0), null, comp, 0, 2);
-                    FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new AlignFunction((byte) 19)),
-                            new SpacedArrangement(8.0F, true, new AlignFunction((byte) 19)), Alignments.centerVertically, 0, 0,
+                    FlowLayout.flowRow(null, new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)),
+                            new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), Alignments.centerVertically, 0, 0,
                             ComposableLambdas.remember(692096359, new SectionLambda(recipients, colors, handler, preview, (byte) 0),
                                     comp),
                             comp, 1576368, 49);
@@ -720,7 +720,7 @@ public final class ComposeLambda20 implements ContentLambda {
                     // Shows at most 12 tags, then a count of the rest
                     Iterator iterator = GroupHelpers.takeIterator(-213868438, 12, comp, tags);
                     while (iterator.hasNext()) {
-                        Tags.tag((String) iterator.next(), ColorUtils.withAlpha(0.08F, palette.accent), palette.onAccent,
+                        Tags.tag((String) iterator.next(), Color2.withAlpha(0.08F, palette.accent), palette.onAccent,
                                 this.preview, true, comp, 24576, 0);
                     }
                     // Closes the group that takeIterator opened, whether or not the loop emitted

@@ -277,7 +277,7 @@ public final class ComposeLambda23 implements en9 {
                   ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
                   Integer keyHashValue = keyHash;
                   ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, keyHashValue);
-                  ComposerSetter.emitEmptyContent(composer);
+                  EmptyContents.emitEmptyContent(composer);
                   ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
                   // TruncatedList is called with the limit 12.
                   MetadataComposablesKt.TruncatedList(items, sink, 12, composer, 384, 0);
@@ -505,7 +505,7 @@ public final class ComposeLambda23 implements en9 {
                Integer keyHashValue = keyHash;
                en9 setKeyHash = ZapPaymentHelper.kind18;
                ComposerSetter.updateIfChanged(setKeyHash, composer, keyHashValue);
-               ComposerSetter.emitEmptyContent(composer);
+               EmptyContents.emitEmptyContent(composer);
                en9 setModifier = ZapPaymentHelper.kind15;
                ComposerSetter.updateIfChanged(setModifier, composer, materialized);
                // A null itemKey and any type other than ItemRef or LiveRef share group key

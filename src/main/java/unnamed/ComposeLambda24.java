@@ -124,7 +124,7 @@ public final class ComposeLambda24 implements TwoArgFunction {
       case 5: {
          Entry entry = (Entry)this.primary;
          MutableValue value = (MutableValue)this.secondary;
-         Modifier2 modifier2 = (Modifier2)this.label;
+         ScreenState3 modifier2 = (ScreenState3)this.label;
          EventSink sink = (EventSink)this.subtitle;
          Mapper4 firstMapper = (Mapper4)this.modifier;
          Mapper4 secondMapper = (Mapper4)this.tag;
@@ -208,7 +208,7 @@ public final class ComposeLambda24 implements TwoArgFunction {
          KeyedArray keyed = (KeyedArray)this.secondary;
          MutableValue value = (MutableValue)this.subtitle;
          Entry entry = (Entry)this.tag;
-         Modifier2 modifier2 = (Modifier2)this.modifier;
+         ScreenState3 modifier2 = (ScreenState3)this.modifier;
          EventSink sink = (EventSink)this.options;
          UiComposer composer = (UiComposer)composerArg;
          int changed = ((Integer)changedArg).intValue();

@@ -101,7 +101,7 @@ public final class ComposeLambda25 implements Function2 {
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.setLocalMap, composer, boxLocals);
                     BuilderFactory.applyKeyHash(boxKeyHash, composer, ZapPaymentHelper.setKeyHash, composer);
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.setModifier, composer, boxContent);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot020, null, null, tint, false, composer, 0x30, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot020, null, null, tint, false, composer, 0x30, 20);
                     // Each h0 call is paired with one r(true). This one follows the icon; the two
                     // at the end pair with the column and the row.
                     composer.r(true);
@@ -129,7 +129,7 @@ public final class ComposeLambda25 implements Function2 {
                     long lineHeight = Sp.of(28);
                     ComposeHelpers4.text(countText, null, tint, null, fontSize, null, FontWeights.strong, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 0x30, 260010);
                     String caption = StringFormatting.string((LabeledSetEntry) ProtoFieldTypes.caption.getValue(), composer, 0);
-                    TextStyle captionStyle = ((ThemeHolder) composer.k(ProgressIndicatorKt.DefaultLocalProvider)).typography.body;
+                    TextStyle3 captionStyle = ((ThemeHolder) composer.k(ProgressIndicatorKt.DefaultLocalProvider)).typography.body;
                     ComposeHelpers4.text(caption, null, ThemeColors2.getHintColor(((ThemeHolder) composer.k(ProgressIndicatorKt.DefaultLocalProvider)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 0x1FFFA);
                     composer.r(true);
                     composer.r(true);

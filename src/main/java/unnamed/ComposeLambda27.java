@@ -61,7 +61,7 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
       String tagValue;
       // A missing metadata event and a blank "banner" tag both leave bannerUrl null.
       if (metadataEvent != null) {
-        tagValue = ReceiptUiKt.findValue(metadataEvent.tags, "banner");
+        tagValue = TagTableLookups.findValue(metadataEvent.tags, "banner");
       } else {
         tagValue = null;
       }
@@ -152,9 +152,9 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
       String picture = group.getPicture();
       String displayName = group.getDisplayName();
       Modifier3 avatarSize = LayoutModifiers.paddingAllRequired(companion, 52.0F);
-      RoundedShape circle = RoundedCornerShapes.circle;
+      uhj circle = RoundedCornerShapes.circle;
       Modifier3 avatarModifier = BorderHelpers.border(SessionHelpers.withModifier(avatarSize, circle),
-          1.5F, Color2.withAlpha(0.35F, TaskGrouper.colors(composer).primary), circle);
+          1.5F, Color2.withAlpha(0.35F, AppTheme.colors(composer).primary), circle);
       LocalKey configKey = ConfigHolder10.DEFAULT;
       AvatarView.show(avatarId, picture, displayName, avatarModifier, null, null, 0.0F, null, 0,
           ((Writer2) composer.consume(configKey)).showImages,
@@ -194,7 +194,7 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
       BuilderFactory.updateKey(nameRowKey, composer, setKeyHash, composer);
       ComposeUtils15.updateIfChanged(setModifier, composer, nameRowResolved);
       String name = group.getDisplayName();
-      TextStyle5 nameStyle = TaskGrouper.typography(composer).title;
+      TextStyle5 nameStyle = AppTheme.typography(composer).title;
       TextWeight medium = TextWeight.Medium;
       ComposeHelpers4.TitledPanel(name, rowScope.weight(1.0F, companion, false), 0L, null, 0L,
           null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864,
@@ -231,7 +231,7 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
       // together, so the caption starts the row.
       if (count > 0) {
         composer.startGroup(1745980147);
-        long countColor = TaskGrouper.colors(composer).secondary;
+        long countColor = AppTheme.colors(composer).secondary;
         Modifier3 countIconModifier = LayoutModifiers.paddingAllRequired(companion, 14.0F);
         ComposableComponentsKt.lambdaOne(GeocacheUi.counterIcon, null, countIconModifier,
             countColor, false, composer, 432, 16);
@@ -240,12 +240,12 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
         String countText = StringFormatting.formatWithArgs(
             (StringSetHolder) PluralKeys.commentCount.getValue(), count, new Object[]{count},
             composer, 0);
-        TextStyle5 countStyle = TaskGrouper.typography(composer).bodySmall;
-        ComposeHelpers4.TitledPanel(countText, null, TaskGrouper.colors(composer).secondary, null,
+        TextStyle5 countStyle = AppTheme.typography(composer).bodySmall;
+        ComposeHelpers4.TitledPanel(countText, null, AppTheme.colors(composer).secondary, null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
             131066);
-        TextStyle5 dotStyle = TaskGrouper.typography(composer).bodySmall;
-        ComposeHelpers4.TitledPanel("\u00b7", null, TaskGrouper.colors(composer).secondary, null,
+        TextStyle5 dotStyle = AppTheme.typography(composer).bodySmall;
+        ComposeHelpers4.TitledPanel("\u00b7", null, AppTheme.colors(composer).secondary, null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dotStyle, composer, 6, 0,
             131066);
         composer.endGroup(false);
@@ -253,8 +253,8 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
         composer.startGroup(1746916161);
         composer.endGroup(false);
       }
-      TextStyle5 captionStyle = TaskGrouper.typography(composer).bodySmall;
-      long captionColor = TaskGrouper.colors(composer).secondary;
+      TextStyle5 captionStyle = AppTheme.typography(composer).bodySmall;
+      long captionColor = AppTheme.colors(composer).secondary;
       ComposeHelpers4.TitledPanel(caption, rowScope.weight(1.0F, companion, false), captionColor,
           null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer,
           0, 24960, 110584);
@@ -263,7 +263,7 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
       composer.endGroup(true);
       String iconDescription = StringFormatting.resolveText(
           (LabeledSetEntry) HeaderStrings.iconDescription.getValue(), composer, 0);
-      long trailingColor = TaskGrouper.colors(composer).primary;
+      long trailingColor = AppTheme.colors(composer).primary;
       Modifier3 trailingModifier = LayoutModifiers.paddingAllRequired(companion, 22.0F);
       ComposableComponentsKt.lambdaOne(GeocacheUi.trailingIcon, iconDescription, trailingModifier,
           trailingColor, false, composer, 384, 16);
@@ -273,8 +273,8 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
       // padding 8.
       if (about != null) {
         composer.startGroup(-542605973);
-        TextStyle5 aboutStyle = TaskGrouper.typography(composer).bodySmall;
-        long aboutColor = TaskGrouper.colors(composer).secondary;
+        TextStyle5 aboutStyle = AppTheme.typography(composer).bodySmall;
+        long aboutColor = AppTheme.colors(composer).secondary;
         ComposeHelpers4.TitledPanel(about,
             PaddingModifiers.paddingEach(LayoutModifiers.fillHorizontalWeight(companion, 1.0F),
                 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -465,7 +465,7 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
               if (trim1 == null) {
                 trim1 = "";
               }
-              TextStyle5 textStyle5 = TaskGrouper.typography(composerKt2).headline;
+              TextStyle5 textStyle5 = AppTheme.typography(composerKt2).headline;
               TextWeight semiBold = TextWeight.SemiBold2;
               int baseUrl2 = 0;
               int i41 = 0;
@@ -488,8 +488,8 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
                 composerKt2.endGroup(false);
               } else {
                 composerKt2.startGroup(-1874401232);
-                TextStyle5 bi2 = TaskGrouper.typography(composerKt2).body;
-                long zeroGaugeLight2 = TaskGrouper.colors(composerKt2).secondary;
+                TextStyle5 bi2 = AppTheme.typography(composerKt2).body;
+                long zeroGaugeLight2 = AppTheme.colors(composerKt2).secondary;
                 int i43 = 0;
                 ComposeHelpers4.TitledPanel(description, null, zeroGaugeLight2, null,
                     0L, null, null, null, 0L, null, null, 0L, i43, false,
@@ -516,7 +516,7 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
                       LayoutModifiers.fillHorizontalWeight(companion, 1.0F), 6.0F),
                   RoundedCornerShapes.sizedCorners(3.0F));
               long zeroGaugeLight3 = ContentPreviewUtils.rememberSpacing(composerKt2).indicatorColor;
-              long zeroGaugeLight4 = TaskGrouper.colors(composerKt2).surfaceVariant;
+              long zeroGaugeLight4 = AppTheme.colors(composerKt2).surfaceVariant;
               // Created once on first composition and never rebuilt, since nothing keys it.
               Object next2 = composerKt2.nextSlot();
               if (next2 == companion2) {
@@ -532,8 +532,8 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
               String metadataRawIcc2 = StringFormatting.formatText(
                   (LabeledSetEntry) CaptionStringKeys.countKey.getValue(), new Object[]{
                       count, items.size()}, composerKt2);
-              TextStyle5 bi3 = TaskGrouper.typography(composerKt2).label;
-              long encoding = TaskGrouper.colors(composerKt2).secondary;
+              TextStyle5 bi3 = AppTheme.typography(composerKt2).label;
+              long encoding = AppTheme.colors(composerKt2).secondary;
               int baseUrl3 = 0;
               ComposeHelpers4.TitledPanel(metadataRawIcc2, null, encoding, null, 0L,
                   null, null, null, 0L, null, null, 0L, baseUrl3, false,
@@ -628,7 +628,7 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
       case 3: {
         String colCount = (String) primary;
         List coroutineScope5 = (List) secondary;
-        Modifier2 nostrEvent5 = (Modifier2) callback;
+        ScreenState3 nostrEvent5 = (ScreenState3) callback;
         MutableValue dobrValue6 = (MutableValue) tertiary;
         EventSink invocationHandlerAdapter6 = (EventSink) extra;
         LayoutScope MetaData$Builder6 = (LayoutScope) p1;
@@ -721,10 +721,10 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
           BuilderFactory.updateKey(textColumnKey, composer, setKeyHash, composer);
           ComposeUtils15.updateIfChanged(setModifier, composer, textColumnResolved);
           ComposeHelpers4.TitledPanel(title, null, 0L, null, 0L, null, null, null, 0L, null, null,
-              0L, 2, false, 1, 0, TaskGrouper.typography(composer).titleSmall, composer, 0, 24960,
+              0L, 2, false, 1, 0, AppTheme.typography(composer).titleSmall, composer, 0, 24960,
               110590);
-          TextStyle5 subtitleStyle = TaskGrouper.typography(composer).labelSmall;
-          ComposeHelpers4.TitledPanel(subtitle, null, TaskGrouper.colors(composer).secondary, null,
+          TextStyle5 subtitleStyle = AppTheme.typography(composer).labelSmall;
+          ComposeHelpers4.TitledPanel(subtitle, null, AppTheme.colors(composer).secondary, null,
               0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0,
               subtitleStyle, composer, 0, 24960, 110458);
           composer.startGroup(-2017937946);
@@ -763,8 +763,8 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
               null, 62);
           if (detailsText.length() > 0) {
             composer.startGroup(1868807255);
-            TextStyle5 detailsStyle = TaskGrouper.typography(composer).labelSmall;
-            ComposeHelpers4.TitledPanel(detailsText, null, TaskGrouper.colors(composer).secondary,
+            TextStyle5 detailsStyle = AppTheme.typography(composer).labelSmall;
+            ComposeHelpers4.TitledPanel(detailsText, null, AppTheme.colors(composer).secondary,
                 null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle,
                 composer, 0, 24960, 110586);
             composer.endGroup(false);
@@ -823,7 +823,7 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
             composer.endGroup(false);
           } else {
             composer.startGroup(-1004635806);
-            long iconColor = TaskGrouper.colors(composer).secondary;
+            long iconColor = AppTheme.colors(composer).secondary;
             Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(companion, 20.0F);
             ComposableComponentsKt.lambdaOne(GeocacheUi.trailingIcon, null, iconModifier,
                 iconColor, false, composer, 432, 16);
@@ -956,8 +956,8 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
             // The key text is derived from the group event's public key hex.
             String publicKeyTvb = BlobStoreEndpoint.secondaryDescriptor(
                 coroutineScope8.event.pubKeyHex);
-            TextStyle5 bi7 = TaskGrouper.typography(composerKt10).bodySmall;
-            long wifiMetadata4 = TaskGrouper.colors(composerKt10).secondary;
+            TextStyle5 bi7 = AppTheme.typography(composerKt10).bodySmall;
+            long wifiMetadata4 = AppTheme.colors(composerKt10).secondary;
             ComposeHelpers4.TitledPanel(publicKeyTvb,
                 rowScope.weight(1.0F, modifier, false), wifiMetadata4, null, 0L, null, null,
                 null, 0L, null,
@@ -966,14 +966,14 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
             // rather than a plural string, so 12 shows "12".
             if (count > 0) {
               composerKt10.startGroup(1178212059);
-              long boundInvocationHandler12 = TaskGrouper.colors(composerKt10).secondary;
+              long boundInvocationHandler12 = AppTheme.colors(composerKt10).secondary;
               Modifier3 carrier5 = LayoutModifiers.paddingAllRequired(modifier,
                   12.0F);
               ComposableComponentsKt.lambdaOne(GeocacheUi.counterIcon, null, carrier5,
                   boundInvocationHandler12, false, composerKt10, 432, 16);
               String valueOf = String.valueOf(count);
-              TextStyle5 bi8 = TaskGrouper.typography(composerKt10).bodySmall;
-              long tbe7 = TaskGrouper.colors(composerKt10).secondary;
+              TextStyle5 bi8 = AppTheme.typography(composerKt10).bodySmall;
+              long tbe7 = AppTheme.colors(composerKt10).secondary;
               ComposeHelpers4.TitledPanel(valueOf, null, tbe7, null, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false,
                   0, 0, bi8, composerKt10, 0, 0, 131066);
@@ -986,15 +986,15 @@ public final class ComposeLambda27 implements ThreeArgRenderer {
             // NullPointerException.
             if ((Boolean) chainsMetadata.getValue()) {
               composerKt10.startGroup(1178838662);
-              long packet4 = TaskGrouper.colors(composerKt10).primary;
+              long packet4 = AppTheme.colors(composerKt10).primary;
               Modifier3 modifier10 = LayoutModifiers.paddingAllRequired(
                   modifier, 12.0F);
               ComposableComponentsKt.lambdaOne(GeocacheUi.statusIcon, null, modifier10,
                   packet4, false, composerKt10, 432, 16);
               String metadataRawIcc13 = StringFormatting.resolveText(
                   (LabeledSetEntry) XsltStrings.statusLabel.getValue(), composerKt10, 0);
-              TextStyle5 bi9 = TaskGrouper.typography(composerKt10).bodySmall;
-              long packet6 = TaskGrouper.colors(composerKt10).primary;
+              TextStyle5 bi9 = AppTheme.typography(composerKt10).bodySmall;
+              long packet6 = AppTheme.colors(composerKt10).primary;
               ComposeHelpers4.TitledPanel(metadataRawIcc13, null, packet6, null,
                   0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                   0, bi9, composerKt10, 0, 24576, 114682);

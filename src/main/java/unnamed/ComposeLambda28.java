@@ -121,7 +121,7 @@ public final class ComposeLambda28 implements en9 {
                     long j = Color2.White;
                     // White label with padding of 20 on every side, showing the resolved button
                     // text next to the button icon.
-                    PersonaComposablesKt.TextLabel(IconSlots.buttonIcon, resourceKey, LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), j, false, bp10, 3456, 16);
+                    IconComposable.TextLabel(IconSlots.buttonIcon, resourceKey, LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), j, false, bp10, 3456, 16);
                 }
                 return unit2;
             case 10:
@@ -167,7 +167,7 @@ public final class ComposeLambda28 implements en9 {
                     bp15.Y();
                 } else {
                     String resourceKey2 = StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.labelText.getValue(), bp15, 0);
-                    PersonaComposablesKt.TextLabel(IconSlots.labelIcon, resourceKey2, DesignTokens4.iconModifier, ((ThemeHolder) bp15.k(ThemeLocals.theme)).colors.mutedText, false, bp15, 0, 16);
+                    IconComposable.TextLabel(IconSlots.labelIcon, resourceKey2, DesignTokens4.iconModifier, ((ThemeHolder) bp15.k(ThemeLocals.theme)).colors.mutedText, false, bp15, 0, 16);
                 }
                 return unit2;
             case 15: {

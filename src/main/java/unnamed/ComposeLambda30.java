@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
@@ -255,7 +257,7 @@ public final class ComposeLambda30 implements Function2 {
             Integer hashValue = hash;
             ComposeSlotKey slotKey18 = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(slotKey18, composer, hashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey slotKey15 = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(slotKey15, composer, columnModifier);
             String titleResolved = StringFormatting.resolveText((StringResource) DesignTokens.TITLE.getValue(), composer, 0);
@@ -455,7 +457,7 @@ public final class ComposeLambda30 implements Function2 {
                     Integer rootHashValue = rootHash;
                     ComposeSlotKey slotKey18 = ZapPaymentHelper.kind18;
                     ComposerSetter.updateIfChanged(slotKey18, composer, rootHashValue);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposeSlotKey slotKey15 = ZapPaymentHelper.kind15;
                     ComposerSetter.updateIfChanged(slotKey15, composer, surfaceModifier);
                     ComposableLambda4 headerContent = ComposeLambdas.composableLambda(-2082162001, new HeaderPanel(viewModel), composer);
@@ -724,8 +726,8 @@ public final class ComposeLambda30 implements Function2 {
                         (Entry) captureG;
                 Modifier3 animationModifier =
                         (Modifier3) captureR;
-                Modifier2 visibility =
-                        (Modifier2) captureX;
+                ScreenState3 visibility =
+                        (ScreenState3) captureX;
                 EventSink onBack =
                         (EventSink) captureY;
                 String contentClass =
@@ -853,7 +855,7 @@ public final class ComposeLambda30 implements Function2 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, columnTaskSlot);
                     Integer columnHashValue = columnHash;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, columnHashValue);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, columnResolved);
                     // Wraps the loop so the number of per-entry groups can change between
                     // compositions inside a single group.
@@ -947,7 +949,7 @@ public final class ComposeLambda30 implements Function2 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, columnLocals);
                     Integer columnHashValue = columnHash;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, columnHashValue);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, columnResolved);
                     // The message count is used both as the plural quantity and as the format
                     // argument, e.g. 1 selects the singular form and 3 the plural form.
@@ -1179,10 +1181,10 @@ public final class ComposeLambda30 implements Function2 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, columnSlot);
                     Integer columnHashValue = columnHash;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, columnHashValue);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, columnFinalModifier);
                     SectionHeaders.render(modifier, onEvent, null, SectionDefaults.defaults, composer, 3456);
-                    ImmutableTermList terms = (ImmutableTermList) termsHolder.getValue();
+                    ImmutableList3 terms = (ImmutableList3) termsHolder.getValue();
                     // Each of the two callbacks is rebuilt only when modifier or its own store
                     // changes. Bytes 2 and 3 select the different ScopedCallback bodies.
                     boolean canShrink = composer.changed(modifier) | composer.changed(firstStore);

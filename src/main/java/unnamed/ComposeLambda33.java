@@ -25,7 +25,7 @@ public final class ComposeLambda33 implements ContentLambda {
 
     private final Object renderPageList(Object obj, Object obj2, Object obj3) {
         RemoteSignerViewModel vm = (RemoteSignerViewModel) this.primary;
-        StateValue resultLiveData = (MutableValue) this.secondary;
+        ValueHolder2 resultLiveData = (MutableValue) this.secondary;
         PlaceholderModifiers scope = (PlaceholderModifiers) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -214,7 +214,7 @@ public final class ComposeLambda33 implements ContentLambda {
 
     private final Object renderProgressBar(Object obj, Object obj2, Object obj3) {
         BoardScreenState vm = (BoardScreenState) this.primary;
-        StateValue isLoading = (MutableValue) this.secondary;
+        ValueHolder2 isLoading = (MutableValue) this.secondary;
         ConstraintsScope constraints = (ConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -382,7 +382,7 @@ public final class ComposeLambda33 implements ContentLambda {
                         NodeSetter setModifier = ComposeRecomposeHelper.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         String title = StringFormatting.stringResource((LabeledSetEntry) StringSetHolder.TITLE.getValue(), composer, 0);
-                        CompositionLocal themeLocal = ThemeLocal.CURRENT;
+                        CompositionLocalKey themeLocal = ThemeLocal.CURRENT;
                         TextStyle3 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.heading;
                         Text.display(title, null, 0L, null, 0L, null, FontWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
@@ -450,7 +450,7 @@ public final class ComposeLambda33 implements ContentLambda {
             case 2:
                 {
                     ListSelectionModel model = (ListSelectionModel) first;
-                    StateValue accounts = (MutableValue) second;
+                    ValueHolder2 accounts = (MutableValue) second;
                     PlaceholderModifiers scope = (PlaceholderModifiers) obj0;
                     Composer composer = (Composer) obj1;
                     int flags = (Integer) obj2;
@@ -686,12 +686,12 @@ public final class ComposeLambda33 implements ContentLambda {
                         ComposerSetter.applyHash(composer);
                         ComposerSetter.set(ComposeRecomposeHelper.SET_MODIFIER, composer, materialized);
                         String labelText = StringFormatting.stringResource(label, composer, 0);
-                        CompositionLocal themeLocal = ThemeLocal.CURRENT;
+                        CompositionLocalKey themeLocal = ThemeLocal.CURRENT;
                         TextStyle3 labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.label;
                         Text.display(labelText, new Binding(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 0, 0, 131068);
                         String valueText = StringFormatting.stringResource(value, composer, 0);
-                        TextStyle2 valueStyle = ((AppTheme) composer.consume(themeLocal)).typography.detail;
+                        TextStyle3 valueStyle = ((AppTheme) composer.consume(themeLocal)).typography.detail;
                         Text.display(valueText, null, DimenFormat.mutedColor(((AppTheme) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, valueStyle, composer, 0, 0, 131066);
                         composer.end(true);
@@ -782,7 +782,7 @@ public final class ComposeLambda33 implements ContentLambda {
             case 13:
                 {
                     SelectionBar bar = (SelectionBar) first;
-                    StateValue items = (MutableValue) second;
+                    ValueHolder2 items = (MutableValue) second;
                     PlaceholderModifiers scope = (PlaceholderModifiers) obj0;
                     Composer composer = (Composer) obj1;
                     int flags = (Integer) obj2;
@@ -807,7 +807,7 @@ public final class ComposeLambda33 implements ContentLambda {
                         ComposerSetter.applyHash(composer);
                         ComposerSetter.set(ComposeRecomposeHelper.SET_MODIFIER, composer, materialized);
                         String heading = StringFormatting.stringResource((LabeledSetEntry) SelectionStrings.HEADING.getValue(), composer, 0);
-                        CompositionLocal themeLocal = ThemeLocal.CURRENT;
+                        CompositionLocalKey themeLocal = ThemeLocal.CURRENT;
                         TextStyle3 headingStyle = ((AppTheme) composer.consume(themeLocal)).typography.label;
                         FontWeight weight = FontWeight.HEADING;
                         long color = ((AppTheme) composer.consume(themeLocal)).colors.primary;
@@ -924,7 +924,7 @@ public final class ComposeLambda33 implements ContentLambda {
                         if (field.value.text.length() == 0) {
                             composer.startReplaceGroup(93437030);
                             String placeholder = StringFormatting.stringResource((LabeledSetEntry) FieldStrings.PLACEHOLDER.getValue(), composer, 0);
-                            TextStyle2 hintStyle = ((AppTheme) composer.consume(ThemeLocal.CURRENT)).typography.hint;
+                            TextStyle3 hintStyle = ((AppTheme) composer.consume(ThemeLocal.CURRENT)).typography.hint;
                             Text.display(placeholder, null, colors.placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, hintStyle, composer,
                                     0, 24960, 110586);
                             composer.end(false);

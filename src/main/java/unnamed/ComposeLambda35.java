@@ -303,7 +303,7 @@ public final class ComposeLambda35 implements ThreeArgRenderer
                 final Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(companion, 48.0f);
                 final CompositionLocalKey themeKey = ContentLambdaKeys.LOCAL_THEME;
                 final long iconColor = ((ThemeHolder)composer.consume(themeKey)).colors.secondaryText;
-                PersonaComposablesKt.TextLabel(GeocacheUi.emptyListIcon, null, iconModifier, iconColor, false, composer, 432, 16);
+                IconComposable.TextLabel(GeocacheUi.emptyListIcon, null, iconModifier, iconColor, false, composer, 432, 16);
                 // The call reads filteredState as a Boolean. True selects the no-matches text and
                 // false selects the plain empty text, so a filter that removes every item is
                 // reported differently from an empty source.
@@ -647,7 +647,7 @@ public final class ComposeLambda35 implements ThreeArgRenderer
                     // The scroll state is remembered inside this composition, so it resets if this
                     // group is discarded.
                     final Modifier3 modifier = PaddingModifiers.paddingAll(ComposeHelpers.scrollable(LayoutModifiers.fillHorizontalWeight(companion, 1.0f), ComposeHelpers.rememberListState(composer), false, 14), 16.0f);
-                    final ColumnMeasurePolicy measurePolicy = RememberFactory.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignLambda((byte)19)), AlignmentConstants.start, composer, 6);
+                    final ColumnMeasurePolicy measurePolicy = RememberFactory.columnMeasurePolicy(new ImageStyle(12.0f, true, new AlignmentLambda((byte)19)), AlignmentConstants.start, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalValuesMap localMap = composer.currentLocalMap();
                     final Modifier3 resolved = FetchUtils.resolveModifierWithKey(composer, modifier);

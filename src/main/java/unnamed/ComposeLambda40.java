@@ -224,7 +224,7 @@ public final class ComposeLambda40 implements Mapper4 {
             ComposeState composeState = (ComposeState) dataA;
             MediaServersViewModel viewModel = (MediaServersViewModel) dataB;
             MutableValue selected = (MutableValue) stateB;
-            Modifier2 modifier = (Modifier2) scope;
+            ScreenState3 modifier = (ScreenState3) scope;
             EventSink sink = (EventSink) extra;
             NodeEmitter emitter = (NodeEmitter) arg;
             // Emission order is fixed: the leading slot, then either the empty slot or the items,
@@ -659,7 +659,7 @@ public final class ComposeLambda40 implements Mapper4 {
          }
          case 17: {
             Entry entry = (Entry) dataA;
-            Modifier2 viewModel = (Modifier2) scope;
+            ScreenState3 viewModel = (ScreenState3) scope;
             EventSink sink = (EventSink) extra;
             MutableValue pollState = (MutableValue) stateA;
             PollOptions options = (PollOptions) dataB;

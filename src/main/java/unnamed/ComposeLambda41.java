@@ -215,7 +215,7 @@ public final class ComposeLambda41 implements QuadFunction {
                     Integer keyHashValue = keyHash;
                     en9 setKeyHash = ZapPaymentHelper.kind18;
                     ComposerSetter.updateIfChanged(setKeyHash, composer, keyHashValue);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     en9 setModifier = ZapPaymentHelper.kind15;
                     ComposerSetter.updateIfChanged(setModifier, composer, columnModifier);
                     Modifier3 headerWidth = LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0F);
@@ -238,7 +238,7 @@ public final class ComposeLambda41 implements QuadFunction {
                     NostrEvent6 nostrEvent6 = dialogState2.event;
                     // Reads this.third and this.fourth directly. modifier holds the same object as
                     // this.third.
-                    ComposeSections9.caption(nostrEvent6.pubKey, 24.0F, null, (Modifier2) this.third, (EventSink) this.fourth, composer, 48, 4);
+                    ComposeSections9.caption(nostrEvent6.pubKey, 24.0F, null, (ScreenState3) this.third, (EventSink) this.fourth, composer, 48, 4);
                     String pubKey = nostrEvent6.pubKey;
                     String eventId = nostrEvent6.eventId;
                     String displayName = ChatEventRenderer.resolveMentionText(pubKey, modifier, composer, 0);
@@ -606,7 +606,7 @@ public final class ComposeLambda41 implements QuadFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     Entry entry = (Entry) this.items.get(index);
                     composer.startReplaceGroup(121684128);
-                    ScreenComposables3.renderEntry(entry, (String) this.second, false, null, (Modifier2) this.third, (EventSink) this.fourth, (Mapper4) this.first, (Mapper4) this.fifth,
+                    ScreenComposables3.renderEntry(entry, (String) this.second, false, null, (ScreenState3) this.third, (EventSink) this.fourth, (Mapper4) this.first, (Mapper4) this.fifth,
                             null, false, null, null, null, null, null, composer, 0, 0, 32524);
                     composer.endGroup(false);
                 } else {

@@ -37,7 +37,7 @@ public final class ComposeLambda43 implements ThreeArgRenderer {
                 if (bp.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String text = ComposeHelpers4.resolveText((LabeledSetEntry) TypeTable2.NUL_TYPE_13.getValue(), bp, 0);
                     ku7 local = m5d.a;
-                    TextStyleSpec bodyStyle = ((ThemeHolder) bp.k(local)).typography.bodyStyle;
+                    TextStyle3 bodyStyle = ((ThemeHolder) bp.k(local)).typography.bodyStyle;
                     TextComponents.TitledPanel(text, null, ((ThemeHolder) bp.k(local)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, bp, 0, 0, 131066);
                     MutableValue textState = this.textState;
                     // Disabled only when textState is false and focusState holds non-blank text.

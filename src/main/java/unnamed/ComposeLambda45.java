@@ -3,17 +3,17 @@ package unnamed;
 public final class ComposeLambda45 implements ThreeArgRenderer {
     public final byte kind;
     public final ImmutableList3 contents;
-    public final Modifier2 typography;
+    public final ScreenState3 typography;
     public final EventSink colors;
 
-    public ComposeLambda45(ImmutableList3 immutableList, Modifier2 modifier2, EventSink eventSink, byte kind) {
+    public ComposeLambda45(ImmutableList3 immutableList, ScreenState3 modifier2, EventSink eventSink, byte kind) {
         this.kind = kind;
         this.contents = immutableList;
         this.typography = modifier2;
         this.colors = eventSink;
     }
 
-    public ComposeLambda45(ImmutableList3 immutableList, EventSink eventSink, Modifier2 modifier2, byte kind) {
+    public ComposeLambda45(ImmutableList3 immutableList, EventSink eventSink, ScreenState3 modifier2, byte kind) {
         this.kind = kind;
         this.contents = immutableList;
         this.colors = eventSink;
@@ -30,7 +30,7 @@ public final class ComposeLambda45 implements ThreeArgRenderer {
                 scope.getClass();
                 if (composer2.V(intValue & 1, (intValue & 17) != 16)) {
                     for (NormalizedRelayUrl normalizedRelayUrl : (Iterable<NormalizedRelayUrl>) this.contents) {
-                        Modifier2 modifier2 = this.typography;
+                        ScreenState3 modifier2 = this.typography;
                         EventSink eventSink = this.colors;
                         float f = DesignTokens4.M;
                         Modifier3 modifier3 = DesignTokens4.V1;
@@ -64,7 +64,7 @@ public final class ComposeLambda45 implements ThreeArgRenderer {
                 if (composer4.V(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     composer4.e0(-353792379);
                     Iterable iterableX0 = CollectionUtils.x0((Iterable) this.contents, 6);
-                    Modifier2 modifier22 = this.typography;
+                    ScreenState3 modifier22 = this.typography;
                     EventSink eventSink3 = this.colors;
                     for (Object obj4 : iterableX0) {
                         String str = (String) obj4;

@@ -24,7 +24,7 @@ public final class ComposeLambda46 implements ContentLambda {
         switch (kind) {
             case 0: {
                 ContentScope scope = (ContentScope) arg0;
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
                 // The body runs unless shouldExecute reports it can skip. When skipped,
@@ -104,7 +104,7 @@ public final class ComposeLambda46 implements ContentLambda {
             }
             default: {
                 RowState row = (RowState) arg0;
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -59,7 +59,7 @@ public final class ComposeLambda5 implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, measurePolicy);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, currentLocals);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, currentHash);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, finalModifier);
 
                     Modifier3 layoutModifier = LayoutModifiers.fillBothWeight(BrushHelper.withModifier(modifier, BrushDefaults.circle), 0.7f);
@@ -147,7 +147,7 @@ public final class ComposeLambda5 implements ThreeArgRenderer {
                     labelComposer.skipToGroupEnd();
                 } else {
                     Modifier3 paddedModifier = LayoutModifiers.paddingAllRequired(modifier, 18.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003,
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003,
                             null, paddedModifier, 0L, false, labelComposer, 0x1b0,
                             0x18);
 

@@ -2,20 +2,20 @@ package unnamed;
 
 public final class ComposeLambda7 implements en9 {
     public final byte kind;
-    public final Modifier2 composition;
+    public final ScreenState3 composition;
     public final qm9 content;
 
     /**
      * Argument order picks the callee. Passing composition first gives kind 0 and ActionRow;
      * passing content first gives kind 1 and showToastIfNeeded.
      */
-    public ComposeLambda7(final Modifier2 composition, final qm9 content, final int i) {
+    public ComposeLambda7(final ScreenState3 composition, final qm9 content, final int i) {
         this.kind = 0;
         this.composition = composition;
         this.content = content;
     }
 
-    public ComposeLambda7(final qm9 content, final Modifier2 composition, final int i) {
+    public ComposeLambda7(final qm9 content, final ScreenState3 composition, final int i) {
         this.kind = 1;
         this.content = content;
         this.composition = composition;

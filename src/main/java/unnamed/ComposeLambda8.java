@@ -226,7 +226,7 @@ public final class ComposeLambda8 implements Invokable2 {
                     ComposerSetter.set(RenderScope.OWNER, $composer, localMap);
                     Integer value = keyHash;
                     ComposerSetter.set(RenderScope.HASH, $composer, value);
-                    ComposerSetter.emitEmptyContent($composer);
+                    EmptyContents.emitEmptyContent($composer);
                     ComposerSetter.set(RenderScope.MODIFIER, $composer, modifier);
                     ComposeHelpers4.boxContent(0, totalWidth, $composer, true);
                 } else {
@@ -391,7 +391,7 @@ public final class ComposeLambda8 implements Invokable2 {
                     ComposerSetter.set(RenderScope.OWNER, $composer, localMap);
                     Integer value = keyHash;
                     ComposerSetter.set(RenderScope.HASH, $composer, value);
-                    ComposerSetter.emitEmptyContent($composer);
+                    EmptyContents.emitEmptyContent($composer);
                     ComposerSetter.set(RenderScope.MODIFIER, $composer, modifier2);
                     long color = colorScheme.color;
                     Modifier3 iconModifier = LayoutModifiers.size(companion, 44.0f);

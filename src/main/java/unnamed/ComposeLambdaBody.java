@@ -64,7 +64,7 @@ public final class ComposeLambdaBody implements ThreeArgRenderer {
                     long iconTint = ((ThemeHolder) composer.k(m5d.a)).colors.iconTint;
                     // Variant 2 draws the icon slot first, padded by 18 on every side and tinted,
                     // then its label in the label style.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot092, null, iconModifier, iconTint, false, composer, 432, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot092, null, iconModifier, iconTint, false, composer, 432, 16);
                     String text = StringFormatting.resolveText((LabeledSetEntry) IconPainterRegistry.iconPainterY11.getValue(), composer, 0);
                     TextStyle3 textStyle = ((ThemeHolder) composer.k(m5d.a)).typography.labelStyle;
                     // The label modifier carries 8.0f as its first float, which separates it from
@@ -238,7 +238,7 @@ public final class ComposeLambdaBody implements ThreeArgRenderer {
                     String text = StringFormatting.resolveText((LabeledSetEntry) StatusStrings.iconLabel.getValue(), composer, 0);
                     // Variant 15 draws an icon slot labelled with the resolved text in the hint
                     // color.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot195, text, null, hintColor, false, composer, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot195, text, null, hintColor, false, composer, 0, 20);
                 } else {
                     composer.Y();
                 }
@@ -372,7 +372,7 @@ public final class ComposeLambdaBody implements ThreeArgRenderer {
                     long hintColor = ThemeColors2.getHintColor(((ThemeHolder) composer.k(m5d.a)).colors);
                     // Variant 24 labels its icon slot with the shared icon modifier and the hint
                     // color.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot224, text, modifier, hintColor, false, composer, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot224, text, modifier, hintColor, false, composer, 0, 16);
                 } else {
                     composer.Y();
                 }

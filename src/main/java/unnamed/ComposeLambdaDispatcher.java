@@ -468,7 +468,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 String name = (String) pb;
                 uri.getClass();
                 configs[0] = new ClientConfig2(uri, name);
-                ImmutableTermList newClient = ImmutableSets.persistentSetOf(configs);
+                ImmutableList3 newClient = ImmutableSets.persistentSetOf(configs);
                 newClient.getClass();
                 ViewModelState state = (ViewModelState) sync.flow.getValue();
                 if (state != null) {

@@ -188,7 +188,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
         } else {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Modifier3 modifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(InsetModifiers.consumeInsets(PaddingModifiers.paddingValues(LayoutModifiers.fillSize(modifier3, 1.0F), padding), padding), ScrollModifiers.rememberScroll(composer), false, 14), 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignLambda((byte) 19)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new ImageStyle(16.0F, true, new AlignmentLambda((byte) 19)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier3 modifier4 = ModifierMaterializer.materialize(composer, modifier);
@@ -215,7 +215,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
             ComposeNodeKeys keyType4 = ComposeSlotKey.MODIFIER;
             ComposerSetter.set(keyType4, composer, modifier4);
 
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 19)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), Alignments.TOP, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
             Modifier3 modifier6 = ModifierMaterializer.materialize(composer, modifier3);
@@ -392,7 +392,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
                 NoteDetailsRenderer.renderEventDetails(((ParsedInspection) context).result, secondary, composer, 0);
                 composer.endGroup(false);
             } else {
-                throw CommonUtils.invalidBranch(1425241877, composer, false);
+                throw CommonUtils2.createEmptyState(1425241877, composer, false);
             }
             composer.endGroup(true);
         }
@@ -467,7 +467,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
         } else {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Modifier3 modifier = PaddingModifiers.padding(modifier3, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 19)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier3 modifier4 = ModifierMaterializer.materialize(composer, modifier);
@@ -1023,7 +1023,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
                         composer.endGroup(false);
                     } else {
                         // Any MessageKind other than the five handled here throws.
-                        throw CommonUtils.invalidBranch(-1921457412, composer, false);
+                        throw CommonUtils2.createEmptyState(-1921457412, composer, false);
                     }
                     RowTexts.summary(rowScope, RowTexts.annotated(text2, composer), composer, 0);
                 }
@@ -1358,7 +1358,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier3 padded = PaddingModifiers.padding(modifierCompanion, 12.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 19)), Alignments.START, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier3 modifier = ModifierMaterializer.materialize(composer, padded);
@@ -1384,7 +1384,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
                     ComposerSetter.set(keyType4, composer, modifier);
 
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 19)), centerVertically, composer, 54);
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap2 = composer.currentLocalMap();
                     Modifier3 modifier2 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1402,17 +1402,17 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
                     ComposerSetter.set(keyType4, composer, modifier2);
 
                     CornerShape shape = CornerShapes.FULL;
-                    long containerColor = ThemeAccess.colors(composer).container;
+                    long containerColor = AppTheme.colors(composer).container;
                     Surfaces.surface(LayoutModifiers.size(modifierCompanion, 32.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.remember(1286672262, new AvatarContent(item, (byte) 16), composer), composer, 12582918, 120);
 
-                    TextViews.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ThemeAccess.typography(composer).medium, composer, 0, 24960, 110590);
+                    TextViews.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, AppTheme.typography(composer).medium, composer, 0, 24960, 110590);
                     // Closes the row with the avatar and title. Subtitle and date follow in the
                     // column, and the column is closed at the end.
                     composer.endGroup(true);
 
-                    TextStyle3 textStyle = ThemeAccess.typography(composer).small;
-                    TextViews.text(subtitle, null, ThemeAccess.colors(composer).muted, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+                    TextStyle3 textStyle = AppTheme.typography(composer).small;
+                    TextViews.text(subtitle, null, AppTheme.colors(composer).muted, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
 
                     // createdAt is in seconds.
                     String date = DateUtils.getRelativeTimeSpanString(item.createdAt * 1000L, System.currentTimeMillis(), 60000L).toString();
@@ -1420,8 +1420,8 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
                     // The relative date computed above multiplies by 1000L, so the product stays
                     // long even if createdAt is an int. An int product would overflow past 2 147
                     // 483 seconds. The 60000 ms resolution means the text never counts in seconds.
-                    TextStyle3 style3 = ThemeAccess.typography(composer).caption;
-                    TextViews.text(date, null, ThemeAccess.colors(composer).muted, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style3, composer, 0, 24960, 110586);
+                    TextStyle3 style3 = AppTheme.typography(composer).caption;
+                    TextViews.text(date, null, AppTheme.colors(composer).muted, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style3, composer, 0, 24960, 110586);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

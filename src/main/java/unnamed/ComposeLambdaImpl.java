@@ -120,7 +120,7 @@ public final class ComposeLambdaImpl implements TwoArgFunction {
     /**
      * kind 10 has no case label and is handled by the default branch.
      */
-    public ComposeLambdaImpl(boolean enabled, boolean expanded, DisplayConfig displayConfig, Registry2 registry2, TimeRangeProvider timeRangeProvider) {
+    public ComposeLambdaImpl(boolean enabled, boolean expanded, DisplayConfig displayConfig, TextFieldColors registry2, TimeRangeProvider timeRangeProvider) {
         this.kind = 10;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -145,7 +145,7 @@ public final class ComposeLambdaImpl implements TwoArgFunction {
             // unless its fields match these types.
             default: {
                 DisplayConfig displayConfig = (DisplayConfig) first;
-                Registry2 registry2 = (Registry2) second;
+                TextFieldColors registry2 = (TextFieldColors) second;
                 TimeRangeProvider timeRangeProvider = (TimeRangeProvider) third;
                 UiComposer composer = (UiComposer) composerObj;
                 int flags = (Integer) flagsObj;
@@ -284,7 +284,7 @@ public final class ComposeLambdaImpl implements TwoArgFunction {
                     long transparent = Color2.Transparent;
                     // Transparent is passed in four of the colour slots. The other slots get 0L
                     // and are left to the callee.
-                    Registry2 registry2 = FieldColors.colors(0L, 0L, 0L, 0L, transparent, transparent, transparent, transparent, 0L, 0L, 0L, 0L, composer, 2147452927);
+                    TextFieldColors registry2 = FieldColors.colors(0L, 0L, 0L, 0L, transparent, transparent, transparent, transparent, 0L, 0L, 0L, 0L, composer, 2147452927);
                     Limiter limiter = new Limiter(0, 0, 3, 119);
                     // The done callback is rebuilt only when resourceProvider3 changed or
                     // rememberedValue returns MapperHolder.MAPPER. Otherwise the same instance is

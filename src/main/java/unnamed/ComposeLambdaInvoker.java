@@ -96,7 +96,7 @@ public final class ComposeLambdaInvoker implements Lambda2 {
             } else {
                composer.startReplaceGroup(1182593833);
                LocalKey themeKey = ProgressIndicatorKt.LOCAL_THEME;
-               TextAppearance captionStyle = ((ThemeHolder)composer.consume(themeKey)).typography.bodyStyle;
+               TextStyle3 captionStyle = ((ThemeHolder)composer.consume(themeKey)).typography.bodyStyle;
                // The caption uses the theme's body typography and secondaryText color.
                ComposeHelpers4.TitledPanel(caption, null, ((ThemeHolder)composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                composer.end(false);

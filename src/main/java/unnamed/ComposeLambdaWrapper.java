@@ -246,7 +246,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                     // rememberedValue call reads the next remembered slot in turn, so the order of
                     // the remember steps below must stay the same on every recomposition.
                     Modifier3 columnModifier = ScrollModifiers.scroll(modifierCompanion, ScrollModifiers.rememberState(composer), false, 14);
-                    ColumnMeasurePolicy columnPolicy = RememberFactory.columnPolicy(new SpacedArrangement(2.0f, true, new ArrangementLambda(((byte)19))), AlignmentConstants.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = RememberFactory.columnPolicy(new ImageStyle(2.0f, true, new ArrangementLambda(((byte)19))), AlignmentConstants.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalScope();
                     Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, columnModifier);
@@ -299,7 +299,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                         }
                         // model.profile, which may be null, is the value shown until the stream
                         // delivers one.
-                        ValueState profileState = StateCollectors.collect(valueStream, initialProfile, composer, 0);
+                        ValueState profileState = FlowStateCollector.collect(valueStream, initialProfile, composer, 0);
                         Modifier3 rowBase = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                         // The callback is rebuilt when either the selection handler or the entry
                         // changes, so a click always passes this row's entry.
@@ -330,7 +330,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                         IconAsset icon = GeocacheUi.entryIcon;
                         CompositionKey themeKey = LocalKey.THEME;
                         long iconColor = ((AppTheme)composer.consume(themeKey)).colors.primary;
-                        PersonaComposablesKt.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0f), iconColor, false, composer, 432, 16);
+                        IconComposable.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0f), iconColor, false, composer, 432, 16);
                         SpacerComposables.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0f));
                         // Falls back to the entry's own label when the profile yields no display
                         // name.
@@ -588,7 +588,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                     // check icon.
                     if(current == selected) {
                         composer.startReplaceableGroup(510448255);
-                        PersonaComposablesKt.icon(GeocacheUi.checkIcon, null, SizeModifiers.size(modifierCompanion, 18.0f), ((AppTheme)composer.consume(LocalKey.THEME)).colors.primary, false, composer, 432, 16);
+                        IconComposable.icon(GeocacheUi.checkIcon, null, SizeModifiers.size(modifierCompanion, 18.0f), ((AppTheme)composer.consume(LocalKey.THEME)).colors.primary, false, composer, 432, 16);
                         composer.endGroup(false);
                     }
                     else {

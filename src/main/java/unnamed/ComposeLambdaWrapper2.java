@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             Integer compoundKeyBoxed = compoundKey;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, compoundKeyBoxed);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
             SurfaceComponents.Surface(onClick, null, false, null, colors, null, null, Paddings.paddingValues(16.0F, 0.0F, 2),
                     ComposableLambdas.rememberLambda(1190899735, new ContentRenderLambda((byte) 1, content, label), composer),
@@ -215,7 +215,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 2:
                 {
                     EventSink events = (EventSink) first;
-                    Modifier2 context = (Modifier2) second;
+                    ScreenState3 context = (ScreenState3) second;
                     ValueHolder2 holder = (ValueHolder2) third;
                     DeferredIntTrack track = (DeferredIntTrack) fourth;
                     Composer composer = (Composer) composerArg;
@@ -299,7 +299,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
                         Integer compoundKeyBoxed = compoundKey;
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, compoundKeyBoxed);
-                        ComposerSetter.emitEmptyContent(composer);
+                        EmptyContents.emitEmptyContent(composer);
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
                         ActionBars.ActionBar(null, null, null, null, 0, 0,
                                 ComposableLambdas.rememberLambda(1812984067,
@@ -337,7 +337,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
                         Integer compoundKeyBoxed = compoundKey;
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, compoundKeyBoxed);
-                        ComposerSetter.emitEmptyContent(composer);
+                        EmptyContents.emitEmptyContent(composer);
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
                         ActionBars.ActionBar(null, null, null, null, 0, 0,
                                 ComposableLambdas.rememberLambda(1004068699,
@@ -491,7 +491,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 {
                     ScopedNode scrollState = (ScopedNode) first;
                     UploadSettings settings = (UploadSettings) second;
-                    Modifier2 context = (Modifier2) third;
+                    ScreenState3 context = (ScreenState3) third;
                     MutableValue state = (MutableValue) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -520,7 +520,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         Integer outerKeyBoxed = outerKey;
                         NodeSetter setKey = ZapPaymentHelper.kind18;
                         ComposerSetter.updateIfChanged(setKey, composer, outerKeyBoxed);
-                        ComposerSetter.emitEmptyContent(composer);
+                        EmptyContents.emitEmptyContent(composer);
                         NodeSetter setModifier = ZapPaymentHelper.kind15;
                         ComposerSetter.updateIfChanged(setModifier, composer, outerMaterialized);
                         Modifier3 innerModifier = ComposeHelpers.bubbleModifierWithDefaults(
@@ -728,7 +728,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                                         ComposeHelpers.rememberListState(composer), false, 14),
                                 16.0F, 12.0F);
                         MeasurePolicy measurePolicy = RememberFactory.columnMeasurePolicy(
-                                new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 19)),
+                                new ImageStyle(16.0F, true, new AlignmentLambda((byte) 19)),
                                 AlignmentConstants.startHorizontal, composer, 6);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -743,7 +743,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
                         Integer compoundKeyBoxed = compoundKey;
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, compoundKeyBoxed);
-                        ComposerSetter.emitEmptyContent(composer);
+                        EmptyContents.emitEmptyContent(composer);
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
                         // Built once on the first pass with the state seen then, and never rebuilt
                         // afterwards.

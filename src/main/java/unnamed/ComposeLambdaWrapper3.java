@@ -12,10 +12,10 @@ public final class ComposeLambdaWrapper3 implements Function2
     public final Object arg3;
     public final Object arg4;
     public final Object arg5;
-    public final Modifier2 theme;
+    public final ScreenState3 theme;
     public final short size;
     
-    public ComposeLambdaWrapper3(final PagedStore data, final Modifier2 theme, final Item arg1, final EventSink arg2, final String tag, final ComposableLambda4 arg3, final ComposableLambda4 arg4, final ComposableLambda4 arg5, final ComposableLambda4 factory, final int flags, final int n) {
+    public ComposeLambdaWrapper3(final PagedStore data, final ScreenState3 theme, final Item arg1, final EventSink arg2, final String tag, final ComposableLambda4 arg3, final ComposableLambda4 arg4, final ComposableLambda4 arg5, final ComposableLambda4 factory, final int flags, final int n) {
         this.kind = 0;
         this.data = data;
         this.theme = theme;
@@ -65,7 +65,7 @@ public final class ComposeLambdaWrapper3 implements Function2
         }
     }
     
-    public ComposeLambdaWrapper3(final SymbolGlyph data, final String tag, final String arg1, final String arg2, final String arg3, final String arg4, final String arg5, final Modifier2 theme, final ResourceProvider3 factory, final int flags, final int n) {
+    public ComposeLambdaWrapper3(final SymbolGlyph data, final String tag, final String arg1, final String arg2, final String arg3, final String arg4, final String arg5, final ScreenState3 theme, final ResourceProvider3 factory, final int flags, final int n) {
         this.kind = 1;
         this.data = data;
         this.tag = tag;

@@ -238,7 +238,7 @@ public abstract class ComposeLayoutHelpers {
                 it = new DirectionResolver(itemGroupArr3, columnRenderer);
             } else {
                 // This return also skips the restart registration at the end of the method.
-                DispatchHandler.throwIllegalStateMessage("Unknown FoldAware value!");
+                FailureThrows.throwIllegalStateMessage("Unknown FoldAware value!");
                 return;
             }
             DirectionResolver direction = it;

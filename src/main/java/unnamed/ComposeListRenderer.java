@@ -12,7 +12,7 @@ public abstract class ComposeListRenderer {
      * Renders the entry's tag authors, a header and each child one level down. Exits early when
      * the entry has no children or its event is not a TagParser.
      */
-    public static final void renderItems(int i, int i2, Modifier2 modifier2, Composer composer, EventSink eventSink, MutableValue mutableValue, Entry entry) {
+    public static final void renderItems(int i, int i2, ScreenState3 modifier2, Composer composer, EventSink eventSink, MutableValue mutableValue, Entry entry) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         LangUtils.checkNotNull(entry, modifier2, eventSink, mutableValue);
         composer.startRestartGroup(-1822419208);

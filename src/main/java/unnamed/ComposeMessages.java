@@ -37,7 +37,7 @@ public abstract class ComposeMessages {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // Collecting the flow as state recomposes this call on every emission.
-            Module value = (Module) StateCollectors.collectAsState(stateSource.flow(), composer, 0).getValue();
+            Module value = (Module) FlowStateCollector.collectAsState(stateSource.flow(), composer, 0).getValue();
             if (value instanceof TextModule) {
                 // Each branch uses its own replace-group key, so switching module types never
                 // reuses another branch's slots.

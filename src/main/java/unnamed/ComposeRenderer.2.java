@@ -71,7 +71,7 @@ class ComposeRenderer implements gn9 {
      * For kind 2, composeNode is stored in sixth and list in first. Case 2 relies on that
      * placement.
      */
-    public ComposeRenderer(boolean z, List list, ComposeNode composeNode, MediaSource mediaSource, t8e mutableValue, ScreenState3 screenState3, ActionHandler actionHandler) {
+    public ComposeRenderer(boolean z, List list, Entry composeNode, MediaSource mediaSource, t8e mutableValue, ScreenState3 screenState3, ActionHandler actionHandler) {
         kind = 2;
         flag = z;
         first = list;
@@ -87,7 +87,7 @@ class ComposeRenderer implements gn9 {
      * For kind 1, mainGoal goes to fifth and list to fourth. Case 1 needs mainGoal to be non-null
      * whenever some goal in insights is unmet.
      */
-    public ComposeRenderer(GoalProgress goal, Insights insights, ClickHandler clickHandler, GoalProgress mainGoal, ArrayList list, boolean z, WeightTable weightTable) {
+    public ComposeRenderer(GoalProgress goal, Insights insights, ChartPalette clickHandler, GoalProgress mainGoal, ArrayList list, boolean z, WeightTable weightTable) {
         kind = 1;
         first = goal;
         second = insights;
@@ -143,7 +143,7 @@ class ComposeRenderer implements gn9 {
                 CoroutineState2 coro = (CoroutineState2) obj7;
                 ScreenState3 screen = (ScreenState3) obj5;
                 ActionHandler action = (ActionHandler) obj6;
-                ComposeNode composeNode = (ComposeNode) obj4;
+                Entry composeNode = (Entry) obj4;
                 t25 boxScope = (t25) obj;
                 bp9 composer = (bp9) obj2;
                 int intValue = (Integer) obj3;
@@ -215,7 +215,7 @@ class ComposeRenderer implements gn9 {
                 int intValue3 = (Integer) obj3;
                 GoalProgress goal = (GoalProgress) obj9;
                 Insights insights = (Insights) obj8;
-                ClickHandler chartUi = (ClickHandler) obj7;
+                ChartPalette chartUi = (ChartPalette) obj7;
                 GoalProgress mainGoal = (GoalProgress) obj5;
                 ArrayList list = (ArrayList) obj6;
                 WeightTable weightTable = (WeightTable) obj4;
@@ -424,7 +424,7 @@ class ComposeRenderer implements gn9 {
             case 2: {
                 boolean z2 = z;
                 List hashtags = (List) obj9;
-                ComposeNode composeNode2 = (ComposeNode) obj4;
+                Entry composeNode2 = (Entry) obj4;
                 NostrEvent2 source = (MediaSource) obj8;
                 t8e expanded = (t8e) obj7;
                 ScreenState3 screen2 = (ScreenState3) obj5;

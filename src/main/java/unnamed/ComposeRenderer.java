@@ -116,7 +116,7 @@ public final class ComposeRenderer implements gn9 {
                             c0s.b(opr.j, null, iconModifier, iconTint, false, composer, 432, 16);
                             String text = e4s.h((f6m) EmptyStateStrings.message.getValue(), composer, 0);
                             TextStyle3 textStyle = ((ThemeHolder) composer.k(themeLocal)).typography.k;
-                            dsm.b(text, null, ((ThemeHolder) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L,
+                            dsm.b(text, null, ((ThemeHolder) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L,
                                     0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                             StringFormat.finishGroup(composer, true, true, false);
                         } else {

@@ -251,7 +251,7 @@ public abstract class ComposeRenderer4 {
             dirty |= composer.changed(state) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectedState playing = StateCollectors.collect(handle, composer);
+            CollectedState playing = FlowStateCollector.collect(handle, composer);
             boolean handleChanged = composer.changed(handle);
             Object holder = composer.rememberedValue();
             EmptyMarker empty = MapperHolder.MAPPER;

@@ -34,7 +34,7 @@ public final class ComposeRenderer5 implements ThreeArgRenderer {
          if (composer.shouldUpdate(changed & 1, (changed & 19) != 18)) {
             // changed << 9 & 7168 moves the tint's bits 1–3 to bits 10–12, the slot of the
             // callee's fourth parameter.
-            PersonaComposablesKt.TextLabel((SymbolGlyph)target, StringResources.resolveText(label, composer, 0),
+            IconComposable.TextLabel((SymbolGlyph)target, StringResources.resolveText(label, composer, 0),
                   LayoutModifiers.paddingAllRequired(modifier, 20.0F), tint, false, composer, changed << 9 & 7168 | 384, 16);
          } else {
             composer.skipCurrentGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.view.View;
 
 import java.math.BigDecimal;
@@ -65,7 +67,7 @@ public abstract class ComposeRenderers2 {
                 composer.n0(viewSlot);
             }
             EffectRunner.runEffect(frame, view, (Mapper4) viewSlot, composer);
-            e5c owner = (e5c) composer.k(SharedDispatcherHolder.DISPATCHER);
+            LifecycleOwner owner = (LifecycleOwner) composer.k(SharedDispatcherHolder.DISPATCHER);
             // This key set is wider than the first effect's: it also includes the dispatcher read
             // from SharedDispatcherHolder.DISPATCHER, so a new owner rebuilds the observer.
             boolean ownerChanged = composer.i(frame) | holderBits == 4 | linkBits == 32 | stateBits == 256 | composer.i(owner);
@@ -151,7 +153,7 @@ public abstract class ComposeRenderers2 {
                 composer.n0(objRememberedValue2);
             }
             EffectRunner.runEffectKeyed(label, count, (en9) objRememberedValue2, composer);
-            ObservedState confirmedCount = FlowStateCollector.collectStateOfValue((CoroutineContext2) ((LazyValue) requestBuilder.valueHolder).getValue(), composer, 0);
+            CollectedState confirmedCount = FlowStateCollector.collectStateOfValue((CoroutineContext2) ((LazyValue) requestBuilder.valueHolder).getValue(), composer, 0);
             String confirmedLabel = note.label;
             Long confirmedValue = (Long) confirmedCount.getValue();
             // The confirmed value itself keys the effect below, so a new value can restart that
@@ -173,7 +175,7 @@ public abstract class ComposeRenderers2 {
         scopeUpdateEndRestartGroup2.block = new UpdateBlock(note, reactions, changed, (byte) 1);
     }
 
-    public static final void renderHeader(int changed, final Modifier2 inputRow, bp9 composer, final EventSink interactions, final ImmutableList3 reactions) {
+    public static final void renderHeader(int changed, final ScreenState3 inputRow, bp9 composer, final EventSink interactions, final ImmutableList3 reactions) {
         composer.f0(-525894582);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -366,7 +368,7 @@ public abstract class ComposeRenderers2 {
         // value and bit 0 is clear.
         if (composer.V($dirty & 1, ($dirty & 3) != 2)) {
             Frame sourceRef = state.source;
-            e5c lifecycleOwnerCurrent = (e5c) composer.k(SharedDispatcherHolder.DISPATCHER);
+            LifecycleOwner lifecycleOwnerCurrent = (LifecycleOwner) composer.k(SharedDispatcherHolder.DISPATCHER);
             boolean zChangedInstance = composer.i(sourceRef) | ($dirty & 14) == 4 | composer.i(lifecycleOwnerCurrent);
             Object nextSlot = composer.Q();
             if (zChangedInstance || nextSlot == MapperHolder.MAPPER) {
@@ -383,7 +385,7 @@ public abstract class ComposeRenderers2 {
         }
     }
 
-    public static final void renderSection(final int changed, final Modifier2 inputRow, bp9 composer, final EventSink interactions, final ImmutableList3 reactions) {
+    public static final void renderSection(final int changed, final ScreenState3 inputRow, bp9 composer, final EventSink interactions, final ImmutableList3 reactions) {
         composer.f0(1491041503);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -455,7 +457,7 @@ public abstract class ComposeRenderers2 {
         }
     }
 
-    public static final void renderPanel(final int changed, final Modifier2 inputRow, bp9 composer, final EventSink interactions, final Entry note) {
+    public static final void renderPanel(final int changed, final ScreenState3 inputRow, bp9 composer, final EventSink interactions, final Entry note) {
         // These null checks throw NullPointerException before the restart group is opened.
         note.getClass();
         interactions.getClass();
@@ -480,7 +482,7 @@ public abstract class ComposeRenderers2 {
             EventWrapper resolvedValue = (EventWrapper) IconsKt.resolveBadge($dirty >> 3 & 112 | noteBits, inputRow, composer, note).getValue();
             Map it;
             if (resolvedValue != null) {
-                it = resolvedValue.event.tags;
+                it = resolvedValue.entry.tags;
             } else {
                 it = null;
             }

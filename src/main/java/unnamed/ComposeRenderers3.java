@@ -96,14 +96,14 @@ public abstract class ComposeRenderers3 {
             Nip05Address service = status.service;
             // An address of exactly "_" shows no address text. The icon and the label below are
             // drawn in both cases.
-            if (!StringUtils3.equal(service.address, "_")) {
+            if (!StringUtils3.equal(service.name, "_")) {
                 composer.e0(86552727);
                 // The StyledText is rebuilt only when status's slot reads 4 or composer.Q()
                 // returns ComposerEmpty.EMPTY.
                 boolean statusChanged = (mask & 0xe) == 4;
                 Object remembered = composer.Q();
                 if (statusChanged || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new StyledText(service.address);
+                    remembered = new StyledText(service.name);
                     composer.n0(remembered);
                 }
 
@@ -141,7 +141,7 @@ public abstract class ComposeRenderers3 {
             // Slot bits for statusIcon: status stays at 0xe, the constant 1 gets 0x30, and
             // modifier moves up six bits from 0x70 to 0x1c00, the fourth slot.
             ComposeSections7.statusIcon(status, 1, DesignTokens4.dimensionSmall, modifier, composer, mask & 0xe | 0x30 | mask << 6 & 0x1c00);
-            String label = service.label;
+            String label = service.domain;
             TextStyle3 textStyle = (TextStyle3) composer.k(ComposeHelpers4.DefaultTheme);
             ColorScheme2 labelColors = ((ThemeHolder) composer.k(m5d.a)).colorScheme;
             ColorScheme2 labelLightScheme = ThemeColors2.lightScheme;
@@ -361,7 +361,7 @@ public abstract class ComposeRenderers3 {
 
     public static final void userRow(
             NostrUser user,
-            Modifier2 modifier,
+            ScreenState3 modifier,
             ComposableLambda4 secondaryAction,
             BorderSpec border,
             ResourceProvider3 provider,
@@ -452,13 +452,13 @@ public abstract class ComposeRenderers3 {
         }
     }
 
-    public static final void userLabel(NostrUser note, Modifier2 modifier, bp9 composer, int flags) {
+    public static final void userLabel(NostrUser note, ScreenState3 modifier, bp9 composer, int flags) {
         composer.f0(588577105);
         int mask = flags | (composer.g(note) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.V(mask & 1, (mask & 0x13) != 18)) {
             // An ExpiringStatusPoller in the nip05 state shows nip05Label. Any other value falls
             // back to the npub text.
-            Object value = FlowStateCollector.collectFlowAsState((MutableStateFlow2) note.nip05State().flow, composer, 0).getValue();
+            Object value = FlowStateCollector.collectFlowAsState((MutableStateFlow2) note.getMetadata().flow, composer, 0).getValue();
             if (value instanceof ExpiringStatusPoller) {
                 composer.e0(-2050679815);
                 // Only modifier's bits (0x70) are forwarded; nip05Label fills the status slot

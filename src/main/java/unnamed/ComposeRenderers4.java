@@ -7,7 +7,7 @@ public abstract class ComposeRenderers4 {
      * Bit 0 of i comes from the caller. The argument checks add 4 or 2 for modifier and 32 or 16
      * for eventSink.
      */
-    public static final void renderTitleRow(int i, Modifier2 modifier, Composer composer, EventSink eventSink) {
+    public static final void renderTitleRow(int i, ScreenState3 modifier, Composer composer, EventSink eventSink) {
         Account activeAccount = modifier.account;
         eventSink.getClass();
         composer.f0(1136098837);
@@ -26,7 +26,7 @@ public abstract class ComposeRenderers4 {
             if (stateTypes || value == MapperHolder.MAPPER) {
                 SearchQuery searchQuery = PacketParser.createQuery(30311, 30312, 30313);
                 BaseFollows follows = (BaseFollows) label.getValue();
-                value = CommonUtils2.mergeMediaInfo(follows, accountPubkey, searchQuery, composer);
+                value = SearchQueryMerge.mergeMediaInfo(follows, accountPubkey, searchQuery, composer);
             }
             // Masks 14 and 112 pass modifier's and eventSink's flag bits on unchanged. 3072 is
             // added for the content lambda.
@@ -41,7 +41,7 @@ public abstract class ComposeRenderers4 {
         }
     }
 
-    public static final void renderLabelledRow(FeedCatalog label, BaseFollows event, Modifier2 options, Mapper4 metrics, Composer composer, int i) {
+    public static final void renderLabelledRow(FeedCatalog label, BaseFollows event, ScreenState3 options, Mapper4 metrics, Composer composer, int i) {
         composer.f0(1153050555);
         // Four argument slots: label 4/2, event 32/16, options 256/128, metrics 2048/1024.
         int sourceFlags = i | (composer.g(label) ? 4 : 2) | (composer.i(event) ? 32 : 16) | (composer.g(options) ? 256 : 128) | (composer.i(metrics) ? 2048 : 1024);
@@ -63,7 +63,7 @@ public abstract class ComposeRenderers4 {
         }
     }
 
-    public static final void renderFilteredList(Entry entry, MutableValue label, Modifier2 modifier, bp9 composer, int i) {
+    public static final void renderFilteredList(Entry entry, MutableValue label, ScreenState3 modifier, bp9 composer, int i) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         entry.getClass();
         label.getClass();

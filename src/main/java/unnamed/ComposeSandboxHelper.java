@@ -112,7 +112,7 @@ public abstract class ComposeSandboxHelper {
                 long j = ((AppTheme) composer.consume(themeLocal)).colors.accent;
                 IconComposable.TextLabel(AppIcons.iconSlot129, null, paddingAllRequired, j, false, composer, 432, 16);
                 String headerText = StringResources.resolveText((FailureResource) ProtoKeys.HEADER_TEXT.getValue(), composer, 0);
-                TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
+                TextStyle3 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
                 FontWeight semiBold = FontWeight.SemiBold;
                 Text.TitledPanel(headerText, PaddingModifier.paddingEdges(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
@@ -198,7 +198,7 @@ public abstract class ComposeSandboxHelper {
                     result = null;
                 }
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new Failure(e);
             }
             Throwable error = ResultChecker.exceptionOrNull(result);
             if (error != null) {

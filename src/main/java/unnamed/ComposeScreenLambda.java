@@ -149,7 +149,7 @@ public final class ComposeScreenLambda implements ThreeArgRenderer {
                // This emits, in order, an icon with 18 padding, an 8 padding node, then the title.
                // Kind 8 repeats this layout with ServerStrings.nameKey.
                Modifier iconModifier = LayoutModifiers.paddingAllRequired(companion, 18.0F);
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot052, null, iconModifier, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(GeocacheUi.iconSlot052, null, iconModifier, 0L, false, composer, 432, 24);
                NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingAllRequired(companion, 8.0F));
                WeighedSet.TitledPanel(
                   StringFormatting.resolveText((LabeledSetEntry) StatusStrings.primaryKey.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
@@ -166,7 +166,7 @@ public final class ComposeScreenLambda implements ThreeArgRenderer {
             tweener.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                Modifier iconModifier = LayoutModifiers.paddingAllRequired(companion, 18.0F);
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot052, null, iconModifier, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(GeocacheUi.iconSlot052, null, iconModifier, 0L, false, composer, 432, 24);
                NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingAllRequired(companion, 8.0F));
                WeighedSet.TitledPanel(
                   StringFormatting.resolveText((LabeledSetEntry) ServerStrings.nameKey.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
@@ -342,7 +342,7 @@ public final class ComposeScreenLambda implements ThreeArgRenderer {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // This shows an icon, then the title. Kind 20 does the same with a different icon
                // and key.
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot143, null, null, 0L, false, composer, 48, 28);
+               IconComposable.TextLabel(GeocacheUi.iconSlot143, null, null, 0L, false, composer, 48, 28);
                WeighedSet.TitledPanel(
                   StringFormatting.resolveText((LabeledSetEntry) StatusStrings.summaryKey.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                );
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda implements ThreeArgRenderer {
             int changed = (Integer) changedArg;
             tweener.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               PersonaComposablesKt.TextLabel(ComposeScreens4.iconD, null, null, 0L, false, composer, 48, 28);
+               IconComposable.TextLabel(ComposeScreens4.iconD, null, null, 0L, false, composer, 48, 28);
                WeighedSet.TitledPanel(
                   StringFormatting.resolveText((LabeledSetEntry) StatusStrings.noteKey.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                );
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda implements ThreeArgRenderer {
             tweener.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : skippable)) {
                long tint = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.lightTint;
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconDefault, null, null, tint, false, composer, 48, 20);
+               IconComposable.TextLabel(GeocacheUi.iconDefault, null, null, tint, false, composer, 48, 20);
             } else {
                composer.skipToGroupEnd();
             }

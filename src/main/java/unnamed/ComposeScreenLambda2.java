@@ -48,7 +48,7 @@ public final class ComposeScreenLambda2 implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_MAP, composer, slotTableSnapshot);
                     Integer valueOf = Integer.valueOf(i);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, valueOf);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                     ComposeHelpers4.TitledPanel(StringFormatting.resolveText((TextResource) StringKeys.TITLE.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     NappletComposables.applyNodeContent(composer, DesignTokens4.SPACER);

@@ -64,7 +64,7 @@ public final class ComposeScreenLambda3 implements en9 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, persistentMap);
                     Integer integer = keyHash;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, integer);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
                     ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) GroupStringKey.label.getValue(), composer, 0), null, ThemeColors2.getHintColor(((ThemeHolder) composer.k(m5d.a)).palette), null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                     composer.r(true);
@@ -168,7 +168,7 @@ public final class ComposeScreenLambda3 implements en9 {
                     // iconSlot061.
                     long tokenInfo = ColorPalette3.iconTint;
                     Modifier3 totalZapsValue = DesignTokens4.iconModifier;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot020, null, totalZapsValue, tokenInfo,false, composer, 48, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot020, null, totalZapsValue, tokenInfo,false, composer, 48, 16);
                 } else {
                     composer.Y();
 
@@ -181,7 +181,7 @@ public final class ComposeScreenLambda3 implements en9 {
                 if (composer.V(flags & 1, (flags & 3) != 0x02)) {
                     long avgZapValue = ColorPalette3.iconTint;
                     Modifier3 tokenInfo = DesignTokens4.iconModifier;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot020, null, tokenInfo, avgZapValue, false, composer, 48, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot020, null, tokenInfo, avgZapValue, false, composer, 48, 16);
                 } else {
                     composer.Y();
 
@@ -194,7 +194,7 @@ public final class ComposeScreenLambda3 implements en9 {
                 if (composer.V(flags & 0x01, (flags & 0x03) != 0x02)) {
                     long avgZapValue = ColorPalette3.iconTint;
                     Modifier3 tokenInfo = DesignTokens4.iconModifier;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot061, null, tokenInfo, avgZapValue, false, composer, 48, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot061, null, tokenInfo, avgZapValue, false, composer, 48, 16);
                 } else
                     composer.Y();
                 return unit;
@@ -223,7 +223,7 @@ public final class ComposeScreenLambda3 implements en9 {
                 if (composer.V(flags & 0x01, (flags & 0x03) !=0x02)) {
                     long emailInfo = ColorPalette3.iconTint;
                     Modifier3 tokenInfo = DesignTokens4.iconModifier;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot020, null, tokenInfo, emailInfo, false, composer, 48, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot020, null, tokenInfo, emailInfo, false, composer, 48, 16);
                 } else {
                     composer.Y();
 
@@ -259,7 +259,7 @@ public final class ComposeScreenLambda3 implements en9 {
 
                 int flags = (Integer) changedArg;
                 if (composer.V(flags & 0x01, (flags & 0x03) !=0x02)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot130, null, null,0L,  false, composer, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot130, null, null,0L,  false, composer, 48, 28);
                 } else
                     composer.Y();
                 return unit;
@@ -297,7 +297,7 @@ public final class ComposeScreenLambda3 implements en9 {
                     // 28.0F of padding on every side. The 3456 below is passed as it stands, where
                     // the other icon cases pass 48 or 0.
                     Modifier3 unlockAllChannels = LayoutModifiers.paddingAllRequired(modifier, 28.0F);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, zapBorderVisible, unlockAllChannels, color,false, composer, 3456, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, zapBorderVisible, unlockAllChannels, color,false, composer, 3456, 16);
                 } else {
                     composer.Y();
 
@@ -321,7 +321,7 @@ public final class ComposeScreenLambda3 implements en9 {
                 int flags = (Integer) changedArg;
                 if (composer.V(flags & 0x01, (flags & 0x03) !=0x02)) {
                     String s4 = StringFormatting.resolveText((LabeledSetEntry) HeaderStrings.label.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, s4, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, s4, null, 0L, false, composer, 0, 28);
                 } else
                     composer.Y();
                 return unit;
@@ -332,7 +332,7 @@ public final class ComposeScreenLambda3 implements en9 {
                 int flags = (Integer) changedArg;
                 if (composer.V(flags & 0x01, (flags & 0x03) !=0x02)) {
                     String s5 = StringFormatting.resolveText((LabeledSetEntry) FieldDescriptors2.label.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, s5, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, s5, null, 0L, false, composer, 0, 28);
                 } else
                     composer.Y();
                 return unit;
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda3 implements en9 {
                     String s = StringFormatting.resolveText((LabeledSetEntry) ChannelSpecs.channelLabel.getValue(), composer, 0);
                     // The int literal 0 widens to long here, the same value as the 0L passed
                     // elsewhere.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot065, s, null, 0, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot065, s, null, 0, false, composer, 0, 28);
                 } else
                     composer.Y();
                 return unit;
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda3 implements en9 {
                 int flags = (Integer) changedArg;
                 if (composer.V(flags & 0x01, (flags & 0x03) !=0x02)) {
                     Modifier3 unlockAllChannels = LayoutModifiers.paddingAllRequired(modifier, 20.0F);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot071, null, unlockAllChannels, 0, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot071, null, unlockAllChannels, 0, false, composer, 432, 24);
                 } else
                     composer.Y();
                 return unit;
@@ -381,7 +381,7 @@ public final class ComposeScreenLambda3 implements en9 {
                 int flags = (Integer) changedArg;
                 if (composer.V(flags & 0x01, (flags & 0x03) !=0x02)) {
                     String s3 = StringFormatting.resolveText((LabeledSetEntry) ChannelSpecs.hvl3Spec.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, s3, null, 0, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, s3, null, 0, false, composer, 0, 28);
                 } else
                     composer.Y();
                 return unit;
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda3 implements en9 {
                 int intValue = (Integer) changedArg;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     String stationInfo = StringFormatting.resolveText((LabeledSetEntry) ChannelSpecs.gvl21Spec.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, stationInfo, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, stationInfo, null, 0L, false, composer, 0, 28);
                 } else
                     composer.Y();
                 return unit;
@@ -422,7 +422,7 @@ public final class ComposeScreenLambda3 implements en9 {
                 int intValue = (Integer) changedArg;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     String text2 = StringFormatting.resolveText((LabeledSetEntry) ScreenStrings.label.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconV, text2, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconV, text2, null, 0L, false, composer, 0, 28);
                 } else
                     composer.Y();
                 return unit;

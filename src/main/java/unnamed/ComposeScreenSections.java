@@ -16,14 +16,14 @@ public abstract class ComposeScreenSections {
     /**
      * Shared corner shapes: 16 for cards and 12 for image and list clips.
      */
-    public static final RoundedShape DP16 = BrushDefaults.sizedCorners(16.0F);
-    public static final RoundedShape DP12 = BrushDefaults.sizedCorners(12.0F);
+    public static final uhj DP16 = BrushDefaults.sizedCorners(16.0F);
+    public static final uhj DP12 = BrushDefaults.sizedCorners(12.0F);
 
     /**
      * Card for an entry whose collected event is a LongFormEvent, built from the event and its
      * collected ids. It draws nothing when the event is missing or of another type.
      */
-    public static final void renderEntryList(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, Entry entry) {
+    public static final void renderEntryList(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink, Entry entry) {
         // MapperHolder.MAPPER marks a remembered slot that holds nothing yet. Each remembered
         // value below is computed on first composition, when the slot equals it, or when its key
         // reports a change.
@@ -53,7 +53,7 @@ public abstract class ComposeScreenSections {
                 // The flow is rebuilt only when the entry reads as changed or nothing is
                 // remembered yet. Otherwise the same flow instance is reused across
                 // recompositions.
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) entry.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 7));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 7));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -95,7 +95,7 @@ public abstract class ComposeScreenSections {
      * Card for a ChannelEvent entry. It shows the event together with the "p" tags that carry a
      * 64-character key, and the list of those keys.
      */
-    public static final void renderLinkPanel(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, Entry entry) {
+    public static final void renderLinkPanel(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink, Entry entry) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         CallHelpers.requireNonNulls(entry, modifier2, eventSink);
         composer.startRestartGroup(-561848552);
@@ -108,7 +108,7 @@ public abstract class ComposeScreenSections {
             boolean entryChanged = (entryFlags ^ 6) > 4 && composer.changed(entry) || (i2 & 6) == 4;
             Object rememberedFlow = composer.rememberedValue();
             if (entryChanged || rememberedFlow == empty) {
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) entry.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 8));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 8));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -188,7 +188,7 @@ public abstract class ComposeScreenSections {
      * Card for a CategoryListEvent entry together with its references. It draws nothing for other
      * event types.
      */
-    public static final void renderCategoryList(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, Entry entry) {
+    public static final void renderCategoryList(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink, Entry entry) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         CallHelpers.requireNonNulls(entry, modifier2, eventSink);
         composer.startRestartGroup(1047025128);
@@ -201,7 +201,7 @@ public abstract class ComposeScreenSections {
             boolean entryChanged = (entryFlags ^ 6) > 4 && composer.changed(entry) || (i2 & 6) == 4;
             Object rememberedFlow = composer.rememberedValue();
             if (entryChanged || rememberedFlow == empty) {
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) entry.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 9));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 9));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -236,7 +236,7 @@ public abstract class ComposeScreenSections {
      * Row for an entry whose event is ListenProgressData. It shows the primary entry's preview
      * when there is one, and otherwise only the progress card.
      */
-    public static final void renderDetailRow(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, Entry entry) {
+    public static final void renderDetailRow(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink, Entry entry) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         CallHelpers.requireNonNulls(entry, modifier2, eventSink);
         composer.startRestartGroup(-1219680944);
@@ -249,7 +249,7 @@ public abstract class ComposeScreenSections {
             boolean entryChanged = (entryFlags ^ 6) > 4 && composer.changed(entry) || (i2 & 6) == 4;
             Object rememberedFlow = composer.rememberedValue();
             if (entryChanged || rememberedFlow == empty) {
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) entry.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 10));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 10));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -309,7 +309,7 @@ public abstract class ComposeScreenSections {
      * Card for an entry whose event is a TaggedRecord3. It also takes a MutableValue state, which
      * is checked for non-null and tracked in its own slot.
      */
-    public static final void renderSearchResults(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, MutableValue state, Entry entry) {
+    public static final void renderSearchResults(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink, MutableValue state, Entry entry) {
         ArgChecks.requireNonNulls(entry, modifier2, eventSink, state);
         composer.startRestartGroup(232000532);
         int i2 = (composer.changed(entry) ? 4 : 2) | i | (composer.changed(state) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128)
@@ -329,7 +329,7 @@ public abstract class ComposeScreenSections {
             boolean entryChanged = (entryFlags ^ 6) > 4 && composer.changed(entry) || (panelFlags & 6) == 4;
             Object rememberedFlow = composer.rememberedValue();
             if (entryChanged || rememberedFlow == MapperHolder.MAPPER) {
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) entry.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 11));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 11));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -359,7 +359,7 @@ public abstract class ComposeScreenSections {
      * Card for a PayloadOwner entry. Its references are split by kind before being passed to the
      * card content.
      */
-    public static final void renderFilteredEntries(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, Entry entry) {
+    public static final void renderFilteredEntries(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink, Entry entry) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         CallHelpers.requireNonNulls(entry, modifier2, eventSink);
         composer.startRestartGroup(230781675);
@@ -372,7 +372,7 @@ public abstract class ComposeScreenSections {
             boolean entryChanged = (entryFlags ^ 6) > 4 && composer.changed(entry) || (i2 & 6) == 4;
             Object rememberedFlow = composer.rememberedValue();
             if (entryChanged || rememberedFlow == empty) {
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) entry.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 12));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 12));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -436,7 +436,7 @@ public abstract class ComposeScreenSections {
     /**
      * Card for a PodcastEventLike entry, showing its two applied entries side by side.
      */
-    public static final void renderPairedItems(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, Entry entry) {
+    public static final void renderPairedItems(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink, Entry entry) {
         CallHelpers.requireNonNulls(entry, modifier2, eventSink);
         composer.startRestartGroup(-147995800);
         int i2 = (composer.changed(entry) ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128);
@@ -448,7 +448,7 @@ public abstract class ComposeScreenSections {
             boolean entryChanged = (entryFlags ^ 6) > 4 && composer.changed(entry) || (i2 & 6) == 4;
             Object rememberedFlow = composer.rememberedValue();
             if (entryChanged || rememberedFlow == MapperHolder.MAPPER) {
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) entry.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 13));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 13));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -480,7 +480,7 @@ public abstract class ComposeScreenSections {
      * date, then tags, links, duration, related items for the host, and an edit action shown only
      * to the record's author.
      */
-    public static final void renderMetadataCard(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, Entry entry) {
+    public static final void renderMetadataCard(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink, Entry entry) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         CallHelpers.requireNonNulls(entry, modifier2, eventSink);
         composer.startRestartGroup(-2082322567);
@@ -493,7 +493,7 @@ public abstract class ComposeScreenSections {
             boolean entryChanged = (entryFlags ^ 6) > 4 && composer.changed(entry) || (i2 & 6) == 4;
             Object rememberedFlow = composer.rememberedValue();
             if (entryChanged || rememberedFlow == empty) {
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) entry.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 14));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 14));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -528,7 +528,7 @@ public abstract class ComposeScreenSections {
             }
             ModifierCompanion emptyModifier = ModifierCompanion.Empty;
             Modifier3 fullWidth = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
-            RoundedShape cardShape = ComposeScreenSections.DP16;
+            uhj cardShape = ComposeScreenSections.DP16;
             Modifier3 cardModifier = Shadow.border(SessionHelpers.withModifier(fullWidth, cardShape), 1.0F, Color2.withAlpha(0.12F, ((ThemeHolder) composer.consume(CompositionLocals.localTheme)).palette.onSurface), cardShape);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = AlignmentConstants.start;
@@ -552,7 +552,7 @@ public abstract class ComposeScreenSections {
             Integer keyHashValue = keyHash;
             ComposeSlotKey keyHashSetter = ZapPaymentHelper.keyHashSetter;
             ComposerSetter.updateIfChanged(keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
             ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
             // i2 << 6 & 0x1c00 moves modifier2's slot (bits 4-6) to bits 10-12, renderInfoRow's
@@ -848,7 +848,7 @@ public abstract class ComposeScreenSections {
     /**
      * Row of overlapping avatars for the given keys, drawn only when there are at least two.
      */
-    public static final void renderChipRow(List list, Modifier2 modifier2, EventSink eventSink, bp9 composer, int i) {
+    public static final void renderChipRow(List list, ScreenState3 modifier2, EventSink eventSink, bp9 composer, int i) {
         ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
         ComposeSlotKey keyHashSetter = ZapPaymentHelper.keyHashSetter;
         ComposeSlotKey localMapSetter = ZapPaymentHelper.localMapSetter;
@@ -887,7 +887,7 @@ public abstract class ComposeScreenSections {
             Iterator iterator = GroupedIteration.startLoop(1036727907, 8, composer, list);
             while (iterator.hasNext()) {
                 String pubKey = (String) iterator.next();
-                RoundedShape pillShape = BrushDefaults.pillShape;
+                uhj pillShape = BrushDefaults.pillShape;
                 // Each avatar gets a ring 2 wide in the theme background colour, clipped to the
                 // pill shape.
                 Modifier3 avatarModifier = Shadow.border(SessionHelpers.withModifier(emptyModifier, pillShape), 2.0F, ((ThemeHolder) composer.consume(CompositionLocals.localTheme)).palette.background, pillShape);
@@ -969,7 +969,7 @@ public abstract class ComposeScreenSections {
             }
             VerticalBias centerVertically = AlignmentConstants.centerVertically;
             ImageStyle spacing = new ImageStyle(5.0F, true, new CornerSize((byte) 19));
-            RoundedShape pillShape = BrushDefaults.pillShape;
+            uhj pillShape = BrushDefaults.pillShape;
             ModifierCompanion emptyModifier = ModifierCompanion.Empty;
             Modifier3 clipped = SessionHelpers.withModifier(emptyModifier, pillShape);
             CompositionLocalKey themeKey = CompositionLocals.localTheme;
@@ -990,7 +990,7 @@ public abstract class ComposeScreenSections {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.modifierSetter, composer, resolvedModifier);
             if (shownIcon == null) {
                 composer.startReplaceableGroup(-1424462180);
@@ -1022,7 +1022,7 @@ public abstract class ComposeScreenSections {
      * Square image of size f clipped to the 12 shape. The placeholder is drawn when there is no
      * url, and loadImage receives it when there is one.
      */
-    public static final void renderIconLabel(String str, float f, SymbolGlyph icon, Modifier2 modifier2, bp9 composer, int i) {
+    public static final void renderIconLabel(String str, float f, SymbolGlyph icon, ScreenState3 modifier2, bp9 composer, int i) {
         icon.getClass();
         modifier2.getClass();
         composer.startRestartGroup(-320475851);
@@ -1088,7 +1088,7 @@ public abstract class ComposeScreenSections {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.modifierSetter, composer, resolvedModifier);
             long white = Color2.white;
             // The icon is 1/2.5 of the square, so 40 holds a 16 icon. i2 >> 3 & 0xe moves the
@@ -1108,7 +1108,7 @@ public abstract class ComposeScreenSections {
      * Row with the article image, the author name for str, and a title extracted from whichever
      * event the entry currently holds.
      */
-    public static final void renderHeaderCard(int i, Modifier2 modifier2, bp9 composer, Entry entry, String str) {
+    public static final void renderHeaderCard(int i, ScreenState3 modifier2, bp9 composer, Entry entry, String str) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         composer.startRestartGroup(2084258082);
         int i2 = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
@@ -1124,7 +1124,7 @@ public abstract class ComposeScreenSections {
             boolean entryChanged = (entryFlags ^ 6) > 4 && composer.changed(entry) || (panelFlags & 6) == 4;
             Object rememberedFlow = composer.rememberedValue();
             if (entryChanged || rememberedFlow == empty) {
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) entry.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 1));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 1));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -1166,7 +1166,7 @@ public abstract class ComposeScreenSections {
             Integer keyHashValue = keyHash;
             ComposeSlotKey keyHashSetter = ZapPaymentHelper.keyHashSetter;
             ComposerSetter.updateIfChanged(keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
             ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
             NostrEvent2 value = (NostrEvent2) eventState.getValue();
@@ -1222,7 +1222,7 @@ public abstract class ComposeScreenSections {
     /**
      * Clickable row for an item whose collected event is a LongFormArticle with a title.
      */
-    public static final void renderStatusCard(int i, Modifier2 modifier2, LabelledItem item, Composer composer, EventSink eventSink) {
+    public static final void renderStatusCard(int i, ScreenState3 modifier2, LabelledItem item, Composer composer, EventSink eventSink) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         composer.startRestartGroup(-325893079);
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128);
@@ -1233,7 +1233,7 @@ public abstract class ComposeScreenSections {
             boolean itemChanged = (itemFlags ^ 6) > 4 && composer.changed(item) || (i2 & 6) == 4;
             Object rememberedFlow = composer.rememberedValue();
             if (itemChanged || rememberedFlow == empty) {
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) item.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 2));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) item.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 2));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -1283,7 +1283,7 @@ public abstract class ComposeScreenSections {
             Integer keyHashValue = keyHash;
             ComposeSlotKey keyHashSetter = ZapPaymentHelper.keyHashSetter;
             ComposerSetter.updateIfChanged(keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
             ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
             LongFormArticle article = (LongFormArticle) articleState.getValue();
@@ -1326,7 +1326,7 @@ public abstract class ComposeScreenSections {
      * Row for an optional entry. It shows a missing label when there is no entry or event, and the
      * relative time when there is an event.
      */
-    public static final void renderOptionalCard(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, Entry entry) {
+    public static final void renderOptionalCard(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink, Entry entry) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         composer.startRestartGroup(-1413466603);
         int i2;
@@ -1359,7 +1359,7 @@ public abstract class ComposeScreenSections {
                 boolean entryChanged = composer.changed(entry);
                 Object rememberedFlow = composer.rememberedValue();
                 if (entryChanged || rememberedFlow == empty) {
-                    rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) entry.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 3));
+                    rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 3));
                     composer.updateRememberedValue(rememberedFlow);
                 }
                 Flow3 flow = (Flow3) rememberedFlow;
@@ -1425,7 +1425,7 @@ public abstract class ComposeScreenSections {
             Integer keyHashValue = keyHash;
             ComposeSlotKey keyHashSetter = ZapPaymentHelper.keyHashSetter;
             ComposerSetter.updateIfChanged(keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
             ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
             SymbolGlyph noteIcon = GeocacheUi.noteIcon;
@@ -1484,7 +1484,7 @@ public abstract class ComposeScreenSections {
      * Button row for a playable event. It collects the playback position and state flows from the
      * account and checks whether the account owns the event.
      */
-    public static final void renderEntryDetails(PlayableEvent playableEvent, List list, Modifier2 modifier2, EventSink eventSink, Composer composer, int i) {
+    public static final void renderEntryDetails(PlayableEvent playableEvent, List list, ScreenState3 modifier2, EventSink eventSink, Composer composer, int i) {
         composer.startRestartGroup(362868700);
         int i2 = i | (composer.changed(playableEvent) ? 4 : 2);
         // list gets a changed() check only when the caller left bits 4-6 at zero. playableEvent,
@@ -1523,7 +1523,7 @@ public abstract class ComposeScreenSections {
      * Label for a parsed entry. The text comes from the item's event title or the entry
      * identifier, and the icon is chosen by kind.
      */
-    public static final void renderActionRow(ParsedEntry parsedEntry, LabelledItem item, Modifier2 modifier2, EventSink eventSink, Composer composer, int i) {
+    public static final void renderActionRow(ParsedEntry parsedEntry, LabelledItem item, ScreenState3 modifier2, EventSink eventSink, Composer composer, int i) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         composer.startRestartGroup(1059228097);
         int i2;
@@ -1556,7 +1556,7 @@ public abstract class ComposeScreenSections {
                 boolean itemChanged = composer.changed(item);
                 Object rememberedFlow = composer.rememberedValue();
                 if (itemChanged || rememberedFlow == empty) {
-                    rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) item.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 4));
+                    rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) item.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 4));
                     composer.updateRememberedValue(rememberedFlow);
                 }
                 Flow3 flow = (Flow3) rememberedFlow;
@@ -1683,7 +1683,7 @@ public abstract class ComposeScreenSections {
             if (fraction != null) {
                 composer.startReplaceableGroup(1417279884);
                 Modifier3 track = LayoutModifiers.height(LayoutModifiers.fillWidth(emptyModifier, 1.0F), 6.0F);
-                RoundedShape pillShape = BrushDefaults.pillShape;
+                uhj pillShape = BrushDefaults.pillShape;
                 Modifier3 trackModifier = StringUtils3.backgroundColor(SessionHelpers.withModifier(track, pillShape), Color2.withAlpha(0.1F, TaskGrouper.currentPalette(composer).onSurface), ContentScaleFactory.rectangle);
                 BoxLayoutPolicy boxPolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.topStart, false);
                 int keyHash = Long.hashCode(composer.compositionKey);
@@ -1839,7 +1839,7 @@ public abstract class ComposeScreenSections {
             TextStyle3 labelSmall = ((ThemeHolder) composer.consume(themeKey)).typography.labelSmall;
             long textColor = ColorThemes.mutedColor(((ThemeHolder) composer.consume(themeKey)).palette);
             long borderColor = Color2.withAlpha(0.15F, ((ThemeHolder) composer.consume(themeKey)).palette.onSurface);
-            RoundedShape pillShape = BrushDefaults.pillShape;
+            uhj pillShape = BrushDefaults.pillShape;
             EditDialogKt.ParityBadge(pillText, DpSize.paddingSymmetric(Shadow.border(ModifierCompanion.Empty, 1.0F, borderColor, pillShape), 7.0F, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, labelSmall, composer, 0, 0, 131064);
         } else {
@@ -1886,7 +1886,7 @@ public abstract class ComposeScreenSections {
             long dotColor = z ? ColorConversions.fromArgb(4283096704L) : Color2.withAlpha(0.5F, Color2.white);
             VerticalBias centerVertically = AlignmentConstants.centerVertically;
             ImageStyle spacing = new ImageStyle(6.0F, true, new CornerSize((byte) 19));
-            RoundedShape pillShape = BrushDefaults.pillShape;
+            uhj pillShape = BrushDefaults.pillShape;
             Modifier3 clipped = SessionHelpers.withModifier(modifier3, pillShape);
             long backgroundColor = Color2.withAlpha(0.45F, Color2.black);
             ShapeType rectangle = ContentScaleFactory.rectangle;
@@ -1906,7 +1906,7 @@ public abstract class ComposeScreenSections {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.modifierSetter, composer, resolvedModifier);
             ContentDefaults.emptyBox(StringUtils3.backgroundColor(SessionHelpers.withModifier(LayoutModifiers.size(ModifierCompanion.Empty, 8.0F), pillShape), dotColor, rectangle), composer, 0);
             String stateText = StringFormatting.resolveText(z ? (LabeledSetEntry) TypeConstants3.activeLabel.getValue() : (LabeledSetEntry) TypeConstants3.inactiveLabel.getValue(), composer, 0);
@@ -1965,7 +1965,7 @@ public abstract class ComposeScreenSections {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.modifierSetter, composer, resolvedModifier);
             SymbolGlyph.icon(icon, null, LayoutModifiers.size(emptyModifier, 16.0F), j, false, composer, i3 & 0xe | 0x1b0, 16);
             // Locale.ROOT keeps the uppercase result independent of the device locale.
@@ -1991,7 +1991,7 @@ public abstract class ComposeScreenSections {
     /**
      * Author row for a TaggedRecord3 item, with the record url's host as subtitle.
      */
-    public static final void renderSubtitle(int i, Modifier2 modifier2, LabelledItem item, Composer composer, EventSink eventSink) {
+    public static final void renderSubtitle(int i, ScreenState3 modifier2, LabelledItem item, Composer composer, EventSink eventSink) {
         composer.startRestartGroup(1456852167);
         int i2 = (composer.changed(item) ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -2003,7 +2003,7 @@ public abstract class ComposeScreenSections {
             Object rememberedFlow = composer.rememberedValue();
             String host = null;
             if (itemChanged || rememberedFlow == MapperHolder.MAPPER) {
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) item.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 5));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) item.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 5));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -2074,7 +2074,7 @@ public abstract class ComposeScreenSections {
             Integer keyHashValue = keyHash;
             ComposeSlotKey keyHashSetter = ZapPaymentHelper.keyHashSetter;
             ComposerSetter.updateIfChanged(keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
             ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
             ContentDefaults.emptyBox(StringUtils3.backgroundColor(SessionHelpers.withModifier(LayoutModifiers.fillHeight(LayoutModifiers.width(emptyModifier, 3.0F), 1.0F), BrushDefaults.pillShape), ((ThemeHolder) composer.consume(CompositionLocals.localTheme)).palette.primary, ContentScaleFactory.rectangle), composer, 0);
@@ -2128,7 +2128,7 @@ public abstract class ComposeScreenSections {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.modifierSetter, composer, resolvedModifier);
             CompositionLocalKey themeKey = CompositionLocals.localTheme;
             TextStyle3 labelMedium = ((ThemeHolder) composer.consume(themeKey)).typography.labelMedium;
@@ -2149,7 +2149,7 @@ public abstract class ComposeScreenSections {
      * Clickable row for a LongFormArticle entry with its image, its title (or the untitled label),
      * and listening progress when the entry is a LabelledItem.
      */
-    public static final void renderRatingBlock(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, Entry entry) {
+    public static final void renderRatingBlock(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink, Entry entry) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         composer.startRestartGroup(-871625022);
         int i2 = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
@@ -2161,7 +2161,7 @@ public abstract class ComposeScreenSections {
             boolean entryChanged = (entryFlags ^ 6) > 4 && composer.changed(entry) || (i3 & 6) == 4;
             Object rememberedFlow = composer.rememberedValue();
             if (entryChanged || rememberedFlow == empty) {
-                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((ServiceAdapter) entry.getNodeState().service).secondary, new StateLambda2(2, null, (byte) 6));
+                rememberedFlow = FlowCollector3.stateIn((NoteSource) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 6));
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow3 flow = (Flow3) rememberedFlow;
@@ -2203,7 +2203,7 @@ public abstract class ComposeScreenSections {
             Integer keyHashValue = keyHash;
             ComposeSlotKey keyHashSetter = ZapPaymentHelper.keyHashSetter;
             ComposerSetter.updateIfChanged(keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
             ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
             renderIconLabel(article.getImageUrl(), 40.0F, GeocacheUi.articleIcon, modifier2, composer, i3 << 6 & 0x1c00 | 0x30);
@@ -2264,7 +2264,7 @@ public abstract class ComposeScreenSections {
      * Shows the name for key str, then up to three rating blocks for that author's kind 30023
      * events under a related header.
      */
-    public static final void renderTagGroup(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, String str) {
+    public static final void renderTagGroup(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink, String str) {
         composer.startRestartGroup(132495548);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -2313,7 +2313,7 @@ public abstract class ComposeScreenSections {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.modifierSetter, composer, resolvedModifier);
             composer.startReplaceableGroup(-593069057);
             // At most three entries are drawn, in list order.
@@ -2334,7 +2334,7 @@ public abstract class ComposeScreenSections {
         }
     }
 
-    public static final void renderLinkFooter(LinkTarget linkTarget, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderLinkFooter(LinkTarget linkTarget, ScreenState3 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-87900023);
         int i2 = (composer.changed(linkTarget) ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -2393,7 +2393,7 @@ public abstract class ComposeScreenSections {
             Integer keyHashValue = keyHash;
             ComposeSlotKey keyHashSetter = ZapPaymentHelper.keyHashSetter;
             ComposerSetter.updateIfChanged(keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
             ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
             // The image is loaded only for a non-null str2. Without it the gradient background
@@ -2501,7 +2501,7 @@ public abstract class ComposeScreenSections {
             ResourceProvider3 click = onClick;
             Modifier3 emptyModifier = ModifierCompanion.Empty;
             Modifier3 fullWidth = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
-            RoundedShape cardShape = ComposeScreenSections.DP16;
+            uhj cardShape = ComposeScreenSections.DP16;
             Modifier3 clipped = SessionHelpers.withModifier(fullWidth, cardShape);
             CompositionLocalKey themeKey = CompositionLocals.localTheme;
             Modifier3 cardModifier = DpSize.paddingAll(StringUtils3.backgroundColor(Shadow.border(clipped, 1.0F, Color2.withAlpha(0.12F, ((ThemeHolder) composer.consume(themeKey)).palette.onSurface), cardShape),
@@ -2522,7 +2522,7 @@ public abstract class ComposeScreenSections {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.modifierSetter, composer, resolvedModifier);
             BuilderFactory.invokeContent(54, content, LayoutScope.INSTANCE, composer, true);
             onClick = click;
@@ -2557,7 +2557,7 @@ public abstract class ComposeScreenSections {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.modifierSetter, composer, resolvedModifier);
             CompositionLocalKey themeKey = CompositionLocals.localTheme;
             TextStyle3 titleMedium = ((ThemeHolder) composer.consume(themeKey)).typography.titleMedium;
@@ -2587,7 +2587,7 @@ public abstract class ComposeScreenSections {
      * Content alone when str is null. Otherwise it draws a row with a 56 image for str, followed
      * by the content in a weighted box.
      */
-    public static final void renderCaption(String str, SymbolGlyph icon, Modifier2 modifier2, ComposableLambda content, Composer composer, int i) {
+    public static final void renderCaption(String str, SymbolGlyph icon, ScreenState3 modifier2, ComposableLambda content, Composer composer, int i) {
         Integer contentFlags = 6;
         composer.startRestartGroup(459442131);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
@@ -2619,7 +2619,7 @@ public abstract class ComposeScreenSections {
                 Integer keyHashValue = keyHash;
                 ComposeSlotKey keyHashSetter = ZapPaymentHelper.keyHashSetter;
                 ComposerSetter.updateIfChanged(keyHashSetter, composer, keyHashValue);
-                ComposerSetter.emitEmptyContent(composer);
+                EmptyContents.emitEmptyContent(composer);
                 ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
                 ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
                 int shifted = i2 << 3;
@@ -2660,7 +2660,7 @@ public abstract class ComposeScreenSections {
     /**
      * Clickable author row with an avatar for str, a name line and an optional muted line str3.
      */
-    public static final void renderTextBlock(String str, String str2, String str3, Modifier2 modifier2, EventSink eventSink, Composer composer, int i) {
+    public static final void renderTextBlock(String str, String str2, String str3, ScreenState3 modifier2, EventSink eventSink, Composer composer, int i) {
         composer.startRestartGroup(5688178);
         int i2 = (composer.changed(str) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -2708,7 +2708,7 @@ public abstract class ComposeScreenSections {
             Integer keyHashValue = keyHash;
             ComposeSlotKey keyHashSetter = ZapPaymentHelper.keyHashSetter;
             ComposerSetter.updateIfChanged(keyHashSetter, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
             ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
             int shifted = i3 >> 3;

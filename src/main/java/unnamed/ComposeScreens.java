@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -336,7 +337,7 @@ public abstract class ComposeScreens {
                     break;
                 }
                 default: {
-                    throw CommonUtils2.h(-178326327, composer, false);
+                    throw CommonUtils2.createEmptyState(-178326327, composer, false);
                 }
             }
             TextLabel.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.k(ThemeLocal.a)).b.j,
@@ -478,7 +479,7 @@ public abstract class ComposeScreens {
                 // When SetFactory.E gives a value for index 2, it is parsed as the group key.
                 // Index 3 is passed along unparsed.
                 final String s = (String) SetFactory.E(2, array2);
-                final GroupKey u = s != null ? ContentParser.u(s) : null;
+                final NormalizedRelayUrl u = s != null ? LocatorParser.parse(s) : null;
                 address = new IdAddress(u, array2[1], (String) SetFactory.E(3, array2));
             }
             else {
@@ -505,7 +506,7 @@ public abstract class ComposeScreens {
                 final ParsedReference c = ParsedReferenceParser.c(array2[1]);
                 if (c != null) {
                     final String s = (String) SetFactory.E(2, array2);
-                    final GroupKey u = s != null ? ContentParser.u(s) : null;
+                    final NormalizedRelayUrl u = s != null ? LocatorParser.parse(s) : null;
                     address = new SessionAddress(c, u);
                 }
                 else {

@@ -178,7 +178,7 @@ public abstract class ComposeScreens10 {
         }
     }
 
-    public static final void renderFooter(PagedStore store, Modifier2 modifier, EventSink callback, bp9 composer, int changed) {
+    public static final void renderFooter(PagedStore store, ScreenState3 modifier, EventSink callback, bp9 composer, int changed) {
         composer.f0(420937547);
         int dirty = changed | (composer.g(store) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(callback) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
@@ -267,7 +267,7 @@ public abstract class ComposeScreens10 {
         }
     }
 
-    public static final void renderToolbar(PagedStore store, Modifier2 modifier, bp9 composer, int changed) {
+    public static final void renderToolbar(PagedStore store, ScreenState3 modifier, bp9 composer, int changed) {
         // modifier.state is read before any flag checks, so a null modifier throws here even on
         // passes that skip the body.
         Account account = modifier.state;

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  */
 public abstract class ComposeScreens11 {
 
-    public static final void MessagesSection(final Modifier2 modifierState, UiComposer composer, final int extra) {
+    public static final void MessagesSection(final ScreenState3 modifierState, UiComposer composer, final int extra) {
         composer.startRestartGroup(875289418);
         // The parameter's slot gets 4 when the composer reports a change and 2 when it does not;
         // the caller's bits in `extra` are ORed on top.
@@ -38,7 +38,7 @@ public abstract class ComposeScreens11 {
      * Remembers a subscription filter built for the account and passes it to ValueToggle together
      * with the receivers.
      */
-    public static final void MessagesSectionContent(final ReceiverRegistry receivers, final Modifier2 modifierState, UiComposer composer, final int extra) {
+    public static final void MessagesSectionContent(final ReceiverRegistry receivers, final ScreenState3 modifierState, UiComposer composer, final int extra) {
         Account account = modifierState.account;
         composer.startRestartGroup(-499155990);
         // `receivers` owns bits 4/2 and `modifierState` owns bits 32/16.
@@ -211,7 +211,7 @@ public abstract class ComposeScreens11 {
             ComposeHelpers4.TitledPanel(StringFormatting.resolveText((StringResource) FontStyleRegistry.headerLabel.getValue(), composer, 0), null, 0L, null, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             Modifier3 modifierCta = DesignTokens4.standardIconModifier;
             long backSubtle = ThemeColors2.getHintColor(((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors);
-            PersonaComposablesKt.TextLabel(GeocacheUi.headerIcon, null, modifierCta, backSubtle, false, composer, 48, 16);
+            IconComposable.TextLabel(GeocacheUi.headerIcon, null, modifierCta, backSubtle, false, composer, 48, 16);
             // Closes the header row node.
             composer.end(true);
 
@@ -348,7 +348,7 @@ public abstract class ComposeScreens11 {
             String txt = StringFormatting.resolveText((StringResource) TypedKeyRegistry.rowIconDescription.getValue(), composer, 0);
             Modifier3 modifierCta = DesignTokens4.compactIconModifier;
             long backSubtle = ColorPalette3.mutedColor;
-            PersonaComposablesKt.TextLabel(GeocacheUi.rowIcon, txt, modifierCta, backSubtle, false, composer, 0, 16);
+            IconComposable.TextLabel(GeocacheUi.rowIcon, txt, modifierCta, backSubtle, false, composer, 0, 16);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(ModifierCompanion.INSTANCE, 8.0F));
             SettingsFooter(state, composer, frame & 0xe);
         } else {

@@ -83,7 +83,7 @@ public abstract class ComposeScreens4 {
             Integer integer = hashCode;
             en9 idKey = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(idKey, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             en9 modifierKey = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(modifierKey, composer, rowModifier);
             // Solid colour bar on the leading edge
@@ -305,7 +305,7 @@ public abstract class ComposeScreens4 {
             Integer integer = hashCode;
             en9 idKey = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(idKey, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             en9 modifierKey = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(modifierKey, composer, columnModifier);
             // shifted & 0x380 carries eventSink from bits 10 to 12 into the third slot. For
@@ -451,7 +451,7 @@ public abstract class ComposeScreens4 {
      * Top-level detail screen. It builds an address from id, name and subtitle, resolves the item
      * state, derives the card state, and hosts the sheet and preview overlays.
      */
-    public static final void renderDetailScreen(int id, String name, String subtitle, Modifier2 screenState, EventSink eventSink, bp9 composer, int changed) {
+    public static final void renderDetailScreen(int id, String name, String subtitle, ScreenState3 screenState, EventSink eventSink, bp9 composer, int changed) {
         EmptySentinel sentinel = EmptyMarker3.EMPTY;
         // Null name, subtitle or eventSink fails here, before any group is started, so the
         // composer is never left with an open group. screenState is not checked.
@@ -487,13 +487,13 @@ public abstract class ComposeScreens4 {
             // Moves screenState into the second slot. For example, 2048 >> 6 = 32.
             int screenBits = dirty >> 6 & 0x70;
             ValueHolder2 holder = ItemStates.collectItemState(screenBits, screenState, composer, labelled);
-            NostrEvent2 event = ((EventWrapper)holder.getValue()).data.event;
+            NostrEvent2 event = ((EventWrapper)holder.getValue()).entry.event;
             // Any event that is not a CatalogItem leaves item null. The screen still renders, but
             // the preview below is then skipped.
             CatalogItem item = event instanceof CatalogItem ? (CatalogItem)event : null;
             EventWrapper wrapper = (EventWrapper)holder.getValue();
             wrapper.getClass();
-            NostrEvent2 event2 = wrapper.data.event;
+            NostrEvent2 event2 = wrapper.entry.event;
             CatalogItem currentItem;
             if (event2 instanceof CatalogItem) {
                 currentItem = (CatalogItem)event2;
@@ -504,7 +504,7 @@ public abstract class ComposeScreens4 {
             Object value2 = composer.rememberedValue();
             // Card state is recomputed when the wrapper or the current item changes.
             if (changedMems || value2 == sentinel) {
-                Iterable entries = wrapper.data.entries;
+                Iterable entries = wrapper.entry.entries;
                 // Entries are shown sorted, while identities keep the unsorted source order that
                 // is used for matching.
                 List sorted = CollectionUtils.sortedWith(entries, new SortComparator3((byte)25));
@@ -675,7 +675,7 @@ public abstract class ComposeScreens4 {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, contextRef);
             Integer integer = hashCode;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, boxModifier);
             String s = LocalizedText.resolve((LabeledSetEntry)TextStyles.loadingText.getValue(), composer, 0);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;

@@ -208,7 +208,7 @@ public abstract class ComposeScreens6 {
             LocalKey themeKey = ProgressIndicatorKt.DefaultLocalProvider;
             // changed1 & 0xe forwards icon's bits into the first slot, since icon is the first
             // argument there.
-            PersonaComposablesKt.TextLabel(
+            IconComposable.TextLabel(
                     icon,
                     null,
                     dividerMod,
@@ -248,7 +248,7 @@ public abstract class ComposeScreens6 {
 
             Modifier2 space = LayoutModifiers.paddingAllRequired(modifier, 20.0F);
             // Expanded shows iconSlot087, collapsed shows iconSlot088.
-            PersonaComposablesKt.TextLabel(
+            IconComposable.TextLabel(
                     expanded ? GeocacheUi.iconSlot087 : GeocacheUi.iconSlot088,
                     null,
                     space,

@@ -60,7 +60,7 @@ public abstract class ComposeScreens7 {
      * Draws `model`'s content inside a fully rounded surface in the theme's surface color, padded
      * 8 on one side.
      */
-    public static final void drawBackdrop(Modifier2 model, Composer composer, int changed) {
+    public static final void drawBackdrop(ScreenState3 model, Composer composer, int changed) {
         composer.startRestartGroup(-1123067698);
         // Bit 0 of `dirty` forces execution. Each parameter then owns a 3-bit slot starting at bit
         // 1. The first parameter gets 4 when changed and 2 when unchanged, the second gets 32 or
@@ -70,7 +70,7 @@ public abstract class ComposeScreens7 {
         // With no forcing bits from the caller and an unchanged model, `dirty & 3` is 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long color = ((ThemeHolder) composer.consume(ThemeLocalsKt.DefaultLocalProvider)).colors.surfaceColor;
-            RoundedShape shape = RoundedCornerShapes.sizedCorners(100.0F);
+            uhj shape = RoundedCornerShapes.sizedCorners(100.0F);
             Surfaces.drawSurface(PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(1268015081, new BackdropLambda(model, (byte) 28), composer), composer, 12582918, 120);
         } else {
@@ -87,7 +87,7 @@ public abstract class ComposeScreens7 {
     /**
      * Labeled section row that uses fixed leading and trailing content.
      */
-    public static final void showLabelRow(int changed, Modifier2 model, Composer composer, EventSink events, String label) {
+    public static final void showLabelRow(int changed, ScreenState3 model, Composer composer, EventSink events, String label) {
         composer.startRestartGroup(-1344150654);
         // Three slots: `label` in bits 1-3, `model` in bits 4-6, `events` in bits 7-9.
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(model) ? 32 : 16) | (composer.changed(events) ? 256 : 128);
@@ -118,7 +118,7 @@ public abstract class ComposeScreens7 {
         int dirty = ((changed & 6) == 0 ? (composer.changed(policy == null ? -1 : policy.ordinal()) ? 4 : 2) | changed : changed) | (composer.changedInstance(onSelect) ? 32 : 16);
         int falseFlag = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RoundedShape shape = RoundedCornerShapes.sizedCorners(100.0F);
+            uhj shape = RoundedCornerShapes.sizedCorners(100.0F);
             Modifier3 modifier = ClipModifiers.clip(ModifierCompanion.INSTANCE, shape);
             RowMeasurePolicy rowPolicy = BoxFactory.create(Alignments.start, AlignmentConstants.rowTop, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -210,7 +210,7 @@ public abstract class ComposeScreens7 {
      * Labeled section whose description and trailing controls depend on `policy`. `policy` must be
      * non-null because its ordinal is read for the change check.
      */
-    public static final void showPermissionItem(String label, PermissionPolicy policy, Modifier2 model, EventSink events, Mapper4 onSelect, ResourceProvider3 onClick, Composer composer, int changed) {
+    public static final void showPermissionItem(String label, PermissionPolicy policy, ScreenState3 model, EventSink events, Mapper4 onSelect, ResourceProvider3 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-703244003);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(policy.ordinal()) ? 32 : 16) | (composer.changed(model) ? 256 : 128)
                 | (composer.changed(events) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -476,7 +476,7 @@ public abstract class ComposeScreens7 {
      * Labeled section whose description summarizes `selected` and `timestamp`, and whose trailing
      * control calls `onSelect`.
      */
-    public static final void showSelectionRow(String label, Set selected, Long timestamp, Modifier2 model, EventSink events, Mapper4 onSelect, Composer composer, int changed) {
+    public static final void showSelectionRow(String label, Set selected, Long timestamp, ScreenState3 model, EventSink events, Mapper4 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1576942751);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(timestamp) ? 256 : 128) | (composer.changed(model) ? 2048 : 1024)
                 | (composer.changed(events) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
@@ -500,7 +500,7 @@ public abstract class ComposeScreens7 {
      * Relay settings screen for the account in `model`. It splits the known relay URLs into
      * separate sorted groups.
      */
-    public static final void showDetailScreen(int changed, Modifier2 model, Composer composer, EventSink events) {
+    public static final void showDetailScreen(int changed, ScreenState3 model, Composer composer, EventSink events) {
         // Dereferences `events` so a null argument fails before any group is opened.
         events.getClass();
         composer.startRestartGroup(1647507457);
@@ -569,7 +569,7 @@ public abstract class ComposeScreens7 {
             }
             // Keyed on the counter's value, so changing the counter cancels and relaunches the
             // effect.
-            EffectRunner.launchedEffect((EffectBlock) effect, composer, counterKey);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, counterKey);
             boolean firstChanged = composer.changed((Map) firstMap.getValue());
             Object sortedKeysValue = composer.rememberedValue();
             if (firstChanged || sortedKeysValue == empty) {
@@ -642,7 +642,7 @@ public abstract class ComposeScreens7 {
      * Relay avatar with a display name and a subtitle. Relay info is loaded only when `relayUrl`
      * is non-null.
      */
-    public static final void showAvatarLabel(NormalizedRelayUrl relayUrl, String url, Modifier2 model, Composer composer, int changed) {
+    public static final void showAvatarLabel(NormalizedRelayUrl relayUrl, String url, ScreenState3 model, Composer composer, int changed) {
         composer.startRestartGroup(-188433573);
         int partial = changed | (composer.changed(relayUrl) ? 4 : 2);
         String fallback = url;
@@ -666,7 +666,7 @@ public abstract class ComposeScreens7 {
             // WebSocket authority, or the raw `url` when there is no relay URL.
             if (info == null || (name = info.relayId) == null) {
                 if (relayUrl != null) {
-                    name = WebSocketUrls.toWebSocketAuthority(relayUrl);
+                    name = RelayUrlDisplay.toWebSocketAuthority(relayUrl);
                 } else {
                     name = fallback;
                 }
@@ -692,7 +692,7 @@ public abstract class ComposeScreens7 {
      * Clickable row with an avatar, a title and the `leading` content in a weighted column,
      * followed by the `trailing` content. A tap sends the label through `events`.
      */
-    public static final void showLabeledSection(String label, Modifier2 model, EventSink events, ComposableLambda4 leading, ComposableLambda4 trailing, Composer composer, int changed) {
+    public static final void showLabeledSection(String label, ScreenState3 model, EventSink events, ComposableLambda4 leading, ComposableLambda4 trailing, Composer composer, int changed) {
         // 54 writes the value 3 into the first two parameter slots (bits 1-2 and 4-5), marking
         // them static for the content lambdas.
         Integer contentFlags = 54;
@@ -766,7 +766,7 @@ public abstract class ComposeScreens7 {
             Updater3.set(setModifier, composer, columnMaterialized);
             // A label that parses as a relay URL is shown by its WebSocket authority. Any other
             // label is shown as given.
-            TitledPanel.drawText(relayUrl != null ? WebSocketUrls.toWebSocketAuthority(relayUrl) : label, null, 0L, null, TextUnits.sp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 5,
+            TitledPanel.drawText(relayUrl != null ? RelayUrlDisplay.toWebSocketAuthority(relayUrl) : label, null, 0L, null, TextUnits.sp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 5,
                     false, 1, 0, null, composer, 1597440, 24960, 241582);
             // `leading` runs inside the weighted column, under the title.
             leading.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
@@ -829,7 +829,7 @@ public abstract class ComposeScreens7 {
      * Labeled section with fixed leading content and trailing controls built from `onSelect` and
      * `onClick`.
      */
-    public static final void showSwitchItem(String label, Modifier2 model, EventSink events, Mapper4 onSelect, ResourceProvider3 onClick, Composer composer, int changed) {
+    public static final void showSwitchItem(String label, ScreenState3 model, EventSink events, Mapper4 onSelect, ResourceProvider3 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2011769805);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(model) ? 32 : 16) | (composer.changed(events) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -892,7 +892,7 @@ public abstract class ComposeScreens7 {
             }
             // Keyed on the event id, so the sync reruns whenever a different event arrives. A null
             // event gives a null key.
-            EffectRunner.launchedEffect((EffectBlock) syncValue, composer, eventId);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) syncValue, composer, eventId);
             int fetchChanged = (nameBits == 4 ? 1 : 0) | (repositoryBits == 32 || composer.changedInstance(repository) ? 1 : falseFlag);
             Object fetchValue = composer.rememberedValue();
             if (fetchChanged != 0 || fetchValue == empty) {
@@ -900,7 +900,7 @@ public abstract class ComposeScreens7 {
                 composer.updateRememberedValue(fetchValue);
             }
             // Keyed on `name`, so the fetch relaunches only when the row's name changes.
-            EffectRunner.launchedEffect((EffectBlock) fetchValue, composer, name);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) fetchValue, composer, name);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -113,7 +115,7 @@ public abstract class ComposeScreens8 {
                 composer.n0(flowSlot);
             }
             // emptyList is the initial value, so events stays empty until the flow emits.
-            eol eventsState = FlowStateCollector.b((r79) flowSlot, emptyList, composer, 48);
+            eol eventsState = FlowStateCollector.b((Flow) flowSlot, emptyList, composer, 48);
             List events = (List) eventsState.getValue();
             int entriesVersion = ((Number) sessionId.getValue()).intValue();
             // The recent list depends on the events, the item list and entriesVersion; a change to
@@ -278,7 +280,7 @@ public abstract class ComposeScreens8 {
                         new StateLambda2(2, null, (byte) 15));
                 composer.n0(flowSlot);
             }
-            r79 staleWhileRevalidate = (r79) flowSlot;
+            Flow staleWhileRevalidate = (Flow) flowSlot;
             NostrEvent2 articleEvent = labelledItem.event;
             // The item's own event is the initial value if it is already a LongFormArticle;
             // otherwise the row starts as null.
@@ -419,7 +421,7 @@ public abstract class ComposeScreens8 {
                         new StateLambda2(2, null, (byte) 16));
                 composer.n0(flowSlot);
             }
-            r79 longFormEventFlow = (r79) flowSlot;
+            Flow longFormEventFlow = (Flow) flowSlot;
             NostrEvent2 event = lightBtc.event;
             LongFormArticle longFormEvent = (LongFormArticle) FlowStateCollector.b(longFormEventFlow,
                     (LongFormArticle) (!(event instanceof LongFormArticle) ? null : event), composer, 0).getValue();

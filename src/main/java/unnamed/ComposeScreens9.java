@@ -64,7 +64,7 @@ public abstract class ComposeScreens9 {
             HorizontalAlign alignment = AlignmentConstants.centerHorizontally;
             // 54 is static (0b011) in slots 0 and 1 (6 + 48). The composer treats both layout
             // arguments as never changing.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new BuilderBytecode5((byte) 19)), alignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ImageStyle(6.0f, true, new AlignmentLambda((byte) 19)), alignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentCompositionLocalMap();
             Modifier modifier = FetchUtils.materializeModifier(composer, padding);
@@ -244,7 +244,7 @@ public abstract class ComposeScreens9 {
                     AlbumRef createdRef = null;
                     NostrEvent2 event = entry.event;
                     if (event != null) {
-                        createdRef = new AlbumRef(event, entry.identifier(), entry.author != null ? entry.author.relayHint() : null);
+                        createdRef = new AlbumRef(event, entry.identifier(), entry.author != null ? entry.author.getPreferredRelay() : null);
                     }
                     // A null reference is stored when the entry has no event. A stored null
                     // differs from EMPTY, so it is not rebuilt on every pass, only when the entry
@@ -257,7 +257,7 @@ public abstract class ComposeScreens9 {
                 // The caller's bits are remapped to the callee's argument positions. screenState's
                 // bits (mask 57344) shifted right by 12 land in slot 0 (mask 14). onAction's bits
                 // (mask 7168) shifted right by 6 land in slot 1 (mask 112).
-                TransactionUi.renderOverlay(screenState, onAction, author != null ? author.pubKey : null, albumRef, pipValue.payload, null, composer, (dirty >> 12 & 14) | (dirty >> 6 & 112), 32);
+                TransactionUi.renderOverlay(screenState, onAction, author != null ? author.pubkey : null, albumRef, pipValue.payload, null, composer, (dirty >> 12 & 14) | (dirty >> 6 & 112), 32);
                 composer.end(false);
                 // Each early return must close the restart group itself, because the common
                 // closing code at the bottom is not reached. The tag byte differs per exit point.
@@ -464,10 +464,10 @@ public abstract class ComposeScreens9 {
             // When collapsed, the on label and on icon are shown. Otherwise the off pair is shown.
             String headerText = StringFormatting.resolve(collapsed ? (LabeledSetEntry) TypeRegistry2.onLabel.getValue() : (LabeledSetEntry) FeedStrings.offLabel.getValue(), composer, 0);
             long contributorSize = Sp.sp(14);
-            ThemeLocalKey themeLocal = ThemeLocals.theme;
+            LocalKey themeLocal = ThemeLocals.theme;
             long cryptoPrimary = ((ThemeHolder) composer.consume(themeLocal)).colors.secondaryText;
             ComposeHelpers4.text(headerText, null, cryptoPrimary, null, contributorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            NappletComposables.spacer(composer, LayoutModifiers.width(modifierCompanion, 4.0f));
+            Spacers.spacer(composer, LayoutModifiers.width(modifierCompanion, 4.0f));
             BoxDefaults.icon(collapsed ? GeocacheUi.onIcon : GeocacheUi.offIcon, null, LayoutModifiers.size(modifierCompanion, 20.0f), ((ThemeHolder) composer.consume(themeLocal)).colors.secondaryText, false, composer, 432, 16);
             composer.end(true);
         } else {
@@ -531,7 +531,7 @@ public abstract class ComposeScreens9 {
                         }
                         for (Entry member : (List<Entry>) value) {
                             NostrUser userKey = member.author;
-                            if (CollectionUtils.contains((Iterable) allowedPubkeys, userKey != null ? userKey.pubKey : null)) {
+                            if (CollectionUtils.contains((Iterable) allowedPubkeys, userKey != null ? userKey.pubkey : null)) {
                                 matching.put(next.getKey(), next.getValue());
                                 break;
                             }
@@ -615,7 +615,7 @@ public abstract class ComposeScreens9 {
                 }
                 return;
             }
-            boolean isAdmin = resolved.isAdmin(entry.key);
+            boolean isAdmin = resolved.isAdmin(entry.id);
             renderSpacer(0, composer);
             renderButtonRow(ComposableLambdas.composableLambda(-628962810, new ComposableWrapper3(isAdmin, screenState, resolved,
                     entry, onAction, (byte) 6), composer), composer, 6);
@@ -650,8 +650,8 @@ public abstract class ComposeScreens9 {
         composer.startRestartGroup(-1460533791);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 0.0f, 2);
-            SpacedArrangement buttonShapePart = new SpacedArrangement(2.0f, true, new BuilderBytecode5((byte) 19));
-            SpacedArrangement secondaryShape = new SpacedArrangement(2.0f, true, new BuilderBytecode5((byte) 19));
+            ImageStyle buttonShapePart = new ImageStyle(2.0f, true, new AlignmentLambda((byte) 19));
+            ImageStyle secondaryShape = new ImageStyle(2.0f, true, new AlignmentLambda((byte) 19));
             // 1573302 is 1572864 + 438. Slots 0 to 2 (6 + 48 + 384) and slot 6 are declared
             // static.
             ButtonRow.flowLayout(rowModifier, buttonShapePart, secondaryShape, null, 0, 0,
@@ -682,7 +682,7 @@ public abstract class ComposeScreens9 {
         return new FeedCall(relayUrl, new PartialFilterDto(null,
                 cacheToEmit,
                 CollectionUtils2.listOf(30),
-                cacheToEmit == null ? CommonUtils.mapOf("b1791d7fc9ae3d38966568c257ffb3a02cbf8394cdb4805bc70f64fc3c0b6879", "e") : null,
+                cacheToEmit == null ? CommonUtils.singletonMap("b1791d7fc9ae3d38966568c257ffb3a02cbf8394cdb4805bc70f64fc3c0b6879", "e") : null,
                 since, null, 500, null, FeedType2.GAMES, null,
                 null, null, 15697));
     }

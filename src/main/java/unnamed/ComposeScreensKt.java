@@ -350,7 +350,7 @@ public abstract class ComposeScreensKt {
             } else {
                 // Any ConnectionState subtype outside these five throws here.
                 if (!(connection instanceof ReadyMarker)) {
-                    throw CommonUtils2.unmatchedBranch(-1377364088, composer, false);
+                    throw CommonUtils2.createEmptyState(-1377364088, composer, false);
                 }
                 composer.e0(-1377349501);
                 long color = hgs.b(composer).a;
@@ -492,7 +492,7 @@ public abstract class ComposeScreensKt {
                     break;
                 }
                 default:
-                    throw CommonUtils2.unmatchedBranch(1380764499, composer, false);
+                    throw CommonUtils2.createEmptyState(1380764499, composer, false);
             }
             SymbolGlyph icon = (SymbolGlyph) iconSpec.a;
             long iconColor = ((l15) iconSpec.d).a;
@@ -536,7 +536,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void contentScaffold(drm state, wwd modifier, om9 onClear, en9 onEvent, boolean enabled, TextStyle3 textStyle, z6b transformation,
             krn nostrMentionSpanner, boolean consumeLocal, jpb resultCallback, en9 onSubmit, d95 leadingContent, d95 trailingContent, opb keyboardOptions,
-            boolean singleLine, int maxLines, int minLines, qzk contentOptions, hnm keyboard, tkg padding, bp9 composer,
+            boolean singleLine, int maxLines, int minLines, qzk contentOptions, TextFieldColors keyboard, tkg padding, bp9 composer,
             int changed, int changed1, int changed2, int defaults) {
         wwd effectiveModifier = modifier;
         composer.f0(-1583814607);
@@ -849,7 +849,7 @@ public abstract class ComposeScreensKt {
             }
             composer.r(false);
             m2s.e(state, composer);
-            jhk scrollState = awr.c(composer);
+            ScopedNode scrollState = awr.c(composer);
             spannerResult = spannerValue;
             enabledResult = enabled;
             transformationResult = transformationValue;
@@ -891,7 +891,7 @@ public abstract class ComposeScreensKt {
      * every optional value is replaced together.
      */
     public static final void toolbarSection(jrm value, qm9 onSubmit, wwd modifier, boolean enabled, boolean readOnly, TextStyle3 textStyle, bak visualTransformation,
-            opb keyboardOptions, mpb keyboardActions, boolean singleLine, int maxLines, int minLines, qzk contentOptions, hnm keyboard, tkg padding,
+            opb keyboardOptions, mpb keyboardActions, boolean singleLine, int maxLines, int minLines, qzk contentOptions, TextFieldColors keyboard, tkg padding,
             bp9 composer, int changed) {
         composer.f0(-1722391199);
         int dirty;

@@ -36,7 +36,7 @@ public abstract class ComposeScreensKt2 {
             }
             else {
                 final AmethystCompanion companion = Amethyst.companion;
-                registry = (CastRegistry) StringFormatting.getApplication().castRegistry.getValue();
+                registry = (CastRegistry) ApplicationHolder.getApplication().castRegistry.getValue();
                 n3 = n2 & 0xFFFFFC7F;
             }
             composer.endDefaults();
@@ -52,7 +52,7 @@ public abstract class ComposeScreensKt2 {
             final MutableValue collectStateOfValue = FlowStateCollector.collectStateOfValue(registry.primaryFlow, composer, 0);
             final MutableValue collectStateOfValue2 = FlowStateCollector.collectStateOfValue(registry.secondaryFlow, composer, 0);
             final AmethystCompanion companion = Amethyst.companion;
-            final ContextScope scope = StringFormatting.getApplication().contextScope;
+            final ContextScope scope = ApplicationHolder.getApplication().contextScope;
             // castRegistry2 captures the resolved registry so the restart lambda recomposes with
             // the same instance rather than the raw argument.
             ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) StringKeys.screenTitle.getValue(), composer, 0), resourceProvider3, ComposableLambdas.rememberLambda(1326412964, new ComposeContentLambda13(collectStateOfValue, castRegistry2 = registry, scope, pickerData, resourceProvider3, collectStateOfValue2), composer), composer, 432);
@@ -90,7 +90,7 @@ public abstract class ComposeScreensKt2 {
      * An empty list shows a padded message. Otherwise it shows a grid with 160-wide minimum cells
      * and 12 padding on each side.
      */
-    public static final void showItemList(final List list, final Modifier2 modifier2, final EventSink eventSink, final UiComposer composer, final int n) {
+    public static final void showItemList(final List list, final ScreenState3 modifier2, final EventSink eventSink, final UiComposer composer, final int n) {
         composer.startRestartGroup(828388927);
         final int n2 = n | (composer.changed(list) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128);
         final int changedFlag = 1;
@@ -146,7 +146,7 @@ public abstract class ComposeScreensKt2 {
         v.updateBlock = restartLambda;
     }
 
-    public static final void showTopBar(final int n, final Modifier2 modifier2, final UiComposer composer, final EventSink eventSink) {
+    public static final void showTopBar(final int n, final ScreenState3 modifier2, final UiComposer composer, final EventSink eventSink) {
         // This throws at once if eventSink is null.
         eventSink.getClass();
         composer.startRestartGroup(922404291);
@@ -184,7 +184,7 @@ public abstract class ComposeScreensKt2 {
      * Draws the item header over a box, with an action button aligned to the same corner alignment
      * used as the box's measure policy.
      */
-    public static final void showHeaderContent(final LabelledItem labelledItem, final Modifier3 modifier3, final Modifier2 modifier2, final ResourceProvider3 resourceProvider3, final ResourceProvider3 resourceProvider4, final UiComposer composer, final int n) {
+    public static final void showHeaderContent(final LabelledItem labelledItem, final Modifier3 modifier3, final ScreenState3 modifier2, final ResourceProvider3 resourceProvider3, final ResourceProvider3 resourceProvider4, final UiComposer composer, final int n) {
         final EmptyMarker empty = ComposerCompanion.empty;
         composer.startRestartGroup(-44018230);
         final int n2 = n | (composer.changed(labelledItem) ? 4 : 2) | (composer.changed(modifier3) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128) | (composer.changedInstance(resourceProvider3) ? 2048 : 1024) | (composer.changedInstance(resourceProvider4) ? 16384 : 8192);
@@ -299,7 +299,7 @@ public abstract class ComposeScreensKt2 {
             ComposerSetter.set(ZapPaymentHelper.setLocalMap, composer, m);
             final Integer keyHash = hashCode;
             ComposerSetter.set(ZapPaymentHelper.setCompositeKeyHash, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ZapPaymentHelper.setModifier, composer, resolveModifierWithKey);
             final ThemeModifierProvider instance = ThemeModifierProvider.INSTANCE;
             // n2 << 3 & 0xE000 moves resourceProvider3's slot from bits 10-12 into the

@@ -115,7 +115,7 @@ public abstract class ComposeScreensKt4 {
             } else {
                 composer.startReplaceGroup(-1619696577);
                 final Modifier3 boxModifier = ClipModifier.clip(Paddings.padding(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 180.0F), DesignTokens4.HORIZONTAL_PADDING, DesignTokens4.VERTICAL_PADDING), RoundedShapes.rounded(12.0F));
-                final CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+                final CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
                 final BorderStrokeSpec border = BorderStrokes.of(1.0F, ((AppTheme) composer.consume(themeLocal)).colors.borderColor);
                 final CornerShape shape = RoundedShapes.rounded(12.0F);
                 final Modifier3 bordered = BorderModifier.border(boxModifier, border.width, border.brush, shape);
@@ -157,7 +157,7 @@ public abstract class ComposeScreensKt4 {
                 ComposerSetter.updateIfChanged(load, composer, columnModifier);
                 final Modifier3 iconModifier = LayoutModifiers.size(modifier, 48.0F);
                 final long iconColor = ((AppTheme) composer.consume(themeLocal)).colors.placeholderColor;
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot120, null, iconModifier, iconColor, false, composer, 432, 16);
+                IconComposable.TextLabel(GeocacheUi.iconSlot120, null, iconModifier, iconColor, false, composer, 432, 16);
                 Spacer.renderSpacer(composer, LayoutModifiers.height(modifier, 8.0F));
                 final String label = StringResources.resolveText((StringResource) StringResourceHolder.placeholderLabel.getValue(), composer, 0);
                 final TextStyle3 style = ((AppTheme) composer.consume(themeLocal)).typography.bodyText;
@@ -219,7 +219,7 @@ public abstract class ComposeScreensKt4 {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localScope);
             final Integer keyHash = hashCode;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
             // 1572864 is 0x180000, the value 0b011 in the seventh slot, the position of the
             // lambda.
@@ -300,7 +300,7 @@ public abstract class ComposeScreensKt4 {
             final Integer keyHash = hashCode;
             final ComposeSlotKey compositeKeyKey = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(compositeKeyKey, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             final ComposeSlotKey modifierKey = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(modifierKey, composer, resolveModifierWithKey);
             // Only the inner box carries the alpha, so the avatar fades while the amount label in
@@ -448,12 +448,12 @@ public abstract class ComposeScreensKt4 {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, currentCompositionLocalScope);
             final Integer keyHash = hashCode;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolveModifierWithKey);
             final PushStateStore store = state.store;
             final boolean primaryMode = store.isPrimaryMode();
             final boolean notSecondary = !store.isSecondaryMode();
-            final CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+            final CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
             final long accent = ((AppTheme) composer.consume(themeLocal)).colors.accentColor;
             final boolean stateChanged = (dirty & 0xe) == 4;
             Object o = composer.rememberedValue();
@@ -611,7 +611,7 @@ public abstract class ComposeScreensKt4 {
             final Integer keyHash = hashCode;
             final ComposeSlotKey compositeKeyKey = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(compositeKeyKey, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             final ComposeSlotKey modifierKey = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(modifierKey, composer, resolveModifierWithKey);
             // dirty >> 3 & 0x7e moves screenState3 and actionHandler from slots 2 and 3 down to
@@ -684,7 +684,7 @@ public abstract class ComposeScreensKt4 {
             Spacer.renderSpacer(composer, LayoutModifiers.height(modifier, 12.0F));
             final ButtonState titleField = (ButtonState) detailViewModel.titleField.getValue();
             final Modifier3 titleModifier = Paddings.paddingDefault(LayoutModifiers.fillWidth(modifier), horizontalPadding, 0.0F, 2);
-            final CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+            final CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
             final TextStyle2 titleStyle = TextStyle2.copy(((AppTheme) composer.consume(themeLocal)).typography.titleText, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679);
             final ColorScheme3 defaults = ColorScheme3.DEFAULT;
             final ColorScheme3 titleOptions = ColorScheme3.of(2, null, 0, 0, 126);
@@ -705,7 +705,7 @@ public abstract class ComposeScreensKt4 {
             final Modifier3 summaryWidth = LayoutModifiers.fillWidth(modifier);
             final float verticalPadding = DesignTokens4.VERTICAL_PADDING;
             final Modifier3 summaryModifier = Paddings.padding(summaryWidth, horizontalPadding, verticalPadding);
-            final CompositionLocal textStyleLocal = Text.DefaultTheme;
+            final CompositionLocalKey textStyleLocal = Text.DefaultTheme;
             final TextStyle2 summaryStyle = TextStyle2.copy((TextStyle2) composer.consume(textStyleLocal), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679);
             final ColorScheme3 summaryOptions = ColorScheme3.of(3, null, 0, 0, 126);
             Object summaryHandler = composer.rememberedValue();
@@ -1181,7 +1181,7 @@ public abstract class ComposeScreensKt4 {
             final Integer keyHash = hashCode;
             final ComposeSlotKey compositeKeyKey = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(compositeKeyKey, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             final ComposeSlotKey modifierKey = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(modifierKey, composer, resolveModifierWithKey);
             final Modifier3 headerModifier = DesignTokens4.HEADER_MODIFIER;
@@ -1253,7 +1253,7 @@ public abstract class ComposeScreensKt4 {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, currentCompositionLocalScope);
             final Integer keyHash = hashCode;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolveModifierWithKey);
             final String s3 = (String) mutableValue.getValue();
             final WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1315,7 +1315,7 @@ public abstract class ComposeScreensKt4 {
      * Observes a feed for composeNode and, when it holds entries, hands their values to
      * renderHeaderSection. Nothing is drawn otherwise.
      */
-    public static final void renderGroupedItems(final int changed, final ScreenState3 state, final Composer composer, final EventSink actionHandler, final ComposeNode composeNode) {
+    public static final void renderGroupedItems(final int changed, final ScreenState3 state, final Composer composer, final EventSink actionHandler, final Entry composeNode) {
         composer.startRestartGroup(1470370832);
         int dirty;
         if ((changed & 6) == 0) {

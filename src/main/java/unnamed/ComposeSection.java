@@ -34,7 +34,7 @@ public final class ComposeSection implements Function2 {
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     String strResolveText = StringFormatting.resolveText((LabeledSetEntry) TypeRegistry2.fourthKind8.getValue(), composer2, 0);
                     Modifier3 modifier3 = DesignTokens4.DEFAULT_MODIFIER;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot179, strResolveText, modifier3, ((ThemeHolder) composer2.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.primary, false, composer2, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot179, strResolveText, modifier3, ((ThemeHolder) composer2.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.primary, false, composer2, 0, 16);
                 } else {
                     // When shouldExecute is false, nothing is drawn and the composer moves past
                     // this group.
@@ -47,7 +47,7 @@ public final class ComposeSection implements Function2 {
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     String strResolveText2 = StringFormatting.resolveText((LabeledSetEntry) TitleStringKey.PRIMARY.getValue(), composer3, 0);
                     Modifier3 modifier32 = DesignTokens4.DEFAULT_MODIFIER;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot058, strResolveText2, modifier32, ((ThemeHolder) composer3.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.primary, false, composer3, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot058, strResolveText2, modifier32, ((ThemeHolder) composer3.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.primary, false, composer3, 0, 16);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ComposeSection implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText((LabeledSetEntry) ChannelSpecs.LABEL_SPEC.getValue(), composer4, 0), null, 0L, false, composer4, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText((LabeledSetEntry) ChannelSpecs.LABEL_SPEC.getValue(), composer4, 0), null, 0L, false, composer4, 0, 28);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ComposeSection implements Function2 {
                 composer = (Composer) obj;
                 int iIntValue19 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(iIntValue19 & 1, (iIntValue19 & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot162, StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.LABEL.getValue(), composer, 0), null, ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.secondary, false, composer, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot162, StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.LABEL.getValue(), composer, 0), null, ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.secondary, false, composer, 0, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class ComposeSection implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int iIntValue21 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(iIntValue21 & 1, (iIntValue21 & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot080, StringFormatting.resolveText((LabeledSetEntry) ButtonStringKeys.PRIMARY.getValue(), composer21, 0), LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), ((ThemeHolder) composer21.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.primary, false, composer21, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot080, StringFormatting.resolveText((LabeledSetEntry) ButtonStringKeys.PRIMARY.getValue(), composer21, 0), LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), ((ThemeHolder) composer21.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.primary, false, composer21, 384, 16);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ComposeSection implements Function2 {
                     String labelText = StringResources2.resolveString((LabeledSetEntry) IconPainterRegistry.ICON_LABEL.getValue(), composer26, 0);
                     Modifier3 modifier3PaddingAllRequired = LayoutModifiers.paddingAllRequired(modifierCompanion, Dimens2.PADDING);
                     ThemeHolder themeHolder = (ThemeHolder) composer26.consume(ProgressIndicatorKt.DefaultLocalProvider);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot169, labelText, modifier3PaddingAllRequired, themeHolder.palette.accent, false, composer26, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot169, labelText, modifier3PaddingAllRequired, themeHolder.palette.accent, false, composer26, 0, 16);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -393,7 +393,7 @@ public final class ComposeSection implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int iIntValue27 = ((Integer) obj2).intValue();
                 if (composer27.shouldExecute(iIntValue27 & 1, (iIntValue27 & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot135, StringFormatting.resolveText((LabeledSetEntry) IconPainterRegistry.STATUS_LABEL.getValue(), composer27, 0), null, ((ThemeHolder) composer27.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.border, false, composer27, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot135, StringFormatting.resolveText((LabeledSetEntry) IconPainterRegistry.STATUS_LABEL.getValue(), composer27, 0), null, ((ThemeHolder) composer27.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.border, false, composer27, 0, 20);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -405,7 +405,7 @@ public final class ComposeSection implements Function2 {
                     String strResolveText12 = StringFormatting.resolveText((LabeledSetEntry) GroupStringKey.NAME.getValue(), composer28, 0);
                     Modifier3 modifier3PaddingAllRequired2 = LayoutModifiers.paddingAllRequired(modifierCompanion, 18.0f);
                     ThemeHolder themeHolder2 = (ThemeHolder) composer28.consume(ProgressIndicatorKt.DefaultLocalProvider);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, strResolveText12, modifier3PaddingAllRequired2, themeHolder2.palette.primary, false, composer28, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, strResolveText12, modifier3PaddingAllRequired2, themeHolder2.palette.primary, false, composer28, 384, 16);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class ComposeSection implements Function2 {
                     String strResolveText13 = StringFormatting.resolveText((LabeledSetEntry) StringResources4.HEADER.getValue(), composer29, 0);
                     Modifier3 modifier3PaddingAllRequired3 = LayoutModifiers.paddingAllRequired(modifierCompanion, 18.0f);
                     ThemeHolder themeHolder3 = (ThemeHolder) composer29.consume(ProgressIndicatorKt.DefaultLocalProvider);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, strResolveText13, modifier3PaddingAllRequired3, themeHolder3.palette.primary, false, composer29, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, strResolveText13, modifier3PaddingAllRequired3, themeHolder3.palette.primary, false, composer29, 384, 16);
                 } else {
                     composer29.skipToGroupEnd();
                 }

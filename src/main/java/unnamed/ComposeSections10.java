@@ -7,7 +7,7 @@ public abstract class ComposeSections10 {
     * Restartable group. changed carries the caller's change bits, three per parameter starting at
     * bit 1, and bit 0 goes to shouldExecute.
     */
-   public static final void showPanel(int changed, Modifier2 modifier, Composer composer, EventSink sink) {
+   public static final void showPanel(int changed, ScreenState3 modifier, Composer composer, EventSink sink) {
       Account account = modifier.account;
       composer.startRestartGroup(1355053709);
       // 4 marks modifier changed and 2 unchanged; 32 and 16 do the same for sink in the next slot.
@@ -41,7 +41,7 @@ public abstract class ComposeSections10 {
 
    }
 
-   public static final void showTitledRow(FeedCatalog catalog, BaseFollows follows, Modifier2 modifier, Mapper4 mapper, Composer composer, int changed) {
+   public static final void showTitledRow(FeedCatalog catalog, BaseFollows follows, ScreenState3 modifier, Mapper4 mapper, Composer composer, int changed) {
       composer.startRestartGroup(-1949141657);
       // There are four slots: catalog 4/2, follows 32/16, modifier 256/128, mapper 2048/1024.
       // Follows and mapper are compared by instance.

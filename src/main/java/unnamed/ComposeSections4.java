@@ -163,7 +163,7 @@ public abstract class ComposeSections4 {
             // The flags forward symbol's bits, 48 for the second argument, and tint's bits moved
             // from 0x380 to 0x1C00, for example 256 << 3 = 2048. Padding is baked into paddedMod
             // and not forwarded.
-            PersonaComposablesKt.TextLabel(symbol, null, paddedMod, tint, false, composer, (dirty & 14) | 48 | ((dirty << 3) & 7168), 16);
+            IconComposable.TextLabel(symbol, null, paddedMod, tint, false, composer, (dirty & 14) | 48 | ((dirty << 3) & 7168), 16);
         } else {
             composer.Y();
         }
@@ -568,7 +568,7 @@ public abstract class ComposeSections4 {
      * The parameters come in a different order than their bit groups: data owns mask 6, modifier
      * 0x30 and onOverride 0x180.
      */
-    public static final void renderPlaceholder(int changed, Modifier2 modifier, Composer composer, EventSink onOverride, Entry data) {
+    public static final void renderPlaceholder(int changed, ScreenState3 modifier, Composer composer, EventSink onOverride, Entry data) {
         composer.f0(843525829);
         int dirty;
         if ((changed & 6) == 0) {

@@ -88,7 +88,7 @@ public abstract class ComposeSections5 {
         // between calls. 0x13 checks both slots; 18 = 2+16.
         int dirty = changed | (composer.changed("Brainstorm") ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionLocal themeLocal = ProgressIndicatorKt.theme;
+            CompositionLocalKey themeLocal = ProgressIndicatorKt.theme;
             ColorScheme2 colorScheme = ((AppTheme) composer.consume(themeLocal)).colors;
             Object progress = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
@@ -111,7 +111,7 @@ public abstract class ComposeSections5 {
             // key change.
             ComposeEffectRunner.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
             Alignment6 alignment = Alignment5.rowAlignment;
-            RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(new CircleShape(8.0F, true, new CornerSize((byte) 19)), alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(new ImageStyle(8.0F, true, new CornerSize((byte) 19)), alignment, composer, 54);
             // Long.hashCode folds the 64-bit group key to int as the xor of its two halves.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.currentLocalMap();
@@ -253,7 +253,7 @@ public abstract class ComposeSections5 {
         composer.startRestartGroup(-256701245);
         int dirty = changed | (composer.changedInstance(center) ? 4 : 2) | (composer.changed(items) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionLocal themeLocal = ProgressIndicatorKt.theme;
+            CompositionLocalKey themeLocal = ProgressIndicatorKt.theme;
             long accentColor = ((AppTheme) composer.consume(themeLocal)).colors.accent;
             long secondaryColor = ((AppTheme) composer.consume(themeLocal)).colors.secondary;
             long outlineColor = ((AppTheme) composer.consume(themeLocal)).colors.outline;
@@ -661,7 +661,7 @@ public abstract class ComposeSections5 {
                 composer.endGroup(false);
             }
             Modifier3 rowModifier = PaddingModifiers.paddingXYDefaults(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
-            CompositionLocal themeLocal = ProgressIndicatorKt.theme;
+            CompositionLocalKey themeLocal = ProgressIndicatorKt.theme;
             Button2.button(Shadow.border(rowModifier, 2.0F, borderColor, ((AppTheme) composer.consume(themeLocal)).shapes.medium), null, ButtonColorDefaults.colors(24576, 14, ((AppTheme) composer.consume(themeLocal)).colors.buttonContent, 0L, composer), null, null, ComposableLambdas.composableLambda(-655803718, new GameInfoContent(winnerEvent, noWinner, isOwn, entry, screen, sink), composer), composer, 196608, 26);
         } else {
             composer.skipToGroupEnd();
@@ -742,7 +742,7 @@ public abstract class ComposeSections5 {
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Alignment6 alignment = Alignment5.rowAlignment;
-            RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(new CircleShape(4.0F, true, new CornerSize((byte) 19)), alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(new ImageStyle(4.0F, true, new CornerSize((byte) 19)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.currentLocalMap();
             Modifier3 modifier = FetchUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);

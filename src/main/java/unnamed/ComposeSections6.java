@@ -10,7 +10,7 @@ public abstract class ComposeSections6 {
         textLambda = new ComposableLambda4(1269618195, false, new LambdaBlockImpl((byte) 7));
     }
 
-    public static final void SearchSection(int i, Modifier2 modifier2, Composer composer, EventSink eventSink) {
+    public static final void SearchSection(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink) {
         Account account = modifier2.account;
         eventSink.getClass();
         composer.startRestartGroup(-60650276);
@@ -26,7 +26,7 @@ public abstract class ComposeSections6 {
             // been remembered yet.
             if (invalid || value == MapperHolder.MAPPER) {
                 SearchQuery query = PacketParser.create(30);
-                value = CommonUtils2.buildQuery((BaseFollows) sessionState.getValue(), pubKey, query, composer);
+                value = SearchQueryMerge.mergeMediaInfo((BaseFollows) sessionState.getValue(), pubKey, query, composer);
             }
             SearchQuery searchQuery = (SearchQuery) value;
             ComposeHelpers12.SearchContent(modifier2, eventSink, searchQuery, ComposableLambdas.rememberComposableLambda(-1505097334, new SwitchedComposableLambda2(modifier2, sessionState, (byte) 4), composer), composer, (changed & 14) | 3072 | (changed & 112));
@@ -40,7 +40,7 @@ public abstract class ComposeSections6 {
         }
     }
 
-    public static final void FeedSourcesSection(FeedCatalog feedCatalog, BaseFollows baseFollows, Modifier2 modifier2, Mapper4 mapper4, Composer composer, int i) {
+    public static final void FeedSourcesSection(FeedCatalog feedCatalog, BaseFollows baseFollows, ScreenState3 modifier2, Mapper4 mapper4, Composer composer, int i) {
         composer.startRestartGroup(-1538742590);
         int changed = i | (composer.changed(feedCatalog) ? 4 : 2) | (composer.changedInstance(baseFollows) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128) | (composer.changedInstance(mapper4) ? 2048 : 1024);
         // 0x493 is the low bit plus the "unchanged" bit of all four slots (1 + 2 + 16 + 128 +
@@ -60,7 +60,7 @@ public abstract class ComposeSections6 {
         }
     }
 
-    public static final void ToggleButtonSection(Modifier2 modifier2, Composer composer, int i) {
+    public static final void ToggleButtonSection(ScreenState3 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-196248916);
         int changed = (composer.changed(modifier2) ? 4 : 2) | i;
         // The toggle flag is remembered and starts false. The toolbar is composed only while the

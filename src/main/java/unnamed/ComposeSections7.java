@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bririria.amethyst.commons.model.nip05DnsIdentifiers.Nip05State;
+import com.bririria.amethyst.commons.model.nip05DnsIdentifiers.Nip05VerifState;
+import com.bririria.amethyst.commons.model.nip05DnsIdentifiers.Verified;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,7 +19,7 @@ public abstract class ComposeSections7 {
      * The last argument packs three bits per parameter in declaration order: poller in bits 1-3,
      * expiryState in 4-6, modifier in 7-9. Bit 0 forces execution.
      */
-    public static final void renderHeader(ExpiringStatusPoller poller, ExpiryState expiryState, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void renderHeader(ExpiringStatusPoller poller, Nip05VerifState expiryState, Modifier2 modifier, UiComposer composer, int changed) {
         Nip05Address address = poller.service;
         String name = address.name;
         // These getClass() calls act as null checks. A null argument throws NullPointerException
@@ -64,7 +67,7 @@ public abstract class ComposeSections7 {
             // ((flags << 3) & 7168) moves modifier into its fourth. The 48 fills the index slot,
             // so renderTitle never compares the literal 1.
             renderTitle(expiryState, 1, DesignTokens4.contentModifier, modifier, composer, ((flags >> 3) & 14) | 48 | ((flags << 3) & 7168));
-            String display = address.display;
+            String display = address.domain;
             TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeHelpers4.DefaultTheme);
             ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.DefaultLocalProvider)).scheme;
             ColorScheme2 lightScheme = ThemeColors2.lightScheme;
@@ -110,7 +113,7 @@ public abstract class ComposeSections7 {
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             TaggedEvent9 taggedEvent;
             // flags & 126 passes the item and modifier slots through unchanged.
-            NostrEvent2 event = ((EventWrapper) ItemStates.resolveIconState(flags & 126, modifier, composer, item).getValue()).payload.event;
+            NostrEvent2 event = ((EventWrapper) ItemStates.resolveIconState(flags & 126, modifier, composer, item).getValue()).entry.event;
             if (event instanceof TaggedEvent9) {
                 taggedEvent = (TaggedEvent9) event;
             } else {
@@ -171,7 +174,7 @@ public abstract class ComposeSections7 {
                     empty2.getClass();
                     obj = empty2;
                 } else {
-                    int sizeOrDefault = TextViewUtils.scaleFontSize(CollectionUtils2.sizeOrDefault(editions, 10));
+                    int sizeOrDefault = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(editions, 10));
                     // The map capacity is never below 16, however few entries there are.
                     if (sizeOrDefault < 16) {
                         sizeOrDefault = 16;
@@ -208,7 +211,7 @@ public abstract class ComposeSections7 {
             }
             String str = (String) value2;
             String dataValue = MessageUtils.getDataValue(tags);
-            String findValue = ReceiptUiKt.findValue(tags, "r");
+            String findValue = TagTableLookups.findValue(tags, "r");
             // A blank "r" value is treated the same as a missing one.
             String concatP2C = (findValue == null || StringChecks.isBlank(findValue)) ? null : findValue;
             String findAddressTag = event.findAddressTag();
@@ -234,7 +237,7 @@ public abstract class ComposeSections7 {
      * Renders an optional leading icon, then the text, then at most one attachment. Priority is
      * value, then parseId5, then findEventTag, then findPubkeyTag.
      */
-    public static final void renderContent(String content, String contentType, String value, Address2 parseId5, String findEventTag, String findPubkeyTag, EntryMap entities, Modifier2 modifier, EventSink sink, bp9 composer, final int changed) {
+    public static final void renderContent(String content, String contentType, String value, Address2 parseId5, String findEventTag, String findPubkeyTag, EntryMap entities, ScreenState3 modifier, EventSink sink, bp9 composer, final int changed) {
         int flags;
         content.getClass();
         entities.getClass();
@@ -421,7 +424,7 @@ public abstract class ComposeSections7 {
             // ((flags << 6) & 7168) moves modifier from slot 1 to renderBadge's fourth slot. The
             // 48 marks the index argument 1 as already reported.
             renderBadge(poller, 1, contentModifier, modifier, composer, (flags & 14) | 48 | ((flags << 6) & 7168));
-            String display = address.display;
+            String display = address.domain;
             TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeHelpers4.DefaultTheme);
             ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.DefaultLocalProvider)).scheme;
             ColorScheme2 lightScheme = ThemeColors2.lightScheme;
@@ -458,14 +461,14 @@ public abstract class ComposeSections7 {
         // The mask covers all four slots. Skipping needs each one unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             ValueHolder2 dataState = FlowStateCollector.collectStateOfValue(poller.state, composer, 0);
-            ExpiryState expiryState = (ExpiryState) dataState.getValue();
+            Nip05VerifState expiryState = (Nip05VerifState) dataState.getValue();
             expiryState.getClass();
             TimeWindows timeWindows = TimeWindows.INSTANCE;
             long now = Time.now();
             // Once expired, launch an effect keyed on the current state
             if (now > expiryState.expiresAt) {
                 composer.startReplaceGroup(413785695);
-                ExpiryState expiryState2 = (ExpiryState) dataState.getValue();
+                Nip05VerifState expiryState2 = (Nip05VerifState) dataState.getValue();
                 // The remembered effect is rebuilt only when modifier or poller changed. The state
                 // value passed to run decides when it is launched again.
                 int dirty1 = ((flags & 7168) == 2048 ? 1 : 0) | ((flags & 14) == 4 ? 1 : 0);
@@ -474,7 +477,7 @@ public abstract class ComposeSections7 {
                     rememberedValue = new ConsentAction(modifier, poller, null, (byte) 21);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                EffectRunner.run((EffectBlock) rememberedValue, composer, expiryState2);
+                EffectRunner.run((kotlin.jvm.functions.Function2) rememberedValue, composer, expiryState2);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(413966363);
@@ -482,7 +485,7 @@ public abstract class ComposeSections7 {
             }
             // flags & 8176 passes the index and both modifier slots. The expiryState slot is zero
             // because the value comes from collected state.
-            renderTitle((ExpiryState) dataState.getValue(), index, modifier1, modifier, composer, flags & 8176);
+            renderTitle((Nip05VerifState) dataState.getValue(), index, modifier1, modifier, composer, flags & 8176);
         } else {
             composer.skipToGroupEnd();
         }
@@ -492,7 +495,7 @@ public abstract class ComposeSections7 {
         }
     }
 
-    public static final void renderDetails(int changed, Modifier2 modifier, UiComposer composer, EventSink sink, Entry entry) {
+    public static final void renderDetails(int changed, ScreenState3 modifier, UiComposer composer, EventSink sink, Entry entry) {
         entry.getClass();
         sink.getClass();
         composer.startRestartGroup(-68790226);
@@ -516,7 +519,7 @@ public abstract class ComposeSections7 {
         }
     }
 
-    public static final void renderPage(NostrUser user, Modifier2 modifier, EventSink sink, UiComposer composer, int changed) {
+    public static final void renderPage(NostrUser user, ScreenState3 modifier, EventSink sink, UiComposer composer, int changed) {
         user.getClass();
         modifier.getClass();
         sink.getClass();
@@ -532,7 +535,7 @@ public abstract class ComposeSections7 {
             ValueHolder2 status = ComposeBlocks.renderStatus(user, modifier, composer, flags & 126);
             // ((flags << 6) & 65408) moves user, modifier and sink from slots 0-2 to
             // renderScreen's slots 2-4. The two collected values are compared by renderScreen.
-            renderScreen((ScreenEntry) FlowStateCollector.collectStateOfValue((MutableStateFlow2) user.getMetadata().delegate, composer, 0).getValue(), (ImmutableList3) status.getValue(), user, modifier, sink, composer, ((flags << 6) & 65408));
+            renderScreen((Nip05State) FlowStateCollector.collectStateOfValue((MutableStateFlow2) user.getMetadata().flow, composer, 0).getValue(), (ImmutableList3) status.getValue(), user, modifier, sink, composer, ((flags << 6) & 65408));
         } else {
             composer.skipToGroupEnd();
         }
@@ -572,7 +575,7 @@ public abstract class ComposeSections7 {
      * Only the first three slots decide skipping. modifier is not used in the body here and is
      * only handed to the restart block.
      */
-    public static final void renderTitle(ExpiryState expiryState, int index, Modifier3 modifier1, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void renderTitle(Nip05VerifState expiryState, int index, Modifier3 modifier1, Modifier2 modifier, UiComposer composer, int changed) {
         expiryState.getClass();
         modifier1.getClass();
         modifier.getClass();
@@ -636,7 +639,7 @@ public abstract class ComposeSections7 {
                     value2 = new SuspendingTask2(items, parcelableIntState, null, (byte) 12);
                     composer.updateRememberedValue(value2);
                 }
-                EffectRunner.run((EffectBlock) value2, composer, items);
+                EffectRunner.run((kotlin.jvm.functions.Function2) value2, composer, items);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-681092589);
@@ -656,7 +659,7 @@ public abstract class ComposeSections7 {
      * other poller gets the header. Other events get the row when the list is non-empty, otherwise
      * the npub as a label.
      */
-    public static final void renderScreen(ScreenEntry event, ImmutableList3 index, NostrUser user, Modifier2 modifier, EventSink sink, UiComposer composer, int changed) {
+    public static final void renderScreen(Nip05State event, ImmutableList3 index, NostrUser user, Modifier2 modifier, EventSink sink, UiComposer composer, int changed) {
         composer.startRestartGroup(-1775830885);
         int flags = (changed & 6) == 0 ? (composer.changed(event) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -698,13 +701,13 @@ public abstract class ComposeSections7 {
                 composer.startReplaceGroup(1739096272);
                 ExpiringStatusPoller poller = (ExpiringStatusPoller) event;
                 ValueHolder2 dataState = FlowStateCollector.collectStateOfValue(poller.state, composer, 0);
-                ExpiryState expiryState = (ExpiryState) dataState.getValue();
+                Nip05VerifState expiryState = (Nip05VerifState) dataState.getValue();
                 expiryState.getClass();
                 TimeWindows timeWindows = TimeWindows.INSTANCE;
                 long now = Time.now();
                 if (now > expiryState.expiresAt) {
                     composer.startReplaceGroup(1739224085);
-                    ExpiryState expiryState2 = (ExpiryState) dataState.getValue();
+                    Nip05VerifState expiryState2 = (Nip05VerifState) dataState.getValue();
                     // The expiry effect is rebuilt only when the modifier slot (bits 10-12) or the
                     // event slot reads changed.
                     int dirty1 = ((flags & 7168) == 2048 ? 1 : 0) | ((flags & 14) == 4 ? 1 : 0);
@@ -713,13 +716,13 @@ public abstract class ComposeSections7 {
                         rememberedValue = new ConsentAction(modifier, event, null, (byte) 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    EffectRunner.run((EffectBlock) rememberedValue, composer, expiryState2);
+                    EffectRunner.run((kotlin.jvm.functions.Function2) rememberedValue, composer, expiryState2);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(1739460491);
                     composer.endReplaceGroup(false);
                 }
-                if ((((ExpiryState) dataState.getValue()) instanceof LongValue3) && !((java.util.Collection) index).isEmpty()) {
+                if ((((Nip05VerifState) dataState.getValue()) instanceof Verified) && !((java.util.Collection) index).isEmpty()) {
                     composer.startReplaceGroup(1739548469);
                     int i4 = flags >> 6;
                     // This remaps from renderScreen's slots to renderCarousel's: index (slot 1)
@@ -730,7 +733,7 @@ public abstract class ComposeSections7 {
                     composer.startReplaceGroup(1739639888);
                     // Event's slot goes to poller's, and modifier moves from slot 3 to slot 2.
                     // expiryState is left zero so it is compared.
-                    renderHeader(poller, (ExpiryState) dataState.getValue(), modifier, composer, (flags & 14) | ((flags >> 3) & 896));
+                    renderHeader(poller, (Nip05VerifState) dataState.getValue(), modifier, composer, (flags & 14) | ((flags >> 3) & 896));
                     composer.endReplaceGroup(false);
                 }
                 composer.endReplaceGroup(false);

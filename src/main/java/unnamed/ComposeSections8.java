@@ -142,7 +142,7 @@ public abstract class ComposeSections8 {
                 composer.n0(remembered);
             }
 
-            ImmutableTermList relays = (ImmutableTermList) remembered;
+            ImmutableList3 relays = (ImmutableList3) remembered;
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier3 rowModifier = PaddingModifier.i(LayoutModifiers.fillHorizontalWeight(companion, 1.0F), 5.0F);
             Alignment3 verticalAlignment = AlignmentConstants.M;
@@ -194,7 +194,7 @@ public abstract class ComposeSections8 {
 
     }
 
-    public static final void ChatroomScaffold(ChatroomKey roomClient, Modifier2 modifier, EventSink eventSink, Mapper4 mapper4, Mapper4 mapper5, Composer composer, int i, int i2) {
+    public static final void ChatroomScaffold(ChatroomKey roomClient, ScreenState3 modifier, EventSink eventSink, Mapper4 mapper4, Mapper4 mapper5, Composer composer, int i, int i2) {
         modifier.getClass();
         eventSink.getClass();
         composer.f0(804139646);

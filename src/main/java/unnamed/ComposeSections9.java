@@ -7,7 +7,7 @@ import android.view.Window;
 import java.util.List;
 
 public abstract class ComposeSections9 {
-  public static final void Section(NostrUser user, float cornerRadius, Modifier2 onClick, wwd modifier, wwd contentPadding, bp9 composer, int changed, int defaults) {
+  public static final void Section(NostrUser user, float cornerRadius, ScreenState3 onClick, wwd modifier, wwd contentPadding, bp9 composer, int changed, int defaults) {
     composer.f0(1806746486);
     int dirty;
     // Each parameter owns a 3-bit slot of dirty starting at bit 3*i+1: user 0xe, cornerRadius
@@ -123,7 +123,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void Label(String text, float cornerRadius, Modifier2 onClick, wwd modifier, wwd contentPadding, bp9 composer, int changed, int defaults) {
+  public static final void Label(String text, float cornerRadius, ScreenState3 onClick, wwd modifier, wwd contentPadding, bp9 composer, int changed, int defaults) {
     composer.f0(-1743735824);
     int dirty;
     if ((changed & 6) == 0) {
@@ -282,7 +282,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void nameList(List<String> list, float size, Modifier2 onClick, bp9 composer, int changed) {
+  public static final void nameList(List<String> list, float size, ScreenState3 onClick, bp9 composer, int changed) {
     composer.f0(-268317660);
     // All three slots are computed even when the caller already set them; the results are ORed
     // onto changed.
@@ -387,7 +387,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void actionSection(NostrUser user, float cornerRadius, Modifier2 onClick, wwd modifier, qm9 onClick2, qm9 onLongClick, bp9 composer, int changed, int defaults) {
+  public static final void actionSection(NostrUser user, float cornerRadius, ScreenState3 onClick, wwd modifier, qm9 onClick2, qm9 onLongClick, bp9 composer, int changed, int defaults) {
     composer.f0(-636367038);
     int dirty;
     if ((changed & 6) == 0) {
@@ -479,7 +479,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void actionLabel(String text, float cornerRadius, Modifier2 onClick, wwd modifier, qm9 onClick2, qm9 onLongClick, bp9 composer, int changed, int defaults) {
+  public static final void actionLabel(String text, float cornerRadius, ScreenState3 onClick, wwd modifier, qm9 onClick2, qm9 onLongClick, bp9 composer, int changed, int defaults) {
     composer.f0(1134404936);
     int dirty;
     if ((changed & 6) == 0) {
@@ -564,7 +564,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void authorNotFound(float cornerRadius, wwd modifier, Modifier2 onClick, bp9 composer, int changed, int defaults) {
+  public static final void authorNotFound(float cornerRadius, wwd modifier, ScreenState3 onClick, bp9 composer, int changed, int defaults) {
     composer.f0(-1204956137);
     int dirty;
     if ((changed & 6) == 0) {
@@ -668,7 +668,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void chip(FeedLoaded state, MenuState menuState, Modifier2 modifier, EventSink eventSink, bp9 composer, int changed) {
+  public static final void chip(FeedLoaded state, MenuState menuState, ScreenState3 modifier, EventSink eventSink, bp9 composer, int changed) {
     composer.f0(663084079);
     int dirty;
     if ((changed & 6) == 0) {
@@ -709,7 +709,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void itemsBlock(HashHolder holder, float cornerRadius, Modifier2 modifier, bp9 composer, int changed) {
+  public static final void itemsBlock(HashHolder holder, float cornerRadius, ScreenState3 modifier, bp9 composer, int changed) {
     composer.f0(-635948594);
     int dirty;
     if ((changed & 6) == 0) {
@@ -736,7 +736,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void tagRow(List<String> names, float cornerRadius, Modifier2 modifier, bp9 composer, int changed) {
+  public static final void tagRow(List<String> names, float cornerRadius, ScreenState3 modifier, bp9 composer, int changed) {
     composer.f0(-1981710094);
     int dirty;
     if ((changed & 6) == 0) {
@@ -816,7 +816,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void thumbnail(Entry entry, float size, wwd modifier, Modifier2 onClick, EventSink eventSink, bp9 composer, int changed) {
+  public static final void thumbnail(Entry entry, float size, wwd modifier, ScreenState3 onClick, EventSink eventSink, bp9 composer, int changed) {
     composer.f0(481102699);
     int entryDirty;
     if ((changed & 6) == 0) {
@@ -880,7 +880,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void header(NostrUser user, float cornerRadius, Modifier2 onClick, wwd modifier, bp9 composer, int changed, int defaults) {
+  public static final void header(NostrUser user, float cornerRadius, ScreenState3 onClick, wwd modifier, bp9 composer, int changed, int defaults) {
     composer.f0(-1619925743);
     int dirty;
     if ((changed & 6) == 0) {
@@ -943,7 +943,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void countBadge(NostrUser user, float size, wwd modifier, Modifier2 onClick, bp9 composer, int changed) {
+  public static final void countBadge(NostrUser user, float size, wwd modifier, ScreenState3 onClick, bp9 composer, int changed) {
     composer.f0(2114970594);
     int dirty;
     if ((changed & 6) == 0) {
@@ -981,7 +981,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void badge(NostrUser user, float cornerRadius, wwd modifier, Modifier2 onClick, EventSink eventSink, bp9 composer, int changed, int defaults) {
+  public static final void badge(NostrUser user, float cornerRadius, wwd modifier, ScreenState3 onClick, EventSink eventSink, bp9 composer, int changed, int defaults) {
     composer.f0(1133781316);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1028,7 +1028,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void caption(String text, float cornerRadius, wwd modifier, Modifier2 onClick, EventSink eventSink, bp9 composer, int changed, int defaults) {
+  public static final void caption(String text, float cornerRadius, wwd modifier, ScreenState3 onClick, EventSink eventSink, bp9 composer, int changed, int defaults) {
     composer.f0(-2067976578);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1065,7 +1065,7 @@ public abstract class ComposeSections9 {
     }
   }
 
-  public static final void conditionalContent(String pubkey, Modifier2 modifier, d95 content, bp9 composer, int changed) {
+  public static final void conditionalContent(String pubkey, ScreenState3 modifier, d95 content, bp9 composer, int changed) {
     composer.f0(302504544);
     int dirty;
     if ((changed & 6) == 0) {

@@ -457,7 +457,7 @@ public abstract class ComposeSectionsKt {
         if (composer.V(i2 & 1, (i2 & 147) != 146)) {
             // The state is keyed on entry.c and starts from viewModel.Q(entry). A new entry with
             // the same entry.c keeps the old state.
-            boolean changed = composer.g(entry.c);
+            boolean changed = composer.g(entry.event);
             Object remembered = composer.Q();
             if (changed || remembered == MapperHolder.MAPPER) {
                 remembered = StateFactory.d(viewModel.Q(entry));
@@ -528,7 +528,7 @@ public abstract class ComposeSectionsKt {
             i2 |= composer.i(content) ? 256 : 128;
         }
         if (composer.V(i2 & 1, (i2 & 147) != 146)) {
-            NostrEvent2 nostrEvent2 = entry.c;
+            NostrEvent2 nostrEvent2 = entry.event;
             // The key is the id of entry.c, or null when entry.c is null, so entries without an
             // event share one key.
             boolean changed = composer.g(nostrEvent2 != null ? nostrEvent2.id : null);
@@ -538,7 +538,7 @@ public abstract class ComposeSectionsKt {
                 composer.n0(remembered);
             }
             MutableValue stateVar = (MutableValue) remembered;
-            NostrEvent2 nostrEvent22 = entry.c;
+            NostrEvent2 nostrEvent22 = entry.event;
             String str = nostrEvent22 != null ? nostrEvent22.id : null;
             boolean changed2 = ((i2 & 112) == 32) | ((i2 & 14) == 4) | composer.g(stateVar);
             Object remembered2 = composer.Q();
@@ -668,7 +668,7 @@ public abstract class ComposeSectionsKt {
             if (unit == null) {
                 composer.e0(998572353);
                 CollectedState stateVar4 = FlowStateCollector.d(viewModel.b.a.R0, composer, 0);
-                NostrEvent2 nostrEvent2 = entry.c;
+                NostrEvent2 nostrEvent2 = entry.event;
                 // The lookup key is the event id, or entry.a when there is no event or its id is
                 // null.
                 String id = nostrEvent2 == null ? null : nostrEvent2.id;

@@ -8,7 +8,7 @@ public abstract class ComposeShaderUtils {
      * Each argument owns a slot of change bits, and the larger value means changed: 2 or 4 for bl,
      * 16 or 32 for function1, 128 or 256 for bl2.
      */
-    public static final void renderContent(int n, UnaryFunction function1, ComposeContext composer, boolean bl, boolean bl2) {
+    public static final void renderContent(int n, UnaryFunction function1, Composer composer, boolean bl, boolean bl2) {
         function1.getClass();
         composer.startGroup(-1950437773);
         int n2 = (composer.changedBoolean(bl) ? 4 : 2) | n | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedBoolean(bl2) ? 256 : 128);
@@ -35,7 +35,7 @@ public abstract class ComposeShaderUtils {
         }
     }
 
-    public static final void renderLabel(AttachmentUri attachmentUri, BalanceAggregator balanceAggregator, ScreenState3 screenState3, ActionHandler actionHandler, ComposeContext composer, int n) {
+    public static final void renderLabel(AttachmentUri attachmentUri, BalanceAggregator balanceAggregator, ScreenState3 screenState3, ActionHandler actionHandler, Composer composer, int n) {
         balanceAggregator.getClass();
         actionHandler.getClass();
         composer.startGroup(1781956506);

@@ -46,7 +46,7 @@ public final class ComposeSlot2 implements ComposableBlock {
    * Fixes kind 1, whose body reads host as Modifier2, state as Modifier3 and data as the fallback
    * String.
    */
-  public ComposeSlot2(Modifier2 host, Modifier3 state, String data) {
+  public ComposeSlot2(ScreenState3 host, Modifier3 state, String data) {
     this.kind = 1;
     this.host = host;
     this.state = state;
@@ -446,7 +446,7 @@ public final class ComposeSlot2 implements ComposableBlock {
               if (itemChanged || remembered == MapperHolder.MAPPER) {
                 // The mapped flow is collected starting from the item's own content when that
                 // content is an ArticleContent, and from null otherwise.
-                remembered = Processor3.mapFlow((MutableStateFlow2) ((StateHolder) item.stateHolder().current).flow,
+                remembered = Processor3.mapFlow((MutableStateFlow2) ((EntryFlow) item.getHolder().adapter).secondary,
                     new FlowTransform(2, null, (byte) 18));
                 composer.updateRememberedValue(remembered);
               }
@@ -864,7 +864,7 @@ public final class ComposeSlot2 implements ComposableBlock {
         int itemChanged = (itemFlags ^ 6) > 4 && composer.changed(item) || (flags & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
         if (itemChanged != 0 || remembered == empty) {
-          remembered = Processor3.mapFlow((MutableStateFlow2) ((StateHolder) item.stateHolder().current).flow,
+          remembered = Processor3.mapFlow((MutableStateFlow2) ((EntryFlow) item.getHolder().adapter).secondary,
               new FlowTransform(2, null, (byte) 20));
           composer.updateRememberedValue(remembered);
         }
@@ -945,7 +945,7 @@ public final class ComposeSlot2 implements ComposableBlock {
           }
           ListingSummary summary = (ListingSummary) cached;
           if (summary != null) {
-            SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 19));
+            ImageStyle arrangement = new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19));
             Util root = Util.EMPTY;
             Modifier3 sized = SizeModifiers.width(root, 150.0F);
             CornerShape shape = UiTokens.cardShape;
@@ -1061,7 +1061,7 @@ public final class ComposeSlot2 implements ComposableBlock {
       Util root = Util.EMPTY;
       Modifier3 listModifier = Paddings.paddingSides(Paddings.paddingAxesDefault(
           ScrollModifiers.applyInsets(SizeModifiers.fillMaxWidth(root, 1.0F)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-      ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 19)),
+      ColumnPolicy columnPolicy = ColumnLayout.policy(new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)),
           start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentLocalMap();
@@ -1121,7 +1121,7 @@ public final class ComposeSlot2 implements ComposableBlock {
         }
         Modifier3 rowModifier = Paddings.paddingAxesDefault(
             LayoutStrategy.clickable(rowWidth, false, null, null, (ClickAction) remembered, 15), 0.0F, 8.0F, 1);
-        ColumnPolicy rowPolicy = ColumnLayout.policy(new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 19)),
+        ColumnPolicy rowPolicy = ColumnLayout.policy(new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)),
             start, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -1402,7 +1402,7 @@ public final class ComposeSlot2 implements ComposableBlock {
       }
       Modifier3 rowModifier = Paddings.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F), 12.0F);
       VerticalAlign centerVertically = Alignments.centerVertically;
-      RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 19)),
+      RowPolicy rowPolicy = RowLayout.policy(new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19)),
           centerVertically, composer, 54);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentLocalMap();
@@ -1502,7 +1502,7 @@ public final class ComposeSlot2 implements ComposableBlock {
       }
       // The item effect restarts when key changes. The content effect restarts when contentId
       // changes, and contentId is null for an item with no content.
-      Effects.launch((EffectBlock) remembered, composer, key);
+      Effects.launch((kotlin.jvm.functions.Function2) remembered, composer, key);
       ItemContent content = feedItem.content;
       String contentId = content != null ? content.identifier : null;
       boolean contentInvalid = composer.changed(feedModel) | composer.changed(feedItem);
@@ -1511,7 +1511,7 @@ public final class ComposeSlot2 implements ComposableBlock {
         contentEffect = new ContentEffect(feedModel, feedItem, null, (byte) 15);
         composer.updateRememberedValue(contentEffect);
       }
-      Effects.launch((EffectBlock) contentEffect, composer, contentId);
+      Effects.launch((kotlin.jvm.functions.Function2) contentEffect, composer, contentId);
       boolean sinkChanged = composer.changed(sink);
       Object onPublish = composer.rememberedValue();
       if (sinkChanged || onPublish == empty) {

@@ -138,7 +138,7 @@ public final class ComposeSlotLambda implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(NodeSetters.setLocalMap, composer, scopeMap);
                     Integer reuseKeyHolder = Integer.valueOf(reuseKey);
                     ComposerSetter.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, reuseKeyHolder);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(NodeSetters.setModifier, composer, resolvedFrame);
                     WalletScreens.usernameDisplay(user, null, null, 0L, null, displayState, composer, 0, 30);
                     String displayName = user.getDisplayName();
@@ -195,7 +195,7 @@ public final class ComposeSlotLambda implements ThreeArgRenderer {
                     Integer reuseKeyHolder = Integer.valueOf(reuseKey);
                     NodeSetter evtId3 = NodeSetters.setCompositeKeyHash;
                     ComposerSetter.updateIfChanged(evtId3, composer, reuseKeyHolder);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     NodeSetter evtId4 = NodeSetters.setModifier;
                     ComposerSetter.updateIfChanged(evtId4, composer, resolvedPadding);
                     Modifier3 innerPadding = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -694,7 +694,7 @@ public final class ComposeSlotLambda implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(NodeSetters.setLocalMap, composer, columnBuilder);
                     Integer columnIndexHolder = Integer.valueOf(columnIndex);
                     ComposerSetter.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, columnIndexHolder);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(NodeSetters.setModifier, composer, columnModifiers);
                     Nip19Decoder.render(imageRef, composer, 0);
                     composer.end(true);

@@ -65,7 +65,7 @@ public final class ComposeSlotLambda2 implements ThreeArgRenderer {
                     ComposeUtils15.emitEmptyContent(composer);
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind11, composer, resolvedCompose2);
                     String relayGroupsTitle = StringFormatting.resolveText((LabeledSetEntry) OwnerAccount.relayGroupsTitle.getValue(), composer, 0);
-                    TextStyleSpec headingStyle = ThemeAccess.typography(composer).headingStyle;
+                    TextStyle3 headingStyle = AppTheme.typography(composer).headingStyle;
                     ComposeHelpers4.renderText(relayGroupsTitle, null, 0L, null, 0L, null, FontWeights.standard, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
                     Map leadingGroups = state.leadingGroups;
                     Map trailingGroups = state.trailingGroups;
@@ -75,7 +75,7 @@ public final class ComposeSlotLambda2 implements ThreeArgRenderer {
                     // colors.
                     if (!leadingGroups.isEmpty()) {
                         GroupSpacers.startGroupWithSpacer(composer, 2020342010, companion, 10.0f, composer);
-                        RelayDefaults.renderRelayUsageList(StringFormatting.resolveText((LabeledSetEntry) OwnerAccount.leadingGroupsTitle.getValue(), composer, 0), state.leadingGroups.values(), ThemeAccess.colors(composer).primary, composer, 0);
+                        RelayDefaults.renderRelayUsageList(StringFormatting.resolveText((LabeledSetEntry) OwnerAccount.leadingGroupsTitle.getValue(), composer, 0), state.leadingGroups.values(), AppTheme.colors(composer).primary, composer, 0);
                         composer.end(false);
                     } else {
                         // An empty map still opens and closes its own keyed group, so the group
@@ -85,9 +85,9 @@ public final class ComposeSlotLambda2 implements ThreeArgRenderer {
                     }
                     if (!middleGroups.isEmpty()) {
                         GroupSpacers.startGroupWithSpacer(composer, 2020712119, companion, 10.0f, composer);
-                        Dividers.horizontalDivider(null, 0.0f, ThemeAccess.colors(composer).outline, composer, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0f, AppTheme.colors(composer).outline, composer, 0, 3);
                         Spacers.spacer(composer, LayoutModifiers.height(companion, 10.0f));
-                        RelayDefaults.renderRelayUsageList(StringFormatting.resolveText((LabeledSetEntry) AccountStrings.middleGroupsTitle.getValue(), composer, 0), middleGroups.values(), ThemeAccess.colors(composer).secondary, composer, 0);
+                        RelayDefaults.renderRelayUsageList(StringFormatting.resolveText((LabeledSetEntry) AccountStrings.middleGroupsTitle.getValue(), composer, 0), middleGroups.values(), AppTheme.colors(composer).secondary, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2021140725);
@@ -95,9 +95,9 @@ public final class ComposeSlotLambda2 implements ThreeArgRenderer {
                     }
                     if (!trailingGroups.isEmpty()) {
                         GroupSpacers.startGroupWithSpacer(composer, 2021204926, companion, 10.0f, composer);
-                        Dividers.horizontalDivider(null, 0.0f, ThemeAccess.colors(composer).outline, composer, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0f, AppTheme.colors(composer).outline, composer, 0, 3);
                         Spacers.spacer(composer, LayoutModifiers.height(companion, 10.0f));
-                        RelayDefaults.renderRelayUsageList(StringFormatting.resolveText((LabeledSetEntry) AccountStrings.trailingGroupsTitle.getValue(), composer, 0), trailingGroups.values(), ThemeAccess.colors(composer).tertiary, composer, 0);
+                        RelayDefaults.renderRelayUsageList(StringFormatting.resolveText((LabeledSetEntry) AccountStrings.trailingGroupsTitle.getValue(), composer, 0), trailingGroups.values(), AppTheme.colors(composer).tertiary, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2021626805);

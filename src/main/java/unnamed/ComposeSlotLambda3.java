@@ -90,7 +90,7 @@ public final class ComposeSlotLambda3 implements Function2 {
             case 27: {
                 LabelledItem item = (LabelledItem) firstValue;
                 Account account = (Account) secondValue;
-                TextStyleSpec style = (TextStyleSpec) thirdValue;
+                TextStyle3 style = (TextStyle3) thirdValue;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 TextRenderer.renderText(item, account, style, composer, Bits.packBits(1));

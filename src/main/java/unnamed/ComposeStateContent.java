@@ -50,7 +50,7 @@ public final class ComposeStateContent implements gn9 {
      * Workflow runs list (kind 2). wallet may be null, which hides the auth status row; woleHolder
      * holds the run list and password the loading flag.
      */
-    public ComposeStateContent(NormalizedRelayUrl wallet, Modifier2 field, String compose, String help, boolean state, EventSink divider, String btc, String xls, String insets, t8e woleHolder, t8e password, t8e binding) {
+    public ComposeStateContent(NormalizedRelayUrl wallet, ScreenState3 field, String compose, String help, boolean state, EventSink divider, String btc, String xls, String insets, t8e woleHolder, t8e password, t8e binding) {
         this.kind = 2;
         this.wallet = wallet;
         this.field = field;
@@ -394,7 +394,7 @@ public final class ComposeStateContent implements gn9 {
             }
             default -> {
                 NormalizedRelayUrl relayUrl = (NormalizedRelayUrl) wallet;
-                Modifier2 modifier = (Modifier2) field;
+                ScreenState3 modifier = (ScreenState3) field;
                 String relay = (String) compose;
                 String subscriptionId = (String) help;
                 EventSink eventSink = (EventSink) divider;

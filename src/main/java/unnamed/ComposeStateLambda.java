@@ -161,7 +161,7 @@ implements en9
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, measurePolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localValues);
             ComposerSetter.recordCompositionKey(composer, compositeKey);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
             // content receives the expected value, not the current state.
             this.content.render(expected, composer, 0);

@@ -904,7 +904,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 25: {
                 String text = (String) first;
                 String secondText = (String) second;
-                ClickHandler clickHandler = (ClickHandler) third;
+                ChartPalette clickHandler = (ChartPalette) third;
                 Modifier3 modifier = (Modifier3) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flags).getClass();

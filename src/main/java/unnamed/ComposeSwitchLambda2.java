@@ -80,7 +80,7 @@ public final class ComposeSwitchLambda2 implements en9 {
                     xis.g(q3p.C, composer, materializedModifier);
                     wwd iconModifier = DesignTokens4.iconModifier;
                     // The icon and the text both receive the same value.
-                    PersonaComposablesKt.TextLabel(label, null, iconModifier, value, false, composer, 48, 16);
+                    IconComposable.TextLabel(label, null, iconModifier, value, false, composer, 48, 16);
                     long fontSize = wds.i(12);
                     kh9 fontWeight = kh9.F;
                     wwd textModifier = sbl.w(modifierCompanion, 0.0f, 200.0f, 1);
@@ -100,7 +100,7 @@ public final class ComposeSwitchLambda2 implements en9 {
                     wwd sizedModifier = sbl.p(modifierCompanion, 32.0f);
                     // Unlike case 3, which passes null, this case passes trailing as TextLabel's
                     // second argument.
-                    PersonaComposablesKt.TextLabel(label, trailing, sizedModifier, value, false, composer, 384, 16);
+                    IconComposable.TextLabel(label, trailing, sizedModifier, value, false, composer, 384, 16);
                 } else {
                     composer.Y();
                 }

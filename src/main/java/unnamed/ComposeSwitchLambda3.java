@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ComposeSwitchLambda3 implements Function2 {
     public final byte kind;
-    public final Modifier2 theme;
+    public final ScreenState3 theme;
     public final EventSink navigator;
     public final ResourceProvider3 onEvent;
 
     /**
      * The int argument is ignored; kind is always 5, which takes the default branch.
      */
-    public ComposeSwitchLambda3(int ignored, Modifier2 theme, ResourceProvider3 onEvent, EventSink navigator) {
+    public ComposeSwitchLambda3(int ignored, ScreenState3 theme, ResourceProvider3 onEvent, EventSink navigator) {
         this.kind = 5;
         this.theme = theme;
         this.navigator = navigator;
@@ -26,7 +26,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         ResourceProvider3 onEvent = this.onEvent;
         EventSink navigator = this.navigator;
-        Modifier2 theme = this.theme;
+        ScreenState3 theme = this.theme;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
@@ -63,7 +63,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
         }
     }
 
-    public ComposeSwitchLambda3(Modifier2 theme, EventSink navigator, ResourceProvider3 onEvent) {
+    public ComposeSwitchLambda3(ScreenState3 theme, EventSink navigator, ResourceProvider3 onEvent) {
         this.kind = 4;
         this.theme = theme;
         this.navigator = navigator;
@@ -73,7 +73,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
     /**
      * Kind comes from b; any value outside 0 to 4 falls to the default branch, like kind 5.
      */
-    public ComposeSwitchLambda3(ResourceProvider3 onEvent, Modifier2 theme, EventSink navigator, int ignored, byte b) {
+    public ComposeSwitchLambda3(ResourceProvider3 onEvent, ScreenState3 theme, EventSink navigator, int ignored, byte b) {
         this.kind = b;
         this.onEvent = onEvent;
         this.theme = theme;

@@ -152,7 +152,7 @@ public final class ComposeSwitchLambda4 implements en9 {
                     xis.g(q3p.C, composer6, materializedModifier);
                     ku7 themeLocal = AppThemeLocals.DefaultLocalProvider;
                     long j = ((AppTheme) composer6.k(themeLocal)).colors.primary;
-                    PersonaComposablesKt.TextLabel(symbolGlyph, null, sbl.p(modifierCompanion, 16.0F), j, false, composer6, 432, 16);
+                    IconComposable.TextLabel(symbolGlyph, null, sbl.p(modifierCompanion, 16.0F), j, false, composer6, 432, 16);
                     String displayName = groupState2.getDisplayName();
                     TextStyle3 textStyle2 = ((AppTheme) composer6.k(themeLocal)).typography.body;
                     dsm.b(displayName, null, ((AppTheme) composer6.k(themeLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer6, 0, 24960, 110586);

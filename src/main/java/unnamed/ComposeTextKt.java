@@ -147,7 +147,7 @@ public abstract class ComposeTextKt {
             en9 hashSlot = ZapPaymentHelper.kind18;
             Integer verticalHashValue = verticalHash;
             ComposerSetter.setSlot(hashSlot, composer, verticalHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             en9 modifierSlot = ZapPaymentHelper.kind15;
             ComposerSetter.setSlot(modifierSlot, composer, verticalModifier);
             Alignment3 iconVerticalCenter = AlignmentConstants.Center;

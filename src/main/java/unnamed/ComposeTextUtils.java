@@ -68,7 +68,7 @@ public abstract class ComposeTextUtils {
             ComposerSetter.set(ComposeNodeKeys.SET_LOCAL_MAP, composer, context);
             Integer integer = hash;
             ComposerSetter.set(ComposeNodeKeys.SET_COMPOSITE_KEY, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, modifier);
 
             boolean stateChanged = composer.changed(labelState);
@@ -92,7 +92,7 @@ public abstract class ComposeTextUtils {
                     composer, 100663296, 199680, 1007352
             );
 
-            NappletComposables.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0f));
+            Spacers.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0f));
 
             // (changed & 0x70) == 32 means onDownload reported changed, so the new click handler
             // captures the new callback.
@@ -195,7 +195,7 @@ public abstract class ComposeTextUtils {
         }
     }
 
-    public static final void StatusCardRow(final ThemeSettingsItem primary, final ThemeSettingsItem secondary, final Mapper4 isSelected, final Mapper4 onToggle, final Modifier2 ctx, final UiComposer composer, final int seed) {
+    public static final void StatusCardRow(final ThemeSettingsItem primary, final ThemeSettingsItem secondary, final Mapper4 isSelected, final Mapper4 onToggle, final ScreenState3 ctx, final UiComposer composer, final int seed) {
         // Sentinel for a slot with nothing remembered yet.
         SlotMarker empty = MapperHolder.MAPPER;
         // secondary is not checked because null is allowed; it only hides the second line.
@@ -303,18 +303,18 @@ public abstract class ComposeTextUtils {
             ComposerSetter.set(ComposeNodeKeys.SET_LOCAL_MAP, composer, context);
             Integer integer = hash;
             ComposerSetter.set(ComposeNodeKeys.SET_COMPOSITE_KEY, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, modifier2);
 
             SymbolGlyph stateIcon = isMe ? GeocacheUi.CHECKED_ICON : GeocacheUi.UNCHECKED_ICON;
             LocalKey themeLocal = ThemeLocal.CURRENT;
             long tint = ((ThemeHolder) composer.consume(themeLocal)).colors.accent;
-            PersonaComposablesKt.icon(stateIcon, null, SizeModifiers.size(base, 24.0f), tint, false, composer, 432, 16);
+            IconComposable.icon(stateIcon, null, SizeModifiers.size(base, 24.0f), tint, false, composer, 432, 16);
 
             // Column holding the name lines, weighted to fill the rest of the row
             Binding textModifier = ComposeLayoutHelpers.spacedWeight(base, 12.0f, composer, 1.0f, true);
             RowMeasurePolicy2 columnPolicy = ColumnLayoutProvider.create(
-                    new SpacedArrangement(2.0f, true, new SpacingAlignment((byte) 19)),
+                    new ImageStyle(2.0f, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.COLUMN_ALIGNMENT,
                     composer, 6
             );

@@ -193,7 +193,7 @@ public abstract class ComposeUi {
      * certFingerprint and hasOrigin are null-checked first, so a null throws before any composer
      * call.
      */
-    public static final void renderRelayEntry(int relativeIndex, Modifier2 context, bp9 composer, EventSink hasOrigin, String certFingerprint) {
+    public static final void renderRelayEntry(int relativeIndex, ScreenState3 context, bp9 composer, EventSink hasOrigin, String certFingerprint) {
         certFingerprint.getClass();
         hasOrigin.getClass();
         composer.f0(1895337693);
@@ -398,12 +398,12 @@ public abstract class ComposeUi {
             s1s.e(composer, sbl.h(companion, 24.0f));
             String title = e4s.h((f6m) LocalString.headerTitle.getValue(), composer, 0);
             TextStyle3 titleStyle = ((j5d) composer.k(baseUrl2)).b.g;
-            dsm.b(title, null, 0L, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
+            dsm.b(title, null, 0L, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
             s1s.e(composer, sbl.h(companion, 8.0f));
             String description = e4s.h((f6m) LocalString.headerDescription.getValue(), composer, 0);
             TextStyle3 bodyStyle = ((j5d) composer.k(baseUrl2)).b.k;
             long descriptionColor = fillMaxHeight2.s;
-            dsm.b(description, sbl.w(companion, 0.0f, 360.0f, 1), descriptionColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+            dsm.b(description, sbl.w(companion, 0.0f, 360.0f, 1), descriptionColor, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
             s1s.e(composer, sbl.h(companion, 24.0f));
             ifs.a(toggleComposable, null, false, null, null, null, null, null, i9q.e, composer, 805306374, 510);
             x15.w(companion, 72.0f, composer, true);

@@ -341,7 +341,7 @@ public abstract class ComposeUiDefaults {
             }
             return Unit2.INSTANCE;
         }
-        DispatchHandler.throwIllegalArgumentMessage("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
+        FailureThrows.throwIllegalArgumentMessage("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
         // Reached only if the call above returns normally.
         return null;
     }

@@ -296,8 +296,8 @@ public abstract class ComposeUiHelpers {
                 composer.e0(-1194742705);
                 ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
                 TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.bodyStyle;
-                long color = FormatUtils.mutedColor(((AppTheme) composer.k(themeLocal)).colors);
-                dsm.b(text, sbl.f(base, 1.0F), color, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 2, false, 1, 0,
+                long color = ThemeColors2.mutedColor(((AppTheme) composer.k(themeLocal)).colors);
+                dsm.b(text, sbl.f(base, 1.0F), color, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 2, false, 1, 0,
                         style, composer, 48, 24960, 109560);
                 composer.r(false);
             }
@@ -419,7 +419,7 @@ public abstract class ComposeUiHelpers {
             String header = e4s.h((f6m) ButtonStringKey.sectionHeader.getValue(), composer, 0);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
             TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.headerStyle;
-            dsm.b(header, null, FormatUtils.mutedColor(((AppTheme) composer.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            dsm.b(header, null, ThemeColors2.mutedColor(((AppTheme) composer.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             j91 spacedBy = new j91(12.0F, true, new SpacingAlignLambda((byte) 19));
             // The list content is rebuilt when the filtered list, state (slot 32) or onIntent

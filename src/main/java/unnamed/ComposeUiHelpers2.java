@@ -131,7 +131,7 @@ public abstract class ComposeUiHelpers2 {
                 roleEffect = new SuspendStepContinuation4(self, flag, null, (byte) 17);
                 composer.updateRememberedValue(roleEffect);
             }
-            EffectRunner.launchedEffect((SuspendBlock) roleEffect, composer, self);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) roleEffect, composer, self);
             Object[] keysArray = {group4.id};
             Object mutableValue2 = composer.rememberedValue();
             // Remembered once with no keys, so one instance serves every group.
@@ -160,7 +160,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.updateRememberedValue(selectedGroupId2);
             }
             // Relaunched whenever the group id or selectedGroupId changes.
-            EffectRunner.launchedEffect2(groupId2, selectedGroupId, (SuspendBlock) selectedGroupId2, composer);
+            EffectRunner.launchedEffect2(groupId2, selectedGroupId, (kotlin.jvm.functions.Function2) selectedGroupId2, composer);
             // the join dialog is offered only to non-members of a group that has activity or a pending request
             if (selectedGroupId != null && !(Boolean) keysFlag.getValue() && !self.isJoined()
                     && (group4.createdAt > 0L || group4.updatedAt > 0L || (Boolean) action.getValue())) {
@@ -234,8 +234,8 @@ public abstract class ComposeUiHelpers2 {
                 composer.updateRememberedValue(address4);
             }
             MutableValue showNip65PublishDialog = (MutableValue) address4;
-            MutableValue noteBeingQuoted = FlowStates.collectAsState((ValueStream) screenState.account.settings.flow, composer, 0);
-            MutableValue replaceUrl = FlowStates.collectAsState(DisplaySettings.flow, composer, 0);
+            MutableValue noteBeingQuoted = FlowStateCollector.collectAsState((ValueStream) screenState.account.settings.flow, composer, 0);
+            MutableValue replaceUrl = FlowStateCollector.collectAsState(DisplaySettings.flow, composer, 0);
             boolean canUse = eventSink.canPopBack(composer);
             Object collapsed = composer.rememberedValue();
             if (collapsed == empty) {
@@ -257,10 +257,10 @@ public abstract class ComposeUiHelpers2 {
             MutableValue awaitingInviteResult = (MutableValue) address5;
             // contains is true when the group's relay is in the observed set. creatorIsObserver
             // additionally requires the user to have joined.
-            boolean contains = ((Set) FlowStates.collectAsState(ObserverRegistry2.observersHandle, composer, 0).getValue()).contains(group4.id.relay);
+            boolean contains = ((Set) FlowStateCollector.collectAsState(ObserverRegistry2.observersHandle, composer, 0).getValue()).contains(group4.id.relay);
             final boolean creatorIsObserver = contains && self.isJoined();
             int eventSinkBits = input & 896;
-            MutableValue relayInfoMap = FlowStates.collectAsState(CacheRegistry3.CACHE_ALIAS, composer, 0);
+            MutableValue relayInfoMap = FlowStateCollector.collectAsState(CacheRegistry3.CACHE_ALIAS, composer, 0);
             Object address6 = composer.rememberedValue();
             if (address6 == empty) {
                 TimeWindows timeWindows = TimeWindows.INSTANCE;
@@ -283,7 +283,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.updateRememberedValue(updateFlow);
             }
             // Relaunched when the group id or observer status changes.
-            EffectRunner.launchedEffect2(groupId3, observerKey, (SuspendBlock) updateFlow, composer);
+            EffectRunner.launchedEffect2(groupId3, observerKey, (kotlin.jvm.functions.Function2) updateFlow, composer);
             boolean infoChanged = composer.changed(group4.id) | composer.changedBoolean(creatorIsObserver);
             Object infoState = composer.rememberedValue();
             // Rebuilt for each group id and observer status. The derived value reads relayInfoMap
@@ -303,7 +303,7 @@ public abstract class ComposeUiHelpers2 {
                 observerEffect = new BackgroundServiceCoroutine(contains, screenState, group4, null, (byte) 13);
                 composer.updateRememberedValue(observerEffect);
             }
-            EffectRunner.launchedEffect2(normalizedRelayUrl2, containsKey, (SuspendBlock) observerEffect, composer);
+            EffectRunner.launchedEffect2(normalizedRelayUrl2, containsKey, (kotlin.jvm.functions.Function2) observerEffect, composer);
             ComposableBlock address7 = ComposableLambdas.rememberBlock(-89381465, new ComposeLambda27(str, group4, screenState, displayRole, unreadCount, currentRelayInfo), composer);
             ComposableLambda4 composableSlot14 = ComposableLambdas.rememberBlock(-753373783, new ComposeContent2(hasMemberKeys, group4, eventSink, contains, displayRole, flag, screenState, awaitingRoomId, showNip65PublishDialog, currentUserId, canUse, replaceUrl, awaitingRoomCreation, noteBeingQuoted, awaitingInviteResult), composer);
             boolean canUse2 = eventSink.canPopBack(composer);

@@ -131,7 +131,7 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composer4.startReplaceGroup(1263680062);
                 CompositionLocalKey localTheme = ProgressIndicatorKt.LocalTheme;
-                TextStyleSpec style = ((ThemeHolder) composer4.consume(localTheme)).typography.bodySmall;
+                TextStyle3 style = ((ThemeHolder) composer4.consume(localTheme)).typography.bodySmall;
                 ComposeHelpers4.text(description, null, ((ThemeHolder) composer4.consume(localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                         composer4, 0, 24960, 110586);
                 composer4.end(false);
@@ -326,7 +326,7 @@ public abstract class ComposeUiHelpers3 {
         }
     }
 
-    public static final void renderBadge(ImmutableTermList immutableTermList, Modifier2 modifier, Mapper4 mapper4, AccountViewModel accountViewModel, EventSink eventSink, Composer composer, int changedFlags) {
+    public static final void renderBadge(ImmutableList3 immutableTermList, Modifier2 modifier, Mapper4 mapper4, AccountViewModel accountViewModel, EventSink eventSink, Composer composer, int changedFlags) {
         composer.startGroup(88700989);
         int flags;
         // Every slot here is compared only when the caller left it at zero.
@@ -383,7 +383,7 @@ public abstract class ComposeUiHelpers3 {
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             // The event is read from the adapter's observed state, so this call runs again when
             // that state changes.
-            NostrEvent2 nostrEvent = ((EventWrapper) JobCancellationSource.observeAsState((StateSource) ((ServiceAdapter) entry.getAdapter().adapter).stateFlow, composer, 0).getValue()).state.event;
+            NostrEvent2 nostrEvent = ((EventWrapper) JobCancellationSource.observeAsState((StateSource) ((EntryFlow) entry.getHolder().adapter).secondary, composer, 0).getValue()).entry.event;
             if (nostrEvent == null) {
                 ScopeUpdate u = composer.endRestartGroup();
                 if (u != null) {
@@ -430,7 +430,7 @@ public abstract class ComposeUiHelpers3 {
             if (useDefault != 0) {
                 expanded = false;
             }
-            NostrEvent2 event = ((EventWrapper) JobCancellationSource.observeAsState((StateSource) ((ServiceAdapter) entry.getAdapter().adapter).stateFlow, composer, 0).getValue()).state.event;
+            NostrEvent2 event = ((EventWrapper) JobCancellationSource.observeAsState((StateSource) ((EntryFlow) entry.getHolder().adapter).secondary, composer, 0).getValue()).entry.event;
             if (event == null) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {

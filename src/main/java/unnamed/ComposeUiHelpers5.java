@@ -11,7 +11,7 @@ public abstract class ComposeUiHelpers5 {
      * Board screen for one account and relay. It binds a keyed view model, collects its connection
      * and loading states, draws the card and adds the dialog while its flag is set.
      */
-    public static final void renderAgentWorkBoard(String accountPubkey, String relayUrl, Modifier2 modifier, EventSink eventSink, UiComposer composer, int i) {
+    public static final void renderAgentWorkBoard(String accountPubkey, String relayUrl, ScreenState3 modifier, EventSink eventSink, UiComposer composer, int i) {
         EmptyMarker empty = SlotMarkers.EMPTY;
         composer.startRestartGroup(1578960813);
         // Each parameter gets a three-bit slot: the upper value (4, 32, 256, 2048) when it
@@ -164,7 +164,7 @@ public abstract class ComposeUiHelpers5 {
             Modifier3 modifier3 = PaddingModifiers.padding(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0f), 32.0f);
             ColumnAlignment horizontalAlignment = AlignmentConstants.centerHorizontally;
             Alignment3 alignment = AlignmentConstants.centerVertically;
-            ColumnPolicy columnPolicy = RememberFactory.columnPolicy(new SpacedArrangement(12.0f, false, new DefaultCorner(alignment, (byte) 5)), horizontalAlignment, composer, 54);
+            ColumnPolicy columnPolicy = RememberFactory.columnPolicy(new ImageStyle(12.0f, false, new DefaultCorner(alignment, (byte) 5)), horizontalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap compositionContext = composer.currentLocalMap();
             Modifier3 modifier3ResolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, modifier3);
@@ -214,7 +214,7 @@ public abstract class ComposeUiHelpers5 {
      * only when the caller left its slot zero, e.g. (i & 6) == 0 for the first, so a caller that
      * already knows a value is unchanged saves the comparison.
      */
-    public static final void renderGateGlow(PlaceholderModifiers placeholderModifiers, AgentWorkItem item, String str, boolean z, Modifier2 modifier, EventSink eventSink, Mapper4 onClick, UiComposer composer, int i) {
+    public static final void renderGateGlow(PlaceholderModifiers placeholderModifiers, AgentWorkItem item, String str, boolean z, ScreenState3 modifier, EventSink eventSink, Mapper4 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(-1997707296);
         int i2;
         if ((i & 6) == 0) {
@@ -301,7 +301,7 @@ public abstract class ComposeUiHelpers5 {
         }
     }
 
-    public static final void renderLabeledSection(String label, String str, Modifier2 modifier, EventSink eventSink, UiComposer composer, int i) {
+    public static final void renderLabeledSection(String label, String str, ScreenState3 modifier, EventSink eventSink, UiComposer composer, int i) {
         composer.startRestartGroup(116028628);
         // Only label honours slot bits supplied by the caller; str, modifier and eventSink are
         // always compared.
@@ -322,7 +322,7 @@ public abstract class ComposeUiHelpers5 {
                 return;
             }
             Alignment3 alignment = AlignmentConstants.centerVertically;
-            GroupKey groupKey = ColumnLayoutProvider.rowPolicy(new SpacedArrangement(5.0f, true, new CornerSize((byte) 19)), alignment, composer, 54);
+            ColumnLayoutState groupKey = ColumnLayoutProvider.rowPolicy(new ImageStyle(5.0f, true, new CornerSize((byte) 19)), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap compositionContext = composer.currentLocalMap();
             Modifier3 modifier3ResolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);
@@ -463,7 +463,7 @@ public abstract class ComposeUiHelpers5 {
             String strComponent1 = (String) pair.first;
             SymbolGlyph symbolGlyphComponent2 = (SymbolGlyph) pair.second;
             Alignment3 alignment = AlignmentConstants.centerVertically;
-            GroupKey groupKey = ColumnLayoutProvider.rowPolicy(new SpacedArrangement(3.0f, true, new CornerSize((byte) 19)), alignment, composer, 54);
+            ColumnLayoutState groupKey = ColumnLayoutProvider.rowPolicy(new ImageStyle(3.0f, true, new CornerSize((byte) 19)), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap compositionContext = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -589,7 +589,7 @@ public abstract class ComposeUiHelpers5 {
     /**
      * Item card whose accent, background, elevation and opacity follow item.state.
      */
-    public static final void renderStatusBar(PlaceholderModifiers placeholderModifiers, AgentWorkItem item, Modifier2 modifier, EventSink eventSink, ResourceProvider3 onEvidenceClick, ResourceProvider3 onArtifactClick, boolean z, UiComposer composer, int i) {
+    public static final void renderStatusBar(PlaceholderModifiers placeholderModifiers, AgentWorkItem item, ScreenState3 modifier, EventSink eventSink, ResourceProvider3 onEvidenceClick, ResourceProvider3 onArtifactClick, boolean z, UiComposer composer, int i) {
         composer.startRestartGroup(-972407498);
         int i2;
         if ((i & 6) == 0) {
@@ -650,7 +650,7 @@ public abstract class ComposeUiHelpers5 {
                     composer.end(false);
                     break;
                 default:
-                    throw CommonUtils2.noBranchError(-500613330, composer, false);
+                    throw CommonUtils2.createEmptyState(-500613330, composer, false);
             }
             // Background color of the card.
             long jGetMuted;
@@ -683,7 +683,7 @@ public abstract class ComposeUiHelpers5 {
                     composer.end(false);
                     break;
                 default:
-                    throw CommonUtils2.noBranchError(1200999003, composer, false);
+                    throw CommonUtils2.createEmptyState(1200999003, composer, false);
             }
             // Elevation is 4 for WORKING, 3 for SHIPPED and 1 for every other state.
             float f = e == StateKind.WORKING ? 4.0f : e == StateKind.SHIPPED ? 3.0f : 1.0f;
@@ -713,7 +713,7 @@ public abstract class ComposeUiHelpers5 {
             AnimatedState stateC = SliderComposables.animateFloat(SliderComposables.rememberInfiniteTransition(0, composer, "working"), 0.45f, 1.0f, SharedFactoriesKt.createRepeatable(SharedFactoriesKt.createTween(900, 0, null, 6), RestartMode.Reverse, 4),
                     "workingAlpha", composer, 29112, 0);
             Alignment3 alignment = AlignmentConstants.centerVertically;
-            SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, new CornerSize((byte) 19));
+            ImageStyle arrangement = new ImageStyle(6.0f, true, new CornerSize((byte) 19));
             boolean zChanged = composer.changed(stateC);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == SlotMarkers.EMPTY) {
@@ -724,7 +724,7 @@ public abstract class ComposeUiHelpers5 {
             Mapper4 alphaLayer = (Mapper4) objRememberedValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifier3D = LayerModifiers.graphicsLayer(modifierCompanion, alphaLayer);
-            GroupKey groupKey = ColumnLayoutProvider.rowPolicy(arrangement, alignment, composer, 54);
+            ColumnLayoutState groupKey = ColumnLayoutProvider.rowPolicy(arrangement, alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap compositionContext = composer.currentLocalMap();
             Modifier3 modifier3ResolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, modifier3D);

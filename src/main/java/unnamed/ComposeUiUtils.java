@@ -281,7 +281,7 @@ public abstract class ComposeUiUtils {
         // selected enters dirty by ordinal, with null compared as -1.
         int dirty = changed | (composer.g(set) ? 4 : 2) | (composer.e(selected == null ? -1 : selected.ordinal()) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-            jhk scrollState = awr.c(composer);
+            ScopedNode scrollState = awr.c(composer);
             wwd fillModifier = sbl.f(awr.d(twd.a, scrollState, false, true, false), 1.0F);
             g5k rowPolicy = e5k.a(new j91(6.0F, true, new n60((byte) 19)), t8i.L, composer, 6);
             int compositeKey = Long.hashCode(composer.T);

@@ -636,7 +636,7 @@ public abstract class ComposeUtils {
                 // dirty >> 3 & 0xe moves subtitle's slot into first-slot position. A changed
                 // subtitle (32) becomes 4.
                 String subtitleText = StringResources.stringOf(subtitle, composer, dirty >> 3 & 0xe);
-                TextStyle subtitleStyle = ((AppTheme) composer.consume(themeKey)).typography.subtitle;
+                TextStyle3 subtitleStyle = ((AppTheme) composer.consume(themeKey)).typography.subtitle;
                 ComposeHelpers4.text(subtitleText, null,
                         DefaultTheme.secondaryTextColor(((AppTheme) composer.consume(themeKey)).colors), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -719,7 +719,7 @@ public abstract class ComposeUtils {
             if (subtitle != null) {
                 composer.startReplaceGroup(-887203017);
                 String subtitleText = StringResources.stringOf(subtitle, composer, dirty >> 3 & 0xe);
-                TextStyle subtitleStyle = ((AppTheme) composer.consume(themeKey)).typography.subtitle;
+                TextStyle3 subtitleStyle = ((AppTheme) composer.consume(themeKey)).typography.subtitle;
                 ComposeHelpers4.text(subtitleText, null,
                         DefaultTheme.secondaryTextColor(((AppTheme) composer.consume(themeKey)).colors), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -1196,7 +1196,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(value2);
         }
         // The effect is tied to the current state instance.
-        ComposeEffectRunner.runEffect(state, (EffectBlock) value2, composer);
+        ComposeEffectRunner.runEffect(state, (kotlin.jvm.functions.Function2) value2, composer);
         return state;
     }
 }

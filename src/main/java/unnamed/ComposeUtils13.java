@@ -89,7 +89,7 @@ public abstract class ComposeUtils13 {
         }
     }
 
-    public static final void ItemContent(int flags, ScreenState3 screenState3, bp9 compose, EventSink registry, ComposeNode postTextComposable) {
+    public static final void ItemContent(int flags, ScreenState3 screenState3, bp9 compose, EventSink registry, Entry postTextComposable) {
         // Throws if any of the three arguments is null.
         CallHelpers.requireNonNulls(postTextComposable, screenState3, registry);
         compose.f0(1689819296);
@@ -146,7 +146,7 @@ public abstract class ComposeUtils13 {
         if (pubkey.length() != 64 || !HexEncoder.isHex(pubkey)) {
             return null;
         }
-        GroupKey relay = ContentParser.parse((String) fields.get(2));
+        NormalizedRelayUrl relay = LocatorParser.parse((String) fields.get(2));
         if (relay == null) {
             return null;
         }

@@ -19,7 +19,7 @@ public abstract class ComposeUtils2 {
         }
         if (composer.V(i3 & 1, (i3 & 147) != 146)) {
             if (i < 0) {
-                DispatchHandler.throwIllegalArgumentMessage("Level must be at least 0");
+                FailureThrows.throwIllegalArgumentMessage("Level must be at least 0");
                 return;
             } else {
                 composer.e0(1195462900);

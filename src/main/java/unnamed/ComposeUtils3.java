@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public abstract class ComposeUtils3 {
-    public static final void RenderRelayContent(LabelledItem item, Modifier2 modifier2, Composer composer, int i) {
+    public static final void RenderRelayContent(LabelledItem item, ScreenState3 modifier2, Composer composer, int i) {
         int i2;
         Object objQ;
         composer.f0(1227995912);
@@ -33,7 +33,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final Modifier3 attachListener(Modifier3 modifier3, OffsetLayoutState offsetLayoutState, Channel channel, Function2 function) {
+    public static final Modifier3 attachListener(Modifier3 modifier3, OffsetLayoutState offsetLayoutState, Orientation channel, Function2 function) {
         return modifier3.E(new KeyedNodeElement(offsetLayoutState, function, channel));
     }
 

@@ -238,9 +238,9 @@ public abstract class ComposeUtils7 {
       // Clears the whole bitmap, then fills a radius-square at the origin and a circle centred at
       // (radius, radius). Radius 10 gives a 10x10 square corner and circle centre (10,10).
       DrawOps.fillRect(drawScope, Colors.BACKGROUND, 0L, drawScope.size(), 0.0F, 58);
-      DrawOps.fillRect(drawScope, ColorUtils.fromArgb(4278190080L), 0L,
+      DrawOps.fillRect(drawScope, ColorConversions.fromArgb(4278190080L), 0L,
             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 120);
-      DrawOps.fillCircle(drawScope, ColorUtils.fromArgb(4278190080L), radius,
+      DrawOps.fillCircle(drawScope, ColorConversions.fromArgb(4278190080L), radius,
             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, null, 0, 120);
       canvas.restore();
       params.density = previousDensity;

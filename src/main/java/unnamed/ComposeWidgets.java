@@ -14,7 +14,7 @@ public abstract class ComposeWidgets {
         captionModifier = LayoutModifiers.size(modifier, 13.0F);
     }
 
-    public static final void showOptionalItem(GroupKey title, String label, String drawableName, ResourceProvider3 description, Composer $composer, int $changed) {
+    public static final void showOptionalItem(SymbolGlyph title, String label, String drawableName, ResourceProvider3 description, Composer $composer, int $changed) {
         $composer.startRestartGroup(867156013);
         int $dirty;
         // Each parameter has a three-bit slot in $changed, at masks 6, 48, 384 and 3072. When the
@@ -73,7 +73,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void showTitledItem(GroupKey title, String icon, String drawableName, Modifier modifier, Composer $composer, int $changed) {
+    public static final void showTitledItem(SymbolGlyph title, String icon, String drawableName, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1716672785);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -121,7 +121,7 @@ public abstract class ComposeWidgets {
             // slot 1 for Text.show, and drawableName lands in slot 2 for the icon call.
             int shifted = $dirty >> 3;
             // 384 marks the third argument as static, matching the constant captionModifier.
-            PersonaComposablesKt.icon(title, drawableName, captionModifier, secondaryTextColor, false, $composer, $dirty & 14 | 384 | shifted & 112, 16);
+            IconComposable.icon(title, drawableName, captionModifier, secondaryTextColor, false, $composer, $dirty & 14 | 384 | shifted & 112, 16);
             TextStyle3 style = ((AppTheme) $composer.consume(themeLocal)).typography.labelMedium;
             Text.show(icon, null, secondaryTextColor, null, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 5, false, 1, 0, style, $composer,
                     shifted & 14 | 1572864, 24960, 110522);
@@ -135,7 +135,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void showIconRow(GroupKey title, bp9 $composer, int $changed) {
+    public static final void showIconRow(SymbolGlyph title, bp9 $composer, int $changed) {
         $composer.startRestartGroup(-216743650);
         // The change bit for title is computed whatever the caller passed and then combined with
         // $changed.
@@ -146,7 +146,7 @@ public abstract class ComposeWidgets {
             TempProviderIndex themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
             // The background is onSurface at 8% alpha behind the icon container.
             Modifier rowModifier = Strings3.background(container,
-                    ColorUtils.withAlpha(0.08F, ((AppTheme) $composer.consume(themeLocal)).colors.onSurface), BrushDefaults.rectangle);
+                    Color2.withAlpha(0.08F, ((AppTheme) $composer.consume(themeLocal)).colors.onSurface), BrushDefaults.rectangle);
             MeasurePolicy rowBox = ContentDefaults.boxMeasurePolicy(rowAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentHashMap localMap = $composer.currentCompositionLocalScope();
@@ -164,7 +164,7 @@ public abstract class ComposeWidgets {
             ComposerSetter.reconcile($composer);
             ComposerSetter.update(ZapPaymentHelper.kind15, $composer, fillModifier);
             long textColor = ThemeColors2.getTextColor(((AppTheme) $composer.consume(themeLocal)).colors);
-            PersonaComposablesKt.icon(title, null, LayoutModifiers.size(ModifierCompanion.INSTANCE, 22.0F), textColor, false, $composer, $dirty & 14 | 432, 16);
+            IconComposable.icon(title, null, LayoutModifiers.size(ModifierCompanion.INSTANCE, 22.0F), textColor, false, $composer, $dirty & 14 | 432, 16);
             $composer.endReplaceableGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public abstract class ComposeWidgets {
      * $changed comes first here, unlike the other helpers. Mask 19 skips work only when both title
      * and text report "same".
      */
-    public static final void showSizedText(int $changed, Composer $composer, GroupKey title, String text) {
+    public static final void showSizedText(int $changed, Composer $composer, SymbolGlyph title, String text) {
         $composer.startRestartGroup(33255415);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -192,7 +192,7 @@ public abstract class ComposeWidgets {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             long secondaryTextColor = ThemeColors2.getTextColor(((AppTheme) $composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors);
-            PersonaComposablesKt.icon(title, text, labelModifier, secondaryTextColor, false, $composer, $dirty & 14 | 384 | $dirty & 112, 16);
+            IconComposable.icon(title, text, labelModifier, secondaryTextColor, false, $composer, $dirty & 14 | 384 | $dirty & 112, 16);
         } else {
             $composer.skipToGroupEnd();
         }

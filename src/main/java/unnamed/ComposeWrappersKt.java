@@ -19,7 +19,7 @@ public abstract class ComposeWrappersKt {
         }
     }
 
-    public static final void renderItem(final Modifier2 modifier2, Composer composer, final int i) {
+    public static final void renderItem(final ScreenState3 modifier2, Composer composer, final int i) {
         composer.startRestartGroup(552031632);
         int changedFlags = (composer.changed(modifier2) ? 4 : 2) | i;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -5,10 +5,10 @@ public final class CompositeRenderer implements ThreeArgRenderer {
     public final Entry entry;
     public final String label;
     public final Modifier3 modifier;
-    public final Modifier2 modifier2;
+    public final ScreenState3 modifier2;
     public final EventSink eventSink;
 
-    public CompositeRenderer(Entry entry, String label, Modifier3 modifier3, Modifier2 modifier2, EventSink eventSink, byte kind) {
+    public CompositeRenderer(Entry entry, String label, Modifier3 modifier3, ScreenState3 modifier2, EventSink eventSink, byte kind) {
         this.kind = kind;
         this.entry = entry;
         this.label = label;

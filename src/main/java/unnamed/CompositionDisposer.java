@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 public final class CompositionDisposer implements ViewCompositionHandle, b5c {
     public final FocusRequestable composeView;
     public final CacheEntry3 disposeCallback;
@@ -51,12 +55,12 @@ public final class CompositionDisposer implements ViewCompositionHandle, b5c {
     }
 
     @Override
-    public final void m(e5c source, j4c event) {
+    public final void m(LifecycleOwner source, Lifecycle.Event event) {
         // ON_DESTROY tears down. ON_CREATE binds the stored content again, but only if not yet
         // disposed.
-        if (event == j4c.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.dispose();
-        } else if (event == j4c.ON_CREATE && !this.disposed) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
             this.bindContent(this.content);
         }
     }

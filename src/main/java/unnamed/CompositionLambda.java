@@ -13,11 +13,11 @@ public final class CompositionLambda implements en9 {
 	public final int count;
 	public final boolean secondaryFlag;
 	public final TimeRangeProvider timeRangeProvider;
-	public final Registry2 registry;
+	public final TextFieldColors registry;
 
 	public CompositionLambda(jrm fieldValue, Mapper4 mapper, Modifier3 modifier, boolean enabled, TextStyle3 textStyle,
 			ComposableLambda4 firstContent, ComposableLambda4 secondContent, Limiter limiter, int count,
-			int secondaryFlag, TimeRangeProvider timeRangeProvider, Registry2 registry, int changed, byte classId) {
+			int secondaryFlag, TimeRangeProvider timeRangeProvider, TextFieldColors registry, int changed, byte classId) {
 		this.classId = classId;
 		this.fieldValue = fieldValue;
 		this.mapper = mapper;

@@ -85,7 +85,7 @@ public abstract class ConcordKeyDerivation {
                         break;
                     }
                 } else {
-                    DispatchHandler.throwIllegalStateMessage("Unable to derive a valid secp256k1 scalar for the given secret/info");
+                    FailureThrows.throwIllegalStateMessage("Unable to derive a valid secp256k1 scalar for the given secret/info");
                     return null;
                 }
             }

@@ -146,7 +146,7 @@ public abstract class ConcordPlaneBuilder {
         composableLambda37 = new ComposableLambda4(-1263342622, false, lambda35);
     }
 
-    public static final void RenderChannelCard(Modifier2 model, EventSink sink, boolean enabled, ComposerImpl composer, int changed) {
+    public static final void RenderChannelCard(ScreenState3 model, EventSink sink, boolean enabled, ComposerImpl composer, int changed) {
         Account account = model.account;
         Object uiState;
         composer.f0(-111531994);
@@ -164,7 +164,7 @@ public abstract class ConcordPlaneBuilder {
             // holds MapperHolder.MAPPER.
             if (stateChanged || rememberedValue == MapperHolder.MAPPER) {
                 // The author set holds just the user's own pubkey.
-                uiState = CommonUtils2.mergeMediaInfo(((BaseFollows) followsState.getValue()), pubkeyHex, new SearchQuery(null, null, null, ExtensionsKt.persistentSetOf(new String[]{pubkeyHex}), null, null, null, 258047), composer);
+                uiState = SearchQueryMerge.mergeMediaInfo(((BaseFollows) followsState.getValue()), pubkeyHex, new SearchQuery(null, null, null, ExtensionsKt.persistentSetOf(new String[]{pubkeyHex}), null, null, null, 258047), composer);
             }
             else {
                 uiState = rememberedValue;
@@ -185,7 +185,7 @@ public abstract class ConcordPlaneBuilder {
         }
     }
 
-    public static final void RenderSectionHeader(FeedCatalog catalog, BaseFollows follows, Modifier2 model, Mapper4 onSelect, ComposerImpl composer, int changed) {
+    public static final void RenderSectionHeader(FeedCatalog catalog, BaseFollows follows, ScreenState3 model, Mapper4 onSelect, ComposerImpl composer, int changed) {
         composer.f0(583053209);
         // Bits per parameter are catalog 4/2, follows 0x20/16, model 0x100/0x80 and onSelect
         // 0x800/0x400.

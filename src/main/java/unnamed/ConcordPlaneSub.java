@@ -29,7 +29,7 @@ public final class ConcordPlaneSub {
         QualifiedName qualifiedName = this.channelId;
         // A null channelId contributes 0. relays is dereferenced directly in both hashCode and
         // equals.
-        return this.relays.hashCode() + CommonUtils2.addHash((qualifiedName == null ? 0 : qualifiedName.hashCode()) * 31, this.pubKeyHex, 31);
+        return this.relays.hashCode() + CommonUtils2.addHashCode((qualifiedName == null ? 0 : qualifiedName.hashCode()) * 31, this.pubKeyHex, 31);
     }
 
     @Override

@@ -42,17 +42,17 @@ public final class ConditionalClientHeaders extends Cipher2 {
     }
 
     @Override
-    public Object encryptText(String text, String key, ResumeHandle continuation) {
+    public Object encryptText(String text, String key, Continuation continuation) {
         return this.delegate.encryptText(text, key, continuation);
     }
 
     @Override
-    public Object decryptText(String text, String key, ContinuationBase continuation) {
+    public Object decryptText(String text, String key, Continuation continuation) {
         return this.delegate.decryptText(text, key, continuation);
     }
 
     @Override
-    public Object sign(long timestamp, int kind, String[][] tags, String content, ResumeHandle continuation) {
+    public Object sign(long timestamp, int kind, String[][] tags, String content, Continuation continuation) {
         FlagSource provider = this.flagProvider;
         // The flag value is unboxed, so a null read throws NullPointerException.
         boolean isEnabled = (Boolean) provider.read();
@@ -68,22 +68,22 @@ public final class ConditionalClientHeaders extends Cipher2 {
     }
 
     @Override
-    public Object unwrapEvent(TaggedEvent6 event, ResumeHandle continuation) {
+    public Object unwrapEvent(NostrEvent2 event, Continuation continuation) {
         return this.delegate.unwrapEvent(event, continuation);
     }
 
     @Override
-    public Object encryptPayload(String text, String key, ResumeHandle continuation) {
+    public Object encryptPayload(String text, String key, Continuation continuation) {
         return this.delegate.encryptPayload(text, key, continuation);
     }
 
     @Override
-    public Object decryptPayload(String text, String key, ResumeHandle continuation) {
+    public Object decryptPayload(String text, String key, Continuation continuation) {
         return this.delegate.decryptPayload(text, key, continuation);
     }
 
     @Override
-    public Object deriveKey(String payload, ResumeHandle continuation) {
+    public Object deriveKey(String payload, Continuation continuation) {
         return this.delegate.deriveKey(payload, continuation);
     }
 }

@@ -4,10 +4,10 @@ public final class ConditionalComposeAction implements Function2 {
     public final byte classId;
     public final Entry content;
     public final float hintScale;
-    public final Modifier2 icon;
+    public final ScreenState3 icon;
     public final EventSink onClick;
 
-    public ConditionalComposeAction(Entry entry, float hintScale, Modifier2 icon, EventSink onClick, byte classId) {
+    public ConditionalComposeAction(Entry entry, float hintScale, ScreenState3 icon, EventSink onClick, byte classId) {
         this.classId = classId;
         this.content = entry;
         this.hintScale = hintScale;

@@ -6,13 +6,13 @@ package unnamed;
 public final class ConditionalLambda2 implements Function2 {
     public final byte variant;
     public final GroupState groupState;
-    public final Modifier2 onEvent;
+    public final ScreenState3 onEvent;
     public final ResourceProvider3 theme;
 
     /**
      * The int argument is not stored.
      */
-    public ConditionalLambda2(GroupState groupState, Modifier2 modifier2, ResourceProvider3 resourceProvider3, int i, byte b) {
+    public ConditionalLambda2(GroupState groupState, ScreenState3 modifier2, ResourceProvider3 resourceProvider3, int i, byte b) {
         this.variant = b;
         this.groupState = groupState;
         this.onEvent = modifier2;
@@ -24,7 +24,7 @@ public final class ConditionalLambda2 implements Function2 {
         byte variant = this.variant;
         Unit2 unit = Unit2.INSTANCE;
         ResourceProvider3 resourceProvider3 = this.theme;
-        Modifier2 modifier2 = this.onEvent;
+        ScreenState3 modifier2 = this.onEvent;
         GroupState groupState = this.groupState;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -16,7 +16,7 @@ public final class ConditionalRenderer implements ThreeArgRenderer {
    @Override
    public final Object render(Object scope, Object composer, Object changed) {
       UnitValue result = UnitValue.INSTANCE;
-      ComposerHandle composerHandle = (ComposerHandle) composer;
+      Composer composerHandle = (Composer) composer;
       int changedFlags = (Integer) changed;
       switch (this.classId) {
          case 0:

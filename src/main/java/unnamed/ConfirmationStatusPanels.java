@@ -165,23 +165,23 @@ public abstract class ConfirmationStatusPanels {
                 long layout = switch (currentStatus) {
                     case ACCEPTED -> {
                         composer.e0(-38660428);
-                        long color = ((ThemeValues) composer.k(DefaultLocalProvider.CURRENT)).colors.positive;
+                        long color = ((ThemeHolder) composer.k(DefaultLocalProvider.CURRENT)).colors.positive;
                         composer.r(false);
                         yield color;
                     }
                     case TENTATIVE -> {
                         composer.e0(-38657995);
-                        long color = ((ThemeValues) composer.k(DefaultLocalProvider.CURRENT)).colors.neutral;
+                        long color = ((ThemeHolder) composer.k(DefaultLocalProvider.CURRENT)).colors.neutral;
                         composer.r(false);
                         yield color;
                     }
                     case DECLINED -> {
                         composer.e0(-38655566);
-                        long color = ((ThemeValues) composer.k(DefaultLocalProvider.CURRENT)).colors.negative;
+                        long color = ((ThemeHolder) composer.k(DefaultLocalProvider.CURRENT)).colors.negative;
                         composer.r(false);
                         yield color;
                     }
-                    default -> throw CommonUtils2.invalidBranch(-38662845, composer, false);
+                    default -> throw CommonUtils2.createEmptyState(-38662845, composer, false);
                 };
 
                 SurfaceColors colors = SurfaceDefaults.colors(layout, Color2.CONTENT, composer);
@@ -280,7 +280,7 @@ public abstract class ConfirmationStatusPanels {
         boolean skippable = composer.V(bindBase & 1, (bindBase & 3) != 2);
 
         if (skippable) {
-            ThemeValues theme = (ThemeValues) composer.k(DefaultLocalProvider.CURRENT);
+            ThemeHolder theme = (ThemeHolder) composer.k(DefaultLocalProvider.CURRENT);
 
             // Mask 14 keeps the label's 4/2 marks, passed as the first parameter's bits to text.
             int selection = bindBase & 14;

@@ -128,7 +128,7 @@ public final class ConnectedAppActionHandler implements Mapper4 {
                 // membership.
                 String scheme = CommonUtils2.concatTwo("nostr:", eventId);
                 LogLevel logLevelTrace = Amethyst.logLevel;
-                FavoritesRepository favoritesRepositoryF = StringFormatting.getApplication().favorites();
+                FavoritesRepository favoritesRepositoryF = ApplicationHolder.getApplication().favorites();
                 if (favoritesRepositoryF.contains(scheme)) {
                     favoritesRepositoryF.remove(scheme);
                 } else {

@@ -187,7 +187,7 @@ public abstract class ConnectedAppScreens {
             Modifier3 modifier$iv$iv3 = LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f);
             FieldShape background$iv = DesignTokens4.background;
             long transparent = Color2.TRANSPARENT;
-            Registry2 fieldColors = TextFieldColorsFactory.colors(0L, 0L, transparent, transparent, $composer, 2147477503);
+            TextFieldColors fieldColors = TextFieldColorsFactory.colors(0L, 0L, transparent, transparent, $composer, 2147477503);
             boolean invalid$iv12 = $composer.changed(open) | $composer.changed(mentionSearch) | $composer.changed(FetchKey);
             Object it$iv13 = $composer.rememberedValue();
             if (invalid$iv12 || it$iv13 == empty) {

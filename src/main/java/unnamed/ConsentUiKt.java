@@ -411,7 +411,7 @@ public abstract class ConsentUiKt {
         scope.onUpdate = new ComposableContentLambda4(visible, content, changed);
     }
 
-    public static final void ButtonRow(int changed, Modifier2 modifier, bp9 composer, EventSink onEvent, String text) {
+    public static final void ButtonRow(int changed, ScreenState3 modifier, bp9 composer, EventSink onEvent, String text) {
         text.getClass();
         modifier.getClass();
         onEvent.getClass();

@@ -268,7 +268,7 @@ public abstract class ConsoleUtils {
                     0
             );
             // A 13 gap after the 3-wide bar starts the message 16 from the row's leading edge.
-            NappletComposables.spacer(composer,
+            Spacers.spacer(composer,
                     LayoutModifiers.width(
                             ModifierCompanion.EMPTY,
                             13.0f
@@ -542,7 +542,7 @@ public abstract class ConsoleUtils {
         // black 0.0, while mid-grey at 0.5 falls on the light-surface side.
         float luminance = Color2.red(warning) * 0.299f + Color2.green(warning) * 0.587f + Color2.blue(warning) * 0.114f;
         // lighter amber on dark surfaces, darker amber on light ones
-        return ColorUtils.fromArgb(luminance < 0.5f ? 4294948685L : 4290007817L);
+        return ColorConversions.fromArgb(luminance < 0.5f ? 4294948685L : 4290007817L);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ConsumedInsetsNode extends NodeData implements ValueProvider7 {
+public abstract class ConsumedInsetsNode extends LayoutNode3 implements ValueProvider7 {
     public SizeEstimator providedInsets;
     /**
      * Both values start at EMPTY.

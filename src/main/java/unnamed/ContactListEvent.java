@@ -61,7 +61,7 @@ public final class ContactListEvent extends EntryBase implements FunctionFactory
 
         MethodReference predicate = new MethodReference(2, ContactTag.companion, ContactTagCompanion.class, "isTagged", "isTagged([Ljava/lang/String;Ljava/lang/String;)Z", 0, (byte) 24);
 
-        return ReceiptUiKt.anyMatch(this.tags, predicate, name);
+        return TagTableLookups.anyMatch(this.tags, predicate, name);
     }
 
     /**

@@ -8,10 +8,10 @@ public final class ContentBlock implements CallbackInvoker {
     public final MutableValue textStyle;
     public final Entry resources;
     public final String label;
-    public final Modifier2 shape;
+    public final ScreenState3 shape;
     public final EventSink modifier;
 
-    public ContentBlock(boolean enabled, int maxLines, KeyedArray style, MutableValue textStyle, Entry resources, String label, Modifier2 shape, EventSink modifier) {
+    public ContentBlock(boolean enabled, int maxLines, KeyedArray style, MutableValue textStyle, Entry resources, String label, ScreenState3 shape, EventSink modifier) {
         this.enabled = enabled;
         this.maxLines = maxLines;
         this.style = style;

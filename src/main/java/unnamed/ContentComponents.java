@@ -184,7 +184,7 @@ public abstract class ContentComponents {
       if (changedLabel != null) {
         String renderedLabel;
         $composer.e0(-1048073010);
-        NostrUser currentUser = currentEntry.user;
+        NostrUser currentUser = currentEntry.author;
         if (currentUser == null) {
           $composer.e0(-1280731852);
           $composer.r(false);

@@ -7,7 +7,7 @@ public abstract class ContentComposables2 {
 
     public static final Placement2 EmptyMarker = new Placement2((byte) 4);
 
-    public static final void BindContent(ChatroomKey chatroomKey, KeySyncTaskGroup keySyncTaskGroup, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void BindContent(ChatroomKey chatroomKey, KeySyncTaskGroup keySyncTaskGroup, ScreenState3 modifier2, Composer composer, final int i) {
         // Throws on a null modifier2 before any group is started.
         modifier2.getClass();
         Account account = modifier2.account;
@@ -131,7 +131,7 @@ public abstract class ContentComposables2 {
         if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
             FeatureProvider featureProvider = (FeatureProvider) composer.consume(LocalNavigationEventDispatcherOwner.local);
             if (featureProvider == null) {
-                DispatchHandler.throwIllegalStateMessage("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
+                FailureThrows.throwIllegalStateMessage("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
                 return;
             }
             FeatureRecord featureRecord = featureProvider.getFeature();
@@ -207,7 +207,7 @@ public abstract class ContentComposables2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The side effect is keyed only on str, str2 and modifier2.
-            EffectRunner.sideEffect(str, str2, modifier2, (SuspendBlock) rememberedValue2, composer);
+            EffectRunner.sideEffect(str, str2, modifier2, (kotlin.jvm.functions.Function2) rememberedValue2, composer);
             // 1048576 is "different" in slot 6, eventSink.
             boolean changed3 = composer.changed(viewModel) | ((3670016 & i4) == 1048576);
             Object rememberedValue3 = composer.rememberedValue();
@@ -227,7 +227,7 @@ public abstract class ContentComposables2 {
         }
     }
 
-    public static final void ProductCard(final VoiceReplyViewModel voiceReplyViewModel, final Modifier2 modifier2, final EventSink eventSink, Composer composer, final int i) {
+    public static final void ProductCard(final VoiceReplyViewModel voiceReplyViewModel, final ScreenState3 modifier2, final EventSink eventSink, Composer composer, final int i) {
         Account account = modifier2.account;
         composer.startRestartGroup(-1117717969);
         // This is the same slot scheme, with viewModel, modifier2 and eventSink in slots 0-2.

@@ -14,7 +14,7 @@ public abstract class ContentContainer {
             ComposableLambda4 onClick,
             ResourceProvider3 icon,
             ResourceProvider3 contentDescription,
-            Modifier2 accountViewModel,
+            ScreenState3 accountViewModel,
             EventSink nav,
             boolean alwaysShowBadge,
             boolean alwaysShowWarning,
@@ -125,7 +125,7 @@ public abstract class ContentContainer {
      */
     public static final void UploadDialogContent(
             ViewModelState mediaState,
-            Modifier2 accountViewModel,
+            ScreenState3 accountViewModel,
             boolean showBadgeFlag,
             boolean showWarningFlag,
             UiComposer composer,

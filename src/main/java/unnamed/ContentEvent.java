@@ -36,7 +36,7 @@ public final class ContentEvent extends NostrEvent2 implements PersonaLists, Des
     }
 
     public final Long getEnd() {
-        return ReceiptUiKt.tagLong(this.tags, "end");
+        return TagTableLookups.findLongValue(this.tags, "end");
     }
 
     /**
@@ -59,7 +59,7 @@ public final class ContentEvent extends NostrEvent2 implements PersonaLists, Des
     }
 
     public final Long getStart() {
-        return ReceiptUiKt.tagLong(this.tags, "start");
+        return TagTableLookups.findLongValue(this.tags, "start");
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ContentFilter implements EventFilter {
      * is presized from the entry count.
      */
     public static StoryBlock fromSetMap(Map set) {
-        LinkedHashMap stories = new LinkedHashMap<>(MapCapacity.capacityFor(set.size()));
+        LinkedHashMap stories = new LinkedHashMap<>(MapCapacity.scaleFontSize(set.size()));
         for (Map.Entry entry : (Set<Map.Entry>) set.entrySet()) {
             stories.put(entry.getKey(), new StoryEntry((Set<String>) entry.getValue()));
         }

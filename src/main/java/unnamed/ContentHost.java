@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentHost implements Function2 {
     public final byte kind;
 
-    public final Modifier2 scope;
+    public final ScreenState3 scope;
 
     public final Modifier3 theme;
 
@@ -20,7 +20,7 @@ public final class ContentHost implements Function2 {
     /**
      * The int argument is not stored.
      */
-    public ContentHost(Entry entry, Modifier3 modifier3, boolean z, Modifier2 modifier2, EventSink eventSink, int i, byte b) {
+    public ContentHost(Entry entry, Modifier3 modifier3, boolean z, ScreenState3 modifier2, EventSink eventSink, int i, byte b) {
         this.kind = b;
         this.content = entry;
         this.theme = modifier3;
@@ -29,7 +29,7 @@ public final class ContentHost implements Function2 {
         this.modifier = eventSink;
     }
 
-    public ContentHost(Entry entry, Modifier2 modifier2, EventSink eventSink, boolean z, Modifier3 modifier3) {
+    public ContentHost(Entry entry, ScreenState3 modifier2, EventSink eventSink, boolean z, Modifier3 modifier3) {
         this.kind = (byte) 2;
         this.content = entry;
         this.scope = modifier2;
@@ -63,7 +63,7 @@ public final class ContentHost implements Function2 {
                 // declines, skipToGroupEnd keeps the earlier output.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Entry entry = this.content;
-                    Modifier2 modifier2 = this.scope;
+                    ScreenState3 modifier2 = this.scope;
                     ComposableLambda4 composableLambda = ComposableLambdas.composableLambda(1451170934, new ContentLambda46(entry, modifier2, this.layout, this.theme, (byte) 28), composer3);
                     SwitchRenderer.renderSwitch(entry, modifier2, this.modifier, composableLambda, composer3, 3072);
                 } else {

@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
                 if (composer1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(state.selected ? GeocacheUi.ICON_SELECTED : GeocacheUi.ICON_UNSELECTED, null, LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 18.0F), 0L, false, composer1, 432, 24);
+                    IconComposable.TextLabel(state.selected ? GeocacheUi.ICON_SELECTED : GeocacheUi.ICON_UNSELECTED, null, LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 18.0F), 0L, false, composer1, 432, 24);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -119,7 +119,7 @@ public final class ContentLambda14 implements Function2 {
                     String resolveText = StringFormatting.resolveText((LabeledSetEntry) DescriptorTable.wtlCode28.getValue(), composer10, 0);
                     Modifier3 modifier = RequiredPadding.paddingAllRequired(modifierCompanion2, 20.0f);
                     long j = ((Color2) composer10.consume(ThemeColorKey.INSTANCE)).value;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, resolveText, modifier, j, false, composer10, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, resolveText, modifier, j, false, composer10, 384, 16);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ContentLambda14 implements Function2 {
                 if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // The label is the Unicode minus sign, not an ASCII hyphen. It pairs with "+"
                     // in case 13, and both use padding 18 where cases 9 and 22 use 20.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot184, "−", RequiredPadding.paddingAllRequired(modifierCompanion2, 18.0f), 0L, false, composer13, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot184, "−", RequiredPadding.paddingAllRequired(modifierCompanion2, 18.0f), 0L, false, composer13, 432, 24);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class ContentLambda14 implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, "+", RequiredPadding.paddingAllRequired(modifierCompanion2, 18.0f), 0L, false, composer14, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, "+", RequiredPadding.paddingAllRequired(modifierCompanion2, 18.0f), 0L, false, composer14, 432, 24);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ContentLambda14 implements Function2 {
                     long j2 = ((ThemeHolder) composer19.consume(ThemeLocals.DefaultLocalProvider)).colors.textColor;
                     // The text colour comes from the theme holder, and the modifier is the shared
                     // defaultModifier rather than fresh padding.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot144, resolveText2, modifierDefaultModifier, j2, false, composer19, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot144, resolveText2, modifierDefaultModifier, j2, false, composer19, 0, 16);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class ContentLambda14 implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if (composer23.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot151, StringResources2.resolveText((LabeledSetEntry) DispatchersThree.primaryKey.getValue(), composer23, 0), RequiredPadding.paddingAllRequired(modifierCompanion2, 20.0f), 0L, false, composer23, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot151, StringResources2.resolveText((LabeledSetEntry) DispatchersThree.primaryKey.getValue(), composer23, 0), RequiredPadding.paddingAllRequired(modifierCompanion2, 20.0f), 0L, false, composer23, 384, 24);
                 } else {
                     composer23.skipToGroupEnd();
                 }

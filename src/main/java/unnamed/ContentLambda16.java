@@ -34,7 +34,7 @@ public final class ContentLambda16 implements en9 {
     public ContentLambda16(NostrMentionSpanner mentionSpanner, Modifier3 modifier, drm textFieldState, boolean isFlashed,
             UpdateListener2 updateListener, TextStyle3 textStyle, Limiter limiter, IconSet iconSet,
             ActionHolder2 actionHolder, ScopedNode scopedNode, boolean isEnabled, Callback3 firstCallback,
-            Callback3 secondCallback, Callback3 thirdCallback, Registry2 registry, PaddingValues2 padding,
+            Callback3 secondCallback, Callback3 thirdCallback, TextFieldColors registry, PaddingValues2 padding,
             TimeRangeProvider timeRange, byte variant) {
         this.variant = variant;
         this.mentionSpanner = mentionSpanner;
@@ -74,7 +74,7 @@ public final class ContentLambda16 implements en9 {
                     Callback3 first = (Callback3) firstCallback;
                     Callback3 second = (Callback3) secondCallback;
                     Callback3 third = (Callback3) thirdCallback;
-                    Registry2 callbackRegistry = (Registry2) registry;
+                    TextFieldColors callbackRegistry = (TextFieldColors) registry;
                     PaddingValues2 paddingValues = (PaddingValues2) padding;
                     TimeRangeProvider range = (TimeRangeProvider) timeRange;
                     bp9 composer = (bp9) arg1;
@@ -109,7 +109,7 @@ public final class ContentLambda16 implements en9 {
                     Callback3 first = (Callback3) firstCallback;
                     Callback3 second = (Callback3) secondCallback;
                     Callback3 third = (Callback3) thirdCallback;
-                    Registry2 callbackRegistry = (Registry2) registry;
+                    TextFieldColors callbackRegistry = (TextFieldColors) registry;
                     PaddingValues2 paddingValues = (PaddingValues2) padding;
                     TimeRangeProvider range = (TimeRangeProvider) timeRange;
                     bp9 composer = (bp9) arg1;
@@ -145,7 +145,7 @@ public final class ContentLambda16 implements en9 {
                     Callback3 first = (Callback3) firstCallback;
                     Callback3 second = (Callback3) secondCallback;
                     Callback3 third = (Callback3) thirdCallback;
-                    Registry2 callbackRegistry = (Registry2) registry;
+                    TextFieldColors callbackRegistry = (TextFieldColors) registry;
                     PaddingValues2 paddingValues = (PaddingValues2) padding;
                     TimeRangeProvider range = (TimeRangeProvider) timeRange;
                     bp9 composer = (bp9) arg1;
@@ -207,7 +207,7 @@ public final class ContentLambda16 implements en9 {
     public ContentLambda16(Modifier3 modifier, drm textFieldState, boolean isFlashed, UpdateListener2 updateListener,
             TextStyle3 textStyle, Limiter limiter, IconSet iconSet, ActionHolder2 actionHolder,
             NostrMentionSpanner mentionSpanner, ScopedNode scopedNode, boolean isEnabled, Callback3 firstCallback,
-            Callback3 secondCallback, Callback3 thirdCallback, Registry2 registry, PaddingValues2 padding,
+            Callback3 secondCallback, Callback3 thirdCallback, TextFieldColors registry, PaddingValues2 padding,
             TimeRangeProvider timeRange) {
         variant = 2;
         this.modifier = modifier;

@@ -117,7 +117,7 @@ public final class ContentLambda22 implements en9 {
             case 11:
                 bp9 composer27 = (bp9) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils14.renderIcon(content, composer27, ComposeFlags.lambdaKey(1));
+                ToggleIconRows.renderIcon(content, composer27, ComposeFlags.lambdaKey(1));
                 return qln.a;
             case 12:
                 bp9 composer30 = (bp9) obj;
@@ -213,7 +213,7 @@ public final class ContentLambda22 implements en9 {
                     ComposerSetter.set(ComposeNodeKeys.LOCAL_MAP, composer42, compositionContextCompositionContext);
                     Integer i7 = Integer.valueOf(i6);
                     ComposerSetter.set(ComposeNodeKeys.COMPOSITE_KEY, composer42, i7);
-                    ComposerSetter.emitEmptyContent(composer42);
+                    EmptyContents.emitEmptyContent(composer42);
                     ComposerSetter.set(ComposeNodeKeys.MODIFIER, composer42, modifierMaterializedModifier);
                     ClickableIcons.render(content, null, false, null, null, ComposableSingletons7.icon, composer42, 1572864, 62);
                     // The label text is resolved from StringResources.label on every pass and

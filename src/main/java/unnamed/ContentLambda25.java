@@ -39,13 +39,13 @@ public final class ContentLambda25 implements BinaryFunction {
     }
 
     /**
-     * Body for kind 23. It reads first as ComposeNode, second as a nullable ChatDelivery, third as
+     * Body for kind 23. It reads first as Entry, second as a nullable ChatDelivery, third as
      * a List of relay URLs, viewModel as ScreenState3 and activity as EventSink. Only one source
      * of rows is shown, in this priority: recipients, then target relays, then the list, then the
      * relays remembered from the note, then a plain status text.
      */
     private final Object renderBody(Object composerObject, Object flagsObject) {
-        ComposeNode note = (ComposeNode) this.first;
+        Entry note = (Entry) this.first;
         ChatDelivery chatDelivery = (ChatDelivery) this.second;
         List list = (List) this.third;
         ScreenState3 screenState = (ScreenState3) this.viewModel;
@@ -56,7 +56,7 @@ public final class ContentLambda25 implements BinaryFunction {
         // returns false, the existing group is skipped unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 scrollModifier = ScrollModifiers.bubbleModifierWithDefaults(ModifierCompanion.INSTANCE, ScrollModifiers.rememberListState(composer), false, 14);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 19));
+            ImageStyle arrangement = new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19));
             ColumnPolicy measurePolicy = BoxLayoutMeasure.measurePolicy(arrangement, AlignmentConstants.COLUMN_ALIGN, composer, 6);
             // The key hash is read before the node is started, so the value stored on the node is
             // the one for this call site.
@@ -88,7 +88,7 @@ public final class ContentLambda25 implements BinaryFunction {
             // never reaches the panel.
             String createdText = TextChecks.trimmed(TimeFormatter.format(note.createdAt(), composer)).toString();
             AppTheme appTheme = (AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider);
-            TextPanels.TitledPanel(createdText, null, FormatUtils.secondaryText(appTheme.colors), null, TypeDefaults.space12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            TextPanels.TitledPanel(createdText, null, ThemeColors2.secondaryText(appTheme.colors), null, TypeDefaults.space12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
             // The relay set is rebuilt only on first composition or when the composer reports that
             // note changed. A change inside note.sources without such a report keeps the old set.
             boolean noteChanged = composer.changed(note);
@@ -140,7 +140,7 @@ public final class ContentLambda25 implements BinaryFunction {
                             // With a delivery object present but nothing to list, the text says
                             // delivery is pending. With no delivery object, it says there is no
                             // delivery.
-                            TextPanels.TitledPanel(StringResources.resolveText(chatDelivery != null ? (StringResource) StringKeys.deliveryPending.getValue() : (StringResource) StringKeys.noDelivery.getValue(), composer, 0), null, FormatUtils.secondaryText(((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            TextPanels.TitledPanel(StringResources.resolveText(chatDelivery != null ? (StringResource) StringKeys.deliveryPending.getValue() : (StringResource) StringKeys.noDelivery.getValue(), composer, 0), null, ThemeColors2.secondaryText(((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-203339108);
@@ -716,7 +716,7 @@ public final class ContentLambda25 implements BinaryFunction {
                 break;
             }
             case 21: {
-                ComposeNode note = (ComposeNode) first;
+                Entry note = (Entry) first;
                 String text = (String) second;
                 Modifier3 modifier = (Modifier3) third;
                 ScreenState3 screenState = (ScreenState3) viewModel;
@@ -726,8 +726,8 @@ public final class ContentLambda25 implements BinaryFunction {
             }
             case 22: {
                 Session4 session4 = (Session4) first;
-                ComposeNode note = (ComposeNode) second;
-                ComposeNode otherNote = (ComposeNode) third;
+                Entry note = (Entry) second;
+                Entry otherNote = (Entry) third;
                 ScreenState3 screenState = (ScreenState3) viewModel;
                 EventSink eventSink = (EventSink) activity;
                 Ac4Util.ChannelHeaderSection(session4, note, otherNote, screenState, eventSink, (UiComposer) composerObject, Bits.packBits(1));
@@ -746,7 +746,7 @@ public final class ContentLambda25 implements BinaryFunction {
             }
             case 25: {
                 Boolean flag = (Boolean) first;
-                ComposeNode note = (ComposeNode) third;
+                Entry note = (Entry) third;
                 MutableState2 state = (MutableState2) second;
                 ScreenState3 screenState = (ScreenState3) viewModel;
                 ResourceProvider2 action = (ResourceProvider2) activity;
@@ -772,7 +772,7 @@ public final class ContentLambda25 implements BinaryFunction {
             }
             case 26: {
                 BinaryFunction content = (BinaryFunction) first;
-                ComposeNode note = (ComposeNode) second;
+                Entry note = (Entry) second;
                 ComposableBlock block = (ComposableBlock) third;
                 ScreenState3 screenState = (ScreenState3) viewModel;
                 EventSink eventSink = (EventSink) activity;
@@ -859,7 +859,7 @@ public final class ContentLambda25 implements BinaryFunction {
                         composer.startReplaceGroup(-1661327003);
                         AppTheme appTheme = (AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider);
                         // Elevation is 1 in a light color scheme and 10 otherwise.
-                        float elevation = FormatUtils.isLight(appTheme.colors) ? 1.0f : 10.0f;
+                        float elevation = ThemeColors2.isLight(appTheme.colors) ? 1.0f : 10.0f;
                         Modifier3 surfaceModifier = LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f);
                         DrawOverlayKt.drawSurface(surfaceModifier, null, 0L, 0L, elevation, 0.0f, null, ComposableLambdas.remember(1423799416, new SurfaceLambda(labelledItem, screenState, eventSink, (byte) 4), composer), composer, 12582918, 110);
                         composer.endGroup(false);
@@ -870,7 +870,7 @@ public final class ContentLambda25 implements BinaryFunction {
                     // Closes the column node. The badge below is composed after the column, not
                     // inside it.
                     composer.endGroup(true);
-                    ThemeLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
+                    LocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
                     // Both badge colors come from the current theme on every pass.
                     long badgeContainer = ((AppTheme) composer.consume(themeLocal)).colors.badgeContainer;
                     long badgeContent = ((AppTheme) composer.consume(themeLocal)).colors.badgeContent;
@@ -1016,7 +1016,7 @@ public final class ContentLambda25 implements BinaryFunction {
     /**
      * Builds the kind 25 body. The flag must be non-null, because case 25 unboxes it.
      */
-    public ContentLambda25(Boolean first, ComposeNode third, MutableState2 second, ScreenState3 viewModel, ResourceProvider2 activity) {
+    public ContentLambda25(Boolean first, Entry third, MutableState2 second, ScreenState3 viewModel, ResourceProvider2 activity) {
         this.kind = 25;
         this.first = first;
         this.third = third;

@@ -63,7 +63,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
                 // the test is false. If the activity changed, flags becomes 20; 20 & 19 == 16, so
                 // the test is true.
                 if (composer.shouldRun(flags & 1, (flags & 19) != 18 ? true : false)) {
-                    PersonaComposablesKt.TextLabel(
+                    IconComposable.TextLabel(
                             WorkoutSummaryRenderer.activityColor(activity),
                             null,
                             LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 46.0f),
@@ -164,7 +164,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
                     // Cases 7 to 10 all draw an icon, a start spacer and then the text. Only the
                     // icon, the padding, the text and the font weight differ.
                     Modifier3 iconMod = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 20.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot122, null, iconMod, 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot122, null, iconMod, 0L, false, composer, 432, 24);
                     Spacers.addSpacer(composer, LayoutModifiers.paddingHorizontalStartRequired(ModifierCompanion.INSTANCE, 8.0f));
                     ComposeHelpers4.TitledPanel(
                             StringFormatting.resolveText((TextResource) LabelStrings.emphasisLabel.getValue(), composer, 0),
@@ -181,7 +181,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
                 int flags = (Integer) arg3;
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     Modifier3 iconMod2 = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 18.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot058, null, iconMod2, 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot058, null, iconMod2, 0L, false, composer, 432, 24);
                     Spacers.addSpacer(composer, LayoutModifiers.paddingHorizontalStartRequired(ModifierCompanion.INSTANCE, 6.0f));
                     ComposeHelpers4.TitledPanel(
                             StringFormatting.resolveText((TextResource) LabelStrings.noteLabel.getValue(), composer, 0),
@@ -198,7 +198,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
                 int flags = (Integer) arg3;
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     Modifier3 iconMod3 = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 18.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot183, null, iconMod3, 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot183, null, iconMod3, 0L, false, composer, 432, 24);
                     Spacers.addSpacer(composer, LayoutModifiers.paddingHorizontalStartRequired(ModifierCompanion.INSTANCE, 6.0f));
                     ComposeHelpers4.TitledPanel(
                             StringFormatting.resolveText((TextResource) LabelStrings.tipLabel.getValue(), composer, 0),
@@ -215,7 +215,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
                 int flags = (Integer) arg3;
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     Modifier3 iconMod4 = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 20.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot032, null, iconMod4, 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot032, null, iconMod4, 0L, false, composer, 432, 24);
                     Spacers.addSpacer(composer, LayoutModifiers.paddingHorizontalStartRequired(ModifierCompanion.INSTANCE, 8.0f));
                     ComposeHelpers4.TitledPanel(
                             StringFormatting.resolveText((TextResource) LabelStrings.alertLabel.getValue(), composer, 0),
@@ -294,7 +294,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
                     ComposeUtils15.applyValue(ZapPaymentHelper.kind15, composer, finalMod);
                     long iconColor = ((ThemeHolder) composer.readLocal(ThemeLocals.DefaultLocalProvider)).colors.accentColor;
                     Modifier3 iconSized = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 28.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot122, null, iconSized, iconColor, false, composer, 432, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot122, null, iconSized, iconColor, false, composer, 432, 16);
                     String text2 = StringFormatting.resolveText((TextResource) LabelStrings.bannerLabel.getValue(), composer, 0);
                     TextStyle3 borderStyle = ((ThemeHolder) composer.readLocal(ThemeLocals.DefaultLocalProvider)).typography.bodyStyle;
                     ComposeHelpers4.TitledPanel(
@@ -445,7 +445,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
                     String text19 = StringFormatting.resolveText((TextResource) Constants6.iconDescription.getValue(), composer, 0);
                     Modifier3 markerMod = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 18.0f);
                     long iconTint = ThemeColors2.iconTint(((ThemeHolder) composer.readLocal(ThemeLocals.DefaultLocalProvider)).colors);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot124, text19, markerMod, iconTint, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot124, text19, markerMod, iconTint, false, composer, 384, 16);
                 } else {
                     composer.skipGroup();
                 }
@@ -506,7 +506,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
                     long iconColor22 = ((ThemeHolder) composer.readLocal(ThemeLocals.DefaultLocalProvider)).colors.statusColor;
                     // A null modifier is passed here, where other branches build a padding
                     // modifier.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot018, null, null, iconColor22, false, composer, 48, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot018, null, null, iconColor22, false, composer, 48, 20);
                     Spacers.addSpacer(composer, DesignTokens4.iconSpacing);
                     String text22 = StringFormatting.resolveText((TextResource) StringKeys.statusText.getValue(), composer, 0);
                     // The text reads the same status colour as the icon, so both follow the theme
@@ -545,7 +545,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
                     ComposeUtils15.applyValue(ZapPaymentHelper.kind18, composer, hash23);
                     ComposeUtils15.updateHash(composer);
                     ComposeUtils15.applyValue(ZapPaymentHelper.kind15, composer, finalMod23);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot072, null, null, 0L, false, composer, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot072, null, null, 0L, false, composer, 48, 28);
                     Spacers.addSpacer(composer, DesignTokens4.iconSpacing);
                     String text23 = StringFormatting.resolveText((TextResource) ActionStrings.actionText.getValue(), composer, 0);
                     ComposeHelpers4.TitledPanel(
@@ -598,7 +598,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
                     // This has the same icon, spacer and text layout as renderIconLabel, but uses
                     // a different icon, the footer text and a semi-bold weight.
                     Modifier3 markerMod29 = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 14.0f);
-                    PersonaComposablesKt.TextLabel(NappletComposables.leadingIcon, null, markerMod29, 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(NappletComposables.leadingIcon, null, markerMod29, 0L, false, composer, 432, 24);
                     Spacers.addSpacer(composer, LayoutModifiers.paddingHorizontalStartRequired(ModifierCompanion.INSTANCE, 4.0f));
                     String text29 = StringFormatting.resolveText((TextResource) FooterStrings.footerText.getValue(), composer, 0);
                     TextStyle3 labelStyle29 = ((ThemeHolder) composer.readLocal(ThemeLocals.DefaultLocalProvider)).typography.labelStyle;
@@ -676,7 +676,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
         scope.getClass();
         if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
             Modifier3 rowMod = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 14.0f);
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot058, null, rowMod, 0L, false, composer, 432, 24);
+            IconComposable.TextLabel(GeocacheUi.iconSlot058, null, rowMod, 0L, false, composer, 432, 24);
             Spacers.addSpacer(composer, LayoutModifiers.paddingHorizontalStartRequired(ModifierCompanion.INSTANCE, 4.0f));
             String label = StringFormatting.resolveText((TextResource) KindStrings.iconLabelText.getValue(), composer, 0);
             TextStyle3 labelStyle = ((ThemeHolder) composer.readLocal(ThemeLocals.DefaultLocalProvider)).typography.labelStyle;

@@ -80,7 +80,7 @@ public final class ContentLambda27 implements Function2 {
                         SharedHelpers.setCompositeKeyHash(rowKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
                         TextView2.picture(consentSubject.pubKey, consentSubject.pictureUrl, consentSubject.name, SessionHelpers.withModifier(LayoutModifiers.size(modifier3, 36.0f), RoundedCornerShapes.circle), null, null, 0.0f, null, 0, true, true, false, null, composer, 805306368, 6, 6640);
-                        NappletComposables.spacer(composer, LayoutModifiers.width(modifier3, 8.0f));
+                        Spacers.spacer(composer, LayoutModifiers.width(modifier3, 8.0f));
                         ComposeHelpers4.TitledPanel(consentSubject.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(DefaultLocalProvider.LOCAL)).typography.titleStyle, composer, 0, 0, 131070);
                         // The first end closes the row node and the second closes the subject's
                         // group.

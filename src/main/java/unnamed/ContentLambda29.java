@@ -62,7 +62,7 @@ public final class ContentLambda29 implements en9 {
                     ComposerSetter.updateIfChanged(NodeSetters.SET_LOCAL_MAP, composer2, localMap);
                     Integer numValueOf = iHashCode;
                     ComposerSetter.updateIfChanged(NodeSetters.SET_KEY_HASH, composer2, numValueOf);
-                    ComposerSetter.emitEmptyContent(composer2);
+                    EmptyContents.emitEmptyContent(composer2);
                     ComposerSetter.updateIfChanged(NodeSetters.SET_MODIFIER, composer2, modifier3ResolveModifier);
                     // The title gets 8 of padding on all sides and is drawn at 24 sp.
                     Modifier3 modifier3PaddingAll = RoundedCornerShapes.paddingAll(modifier3, 8.0f);

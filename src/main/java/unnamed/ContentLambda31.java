@@ -58,7 +58,7 @@ public final class ContentLambda31
                     // then the scope-based horizontal padding, then 16 on every side.
                     Modifier3 modifier = PaddingModifier.paddingAll(PaddingModifier.paddingHorizontal(SizeModifiers.fillBoth(ModifierCompanion.companion, 1.0f), scope), 16.0f);
                     // Children are spaced 12 apart. Cases 7 and 10 build the same policy with 20.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayoutMeasure.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentSelector((byte) 19)),
+                    BoxMeasurePolicy boxMeasurePolicy = BoxLayoutMeasure.measurePolicy(new ImageStyle(12.0f, true, new AlignmentLambda((byte) 19)),
                             Alignment5.sectionAlignment, composer, 6);
                     // Long.hashCode XORs the high and low 32 bits, so 0x1_00000002L hashes to 3.
                     int keyHash = Long.hashCode(composer.T);
@@ -240,7 +240,7 @@ public final class ContentLambda31
                     ComposerSetter.updateKeyHash(composer);
                     ComposerSetter.set(ComposeNodeKeys.setModifier, composer, combined);
                     String label = StringResources.resolveText((StringResource) SharedStrings.sharedLabel.getValue(), composer, 0);
-                    ThemeLocalKey themeLocal = ThemeLocal.current;
+                    LocalKey themeLocal = ThemeLocal.current;
                     // The theme is read twice, once for the text style and once for the colour,
                     // both from the ThemeLocal.current key.
                     TextStyle3 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
@@ -279,7 +279,7 @@ public final class ContentLambda31
                     // First the scope-based horizontal padding, then scrolling with the state from
                     // RememberKt.rememberScroll, then 16 by 12 padding inside the scroll.
                     Modifier3 modifier = PaddingModifier.paddingHorizontalVertical(RememberKt.scrollable(PaddingModifier.paddingHorizontal(ModifierCompanion.companion, scope), RememberKt.rememberScroll(composer), false, 14), 16.0f, 12.0f);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayoutMeasure.measurePolicy(new SpacedArrangement(20.0f, true, new AlignmentSelector((byte) 19)),
+                    BoxMeasurePolicy boxMeasurePolicy = BoxLayoutMeasure.measurePolicy(new ImageStyle(20.0f, true, new AlignmentLambda((byte) 19)),
                             Alignment5.sectionAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap localValues = composer.m();
@@ -298,7 +298,7 @@ public final class ContentLambda31
                     ComposerSetter.updateKeyHash(composer);
                     ComposerSetter.set(ComposeNodeKeys.setModifier, composer, combined);
                     String title = StringResources.resolveText((StringResource) TokenTable.sectionTitle.getValue(), composer, 0);
-                    ThemeLocalKey themeLocal = ThemeLocal.current;
+                    LocalKey themeLocal = ThemeLocal.current;
                     TextStyle3 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                     long color = ((AppTheme) composer.consume(themeLocal)).colors.secondaryText;
                     Text.render(title, PaddingModifier.paddingVertical(ModifierCompanion.companion, 4.0f, 0.0f, 2), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -400,7 +400,7 @@ public final class ContentLambda31
                 }
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     Modifier3 modifier = PaddingModifier.paddingHorizontalVertical(RememberKt.scrollable(PaddingModifier.paddingHorizontal(ModifierCompanion.companion, scope), RememberKt.rememberScroll(composer), false, 14), 16.0f, 12.0f);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayoutMeasure.measurePolicy(new SpacedArrangement(20.0f, true, new AlignmentSelector((byte) 19)),
+                    BoxMeasurePolicy boxMeasurePolicy = BoxLayoutMeasure.measurePolicy(new ImageStyle(20.0f, true, new AlignmentLambda((byte) 19)),
                             Alignment5.sectionAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap localValues = composer.m();
@@ -419,7 +419,7 @@ public final class ContentLambda31
                     ComposerSetter.updateKeyHash(composer);
                     ComposerSetter.set(ComposeNodeKeys.setModifier, composer, combined);
                     String title = StringResources.resolveText((StringResource) LabelStringKey.sectionTitle.getValue(), composer, 0);
-                    ThemeLocalKey themeLocal = ThemeLocal.current;
+                    LocalKey themeLocal = ThemeLocal.current;
                     TextStyle3 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                     long color = ((AppTheme) composer.consume(themeLocal)).colors.secondaryText;
                     Text.render(title, PaddingModifier.paddingVertical(ModifierCompanion.companion, 4.0f, 0.0f, 2), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -709,7 +709,7 @@ public final class ContentLambda31
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             // Only the second edge value is non-zero (4.0); the other three are 0.
             Modifier3 modifier = PaddingModifier.paddingEdges(SizeModifiers.fillHorizontal(ModifierCompanion.companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            ColumnLayoutState rowMeasurePolicy = ColumnLayoutProvider.boxFactory(new SpacedArrangement(12.0f, true, new AlignmentSelector((byte) 19)),
+            ColumnLayoutState rowMeasurePolicy = ColumnLayoutProvider.boxFactory(new ImageStyle(12.0f, true, new AlignmentLambda((byte) 19)),
                     Alignment5.cardRowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localValues = composer.m();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 import java.util.Set;
 
@@ -611,7 +613,7 @@ public final class ContentLambda32 implements gn9 {
                         remembered8 = v89.a((hol) ((ServiceAdapter) entry10.metadata().source).stateFlow, new ProbeLambda(2, null, (byte) 25));
                         composer20.n0(remembered8);
                     }
-                    r79 priceFlow = (r79) remembered8;
+                    Flow priceFlow = (Flow) remembered8;
                     NostrEvent2 nostrEvent = entry10.event;
                     // The initial value is the entry's own event when it is a ListingPriceNote,
                     // and null otherwise.
@@ -725,7 +727,7 @@ public final class ContentLambda32 implements gn9 {
                         String titleText = e4s.i((f6m) ProfileStrings.titleFormat.getValue(), new Object[]{title}, composer21);
                         ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
                         TextStyle3 textStyle = ((AppTheme) composer21.k(themeLocal)).typography.o;
-                        dsm.b(titleText, null, FormatUtils.mutedTextColor(((AppTheme) composer21.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer21, 0, 24960, 110586);
+                        dsm.b(titleText, null, ThemeColors2.mutedTextColor(((AppTheme) composer21.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer21, 0, 24960, 110586);
                         // Closes the h0 group. A null entry11 skips both the e0 and the h0 groups,
                         // so no r call is made on that path.
                         composer21.r(true);

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ContentLambda34 implements Function2 {
     public final byte $r8$classId;
-    public final Modifier2 palette;
+    public final ScreenState3 palette;
     public final NostrUser state;
 
     /**
      * The byte picks the variant in invoke. Nothing checks it against the listed cases, so an
      * unlisted value renders through default.
      */
-    public ContentLambda34(byte b, Modifier2 modifier, NostrUser nostrUser) {
+    public ContentLambda34(byte b, ScreenState3 modifier, NostrUser nostrUser) {
         this.$r8$classId = b;
         this.state = nostrUser;
         this.palette = modifier;
@@ -23,7 +23,7 @@ public final class ContentLambda34 implements Function2 {
      * Stores the same three values as the other constructor. The int parameter is accepted and
      * never read.
      */
-    public ContentLambda34(NostrUser nostrUser, Modifier2 modifier, int i, byte b) {
+    public ContentLambda34(NostrUser nostrUser, ScreenState3 modifier, int i, byte b) {
         this.$r8$classId = b;
         this.state = nostrUser;
         this.palette = modifier;
@@ -39,7 +39,7 @@ public final class ContentLambda34 implements Function2 {
         NodeFactory nodeFactory = UiNodeConstructors.Constructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit2 unit2 = Unit2.INSTANCE;
-        Modifier2 modifier2 = this.palette;
+        ScreenState3 modifier2 = this.palette;
         NostrUser nostrUser = this.state;
         // Each variant renders a different composable for the same state and modifier
         switch (this.$r8$classId) {
@@ -101,7 +101,7 @@ public final class ContentLambda34 implements Function2 {
                     // spacer separates the section from the name.
                     Spacers.SmallArrowSpacer(composer, LayoutModifiers.paddingAllRequired(modifierCompanion, 5.0f));
                     NostrUser nostrUser2 = this.state;
-                    Modifier2 modifier22 = this.palette;
+                    ScreenState3 modifier22 = this.palette;
                     // The section size is 18 here. Case 3 uses Dimensions.sectionSize and case 10
                     // uses 64 for the same call.
                     ComposeSections9.Section(nostrUser2, 18.0f, modifier22, null, null, composer, 48, 24);

@@ -12,10 +12,10 @@ public final class ContentLambda36 implements Function2 {
     public final boolean compact;
     public final int maxLines;
     public final MutableValue colors;
-    public final Modifier2 onClick;
+    public final ScreenState3 onClick;
     public final EventSink content;
 
-    public ContentLambda36(PollEvent poll, Entry entry, boolean enabled, boolean compact, int maxLines, MutableValue colors, Modifier2 onClick, EventSink content) {
+    public ContentLambda36(PollEvent poll, Entry entry, boolean enabled, boolean compact, int maxLines, MutableValue colors, ScreenState3 onClick, EventSink content) {
         this.kind = 0;
         this.poll = poll;
         this.entry = entry;
@@ -55,7 +55,7 @@ public final class ContentLambda36 implements Function2 {
     /**
      * The trailing int is ignored; it only selects kind 1.
      */
-    public ContentLambda36(PollEvent poll, Entry entry, boolean enabled, boolean compact, int maxLines, MutableValue colors, Modifier2 onClick, EventSink content, int unused) {
+    public ContentLambda36(PollEvent poll, Entry entry, boolean enabled, boolean compact, int maxLines, MutableValue colors, ScreenState3 onClick, EventSink content, int unused) {
         this.kind = 1;
         this.poll = poll;
         this.entry = entry;

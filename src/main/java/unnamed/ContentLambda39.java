@@ -38,7 +38,7 @@ public final class ContentLambda39 implements Function2 {
                     if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
                         // The level is passed as an int format argument to the volume label.
                         String formatLegacyToString = StringFormatting.formatText((LabeledSetEntry) Constants5.volumeLabel.getValue(), new Object[]{(int) volumeEvent.level}, composer2);
-                        PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot080, formatLegacyToString, null, 0L, false, composer2, 0, 28);
+                        IconComposable.TextLabel(GeocacheUi.iconSlot080, formatLegacyToString, null, 0L, false, composer2, 0, 28);
                     } else {
                         composer2.Y();
                     }

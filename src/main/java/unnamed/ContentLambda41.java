@@ -55,7 +55,7 @@ public final class ContentLambda41 implements en9 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Cases 3, 4 and 5 share this shape: 32.0f padding on every side and white
                     // text. Cases 3 and 4 use iconSlot030, while case 5 uses iconSlot029.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot030, resolveText, LayoutModifiers.paddingAllRequired(modifierCompanion, 32.0f), Color2.White, false, composer4, 3456, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot030, resolveText, LayoutModifiers.paddingAllRequired(modifierCompanion, 32.0f), Color2.White, false, composer4, 3456, 16);
                 } else {
                     composer4.Y();
                 }
@@ -65,7 +65,7 @@ public final class ContentLambda41 implements en9 {
                 if (composer5.V(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     String resolveText2 = StringFormatting.resolveText((TextResource) HeadingStringKeys.secondaryBannerLabel.getValue(), composer5, 0);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot030, resolveText2, LayoutModifiers.paddingAllRequired(modifierCompanion2, 32.0f), Color2.White, false, composer5, 3456, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot030, resolveText2, LayoutModifiers.paddingAllRequired(modifierCompanion2, 32.0f), Color2.White, false, composer5, 3456, 16);
                 } else {
                     composer5.Y();
                 }
@@ -75,7 +75,7 @@ public final class ContentLambda41 implements en9 {
                 if (composer6.V(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     String resolveText3 = StringFormatting.resolveText((TextResource) HeadingStringKeys.accentBannerLabel.getValue(), composer6, 0);
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot029, resolveText3, LayoutModifiers.paddingAllRequired(modifierCompanion3, 32.0f), Color2.White, false, composer6, 3456, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot029, resolveText3, LayoutModifiers.paddingAllRequired(modifierCompanion3, 32.0f), Color2.White, false, composer6, 3456, 16);
                 } else {
                     composer6.Y();
                 }
@@ -85,7 +85,7 @@ public final class ContentLambda41 implements en9 {
                 if (composer7.V(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Cases 3 to 5 pass the fixed Color2.White. Here the colour is read from the
                     // ThemeHolder that k(m5d.a) returns.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText((TextResource) FieldDescriptors.hintLabel.getValue(), composer7, 0), null, ((ThemeHolder) composer7.k(m5d.a)).colors.mutedContent, false, composer7, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText((TextResource) FieldDescriptors.hintLabel.getValue(), composer7, 0), null, ((ThemeHolder) composer7.k(m5d.a)).colors.mutedContent, false, composer7, 0, 20);
                 } else {
                     composer7.Y();
                 }
@@ -146,7 +146,7 @@ public final class ContentLambda41 implements en9 {
                     String resolveText4 = StringFormatting.resolveText((TextResource) FieldDescriptors.iconCaption.getValue(), composer14, 0);
                     // Cases 13 and 14 pass no modifier, 3072 and 20. They differ only in icon slot
                     // and in which table supplies the caption.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot155, resolveText4, null, Color2.White, false, composer14, 3072, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot155, resolveText4, null, Color2.White, false, composer14, 3072, 20);
                 } else {
                     composer14.Y();
                 }
@@ -155,7 +155,7 @@ public final class ContentLambda41 implements en9 {
                 bp9 composer15 = (bp9) obj;
                 if (composer15.V(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     String resolveText5 = StringFormatting.resolveText((TextResource) DescriptorTable.iconCaption.getValue(), composer15, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, resolveText5, null, Color2.White, false, composer15, 3072, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, resolveText5, null, Color2.White, false, composer15, 3072, 20);
                 } else {
                     composer15.Y();
                 }
@@ -191,7 +191,7 @@ public final class ContentLambda41 implements en9 {
                     ModifierCompanion modifierCompanion6 = ModifierCompanion.INSTANCE;
                     // Cases 18 and 22 differ only in label key and padding: 20.0f here, 18.0f in
                     // case 22.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, resolveText6, LayoutModifiers.paddingAllRequired(modifierCompanion6, 20.0f), ((ThemeHolder) composer19.k(m5d.a)).colors.mutedContent, false, composer19, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, resolveText6, LayoutModifiers.paddingAllRequired(modifierCompanion6, 20.0f), ((ThemeHolder) composer19.k(m5d.a)).colors.mutedContent, false, composer19, 384, 16);
                 } else {
                     composer19.Y();
                 }
@@ -201,7 +201,7 @@ public final class ContentLambda41 implements en9 {
                 if (composer20.V(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Cases 19, 21 and 28 are separate identical copies, so editing one leaves the
                     // other two unchanged.
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.defaultIcon, StringFormatting.resolveText((TextResource) ButtonStrings.actionLabel.getValue(), composer20, 0), null, 0L, false, composer20, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.defaultIcon, StringFormatting.resolveText((TextResource) ButtonStrings.actionLabel.getValue(), composer20, 0), null, 0L, false, composer20, 0, 28);
                 } else {
                     composer20.Y();
                 }
@@ -217,7 +217,7 @@ public final class ContentLambda41 implements en9 {
             case 21:
                 bp9 composer22 = (bp9) obj;
                 if (composer22.V(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.defaultIcon, StringFormatting.resolveText((TextResource) ButtonStrings.actionLabel.getValue(), composer22, 0), null, 0L, false, composer22, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.defaultIcon, StringFormatting.resolveText((TextResource) ButtonStrings.actionLabel.getValue(), composer22, 0), null, 0L, false, composer22, 0, 28);
                 } else {
                     composer22.Y();
                 }
@@ -227,7 +227,7 @@ public final class ContentLambda41 implements en9 {
                 if (composer23.V(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     String resolveText7 = StringFormatting.resolveText((TextResource) TypeConstants2.smallMutedLabel.getValue(), composer23, 0);
                     ModifierCompanion modifierCompanion7 = ModifierCompanion.INSTANCE;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, resolveText7, LayoutModifiers.paddingAllRequired(modifierCompanion7, 18.0f), ((ThemeHolder) composer23.k(m5d.a)).colors.mutedContent, false, composer23, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, resolveText7, LayoutModifiers.paddingAllRequired(modifierCompanion7, 18.0f), ((ThemeHolder) composer23.k(m5d.a)).colors.mutedContent, false, composer23, 384, 16);
                 } else {
                     composer23.Y();
                 }
@@ -256,7 +256,7 @@ public final class ContentLambda41 implements en9 {
                 if (composer26.V(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     String resolveText8 = StringFormatting.resolveText((TextResource) FieldDescriptors.accentCaption.getValue(), composer26, 0);
                     ModifierCompanion modifierCompanion8 = ModifierCompanion.INSTANCE;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, resolveText8, LayoutModifiers.paddingAllRequired(modifierCompanion8, 20.0f), ((ThemeHolder) composer26.k(m5d.a)).colors.accent, false, composer26, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, resolveText8, LayoutModifiers.paddingAllRequired(modifierCompanion8, 20.0f), ((ThemeHolder) composer26.k(m5d.a)).colors.accent, false, composer26, 384, 16);
                 } else {
                     composer26.Y();
                 }
@@ -281,7 +281,7 @@ public final class ContentLambda41 implements en9 {
             case 28:
                 bp9 composer29 = (bp9) obj;
                 if (composer29.V(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.defaultIcon, StringFormatting.resolveText((TextResource) ButtonStrings.actionLabel.getValue(), composer29, 0), null, 0L, false, composer29, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.defaultIcon, StringFormatting.resolveText((TextResource) ButtonStrings.actionLabel.getValue(), composer29, 0), null, 0L, false, composer29, 0, 28);
                 } else {
                     composer29.Y();
                 }

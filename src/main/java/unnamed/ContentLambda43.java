@@ -283,8 +283,8 @@ public final class ContentLambda43 implements en9 {
                 if (composer19.V(iIntValue19 & 1, (iIntValue19 & 3) != 2)) {
                     TextStyle3 l = ((AppTheme) composer19.k(ThemeLocal.localAppTheme)).typography.l;
                     long s = ((AppTheme) composer19.k(ThemeLocal.localAppTheme)).colors.s;
-                    // Case 21 is the only branch that passes a qlm instance and typography.l.
-                    dsm.b(this.text, null, s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, l, composer19, 0, 0, 130042);
+                    // Case 21 is the only branch that passes a ShadowSpec instance and typography.l.
+                    dsm.b(this.text, null, s, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, l, composer19, 0, 0, 130042);
                 } else {
                     composer19.Y();
                 }

@@ -15,11 +15,11 @@ public final class ContentLambda45 implements Function2 {
     public final ResourceProvider3 onClick;
     public final ResourceProvider3 onCheckedChange;
     public final ResourceProvider3 onLongClick;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final int changed;
     public final int changed1;
 
-    public ContentLambda45(int iconRes, String title, String subtitle, String description, boolean checked, boolean enabled, boolean showDivider, ResourceProvider3 onClick, ResourceProvider3 onCheckedChange, ResourceProvider3 onLongClick, Modifier2 modifier, int changed, int changed1) {
+    public ContentLambda45(int iconRes, String title, String subtitle, String description, boolean checked, boolean enabled, boolean showDivider, ResourceProvider3 onClick, ResourceProvider3 onCheckedChange, ResourceProvider3 onLongClick, ScreenState3 modifier, int changed, int changed1) {
         this.iconRes = iconRes;
         this.title = title;
         this.subtitle = subtitle;

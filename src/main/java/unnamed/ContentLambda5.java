@@ -244,7 +244,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
                 ListSource source = (ListSource) this.first;
                 List list = (List) this.second;
                 List chips = (List) this.fifth;
-                Modifier2 app = (Modifier2) this.third;
+                ScreenState3 app = (ScreenState3) this.third;
                 EventSink events = (EventSink) this.fourth;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
@@ -579,7 +579,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
                     Modifier3 formModifier = PaddingModifier.paddingSymmetric(ScrollModifiers.verticalScroll(
                             ComposeUtils.weight(1.0F, LayoutModifiers.fillMaxWidth(base, 1.0F), false),
                             ScrollModifiers.rememberScrollState(composer), false, 14), 16.0F, 8.0F);
-                    ColumnMeasurePolicy formPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 19)), columnStart, composer, 6);
+                    ColumnMeasurePolicy formPolicy = ColumnPolicies.create(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), columnStart, composer, 6);
                     int formHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap formLocals = composer.currentLocals();
                     Modifier3 formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
@@ -918,7 +918,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
      */
     private final Object renderSections(Object scope, Object composerArg, Object changedArg) {
         GroupState groupState = (GroupState) this.first;
-        Modifier2 app = (Modifier2) this.third;
+        ScreenState3 app = (ScreenState3) this.third;
         EventSink events = (EventSink) this.fourth;
         Iterable groups = (List) this.second;
         List flatList = (List) this.fifth;
@@ -1093,7 +1093,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
                 ProfileMetadata metadata = entry.metadata;
                 String picture = metadata != null ? metadata.pictureUrl() : null;
                 // The header receives the entry id with "nostr:" prefixed.
-                String nostrUri = "nostr:".concat(entry.toNostrId());
+                String nostrUri = "nostr:".concat(entry.getTitle());
                 ProfileHeader.show(title, null, subtitle, detail, picture, true, ProfileSlots.TRAILING, nostrUri, true, app, composer, 102432816, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1155,7 +1155,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
             Modifier3 formModifier = PaddingModifier.paddingSymmetric(ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(
                     ImeModifiers.imePadding(composer, InsetModifiers.consumeInsets(PaddingModifier.paddingSides(base, 0.0F, topInset, 0.0F, bottomInset, 5), insets)), 1.0F),
                     ScrollModifiers.rememberScrollState(composer), false, 14), 16.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 19)), Alignments.COLUMN_START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)), Alignments.COLUMN_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, formModifier);
@@ -1178,8 +1178,8 @@ public final class ContentLambda5 implements ThreeArgRenderer {
             NodeUpdater.updateCompositeHash(composer);
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(modifierSetter, composer, materialized);
-            long cardColor = ThemeAccess.colors(composer).surfaceVariant;
-            RoundedShape cardShape = Shapes.rounded(10.0F);
+            long cardColor = AppTheme.colors(composer).surfaceVariant;
+            uhj cardShape = Shapes.rounded(10.0F);
             Surfaces.show(LayoutModifiers.fillMaxWidth(base, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-1776539205, new KeyCardContent(zapState, (byte) 1), composer), composer,
                     12582918, 120);
@@ -1221,7 +1221,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
                 composer.startGroup(-1385006494);
                 composer.endGroup(false);
             }
-            RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 19)), Alignments.ROW_TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), Alignments.ROW_TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1251,8 +1251,8 @@ public final class ContentLambda5 implements ThreeArgRenderer {
             if (!attachments.isEmpty()) {
                 composer.startGroup(582739800);
                 String countText = ComposeExtras.countLabel(attachments.size(), "\ud83d\udcf7 ");
-                TextStyle3 bodyStyle = ThemeAccess.typography(composer).body;
-                Texts.show(countText, null, ThemeAccess.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle3 bodyStyle = AppTheme.typography(composer).body;
+                Texts.show(countText, null, AppTheme.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1262,9 +1262,9 @@ public final class ContentLambda5 implements ThreeArgRenderer {
             // Closes the row holding the picker button and the count.
             composer.endGroup(true);
             String attachmentsTitle = Resources.string((StringResource) KeyFormStrings.attachmentsTitle.getValue(), composer, 0);
-            TextStyle3 labelStyle = ThemeAccess.typography(composer).label;
+            TextStyle3 labelStyle = AppTheme.typography(composer).label;
             FontWeights medium = FontWeights.MEDIUM;
-            Texts.show(attachmentsTitle, null, ThemeAccess.colors(composer).onSurfaceVariant, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.show(attachmentsTitle, null, AppTheme.colors(composer).onSurfaceVariant, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572864, 0, 131002);
             // With a key tag, the form shows the verification badge, the load button and the key
             // footer. Otherwise it shows only the no-key footer.
@@ -1283,13 +1283,13 @@ public final class ContentLambda5 implements ThreeArgRenderer {
                     case NOT_A_KEY:
                         composer.startGroup(925217561);
                         StatusBadge.show(Resources.string((StringResource) KeyFormStrings.notAKey.getValue(), composer, 0),
-                                ThemeAccess.colors(composer).error, "\u26a0\ufe0f", false, composer, 3456);
+                                AppTheme.colors(composer).error, "\u26a0\ufe0f", false, composer, 3456);
                         composer.endGroup(false);
                         break;
                     case WRONG_CACHE:
                         composer.startGroup(925228860);
                         StatusBadge.show(Resources.string((StringResource) KeyFormStrings.wrongCache.getValue(), composer, 0),
-                                ThemeAccess.colors(composer).error, "\u26a0\ufe0f", false, composer, 3456);
+                                AppTheme.colors(composer).error, "\u26a0\ufe0f", false, composer, 3456);
                         composer.endGroup(false);
                         break;
                     case NONE:
@@ -1309,15 +1309,15 @@ public final class ContentLambda5 implements ThreeArgRenderer {
                         ComposableLambdas.remember(198774893, new KeyButtonContent(formState, (byte) 1), composer), composer,
                         805306374, 510);
                 String keyFooter = Resources.string((StringResource) KeyFormStrings.keyFooter.getValue(), composer, 0);
-                TextStyle3 captionStyle = ThemeAccess.typography(composer).caption;
-                Texts.show(keyFooter, null, ThemeAccess.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle3 captionStyle = AppTheme.typography(composer).caption;
+                Texts.show(keyFooter, null, AppTheme.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1383749227);
                 String noKeyFooter = Resources.string((StringResource) KeyFormStrings.noKeyFooter.getValue(), composer, 0);
-                TextStyle3 captionStyle = ThemeAccess.typography(composer).caption;
-                Texts.show(noKeyFooter, null, ThemeAccess.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle3 captionStyle = AppTheme.typography(composer).caption;
+                Texts.show(noKeyFooter, null, AppTheme.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1338,8 +1338,8 @@ public final class ContentLambda5 implements ThreeArgRenderer {
                 composer.endGroup(false);
             }
             String footer = Resources.string((StringResource) KeyFormStrings.footer.getValue(), composer, 0);
-            TextStyle3 captionStyle = ThemeAccess.typography(composer).caption;
-            Texts.show(footer, null, ThemeAccess.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+            TextStyle3 captionStyle = AppTheme.typography(composer).caption;
+            Texts.show(footer, null, AppTheme.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                     131066);
             // Closes the outer form column.
             composer.endGroup(true);
@@ -1357,7 +1357,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
         String name = (String) this.first;
         Number duration = (Long) this.second;
         Number createdAt = (Long) this.fifth;
-        Modifier2 app = (Modifier2) this.third;
+        ScreenState3 app = (ScreenState3) this.third;
         EventSink events = (EventSink) this.fourth;
         LayoutScope layoutScope = (LayoutScope) scope;
         UiComposer composer = (UiComposer) composerArg;
@@ -1586,7 +1586,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
                 while (iterator.hasNext()) {
                     // ++count < 0 catches int wrap-around: after 2147483647 the next increment
                     // gives -2147483648, which is negative. Deleted entries are never counted.
-                    if (!(((Entry) iterator.next()).content instanceof DeletedContent) && ++count < 0) {
+                    if (!(((Entry) iterator.next()).event instanceof DeletedContent) && ++count < 0) {
                         Overflow.throwCountOverflow();
                         // If throwCountOverflow returns, throw null raises a NullPointerException,
                         // so counting never continues past a wrap.
@@ -1616,7 +1616,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
         itemScope.getClass();
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier3 columnModifier = PaddingModifier.paddingSymmetricMasked(ModifierCompanion.Default, 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy policy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 19)), Alignments.COLUMN_START, composer, 6);
+            ColumnMeasurePolicy policy = ColumnPolicies.create(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), Alignments.COLUMN_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1788,7 +1788,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
             // Adds a 12.0F spacer after the title and then reads the current query from
             // queryState.
             String query = (String) ComposeShortcuts.spacerThenValue(base, 12.0F, composer, queryState);
-            RoundedShape fieldShape = Shapes.rounded(14.0F);
+            uhj fieldShape = Shapes.rounded(14.0F);
             Modifier3 fieldModifier = LayoutModifiers.fillMaxWidth(base, 1.0F);
             Object setter = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -1802,7 +1802,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
                     null, true, 0, 0, fieldShape, null, composer, 113246640, 12582912, 0, 6159992);
             Spacers.add(composer, LayoutModifiers.height(base, 12.0F));
             Modifier3 listModifier = LayoutModifiers.heightInMasked(base, 0.0F, 420.0F, 1);
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 19));
+            ImageStyle spacing = new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19));
             // The list content is rebuilt when the selection, callback, results instance or app
             // changes.
             boolean changed = composer.changed(selectedId) | composer.changed(onSelect) | composer.changedInstance(results) | composer.changed(app);

@@ -59,7 +59,7 @@ public final class ContentLambda51 implements en9 {
                String label = StringResources.text(resource, composer, 0);
                // The last argument is 28 where the third argument (modifier) is null and 24 where
                // a modifier is passed, a difference of 4.
-               PersonaComposablesKt.IconImage(AppIcons.iconSlot080, label, null, 0L, false, composer, 0, 28);
+               IconComposable.TextLabel(AppIcons.iconSlot080, label, null, 0L, false, composer, 0, 28);
             } else {
                composer.Y();
             }
@@ -85,7 +85,7 @@ public final class ContentLambda51 implements en9 {
                // modifier sized by a literal, so 432 = 384 + 48. Kinds 4 and 5 have identical
                // bodies.
                wwd modifier = LayoutModifiers.withSize(base, 16.0F);
-               PersonaComposablesKt.IconImage(AppIcons.iconSlot040, null, modifier, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(AppIcons.iconSlot040, null, modifier, 0L, false, composer, 432, 24);
             } else {
                composer.Y();
             }
@@ -97,7 +97,7 @@ public final class ContentLambda51 implements en9 {
             int changed = (Integer)p2;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                wwd modifier = LayoutModifiers.withSize(base, 16.0F);
-               PersonaComposablesKt.IconImage(AppIcons.iconSlot040, null, modifier, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(AppIcons.iconSlot040, null, modifier, 0L, false, composer, 432, 24);
             } else {
                composer.Y();
             }
@@ -136,7 +136,7 @@ public final class ContentLambda51 implements en9 {
             int changed = (Integer)p2;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                wwd modifier = LayoutModifiers.withSize(base, 20.0F);
-               PersonaComposablesKt.IconImage(AppIcons.iconSlot003, null, modifier, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(AppIcons.iconSlot003, null, modifier, 0L, false, composer, 432, 24);
             } else {
                composer.Y();
             }
@@ -189,7 +189,7 @@ public final class ContentLambda51 implements en9 {
                LabeledSetEntry resource = (LabeledSetEntry)FeedStrings.iconLabel.getValue();
                String label = StringResources.text(resource, composer, 0);
                wwd modifier = LayoutModifiers.withSize(base, 22.0F);
-               PersonaComposablesKt.IconImage(AppIcons.iconSlot138, label, modifier, 0L, false, composer, 384, 24);
+               IconComposable.TextLabel(AppIcons.iconSlot138, label, modifier, 0L, false, composer, 384, 24);
             } else {
                composer.Y();
             }
@@ -241,7 +241,7 @@ public final class ContentLambda51 implements en9 {
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                // Kinds 16 and 25 both draw iconSlot049. Here there is no label and no modifier,
                // hence flags 48 and last argument 28.
-               PersonaComposablesKt.IconImage(AppIcons.iconSlot049, null, null, 0L, false, composer, 48, 28);
+               IconComposable.TextLabel(AppIcons.iconSlot049, null, null, 0L, false, composer, 48, 28);
             } else {
                composer.Y();
             }
@@ -346,7 +346,7 @@ public final class ContentLambda51 implements en9 {
                // The size comes from Dimens2.iconSize, not a literal. With a null label, the flags
                // are 48 alone.
                wwd modifier = LayoutModifiers.withSize(base, Dimens2.iconSize);
-               PersonaComposablesKt.IconImage(AppIcons.iconSlot017, null, modifier, 0L, false, composer, 48, 24);
+               IconComposable.TextLabel(AppIcons.iconSlot017, null, modifier, 0L, false, composer, 48, 24);
             } else {
                composer.Y();
             }
@@ -362,7 +362,7 @@ public final class ContentLambda51 implements en9 {
                wwd modifier = LayoutModifiers.withSize(base, Dimens2.iconSize);
                // A label plus a non-literal size gives flags 0, unlike the 384 used with the
                // literal size in kind 12.
-               PersonaComposablesKt.IconImage(AppIcons.iconSlot049, label, modifier, 0L, false, composer, 0, 24);
+               IconComposable.TextLabel(AppIcons.iconSlot049, label, modifier, 0L, false, composer, 0, 24);
             } else {
                composer.Y();
             }
@@ -417,7 +417,7 @@ public final class ContentLambda51 implements en9 {
                // StringResources.text.
                String label = StringResources2.text(resource, composer, 0);
                wwd modifier = LayoutModifiers.withSize(base, 20.0F);
-               PersonaComposablesKt.IconImage(AppIcons.iconSlot209, label, modifier, 0L, false, composer, 384, 24);
+               IconComposable.TextLabel(AppIcons.iconSlot209, label, modifier, 0L, false, composer, 384, 24);
             } else {
                composer.Y();
             }

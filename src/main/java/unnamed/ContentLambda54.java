@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +52,7 @@ public final class ContentLambda54 implements en9 {
         rc5 setMeasurePolicy = q3p.H;
         SearchModel searchModel = (SearchModel) this.fifth;
         ScreenState3 screen = (ScreenState3) seventh;
-        agl items = (agl) sixth;
+        SnapshotStateList items = (SnapshotStateList) sixth;
         t8e query = (t8e) this.first;
         eol searching = (t8e) this.second;
         t8e selected = (t8e) this.third;
@@ -204,7 +206,7 @@ public final class ContentLambda54 implements en9 {
         bp9 composer = (bp9) param1;
         int changed = (Integer) param2;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            jhk scrollState = awr.c(composer);
+            ScopedNode scrollState = awr.c(composer);
             wwd scrollModifier = awr.f(twd.a, scrollState, false, 14);
             s25 columnPolicy = r25.a(new j91(16.0F, true, new n60((byte) 19)), t8i.Q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -701,7 +703,7 @@ public final class ContentLambda54 implements en9 {
                     // handed to yes.d. If any one is null, nothing is started and the listener
                     // completes with false at once.
                     if (account != null && relayUrl != null && token != null) {
-                        gz4 viewModelScope = oao.a(viewModel);
+                        CoroutineScope viewModelScope = ScopeProvider.a(viewModel);
                         jz6 dispatchers = ba7.a;
                         yes.d(viewModelScope, hy6.g, null,
                                 new BrainstormRelayCoroutine(account, relayUrl, token, listener, null, enabled, siteName), 2);
@@ -1527,7 +1529,7 @@ public final class ContentLambda54 implements en9 {
      * Kind 9. query, searching, selected and error fill first through fourth. searchModel goes
      * into fifth and items into sixth.
      */
-    public ContentLambda54(SearchModel searchModel, ScreenState3 screen, agl items, t8e query, t8e searching,
+    public ContentLambda54(SearchModel searchModel, ScreenState3 screen, SnapshotStateList items, t8e query, t8e searching,
             t8e selected, t8e error) {
         kind = 9;
         this.fifth = searchModel;

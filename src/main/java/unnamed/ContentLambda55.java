@@ -6,14 +6,14 @@ public final class ContentLambda55 implements gn9 {
     public final byte $id;
     public final GroupState $items;
     public final List $content;
-    public final Modifier2 $title;
+    public final ScreenState3 $title;
     public final EventSink $theme;
 
     /**
      * The two constructors differ only in parameter order. That order chooses $id: this one sets
      * 1, the other sets 0.
      */
-    public ContentLambda55(GroupState groupState, Modifier2 modifier2, EventSink eventSink, List list) {
+    public ContentLambda55(GroupState groupState, ScreenState3 modifier2, EventSink eventSink, List list) {
         this.$id = 1;
         this.$items = groupState;
         this.$title = modifier2;
@@ -21,7 +21,7 @@ public final class ContentLambda55 implements gn9 {
         this.$content = list;
     }
 
-    public ContentLambda55(GroupState groupState, List list, Modifier2 modifier2, EventSink eventSink) {
+    public ContentLambda55(GroupState groupState, List list, ScreenState3 modifier2, EventSink eventSink) {
         this.$id = 0;
         this.$items = groupState;
         this.$content = list;

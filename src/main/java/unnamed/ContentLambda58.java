@@ -3,10 +3,10 @@ package unnamed;
 public final class ContentLambda58 implements Function2 {
     public final byte kind;
     public final ChatroomKey chatroomKey;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final EventSink onEvent;
 
-    public ContentLambda58(ChatroomKey chatroomKey, Modifier2 modifier, EventSink onEvent, byte kind) {
+    public ContentLambda58(ChatroomKey chatroomKey, ScreenState3 modifier, EventSink onEvent, byte kind) {
         this.kind = kind;
         this.chatroomKey = chatroomKey;
         this.modifier = modifier;

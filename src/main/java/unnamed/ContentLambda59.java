@@ -250,7 +250,7 @@ public final class ContentLambda59 implements Function2 {
                 Sources.render((SourceItem) this.first, (Modifier2) this.second, (Composer) arg1, Bits.packBits(1));
                 return unit;
             case 19:
-                ScalarUtil.renderScreen((GameSession) this.first, (Modifier2) this.second, (Composer) arg1, Bits.packBits(1));
+                ScalarUtil.renderScreen((GameSession) this.first, (ScreenState3) this.second, (Composer) arg1, Bits.packBits(1));
                 return unit;
             case 20:
                 NetworkItem networkItem = (NetworkItem) this.first;

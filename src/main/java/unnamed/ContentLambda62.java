@@ -30,7 +30,7 @@ public final class ContentLambda62 implements Lambda2 {
                 if (composer.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 3) != 2)) {
                     // The TextLabel calls that pass null text pass 48 as their changed value.
                     // Those given a resolved label pass 0.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.headerIcon, null, DesignTokens4.labelModifier, 0L, false, composer, 48, 24);
+                    IconComposable.TextLabel(GeocacheUi.headerIcon, null, DesignTokens4.labelModifier, 0L, false, composer, 48, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ContentLambda62 implements Lambda2 {
                 if (composer.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 3) != 2)) {
                     // The label is resolved through resolveText with this composer on every run,
                     // so it is looked up during composition and not held by the lambda.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.defaultIcon, StringFormatting.resolveText((TextResource) ValueTypes.iconLabel.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.defaultIcon, StringFormatting.resolveText((TextResource) ValueTypes.iconLabel.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ContentLambda62 implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 Integer intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.sectionIcon, StringFormatting.resolveText((TextResource) HeaderStrings.headerLabel.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.sectionIcon, StringFormatting.resolveText((TextResource) HeaderStrings.headerLabel.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ContentLambda62 implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 Integer intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.defaultIcon, null, null, 0L, false, composer, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.defaultIcon, null, null, 0L, false, composer, 48, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class ContentLambda62 implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 Integer intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.badgeIcon, null, null, 0L, false, composer, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.badgeIcon, null, null, 0L, false, composer, 48, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ContentLambda62 implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 Integer intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.actionIcon, null, null, 0L, false, composer, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.actionIcon, null, null, 0L, false, composer, 48, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ContentLambda62 implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 Integer intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.statusIcon, StringFormatting.resolveText((TextResource) ConstantTables.statusLabel.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.statusIcon, StringFormatting.resolveText((TextResource) ConstantTables.statusLabel.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ContentLambda62 implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 Integer intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.actionIcon, StringFormatting.resolveText((TextResource) ConstantTables.actionLabel.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.actionIcon, StringFormatting.resolveText((TextResource) ConstantTables.actionLabel.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

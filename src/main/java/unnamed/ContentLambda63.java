@@ -220,7 +220,7 @@ public final class ContentLambda63 implements ThreeArgRenderer {
                 } else {
                     // The icon gets a null label here, while cases 16 and 17 pass the resolved
                     // text. The integer passed after the composer also differs, 432 versus 384.
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconI, null, LayoutModifiers.paddingAllRequired(modifierCompanion, 18.0f), 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(ComposeScreens4.iconI, null, LayoutModifiers.paddingAllRequired(modifierCompanion, 18.0f), 0L, false, composer, 432, 24);
                     NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(modifierCompanion, 4.0f));
                     ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) StringKeys4.labelE0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 }
@@ -238,7 +238,7 @@ public final class ContentLambda63 implements ThreeArgRenderer {
                     jfm labelKey = CaptionStringKeys.labelHeader;
                     String label = StringFormatting.resolveText((LabeledSetEntry) labelKey.getValue(), composer, 0);
                     Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(modifierCompanion, 18.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot112, label, iconModifier, 0L, false, composer, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot112, label, iconModifier, 0L, false, composer, 384, 24);
                     NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(modifierCompanion, 4.0f));
                     ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) labelKey.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 }
@@ -254,7 +254,7 @@ public final class ContentLambda63 implements ThreeArgRenderer {
                     jfm labelKey = TypeRegistry3.sectionD0;
                     String label = StringFormatting.resolveText((LabeledSetEntry) labelKey.getValue(), composer, 0);
                     Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(modifierCompanion, 18.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot158, label, iconModifier, 0L, false, composer, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot158, label, iconModifier, 0L, false, composer, 384, 24);
                     NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(modifierCompanion, 4.0f));
                     ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) labelKey.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 }
@@ -271,7 +271,7 @@ public final class ContentLambda63 implements ThreeArgRenderer {
                     // panel.
                     String label = StringFormatting.resolveText((LabeledSetEntry) ResourceKeysC.labelK.getValue(), composer, 0);
                     Modifier3 iconModifier = DesignTokens4.iconModifier;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot199, label, iconModifier, 0L, false, composer, 0, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot199, label, iconModifier, 0L, false, composer, 0, 24);
                 }
                 return unit;
             }
@@ -330,7 +330,7 @@ public final class ContentLambda63 implements ThreeArgRenderer {
                     // then the trailing icon.
                     ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) TypeRegistry3.sectionF.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(modifierCompanion, 4.0f));
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlotR, null, LayoutModifiers.paddingAllRequired(modifierCompanion, 18.0f), 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlotR, null, LayoutModifiers.paddingAllRequired(modifierCompanion, 18.0f), 0L, false, composer, 432, 24);
                 }
                 return unit;
             }

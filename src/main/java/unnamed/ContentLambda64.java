@@ -27,7 +27,7 @@ public final class ContentLambda64 implements ThreeArgRenderer {
         switch (b) {
             case 0:
                 PlaceholderModifiers anchoredComponent = (PlaceholderModifiers) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 anchoredComponent.getClass();
                 // When the composer decides the content need not run, the whole group is skipped
                 // with skipToGroupEnd.
@@ -39,7 +39,7 @@ public final class ContentLambda64 implements ThreeArgRenderer {
                 break;
             default:
                 ShapeTweener anchoredComponent2 = (ShapeTweener) obj;
-                ComposerHandle composer2 = (ComposerHandle) obj2;
+                Composer composer2 = (Composer) obj2;
                 anchoredComponent2.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Variant 1 draws an icon, a spacer and a label only when an action is

@@ -76,7 +76,7 @@ public final class ContentLambda66 implements en9 {
                // With no modifier the trailing ints are 48 and 28. The padded variants below use
                // 432 and 24, and the coloured ones use 3504 or 432 with 16. Keep each pair matched
                // to the arguments supplied.
-               PersonaComposablesKt.TextLabel(this.size, null, null, 0L, false, composer, 48, 28);
+               IconComposable.TextLabel(this.size, null, null, 0L, false, composer, 48, 28);
             } else {
                composer.Y();
             }
@@ -89,7 +89,7 @@ public final class ContentLambda66 implements en9 {
             int changed = (Integer) o1;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                Modifier3 padded = LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0F);
-               PersonaComposablesKt.TextLabel(this.size, null, padded, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(this.size, null, padded, 0L, false, composer, 432, 24);
             } else {
                composer.Y();
             }
@@ -101,7 +101,7 @@ public final class ContentLambda66 implements en9 {
             int changed = (Integer) o1;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                Modifier3 padded = LayoutModifiers.paddingAllRequired(modifierCompanion, 16.0F);
-               PersonaComposablesKt.TextLabel(this.size, null, padded, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(this.size, null, padded, 0L, false, composer, 432, 24);
             } else {
                composer.Y();
             }
@@ -113,7 +113,7 @@ public final class ContentLambda66 implements en9 {
             int changed = (Integer) o1;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                Modifier3 padded = LayoutModifiers.paddingAllRequired(modifierCompanion, 18.0F);
-               PersonaComposablesKt.TextLabel(this.size, null, padded, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(this.size, null, padded, 0L, false, composer, 432, 24);
             } else {
                composer.Y();
             }
@@ -128,7 +128,7 @@ public final class ContentLambda66 implements en9 {
                // This is the only mode with a fixed colour. Here the final int is 16, and 3504
                // takes the place of 432.
                long white = Color2.White;
-               PersonaComposablesKt.TextLabel(this.size, null, padded, white, false, composer, 3504, 16);
+               IconComposable.TextLabel(this.size, null, padded, white, false, composer, 3504, 16);
             } else {
                composer.Y();
             }
@@ -163,7 +163,7 @@ public final class ContentLambda66 implements en9 {
             int changed = (Integer) o1;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                Modifier3 padded = LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0F);
-               PersonaComposablesKt.TextLabel(this.size, null, padded, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(this.size, null, padded, 0L, false, composer, 432, 24);
             } else {
                composer.Y();
             }
@@ -180,7 +180,7 @@ public final class ContentLambda66 implements en9 {
             int changed = (Integer) o1;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                Modifier3 padded = LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0F);
-               PersonaComposablesKt.TextLabel(this.size, null, padded, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(this.size, null, padded, 0L, false, composer, 432, 24);
             } else {
                composer.Y();
             }
@@ -193,7 +193,7 @@ public final class ContentLambda66 implements en9 {
             int changed = (Integer) o1;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                Modifier3 fill = DesignTokens4.FILL_MODIFIER;
-               PersonaComposablesKt.TextLabel(this.size, null, fill, 0L, false, composer, 48, 24);
+               IconComposable.TextLabel(this.size, null, fill, 0L, false, composer, 48, 24);
             } else {
                composer.Y();
             }
@@ -205,7 +205,7 @@ public final class ContentLambda66 implements en9 {
             int changed = (Integer) o1;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                Modifier3 fill = DesignTokens4.FILL_MODIFIER;
-               PersonaComposablesKt.TextLabel(this.size, null, fill, 0L, false, composer, 48, 24);
+               IconComposable.TextLabel(this.size, null, fill, 0L, false, composer, 48, 24);
             } else {
                composer.Y();
             }
@@ -217,7 +217,7 @@ public final class ContentLambda66 implements en9 {
             bp9 composer = (bp9) o;
             int changed = (Integer) o1;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               PersonaComposablesKt.TextLabel(this.size, null, null, 0L, false, composer, 48, 28);
+               IconComposable.TextLabel(this.size, null, null, 0L, false, composer, 48, 28);
             } else {
                composer.Y();
             }
@@ -228,7 +228,7 @@ public final class ContentLambda66 implements en9 {
             bp9 composer = (bp9) o;
             int changed = (Integer) o1;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               PersonaComposablesKt.TextLabel(this.size, null, null, 0L, false, composer, 48, 28);
+               IconComposable.TextLabel(this.size, null, null, 0L, false, composer, 48, 28);
             } else {
                composer.Y();
             }
@@ -243,7 +243,7 @@ public final class ContentLambda66 implements en9 {
                // The accent is looked up through the composer on every run rather than captured at
                // construction.
                long accent = ((ThemeHolder) composer.k(m5d.a)).colors.accent;
-               PersonaComposablesKt.TextLabel(this.size, null, padded, accent, false, composer, 432, 16);
+               IconComposable.TextLabel(this.size, null, padded, accent, false, composer, 432, 16);
             } else {
                composer.Y();
             }
@@ -258,7 +258,7 @@ public final class ContentLambda66 implements en9 {
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                Modifier3 padded = LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0F);
                long accent = ((ThemeHolder) composer.k(m5d.a)).colors.accent;
-               PersonaComposablesKt.TextLabel(this.size, null, padded, accent, false, composer, 432, 16);
+               IconComposable.TextLabel(this.size, null, padded, accent, false, composer, 432, 16);
             } else {
                composer.Y();
             }

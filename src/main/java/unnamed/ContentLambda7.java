@@ -361,7 +361,7 @@ public final class ContentLambda7 implements gn9 {
                         composer.e0(-1115525692);
                         String message = e4s.i((f6m) k3m.j0.getValue(), new Object[]{name}, composer);
                         TextStyle3 style = ((j5d) composer.k(m5d.a)).b.k;
-                        dsm.b(message, null, 0L, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, style,
+                        dsm.b(message, null, 0L, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 130046);
                         composer.r(false);
                     } else {
@@ -376,7 +376,7 @@ public final class ContentLambda7 implements gn9 {
                         String hint = e4s.h((f6m) k3m.i0.getValue(), composer, 0);
                         ku7 themeLocal = m5d.a;
                         TextStyle3 style = ((j5d) composer.k(themeLocal)).b.l;
-                        dsm.b(hint, null, ((j5d) composer.k(themeLocal)).a.w, null, 0L, null, null, null, 0L, null, new qlm(3), 0L,
+                        dsm.b(hint, null, ((j5d) composer.k(themeLocal)).a.w, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L,
                                 0, false, 0, 0, style, composer, 0, 0, 130042);
                         composer.r(false);
                     } else {
@@ -514,7 +514,7 @@ public final class ContentLambda7 implements gn9 {
                     long textColor = l15.f;
                     ku7 themeLocal = m5d.a;
                     TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.i;
-                    dsm.b(title, null, textColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle,
+                    dsm.b(title, null, textColor, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 384, 0, 130042);
                     if (showDetail) {
                         // Adds a 4.0F spacer and opens this branch's group. The r(false) below
@@ -524,7 +524,7 @@ public final class ContentLambda7 implements gn9 {
                         long messageColor = l15.b(0.85F, textColor);
                         TextStyle3 messageStyle = ((j5d) composer.k(themeLocal)).b.l;
                         // The detail message is capped at 2 lines.
-                        dsm.b(message, new sxb(1.0F, false), messageColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 2,
+                        dsm.b(message, new sxb(1.0F, false), messageColor, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 2,
                                 false, 0, 0, messageStyle, composer, 384, 384, 125944);
                         composer.r(false);
                     } else {
@@ -738,7 +738,7 @@ public final class ContentLambda7 implements gn9 {
                     bak inputStyle = qji.x0;
                     uhj shape = whj.b(25.0F);
                     long transparent = l15.m;
-                    hnm colors = vwr.l(0L, 0L, transparent, transparent, composer, 2147477503);
+                    TextFieldColors colors = vwr.l(0L, 0L, transparent, transparent, composer, 2147477503);
                     d95 leadingIcon = wep.e(973851499, new klk(handler), composer);
                     // flags << 3 & 0x70 moves the content bits from 1–3 to 4–6. For example, 4
                     // becomes 0x20, which is then combined with the fixed bits 0x36036d80.

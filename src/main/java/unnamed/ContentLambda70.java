@@ -411,7 +411,7 @@ public final class ContentLambda70 implements en9 {
       case 19: {
          GroupId groupId = (GroupId)primary;
          String text = (String)quaternary;
-         Modifier2 modifier2 = (Modifier2)secondary;
+         ScreenState3 modifier2 = (ScreenState3)secondary;
          EventSink sink = (EventSink)tertiary;
          bp9 composer = (bp9)composerArg;
          int changed = (Integer)flagsArg;
@@ -763,7 +763,7 @@ public final class ContentLambda70 implements en9 {
       this.quaternary = quaternary;
    }
 
-   public ContentLambda70(Object primary, Object tertiary, Modifier2 secondary, Object quaternary, int tag, byte variant) {
+   public ContentLambda70(Object primary, Object tertiary, ScreenState3 secondary, Object quaternary, int tag, byte variant) {
       super();
       this.variant = variant;
       this.primary = primary;

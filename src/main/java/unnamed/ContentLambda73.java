@@ -7,10 +7,10 @@ public final class ContentLambda73 implements en9 {
     public final byte kind;
     public final boolean enabled;
     public final ActionHolder2 content;
-    public final Registry2 measurePolicy;
+    public final TextFieldColors measurePolicy;
     public final TimeRangeProvider colors;
 
-    public ContentLambda73(boolean enabled, ActionHolder2 actionholder2, Registry2 registry2, TimeRangeProvider timerangeprovider, byte b) {
+    public ContentLambda73(boolean enabled, ActionHolder2 actionholder2, TextFieldColors registry2, TimeRangeProvider timerangeprovider, byte b) {
         this.kind = b;
         this.enabled = enabled;
         this.content = actionholder2;
@@ -24,7 +24,7 @@ public final class ContentLambda73 implements en9 {
         Unit2 unit = Unit2.INSTANCE;
         boolean enabled = this.enabled;
         ActionHolder2 content = this.content;
-        Registry2 measurePolicy = this.measurePolicy;
+        TextFieldColors measurePolicy = this.measurePolicy;
         TimeRangeProvider colors = this.colors;
         switch (b) {
             case 0:

@@ -62,7 +62,7 @@ public final class ContentLambda8 implements Function2 {
                // The header comes before the member panel, so it is drawn above it in the column.
                String headerText = StringFormatting.resolveText((LabeledSetEntry) LabelKeyGroup.panelTitle.getValue(), composer, 0);
                Modifier3 headerModifier = DesignTokens4.headerModifier;
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot112, headerText, headerModifier, 0L, false, composer, 0, 24);
+               IconComposable.TextLabel(GeocacheUi.iconSlot112, headerText, headerModifier, 0L, false, composer, 0, 24);
                DialogOptions contentAlignment = AlignmentConstants.contentAlignment;
                Modifier3 alignedModifier = ThemeModifierProvider.INSTANCE.align(modifier, contentAlignment);
                // Both member sets are read here, so a change to either one recomposes this lambda.

@@ -28,10 +28,10 @@ public final class ContentMessage extends NostrEvent2 implements Describable2, P
             codec.getClass();
             outcome = (SystemMessagePayload) codec.decodeFromString((KSerializer2) companion.serializer(), source);
         } catch (Throwable t) {
-            outcome = new eaj(t);
+            outcome = new Failure(t);
         }
 
-        if (outcome instanceof eaj) outcome = null;
+        if (outcome instanceof Failure) outcome = null;
         SystemMessagePayload payload = (SystemMessagePayload) outcome;
 
         Object value;

@@ -20,7 +20,7 @@ public abstract class ContentPanels {
      * content below it. The entry, modifier and handler arguments are checked for null before any
      * work.
      */
-    public static final void showPanel(Entry entry, ValueHolder2 state, Modifier2 modifier, EventSink handler, bp9 composer, int changed, int defaultFlags) {
+    public static final void showPanel(Entry entry, ValueHolder2 state, ScreenState3 modifier, EventSink handler, bp9 composer, int changed, int defaultFlags) {
         CallHelpers.requireNonNulls(entry, modifier, handler);
         composer.f0(-636754294);
         int dirty;
@@ -156,7 +156,7 @@ public abstract class ContentPanels {
      * wired into most of them as well as into the list. Four of the arguments are null-checked up
      * front; state may be null.
      */
-    public static final void drawContent(Entry entry, ResourceProvider3 onDismiss, ValueHolder2 state, Modifier2 modifier, EventSink handler, boolean flattenList, bp9 composer, int changed, int defaultFlags) {
+    public static final void drawContent(Entry entry, ResourceProvider3 onDismiss, ValueHolder2 state, ScreenState3 modifier, EventSink handler, boolean flattenList, bp9 composer, int changed, int defaultFlags) {
         entry.getClass();
         onDismiss.getClass();
         modifier.getClass();
@@ -491,7 +491,7 @@ public abstract class ContentPanels {
      * ResourceStateLoader. A new flow is built only when the entry slot demands it or nothing is
      * stored yet.
      */
-    public static final Flow3 rememberEntryFlow(int changed, Modifier2 modifier, bp9 composer, Entry entry) {
+    public static final Flow3 rememberEntryFlow(int changed, ScreenState3 modifier, bp9 composer, Entry entry) {
         entry.getClass();
         modifier.getClass();
         // With s = changed & 0xe: s = 0 or any value with bit 3 set asks composer.g; s = 4 always

@@ -117,7 +117,7 @@ public abstract class ContentParser {
       int pos = 0;
 
       while (pos < query.length()) {
-        boolean atWordStart = pos == 0 || Nip17Utils.isWhitespaceOrSpace(query.charAt(pos - 1));
+        boolean atWordStart = pos == 0 || CharClassChecks.isWhitespaceOrSpace(query.charAt(pos - 1));
         if (atWordStart) {
           ContentFilter2 entity = null;
 
@@ -431,9 +431,9 @@ public abstract class ContentParser {
             // whitespace nor '#'. This leaves "-#tag" to hashtag splitting. Unlike readToken,
             // trailing punctuation is kept here.
             if (query.charAt(pos) == '-' && excludedStart < query.length()
-                  && !Nip17Utils.isWhitespaceOrSpace(query.charAt(excludedStart)) && query.charAt(excludedStart) != '#') {
+                  && !CharClassChecks.isWhitespaceOrSpace(query.charAt(excludedStart)) && query.charAt(excludedStart) != '#') {
               int excludedEnd = excludedStart;
-              while (excludedEnd < query.length() && !Nip17Utils.isWhitespaceOrSpace(query.charAt(excludedEnd))) {
+              while (excludedEnd < query.length() && !CharClassChecks.isWhitespaceOrSpace(query.charAt(excludedEnd))) {
                 ++excludedEnd;
               }
               String raw = query.substring(pos, excludedEnd);
@@ -493,7 +493,7 @@ public abstract class ContentParser {
   public static String readToken(int start, String query) {
     int end = start;
 
-    while (end < query.length() && !Nip17Utils.isWhitespaceOrSpace(query.charAt(end))) {
+    while (end < query.length() && !CharClassChecks.isWhitespaceOrSpace(query.charAt(end))) {
       ++end;
     }
 

@@ -272,7 +272,7 @@ public final class ContentRenderer implements Function2 {
                         ComposerSetter.update(setModifier, composer, fillModifier2);
                         long iconColor = ((AppTheme) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.onSurfaceVariant;
                         Modifier iconModifier = LayoutModifiers.size(modifier, 20.0F);
-                        PersonaComposablesKt.icon(GeocacheUi.place, null, iconModifier, iconColor, false, composer, 432, 16);
+                        IconComposable.icon(GeocacheUi.place, null, iconModifier, iconColor, false, composer, 432, 16);
                         // Most specific available name for the place
                         String featureName = address.getFeatureName();
                         // Fallback order: feature name, locality, sub-admin area, admin area, then

@@ -79,7 +79,7 @@ public final class ContentRenderer10 implements en9 {
                     long tint = ((ThemeHolder) composer5.k(m5d.DefaultLocalProvider)).colors.tint;
                     // Cases 4 and 5 draw an icon with no text and a theme color. They differ in
                     // icon, in padding (20.0f against 22.0f) and in which color field they read.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot195, null, LayoutModifiers.paddingAllRequired(modifier, 20.0f), tint, false, composer5, 432, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot195, null, LayoutModifiers.paddingAllRequired(modifier, 20.0f), tint, false, composer5, 432, 16);
                 } else {
                     composer5.Y();
                 }
@@ -89,7 +89,7 @@ public final class ContentRenderer10 implements en9 {
                 bp9 composer6 = (bp9) obj;
                 if (composer6.V($dirty & 1, ($dirty & 3) != 2)) {
                     long background = ((ThemeHolder) composer6.k(m5d.DefaultLocalProvider)).colors.background;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot117, null, LayoutModifiers.paddingAllRequired(modifier, 22.0f), background, false, composer6, 432, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot117, null, LayoutModifiers.paddingAllRequired(modifier, 22.0f), background, false, composer6, 432, 16);
                 } else {
                     composer6.Y();
                 }
@@ -99,7 +99,7 @@ public final class ContentRenderer10 implements en9 {
                 bp9 composer7 = (bp9) obj;
                 if (composer7.V($dirty & 1, ($dirty & 3) != 2)) {
                     // Case 14 passes exactly the same arguments as this case.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, StringFormatting.resolveText((LabeledSetEntry) FeedStrings.keyL.getValue(), composer7, 0), LayoutModifiers.paddingAllRequired(modifier, 22.0f), 0L, false, composer7, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot138, StringFormatting.resolveText((LabeledSetEntry) FeedStrings.keyL.getValue(), composer7, 0), LayoutModifiers.paddingAllRequired(modifier, 22.0f), 0L, false, composer7, 384, 24);
                 } else {
                     composer7.Y();
                 }
@@ -108,7 +108,7 @@ public final class ContentRenderer10 implements en9 {
                 $dirty = $changed;
                 bp9 composer8 = (bp9) obj;
                 if (composer8.V($dirty & 1, ($dirty & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, StringFormatting.resolveText((LabeledSetEntry) CaptionStringKeys.keyU0.getValue(), composer8, 0), LayoutModifiers.paddingAllRequired(modifier, 24.0f), 0L, false, composer8, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, StringFormatting.resolveText((LabeledSetEntry) CaptionStringKeys.keyU0.getValue(), composer8, 0), LayoutModifiers.paddingAllRequired(modifier, 24.0f), 0L, false, composer8, 384, 24);
                 } else {
                     composer8.Y();
                 }
@@ -117,7 +117,7 @@ public final class ContentRenderer10 implements en9 {
                 $dirty = $changed;
                 bp9 composer9 = (bp9) obj;
                 if (composer9.V($dirty & 1, ($dirty & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot062, StringFormatting.resolveText((LabeledSetEntry) ToolbarIcons.keyJ0.getValue(), composer9, 0), LayoutModifiers.paddingAllRequired(modifier, 20.0f), 0L, false, composer9, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot062, StringFormatting.resolveText((LabeledSetEntry) ToolbarIcons.keyJ0.getValue(), composer9, 0), LayoutModifiers.paddingAllRequired(modifier, 20.0f), 0L, false, composer9, 384, 24);
                 } else {
                     composer9.Y();
                 }
@@ -173,7 +173,7 @@ public final class ContentRenderer10 implements en9 {
                 $dirty = $changed;
                 bp9 composer15 = (bp9) obj;
                 if (composer15.V($dirty & 1, ($dirty & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, StringFormatting.resolveText((LabeledSetEntry) FeedStrings.keyL.getValue(), composer15, 0), LayoutModifiers.paddingAllRequired(modifier, 22.0f), 0L, false, composer15, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot138, StringFormatting.resolveText((LabeledSetEntry) FeedStrings.keyL.getValue(), composer15, 0), LayoutModifiers.paddingAllRequired(modifier, 22.0f), 0L, false, composer15, 384, 24);
                 } else {
                     composer15.Y();
                 }
@@ -209,7 +209,7 @@ public final class ContentRenderer10 implements en9 {
                 $dirty = $changed;
                 bp9 composer19 = (bp9) obj;
                 if (composer19.V($dirty & 1, ($dirty & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot040, StringFormatting.resolveText((LabeledSetEntry) FeedLabels.keyD.getValue(), composer19, 0), LayoutModifiers.paddingAllRequired(modifier, 20.0f), 0L, false, composer19, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot040, StringFormatting.resolveText((LabeledSetEntry) FeedLabels.keyD.getValue(), composer19, 0), LayoutModifiers.paddingAllRequired(modifier, 20.0f), 0L, false, composer19, 384, 24);
                 } else {
                     composer19.Y();
                 }
@@ -218,7 +218,7 @@ public final class ContentRenderer10 implements en9 {
                 $dirty = $changed;
                 bp9 composer20 = (bp9) obj;
                 if (composer20.V($dirty & 1, ($dirty & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, StringFormatting.resolveText((LabeledSetEntry) FeedLabels.keyC.getValue(), composer20, 0), LayoutModifiers.paddingAllRequired(modifier, 20.0f), 0L, false, composer20, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, StringFormatting.resolveText((LabeledSetEntry) FeedLabels.keyC.getValue(), composer20, 0), LayoutModifiers.paddingAllRequired(modifier, 20.0f), 0L, false, composer20, 384, 24);
                 } else {
                     composer20.Y();
                 }
@@ -238,7 +238,7 @@ public final class ContentRenderer10 implements en9 {
                 if (composer22.V($dirty & 1, ($dirty & 3) != 2)) {
                     // Unlike cases 4 and 5, this icon-only label passes 0L for the color and 24 as
                     // the last argument.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot199, null, LayoutModifiers.paddingAllRequired(modifier, 20.0f), 0L, false, composer22, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot199, null, LayoutModifiers.paddingAllRequired(modifier, 20.0f), 0L, false, composer22, 432, 24);
                 } else {
                     composer22.Y();
                 }
@@ -251,7 +251,7 @@ public final class ContentRenderer10 implements en9 {
                     // The padded labels pass 384 or 432 with 16 or 24.
                     String resolveText = StringFormatting.resolveText((LabeledSetEntry) FeedLabels.keyH.getValue(), composer23, 0);
                     long accent = ((ThemeHolder) composer23.k(m5d.DefaultLocalProvider)).colors.accent;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot041, resolveText, null, accent, false, composer23, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot041, resolveText, null, accent, false, composer23, 0, 20);
                 } else {
                     composer23.Y();
                 }
@@ -262,7 +262,7 @@ public final class ContentRenderer10 implements en9 {
                 if (composer24.V($dirty & 1, ($dirty & 3) != 2)) {
                     String resolveText2 = StringFormatting.resolveText((LabeledSetEntry) FeedLabels.keyP.getValue(), composer24, 0);
                     long foreground = ((ThemeHolder) composer24.k(m5d.DefaultLocalProvider)).colors.foreground;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot018, resolveText2, null, foreground, false, composer24, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot018, resolveText2, null, foreground, false, composer24, 0, 20);
                 } else {
                     composer24.Y();
                 }
@@ -273,7 +273,7 @@ public final class ContentRenderer10 implements en9 {
                 if (composer25.V($dirty & 1, ($dirty & 3) != 2)) {
                     String resolveText3 = StringFormatting.resolveText((LabeledSetEntry) FeedLabels.keyU.getValue(), composer25, 0);
                     long foreground2 = ((ThemeHolder) composer25.k(m5d.DefaultLocalProvider)).colors.foreground;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, resolveText3, null, foreground2, false, composer25, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, resolveText3, null, foreground2, false, composer25, 0, 20);
                 } else {
                     composer25.Y();
                 }
@@ -286,7 +286,7 @@ public final class ContentRenderer10 implements en9 {
                     // case 24 uses a different icon.
                     String resolveText4 = StringFormatting.resolveText((LabeledSetEntry) FeedLabels.keyU.getValue(), composer26, 0);
                     long foreground3 = ((ThemeHolder) composer26.k(m5d.DefaultLocalProvider)).colors.foreground;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, resolveText4, null, foreground3, false, composer26, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, resolveText4, null, foreground3, false, composer26, 0, 20);
                 } else {
                     composer26.Y();
                 }
@@ -325,7 +325,7 @@ public final class ContentRenderer10 implements en9 {
                 $dirty = $changed;
                 bp9 composer30 = (bp9) obj;
                 if (composer30.V($dirty & 1, ($dirty & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, StringFormatting.resolveText((LabeledSetEntry) FeedLabels.keyU.getValue(), composer30, 0), LayoutModifiers.paddingAllRequired(modifier, 20.0f), 0L, false, composer30, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, StringFormatting.resolveText((LabeledSetEntry) FeedLabels.keyU.getValue(), composer30, 0), LayoutModifiers.paddingAllRequired(modifier, 20.0f), 0L, false, composer30, 384, 24);
                 } else {
                     composer30.Y();
                 }

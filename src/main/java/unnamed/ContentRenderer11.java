@@ -34,7 +34,7 @@ public abstract class ContentRenderer11 {
             // The flow is built only while the slot still holds the empty sentinel, so on first
             // composition. Later compositions reuse it.
             if (cached == MapperHolder.MAPPER) {
-                Flow3 events = state.source.store.observe(new EventFilter2(null, CollectionUtils2.listOfSingle(user.pubKey), null, null, null, null, null, null, null, 509));
+                Flow3 events = state.source.store.observe(new EventFilter2(null, CollectionUtils2.listOfSingle(user.pubkey), null, null, null, null, null, null, null, 509));
                 Processor3 processor3 = new Processor3(events, (byte) 12);
                 SuspendAction action = new SuspendAction(processor3, (byte) 6);
                 StateDeriver5 dispatcher = ba7.a;

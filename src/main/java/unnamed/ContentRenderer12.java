@@ -39,7 +39,7 @@ public abstract class ContentRenderer12 {
      * Draws the lobby content, runs the toolbar effect, draws the header and then the slider, all
      * from one store, holder and eventSink.
      */
-    public static final void drawScreen(PagedStore store, Modifier2 holder, EventSink eventSink, bp9 $composer, int $changed) {
+    public static final void drawScreen(PagedStore store, ScreenState3 holder, EventSink eventSink, bp9 $composer, int $changed) {
         $composer.f0(-1450508169);
         int $dirty = $changed | ($composer.g(store) ? 4 : 2) | ($composer.g(holder) ? 32 : 16) | ($composer.g(eventSink) ? 256 : 128);
         // 147 masks bit 0 plus the low bit of each of the three pairs. It equals 146 (2 | 16 |
@@ -122,7 +122,7 @@ public abstract class ContentRenderer12 {
      * Draws the detail section of the event reached through eventEntry, but only when that event
      * is a TagBackedEvent. Otherwise nothing is drawn.
      */
-    public static final void drawDetails(int limit, int $changed, Modifier2 holder, bp9 $composer, EventSink eventSink, MutableValue originalRecords, Entry eventEntry) {
+    public static final void drawDetails(int limit, int $changed, ScreenState3 holder, bp9 $composer, EventSink eventSink, MutableValue originalRecords, Entry eventEntry) {
         $composer.f0(-574215268);
         // Pairs are eventEntry (4/2), limit (32/16), originalRecords (256/128), holder (2048/1024)
         // and eventSink (16384/8192). The mask 9363 is bit 0 plus each low bit, and it equals 9362
@@ -131,7 +131,7 @@ public abstract class ContentRenderer12 {
         int $dirty2 = ($composer.g(eventSink) ? 16384 : 8192) | $dirty;
         vdi $this$endRestartGroup;
         if ($composer.V($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
-            NostrEvent2 record = ((EventWrapper) FlowStateCollector.d((hol) ((ServiceAdapter) eventEntry.getHolder().holder).secondary, $composer, 0).getValue()).note.event;
+            NostrEvent2 record = ((EventWrapper) FlowStateCollector.d((hol) ((EntryFlow) eventEntry.getHolder().adapter).secondary, $composer, 0).getValue()).entry.event;
             String description = null;
             TagBackedEvent tagBackedEvent;
             if (record instanceof TagBackedEvent) {
@@ -583,7 +583,7 @@ public abstract class ContentRenderer12 {
             }
             ku7 theme = m5d.a;
             TextStyle3 textStyle = ((j5d) $composer.k(theme)).b.l;
-            dsm.b(weightText, null, ((j5d) $composer.k(theme)).a.s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0,
+            dsm.b(weightText, null, ((j5d) $composer.k(theme)).a.s, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0,
                     textStyle, $composer, 0, 0, 130042);
             // The source row appears only when the source tag has a non-null name. Within it, the
             // relay row also needs a non-null url.
@@ -759,7 +759,7 @@ public abstract class ContentRenderer12 {
      * Collects the account's items and hidden users and hands them, together with a store-bound
      * task, to EffectRunner.runEffect.
      */
-    public static final void drawToolbar(PagedStore store, Modifier2 holder, bp9 $composer, int $changed) {
+    public static final void drawToolbar(PagedStore store, ScreenState3 holder, bp9 $composer, int $changed) {
         // holder.account is read before any other step, so a null holder fails even on a skipped
         // call.
         Account account = holder.account;

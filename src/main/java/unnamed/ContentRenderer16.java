@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 public abstract class ContentRenderer16 {
-    public static final void renderListItem(NostrEvent2 nostrEvent, ResolvedConcept resolvedConcept, ListScope listScope, List mediaAssets, Entry entry, om9 onResourceClick, Modifier2 pipelineCtx, EventSink onEventClick, bp9 $composer, int $changed) {
+    public static final void renderListItem(NostrEvent2 nostrEvent, ResolvedConcept resolvedConcept, ListScope listScope, List mediaAssets, Entry entry, om9 onResourceClick, ScreenState3 pipelineCtx, EventSink onEventClick, bp9 $composer, int $changed) {
         $composer.f0(-799475128);
         // Each parameter owns a three-bit slot starting at bit 1, in argument order (shifts 1, 4,
         // 7 and so on up to 22). A 4 in the slot means the value differs from the last pass and a
@@ -195,7 +197,7 @@ public abstract class ContentRenderer16 {
         }
     }
 
-    public static final void renderGroups(int i, Modifier2 modifier2, bp9 $composer, EventSink eventSink, String title, List books) {
+    public static final void renderGroups(int i, ScreenState3 modifier2, bp9 $composer, EventSink eventSink, String title, List books) {
         rc5 setModifier = q3p.C;
         rc5 setKeyHash = q3p.I;
         rc5 setLocalMap = q3p.F;
@@ -207,7 +209,7 @@ public abstract class ContentRenderer16 {
         // 1171 = 1+2+16+128+1024, which is bit 0 plus the 2-bit of the four slots.
         if ($composer.V($dirty & 1, ($dirty & 1171) != 1170)) {
             ComposeHelpers.renderHeader($dirty & 14, $composer, title);
-            jhk scrollState = awr.c($composer);
+            ScopedNode scrollState = awr.c($composer);
             twd modifierCompanion = twd.a;
             wwd scrollModifier = awr.d(modifierCompanion, scrollState, false, true, false);
             g5k rowMeasurePolicy = e5k.a(new j91(12.0F, true, new n60((byte) 19)), t8i.L, $composer, 6);
@@ -225,7 +227,7 @@ public abstract class ContentRenderer16 {
             xis.g(setMeasurePolicy, $composer, rowMeasurePolicy);
             xis.g(setLocalMap, $composer, currentCompositionLocalMap);
             BuilderFactory.setKeyHash(compositeKeyHash, $composer, setKeyHash, $composer);
-            Iterator iterator = ResourceUtils.iterateList($composer, rowModifier, setModifier, 2125136737, books);
+            Iterator iterator = ComposerRemembers.iterateList($composer, rowModifier, setModifier, 2125136737, books);
             while (iterator.hasNext()) {
                 // Each element must be an nmg whose fields cast to Entry and Book, or the cast
                 // throws.
@@ -275,7 +277,7 @@ public abstract class ContentRenderer16 {
         }
     }
 
-    public static final void renderSuggestions(NostrEvent2 nostrEvent, Book parsed, Entry entry, ResolvedConcept resolvedConcept, Modifier2 pipelineCtx, EventSink onEventClick, bp9 $composer, int $changed) {
+    public static final void renderSuggestions(NostrEvent2 nostrEvent, Book parsed, Entry entry, ResolvedConcept resolvedConcept, ScreenState3 pipelineCtx, EventSink onEventClick, bp9 $composer, int $changed) {
         ix0 empty = ae5.a;
         $composer.f0(2001228513);
         // resolvedConcept gets no slot computed here, so shift 10 keeps only what the caller set.
@@ -296,10 +298,10 @@ public abstract class ContentRenderer16 {
             boolean entryChanged = (entryFlags ^ 6) > 4 && $composer.g(entry) || (panelFlags & 6) == 4;
             Object cachedFlow = $composer.Q();
             if (entryChanged || cachedFlow == empty) {
-                cachedFlow = v89.a((hol) ((ServiceAdapter) entry.getController().state).currentEvent, new FlowMapLambda(2, null, (byte) 12));
+                cachedFlow = v89.a((hol) ((EntryFlow) entry.getHolder().adapter).secondary, new FlowMapLambda(2, null, (byte) 12));
                 $composer.n0(cachedFlow);
             }
-            r79 containerFlow = (r79) cachedFlow;
+            Flow containerFlow = (Flow) cachedFlow;
             NostrEvent2 initial = entry.event;
             // entry.event is the starting value until the flow supplies one.
             NostrEvent2 current = (NostrEvent2) FlowStateCollector.b(containerFlow, initial, $composer, 0).getValue();

@@ -39,7 +39,7 @@ public final class ContentRenderer17 implements Function2 {
                     // The last argument is 28 (bits 2, 3 and 4 set). These bits match the
                     // modifier, color and trailing false, which are all left at placeholder values
                     // here. With null text, only the icon carries content.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot188, null, null, 0L, false, composer, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot188, null, null, 0L, false, composer, 48, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ContentRenderer17 implements Function2 {
                     Modifier modifierPaddingAllRequired = LayoutModifiers.paddingAllRequired(companion, 20.0f);
                     // The mask here is 16 (only bit 4 set) because text, modifier and color are
                     // all real values. The same shape recurs in branches 4 to 6, 25 and 28.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, text, modifierPaddingAllRequired, dividerColor, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, text, modifierPaddingAllRequired, dividerColor, false, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ContentRenderer17 implements Function2 {
                     // Branches 4, 5 and 6 share this modifier and the color019 tint; only their
                     // text and icon differ.
                     Modifier modifier = DesignTokens4.token075;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot058, text, modifier, primaryColor, false, composer, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot058, text, modifier, primaryColor, false, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ContentRenderer17 implements Function2 {
                     String text = StringFormatting.resolveText((LabeledSetEntry) ChatStrings.text030.getValue(), composer, 0);
                     long primaryColor = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.color019;
                     Modifier modifier = DesignTokens4.token075;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot001, text, modifier, primaryColor, false, composer, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot001, text, modifier, primaryColor, false, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ContentRenderer17 implements Function2 {
                     String text = StringFormatting.resolveText((LabeledSetEntry) ChatStrings.text026.getValue(), composer, 0);
                     long primaryColor = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.color019;
                     Modifier modifier = DesignTokens4.token075;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot020, text, modifier, primaryColor, false, composer, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot020, text, modifier, primaryColor, false, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ContentRenderer17 implements Function2 {
                     String text = StringFormatting.resolveText((LabeledSetEntry) ChannelSpecs.text006.getValue(), composer, 0);
                     // Text is given, but modifier and color stay placeholders, so the mask is 28
                     // again as in branch 0.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, text, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, text, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class ContentRenderer17 implements Function2 {
                     String text = StringFormatting.resolveText((LabeledSetEntry) GroupStringKey.text081.getValue(), composer, 0);
                     long primaryColor = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.color019;
                     Modifier modifierPaddingAllRequired = LayoutModifiers.paddingAllRequired(companion, 14.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, text, modifierPaddingAllRequired, primaryColor, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, text, modifierPaddingAllRequired, primaryColor, false, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class ContentRenderer17 implements Function2 {
                     String text = StringFormatting.resolveText((LabeledSetEntry) ReportColors.text014.getValue(), composer, 0);
                     long iconColor = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.color001;
                     Modifier modifierPaddingAllRequired = LayoutModifiers.paddingAllRequired(companion, 18.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot183, text, modifierPaddingAllRequired, iconColor, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot183, text, modifierPaddingAllRequired, iconColor, false, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class ContentRenderer17 implements Function2 {
                     String text = StringFormatting.resolveText((LabeledSetEntry) ReportColors.text014.getValue(), composer, 0);
                     long iconColor = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.color001;
                     Modifier modifierPaddingAllRequired = LayoutModifiers.paddingAllRequired(companion, 18.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot183, text, modifierPaddingAllRequired, iconColor, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot183, text, modifierPaddingAllRequired, iconColor, false, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -65,7 +65,7 @@ public final class ContentRenderer3 implements Function2 {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.kind17, survivingObject, measurePolicy);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.kind16, survivingObject, compositionContext);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.kind18, survivingObject, Integer.valueOf(key));
-                    ComposerSetter.emitEmptyContent(survivingObject);
+                    EmptyContents.emitEmptyContent(survivingObject);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.kind15, survivingObject, resolved);
                     // The theme local must hold an AppTheme or this cast throws. This case takes
                     // the surface colour; the text cases take accent or colorOf.

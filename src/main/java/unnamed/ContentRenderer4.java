@@ -49,7 +49,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * Kind 18, handled by the default branch. `label` must hold a Boolean state that controls the
      * overlay, and `content` is the state handed to `renderFooterSection`.
      */
-    public ContentRenderer4(ScreenState3 theme, ComposeNode modifier, EventSink actions, MutableState2 colors, int count, MutableState2 content, MutableState2 label) {
+    public ContentRenderer4(ScreenState3 theme, Entry modifier, EventSink actions, MutableState2 colors, int count, MutableState2 content, MutableState2 label) {
         this.kind = 18;
         this.theme = theme;
         this.modifier = modifier;
@@ -65,7 +65,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * ":name:" labels, then a plural count line only when `count` is above zero.
      */
     private Object renderBody(Object p2, Object p3, Object p4) {
-        ComposeNode node = (ComposeNode) this.modifier;
+        Entry node = (Entry) this.modifier;
         String text = (String) this.label;
         MutableState2 state = (MutableState2) this.colors;
         List items = (List) this.content;
@@ -134,7 +134,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    ComposeNode imageDownloadManager = (ComposeNode) this.modifier;
+                    Entry imageDownloadManager = (Entry) this.modifier;
                     NostrEvent2 text = (NostrEvent2) this.content;
                     MutableState2 richTextEditor = (MutableState2) this.colors;
                     ScreenState3 providers = this.theme;
@@ -162,7 +162,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    ComposeNode it = (ComposeNode) this.modifier;
+                    Entry it = (Entry) this.modifier;
                     StringTableEntry3 onClick = (StringTableEntry3) this.content;
                     MutableState2 modifier2 = (MutableState2) this.colors;
                     ScreenState3 modifier3 = this.theme;
@@ -228,7 +228,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    ComposeNode innerShadowColor = (ComposeNode) this.modifier;
+                    Entry innerShadowColor = (Entry) this.modifier;
                     String strCycleBackLambda = (String) this.label;
                     ScreenState3 highLightColorProvider = this.theme;
                     EventSink onQuickReply = this.actions;
@@ -249,7 +249,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    ComposeNode it3 = (ComposeNode) this.modifier;
+                    Entry it3 = (Entry) this.modifier;
                     String str2 = (String) this.label;
                     ScreenState3 modifier4 = this.theme;
                     EventSink actions = this.actions;
@@ -267,7 +267,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    ComposeNode actionButtons = (ComposeNode) this.modifier;
+                    Entry actionButtons = (Entry) this.modifier;
                     StringTableData isBlurEnabled = (StringTableData) this.content;
                     MutableState2 providers2 = (MutableState2) this.colors;
                     ScreenState3 statusBarTime = this.theme;
@@ -291,7 +291,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    ComposeNode errorColor = (ComposeNode) this.modifier;
+                    Entry errorColor = (Entry) this.modifier;
                     String windowHeight = (String) this.label;
                     ScreenState3 videoPlayer = this.theme;
                     EventSink checked = this.actions;
@@ -309,7 +309,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    ComposeNode containerColor = (ComposeNode) this.modifier;
+                    Entry containerColor = (Entry) this.modifier;
                     String screenProvider = (String) this.label;
                     ScreenState3 fbContext = this.theme;
                     EventSink nativeContent = this.actions;
@@ -354,12 +354,12 @@ public final class ContentRenderer4 implements ContentLambda {
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    ComposeNode componentColor = (ComposeNode) this.modifier;
+                    Entry componentColor = (Entry) this.modifier;
                     TagSummaryEvent optionColor = (TagSummaryEvent) this.content;
                     MutableState2 imageViewerState = (MutableState2) this.colors;
                     ScreenState3 currentPickerScreen = this.theme;
                     EventSink imgRemoteUrl = this.actions;
-                    Session4 setUserAgent = (Session4) this.label;
+                    Address2 setUserAgent = (Address2) this.label;
                     int forceDiskIO = this.count;
                     // The tag summary is rebuilt only when `composer.g(optionColor)` returns true
                     // or `Q()` returns `ComposerEmpty.EMPTY`. Otherwise the object returned by
@@ -401,14 +401,14 @@ public final class ContentRenderer4 implements ContentLambda {
                     // One media header per id, then one per extra id. Both loops use the same
                     // `count`, `theme`, `actions` and node.
                     for (String next : (Iterable<String>) iterable) {
-                        MessageRenderer.renderMediaContent(this.count, 0, 192, this.theme, composer, this.actions, (MutableState2) this.colors, (ComposeNode) this.modifier, next, false, false);
+                        MessageRenderer.renderMediaContent(this.count, 0, 192, this.theme, composer, this.actions, (MutableState2) this.colors, (Entry) this.modifier, next, false, false);
                     }
                     composer.r(false);
                     composer.e0(-824819186);
                     Iterable it5 = ((EventDetails) this.content).extraIds;
                     for (Object obj : it5) {
                         int ending3 = this.count;
-                        MessageRenderer.renderMediaContent(ending3, 0, 192, this.theme, composer, this.actions, (MutableState2) this.colors, (ComposeNode) this.modifier, (String) obj, false, false);
+                        MessageRenderer.renderMediaContent(ending3, 0, 192, this.theme, composer, this.actions, (MutableState2) this.colors, (Entry) this.modifier, (String) obj, false, false);
                     }
                     composer.r(false);
                     // Without an event, the detail line is skipped entirely. Both the description
@@ -420,7 +420,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     } else {
                         composer.e0(200542033);
                         int ending4 = this.count;
-                        MessageRenderer.renderMediaContent(ending4, 0, 192, this.theme, composer, this.actions, (MutableState2) this.colors, (ComposeNode) this.modifier, dialogProps.pubKey, false, false);
+                        MessageRenderer.renderMediaContent(ending4, 0, 192, this.theme, composer, this.actions, (MutableState2) this.colors, (Entry) this.modifier, dialogProps.pubKey, false, false);
                         String strDescribeCode = ClientFactory.describeCode(dialogProps.kind, composer);
                         String str5 = null;
                         // The time text is added only when `label` is a `TimedTextRecord`. Any
@@ -507,7 +507,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     for (Object obj2 : iterable3) {
                         String key = (String) ((Pair2) obj2).first;
                         String value3 = (String) ((Pair2) obj2).second;
-                        MessageRenderer.renderInvoiceDetails(DetailRenderers.localizedLabel(key, composer), (ComposeNode) this.modifier, value3, (MutableState2) this.colors, this.theme, this.actions, composer, 0);
+                        MessageRenderer.renderInvoiceDetails(DetailRenderers.localizedLabel(key, composer), (Entry) this.modifier, value3, (MutableState2) this.colors, this.theme, this.actions, composer, 0);
                     }
                     composer.r(false);
                     // Both sections always render, in this order, whatever the lists hold.
@@ -542,12 +542,12 @@ public final class ContentRenderer4 implements ContentLambda {
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    ComposeNode it6 = (ComposeNode) this.modifier;
+                    Entry it6 = (Entry) this.modifier;
                     ExtendedItem videoBlockExtensions = (ExtendedItem) this.content;
                     MutableState2 frameRateProvider = (MutableState2) this.colors;
                     ScreenState3 renderers = this.theme;
                     EventSink codecSelector = this.actions;
-                    Session4 chooseDefault = (Session4) this.label;
+                    Address2 chooseDefault = (Address2) this.label;
                     int ending6 = this.count;
                     String[][] strArr = videoBlockExtensions.tags;
                     int i3 = 0;
@@ -586,7 +586,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    ComposeNode colorFilter = (ComposeNode) this.modifier;
+                    Entry colorFilter = (Entry) this.modifier;
                     HexIdEvent containerProvider = (HexIdEvent) this.content;
                     MutableState2 appLogo = (MutableState2) this.colors;
                     ScreenState3 shadowColor = this.theme;
@@ -612,7 +612,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 int parent2 = 2;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
                     MessageParts listOneOrManyForFields = (MessageParts) this.content;
-                    ComposeNode uri = (ComposeNode) this.modifier;
+                    Entry uri = (Entry) this.modifier;
                     TagList visibleInfo = (TagList) this.label;
                     MutableState2 semanticsPropertyReceiver = (MutableState2) this.colors;
                     ScreenState3 listListener = this.theme;
@@ -626,7 +626,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     MessageRenderer.renderTruncatedList(listOneOrManyForFields.truncatedItems, listListener, validationExpression, 0, composer, 0, 8);
                     MessageRenderer.renderItemList(listOneOrManyForFields.footerItems, 6, composer, 48, 0);
                     String str10 = (String) CollectionUtils.firstOrNull(listOneOrManyForFields.previewTexts);
-                    Session4 value4 = (Session4) CollectionUtils.firstOrNull(listOneOrManyForFields.previews);
+                    Address2 value4 = (Address2) CollectionUtils.firstOrNull(listOneOrManyForFields.previews);
                     // A preview text wins over a preview object. If both lists are empty, nothing
                     // is drawn here, but the count label below still runs.
                     if (str10 != null) {
@@ -656,7 +656,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 int i5 = this.count;
                 ParticipantSource participantSource = (ParticipantSource) this.colors;
                 EventSink actionHandler = this.actions;
-                ComposeNode node = (ChildNode) p2;
+                Entry node = (ChildNode) p2;
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
                 // The node bits (mask 6) are filled only when the caller left them zero: 4 if
@@ -681,7 +681,7 @@ public final class ContentRenderer4 implements ContentLambda {
                         boolean zChanged = (nodeChanged ^ 6) > 4 && composer.g(node) || (changed & 6) == 4;
                         Object value5 = composer.Q();
                         if (zChanged || value5 == ComposerEmpty.EMPTY) {
-                            value5 = FlowCollector3.transform((Flow3) ((ServiceAdapter) node.getSource().adapter).flow, new ProviderKey(2, null, (byte) 8));
+                            value5 = FlowCollector3.transform((Flow3) ((EntryFlow) node.getHolder().adapter).secondary, new ProviderKey(2, null, (byte) 8));
                             composer.n0(value5);
                         }
                         ObservableSource source = (ObservableSource) value5;
@@ -742,7 +742,7 @@ public final class ContentRenderer4 implements ContentLambda {
                             }
                             ArrayList destination = new ArrayList<>();
                             for (Object element : normalized) {
-                                Session4 session = (Session4) element;
+                                Address2 session = (Address2) element;
                                 // Only entries with kind 30406 that are not already in
                                 // `participants` are kept.
                                 if (session.kind == 30406 && !participants.contains(session)) {
@@ -772,7 +772,7 @@ public final class ContentRenderer4 implements ContentLambda {
                         String shippingTitle = (String) value7;
                         composer.e0(1696985034);
                         for (Object element2 : filteredConfigs) {
-                            Session4 currentPickerScreen2 = (Session4) element2;
+                            Address2 currentPickerScreen2 = (Address2) element2;
                             OrderUiHelpers.renderLineItem(currentPickerScreen2, signerValuePair.value, str11, shippingTitle, this.theme, actionHandler, composer, 0);
                         }
                         composer.r(false);
@@ -803,7 +803,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     PaymentState zapPaymentState = (PaymentState) this.content;
                     ScreenState3 settingsDestination = this.theme;
                     EventSink typeDataProvider2 = this.actions;
-                    ComposeNode serviceDestination = (ComposeNode) this.modifier;
+                    Entry serviceDestination = (Entry) this.modifier;
                     TaggedEvent6 session2 = (TaggedEvent6) this.label;
                     MutableState2 providerList = (MutableState2) this.colors;
                     int editionDestination = this.count;
@@ -827,7 +827,7 @@ public final class ContentRenderer4 implements ContentLambda {
             }
             default: {
                 // Kind 18 and any other value.
-                ComposeNode node = (ComposeNode) p2;
+                Entry node = (Entry) p2;
                 bp9 composer = (bp9) p3;
                 int changed17 = (Integer) p4;
                 // Same rule as kind 15. Node bits are set to 4 or `parent` (2) only when the
@@ -849,7 +849,7 @@ public final class ContentRenderer4 implements ContentLambda {
                         // `Q()` returns `ComposerEmpty.EMPTY`. It captures the anchor state from
                         // this pass.
                         if (z5 || value9 == ComposerEmpty.EMPTY) {
-                            value9 = ContextHolder5.wrap(new ReplyPresenceCondition(showAllMediaState, (ComposeNode) this.modifier));
+                            value9 = ContextHolder5.wrap(new ReplyPresenceCondition(showAllMediaState, (Entry) this.modifier));
                             composer.n0(value9);
                         }
                         eol showRepostSection = (eol) value9;
@@ -906,7 +906,7 @@ public final class ContentRenderer4 implements ContentLambda {
                             }
                             // The first argument moves the node bits up three places and adds 6.
                             // For example, `dirty` 4 gives 32 | 6 = 38.
-                            OverlayRenderers.show(dirty << 3 & 0x70 | 6, this.theme, (ResourceProvider2) value12, composer, this.actions, node, (ComposeNode) this.modifier);
+                            OverlayRenderers.show(dirty << 3 & 0x70 | 6, this.theme, (ResourceProvider2) value12, composer, this.actions, node, (Entry) this.modifier);
                             composer.r(false);
                         } else {
                             composer.e0(285780748);
@@ -942,7 +942,7 @@ public final class ContentRenderer4 implements ContentLambda {
     /**
      * Kind 10. The time row appears only if `label` is a `TimedTextRecord`.
      */
-    public ContentRenderer4(EventDetails content, ScreenState3 theme, EventSink actions, ComposeNode modifier, MutableState2 colors, int count, TimeDisplay label) {
+    public ContentRenderer4(EventDetails content, ScreenState3 theme, EventSink actions, Entry modifier, MutableState2 colors, int count, TimeDisplay label) {
         this.kind = 10;
         this.content = content;
         this.theme = theme;
@@ -956,7 +956,7 @@ public final class ContentRenderer4 implements ContentLambda {
     /**
      * Kind 14. `label` supplies the `pubKey` for the media header.
      */
-    public ContentRenderer4(MessageParts content, ComposeNode modifier, TagList label, MutableState2 colors, ScreenState3 theme, EventSink actions, int count) {
+    public ContentRenderer4(MessageParts content, Entry modifier, TagList label, MutableState2 colors, ScreenState3 theme, EventSink actions, int count) {
         this.kind = 14;
         this.content = content;
         this.modifier = modifier;
@@ -971,7 +971,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * Caller-chosen kind, with a String `label` that is drawn as preview text when non-null.
      * Branches 0, 1, 5 and 13 read fields in this shape.
      */
-    public ContentRenderer4(ComposeNode modifier, NostrEvent2 content, MutableState2 colors, ScreenState3 theme, EventSink actions, int count, String label, byte kind) {
+    public ContentRenderer4(Entry modifier, NostrEvent2 content, MutableState2 colors, ScreenState3 theme, EventSink actions, int count, String label, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -983,10 +983,10 @@ public final class ContentRenderer4 implements ContentLambda {
     }
 
     /**
-     * Caller-chosen kind whose `label` is read as a `Session4` preview. Kinds 9 and 12 expect this
+     * Caller-chosen kind whose `label` is read as a `Address2` preview. Kinds 9 and 12 expect this
      * shape.
      */
-    public ContentRenderer4(ComposeNode modifier, NostrEvent2 content, MutableState2 colors, ScreenState3 theme, EventSink actions, Comparable label, int count, byte kind) {
+    public ContentRenderer4(Entry modifier, NostrEvent2 content, MutableState2 colors, ScreenState3 theme, EventSink actions, Comparable label, int count, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -1001,7 +1001,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * Caller-chosen kind, with `label` drawn as the panel text before the media header, as kinds
      * 3, 4, 6 and 7 do.
      */
-    public ContentRenderer4(ComposeNode modifier, String label, ScreenState3 theme, EventSink actions, NostrEvent2 content, MutableState2 colors, int count, byte kind) {
+    public ContentRenderer4(Entry modifier, String label, ScreenState3 theme, EventSink actions, NostrEvent2 content, MutableState2 colors, int count, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;
@@ -1012,7 +1012,7 @@ public final class ContentRenderer4 implements ContentLambda {
         this.count = count;
     }
 
-    public ContentRenderer4(ComposeNode modifier, String label, MutableState2 colors, ScreenState3 theme, EventSink actions, List content, int count) {
+    public ContentRenderer4(Entry modifier, String label, MutableState2 colors, ScreenState3 theme, EventSink actions, List content, int count) {
         this.kind = 16;
         this.modifier = modifier;
         this.label = label;
@@ -1040,7 +1040,7 @@ public final class ContentRenderer4 implements ContentLambda {
     /**
      * Kind 17. `label` supplies the `pubKey` for the media header.
      */
-    public ContentRenderer4(PaymentState content, ScreenState3 theme, EventSink actions, ComposeNode modifier, TaggedEvent6 label, MutableState2 colors, int count) {
+    public ContentRenderer4(PaymentState content, ScreenState3 theme, EventSink actions, Entry modifier, TaggedEvent6 label, MutableState2 colors, int count) {
         this.kind = 17;
         this.content = content;
         this.theme = theme;

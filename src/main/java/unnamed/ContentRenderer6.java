@@ -546,7 +546,7 @@ public final class ContentRenderer6 implements ThreeArgRenderer {
                 rowState.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(composeModifier, 18.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, null, iconModifier, 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, null, iconModifier, 0L, false, composer, 432, 24);
                     // A 4.0f start padding separates the 18.0f-padded icon from the label.
                     NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(composeModifier, 4.0f));
                     ScreenRenderers.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) ScreenStrings.actionLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -562,7 +562,7 @@ public final class ContentRenderer6 implements ThreeArgRenderer {
                 rowState.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(composeModifier, 18.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, null, iconModifier, 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, null, iconModifier, 0L, false, composer, 432, 24);
                     // Unlike case 20, the 6.0f start padding is passed to the panel's modifier
                     // argument, not emitted as separate node content.
                     ScreenRenderers.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) IconPainterRegistry.iconPainterY28.getValue(), composer, 0), PaddingModifiers.paddingEdges(composeModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -649,7 +649,7 @@ public final class ContentRenderer6 implements ThreeArgRenderer {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ModifierCompanion composeModifiers = ModifierCompanion.Default;
             Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(composeModifiers, 16.0f);
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot193, null, iconModifier, 0L, false, composer, 432, 24);
+            IconComposable.TextLabel(GeocacheUi.iconSlot193, null, iconModifier, 0L, false, composer, 432, 24);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(composeModifiers, 4.0f));
             ScreenRenderers.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) StringResources.titleEntry.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(DefaultLocalProvider.localTheme)).typography.captionStyle, composer, 0, 0, 131070);
         } else {
@@ -668,7 +668,7 @@ public final class ContentRenderer6 implements ThreeArgRenderer {
         rowState.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String resolvedText = StringFormatting.resolveText((LabeledSetEntry) ButtonStrings.primaryLabel.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(ComposeScreens4.buttonIcon, resolvedText, null, 0L, false, composer, 0, 28);
+            IconComposable.TextLabel(ComposeScreens4.buttonIcon, resolvedText, null, 0L, false, composer, 0, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -686,7 +686,7 @@ public final class ContentRenderer6 implements ThreeArgRenderer {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ModifierCompanion composeModifiers = ModifierCompanion.Default;
             Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(composeModifiers, 20.0f);
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot011, null, iconModifier, 0L, false, composer, 432, 24);
+            IconComposable.TextLabel(GeocacheUi.iconSlot011, null, iconModifier, 0L, false, composer, 432, 24);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(composeModifiers, 8.0f));
             ScreenRenderers.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) StatusStrings.badgeLabel.getValue(), composer, 0), null, 0L, null, 0L, null, TextWeights.SemiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         } else {
@@ -706,7 +706,7 @@ public final class ContentRenderer6 implements ThreeArgRenderer {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ModifierCompanion composeModifiers = ModifierCompanion.Default;
             Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(composeModifiers, 20.0f);
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot012, null, iconModifier, 0L, false, composer, 432, 24);
+            IconComposable.TextLabel(GeocacheUi.iconSlot012, null, iconModifier, 0L, false, composer, 432, 24);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(composeModifiers, 8.0f));
             ScreenRenderers.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) StatusStrings.badgeAltLabel.getValue(), composer, 0), null, 0L, null, 0L, null, TextWeights.SemiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         } else {
@@ -727,7 +727,7 @@ public final class ContentRenderer6 implements ThreeArgRenderer {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ModifierCompanion composeModifiers = ModifierCompanion.Default;
             Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(composeModifiers, 20.0f);
-            PersonaComposablesKt.TextLabel(ComposeScreens4.captionIcon, null, iconModifier, 0L, false, composer, 432, 24);
+            IconComposable.TextLabel(ComposeScreens4.captionIcon, null, iconModifier, 0L, false, composer, 432, 24);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(composeModifiers, 8.0f));
             ScreenRenderers.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) StatusStrings.captionLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ContentRenderer7 {
     public static final t8e scopeHolder = l0s.d(new DefaultHolder());
 
-    public static final void renderContent(ComposeNode composeNode, boolean z, boolean z2, int i, t8e displayNameState, ScreenState3 accountVM, EventSink sink, bp9 composer, int i2) {
+    public static final void renderContent(Entry composeNode, boolean z, boolean z2, int i, t8e displayNameState, ScreenState3 accountVM, EventSink sink, bp9 composer, int i2) {
         NullChecks.checkAllNotNull(composeNode, accountVM, sink, displayNameState);
         composer.f0(834390362);
         // Each parameter sets one of a flag pair: 4 or 2, 32 or 16, and so on up to 1048576 or
@@ -25,7 +25,7 @@ public abstract class ContentRenderer7 {
                 }
                 return;
             }
-            NostrUser user = composeNode.d;
+            NostrUser user = composeNode.author;
             if (user == null) {
                 vdi scopeUpdateV2 = composer.v();
                 if (scopeUpdateV2 != null) {
@@ -52,9 +52,9 @@ public abstract class ContentRenderer7 {
                 TagValue replyTo = eventWithContent.replyTarget();
                 String pubKeyHex = null;
                 if (replyTo != null) {
-                    ComposeNode slots = AppGraph.INSTANCE.findNote(replyTo.eventId);
+                    Entry slots = AppGraph.INSTANCE.findNote(replyTo.eventId);
                     if (slots != null) {
-                        NostrUser user2 = slots.d;
+                        NostrUser user2 = slots.author;
                         if (user2 != null) {
                             pubKeyHex = user2.pubkey;
                         } else {

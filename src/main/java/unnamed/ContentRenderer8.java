@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 /**
  * One lambda class with two renderers. variant 0 takes the first branch; every other value takes
  * the default branch.

@@ -29,7 +29,7 @@ public abstract class ContentRowComposables {
             // The flow is remembered so recomposition keeps collecting the same flow instead of
             // creating a new one each pass.
             if (invalidArg || remembered == ComposerCompanion.MAPPER) {
-                remembered = FlowCollector3.mapToFlow((MutableStateFlow2) ((ServiceAdapter) entry.getMeta().payload).secondary, new ProbeLambda(2, null, (byte) 24));
+                remembered = FlowCollector3.mapToFlow((MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary, new ProbeLambda(2, null, (byte) 24));
                 composer.updateRememberedValue(remembered);
             }
             Flow3 flow = (Flow3) remembered;
@@ -130,7 +130,7 @@ public abstract class ContentRowComposables {
      */
     public static ArrayList splitIntoChunks(byte[] bytes) {
         if (bytes != null && bytes.length % 32 == 0) {
-            IntRange2 intRange2 = MathUtils.until(0, bytes.length / 32);
+            Bounds intRange2 = MathUtils.until(0, bytes.length / 32);
             ArrayList chunks = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(intRange2, 10));
             Iterator iterator = intRange2.iterator();
             while (true) {

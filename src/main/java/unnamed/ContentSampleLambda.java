@@ -99,7 +99,7 @@ public final class ContentSampleLambda implements en9 {
                     // TextLabel's last argument follows the same rule: 20 sets bits 2 and 4,
                     // leaving the modifier and the boolean at defaults while icon, the null text
                     // and color count as given.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot040, null, null, color, false, composer, 48, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot040, null, null, color, false, composer, 48, 20);
                 } else {
                     composer.Y();
                 }
@@ -113,7 +113,7 @@ public final class ContentSampleLambda implements en9 {
                     long color2 = ((ThemeHolder) composer.k(m5d.a)).colors.onSurface;
                     Modifier3 padded = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 20.0F);
                     // 16 sets only bit 4, so icon, text, padding and color are all explicit.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, text7, padded, color2, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, text7, padded, color2, false, composer, 384, 16);
                 } else {
                     composer.Y();
                 }
@@ -137,7 +137,7 @@ public final class ContentSampleLambda implements en9 {
                     String text9 = StringFormatting.resolveText((LabeledSetEntry) ComposeStrings2.titleQ.getValue(), composer, 0);
                     // 28 sets bits 2 to 4, so modifier, color and the boolean count as defaults
                     // even though 0L is passed for color.
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconB, text9, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconB, text9, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -149,7 +149,7 @@ public final class ContentSampleLambda implements en9 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     String text10 = StringFormatting.resolveText((LabeledSetEntry) ComposeStrings2.titleY0.getValue(), composer, 0);
                     long color3 = ((ThemeHolder) composer.k(m5d.a)).colors.onSurface;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, text10, null, color3, false, composer, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot138, text10, null, color3, false, composer, 0, 20);
                 } else {
                     composer.Y();
                 }
@@ -251,7 +251,7 @@ public final class ContentSampleLambda implements en9 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     Modifier3 padded2 = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 16.0F);
                     // 24 sets bits 3 and 4, so only color and the boolean count as defaults.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot040, null, padded2, 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot040, null, padded2, 0L, false, composer, 432, 24);
                 } else {
                     composer.Y();
                 }
@@ -312,7 +312,7 @@ public final class ContentSampleLambda implements en9 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     long color6 = ((ThemeHolder) composer.k(m5d.a)).colors.primary;
                     Modifier3 padded3 = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 18.0F);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, null, padded3, color6, false, composer, 432, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, null, padded3, color6, false, composer, 432, 16);
                 } else {
                     composer.Y();
                 }
@@ -356,7 +356,7 @@ public final class ContentSampleLambda implements en9 {
                 int changed = (Integer) param2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // Same icon as case 24, but 28 leaves the modifier and color at defaults.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, null, null, 0L, false, composer, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, null, null, 0L, false, composer, 48, 28);
                 } else {
                     composer.Y();
                 }

@@ -17,7 +17,7 @@ public final class ContentScaffoldLambda implements Function2 {
    public final int verbose;
    public final Modifier3 scope;
    public final NostrMentionSpanner retry;
-   public final Registry2 priority;
+   public final TextFieldColors priority;
    public final byte tracker;
    public final ResultCallback4 onStart;
    public final Function2 fallback;
@@ -49,7 +49,7 @@ public final class ContentScaffoldLambda implements Function2 {
       int n,
       int n2,
       TimeRangeProvider iterator,
-      Registry2 set,
+      TextFieldColors set,
       PaddingValues2 box3,
       int n3,
       int n4,

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentSectionFunction implements Function2 {
     public final byte flags;
-    public final ComposeNode content;
+    public final Entry content;
     public final String title;
     public final boolean expanded;
     public final boolean readOnly;
@@ -16,7 +16,7 @@ public final class ContentSectionFunction implements Function2 {
     public final ScreenState state;
     public final ActionHandler actions;
 
-    public ContentSectionFunction(ComposeNode content, String title, boolean expanded, boolean readOnly, int maxLines, MutableValue style, String subtitle, ScreenState state, ActionHandler actions, byte flags) {
+    public ContentSectionFunction(Entry content, String title, boolean expanded, boolean readOnly, int maxLines, MutableValue style, String subtitle, ScreenState state, ActionHandler actions, byte flags) {
         this.flags = flags;
         this.content = content;
         this.title = title;
@@ -34,7 +34,7 @@ public final class ContentSectionFunction implements Function2 {
         switch (this.flags) {
             case 0:
                 {
-                    ComposeNode content = this.content;
+                    Entry content = this.content;
                     String title = this.title;
                     boolean expanded = this.expanded;
                     boolean readOnly = this.readOnly;
@@ -80,7 +80,7 @@ public final class ContentSectionFunction implements Function2 {
                 }
             default:
                 {
-                    ComposeNode content = this.content;
+                    Entry content = this.content;
                     String title = this.title;
                     boolean expanded = this.expanded;
                     boolean readOnly = this.readOnly;

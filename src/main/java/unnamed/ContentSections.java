@@ -21,7 +21,7 @@ public abstract class ContentSections {
         }
     }
 
-    public static final void showContentPane(PagedStore store, Modifier2 viewModel, EventSink eventSink, Composer composer, final int $changed) {
+    public static final void showContentPane(PagedStore store, ScreenState3 viewModel, EventSink eventSink, Composer composer, final int $changed) {
         composer.startRestartGroup(799548925);
         int $dirty = $changed | (composer.changed(store) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128);
         if (composer.V($dirty & 1, ($dirty & 147) != 146)) {
@@ -63,7 +63,7 @@ public abstract class ContentSections {
     /**
      * Launches an effect keyed on viewModel, the selected item and the ticker value.
      */
-    public static final void showReviewSection(final PagedStore store, final Modifier2 viewModel, Composer composer, final int $changed) {
+    public static final void showReviewSection(final PagedStore store, final ScreenState3 viewModel, Composer composer, final int $changed) {
         Account account = viewModel.account;
         composer.startRestartGroup(-987777124);
         int $dirty = (composer.changed(store) ? 4 : 2) | $changed | (composer.changed(viewModel) ? 32 : 16);

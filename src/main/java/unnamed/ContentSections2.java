@@ -18,8 +18,8 @@ public abstract class ContentSections2 {
         // other combination runs the body.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             BoxAlign start = Alignments.START;
-            CircleShape shape = new CircleShape(6.0F, true, new AlignmentSpec(start, (byte) 4));
-            CircleShape shape2 = new CircleShape(6.0F, true, new CornerSize((byte) 19));
+            ImageStyle shape = new ImageStyle(6.0F, true, new AlignmentSpec(start, (byte) 4));
+            ImageStyle shape2 = new ImageStyle(6.0F, true, new CornerSize((byte) 19));
             ButtonRow.render(PaddingModifier.paddingSymmetric(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), 5.0F, 4.0F), shape, shape2, null, 0, 0,
                     ComposableLambdas.composableLambda(-334004494, new ComposeLambda13(items, (byte) 1), $composer), $composer, 1573302, 56);
         } else {
@@ -81,7 +81,7 @@ public abstract class ContentSections2 {
                 ArrayList<TypedEntry> parsed = new ArrayList<>();
                 value$iv = parsed;
                 for (String[] tag : tags) {
-                    TypedEntry typed = EntryParsingUtils.parseTypedEntry(tag);
+                    TypedEntry typed = AddressTagEntries.parseTypedEntry(tag);
                     if (typed != null) {
                         parsed.add(typed);
                     }
@@ -473,7 +473,7 @@ public abstract class ContentSections2 {
             if (recordChanged || value$iv == visibility$iv) {
                 // The transformed flow is remembered per record entry, so collection does not
                 // restart on every recomposition.
-                value$iv = FlowTransforms.transform((FlowHandle) ((NoteState) recordEntry.getNoteState().value).flow, new RelatedEventSelector(2, null, (byte) 17));
+                value$iv = FlowTransforms.transform((FlowHandle) ((EntryFlow) recordEntry.getHolder().adapter).secondary, new RelatedEventSelector(2, null, (byte) 17));
                 $composer.updateRememberedValue(value$iv);
             }
             FlowSource recordFlow = (FlowSource) value$iv;
@@ -611,7 +611,7 @@ public abstract class ContentSections2 {
             Object value$iv = $composer.rememberedValue();
             PriceSummary summary = null;
             if (entryChanged != 0 || value$iv == visibility$iv) {
-                value$iv = FlowTransforms.transform((FlowHandle) ((NoteState) entry.getNoteState().value).flow, new PricingEventSelector(2, null, (byte) 27));
+                value$iv = FlowTransforms.transform((FlowHandle) ((EntryFlow) entry.getHolder().adapter).secondary, new PricingEventSelector(2, null, (byte) 27));
                 $composer.updateRememberedValue(value$iv);
             }
             FlowSource pricingFlow = (FlowSource) value$iv;
@@ -704,7 +704,7 @@ public abstract class ContentSections2 {
         $composer.startRestartGroup(-1508510576);
         int $dirty = $changed | ($composer.changed(summary) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = BoxLayoutMeasure.rememberBoxMeasure(new CircleShape(2.0F, true, new CornerSize((byte) 19)), Alignments.CENTER_HORIZONTALLY, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = BoxLayoutMeasure.rememberBoxMeasure(new ImageStyle(2.0F, true, new CornerSize((byte) 19)), Alignments.CENTER_HORIZONTALLY, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalsMap locals = $composer.currentLocalsMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -723,9 +723,9 @@ public abstract class ContentSections2 {
             NodeUpdater.set(setModifier, $composer, materialized);
             String label = StringResources2.resolveString((StringResource) PricingStrings.SUMMARY_LABEL.getValue(), $composer, 0);
             CompositionLocalKey themeKey = ThemeLocal.DEFAULT_LOCAL;
-            TextStyle labelStyle = ((ThemeValues) $composer.consume(themeKey)).typography.labelLarge;
+            TextStyle3 labelStyle = ((ThemeHolder) $composer.consume(themeKey)).typography.labelLarge;
             FontWeight labelWeight = FontWeight.SEMI_BOLD;
-            Text.TitledPanel(label, null, ((ThemeValues) $composer.consume(themeKey)).colors.onSurface, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer,
+            Text.TitledPanel(label, null, ((ThemeHolder) $composer.consume(themeKey)).colors.onSurface, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer,
                     1572864, 0, 131002);
             $composer.startReplaceableGroup(-1257543130);
             Iterable $this$forEach$iv = summary.items;
@@ -734,7 +734,7 @@ public abstract class ContentSections2 {
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 // Each item gets its own row node, created or reused exactly like the column
                 // above.
-                ColumnLayoutState rowPolicy = ColumnLayoutProvider.rememberLayoutState(new CircleShape(8.0F, true, new CornerSize((byte) 19)), centerVertically, $composer, 54);
+                ColumnLayoutState rowPolicy = ColumnLayoutProvider.rememberLayoutState(new ImageStyle(8.0F, true, new CornerSize((byte) 19)), centerVertically, $composer, 54);
                 int rowHashCode = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalsMap rowLocals = $composer.currentLocalsMap();
                 Modifier3 rowModifier = FetchUtils.resolveModifierWithKey($composer, modifier);
@@ -755,7 +755,7 @@ public abstract class ContentSections2 {
                     itemLabel = "";
                 }
                 CompositionLocalKey rowThemeKey = ThemeLocal.DEFAULT_LOCAL;
-                TextStyle itemStyle = ((ThemeValues) $composer.consume(rowThemeKey)).typography.bodySmall;
+                TextStyle3 itemStyle = ((ThemeHolder) $composer.consume(rowThemeKey)).typography.bodySmall;
                 Text.TitledPanel(itemLabel, new ClipShape(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, itemStyle,
                         $composer, 0, 24960, 110588);
                 // A count of zero or less draws no count text, only an empty group under its own
@@ -763,8 +763,8 @@ public abstract class ContentSections2 {
                 if (itemCount > 0) {
                     $composer.startReplaceableGroup(545342890);
                     String countText = StringResources2.formatWithArgs((PluralResource) ItemPlurals.ITEM_COUNT.getValue(), itemCount, new Object[]{itemCount}, $composer, 0);
-                    TextStyle countStyle = ((ThemeValues) $composer.consume(rowThemeKey)).typography.bodySmall;
-                    Text.TitledPanel(countText, null, ColorHelpers.mutedColor(((ThemeValues) $composer.consume(rowThemeKey)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextStyle3 countStyle = ((ThemeHolder) $composer.consume(rowThemeKey)).typography.bodySmall;
+                    Text.TitledPanel(countText, null, ColorHelpers.mutedColor(((ThemeHolder) $composer.consume(rowThemeKey)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             1, 0, countStyle, $composer, 0, 24576, 114682);
                     $composer.endGroup(false);
                 } else {
@@ -788,9 +788,9 @@ public abstract class ContentSections2 {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceableGroup(545814400);
-                    TextStyle amountStyle = ((ThemeValues) $composer.consume(rowThemeKey)).typography.bodySmall;
+                    TextStyle3 amountStyle = ((ThemeHolder) $composer.consume(rowThemeKey)).typography.bodySmall;
                     FontWeight amountWeight = FontWeight.SEMI_BOLD;
-                    Text.TitledPanel(amountText, null, ((ThemeValues) $composer.consume(rowThemeKey)).colors.primary, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    Text.TitledPanel(amountText, null, ((ThemeHolder) $composer.consume(rowThemeKey)).colors.primary, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                             amountStyle, $composer, 1572864, 24576, 114618);
                     $composer.endGroup(false);
                 }
@@ -805,8 +805,8 @@ public abstract class ContentSections2 {
                 $composer.startReplaceableGroup(-327801867);
                 String moreText = StringResources2.formatWithArgs((PluralResource) EntryPlurals.MORE_COUNT.getValue(), count, new Object[]{count}, $composer, 0);
                 CompositionLocalKey moreThemeKey = ThemeLocal.DEFAULT_LOCAL;
-                TextStyle moreStyle = ((ThemeValues) $composer.consume(moreThemeKey)).typography.bodySmall;
-                Text.TitledPanel(moreText, null, ColorHelpers.mutedColor(((ThemeValues) $composer.consume(moreThemeKey)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle3 moreStyle = ((ThemeHolder) $composer.consume(moreThemeKey)).typography.bodySmall;
+                Text.TitledPanel(moreText, null, ColorHelpers.mutedColor(((ThemeHolder) $composer.consume(moreThemeKey)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, moreStyle, $composer, 0, 0, 131066);
                 $composer.endGroup(false);
             } else {

@@ -123,7 +123,7 @@ public abstract class ContentSections3 {
             ComposerSetter.set(RenderScope.OWNER, $composer, compositionLocalScope);
             Integer it = hashCode;
             ComposerSetter.set(RenderScope.HASH, $composer, it);
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             ComposerSetter.set(RenderScope.MODIFIER, $composer, modifier4);
             ComposeSlotKey localKey = LocalKey.INSTANCE;
             TextStyle3 bodyStyle = ((ThemeHolder) $composer.consume(localKey)).typography.bodyStyle;
@@ -189,7 +189,7 @@ public abstract class ContentSections3 {
                 it = state.stateFor(entry);
                 $composer.updateRememberedValue(it);
             }
-            ValueHolder2 reportState = StateCollectors.collectState((ValueStream) it, $composer, 0);
+            ValueHolder2 reportState = FlowStateCollector.collectState((ValueStream) it, $composer, 0);
             Object it2 = $composer.rememberedValue();
             // Starts false and is never reset here. Once it is true, the lambda gets TRUE and the
             // report state is no longer shown.

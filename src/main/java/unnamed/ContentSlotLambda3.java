@@ -54,7 +54,7 @@ public final class ContentSlotLambda3 implements Function2 {
                 // MAPPER sentinel.
                 if (menuRequest
                         == MapperHolder.MAPPER) {
-                    menuRequest = ResourceUtils.rememberStateLong(
+                    menuRequest = ComposerRemembers.rememberStateLong(
                             Color2.Transparent, iconType);
                 }
                 ((SlotContentRenderer) iconType.k(SlotContentLocals.RENDERER)).render(

@@ -110,8 +110,8 @@ public abstract class ContentSlots2 {
         int used = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 3456;
         if (composer.shouldExecute(used & 1, ((used & 1171) != 1170))) {
             ChatRepository chatRepository = modifier.context.chatRepository;
-            ObservedState subscribedFeeds = FlowStateCollector.collectStateOfValue((ValueStream) chatRepository.subscribedFeeds, composer, 0);
-            ObservedState excludedFeeds = FlowStateCollector.collectStateOfValue((ValueStream) chatRepository.excludedFeeds, composer, 0);
+            CollectedState subscribedFeeds = FlowStateCollector.collectStateOfValue((ValueStream) chatRepository.subscribedFeeds, composer, 0);
+            CollectedState excludedFeeds = FlowStateCollector.collectStateOfValue((ValueStream) chatRepository.excludedFeeds, composer, 0);
             Collection value = (Collection) subscribedFeeds.getValue();
             Collection value2 = (Collection) excludedFeeds.getValue();
             boolean $dirty1 = (used & 14) == 4;

@@ -57,8 +57,8 @@ class ContentTransformLambda(
                 next.emit(entry?.id)
             }
             5 -> {
-                val sorted = (value as Set<GroupKey>).map {
-                    PairedEntry(SortKeyHolder(it.id), SourceLabel(it), null)
+                val sorted = (value as Set<NormalizedRelayUrl>).map {
+                    PairedEntry(SortKeyHolder(it.url), SourceLabel(it), null)
                 }.sortedWith(ByteComparator(20))
                 next.emit(sorted)
             }

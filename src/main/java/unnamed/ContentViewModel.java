@@ -7,7 +7,7 @@ extends ViewModelBase {
     public Account settings;
     public Dispatcher3 worker;
     public Modifier2 session;
-    public Job2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public ListEvent controller;
     public final MutableStateFlow2 loadingState = MutableStateFactory.create(ConnectedState3.INSTANCE);
     public final DelegatingFlow loadingStateFlow = FolderRowsKt.createWrapper(this.loadingState);
@@ -24,7 +24,7 @@ extends ViewModelBase {
     public final void onCleared() {
         Dispatcher3 dispatcher = this.worker;
         if (dispatcher != null) {
-            Job2 job = (Job2)((JobHandle)dispatcher.job);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)((JobHandle)dispatcher.job);
             if (job != null) {
                 job.cancel(null);
             }
@@ -40,7 +40,7 @@ extends ViewModelBase {
             // Paging and error state are reset before the reload starts.
             this.pagingState.updateState(null, IdleState.INSTANCE);
             this.errorState.updateState(null, EmptyFlags.INSTANCE);
-            Job2 job = (Job2)((JobHandle)dispatcher.job);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)((JobHandle)dispatcher.job);
             // Only start the worker job when it is not already running
             if (job == null || !job.isActive()) {
                 ((MutableStateFlow2)dispatcher.stateFlow).updateState(null, PendingState.INSTANCE);

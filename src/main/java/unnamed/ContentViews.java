@@ -381,7 +381,7 @@ public abstract class ContentViews {
         hasDigitPrefix = index != 0 && index <= 5;
 
         // The length test comes first so that charAt(index + 65) stays in range.
-        return hasDigitPrefix && (str.length() > index + 65 && str.charAt(index) == ':') && str.charAt(index + 65) == ':' && HexUtils.isValidHexAt(index + 1, str, index + 65);
+        return hasDigitPrefix && (str.length() > index + 65 && str.charAt(index) == ':') && str.charAt(index + 65) == ':' && HexEncoder.isHex(index + 1, str, index + 65);
     }
 
     /**
@@ -404,7 +404,7 @@ public abstract class ContentViews {
             // --- Case 1: String is in the format "KIND:PUBKEY:IDENTIFIER" ---
             // Check if the minimum parts are present (Kind:Pubkey:Identifier) and Pubkey is valid 64-char hex.
             hasHexId = parts.size() > 2 && parts.get(1).length() == 64 &&
-                    HexUtils.isValidHex(parts.get(1));
+                    HexEncoder.isValidHex(parts.get(1));
             if (hasHexId) {
                 if (parts.get(0).length() > 5) {
                     // Kind is too long (more than 5 digits)

@@ -60,7 +60,7 @@ public final class ContentWatcher implements SearchScheduler {
         this.retryAfter = FlowBuilder.create(null);
         // Static reads make sure these classes are initialised before the queues are built
         Object obj = HuffmanTable.PROGRESS_ATTRS;
-        CoroutineDispatcher2 defaultDispatcher = ba7.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ba7.a;
         DispatcherDefault2 dispatcherDefault = DispatcherDefault2.INSTANCE;
         this.jobQueue = new HuffmanTable(1000L, dispatcherDefault);
         this.debounceQueue = new SessionHolder8(1000L, dispatcherDefault);
@@ -90,20 +90,20 @@ public final class ContentWatcher implements SearchScheduler {
         LinkedHashMap metadataByParent = new LinkedHashMap<>();
         ArrayList metadataNodes = new ArrayList<>();
         for (Object o : iterable) {
-            if (((ComposeNode) o).event instanceof MetadataList) {
+            if (((Entry) o).event instanceof MetadataList) {
                 metadataNodes.add(o);
             }
         }
         for (int i = 0; i < metadataNodes.size(); i++) {
-            ComposeNode node = (ComposeNode) metadataNodes.get(i);
-            ComposeNode parent = null;
+            Entry node = (Entry) metadataNodes.get(i);
+            Entry parent = null;
             List parents = node.parents;
             if (parents != null) {
                 // Walks the parents backwards, so the last qualifying one wins. A node whose
                 // parents are all channels or metadata items is dropped.
                 ListIterator iterator = parents.listIterator(parents.size());
                 while (iterator.hasPrevious()) {
-                    ComposeNode candidate = (ComposeNode) iterator.previous();
+                    Entry candidate = (Entry) iterator.previous();
                     if (!(candidate.event instanceof ChannelCreateEvent) && !(candidate.event instanceof MetadataItem)) {
                         parent = candidate;
                         break;
@@ -125,16 +125,16 @@ public final class ContentWatcher implements SearchScheduler {
         LinkedHashMap artworkByParent = new LinkedHashMap<>();
         ArrayList artworkNodes = new ArrayList<>();
         for (Object o : iterable) {
-            if (((ComposeNode) o).event instanceof ArtworkSource) {
+            if (((Entry) o).event instanceof ArtworkSource) {
                 artworkNodes.add(o);
             }
         }
         for (int i = 0; i < artworkNodes.size(); i++) {
-            ComposeNode node = (ComposeNode) artworkNodes.get(i);
+            Entry node = (Entry) artworkNodes.get(i);
             List parents = node.parents;
-            ComposeNode first;
+            Entry first;
             if (parents != null) {
-                first = (ComposeNode) CollectionUtils.firstOrNull(parents);
+                first = (Entry) CollectionUtils.firstOrNull(parents);
             } else {
                 first = null;
             }
@@ -149,7 +149,7 @@ public final class ContentWatcher implements SearchScheduler {
                         matching.put(entry.getKey(), entry.getValue());
                     }
                 }
-                ComposeNode linked = (ComposeNode) CollectionUtils.firstOf((Iterable) matching.keySet());
+                Entry linked = (Entry) CollectionUtils.firstOf((Iterable) matching.keySet());
                 if (linked != null) {
                     List group = (List) artworkByParent.get(first);
                     if (group == null) {
@@ -174,7 +174,7 @@ public final class ContentWatcher implements SearchScheduler {
             if (user != null) {
                 NostrEvent2 referencedEvent = artwork.getReferencedEvent();
                 String eventId;
-                ComposeNode cached;
+                Entry cached;
                 if (referencedEvent != null && (eventId = referencedEvent.eventId) != null) {
                     cached = See2.INSTANCE.findEntryById(eventId);
                 } else {
@@ -190,7 +190,7 @@ public final class ContentWatcher implements SearchScheduler {
                 }
                 NostrEvent2 reference = artwork.getReferencedEvent();
                 if (reference != null) {
-                    ComposeNode target = See2.INSTANCE.findEntryById(reference.eventId);
+                    Entry target = See2.INSTANCE.findEntryById(reference.eventId);
                     // The pair is kept only when the referenced entry can be found; otherwise this
                     // artwork is dropped.
                     if (target != null) {
@@ -209,20 +209,20 @@ public final class ContentWatcher implements SearchScheduler {
         LinkedHashMap recordsByParent = new LinkedHashMap<>();
         ArrayList recordNodes = new ArrayList<>();
         for (Object o : iterable) {
-            ComposeNode node = (ComposeNode) o;
+            Entry node = (Entry) o;
             if (!(node.event instanceof NostrEvent3) && !(node.event instanceof ParsedRecord)) {
                 continue;
             }
             recordNodes.add(o);
         }
         for (int i = 0; i < recordNodes.size(); i++) {
-            ComposeNode node = (ComposeNode) recordNodes.get(i);
-            ComposeNode parent = null;
+            Entry node = (Entry) recordNodes.get(i);
+            Entry parent = null;
             List parents = node.parents;
             if (parents != null) {
                 ListIterator iterator = parents.listIterator(parents.size());
                 while (iterator.hasPrevious()) {
-                    ComposeNode candidate = (ComposeNode) iterator.previous();
+                    Entry candidate = (Entry) iterator.previous();
                     if (!(candidate.event instanceof ChannelCreateEvent) && !(candidate.event instanceof MetadataItem)) {
                         parent = candidate;
                         break;
@@ -244,16 +244,16 @@ public final class ContentWatcher implements SearchScheduler {
         LinkedHashMap eventsByParent = new LinkedHashMap<>();
         ArrayList eventNodes = new ArrayList<>();
         for (Object o : iterable) {
-            if (((ComposeNode) o).event instanceof NostrEvent9) {
+            if (((Entry) o).event instanceof NostrEvent9) {
                 eventNodes.add(o);
             }
         }
         for (int i = 0; i < eventNodes.size(); i++) {
-            ComposeNode node = (ComposeNode) eventNodes.get(i);
+            Entry node = (Entry) eventNodes.get(i);
             List parents = node.parents;
-            ComposeNode first;
+            Entry first;
             if (parents != null) {
-                first = (ComposeNode) CollectionUtils.firstOrNull(parents);
+                first = (Entry) CollectionUtils.firstOrNull(parents);
             } else {
                 first = null;
             }
@@ -290,7 +290,7 @@ public final class ContentWatcher implements SearchScheduler {
         Iterable allParents = SetUtils.plus(SetUtils.plus(SetUtils.plus(artworkByParent.keySet(), (Iterable) recordsByParent.keySet()),
                 (Iterable) metadataByParent.keySet()), (Iterable) eventsByParent.keySet());
         ArrayList sections = new ArrayList<>();
-        for (ComposeNode parent : (Iterable<ComposeNode>) allParents) {
+        for (Entry parent : (Iterable<Entry>) allParents) {
             List records = (List) recordsByParent.get(parent);
             if (records == null) {
                 records = empty;
@@ -316,7 +316,7 @@ public final class ContentWatcher implements SearchScheduler {
             LinkedHashMap byDay = new LinkedHashMap<>();
             for (int i = 0; i < all.size(); i++) {
                 Object o = all.get(i);
-                Long createdAt = ((ComposeNode) o).createdAt();
+                Long createdAt = ((Entry) o).createdAt();
                 long time;
                 // Nodes without createdAt count as time 0 and share one bucket.
                 if (createdAt != null) {
@@ -354,14 +354,14 @@ public final class ContentWatcher implements SearchScheduler {
                         List chunk = (List) chunks.get(i);
                         ArrayList chunkRecords = new ArrayList<>();
                         for (Object o : records) {
-                            if (chunk.contains((ComposeNode) o)) {
+                            if (chunk.contains((Entry) o)) {
                                 chunkRecords.add(o);
                             }
                         }
                         ErrorState2 recordList = OutcomeListFactory.of(chunkRecords);
                         ArrayList chunkMetadata = new ArrayList<>();
                         for (Object o : metadata) {
-                            if (chunk.contains((ComposeNode) o)) {
+                            if (chunk.contains((Entry) o)) {
                                 chunkMetadata.add(o);
                             }
                         }
@@ -375,7 +375,7 @@ public final class ContentWatcher implements SearchScheduler {
                         ErrorState2 artworkList = OutcomeListFactory.of(chunkArtwork);
                         ArrayList chunkEvents = new ArrayList<>();
                         for (Object o : events) {
-                            if (chunk.contains((ComposeNode) o)) {
+                            if (chunk.contains((Entry) o)) {
                                 chunkEvents.add(o);
                             }
                         }
@@ -426,7 +426,7 @@ public final class ContentWatcher implements SearchScheduler {
             Iterable nodes = (Iterable) entry.getValue();
             LinkedHashMap byDay = new LinkedHashMap<>();
             for (Object o : nodes) {
-                Long createdAt = ((ComposeNode) o).createdAt();
+                Long createdAt = ((Entry) o).createdAt();
                 Long day = dayBucket.bucketOf(createdAt != null ? createdAt.longValue() : 0L);
                 List group = (List) byDay.get(day);
                 if (group == null) {
@@ -451,7 +451,7 @@ public final class ContentWatcher implements SearchScheduler {
         ArrayList others = new ArrayList<>();
         // Must exclude exactly the five types grouped above, or a node would appear twice.
         for (Object o : iterable) {
-            ComposeNode node = (ComposeNode) o;
+            Entry node = (Entry) o;
             if (!(node.event instanceof MetadataList) && !(node.event instanceof NostrEvent3) && !(node.event instanceof ParsedRecord)
                     && !(node.event instanceof ArtworkSource) && !(node.event instanceof NostrEvent9)) {
                 others.add(o);
@@ -459,7 +459,7 @@ public final class ContentWatcher implements SearchScheduler {
         }
         ArrayList entries = new ArrayList<>(CollectionUtils2.sizeOrDefault(others, 10));
         for (int i = 0; i < others.size(); i++) {
-            ComposeNode node = (ComposeNode) others.get(i);
+            Entry node = (Entry) others.get(i);
             ProvisionalState provisional;
             // Provisional state is looked up by node id in the account's card info states. When
             // any step of that chain is missing, q48.a is used instead.
@@ -521,7 +521,7 @@ public final class ContentWatcher implements SearchScheduler {
         }
         Iterator iterator = changedKeys.iterator();
         while (iterator.hasNext()) {
-            if (lastItems.contains((ComposeNode) iterator.next())) {
+            if (lastItems.contains((Entry) iterator.next())) {
                 this.invalidate();
                 this.schedule(false);
                 return;
@@ -685,7 +685,7 @@ public final class ContentWatcher implements SearchScheduler {
             return;
         }
         this.started = true;
-        CoroutineDispatcher2 defaultDispatcher = ba7.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ba7.a;
         DispatcherDefault2 dispatcher = DispatcherDefault2.INSTANCE;
         LoadLambda loadLambda = new LoadLambda(this, null, (byte) 17);
         StateFlowFactory.launch(this.scope, dispatcher, null, loadLambda, 2);

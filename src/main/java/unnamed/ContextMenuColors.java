@@ -36,7 +36,7 @@ public final class ContextMenuColors {
         // The hash folds the fields in constructor order with multiplier 31. disabledIconColor is
         // added last without a multiply. Keep this in step with equals.
         int hash = Long.hashCode(this.backgroundColor) * 31;
-        int combined = CommonUtils.hashCombine(this.disabledTextColor, CommonUtils.hashCombine(this.iconColor, CommonUtils.hashCombine(this.textColor, hash, 31), 31), 31);
+        int combined = CommonUtils2.hashLong(this.disabledTextColor, CommonUtils2.hashLong(this.iconColor, CommonUtils2.hashLong(this.textColor, hash, 31), 31), 31);
         return Long.hashCode(this.disabledIconColor) + combined;
     }
 
@@ -48,7 +48,7 @@ public final class ContextMenuColors {
         String str3 = l15.h(this.iconColor);
         String str4 = l15.h(this.disabledTextColor);
         String str5 = l15.h(this.disabledIconColor);
-        StringBuilder sb = CommonUtils.startBuilder("ContextMenuColors(backgroundColor=", str, ", textColor=", str2, ", iconColor=");
+        StringBuilder sb = CommonUtils2.newBuilderFromFive("ContextMenuColors(backgroundColor=", str, ", textColor=", str2, ", iconColor=");
         BuilderFactory.appendPair(sb, str3, ", disabledTextColor=", str4, ", disabledIconColor=");
         return BuilderFactory.appendAndBuild(sb, str5, ")");
     }

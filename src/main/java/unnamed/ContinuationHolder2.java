@@ -10,12 +10,12 @@ public final class ContinuationHolder2 implements en9 {
 
     public final EventSink scope;
 
-    public final Modifier2 context;
+    public final ScreenState3 context;
 
     /**
      * The int argument is ignored; only b sets kind.
      */
-    public ContinuationHolder2(Modifier2 context, EventSink scope, int unused, byte b) {
+    public ContinuationHolder2(ScreenState3 context, EventSink scope, int unused, byte b) {
         this(context, scope, b);
     }
 
@@ -23,7 +23,7 @@ public final class ContinuationHolder2 implements en9 {
      * Kind values 0 to 28 select a case. Any other byte, including negatives, falls to the
      * default.
      */
-    public ContinuationHolder2(Modifier2 context, EventSink scope, byte classId) {
+    public ContinuationHolder2(ScreenState3 context, EventSink scope, byte classId) {
         this.kind = classId;
         this.context = context;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ContinuationHolder2 implements en9 {
         byte kind = this.kind;
         Unit2 result = Unit2.INSTANCE;
         EventSink scope = this.scope;
-        Modifier2 context = this.context;
+        ScreenState3 context = this.context;
         // Both casts throw ClassCastException when the caller passes other types.
         bp9 composer = (bp9) composerArg;
         Integer changed = (Integer) changedArg;

@@ -40,7 +40,7 @@ public final class ContinuationInvoker implements en9 {
                 bp9 composer = (bp9) obj;
                 // Each branch passes its own constant to updateChangedFlags (9, 1, 1, 3073). These
                 // values stay paired with their callees.
-                int updateChangedFlags = ComposeUtils14.updateChangedFlags(9);
+                int updateChangedFlags = ComposeUtils14.packBits(9);
                 EmojiPickerKt.EmojiTextField(dispatcher3, textFieldState, this.delayMillis, modifier3, composer, updateChangedFlags, this.flag);
                 return unit1;
             case 1:
@@ -48,7 +48,7 @@ public final class ContinuationInvoker implements en9 {
                 String str = (String) obj4;
                 Modifier3 modifier32 = (Modifier3) obj3;
                 bp9 composer2 = (bp9) obj;
-                int updateChangedFlags2 = ComposeUtils14.updateChangedFlags(1);
+                int updateChangedFlags2 = ComposeUtils14.packBits(1);
                 ComposeHelpers23.IconLabelRow(symbolGlyph, str, this.delayMillis, modifier32, composer2, updateChangedFlags2, this.flag);
                 return unit1;
             case 2:
@@ -56,7 +56,7 @@ public final class ContinuationInvoker implements en9 {
                 String str2 = (String) obj4;
                 ResourceProvider3 dial = (ResourceProvider3) obj3;
                 bp9 composer3 = (bp9) obj;
-                int updateChangedFlags3 = ComposeUtils14.updateChangedFlags(1);
+                int updateChangedFlags3 = ComposeUtils14.packBits(1);
                 ListItemKt2.SelectableSurface(symbolGlyph2, str2, this.delayMillis, dial, composer3, updateChangedFlags3, this.flag);
                 return unit1;
             // Handles kind 3 and any other value outside 0 to 2.
@@ -65,7 +65,7 @@ public final class ContinuationInvoker implements en9 {
                 Modifier2 modifier2 = (Modifier2) obj4;
                 ComposableLambda4 composableLambda4 = (ComposableLambda4) obj3;
                 bp9 composer4 = (bp9) obj;
-                int updateChangedFlags4 = ComposeUtils14.updateChangedFlags(3073);
+                int updateChangedFlags4 = ComposeUtils14.packBits(3073);
                 ParamBundleRunner.run(entry, modifier2, this.delayMillis, composableLambda4, composer4, updateChangedFlags4, this.flag);
                 return unit1;
         }

@@ -24,7 +24,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
 
     public final void onError(Throwable error) {
         if (compareAndSet(false, true)) {
-            eaj $result = new eaj(error);
+            Failure $result = new Failure(error);
             this.continuation.resumeWith($result);
         }
     }

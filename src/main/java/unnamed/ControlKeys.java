@@ -18,7 +18,7 @@ public final class ControlKeys {
         if (bArr4 == null || bArr3 != null) {
             return;
         }
-        DispatchHandler.throwIllegalArgumentMessage("a control_root is only ever delivered beside its control_pk");
+        FailureThrows.throwIllegalArgumentMessage("a control_root is only ever delivered beside its control_pk");
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ControllerView extends NodeData implements ControllerListener {
+public final class ControllerView extends LayoutNode3 implements ControllerListener {
     public KeyStoreWrapper controller;
 
     @Override

@@ -5,13 +5,13 @@ public final class ConversationAction implements Function2 {
     public final LabelledItem itemRow;
     public final boolean contact;
     public final ResourceProvider3 callback;
-    public final Modifier2 listener;
+    public final ScreenState3 listener;
     public final EventSink scope;
 
     /**
      * This constructor always sets id 2, which shows item details, and ignores i.
      */
-    public ConversationAction(LabelledItem itemRow, boolean contact, ResourceProvider3 callback, Modifier2 listener, EventSink scope, int i) {
+    public ConversationAction(LabelledItem itemRow, boolean contact, ResourceProvider3 callback, ScreenState3 listener, EventSink scope, int i) {
         this.id = 2;
         this.itemRow = itemRow;
         this.contact = contact;
@@ -46,7 +46,7 @@ public final class ConversationAction implements Function2 {
      * Parameter order differs from the other constructor: listener and scope come before callback
      * here. i is ignored.
      */
-    public ConversationAction(LabelledItem labelledItem, boolean z, Modifier2 modifier2, EventSink eventSink, ResourceProvider3 resourceProvider3, int i, byte b) {
+    public ConversationAction(LabelledItem labelledItem, boolean z, ScreenState3 modifier2, EventSink eventSink, ResourceProvider3 resourceProvider3, int i, byte b) {
         this.id = b;
         this.itemRow = labelledItem;
         this.contact = z;

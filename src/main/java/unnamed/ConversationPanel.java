@@ -96,7 +96,7 @@ public final class ConversationPanel implements ThreeArgRenderer {
             ComposerSetter.set(ComposeNodeKeys.SET_CONTEXT, composer, currentCompositionContext);
             Integer valueOf = Integer.valueOf(i);
             ComposerSetter.set(ComposeNodeKeys.SET_KEY, composer, valueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, wrapped);
             // Both branches open a group with its own key, so toggling loading swaps only this
             // group and not the slots after it.

@@ -19,21 +19,21 @@ public final class CordnGroupRef {
         this.coordinatorPubKey = str;
         this.relays = relays;
         if (gid.length() <= 0) {
-            DispatchHandler.throwIllegalArgumentMessage("cordn group ref gid must not be empty");
+            FailureThrows.throwIllegalArgumentMessage("cordn group ref gid must not be empty");
             throw null;
         }
         // Counts UTF-8 bytes, not chars: 128 two-byte characters make 256 bytes and are rejected.
         if (StringUtils2.toUtf8Bytes(gid).length > 255) {
-            DispatchHandler.throwIllegalArgumentMessage("cordn group ref gid must be at most 255 bytes (the TLV length field is one byte)");
+            FailureThrows.throwIllegalArgumentMessage("cordn group ref gid must be at most 255 bytes (the TLV length field is one byte)");
             throw null;
         }
         if (str != null && str.length() != 64) {
-            DispatchHandler.throwIllegalArgumentMessage("cordn group ref coordinator pubkey must be 32 bytes");
+            FailureThrows.throwIllegalArgumentMessage("cordn group ref coordinator pubkey must be 32 bytes");
             throw null;
         }
         if (!relays.isEmpty()) {
             if (str == null) {
-                DispatchHandler.throwIllegalArgumentMessage("cordn group ref carries relays with no coordinator pubkey: a relay names where to reach a coordinator");
+                FailureThrows.throwIllegalArgumentMessage("cordn group ref carries relays with no coordinator pubkey: a relay names where to reach a coordinator");
                 throw null;
             }
             return;

@@ -45,7 +45,7 @@ public final class CordnMetaDocument implements SealedDocument {
         }
         // Fields are folded in declaration order with multiplier 31, and a null
         // lastResortKeyPackage contributes 0. Any field added to equals must also be added here.
-        return Long.hashCode(this.issuedAt) + CommonUtils2.addHash(this.keyPackages, (hashCode + i) * 31, 31);
+        return Long.hashCode(this.issuedAt) + CommonUtils2.hashList(this.keyPackages, (hashCode + i) * 31, 31);
     }
 
     public final String toString() {

@@ -28,7 +28,7 @@ public final class CoroutineActionHandler implements Function2 {
                 // A null first argument throws NullPointerException before anything is started.
                 address2.getClass();
                 Modifier2 owner = this.owner;
-                CoroutineScope2 scope = ScopeProvider.scopeOf(owner);
+                CoroutineScope scope = ScopeProvider.scopeOf(owner);
                 DispatcherBase dispatcher = DispatcherProvider.current;
                 // The coroutine body is handed to the owner's scope with Dispatchers.DEFAULT, and
                 // invoke returns Unit without awaiting it.
@@ -40,7 +40,7 @@ public final class CoroutineActionHandler implements Function2 {
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 str.getClass();
                 Modifier2 owner2 = this.owner;
-                CoroutineScope2 scope2 = ScopeProvider.scopeOf(owner2);
+                CoroutineScope scope2 = ScopeProvider.scopeOf(owner2);
                 DispatcherBase dispatcher2 = DispatcherProvider.current;
                 StateFlows.newStateFlowWithDefaults(scope2, Dispatchers.DEFAULT, null, new ScopedCallCoroutine(owner2, null, this.handler, str, booleanValue2, (byte) 0), 2);
                 return unit2;
@@ -50,7 +50,7 @@ public final class CoroutineActionHandler implements Function2 {
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
                 str2.getClass();
                 Modifier2 owner3 = this.owner;
-                CoroutineScope2 scope3 = ScopeProvider.scopeOf(owner3);
+                CoroutineScope scope3 = ScopeProvider.scopeOf(owner3);
                 DispatcherBase dispatcher3 = DispatcherProvider.current;
                 StateFlows.newStateFlowWithDefaults(scope3, Dispatchers.DEFAULT, null, new ScopedCallCoroutine(owner3, null, this.handler, str2, booleanValue3, (byte) 1), 2);
                 return unit2;
@@ -60,7 +60,7 @@ public final class CoroutineActionHandler implements Function2 {
                 boolean booleanValue4 = ((Boolean) obj2).booleanValue();
                 address22.getClass();
                 Modifier2 owner4 = this.owner;
-                CoroutineScope2 scope4 = ScopeProvider.scopeOf(owner4);
+                CoroutineScope scope4 = ScopeProvider.scopeOf(owner4);
                 DispatcherBase dispatcher4 = DispatcherProvider.current;
                 StateFlows.newStateFlowWithDefaults(scope4, Dispatchers.DEFAULT, null, new SessionStarter(owner4, null, this.handler, address22, booleanValue4, (byte) 0), 2);
                 return unit2;

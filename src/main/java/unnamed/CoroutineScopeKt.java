@@ -48,7 +48,7 @@ public abstract class CoroutineScopeKt {
      * Measured items are cached per index in objectCache, and only a miss measures them. The key
      * is read on every call, whether or not the cache hits.
      */
-    public static final FlowLineLayout buildCachedItems(MeasurableSource measurableSource, int i, long j, LazyItemProvider lazyItemProvider, long j2, Channel channel, Alignment3 alignment3, LayoutDirection layoutDirection, int i2, ObjectCache objectCache) {
+    public static final FlowLineLayout buildCachedItems(MeasurableSource measurableSource, int i, long j, LazyItemProvider lazyItemProvider, long j2, Orientation channel, Alignment3 alignment3, LayoutDirection layoutDirection, int i2, ObjectCache objectCache) {
         Object key = lazyItemProvider.getKey(i);
         List list = (List) objectCache.get(i);
         int i3 = 0;

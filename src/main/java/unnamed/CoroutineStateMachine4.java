@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -169,7 +171,7 @@ public final class CoroutineStateMachine4 implements ResourceProvider3 {
          Long mediumDelay = 5000L;
          Long shortDelay = 1000L;
          // Draft content only shows a notice and never starts a refresh.
-         if (entry.content instanceof DraftEventSource) {
+         if (entry.event instanceof DraftEventSource) {
             modifier.notifier.show((LabeledSetEntry)BaseEntry.betaSlot28.getValue(), (LabeledSetEntry)Constants6.defaultLabel.getValue());
          } else {
             List list;

@@ -141,12 +141,12 @@ class CoroutineTask : SuspendLambdaBase2, Callback {
                         ResultUtils.throwOnFailure(o)
                         o as ActionOutcome
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Failure(e)
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val channels = owner as ChannelRepository
-                    // Any throwable, including cancellation, is captured as a ResultFailure and
+                    // Any throwable, including cancellation, is captured as a Failure and
                     // logged rather than rethrown.
                     try {
                         resumed = true
@@ -168,7 +168,7 @@ class CoroutineTask : SuspendLambdaBase2, Callback {
                         }
                         value as ActionOutcome
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Failure(e)
                     }
                 }
                 // This is null for any ActionOutcome value and non-null only for a captured

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ListIterator;
 
 public abstract class CrossfadeKt {
-   public static final CompositionLocal defaultSpec;
+   public static final ku7 defaultSpec;
 
    static {
       DefaultValueFactory3 factory = new DefaultValueFactory3((byte)7);
-      defaultSpec = new CompositionLocal(factory, (byte)1);
+      defaultSpec = new ku7(factory, (byte)1);
    }
 
    /**

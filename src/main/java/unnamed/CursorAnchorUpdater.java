@@ -123,7 +123,7 @@ public final class CursorAnchorUpdater {
                 // Each character takes four floats: left, top, right and bottom. For example,
                 // decoded indices 3 to 7 need 16 floats.
                 float[] fArr = new float[(iDecodeIndex3 - iDecodeIndex2) << 2];
-                textLayout.fillBoundingBoxes(BookmarkScreens.packRange(iDecodeIndex2, iDecodeIndex3), fArr);
+                textLayout.fillBoundingBoxes(TextRanges.packRange(iDecodeIndex2, iDecodeIndex3), fArr);
                 while (iStart < i) {
                     int iDecodeIndex4 = indexMapper.decodeIndex(iStart);
                     // The offset is relative to the first decoded index. For index 5 with a start

@@ -29,7 +29,7 @@ public final class DataSerializer implements StateSaver {
                 Object undoValue = list.get(3);
                 String text = (String) textValue;
                 int start = (Integer) startValue;
-                long selection = BookmarkScreens.packRange(start, (Integer) endValue);
+                long selection = TextRanges.packRange(start, (Integer) endValue);
                 List undoList = (List) undoValue;
                 Object stagedValue = undoList.get(0);
                 Object historyValue = undoList.get(1);
@@ -47,19 +47,19 @@ public final class DataSerializer implements StateSaver {
                 int capacity = (Integer) list.get(0);
                 int undoCount = (Integer) list.get(1);
                 int redoCount = (Integer) list.get(2);
-                MutableList undoBuilder = CollectionUtils2.newListBuilder();
+                java.util.List undoBuilder = CollectionUtils2.newListBuilder();
                 int position;
                 for (position = 3; position < undoCount + 3; position++) {
                     undoBuilder.add(operationSaver.restore(list.get(position)));
                 }
-                MutableList undoItems = CollectionUtils2.build(undoBuilder);
-                MutableList redoBuilder = CollectionUtils2.newListBuilder();
+                java.util.List undoItems = CollectionUtils2.build(undoBuilder);
+                java.util.List redoBuilder = CollectionUtils2.newListBuilder();
                 // position carries on from where the undo loop stopped, so the redo loop must run
                 // after it.
                 for (; position < undoCount + redoCount + 3; position++) {
                     redoBuilder.add(operationSaver.restore(list.get(position)));
                 }
-                MutableList redoItems = CollectionUtils2.build(redoBuilder);
+                java.util.List redoItems = CollectionUtils2.build(redoBuilder);
                 return new UndoHistory(capacity, undoItems, redoItems);
             }
             default: {
@@ -70,9 +70,9 @@ public final class DataSerializer implements StateSaver {
                 String beforeText = (String) list.get(1);
                 String afterText = (String) list.get(2);
                 int beforeStart = (Integer) list.get(3);
-                long beforeRange = BookmarkScreens.packRange(beforeStart, (Integer) list.get(4));
+                long beforeRange = TextRanges.packRange(beforeStart, (Integer) list.get(4));
                 int afterStart = (Integer) list.get(5);
-                long afterRange = BookmarkScreens.packRange(afterStart, (Integer) list.get(6));
+                long afterRange = TextRanges.packRange(afterStart, (Integer) list.get(6));
                 long timestamp = (Long) list.get(7);
                 return new EditOperation(index, beforeText, afterText, beforeRange, afterRange, timestamp, false, 64);
             }
@@ -136,7 +136,7 @@ public final class DataSerializer implements StateSaver {
             }
             case 1: {
                 UndoHistory history = (UndoHistory) obj;
-                MutableList builder = CollectionUtils2.newListBuilder();
+                java.util.List builder = CollectionUtils2.newListBuilder();
                 // The three header ints must come first, because restore reads the two counts from
                 // fixed indexes 1 and 2.
                 builder.add(Integer.valueOf(history.capacity));

@@ -167,7 +167,7 @@ public abstract class DataStoreEdit {
             Modifier padded = PaddingModifier.padding(outer, 0.0f, 6.0f, 1);
 
             VerticalAlign alignment = AlignmentConstants.CENTER;
-            MeasurePolicy boxPolicy = BoxFactory.create(new SpacedArrangement(10.0f, true, new SharedLambda((byte) 19)), alignment, composer, 54);
+            MeasurePolicy boxPolicy = BoxFactory.create(new ImageStyle(10.0f, true, new AlignmentLambda((byte) 19)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
             LocalValueMap parentContext = composer.currentCompositionLocalMap();
             Modifier materialized = FetchUtils.resolveModifierWithKey(composer, padded);
@@ -187,11 +187,11 @@ public abstract class DataStoreEdit {
             Integer keyHash = compositeKeyHash;
             ComposerSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
 
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
 
             SymbolGlyph icon = expanded ? GeocacheUi.expandedIcon : GeocacheUi.collapsedIcon;
-            CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
+            CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             long tint = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
             IconComposable.TextLabel(
                     icon,

@@ -6,13 +6,13 @@ public final class DayListRenderer implements Lambda1 {
     public final List items;
     public final List feeds;
     public final List days;
-    public final Modifier2 theme;
+    public final ScreenState3 theme;
     public final int firstDay;
     public final int dayCount;
     public final Navigation navigation;
     public final EventSink actions;
 
-    public DayListRenderer(int firstDay, int dayCount, Modifier2 theme, Navigation navigation, EventSink actions, List items, List feeds, List days) {
+    public DayListRenderer(int firstDay, int dayCount, ScreenState3 theme, Navigation navigation, EventSink actions, List items, List feeds, List days) {
         this.items = items;
         this.feeds = feeds;
         this.days = days;
@@ -37,7 +37,7 @@ public final class DayListRenderer implements Lambda1 {
         }
         List list = feeds;
         boolean empty = list.isEmpty();
-        Modifier2 theme = this.theme;
+        ScreenState3 theme = this.theme;
         if (!empty) {
             ScreenContentLambda16 feedsContent = new ScreenContentLambda16(list, theme, (byte) 2);
             NodeEmitter.emitDefault(emitter, "feeds", new ComposableLambda4(-1910698249, true, feedsContent), 2);

@@ -36,7 +36,7 @@ public final class DecodedAudio {
     @Override
     public final int hashCode() {
         // The hash covers the array contents, the sample rate and the duration.
-        int hash = CommonUtils2.hashStep(this.sampleRate, Arrays.hashCode(this.pcmData) * 31, 31);
+        int hash = CommonUtils2.hashIntInt(this.sampleRate, Arrays.hashCode(this.pcmData) * 31, 31);
         return Integer.hashCode(this.duration) + hash;
     }
 

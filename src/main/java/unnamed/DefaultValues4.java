@@ -33,14 +33,14 @@ public abstract class DefaultValues4
         return created;
     }
 
-    public static final SidedWindowInsets createLayoutData(ComposeContext composer)
+    public static final SidedWindowInsets createLayoutData(Composer composer)
     {
         MaxCombiner combiner = ActionRunnerAlt.obtain(composer);
         SidedWindowInsets insets = new SidedWindowInsets(combiner, 16 | TextFieldHelpersKt.DefaultMaxLines);
         return insets;
     }
 
-    public static final ColorPalette resolveColors(long containerColor, long contentColor, ComposeContext composer, int flags)
+    public static final ColorPalette resolveColors(long containerColor, long contentColor, Composer composer, int flags)
     {
         // Flag bit 2 means no content color was passed, so the theme default is used.
         if (((flags & 2) != 0))

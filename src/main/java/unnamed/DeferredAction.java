@@ -10,10 +10,10 @@ import java.util.Iterator;
 public final class DeferredAction implements ResourceProvider2 {
     public final byte kind;
     public final ScreenState3 viewModel;
-    public final ComposeNode item;
+    public final Entry item;
     public final MutableState2 flag;
 
-    public DeferredAction(ScreenState3 hubChatViewModel, ComposeNode composeNode, MutableState2 pickerFlag, byte b) {
+    public DeferredAction(ScreenState3 hubChatViewModel, Entry composeNode, MutableState2 pickerFlag, byte b) {
         kind = b;
         viewModel = hubChatViewModel;
         item = composeNode;
@@ -25,11 +25,11 @@ public final class DeferredAction implements ResourceProvider2 {
         switch (kind) {
             case 0:
                 ScreenState3 screen = viewModel;
-                ComposeNode node = item;
+                Entry node = item;
                 MutableState2 pickerFlag = flag;
                 Unit unit = Unit.INSTANCE;
                 // Draft sources are turned away first in both branches.
-                if (node.source instanceof DraftEventSource) {
+                if (node.event instanceof DraftEventSource) {
                     screen.alerts.show((TextResource) DraftStrings.draftTitle.getValue(), (TextResource) Constants6.draftMessage.getValue());
                 } else {
                     ImmutableList3 items = screen.getItems();
@@ -53,11 +53,11 @@ public final class DeferredAction implements ResourceProvider2 {
                 return unit;
             default:
                 ScreenState3 screen2 = viewModel;
-                ComposeNode node2 = item;
+                Entry node2 = item;
                 MutableState2 pickerFlag2 = flag;
                 screen2.getClass();
                 node2.getClass();
-                if (node2.source instanceof DraftEventSource) {
+                if (node2.event instanceof DraftEventSource) {
                     screen2.effects.emit(DraftItemEffect.INSTANCE);
                 } else if (!screen2.hasSelection()) {
                     screen2.effects.emit(NoSelectionEffect.INSTANCE);
@@ -71,7 +71,7 @@ public final class DeferredAction implements ResourceProvider2 {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = selectedItems.iterator();
                     while (it.hasNext()) {
-                        ComposeNode composeNode = (ComposeNode) it.next();
+                        Entry composeNode = (Entry) it.next();
                         if (StringUtils3.areEqual(composeNode.owner, currentUser))
                             arrayList.add(composeNode);
                     }

@@ -191,7 +191,7 @@ public final class DeferredDrawAction implements Mapper4 {
                 Rect2 cursorRect = TextCursors.cursorRect(placementScope4, cursorOffset, transformation, layoutHolder != null ? layoutHolder.layout : null, false, layoutNode22.offsetX);
                 // The scroll is updated from the cursor rectangle before placing, so the child
                 // uses the new offset.
-                scrollState3.updateScroll(deg.Vertical, cursorRect, i, layoutNode22.offsetY);
+                scrollState3.updateScroll(Orientation.Vertical, cursorRect, i, layoutNode22.offsetY);
                 // The offset is negated and rounded. For example, 12.6 places the child at y =
                 // -13.
                 l3h.k(placementScope4, layoutNode22, 0, Math.round(-scrollState3.offset.floatValue()));

@@ -12,7 +12,7 @@ public final class DeferredTask implements en9 {
     public final Object tertiary;
     public final byte variant;
 
-    public DeferredTask(LabelledItem labelledItem, boolean z, Modifier2 modifier2, ResourceProvider3 resourceProvider3, int i) {
+    public DeferredTask(LabelledItem labelledItem, boolean z, ScreenState3 modifier2, ResourceProvider3 resourceProvider3, int i) {
         this.kind = 0;
         this.primary = labelledItem;
         this.flag = z;
@@ -61,7 +61,7 @@ public final class DeferredTask implements en9 {
         Unit2 unit = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
-                ComposeScreens8.renderItemCard((LabelledItem) this.primary, this.flag, (Modifier2) this.tertiary, (ResourceProvider3) this.secondary, (bp9) value, ComposeUtils14.packBits(this.variant | 1));
+                ComposeScreens8.renderItemCard((LabelledItem) this.primary, this.flag, (ScreenState3) this.tertiary, (ResourceProvider3) this.secondary, (bp9) value, ComposeUtils14.packBits(this.variant | 1));
                 return unit;
             case 1:
                 LoggableViews.LoggableRow((Loggable) this.primary, (Modifier2) this.tertiary, this.flag, (en9) this.secondary, (bp9) value, ComposeUtils14.packBits(1), this.variant);

@@ -1,6 +1,6 @@
 package unnamed
 
-class DelayedCallCoroutine(val task: CallbackHandler, startMs: Long, val callback: Job2, val mode: Byte) : SuspendLambdaBase2() {
+class DelayedCallCoroutine(val task: CallbackHandler, startMs: Long, val callback: kotlinx.coroutines.Job, val mode: Byte) : SuspendLambdaBase2() {
 
     /**
      * The narrowing to Short wraps values above 32767: 40000 becomes -25536.

@@ -16,7 +16,7 @@ class DelayedCleanupCoroutine constructor(private val node: PressNode, private v
     }
 }
 
-class TrackingCoroutine constructor(private val tracker: MotionTracker, private val viewport: Viewport, private val anchor: Anchor, private val time: Long, private val job: Job2) {
+class TrackingCoroutine constructor(private val tracker: MotionTracker, private val viewport: Viewport, private val anchor: Anchor, private val time: Long, private val job: kotlinx.coroutines.Job) {
     suspend fun invokeSuspend(scope: InputScope) {
         tracker.offset = viewport.resolve(anchor, time)
         tracker.track(TrackHandler(viewport, tracker, job, scope), TrackFinisher(viewport, tracker, anchor, 12))

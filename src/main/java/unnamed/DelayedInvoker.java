@@ -4,7 +4,7 @@ public final class DelayedInvoker implements ResourceProvider2 {
     public final byte kind;
     public final ResourceProvider2 first;
     public final ScreenState3 scope;
-    public final ComposeNode request;
+    public final Entry request;
     public final long delayMillis;
     public final int count;
     public final ContentLambda handler;
@@ -12,7 +12,7 @@ public final class DelayedInvoker implements ResourceProvider2 {
     public final qm9 onError;
     public final ResourceProvider2 finalizer;
 
-    public DelayedInvoker(ResourceProvider2 first, ScreenState3 scope, ComposeNode request,
+    public DelayedInvoker(ResourceProvider2 first, ScreenState3 scope, Entry request,
                           long delayMillis, int count, ContentLambda handler, qm9 onSuccess,
                           qm9 onError, ResourceProvider2 finalizer, byte kind) {
         this.kind = kind;

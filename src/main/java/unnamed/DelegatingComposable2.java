@@ -10,9 +10,9 @@ public final class DelegatingComposable2 implements en9 {
 
   public final Entry target;
 
-  public final Modifier2 modifier;
+  public final ScreenState3 modifier;
 
-  public DelegatingComposable2(Entry target, Modifier2 modifier, byte variant) {
+  public DelegatingComposable2(Entry target, ScreenState3 modifier, byte variant) {
     this.variant = variant;
     this.target = target;
     this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class DelegatingComposable2 implements en9 {
   /**
    * The int parameter is never read. It only gives this overload a distinct signature.
    */
-  public DelegatingComposable2(Entry target, Modifier2 modifier, int dummy, byte variant) {
+  public DelegatingComposable2(Entry target, ScreenState3 modifier, int dummy, byte variant) {
     this.variant = variant;
     this.target = target;
     this.modifier = modifier;
@@ -73,22 +73,22 @@ public final class DelegatingComposable2 implements en9 {
 
   private Unit2 showLabelText(bp9 composer, int changed) {
     // The incoming changed value is ignored. The flags always come from updateChangedFlags(1).
-    GeocacheContent.showLabelText(ComposeUtils14.updateChangedFlags(1), modifier, composer, target);
+    GeocacheContent.showLabelText(ComposeUtils14.packBits(1), modifier, composer, target);
     return Unit2.INSTANCE;
   }
 
   private Unit2 renderAiCoreState(bp9 composer, int changed) {
-    AiCoreUtils.renderAiCoreState(ComposeUtils14.updateChangedFlags(1), modifier, composer, target);
+    AiCoreUtils.renderAiCoreState(ComposeUtils14.packBits(1), modifier, composer, target);
     return Unit2.INSTANCE;
   }
 
   private Unit2 renderBlocks(bp9 composer, int changed) {
-    ComposeBlocks.renderBody(ComposeUtils14.updateChangedFlags(1), modifier, composer, target);
+    ComposeBlocks.renderBody(ComposeUtils14.packBits(1), modifier, composer, target);
     return Unit2.INSTANCE;
   }
 
   private Unit2 renderAltBlocks(bp9 composer, int changed) {
-    ComposeBlocks2.renderBody(ComposeUtils14.updateChangedFlags(1), modifier, composer, target);
+    ComposeBlocks2.renderBody(ComposeUtils14.packBits(1), modifier, composer, target);
     return Unit2.INSTANCE;
   }
 

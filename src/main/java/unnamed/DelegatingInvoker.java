@@ -2,14 +2,14 @@ package unnamed;
 
 public final class DelegatingInvoker implements Function2 {
    public final byte kind;
-   public final ComposeNode target;
+   public final Entry target;
    public final DayRange binder;
    public final Modifier2 handle;
    public final Mapper4 mapper;
    public final int flags;
 
    public DelegatingInvoker(
-      ComposeNode target,
+      Entry target,
       DayRange binder,
       Modifier2 handle,
       Mapper4 mapper,

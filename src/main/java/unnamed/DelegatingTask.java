@@ -191,7 +191,7 @@ public final class DelegatingTask implements ResourceProvider3 {
             converted = converter.convert(convertContext, value);
         }
         else {
-            DispatchHandler.throwIllegalArgumentMessage("Value should be initialized");
+            FailureThrows.throwIllegalArgumentMessage("Value should be initialized");
             converted = null;
         }
         return converted;
@@ -479,7 +479,7 @@ public final class DelegatingTask implements ResourceProvider3 {
         final TaggedHolder3 document = (TaggedHolder3) parsed.document;
         final SvgViewport root = (SvgRootElement) document.root;
         if (root == null) {
-            DispatchHandler.throwIllegalArgumentMessage("SVG document is empty");
+            FailureThrows.throwIllegalArgumentMessage("SVG document is empty");
             return null;
         }
         final MeasuredRect o = root.viewBox;
@@ -511,12 +511,12 @@ public final class DelegatingTask implements ResourceProvider3 {
         }
         else {
             if ((SvgRootElement) document.root == null) {
-                DispatchHandler.throwIllegalArgumentMessage("SVG document is empty");
+                FailureThrows.throwIllegalArgumentMessage("SVG document is empty");
                 return null;
             }
             n = document.documentSize().width;
             if ((SvgRootElement) document.root == null) {
-                DispatchHandler.throwIllegalArgumentMessage("SVG document is empty");
+                FailureThrows.throwIllegalArgumentMessage("SVG document is empty");
                 return null;
             }
             n3 = document.documentSize().height;
@@ -604,7 +604,7 @@ public final class DelegatingTask implements ResourceProvider3 {
                 final float n10 = n3 - 0.0f;
                 final SvgViewport viewport = (SvgRootElement) document.root;
                 if (viewport == null) {
-                    DispatchHandler.throwIllegalArgumentMessage("SVG document is empty");
+                    FailureThrows.throwIllegalArgumentMessage("SVG document is empty");
                     return null;
                 }
                 viewport.viewBox = new MeasuredRect(0.0f, 0.0f, n9, n10, (byte) 3);
@@ -612,14 +612,14 @@ public final class DelegatingTask implements ResourceProvider3 {
         }
         final SvgRootElement d9 = (SvgRootElement) document.root;
         if (d9 == null) {
-            DispatchHandler.throwIllegalArgumentMessage("SVG document is empty");
+            FailureThrows.throwIllegalArgumentMessage("SVG document is empty");
             return null;
         }
         // The root is sized to 100% so that it covers the whole render area.
         d9.width = Lengths.parse("100%");
         final SvgRootElement s8 = (SvgRootElement) document.root;
         if (s8 == null) {
-            DispatchHandler.throwIllegalArgumentMessage("SVG document is empty");
+            FailureThrows.throwIllegalArgumentMessage("SVG document is empty");
             return null;
         }
         s8.height = Lengths.parse("100%");

@@ -41,7 +41,7 @@ public abstract class DemoComposables {
             UiModifier iconModifier = Sizing.size(root, 16.0F);
             LocalKey themeKey = ThemeLocals.THEME;
             long iconColor = ((Theme) composer.consume(themeKey)).colors.primary;
-            PersonaComposablesKt.TextLabel(AppIcons.SECTION_ICON, null, iconModifier, iconColor, false, composer, 432, 16);
+            IconComposable.TextLabel(AppIcons.SECTION_ICON, null, iconModifier, iconColor, false, composer, 432, 16);
             String title = TextResources.resolveText((LabeledSetEntry) StringKeyRegistry.titleResource.getValue(), composer, 0);
             TextStyling textStyle = ((Theme) composer.consume(themeKey)).typography.body;
             long textColor = ((Theme) composer.consume(themeKey)).colors.primary;

@@ -7,6 +7,11 @@ public final class DesignTokens4 {
     private static final wwd EMPTY = RealModifier.of(androidx.compose.ui.Modifier.Companion);
 
     public static final uhj BUTTON_SHAPE = rounded(8.0f);
+    /** ThemeColors2's card and chip shapes and sizes (plain values, as the rest). */
+    public static final uhj accentBrush = rounded(8.0f);
+    public static final uhj brush = rounded(8.0f);
+    public static final float cardPadding = 16.0f;
+    public static final float chipSize = 32.0f;
     public static final wwd CONTENT_MODIFIER = EMPTY;
     public static final wwd ContainerModifier = EMPTY;
     public static final wwd DEFAULT = EMPTY;

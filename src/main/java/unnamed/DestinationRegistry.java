@@ -68,7 +68,7 @@ public abstract class DestinationRegistry {
      * modifier2 and eventSink passed in here. The calls run in source order and nothing is checked
      * between them, so an exception partway leaves the earlier registrations in place.
      */
-    public static final void registerDestinations(ProfileLambda profileLambda, Modifier2 modifier2, EventSink eventSink) {
+    public static final void registerDestinations(ProfileLambda profileLambda, ScreenState3 modifier2, EventSink eventSink) {
         // Calling getClass() on a null reference throws NullPointerException. This makes a null
         // eventSink fail before any route is registered, instead of later inside a lambda.
         // modifier2 gets no such check.

@@ -255,7 +255,7 @@ public abstract class DetailComposables {
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 			Callbacks listState = ComposeHelpers.rememberListState($composer);
 			Modifier3 modifier3 = PaddingModifier.padding(ComposeHelpers.bubbleModifier(SizeModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0f), listState, false, true, false), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-			ColumnLayoutState materialBox = ColumnLayoutProvider.columnLayout(new ImageStyle(8.0f, true, new SpacingLambda((byte) 19)), AlignmentConstants.CENTER_VERTICAL, $composer, 6);
+			ColumnLayoutState materialBox = ColumnLayoutProvider.columnLayout(new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19)), AlignmentConstants.CENTER_VERTICAL, $composer, 6);
 			int hash$iv$iv = Long.hashCode($composer.compositionId);
 			LocalValueMap currentCompositionLocalMap$iv$iv = $composer.compositionContext();
 			Modifier3 combine$iv$iv = LayoutModifierApplier.resolveModifierWithKey($composer, modifier3);
@@ -271,7 +271,7 @@ public abstract class DetailComposables {
 			ComposerSetter.set(ComposeNodeKeys.kind17, $composer, materialBox);
 			ComposerSetter.set(ComposeNodeKeys.kind16, $composer, currentCompositionLocalMap$iv$iv);
 			ComposerSetter.set(ComposeNodeKeys.kind18, $composer, hash$iv$iv);
-			ComposerSetter.emitEmptyContent($composer);
+			EmptyContents.emitEmptyContent($composer);
 			ComposerSetter.set(ComposeNodeKeys.kind15, $composer, combine$iv$iv);
 			// Each chip handler is rebuilt only when `onAction` changed, which is its slot equal
 			// to 4. Otherwise the remembered handler is reused.
@@ -394,7 +394,7 @@ public abstract class DetailComposables {
 			ComposerSetter.set(ComposeNodeKeys.kind17, $composer, materialBox);
 			ComposerSetter.set(ComposeNodeKeys.kind16, $composer, currentCompositionLocalMap$iv$iv2);
 			ComposerSetter.set(ComposeNodeKeys.kind18, $composer, hash$iv$iv2);
-			ComposerSetter.emitEmptyContent($composer);
+			EmptyContents.emitEmptyContent($composer);
 			ComposerSetter.set(ComposeNodeKeys.kind15, $composer, combine$iv$iv2);
 			Modifier3 modifier2 = PaddingModifier.padding(SizeModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 5.0f, 7);
 			ColumnLayoutState materialColumn = ColumnLayoutProvider.columnLayout(LayoutArrangements.TOP, AlignmentConstants.CENTER_END, $composer, 48);
@@ -426,7 +426,7 @@ public abstract class DetailComposables {
 			$composer.endGroup(true);
 			LineSeparator.draw(null, DesignTokens4.DIVIDER_THICKNESS, 0L, $composer, 0, 5);
 			String hintText = StringResources.resolveText((TextResource) ReportColors.TIMESTAMP_KEY.getValue(), $composer, 0);
-			long hintColor = FormatUtils.getHintColor(((AppTheme) $composer.consume(ThemeLocal.DefaultLocalProvider)).colors);
+			long hintColor = ThemeColors2.getHintColor(((AppTheme) $composer.consume(ThemeLocal.DefaultLocalProvider)).colors);
 			ComposeHelpers4.TitledPanel(hintText, PaddingModifier.paddingStart(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 1),
 					hintColor, null, 0L, null, null, null,
 					0L, null, null, 0L, 0, false, 0, 0, null,

@@ -197,7 +197,7 @@ public abstract class DialogContent {
                 while (index1 < size1) {
                     Object item = combined.get(index1);
                     index1++;
-                    ComposeNode node = (ComposeNode) item;
+                    Entry node = (Entry) item;
                     if (node.event == null) {
                         filtered.add(item);
                     }
@@ -211,7 +211,7 @@ public abstract class DialogContent {
                 while (index2 < size2) {
                     Object item = filtered.get(index2);
                     index2++;
-                    ComposeNode node = (ComposeNode) item;
+                    Entry node = (Entry) item;
                     // The account is captured when the pairs are built. A different account alone
                     // does not rebuild them; only a lists change or the first composition does.
                     ContextPair pair = new ContextPair(account, node);
@@ -351,7 +351,7 @@ public abstract class DialogContent {
                 ArrayList combined = CollectionUtils.concat(primaryList, secondaryList);
 
                 for (Object item : combined) {
-                    ComposeNode node = (ComposeNode) item;
+                    Entry node = (Entry) item;
                     NostrEvent2 evt = node.event;
                     // Only nodes whose event passes the cache filter are counted. Event-less
                     // nodes, which bookmarkContentEffects keeps, are skipped here.

@@ -6,10 +6,10 @@ package unnamed;
 public final class DialogLambda implements Function2 {
     public final byte kind;
     public final String text;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final ComposableLambda4 content;
 
-    public DialogLambda(String text, Modifier2 modifier, ComposableLambda4 content, int i, byte kind) {
+    public DialogLambda(String text, ScreenState3 modifier, ComposableLambda4 content, int i, byte kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class DialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         ComposableLambda4 content = this.content;
-        Modifier2 modifier = this.modifier;
+        ScreenState3 modifier = this.modifier;
         String text = this.text;
         Composer composer = (Composer) obj;
         switch (kind) {

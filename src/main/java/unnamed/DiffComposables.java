@@ -89,7 +89,7 @@ public abstract class DiffComposables {
             Modifier3 clickable = ClickModifiers.clickable(paddingVerticalRequired, false, null, null, (ResourceProvider3) rememberedValue2, 15);
             long withAlpha = Color.withAlpha(0.4f, TaskGrouper.getAnimationLocal(composer).border);
             Modifier3 paddingHorizontalVertical = DpSize.paddingHorizontalVertical(StringUtils3.background(clickable, withAlpha, rectangleShape), 10.0f, 8.0f);
-            SpacedArrangement spacedAligned = new SpacedArrangement(8.0f, true, new ArrangementAligner((byte) 19));
+            ImageStyle spacedAligned = new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19));
             VerticalAlign alignment32 = AlignmentConstants.verticalCenter;
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.rememberColumnLayout(spacedAligned, alignment32, composer, 54);
             int i2 = Long.hashCode(composer.compositeKeyHash);
@@ -133,7 +133,7 @@ public abstract class DiffComposables {
                 default:
                     throw ComposeErrors.unexpectedBranch(-126818675, composer, false);
             }
-            PersonaComposablesKt.TextLabel((SymbolGlyph) pair.first, null, LayoutModifiers.paddingAllRequired(pageDeck, 16.0f), ((Color) pair.second).value, false, composer, 432, 16);
+            IconComposable.TextLabel((SymbolGlyph) pair.first, null, LayoutModifiers.paddingAllRequired(pageDeck, 16.0f), ((Color) pair.second).value, false, composer, 432, 16);
             String str3 = changeSet.title;
             if (str3 == null) {
                 str3 = changeSet.id;
@@ -167,7 +167,7 @@ public abstract class DiffComposables {
                 composer.startReplaceableGroup(-1950498236);
             }
             composer.endGroup(false);
-            PersonaComposablesKt.TextLabel(((Boolean) mutableValue.getValue()).booleanValue() ? GeocacheUi.iconExpanded : GeocacheUi.iconCollapsed, null, LayoutModifiers.paddingAllRequired(pageDeck, 18.0f), TaskGrouper.getAnimationLocal(composer).contentColor, false, composer, 432, 16);
+            IconComposable.TextLabel(((Boolean) mutableValue.getValue()).booleanValue() ? GeocacheUi.iconExpanded : GeocacheUi.iconCollapsed, null, LayoutModifiers.paddingAllRequired(pageDeck, 18.0f), TaskGrouper.getAnimationLocal(composer).contentColor, false, composer, 432, 16);
             composer.endGroup(true);
             // Lines are drawn only while mutableValue is true.
             if (((Boolean) mutableValue.getValue()).booleanValue()) {
@@ -554,7 +554,7 @@ public abstract class DiffComposables {
         }
         // The body is skipped only when diffResult is reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(invalid & 1, (invalid & 3) != 2)) {
-            SpacedArrangement spacedAligned = new SpacedArrangement(10.0f, true, new ArrangementAligner((byte) 19));
+            ImageStyle spacedAligned = new ImageStyle(10.0f, true, new AlignmentLambda((byte) 19));
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.rememberColumnLayout(spacedAligned, AlignmentConstants.verticalCenter, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CommonUtils1 currentCompositionLocalMap = composer.currentContext();
@@ -651,7 +651,7 @@ public abstract class DiffComposables {
             }
             boolean highlight = (Boolean) rememberedValue;
             Modifier3 fillWidth = LayoutModifiers.fillHorizontalWeight(modifier, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = RememberFactory.rememberMeasure(new SpacedArrangement(8.0f, true, new ArrangementAligner((byte) 19)), AlignmentConstants.horizontalCenter, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = RememberFactory.rememberMeasure(new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19)), AlignmentConstants.horizontalCenter, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CommonUtils1 currentCompositionLocalMap = composer.currentContext();
             Modifier3 materializeModifier = FetchUtils.resolveModifierWithKey(composer, fillWidth);

@@ -69,10 +69,10 @@ public abstract class DiffListKt {
         if (composer.shouldSkip(flags & 1, (flags & 0x93) != 146)) {
             long kindColor = changeColor(kind, composer);
             Modifier3 clipped = SessionHelpers.clip(LayoutModifiers.fillMaxWidth(PaddingModifier.paddingEdgesDefault(ItemPadding, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.rounded(16.0F));
-            long cardColor = TaskGrouper.colors(composer).cardColor;
+            long cardColor = AppTheme.colors(composer).cardColor;
             Modifier3 rowModifier = PaddingModifier.paddingAll(Strings3.background(clipped, cardColor, ContentScaleFactory.RECTANGLE), 14.0F);
             Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
-            RowMeasure rowMeasure = BoxFactory.rowPolicy(new SpacedArrangement(12.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
+            RowMeasure rowMeasure = BoxFactory.rowPolicy(new ImageStyle(12.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
             // The node records the composer's revision through Long.hashCode, which folds the
             // 64-bit value into an int.
             int keyHash = Long.hashCode(composer.revision);
@@ -98,7 +98,7 @@ public abstract class DiffListKt {
             ComposeUtils15.emitEmptyContent(composer);
             ComposeSlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils15.updateIfChanged(setModifier, composer, materialized);
-            Modifier3 badgeModifier = Strings3.background(SessionHelpers.clip(LayoutModifiers.size(ModifierCompanion.INSTANCE, 40.0F), RoundedCornerShapes.rounded(12.0F)), TaskGrouper.colors(composer).badgeColor, ContentScaleFactory.RECTANGLE);
+            Modifier3 badgeModifier = Strings3.background(SessionHelpers.clip(LayoutModifiers.size(ModifierCompanion.INSTANCE, 40.0F), RoundedCornerShapes.rounded(12.0F)), AppTheme.colors(composer).badgeColor, ContentScaleFactory.RECTANGLE);
             BoxPolicy boxPolicy = Alignments.boxPolicy(AlignmentConstants.CENTER, false);
             int keyHash2 = Long.hashCode(composer.revision);
             LocalValueMap locals2 = composer.currentCompositionContext();
@@ -115,7 +115,7 @@ public abstract class DiffListKt {
             ComposeUtils15.updateIfChanged(setModifier, composer, materialized2);
             String initial = StringUtils.takeChars(1, oldText);
             FontWeights fontWeight = FontWeights.BOLD;
-            ComposeHelpers4.text(initial, null, ThemeColors2.muted(TaskGrouper.colors(composer)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            ComposeHelpers4.text(initial, null, ThemeColors2.muted(AppTheme.colors(composer)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Closes the badge box. The column that follows is its sibling inside the row.
             composer.endGroup(true);
             Binding layoutWeight = new Binding(1.0F, true);
@@ -133,9 +133,9 @@ public abstract class DiffListKt {
             ComposeUtils15.updateIfChanged(setLocals, composer, locals3);
             ComposeRecomposeHelper.setKey(keyHash3, composer, setKeyHash, composer);
             ComposeUtils15.updateIfChanged(setModifier, composer, materialized3);
-            TextStyle3 titleStyle = TaskGrouper.typography(composer).titleMedium;
-            ComposeHelpers4.text(oldText, null, ThemeColors2.muted(TaskGrouper.colors(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131066);
-            TextStyle3 bodyMedium = TaskGrouper.typography(composer).bodyMedium;
+            TextStyle3 titleStyle = AppTheme.typography(composer).titleMedium;
+            ComposeHelpers4.text(oldText, null, ThemeColors2.muted(AppTheme.colors(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131066);
+            TextStyle3 bodyMedium = AppTheme.typography(composer).bodyMedium;
             // newText's slot (bits 4-6) moves down to the text call's first slot via flags >> 3 &
             // 0xe. 0x180000 presets the slot of the constant font weight. Only DROPPED is struck
             // through.
@@ -285,7 +285,7 @@ public abstract class DiffListKt {
             }
             Modifier3 rowModifier = PaddingModifier.paddingSymmetricDefault(ClickModifiers.clickable(background, false, null, null, (ResourceProvider3) onClick, 15), 14.0F, 0.0F, 2);
             Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
-            RowMeasure rowMeasure = BoxFactory.rowPolicy(new SpacedArrangement(12.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
+            RowMeasure rowMeasure = BoxFactory.rowPolicy(new ImageStyle(12.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.revision);
             LocalValueMap locals = composer.currentCompositionContext();
             Modifier3 materialized = FetchUtils.materialize(composer, rowModifier);
@@ -348,7 +348,7 @@ public abstract class DiffListKt {
             }
             Modifier3 rowModifier = PaddingModifier.paddingSymmetric(ClickModifiers.clickable(background, false, null, null, (ResourceProvider3) onClick, 15), 14.0F, 12.0F);
             Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
-            RowMeasure rowMeasure = BoxFactory.rowPolicy(new SpacedArrangement(12.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
+            RowMeasure rowMeasure = BoxFactory.rowPolicy(new ImageStyle(12.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.revision);
             LocalValueMap locals = composer.currentCompositionContext();
             Modifier3 materialized = FetchUtils.materialize(composer, rowModifier);
@@ -472,7 +472,7 @@ public abstract class DiffListKt {
             Modifier3 rowModifier = PaddingModifier.paddingAll(Strings3.background(SessionHelpers.clip(LayoutModifiers.fillMaxWidth(PaddingModifier.paddingEdgesDefault(ItemPadding, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.rounded(14.0F)), cardColor, ContentScaleFactory.RECTANGLE),
                     12.0F);
             Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
-            RowMeasure rowMeasure = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
+            RowMeasure rowMeasure = BoxFactory.rowPolicy(new ImageStyle(8.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.revision);
             LocalValueMap locals = composer.currentCompositionContext();
             Modifier3 materialized = FetchUtils.materialize(composer, rowModifier);
@@ -578,7 +578,7 @@ public abstract class DiffListKt {
      * caption pinned top-end. Slots: title 0xe, subtitle 0x70, avatarUrl 0x380, avatarLabel
      * 0x1c00, kind 0xe000, modifier 0x380000, resources 0x1c00000.
      */
-    public static final void renderChangedItemCard(String title, String subtitle, String avatarUrl, String avatarLabel, ChangeKind kind, Modifier2 state, Modifier3 modifier, ResourceProvider3 resources, UiComposer composer,
+    public static final void renderChangedItemCard(String title, String subtitle, String avatarUrl, String avatarLabel, ChangeKind kind, ScreenState3 state, Modifier3 modifier, ResourceProvider3 resources, UiComposer composer,
             int changedFlags) {
         composer.startGroup(2005594841);
         int flags = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(avatarUrl) ? 256 : 128) | (composer.changed(avatarLabel) ? 2048 : 1024)
@@ -622,7 +622,7 @@ public abstract class DiffListKt {
             ComposeSlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils15.updateIfChanged(setModifier, composer, materialized);
             Modifier3 contentModifier = AlphaModifiers.alpha(companion, kind == ChangeKind.DROPPED ? 0.45F : 1.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SerializationErrors((byte) 19));
+            ImageStyle spacing = new ImageStyle(10.0F, true, new SerializationErrors((byte) 19));
             ColumnMeasure contentMeasure = RememberFactory.columnPolicy(spacing, AlignmentConstants.START, composer, 6);
             int keyHash2 = Long.hashCode(composer.revision);
             LocalValueMap locals2 = composer.currentCompositionContext();
@@ -762,7 +762,7 @@ public abstract class DiffListKt {
                 composer.endGroup(false);
                 return changeColors.changed;
             default:
-                throw CommonUtils2.groupError(833728347, composer, false);
+                throw CommonUtils2.createEmptyState(833728347, composer, false);
         }
     }
 

@@ -45,7 +45,7 @@ implements UnaryFunction {
                 ImmutableList3 list = (ImmutableList3) object;
                 list.getClass();
                 state.setValue(Boolean.FALSE);
-                ImmutableTermList terms;
+                ImmutableList3 terms;
                 if (!list.isEmpty()) {
                     terms = ImmutableSets.of(new Action3[]{(Action3) CollectionUtils.first(list)});
                 } else {

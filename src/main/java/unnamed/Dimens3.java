@@ -14,18 +14,18 @@ public abstract class Dimens3 {
     public static final ShapeSet defaultShapes = new ShapeSet(BrushDefaults.sizedCorners(4.0f), BrushDefaults.sizedCorners(4.0f), BrushDefaults.sizedCorners(0.0f), 17);
     public static final Modifier3 baseModifier;
     public static final ModifierCompanion companionModifier;
-    public static final RoundedShape spacing5;
-    public static final RoundedShape spacing7;
-    public static final RoundedShape spacing9;
+    public static final uhj spacing5;
+    public static final uhj spacing7;
+    public static final uhj spacing9;
     /**
      * Holds the same value as dimen15 (15.0f), but it is assigned separately, so changing one
      * leaves the other as it is.
      */
     public static final float gap15;
-    public static final RoundedShape spacing15;
-    public static final RoundedShape spacing20;
-    public static final RoundedShape token20;
-    public static final RoundedShape spacing25;
+    public static final uhj spacing15;
+    public static final uhj spacing20;
+    public static final uhj token20;
+    public static final uhj spacing25;
     public static final Modifier3 paddingAll19;
     public static final Modifier3 paddingSymmetric2;
     public static final Modifier3 paddingHorizontalStart3;
@@ -193,7 +193,7 @@ public abstract class Dimens3 {
     public static final SpacedArrangement spacing3;
     public static final SpacedArrangement spacing5Arr;
     public static final SpacedArrangement spacing10;
-    public static final RoundedShape cornerRadii15;
+    public static final uhj cornerRadii15;
     public static final Modifier3 offsetModifier50;
     public static final Modifier3 sizeRange0to200;
     public static final Modifier3 sizeRange0to300;
@@ -214,7 +214,7 @@ public abstract class Dimens3 {
         gap15 = 15.0f;
         spacing15 = BrushDefaults.sizedCorners(15.0f);
         spacing20 = BrushDefaults.sizedCorners(20.0f);
-        token20 = (RoundedShape) ColorTokens.copyCorners(spacing20, null, new DefaultCornerSize(), new DefaultCornerSize(), null, 9);
+        token20 = (uhj) ColorTokens.copyCorners(spacing20, null, new DefaultCornerSize(), new DefaultCornerSize(), null, 9);
         spacing25 = BrushDefaults.sizedCorners(25.0f);
         // Same call and arguments as paddingAll19Alt, but each field gets its own call result.
         paddingAll19 = LayoutModifiers.paddingAllRequired(Dimens3.companionModifier, 19.0f);
@@ -259,7 +259,7 @@ public abstract class Dimens3 {
         Modifier3 base = LayoutModifiers.paddingAllRequired(Dimens3.companionModifier, 48.0f);
         // Reused below by brushPadded55, brushPadded34, brushPadded35, brushPadded55Alt and
         // brushPadded34Alt.
-        RoundedShape circle = BrushDefaults.circle;
+        uhj circle = BrushDefaults.circle;
         paddedBrush48 = BrushHelper.withModifier(base, circle);
         // Example of the edge order used here: 0, 4, 0, 96. Only the second and fourth positions
         // are non-zero.

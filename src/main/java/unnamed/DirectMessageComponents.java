@@ -83,7 +83,7 @@ public abstract class DirectMessageComponents {
             ComposerSetter.set(ComposeSlotKey.SetMeasurePolicy, composer, rowPolicy);
             ComposerSetter.set(ComposeSlotKey.SetCompositionLocals, composer, compositionContext);
             ComposerSetter.set(ComposeSlotKey.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeSlotKey.SetModifier, composer, resolvedModifier);
             // The preview and placeholder both render holder.source, read once before the group
             // starts.

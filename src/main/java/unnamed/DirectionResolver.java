@@ -68,7 +68,7 @@ public final class DirectionResolver implements ViewFactory {
                   }
                   BoundsRect rect = RectUtils.toRect(extent.id());
                   // The item's corners are converted into the local space of coordinates.
-                  result = new SavedStateController(Channel.Vertical,
+                  result = new SavedStateController(Orientation.Vertical,
                         Offsets.of(coordinates.localPositionOf(rect.topLeftPacked()), coordinates.localPositionOf(rect.rightBottomPacked())));
                }
                break;
@@ -102,7 +102,7 @@ public final class DirectionResolver implements ViewFactory {
                      break;
                   }
                   BoundsRect rect = RectUtils.toRect(extent.id());
-                  result = new SavedStateController(Channel.Horizontal,
+                  result = new SavedStateController(Orientation.Horizontal,
                         Offsets.of(coordinates.localPositionOf(rect.topLeftPacked()), coordinates.localPositionOf(rect.rightBottomPacked())));
                }
                break;

@@ -38,7 +38,7 @@ public abstract class DiscoverFeedRenderer {
         // 74899 keeps bit 0 and the "unchanged" bit of all six slots. The result equals 74898 only
         // when every slot is unchanged and bit 0 is clear, and only then is the body skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            final StateValue sourceState = StateCollectors.collectAsState(source.state, composer, 0);
+            final ValueHolder2 sourceState = FlowStateCollector.collectAsState(source.state, composer, 0);
             // Repacks the slots into observeGrid's argument order: source stays at bits 1-3,
             // gridState moves from bits 7-9 to 4-6, and screenState moves from 13-15 to 7-9.
             FeedEffects.observeGrid(source, gridState, screenState, composer, (i2 & 14) | ((i2 >> 3) & 112) | ((i2 >> 6) & 896));
@@ -94,7 +94,7 @@ public abstract class DiscoverFeedRenderer {
             i2 |= composer.changed(navigator) ? 131072 : 65536;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            final StateValue sourceState = StateCollectors.collectAsState(source.state, composer, 0);
+            final ValueHolder2 sourceState = FlowStateCollector.collectAsState(source.state, composer, 0);
             // listState's slot moves down to bits 4-6, because it is the second argument of both
             // observeList and FeedList.render.
             int i3 = (i2 >> 3) & 112;
@@ -183,7 +183,7 @@ public abstract class DiscoverFeedRenderer {
                 pages = DerivedStates.create(ImmutableLists.copyOf(Lists.listOf(new DiscoverPageSpec[]{new DiscoverPageSpec((TextResource) DiscoverStrings.followSetsTitle.getValue(), followSetsFeed, "DiscoverFollowSets", "DiscoverFollowSetsFeed", 39089, null, 96), new DiscoverPageSpec((TextResource) DiscoverStrings.readsTitle.getValue(), readsFeed, "DiscoverReads", "DiscoverReadsFeed", 30023, null, 96), new DiscoverPageSpec((TextResource) DiscoverStrings.discoverContentTitle.getValue(), discoverContentFeed, "DiscoverDiscoverContent", "DiscoverDiscoverContentFeed", 31990, null, 96), new DiscoverPageSpec((TextResource) DiscoverStrings.liveTitle.getValue(), liveFeed, "DiscoverLive", "DiscoverLiveFeed", 30311, null, 96), new DiscoverPageSpec((TextResource) DiscoverStrings.communityTitle.getValue(), communityFeed, "DiscoverCommunity", "DiscoverCommunitiesFeed", 34550, null, 96), new DiscoverPageSpec((TextResource) DiscoverStrings.marketplaceTitle.getValue(), marketplaceFeed, "DiscoverMarketplace", "DiscoverMarketplaceFeed", 30402, null, 64), new DiscoverPageSpec((TextResource) DiscoverStrings.chatsTitle.getValue(), chatsFeed, "DiscoverChats", "DiscoverChatsFeed", 40, null, 96)})));
                 composer.updateRememberedValue(pages);
             }
-            final StateValue pagesState = (StateValue) pages;
+            final ValueHolder2 pagesState = (ValueHolder2) pages;
             boolean pagesChanged = composer.changed(pagesState);
             Object pageCount = composer.rememberedValue();
             if (pagesChanged || pageCount == empty) {
@@ -257,7 +257,7 @@ public abstract class DiscoverFeedRenderer {
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             // The load state is collected on every run, and each new value becomes the crossfade
             // target.
-            Transitions.crossfade((LoadState) StateCollectors.collectAsState(feedStore.loadState, composer, 0).getValue(), false, null, null, Animations.tween(100, 0, null, 6), "RenderDiscoverFeed", ContentLambdas.remember(-1251165838, new FeedSectionBlock(feedStore, sectionTitle, rowContent, sectionCount, screenState, navigator, (byte) 23), composer), composer, 1794048, 14);
+            Transitions.crossfade((LoadState) FlowStateCollector.collectAsState(feedStore.loadState, composer, 0).getValue(), false, null, null, Animations.tween(100, 0, null, 6), "RenderDiscoverFeed", ContentLambdas.remember(-1251165838, new FeedSectionBlock(feedStore, sectionTitle, rowContent, sectionCount, screenState, navigator, (byte) 23), composer), composer, 1794048, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -291,7 +291,7 @@ public abstract class DiscoverFeedRenderer {
             i2 |= composer.changed(navigator) ? 131072 : 65536;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            Transitions.crossfade((LoadState) StateCollectors.collectAsState(feedStore.loadState, composer, 0).getValue(), false, null, null, Animations.tween(100, 0, null, 6), "RenderDiscoverFeed", ContentLambdas.remember(1746813130, new FeedSectionBlock(feedStore, sectionTitle, sliderContent, sectionCount, screenState, navigator, (byte) 24), composer), composer, 1794048, 14);
+            Transitions.crossfade((LoadState) FlowStateCollector.collectAsState(feedStore.loadState, composer, 0).getValue(), false, null, null, Animations.tween(100, 0, null, 6), "RenderDiscoverFeed", ContentLambdas.remember(1746813130, new FeedSectionBlock(feedStore, sectionTitle, sliderContent, sectionCount, screenState, navigator, (byte) 24), composer), composer, 1794048, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -316,7 +316,7 @@ public abstract class DiscoverFeedRenderer {
         composer.startGroup(565982475);
         int i2 = i | (composer.changed(followSetsFeed) ? 4 : 2) | (composer.changed(readsFeed) ? 32 : 16) | (composer.changed(discoverContentFeed) ? 256 : 128) | (composer.changed(marketplaceFeed) ? 2048 : 1024) | (composer.changed(liveFeed) ? 16384 : 8192) | (composer.changed(communityFeed) ? 131072 : 65536) | (composer.changed(chatsFeed) ? 1048576 : 524288) | (composer.changed(screenState) ? 8388608 : 4194304);
         if (composer.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
-            SessionInfo session = (SessionInfo) StateCollectors.collectAsState(screenState.sessionStore.currentSession, composer, 0).getValue();
+            SessionInfo session = (SessionInfo) FlowStateCollector.collectAsState(screenState.sessionStore.currentSession, composer, 0).getValue();
             // screenState is not checked here because the reload block does not capture it; it is
             // used only as a launch key.
             boolean feedsChanged = (i2 & 14) == 4 || (i2 & 112) == 32 || (i2 & 896) == 256 || (i2 & 7168) == 2048 || (57344 & i2) == 16384 || (458752 & i2) == 131072 || (3670016 & i2) == 1048576;

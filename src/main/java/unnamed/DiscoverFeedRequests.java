@@ -18,7 +18,7 @@ public abstract class DiscoverFeedRequests {
      * When the composer reports no update is needed, the group is skipped. The restart block
      * captures i so the header can be recomposed later.
      */
-    public static final void DiscoverFeedHeader(int i, ComposeContext composer) {
+    public static final void DiscoverFeedHeader(int i, Composer composer) {
         composer.openGroup(335289139);
         if (composer.needsUpdate(i & 1, i != 0)) {
             ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.headerText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -62,9 +62,9 @@ public final class DiskCache {
                 try {
                     parsed = Long.parseLong(o6m.C0(zz8.o(marker)).toString());
                 } catch (Throwable e) {
-                    parsed = new eaj(e);
+                    parsed = new Failure(e);
                 }
-                Long storedSize = parsed instanceof eaj ? null : (Long) parsed;
+                Long storedSize = parsed instanceof Failure ? null : (Long) parsed;
                 long size = storedSize != null ? storedSize : directorySize(entryDir);
                 candidate = new pcn(entryDir, lastModified, Long.valueOf(size));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class DispatchAction3 implements en9 {
    public final byte $opcode;
    public final Object first;
@@ -31,10 +33,10 @@ public final class DispatchAction3 implements en9 {
             UserComposables.UserItem((NostrUser)this.first, (Modifier2)this.second, (Modifier3)this.third, (bp9)composer, ComposeUtils14.packBits(this.$changed | 1), this.$changed1);
             return Unit2.INSTANCE;
          case 1:
-            ComposableComponentsKt.SideBadge((ComposeNode)this.first, (Modifier2)this.second, (Modifier3)this.third, (bp9)composer, ComposeUtils14.packBits(this.$changed | 1), this.$changed1);
+            ComposableComponentsKt.SideBadge((Entry)this.first, (ScreenState3)this.second, (Modifier3)this.third, (bp9)composer, ComposeUtils14.packBits(this.$changed | 1), this.$changed1);
             return Unit2.INSTANCE;
          case 2:
-            ListComposables.ItemList((agl)this.first, (String)this.second, (qm9)this.third, (bp9)composer, ComposeUtils14.packBits(this.$changed | 1), this.$changed1);
+            ListComposables.ItemList((SnapshotStateList)this.first, (String)this.second, (qm9)this.third, (bp9)composer, ComposeUtils14.packBits(this.$changed | 1), this.$changed1);
             return Unit2.INSTANCE;
          case 3:
             MediaDetailsComponents.showAvatarItem((PagedStore)this.first, (String)this.second, (d95)this.third, (bp9)composer, ComposeUtils14.packBits(this.$changed | 1), this.$changed1);

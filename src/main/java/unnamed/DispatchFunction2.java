@@ -169,7 +169,7 @@ public final class DispatchFunction2 extends tn9 implements qm9 {
                 // The URL plus a trailing space replaces the word at the cursor, so typing goes on
                 // after a separator.
                 String imageUrl = CommonUtils.concat(p0.url, " ");
-                gz4 scope = oao.a(receiver);
+                CoroutineScope scope = ScopeProvider.a(receiver);
                 jz6 dispatcher = ba7.a;
                 // The task is launched and not awaited; the text edit below runs at once.
                 yes.d(scope, hy6.g, null, new SuspendTask7(receiver, p0, null, (byte) 23), 2);
@@ -352,7 +352,7 @@ public final class DispatchFunction2 extends tn9 implements qm9 {
                 MainViewModel receiver = (MainViewModel) this.receiver;
                 receiver.getClass();
                 String imageUrl = CommonUtils.concat(p0.url, " ");
-                gz4 scope = oao.a(receiver);
+                CoroutineScope scope = ScopeProvider.a(receiver);
                 jz6 dispatcher = ba7.a;
                 yes.d(scope, hy6.g, null, new SuspendingTask2(receiver, p0, null, (byte) 26), 2);
                 TextFieldHelpersKt.replaceCurrentWord(receiver.messageState, imageUrl);

@@ -10,10 +10,10 @@ public final class DispatchFunction8 implements en9 {
     public final MutableValue scope;
     public final boolean flag;
     public final int count;
-    public final Modifier2 channel;
+    public final ScreenState3 channel;
     public final EventSink dispatcher;
 
-    public DispatchFunction8(Entry entry, MutableValue mutableValue, boolean bl, int n, Modifier2 modifier2, EventSink subscriptionManager, int n2, byte b) {
+    public DispatchFunction8(Entry entry, MutableValue mutableValue, boolean bl, int n, ScreenState3 modifier2, EventSink subscriptionManager, int n2, byte b) {
         this.kind = b;
         this.handler = entry;
         this.scope = mutableValue;
@@ -27,7 +27,7 @@ public final class DispatchFunction8 implements en9 {
      * Same fields as the first constructor in a different argument order. n2 is accepted by both
      * constructors but never stored.
      */
-    public DispatchFunction8(Entry entry, boolean bl, int n, MutableValue mutableValue, Modifier2 modifier2, EventSink subscriptionManager, int n2, byte b) {
+    public DispatchFunction8(Entry entry, boolean bl, int n, MutableValue mutableValue, ScreenState3 modifier2, EventSink subscriptionManager, int n2, byte b) {
         this.kind = b;
         this.handler = entry;
         this.flag = bl;

@@ -10,13 +10,13 @@ public final class DispatchLambda implements Function2
 {
     public final byte kind;
     public final List items;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final EventSink content;
     
     /**
      * n is not stored, so only kind decides the target.
      */
-    public DispatchLambda(final byte kind, final int n, final Modifier2 modifier, final EventSink content, final List items) {
+    public DispatchLambda(final byte kind, final int n, final ScreenState3 modifier, final EventSink content, final List items) {
         this.kind = kind;
         this.items = items;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class DispatchLambda implements Function2
         final byte kind = this.kind;
         final Unit2 instance = Unit2.INSTANCE;
         final EventSink content = this.content;
-        final Modifier2 modifier = this.modifier;
+        final ScreenState3 modifier = this.modifier;
         final List items = this.items;
         final Composer composer = (Composer) o;
         // Several kinds share one target: 3 and 4, 5 and 6, 8 and 9, 10 and 11, and 12 and 13. Any

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.ContentResolver;
@@ -180,7 +182,7 @@ public final class DispatchLambda11 implements qm9 {
             Map map;
             if (oldLanes != null) {
                 List list = oldLanes.getEntries();
-                int capacity = MapCapacity.capacityFor(CollectionUtils2.sizeOrDefault(list, 10));
+                int capacity = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(list, 10));
                 // The capacity is never below 16, whatever capacityFor returns for a short list.
                 int i = capacity < 16 ? 16 : capacity;
                 map = new LinkedHashMap<>(i);
@@ -206,7 +208,7 @@ public final class DispatchLambda11 implements qm9 {
             }
             if (newLanes != null) {
                 List list = newLanes.getEntries();
-                int capacity = MapCapacity.capacityFor(CollectionUtils2.sizeOrDefault(list, 10));
+                int capacity = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(list, 10));
                 int i = capacity < 16 ? 16 : capacity;
                 primaryMap = new LinkedHashMap<>(i);
                 ArrayList list1 = (ArrayList) list;
@@ -273,7 +275,7 @@ public final class DispatchLambda11 implements qm9 {
                 }
                 Set set1 = CollectionUtils.toSet(list3);
                 ArrayList changedItems = (ArrayList) nutzapHolder.changed;
-                int capacity = MapCapacity.capacityFor(CollectionUtils2.sizeOrDefault(changedItems, 10));
+                int capacity = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(changedItems, 10));
                 int i1 = capacity < 16 ? 16 : capacity;
                 Map map = new LinkedHashMap<>(i1);
                 int size1 = changedItems.size();
@@ -350,7 +352,7 @@ public final class DispatchLambda11 implements qm9 {
                 }
                 Set set = CollectionUtils.toSet(list);
                 ArrayList changedItems = (ArrayList) groupChanges.changed;
-                int capacity = MapCapacity.capacityFor(CollectionUtils2.sizeOrDefault(changedItems, 10));
+                int capacity = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(changedItems, 10));
                 int i1 = capacity < 16 ? 16 : capacity;
                 Map map = new LinkedHashMap<>(i1);
                 int size1 = changedItems.size();
@@ -1061,7 +1063,7 @@ public final class DispatchLambda11 implements qm9 {
             case 7:
                 {
                     ReplyList replies = (ReplyList) this.operand;
-                    ComposeNode node = (ComposeNode) this.source;
+                    Entry node = (Entry) this.source;
                     String label = (String) this.label;
                     ScreenState3 screenState = (ScreenState3) this.extra;
                     EventSink actions = (EventSink) target;
@@ -1207,7 +1209,7 @@ public final class DispatchLambda11 implements qm9 {
                     // default dispatcher.
                     target8.setValue(null);
                     Scope2 scope = ScopeProvider.scopeFor(screenState);
-                    CoroutineDispatcher2 dispatcher = DispatcherHolder.dispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                     Launcher.launch(scope, DispatcherDefault2.INSTANCE, null, new ProfileLoader(screenState, null, account, item, feedScope, s), 2);
                     return Unit2.INSTANCE;
                 }

@@ -83,7 +83,7 @@ public final class DispatchLambda12 implements BinaryFunction {
                     }
                 }
                 else {
-                    DispatchHandler.throwIllegalArgumentMessage("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                    FailureThrows.throwIllegalArgumentMessage("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                     mstate0 = null;
                 }
                 return mstate0;
@@ -704,7 +704,7 @@ public final class DispatchLambda12 implements BinaryFunction {
 
                         SymbolGlyph applicationSymbol23 = GeocacheUi.iconSlot040;
                         long uTint23 = ((ThemeHolder) composer23.consume(ThemeLocals.LocalTheme)).colors.primary;
-                        PersonaComposablesKt.renderIcon(applicationSymbol23, null, SizeModifiers.squareSize(baseModifier23, 16.0F), uTint23, false, composer23, 432, 16);
+                        IconComposable.render(applicationSymbol23, null, SizeModifiers.squareSize(baseModifier23, 16.0F), uTint23, false, composer23, 432, 16);
 
                         ComposeHelpers4.TitledPanel(item23, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer23.consume(ThemeLocals.LocalTheme)).typography.labelStyle, composer23, 0, 0, 131070);
                         composer23.end(true);

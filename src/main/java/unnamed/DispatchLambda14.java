@@ -90,7 +90,7 @@ public final class DispatchLambda14 implements en9 {
     /**
      * The content argument is stored in quaternary, and the default branch reads it from there.
      */
-    public DispatchLambda14(ComposeNode label, ScreenState3 tertiary, ActionHandler primary, Modifier3 secondary, boolean enabled, d95 content, int flags, int mask) {
+    public DispatchLambda14(Entry label, ScreenState3 tertiary, ActionHandler primary, Modifier3 secondary, boolean enabled, d95 content, int flags, int mask) {
         this.kind = 7;
         this.label = label;
         this.secondary = secondary;
@@ -112,7 +112,7 @@ public final class DispatchLambda14 implements en9 {
             // Handles kind 7 and any kind value without its own case, reading the fields in the
             // layout of the kind 7 constructor.
             default: {
-                ComposeNode viewHolder = (ComposeNode) this.label;
+                Entry viewHolder = (Entry) this.label;
                 ScreenState3 tertiary = (ScreenState3) this.tertiary;
                 ActionHandler primary = (ActionHandler) this.primary;
                 Modifier3 secondary = (Modifier3) this.secondary;
@@ -168,7 +168,7 @@ public final class DispatchLambda14 implements en9 {
                 break;
             }
             case (byte)1: {
-                ComposeNode viewHolder = (ComposeNode) this.label;
+                Entry viewHolder = (Entry) this.label;
                 // Here primary holds a ResourceProvider2, which is passed as the second argument,
                 // not the first.
                 ResourceProvider2 secondary = (ResourceProvider2) this.primary;

@@ -721,8 +721,8 @@ public final class DispatchLambda17 implements Function2 {
                         composer15.endGroup(false);
                     } else {
                         composer15.startReplaceableGroup(-1391176657);
-                        CompositionLocal compositionLocal = ProgressIndicatorKt.DefaultLocalProvider;
-                        TextStyleSpec bodyStyle = ((ThemeHolder) composer15.consume(compositionLocal)).typography.body;
+                        CompositionLocalKey compositionLocal = ProgressIndicatorKt.DefaultLocalProvider;
+                        TextStyle3 bodyStyle = ((ThemeHolder) composer15.consume(compositionLocal)).typography.body;
                         ComposeHelpers4.TitledPanel(str9, null, ((ThemeHolder) composer15.consume(compositionLocal)).palette.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer15, 0, 0, 131066);
                         composer15.endGroup(false);

@@ -724,7 +724,7 @@ public final class DispatchLambda2 implements en9 {
               return null;
             }
           }
-          PersonaComposablesKt.TextLabel(resId,
+          IconComposable.TextLabel(resId,
               text,
               LayoutModifiers.paddingAllRequired(
                   ModifierCompanion.INSTANCE, 28.0f),

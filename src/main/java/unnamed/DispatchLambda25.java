@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
 import androidx.compose.ui.unit.Density;
 
 import android.content.res.Resources;
@@ -36,7 +38,7 @@ public final class DispatchLambda25 implements Mapper4 {
             }
             case 1: {
                 JsonSink sink = (JsonSink) target;
-                hjb element = (hjb) receiver;
+                JsonElement element = (JsonElement) receiver;
                 // getClass() is only a null check: a null element throws NullPointerException
                 // before anything is written.
                 element.getClass();

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DispatchLambda28 implements Function2 {
   public final byte opId;
-  public final Modifier2 receiver;
+  public final ScreenState3 receiver;
   public final int bits;
 
-  public DispatchLambda28(Modifier2 receiver, int bits, byte opId) {
+  public DispatchLambda28(ScreenState3 receiver, int bits, byte opId) {
     this.opId = opId;
     this.receiver = receiver;
     this.bits = bits;

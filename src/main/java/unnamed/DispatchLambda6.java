@@ -58,7 +58,7 @@ public final class DispatchLambda6 implements BinaryCallback {
                 UiComposer composer7 = (UiComposer) obj;
                 int dirty3 = (Integer) obj2;
                 if (composer7.shouldExecute(dirty3 & 1, (dirty3 & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot236, StringResources.resolveText((TextResource) StringHolder.TITLE.getValue(), composer7, 0), this.modifier, ((AppTheme) composer7.consume(ThemeLocal.INSTANCE)).colors.background, false, composer7, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot236, StringResources.resolveText((TextResource) StringHolder.TITLE.getValue(), composer7, 0), this.modifier, ((AppTheme) composer7.consume(ThemeLocal.INSTANCE)).colors.background, false, composer7, 0, 16);
                 } else {
                     composer7.skipToGroupEnd();
                 }

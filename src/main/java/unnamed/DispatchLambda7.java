@@ -19,7 +19,7 @@ public final class DispatchLambda7 implements qm9 {
    public final Object scope;
    public final Object extra;
 
-   public DispatchLambda7(ScreenState3 screenState3, ComposeNode block, ContentLambda contentLambda, qm9 function1, ResourceProvider2 resourceProvider2) {
+   public DispatchLambda7(ScreenState3 screenState3, Entry block, ContentLambda contentLambda, qm9 function1, ResourceProvider2 resourceProvider2) {
       this.kind = (byte)3;
       this.host = screenState3;
       this.model = block;
@@ -41,7 +41,7 @@ public final class DispatchLambda7 implements qm9 {
       this.extra = extra;
    }
 
-   public DispatchLambda7(ScreenState3 host, ComposeNode model, ContextActionLauncher state, String extra, ActionHandler scope) {
+   public DispatchLambda7(ScreenState3 host, Entry model, ContextActionLauncher state, String extra, ActionHandler scope) {
       this.kind = (byte)2;
       this.host = host;
       this.model = model;
@@ -120,7 +120,7 @@ public final class DispatchLambda7 implements qm9 {
 
    private Object emitHeaderedItems(ComposerContent content) {
       content.getClass();
-      HeaderContent header = new HeaderContent((ComposeNode)this.model, (ActionHandler)this.scope, (ScreenState3)this.host, (MutableState2)this.state);
+      HeaderContent header = new HeaderContent((Entry)this.model, (ActionHandler)this.scope, (ScreenState3)this.host, (MutableState2)this.state);
       ComposerContent.emitDefault(content, null, new d95(1607369273, true, header), 3);
       // The list is read from the state when the lambda runs, and its size is taken once as the
       // item count for enqueueAt.
@@ -129,7 +129,7 @@ public final class DispatchLambda7 implements qm9 {
       int size = items.size();
       Query2 keyFn = new Query2(typeFn, items, (byte)15);
       Query2 contentTypeFn = new Query2(items, (byte)16);
-      ListItemContent itemContent = new ListItemContent(items, (ActionHandler)this.scope, (ScreenState3)this.host, (ComposeNode)this.model, (byte)16);
+      ListItemContent itemContent = new ListItemContent(items, (ActionHandler)this.scope, (ScreenState3)this.host, (Entry)this.model, (byte)16);
       content.enqueueAt(size, keyFn, contentTypeFn, new d95(2039820996, true, itemContent));
       return qln.a;
    }
@@ -149,7 +149,7 @@ public final class DispatchLambda7 implements qm9 {
 
    private Object showErrorContent(ErrorState2 content) {
       content.getClass();
-      ((ScreenState3)this.host).selectNode(((ComposeNode)this.model).id);
+      ((ScreenState3)this.host).selectNode(((Entry)this.model).id);
       Constants.renderActions(content, (ContextActionLauncher)this.state, (String)this.extra, (ScreenState3)this.host, (ActionHandler)this.scope, new ValueFactory((byte)23));
       return qln.a;
    }
@@ -160,7 +160,7 @@ public final class DispatchLambda7 implements qm9 {
     */
    private Object scheduleNode(long seconds) {
       ScreenState3 screen = (ScreenState3)this.host;
-      ComposeNode node = (ComposeNode)this.model;
+      Entry node = (Entry)this.model;
       screen.prepareNode(node.id);
       ScreenState3.sendNodeDefault(screen, node, seconds * 1000L, null, "", true, (ContentLambda)this.scope, new NoopSender((byte)2), (qm9)this.state, null, 256);
       ((ResourceProvider2)this.extra).invoke();

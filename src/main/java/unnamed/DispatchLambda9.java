@@ -46,43 +46,43 @@ public final class DispatchLambda9 implements BinaryFunction {
             case 0: {
                 // changedObj must be a Number or the cast throws. Its value is read but not used,
                 // and every call passes packBits(1) instead.
-                ComposeContext composer = (ComposeContext) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 DraftComposables.draftLabelRow(ComposeUtils14.packBits(1), this.state, composer, this.modifier, this.tag, this.enabled);
                 return unit;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 GeohashChannelContent.SectionWithTitle(ComposeUtils14.packBits(1), this.state, composer, this.modifier, this.tag, this.enabled);
                 return unit;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 BirdComposables.errorMessage(ComposeUtils14.packBits(1), this.state, composer, this.modifier, this.tag, this.enabled);
                 return unit;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 BirdComposables.errorMessage(ComposeUtils14.packBits(1), this.state, composer, this.modifier, this.tag, this.enabled);
                 return unit;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 RelayGroupScreens.ShowCreateGroup(ComposeUtils14.packBits(1), this.state, composer, this.modifier, this.tag, this.enabled);
                 return unit;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 RelayGroupScreens.ShowCreateGroup(ComposeUtils14.packBits(1), this.state, composer, this.modifier, this.tag, this.enabled);
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 MessageComposables3.ErrorMessage(ComposeUtils14.packBits(1), this.state, composer, this.modifier, this.tag, this.enabled);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.nio.charset.CharacterCodingException;
 
 /**
@@ -142,7 +144,7 @@ public final class DispatchReference extends tn9 implements qm9 {
                 String it6 = (String) obj;
                 return ((TimestampStore) this.receiver).lookup(it6);
             case 26:
-                akb json = (akb) obj;
+                JsonObject json = (JsonObject) obj;
                 String gid = JsonReader.getString(json, "gid");
                 long cursor = JsonReader.getLong(json, "cursor");
                 String string = JsonReader.getString(json, "msg_64");

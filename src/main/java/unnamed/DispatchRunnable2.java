@@ -58,7 +58,7 @@ public final class DispatchRunnable2 implements Runnable
             Log.i("PipePresenceSrc", "Stopping camera ID flow collection.");
             // compareAndSet ensures the collection job is cancelled by only one caller.
             if (((AtomicBoolean)source.collecting).compareAndSet(true, false)) {
-                final Job2 job2 = (CollectionJob)source.collectionJob;
+                final kotlinx.coroutines.Job job2 = (CollectionJob)source.collectionJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
@@ -329,7 +329,7 @@ public final class DispatchRunnable2 implements Runnable
                     factory.getClass();
                 }
                 else {
-                    DispatchHandler.throwIllegalStateMessage("provide() can be called only once.");
+                    FailureThrows.throwIllegalStateMessage("provide() can be called only once.");
                 }
                 return;
             }

@@ -120,7 +120,7 @@ public final class DispatchTask14 implements ResourceProvider2 {
             case 3: {
                 boolean z3 = this.flag;
                 Function1 function1 = (Function1) this.receiver;
-                ComposeNode composeNode = (ComposeNode) this.argument;
+                Entry composeNode = (Entry) this.argument;
                 // A null function is allowed; the result is TRUE only when flag is set and the
                 // function was actually invoked.
                 if (z3 && function1 != null) {
@@ -472,7 +472,7 @@ public final class DispatchTask14 implements ResourceProvider2 {
             case 18: {
                 boolean z18 = this.flag;
                 ScreenState3 screenState32 = (ScreenState3) this.receiver;
-                ComposeNode node = (ComposeNode) this.argument;
+                Entry node = (Entry) this.argument;
                 // Both launches pass the same arguments; only the loader's type code, 6 or 2,
                 // follows flag.
                 if (z18) {
@@ -521,10 +521,10 @@ public final class DispatchTask14 implements ResourceProvider2 {
             case 22: {
                 NostrEvent2 nostrEvent2 = (NostrEvent2) this.receiver;
                 boolean z17 = this.flag;
-                ComposeNode composeNode2 = (ComposeNode) this.argument;
+                Entry composeNode2 = (Entry) this.argument;
                 // TRUE only for a BaseNostrEvent, with flag false, and with either content set or
                 // at least one item.
-                return Boolean.valueOf((nostrEvent2 instanceof BaseNostrEvent) && !z17 && (composeNode2.content != null || !((ArrayList) ((BaseNostrEvent) nostrEvent2).getItems()).isEmpty()));
+                return Boolean.valueOf((nostrEvent2 instanceof BaseNostrEvent) && !z17 && (composeNode2.event != null || !((ArrayList) ((BaseNostrEvent) nostrEvent2).getItems()).isEmpty()));
             }
             case 23: {
                 View view = (View) this.receiver;

@@ -98,7 +98,7 @@ public final class DispatchTask4 implements ResourceProvider3 {
 						expirationTime = expiration;
 					} else {
 						TimeWindows timeWindows = TimeWindows.INSTANCE;
-						expirationTime = TimeWindows.currentTime();
+						expirationTime = TimeWindows.now();
 					}
 					mainViewModel2.setExpiration(expirationTime);
 					String text = AudioRouteUtils.longestGroupValue(event.tags);
@@ -404,7 +404,7 @@ public final class DispatchTask4 implements ResourceProvider3 {
 						expirationTime = expiration;
 					} else {
 						TimeWindows timeWindows = TimeWindows.INSTANCE;
-						expirationTime = TimeWindows.currentTime();
+						expirationTime = TimeWindows.now();
 					}
 					collectOwner.setExpiration(expirationTime);
 					String text = AudioRouteUtils.longestGroupValue(allTags);
@@ -554,7 +554,7 @@ public final class DispatchTask4 implements ResourceProvider3 {
 						expirationTime = expiration;
 					} else {
 						TimeWindows timeWindows2 = TimeWindows.INSTANCE;
-						expirationTime = TimeWindows.currentTime();
+						expirationTime = TimeWindows.now();
 					}
 					releaseViewModel.setExpiration(expirationTime);
 					String text = AudioRouteUtils.longestGroupValue(event3.tags);

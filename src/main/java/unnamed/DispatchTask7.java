@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 import java.util.Map;
@@ -169,7 +170,7 @@ public final class DispatchTask7 implements en9 {
                 UiComponentsKt.renderComparison(entry, str, modifier, composableLambda, composer, changedFlags);
                 return unit;
             case 1:
-                Modifier modifier2 = (Modifier) obj4;
+                ScreenState3 modifier2 = (ScreenState3) obj4;
                 EventSink eventSink = (EventSink) obj6;
                 en9 function2 = (en9) obj5;
                 wwd modifier3 = (wwd) obj3;
@@ -241,7 +242,7 @@ public final class DispatchTask7 implements en9 {
             case 8:
                 Entry entry3 = (Entry) obj6;
                 String str3 = (String) obj5;
-                Modifier modifier8 = (Modifier) obj4;
+                ScreenState3 modifier8 = (ScreenState3) obj4;
                 EventSink eventSink5 = (EventSink) obj3;
                 bp9 composer9 = (bp9) obj;
                 ((Integer) obj2).intValue();
@@ -313,7 +314,7 @@ public final class DispatchTask7 implements en9 {
             case 15:
                 Labeled5 labeled5 = (Labeled5) obj6;
                 MutableValue mutableValue = (MutableValue) obj5;
-                Modifier modifier15 = (Modifier) obj4;
+                ScreenState3 modifier15 = (ScreenState3) obj4;
                 EventSink eventSink9 = (EventSink) obj3;
                 bp9 composer16 = (bp9) obj;
                 ((Integer) obj2).intValue();
@@ -346,7 +347,7 @@ public final class DispatchTask7 implements en9 {
                 String str12 = (String) obj5;
                 Bounds bounds = (Bounds) obj6;
                 wwd modifier17 = (wwd) obj4;
-                TextStyle textStyle = (TextStyle) obj3;
+                TextStyle3 textStyle = (TextStyle3) obj3;
                 bp9 composer19 = (bp9) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags19 = uyq.b(i | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 
@@ -174,13 +176,13 @@ public final class DispatchingFunction3 implements Mapper4 {
                 ResourceProvider3 resourceProvider3 = (ResourceProvider3) fourth;
                 // The argument must be a non-null Long, otherwise unboxing throws.
                 long currentFrameTimeMillis = (Long) it;
-                modifier2.prepare(entry.key);
+                modifier2.prepare(entry.id);
                 modifier2.submit(entry, currentFrameTimeMillis, threeArgRenderer, new SnapListener((byte) 1));
                 resourceProvider3.run();
                 return unit;
             }
             case 5: {
-                Modifier2 modifier3 = (Modifier2) third;
+                ScreenState3 modifier3 = (ScreenState3) third;
                 EventSink eventSink = (EventSink) fourth;
                 Entry entry2 = (Entry) first;
                 ResourceProvider3 resourceProvider32 = (ResourceProvider3) second;
@@ -420,7 +422,7 @@ public final class DispatchingFunction3 implements Mapper4 {
                 MutableValue query = (MutableValue) fourth;
                 NostrUser selectedUser = (NostrUser) it;
                 selectedUser.getClass();
-                agl lightningAddressStates = (agl) members.items;
+                SnapshotStateList lightningAddressStates = (SnapshotStateList) members.items;
                 String displayName = selectedUser.getDisplayName();
                 if (displayName == null || StringUtils.isBlank(displayName)) {
                     modifier.snackbar.showMessage((TextKey) StringKeys.snackbarTitle.getValue(),

@@ -206,7 +206,7 @@ public final class DispatchingFunction4 implements Mapper4 {
                     return Unit2.INSTANCE;
                 }
                 case 6: {
-                    StateValue mediaPlayerState = (MutableValue) this.first;
+                    ValueHolder2 mediaPlayerState = (MutableValue) this.first;
                     FloatStateHolder sliderProgress = (FloatStateHolder) this.second;
                     float seekProgress = (Float) o;
                     MediaPlayer mediaPlayer = (MediaPlayer) mediaPlayerState.getValue();

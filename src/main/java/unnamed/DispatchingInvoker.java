@@ -39,14 +39,14 @@ public final class DispatchingInvoker implements BiInvokable {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                MessageRenderer.renderPreview(this.address, this.index, this.value, this.modifier, this.eventSink, (ComposeContext) obj, RecomposeFlags.updateChangedFlags(1));
+                MessageRenderer.renderPreview(this.address, this.index, this.value, this.modifier, this.eventSink, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit2;
             case 1:
                 ((Integer) obj2).intValue();
-                MessageRenderer.renderPreview(this.address, this.index, this.value, this.modifier, this.eventSink, (ComposeContext) obj, RecomposeFlags.updateChangedFlags(1));
+                MessageRenderer.renderPreview(this.address, this.index, this.value, this.modifier, this.eventSink, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit2;
             default:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of changed is passed as the first argument, and low bits equal to 2 pass
                 // false; e.g. 2 gives (0, false) and 3 gives (1, true).
                 int changed = (Integer) obj2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.net.Uri;
 import android.webkit.PermissionRequest;
 
@@ -389,10 +393,10 @@ public final class DispatchingLambda2 implements Mapper4 {
             return result;
          }
          case 18: {
-            kib job = (Job2)this.first;
+            Job job = (kotlinx.coroutines.Job)this.first;
             SubscriptionScope subscription = (SubscriptionScope)this.second;
             Element2 element = (Element2)arg;
-            job.h(null);
+            job.cancel(null);
             subscription.send(element);
             result = Unit2.INSTANCE;
             return result;
@@ -402,7 +406,7 @@ public final class DispatchingLambda2 implements Mapper4 {
             Modifier2 owner = (Modifier2)this.second;
             NodeEmitter scope = (NodeEmitter)arg;
             scope.getClass();
-            agl entries = viewModel.entries;
+            SnapshotStateList entries = viewModel.entries;
             entries.getClass();
             // A single snapshot feeds count, keys, types and content, so all of them see the same
             // list.

@@ -255,7 +255,7 @@ public final class DispatchingLambda3 implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     LayoutSpacer.spacer(composer, LayoutModifiers.paddingSymmetric(companion, 8.0f));
                     Alignment3 alignment3 = AlignmentConstants.CENTER;
-                    ColumnLayoutState columnLayoutState = BoxFactory.createBox(new SpacedArrangement(18.0f, true, new ArrangementLambda((byte) 19)), alignment3, composer, 54);
+                    ColumnLayoutState columnLayoutState = BoxFactory.createBox(new ImageStyle(18.0f, true, new AlignmentLambda((byte) 19)), alignment3, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap localScopeMap = composer.currentCompositionLocalScope();
                     Modifier3 modifier = FetchUtils.resolveModifier(composer, companion);
@@ -281,7 +281,7 @@ public final class DispatchingLambda3 implements Function2 {
                     if (!((RunnerPhase) parallelItemRunner.state).equals(ParallelItemRunnerState.DONE)) {
                         composer.startReplaceGroup(-39626947);
                         String text = StringResources.resolveText((StringResource) CommonStrings.runnerNote.getValue(), composer, 0);
-                        CompositionLocal compositionLocal = ThemeLocal.DEFAULT_LOCAL;
+                        CompositionLocalKey compositionLocal = ThemeLocal.DEFAULT_LOCAL;
                         TextStyle3 textStyle2 = ((AppTheme) composer.consume(compositionLocal)).typography.caption;
                         Text.render(text, null, ((AppTheme) composer.consume(compositionLocal)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                         Spacers.renderVertical(companion, 14.0f, composer, false);

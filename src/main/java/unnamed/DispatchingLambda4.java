@@ -669,7 +669,7 @@ public final class DispatchingLambda4 implements UnaryFunction {
                         for (Object candidate : mentions) {
                             // Mentioned users with the same key as the target's author are dropped
                             // from the user tags.
-                            if (!((NostrUser) candidate).pubKey.equals(((EventHeader) pointer.target).pubKey)) {
+                            if (!((NostrUser) candidate).pubkey.equals(((EventHeader) pointer.target).pubKey)) {
                                 others.add(candidate);
                             }
                         }
@@ -680,7 +680,7 @@ public final class DispatchingLambda4 implements UnaryFunction {
                         while (index < size) {
                             Object user = others.get(index);
                             index++;
-                            userTags.add(((NostrUser) user).toPTag());
+                            userTags.add(((NostrUser) user).toProfileRef());
                         }
                     }
                     // With no mentions the writer receives an empty list instead of null.
@@ -821,7 +821,7 @@ public final class DispatchingLambda4 implements UnaryFunction {
                     // the io pool.
                     selecting.setValue(Boolean.TRUE);
                     popupVisible.setValue(Boolean.FALSE);
-                    String pubKey = user.pubKey;
+                    String pubKey = user.pubkey;
                     String displayName = user.getDisplayName();
                     DispatcherHandle mainDispatcher = DispatcherProvider.main;
                     Coroutines.launch(scope, DispatcherPool.io, null,

@@ -15,7 +15,7 @@ public final class DispatchingLambda6 implements en9 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final Object seventh;
     public final Object eighth;
     public final int flags;
@@ -24,7 +24,7 @@ public final class DispatchingLambda6 implements en9 {
      * kind 2 stores its arguments out of parameter order. The title goes into first and
      * galleryItems into seventh, and invoke reads them back from those slots.
      */
-    public DispatchingLambda6(SearchResultsViewModel vm, SearchResultsViewModel vm2, SearchResultsViewModel vm3, UsageTracker usageTracker, CombinedStateHolder dateFilter, SlotSet galleryItems, String title, Modifier2 modifier, EventSink eventSink, int flags) {
+    public DispatchingLambda6(SearchResultsViewModel vm, SearchResultsViewModel vm2, SearchResultsViewModel vm3, UsageTracker usageTracker, CombinedStateHolder dateFilter, SlotSet galleryItems, String title, ScreenState3 modifier, EventSink eventSink, int flags) {
         this.kind = 2;
         this.second = vm;
         this.third = vm2;
@@ -38,7 +38,7 @@ public final class DispatchingLambda6 implements en9 {
         this.flags = flags;
     }
 
-    public DispatchingLambda6(String id, String parentId, String interfaceName, String returnType, KeyedArray params, Modifier3 parent, Modifier2 hoverFlag, ResourceProvider3 labelProvider3, QuadFunction eventSink, int flags) {
+    public DispatchingLambda6(String id, String parentId, String interfaceName, String returnType, KeyedArray params, Modifier3 parent, ScreenState3 hoverFlag, ResourceProvider3 labelProvider3, QuadFunction eventSink, int flags) {
         this.kind = 0;
         this.first = id;
         this.second = parentId;
@@ -56,7 +56,7 @@ public final class DispatchingLambda6 implements en9 {
      * kind 3 keeps the int in flags. invoke passes it on unchanged to ChartLegendLambda, not ORed
      * with 1.
      */
-    public DispatchingLambda6(List list, ResourceProvider3 resourceProvider3, Modifier2 modifier2, Entry entry, int i, ThreeArgRenderer threeArgRenderer, Mapper4 mapper4, Mapper4 mapper42, ResourceProvider3 resourceProvider32, ResourceProvider3 resourceProvider33) {
+    public DispatchingLambda6(List list, ResourceProvider3 resourceProvider3, ScreenState3 modifier2, Entry entry, int i, ThreeArgRenderer threeArgRenderer, Mapper4 mapper4, Mapper4 mapper42, ResourceProvider3 resourceProvider32, ResourceProvider3 resourceProvider33) {
         this.kind = 3;
         this.first = list;
         this.seventh = resourceProvider3;
@@ -74,7 +74,7 @@ public final class DispatchingLambda6 implements en9 {
      * kind 1 swaps two slots: address2 goes into fifth and str4 into fourth. invoke casts them in
      * that same swapped order.
      */
-    public DispatchingLambda6(String str, String str2, String str3, Address2 address2, String str4, String str5, PersistentMap persistentMap, Modifier2 modifier2, EventSink eventSink, int i) {
+    public DispatchingLambda6(String str, String str2, String str3, Address2 address2, String str4, String str5, PersistentMap persistentMap, ScreenState3 modifier2, EventSink eventSink, int i) {
         this.kind = 1;
         this.first = str;
         this.second = str2;

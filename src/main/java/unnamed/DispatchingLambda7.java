@@ -15,7 +15,7 @@ public final class DispatchingLambda7 implements Function2 {
     /**
      * Only the low 8 bits of defaults are kept.
      */
-    public DispatchingLambda7(float size, Modifier3 modifier, Modifier2 content, int changed, int defaults) {
+    public DispatchingLambda7(float size, Modifier3 modifier, ScreenState3 content, int changed, int defaults) {
         this.kind = 1;
         this.size = size;
         this.modifier = modifier;
@@ -44,14 +44,14 @@ public final class DispatchingLambda7 implements Function2 {
                 ColorValue color = (ColorValue) content;
                 Composer $composer = (Composer) obj;
                 // Setting the low bit makes the re-invoked call run its body rather than skip it.
-                int flags = ComposeUtils14.updateChangedFlags(changed | 1);
+                int flags = ComposeUtils14.packBits(changed | 1);
                 ColorViews.render(color, size, modifier, $composer, flags, defaults);
                 return unit;
             }
             default: {
                 Modifier2 accountViewModel = (Modifier2) content;
                 Composer $composer2 = (Composer) obj;
-                int flags = ComposeUtils14.updateChangedFlags(changed | 1);
+                int flags = ComposeUtils14.packBits(changed | 1);
                 AccountViews.render(size, modifier, accountViewModel, $composer2, flags, defaults);
                 return unit;
             }

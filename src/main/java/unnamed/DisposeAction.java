@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.media.AudioManager;
 import android.view.View;
 
@@ -91,15 +93,15 @@ public final class DisposeAction implements Disposable3 {
         break;
       }
       case 9: {
-        e5c lifecycleOwner = (e5c) target;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) target;
         LifecycleWatcher receiver = (LifecycleWatcher) argument;
-        lifecycleOwner.k().f(receiver);
+        lifecycleOwner.getLifecycle().removeObserver(receiver);
         break;
       }
       case 10: {
-        e5c lifecycleOwner = (e5c) target;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) target;
         LifecycleCallback receiver = (LifecycleCallback) argument;
-        lifecycleOwner.k().f(receiver);
+        lifecycleOwner.getLifecycle().removeObserver(receiver);
         break;
       }
       case 11:
@@ -119,15 +121,15 @@ public final class DisposeAction implements Disposable3 {
         break;
       }
       case 13: {
-        e5c lifecycleOwner = (e5c) target;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) target;
         LifecycleCallback receiver = (LifecycleCallback) argument;
-        lifecycleOwner.k().f(receiver);
+        lifecycleOwner.getLifecycle().removeObserver(receiver);
         break;
       }
       case 14: {
-        e5c lifecycleOwner = (e5c) target;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) target;
         LifecycleListener receiver = (LifecycleListener) argument;
-        lifecycleOwner.k().f(receiver);
+        lifecycleOwner.getLifecycle().removeObserver(receiver);
         break;
       }
       case 15:
@@ -182,7 +184,7 @@ public final class DisposeAction implements Disposable3 {
         ThemeState state = (ThemeState) target;
         StateUpdateAction message = (StateUpdateAction) argument;
         StateCell s = state.valueState;
-        ImmutableTermList current = (ImmutableTermList) s.getValue();
+        ImmutableList3 current = (ImmutableList3) s.getValue();
         int index = current.indexOf(message);
         // An index of -1 means the message is absent. The unchanged list is still written back.
         if (index != -1) {
@@ -190,7 +192,7 @@ public final class DisposeAction implements Disposable3 {
         }
         s.setValue(current);
         // Once no messages remain, the flag state drops to false.
-        if (((ImmutableTermList) s.getValue()).isEmpty()) {
+        if (((ImmutableList3) s.getValue()).isEmpty()) {
           state.flagState.setValue(Boolean.FALSE);
         }
         break;
@@ -214,9 +216,9 @@ public final class DisposeAction implements Disposable3 {
         ((ItemHolder) target).items.remove(argument);
         break;
       case 26: {
-        e5c lifecycleOwner = (e5c) target;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) target;
         LifecycleCallback receiver = (LifecycleCallback) argument;
-        lifecycleOwner.k().f(receiver);
+        lifecycleOwner.getLifecycle().removeObserver(receiver);
         break;
       }
       case 27: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class DisposeTask {
     public final byte kind;
     public final Object target;
@@ -24,9 +26,9 @@ public final class DisposeTask {
                 return;
             case 1:
                 EmulatorSession session = (EmulatorSession) obj;
-                kib loopJob = session.loopJob;
+                Job loopJob = session.loopJob;
                 if (loopJob != null) {
-                    loopJob.h(null);
+                    loopJob.cancel(null);
                 }
                 // The job is cleared even when it was already null, so a repeated dispose skips
                 // the h call.

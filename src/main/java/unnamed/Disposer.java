@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class Disposer implements Disposable3 {
     public final byte type;
     public final RelayGroupsViewModel owner;
@@ -14,17 +16,17 @@ public final class Disposer implements Disposable3 {
         RelayGroupsViewModel owner = this.owner;
         switch (this.type) {
             case 0: {
-                kib job = owner.observeJob;
+                Job job = owner.observeJob;
                 if (job != null) {
-                    job.h(null);
+                    job.cancel(null);
                 }
                 owner.observeJob = null;
                 return;
             }
             default: {
-                kib collectJob = owner.collectJob;
+                Job collectJob = owner.collectJob;
                 if (collectJob != null) {
-                    collectJob.h(null);
+                    collectJob.cancel(null);
                 }
                 owner.collectJob = null;
                 return;

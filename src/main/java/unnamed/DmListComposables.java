@@ -51,7 +51,7 @@ public abstract class DmListComposables {
      * One DM list screen. listId.getClass() throws NullPointerException for null before anything
      * else runs.
      */
-    public static final void DmListItem(int changed, Modifier2 account, bp9 composer, EventSink events, String listId) {
+    public static final void DmListItem(int changed, ScreenState3 account, bp9 composer, EventSink events, String listId) {
         listId.getClass();
         AccountSession session = account.session;
         composer.f0(-1742989908);
@@ -113,7 +113,7 @@ public abstract class DmListComposables {
     /**
      * Avatar for zero, one or many participants. Only indices 0 and 1 are ever drawn.
      */
-    public static final void AvatarStack(ArrayList participants, Modifier2 account, EventSink events, bp9 composer, int changed) {
+    public static final void AvatarStack(ArrayList participants, ScreenState3 account, EventSink events, bp9 composer, int changed) {
         rc5 modifierSetter = q3p.C;
         rc5 hashSetter = q3p.I;
         rc5 localsSetter = q3p.F;
@@ -283,7 +283,7 @@ public abstract class DmListComposables {
      * Shows emptyLabel when there are no participants. Otherwise shows display names plus a count
      * of the rest.
      */
-    public static final void ParticipantSummary(ArrayList participants, Modifier2 account, bp9 composer, int changed) {
+    public static final void ParticipantSummary(ArrayList participants, ScreenState3 account, bp9 composer, int changed) {
         composer.f0(1574570038);
         int dirty = changed | (composer.g(participants) ? 4 : 2) | (composer.g(account) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {

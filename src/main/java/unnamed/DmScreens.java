@@ -6,7 +6,7 @@ public abstract class DmScreens {
    /**
     * Shows the new-DM screen for one room, backed by a view model kept per room.
     */
-   public static final void DmScreen(int changed, Modifier2 accountViewModel, Composer composer, EventSink nav, String roomHex) {
+   public static final void DmScreen(int changed, ScreenState3 accountViewModel, Composer composer, EventSink nav, String roomHex) {
       composer.startRestartGroup(1842248378);
       int dirty = changed
          | (composer.changed(roomHex) ? 4 : 2)
@@ -82,7 +82,7 @@ public abstract class DmScreens {
     * Renders a chip labelled with the user's display name. Clicking it calls onClick.
     */
    public static final void TopicScreen(
-      String pubkeyHex, Modifier2 accountViewModel, EventSink nav, ResourceProvider3 onClick, Composer composer, int changed
+      String pubkeyHex, ScreenState3 accountViewModel, EventSink nav, ResourceProvider3 onClick, Composer composer, int changed
    ) {
       composer.startRestartGroup(-2044145847);
       int dirty = changed
@@ -134,7 +134,7 @@ public abstract class DmScreens {
     * Renders a clickable row holding a 34-unit caption for the user followed by the display name.
     */
    public static final void ProfileHeaderCard(
-      String pubkeyHex, Modifier2 accountViewModel, EventSink nav, ResourceProvider3 onClick, Composer composer, int changed
+      String pubkeyHex, ScreenState3 accountViewModel, EventSink nav, ResourceProvider3 onClick, Composer composer, int changed
    ) {
       composer.startRestartGroup(1080878162);
       int dirty = changed

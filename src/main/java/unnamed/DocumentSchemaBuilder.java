@@ -50,7 +50,7 @@ public final class DocumentSchemaBuilder {
      */
     public static void checkPropertyName(String name) {
         if (!name.isEmpty()) return;
-        DispatchHandler.throwIllegalArgumentMessage("Property name cannot be blank.");
+        FailureThrows.throwIllegalArgumentMessage("Property name cannot be blank.");
     }
 
     public final void addProperty(String name, GenericDocumentHolder... holders) {
@@ -61,7 +61,7 @@ public final class DocumentSchemaBuilder {
         for (int n = 0; n < holders.length; ++n) {
             GenericDocumentHolder holder = holders[n];
             if (holder == null) {
-                DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatIntString(n, "The document at ", " is null."));
+                FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatIntString(n, "The document at ", " is null."));
                 return;
             }
             documents[n] = holder.document;

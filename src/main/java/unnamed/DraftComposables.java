@@ -12,7 +12,7 @@ public abstract class DraftComposables {
         draftSurfaceStyle = new ComposableLambda4(-2012267439, false, renderer);
     }
 
-    public static final void draftHeader(int changed, Modifier2 screen, bp9 composer, EventSink eventSink) {
+    public static final void draftHeader(int changed, ScreenState3 screen, bp9 composer, EventSink eventSink) {
         // Fails fast when eventSink is null.
         eventSink.getClass();
         composer.f0(1321157380);
@@ -37,7 +37,7 @@ public abstract class DraftComposables {
         }
     }
 
-    public static final void draftLabelRow(int changed, Modifier2 screen, bp9 composer, EventSink eventSink, String label, boolean flag) {
+    public static final void draftLabelRow(int changed, ScreenState3 screen, bp9 composer, EventSink eventSink, String label, boolean flag) {
         composer.f0(-2104596458);
         // Groups: label bits 1-3, flag 4-6, screen 7-9, eventSink 10-12. The check below is false
         // only when bit 0 is clear and all four are marked unchanged: 2+16+128+1024 = 1170.
@@ -68,7 +68,7 @@ public abstract class DraftComposables {
             Integer hashObj = hashCode;
             ComposeSlotKey hashSlot = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(hashSlot, composer, hashObj);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierSlot = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(modifierSlot, composer, contentModifier);
             int innerFlags = dirty & 0xe;
@@ -125,7 +125,7 @@ public abstract class DraftComposables {
     }
 
     public static final void draftCounters(String label, boolean highlighted, boolean showDetails, Map counts, ResourceProvider3 leadingIcon, ResourceProvider3 trailingIcon,
-            Modifier2 screen, EventSink eventSink, bp9 composer, int changed) {
+            ScreenState3 screen, EventSink eventSink, bp9 composer, int changed) {
         composer.f0(-106697784);
         // Eight 3-bit groups: label 1-3, highlighted 4-6, showDetails 7-9, counts 10-12,
         // leadingIcon 13-15, trailingIcon 16-18, screen 19-21, eventSink 22-24. 4793490 is
@@ -186,7 +186,7 @@ public abstract class DraftComposables {
             Integer hashObj = hashCode;
             ComposeSlotKey hashSlot = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(hashSlot, composer, hashObj);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierSlot = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(modifierSlot, composer, contentModifier);
             int innerFlags = dirty & 0xe;
@@ -287,7 +287,7 @@ public abstract class DraftComposables {
         return ComposeEffectsKt.rememberEffectWith3Keys(EmptyFlags.NONE, session, value, items, producer, composer, 70);
     }
 
-    public static final SettingsViewModel draftViewModel(Modifier2 screen, bp9 composer) {
+    public static final SettingsViewModel draftViewModel(ScreenState3 screen, bp9 composer) {
         // Example: group id "42" gives key "CordnGroupDraft-42", so each group gets its own view
         // model.
         String groupKey = CommonUtils2.concatTwo("CordnGroupDraft-", screen.model.group.id());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Two behaviours in one class, chosen by kind. Each constructor fixes kind, and apply casts state,
  * target and value back to the types that constructor took.

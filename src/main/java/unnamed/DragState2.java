@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public final class DragState2 {
     public float scrollX;
     public float scrollY;

@@ -58,7 +58,7 @@ public abstract class DrawHelpers {
         int changedFlags = (composer.hasChanged(entry) ? 4 : 2) | flags;
 
         if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-            NostrEvent2 event2 = entry.content;
+            NostrEvent2 event2 = entry.event;
 
             PackageInfoEvent info = event2 instanceof PackageInfoEvent ? (PackageInfoEvent) event2 : null;
             // Content that is not a PackageInfoEvent renders nothing; the group is closed here

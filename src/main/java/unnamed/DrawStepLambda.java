@@ -17,7 +17,7 @@ public final class DrawStepLambda implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      int changedFlags = ComposeUtils14.updateChangedFlags(this.flags | 1);
+      int changedFlags = ComposeUtils14.packBits(this.flags | 1);
       BorderComponents.ProvideBorderWidth(this.size, this.style, composer, changedFlags);
       return Unit2.INSTANCE;
    }

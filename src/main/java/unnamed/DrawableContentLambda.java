@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
@@ -234,7 +236,7 @@ public final class DrawableContentLambda implements gn9 {
                                 flow = v89.a((hol) ((MediaRegistry) item.getContent().source).events, new ProviderKey(2, null, (byte) 1));
                                 composer.n0(flow);
                             }
-                            r79 eventFlow = (r79) flow;
+                            Flow eventFlow = (Flow) flow;
                             PostEvent event = item.event;
                             // The initial value is item.event only when it is a LiveActivityEvent,
                             // otherwise null. Null shows the placeholder until the flow emits an
@@ -324,7 +326,7 @@ public final class DrawableContentLambda implements gn9 {
                     bak transformation = (bak) this.second;
                     i7e interaction = (i7e) this.third;
                     qzk shape = (qzk) this.fourth;
-                    hnm colors = (hnm) this.sixth;
+                    TextFieldColors colors = (TextFieldColors) this.sixth;
                     tkg padding = (tkg) this.fifth;
                     en9 innerField = (en9) receiver;
                     bp9 composer = (bp9) composerObj;
@@ -361,7 +363,7 @@ public final class DrawableContentLambda implements gn9 {
         this.fifth = linkedContent;
     }
 
-    public DrawableContentLambda(jrm fieldValue, boolean primaryFlag, boolean secondaryFlag, bak transformation, i7e interaction, qzk shape, hnm colors, tkg padding) {
+    public DrawableContentLambda(jrm fieldValue, boolean primaryFlag, boolean secondaryFlag, bak transformation, i7e interaction, qzk shape, TextFieldColors colors, tkg padding) {
         this.variant = 3;
         this.first = fieldValue;
         this.firstFlag = primaryFlag;

@@ -4,9 +4,9 @@ public final class DrawingInvoker implements en9 {
     public final byte kind;
     public final String label;
     public final long token;
-    public final Modifier2 source;
+    public final ScreenState3 source;
 
-    public DrawingInvoker(String label, long token, Modifier2 source, int i) {
+    public DrawingInvoker(String label, long token, ScreenState3 source, int i) {
         this.kind = (byte) 0;
         this.label = label;
         this.token = token;
@@ -31,7 +31,7 @@ public final class DrawingInvoker implements en9 {
         }
     }
 
-    public DrawingInvoker(String label, Modifier2 source, long token, int i) {
+    public DrawingInvoker(String label, ScreenState3 source, long token, int i) {
         this.kind = (byte) 1;
         this.label = label;
         this.source = source;

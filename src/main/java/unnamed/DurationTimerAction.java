@@ -14,7 +14,7 @@ public final class DurationTimerAction implements Callback4 {
         if (i > 0) {
             return;
         }
-        DispatchHandler.throwIllegalArgumentMessage("durationMillis must be > 0.");
+        FailureThrows.throwIllegalArgumentMessage("durationMillis must be > 0.");
         throw null;
     }
 

@@ -11,7 +11,7 @@ public abstract class Ed25519 {
      */
     public static final long[] GROUP_ORDER = {237, 211, 245, 92, 26, 99, 18, 88, 214, 156, 247, 162, 222, 249, 222, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16};
 
-    public static final void ComposeKeyView(final FeedLoaded state, final MenuState state2, final Modifier2 modifier2, final EventSink voidLambda, Composer composer, final int i) {
+    public static final void ComposeKeyView(final FeedLoaded state, final MenuState state2, final ScreenState3 modifier2, final EventSink voidLambda, Composer composer, final int i) {
         voidLambda.getClass();
         composer.startRestartGroup(1487619805);
         int i2;
@@ -142,7 +142,7 @@ public abstract class Ed25519 {
     public static byte[] publicKeyFromPrivate(byte[] privateKey) {
         privateKey.getClass();
         if (privateKey.length != 64) {
-            DispatchHandler.throwIllegalArgumentMessage("Private key must be 64 bytes (seed + public)");
+            FailureThrows.throwIllegalArgumentMessage("Private key must be 64 bytes (seed + public)");
             return null;
         }
         byte[] seed = SetFactory.copyRange(privateKey, 0, 32);

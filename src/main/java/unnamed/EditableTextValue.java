@@ -40,10 +40,10 @@ public final class EditableTextValue implements CharSequence {
         this.text = source;
         // Ranges are coerced against the length of the passed text, which equals the stored text's
         // length because length() delegates.
-        this.selection = BookmarkScreens.coerceRange(text.length(), selection);
+        this.selection = TextRanges.coerceRange(text.length(), selection);
         TextRange2 coercedComposition = null;
         if (composition != null) {
-            long clipped = BookmarkScreens.coerceRange(text.length(), composition.packedValue);
+            long clipped = TextRanges.coerceRange(text.length(), composition.packedValue);
             composition = new TextRange2(clipped);
         } else {
             composition = null;
@@ -52,7 +52,7 @@ public final class EditableTextValue implements CharSequence {
         if (pendingComposition != null) {
             // Only the range in pendingComposition.second is coerced; first is kept as is.
             long range = ((TextRange2) pendingComposition.second).packedValue;
-            long clipped2 = BookmarkScreens.coerceRange(text.length(), range);
+            long clipped2 = TextRanges.coerceRange(text.length(), range);
             coercedComposition = new TextRange2(clipped2);
             pendingComposition = new Pair3(pendingComposition.first, coercedComposition);
         } else {

@@ -14,7 +14,7 @@ public abstract class EditorInfoSurroundingText {
     config = new d95(1988836417, false, content);
   }
 
-  public static final void renderContent(Modifier2 state, bp9 composer, int changed) {
+  public static final void renderContent(ScreenState3 state, bp9 composer, int changed) {
     ServiceContainer services = state.services;
     composer.f0(1348740627);
     int dirty;

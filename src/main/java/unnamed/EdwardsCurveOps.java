@@ -314,7 +314,7 @@ public abstract class EdwardsCurveOps {
         Arrays.fill(resultT, 0, resultT.length, 0L);
         // Odd digit i and even digit i − 1 share table row i/2. The four doublings after this loop
         // supply the extra factor 16 for the odd digits.
-        IntRange2 oddDigits = MathUtils.withStep(2, MathUtils.rangeTo(1, 64));
+        Bounds oddDigits = MathUtils.withStep(2, MathUtils.rangeTo(1, 64));
         int oddIndex = oddDigits.first;
         int oddLast = oddDigits.last;
         int oddStep = oddDigits.step;
@@ -339,7 +339,7 @@ public abstract class EdwardsCurveOps {
         toProjective(completed, projective);
         doubleFromProjective(completed, projective);
         toExtended(completed, result);
-        IntRange2 evenDigits = MathUtils.withStep(2, MathUtils.rangeTo(0, 64));
+        Bounds evenDigits = MathUtils.withStep(2, MathUtils.rangeTo(0, 64));
         int evenIndex = evenDigits.first;
         int evenLast = evenDigits.last;
         int evenStep = evenDigits.step;

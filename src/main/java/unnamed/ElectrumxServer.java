@@ -32,15 +32,15 @@ public final class ElectrumxServer {
    public final int hashCode() {
       // This hashes the same five fields that equals compares, so both must change together.
       int h = this.host.hashCode();
-      h = CommonUtils2.hashIntInt(this.port, h * 31, 31);
-      h = CommonUtils2.hashBoolean(h, 31, this.useSsl);
-      h = CommonUtils2.hashBoolean(h, 31, this.usePinnedTrustStore);
+      h = HashUtil.hashIntInt(this.port, h * 31, 31);
+      h = HashUtil.hashBoolean(h, 31, this.useSsl);
+      h = HashUtil.hashBoolean(h, 31, this.usePinnedTrustStore);
       return h + this.pinnedCertsPem.hashCode();
    }
    @Override
    public final String toString() {
       StringBuilder sb = CallHelpers.builderWithInt(this.port, "ElectrumxServer(host=", this.host, ", port=", ", useSsl=");
-      StringBuilders.appendTwoBooleans(sb, this.useSsl, ", usePinnedTrustStore=", this.usePinnedTrustStore, ", pinnedCertsPem=");
-      return ResourceUtils.appendListAndString(sb, this.pinnedCertsPem, ")");
+      StringBuilders.appendPair(sb, this.useSsl, ", usePinnedTrustStore=", this.usePinnedTrustStore, ", pinnedCertsPem=");
+      return StringBuilders.appendAndBuild(sb, this.pinnedCertsPem, ")");
    }
 }

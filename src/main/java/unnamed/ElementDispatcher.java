@@ -3,7 +3,7 @@ package unnamed;
 public final class ElementDispatcher implements en9 {
     public final byte kind;
     public final String name;
-    public final Modifier2 config;
+    public final ScreenState3 config;
     public final EventSink resolver;
     public final byte flags;
 
@@ -43,7 +43,7 @@ public final class ElementDispatcher implements en9 {
         }
     }
 
-    public ElementDispatcher(String name, Modifier2 config, EventSink resolver, int i, byte kind) {
+    public ElementDispatcher(String name, ScreenState3 config, EventSink resolver, int i, byte kind) {
         this.kind = kind;
         this.name = name;
         this.config = config;

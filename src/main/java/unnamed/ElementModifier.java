@@ -15,7 +15,7 @@ final class ElementModifier extends NodeFactoryBase {
     }
 
     @Override
-    public final NodeData createNode() {
+    public final LayoutNode3 createNode() {
         ElementNode node = new ElementNode();
         node.source = source;
         node.left = left;
@@ -27,7 +27,7 @@ final class ElementModifier extends NodeFactoryBase {
     }
 
     @Override
-    public final void updateNode(NodeData node) {
+    public final void updateNode(LayoutNode3 node) {
         ElementNode elementNode = (ElementNode) node;
         // When nothing changed, the node keeps its resolved source and is not invalidated.
         if (StringUtils3.areEqual(elementNode.source, source) && elementNode.left == left && elementNode.top == top) {

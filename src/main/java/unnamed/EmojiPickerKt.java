@@ -144,14 +144,14 @@ public abstract class EmojiPickerKt {
             else {
                 composer.startReplaceGroup(1256497846);
                 LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                TextStyle2 tooltipStyle = ((ThemeValues) composer.consume(themeLocal)).typography.smallLabel;
-                long textColor = ((ThemeValues) composer.consume(themeLocal)).colors.tooltipText;
+                TextStyle3 tooltipStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.smallLabel;
+                long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.tooltipText;
                 ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 Alignment6 anchor = AlignmentConstants.TOOLTIP_ANCHOR;
                 // The tooltip sits at TOOLTIP_ANCHOR with 8 outer padding, 4 corner radius and 8
                 // by 4 inner padding.
                 Text.render(text,
-                        PaddingModifier.paddingSymmetric(StringUtils3.background(ClipModifier.clip(PaddingModifier.padding(ThemeModifierProvider.INSTANCE.align(baseModifier, anchor), 8.0F), RoundedCornerShapes.rounded(4.0F)), ((ThemeValues) composer.consume(themeLocal)).colors.tooltipBackground, ShapeDefaults.RECTANGLE), 8.0F,
+                        PaddingModifier.paddingSymmetric(StringUtils3.background(ClipModifier.clip(PaddingModifier.padding(ThemeModifierProvider.INSTANCE.align(baseModifier, anchor), 8.0F), RoundedCornerShapes.rounded(4.0F)), ((ThemeHolder) composer.consume(themeLocal)).colors.tooltipBackground, ShapeDefaults.RECTANGLE), 8.0F,
                         4.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, tooltipStyle, composer, 0, 24960,
                         110584);
                 composer.end(false);
@@ -487,7 +487,7 @@ public abstract class EmojiPickerKt {
                             // so the last url wins per shortcode.
                             selectedUrls.put(variant.shortcode, variant.url);
                         }
-                        MutableList builder = CollectionUtils2.newListBuilder();
+                        java.util.List builder = CollectionUtils2.newListBuilder();
                         // The favorites category is added only when there is at least one
                         // favorite, and it always comes first.
                         if(!favorites.isEmpty()) {
@@ -685,7 +685,7 @@ public abstract class EmojiPickerKt {
                 // With default bit 4 set, the icon color is read from the theme's iconTint, and
                 // its change bits are cleared.
                 if((defaults & 4) != 0) {
-                    iconColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.iconTint;
+                    iconColor = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.iconTint;
                     dirty &= ~0x380;
                 }
                 actualModifier = ModifierCompanion.INSTANCE;
@@ -873,10 +873,10 @@ public abstract class EmojiPickerKt {
         int dirty = changed | (composer.changed(textState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if(composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            ColorPalette colors = ((ThemeValues) composer.consume(themeLocal)).colors;
+            ThemeHolder.Colors colors = ((ThemeHolder) composer.consume(themeLocal)).colors;
             KeyboardSettings keyboard = KeyboardSettings.SEARCH;
             MaterialTextField.show(textState, modifier, false, null,
-                    TextStyle2.copyWith(((ThemeValues) composer.consume(themeLocal)).typography.body, colors.fieldText, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214), null, null,
+                    TextStyle2.copyWith(((ThemeHolder) composer.consume(themeLocal)).typography.body, colors.fieldText, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214), null, null,
                     keyboard, null, new SolidColorBrush(colors.primary), null, new FieldDecorator(colors, textState), null, composer, dirty & 0xe | 0x6000000 | dirty & 0x70,
                     22236);
         }
@@ -962,7 +962,7 @@ public abstract class EmojiPickerKt {
             if(StringUtils3.areEqual(selected, Boolean.TRUE)) {
                 composer.startReplaceGroup(-272418023);
                 LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                selectionModifier = BorderModifier.border(StringUtils3.background(baseModifier, ((ThemeValues) composer.consume(themeLocal)).colors.selectedBackground, ShapeDefaults.RECTANGLE), 2.0F, ((ThemeValues) composer.consume(themeLocal)).colors.primary, RoundedCornerShapes.rounded(8.0F));
+                selectionModifier = BorderModifier.border(StringUtils3.background(baseModifier, ((ThemeHolder) composer.consume(themeLocal)).colors.selectedBackground, ShapeDefaults.RECTANGLE), 2.0F, ((ThemeHolder) composer.consume(themeLocal)).colors.primary, RoundedCornerShapes.rounded(8.0F));
                 composer.end(false);
             }
             else {
@@ -1225,7 +1225,7 @@ public abstract class EmojiPickerKt {
             if(entries.isEmpty()) {
                 composer.startReplaceGroup(284884574);
                 String message = StringFormatting.resolve((StringRes) CommonStrings.noResults.getValue(), composer, 0);
-                TextStyle2 bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
+                TextStyle3 bodyStyle = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
                 Text.render(message, PaddingModifier.padding(modifier, 16.0F), 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 130044);
                 composer.end(false);
@@ -1283,8 +1283,8 @@ public abstract class EmojiPickerKt {
                 if(isFavorites) {
                     composer.startReplaceGroup(-1344677447);
                     Modifier3 iconModifier = LayoutModifiers.size(baseModifier, 20.0F);
-                    long tint = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.favoriteTint;
-                    PersonaComposablesKt.icon(GeocacheUi.STAR, null, iconModifier, tint, false, composer, 432, 16);
+                    long tint = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.favoriteTint;
+                    IconComposable.icon(GeocacheUi.STAR, null, iconModifier, tint, false, composer, 432, 16);
                     composer.end(false);
                 }
                 else {
@@ -1333,7 +1333,7 @@ public abstract class EmojiPickerKt {
                 scopeRemembered = ComposeEffectRunner.rememberScope(composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             int categoriesBits = dirtyAll & 0xe;
             // Bit 8 chooses an instance comparison over an equality comparison for categories.
             int categoriesChanged = categoriesBits != 4 && ((dirtyAll & 8) == 0 || !composer.changed(categories)) ? 0 : 1;
@@ -1518,7 +1518,7 @@ public abstract class EmojiPickerKt {
             Shape circle = RoundedCornerShapes.CIRCLE;
             // The swatch is a circle filled with the tone's color and given a 1 wide outline.
             // skinTone must be a key of skinToneMap.
-            ContentDefaults.box(BorderModifier.border(StringUtils3.background(ClipModifier.clip(sized, circle), ((SkinToneEmoji) MapFactory.getValue(skinTone, skinToneMap)).color, ShapeDefaults.RECTANGLE), 1.0F, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.outline, circle), composer,
+            ContentDefaults.box(BorderModifier.border(StringUtils3.background(ClipModifier.clip(sized, circle), ((SkinToneEmoji) MapFactory.getValue(skinTone, skinToneMap)).color, ShapeDefaults.RECTANGLE), 1.0F, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.outline, circle), composer,
                     0);
         }
         else {

@@ -45,7 +45,7 @@ public abstract class EmojiUtils {
         if (direction <= 0) {
             if (direction >= 0) {
                 // Zero direction is rejected; the 0 is returned only if the helper returns.
-                DispatchHandler.throwIllegalArgumentMessage("Step is zero.");
+                FailureThrows.throwIllegalArgumentMessage("Step is zero.");
                 return 0;
             }
             if (value > step) {

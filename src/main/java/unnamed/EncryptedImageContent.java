@@ -47,7 +47,7 @@ public abstract class EncryptedImageContent {
     * shows an audio player or a zoomable view. Without them it shows the unsupported-content
     * fallback.
     */
-   public static final void composeEncryptedImage(int changed, ScreenState3 screenState, bp9 composer, ActionHandler actionHandler, MutableState2 state, ComposeNode node) {
+   public static final void composeEncryptedImage(int changed, ScreenState3 screenState, bp9 composer, ActionHandler actionHandler, MutableState2 state, Entry node) {
       EmptyMarker empty = ComposerEmpty.INSTANCE;
       FeedGuard.requireNonNulls(node, screenState, actionHandler, state);
       composer.f0(-832198929);
@@ -218,7 +218,7 @@ public abstract class EncryptedImageContent {
                         break;
                      }
                   }
-                  String noteUri = node.noteUri();
+                  String noteUri = node.getDescription();
                   String originalHash = fileEvent.originalHash();
                   content = new EncryptedImageUrl(url, description, hash, blurhash, dimensions, noteUri, mimeType, algorithm, key, nonce, originalHash, 4160);
                } else {
@@ -233,7 +233,7 @@ public abstract class EncryptedImageContent {
                         break;
                      }
                   }
-                  String noteUri = node.noteUri();
+                  String noteUri = node.getDescription();
                   Author author = node.author;
                   String authorName = author != null ? author.displayName() : null;
                   String originalHash = fileEvent.originalHash();
@@ -253,7 +253,7 @@ public abstract class EncryptedImageContent {
          } else {
             // Unsupported algorithm or missing key material.
             composer.e0(-1483840456);
-            FallbackViewsKt.UnsupportedContent(ResourceStrings.resolve((StringResource) StringResources.fallbackMessage.getValue(), composer, 0), true, 0, DefaultModifier.INSTANCE, DefaultStyle.INSTANCE, state, node.idHex, node.noteUri(), null, screenState,
+            FallbackViewsKt.UnsupportedContent(ResourceStrings.resolve((StringResource) StringResources.fallbackMessage.getValue(), composer, 0), true, 0, DefaultModifier.INSTANCE, DefaultStyle.INSTANCE, state, node.id, node.getDescription(), null, screenState,
                   actionHandler, composer, dirty << 12 & 0x70000 | 0xdb0 | dirty << 21 & 0x70000000, dirty >> 9 & 0xe, 256);
             composer.r(false);
          }
@@ -274,7 +274,7 @@ public abstract class EncryptedImageContent {
     * authors and kinds 39001/39002 tagging them under p, plus a third call for kind 39000 of the
     * matching groups.
     */
-   public static final List buildRelayGroupRequests(GroupKey groupKey, Long since, List groups, Set userKeys) {
+   public static final List buildRelayGroupRequests(NormalizedRelayUrl groupKey, Long since, List groups, Set userKeys) {
       groupKey.getClass();
       userKeys.getClass();
       if (userKeys.isEmpty()) {
@@ -364,7 +364,7 @@ public abstract class EncryptedImageContent {
       LinkedHashMap<Object,Object> byRelay = new LinkedHashMap<>();
 
       for (Object element : groups) {
-         GroupKey relay = ((GroupState) element).config.relay;
+         NormalizedRelayUrl relay = ((GroupState) element).config.relay;
          Object bucket = byRelay.get(relay);
          if (bucket == null) {
             bucket = new ArrayList<>();

@@ -52,7 +52,7 @@ public final class EncryptedMarmotFileStore {
 
     public final File groupDir(String nostrGroupId) {
         if (!hexValidator.matches(nostrGroupId)) {
-            DispatchHandler.throwIllegalArgumentMessage("Invalid nostrGroupId: must be a hex string");
+            FailureThrows.throwIllegalArgumentMessage("Invalid nostrGroupId: must be a hex string");
             return null;
         }
 

@@ -29,11 +29,11 @@ public final class EncryptedMediaPolicyV2 {
         this.defaultBlobEndpoints = defaultBlobEndpoints;
         this.mediaFormat = mediaFormat;
         if (!mediaFormat.equals("encrypted-media-v2")) {
-            DispatchHandler.throwIllegalArgumentObject("media_format must be exactly 'encrypted-media-v2', was '" + this.mediaFormat + '\'');
+            FailureThrows.throwIllegalArgumentObject("media_format must be exactly 'encrypted-media-v2', was '" + this.mediaFormat + '\'');
         } else if (allowedLocatorKinds.isEmpty()) {
-            DispatchHandler.throwIllegalArgumentMessage("allowed_locator_kinds must not be empty");
+            FailureThrows.throwIllegalArgumentMessage("allowed_locator_kinds must not be empty");
         } else if (allowedLocatorKinds.size() > 16) {
-            DispatchHandler.throwIllegalArgumentMessage("allowed_locator_kinds exceeds 16 entries");
+            FailureThrows.throwIllegalArgumentMessage("allowed_locator_kinds exceeds 16 entries");
         } else {
             Iterator iterator = allowedLocatorKinds.iterator();
 
@@ -46,13 +46,13 @@ public final class EncryptedMediaPolicyV2 {
             // Duplicates are found by comparing the set size with the list size; for example,
             // ["a","a"] gives 1 against 2.
             if (CollectionUtils.toSet(this.allowedLocatorKinds).size() != this.allowedLocatorKinds.size()) {
-                DispatchHandler.throwIllegalArgumentMessage("allowed_locator_kinds contains a duplicate");
+                FailureThrows.throwIllegalArgumentMessage("allowed_locator_kinds contains a duplicate");
             } else if (this.defaultBlobEndpoints.isEmpty()) {
-                DispatchHandler.throwIllegalArgumentMessage("default_blob_endpoints must not be empty");
+                FailureThrows.throwIllegalArgumentMessage("default_blob_endpoints must not be empty");
             } else if (this.defaultBlobEndpoints.size() > 16) {
-                DispatchHandler.throwIllegalArgumentMessage("default_blob_endpoints exceeds 16 entries");
+                FailureThrows.throwIllegalArgumentMessage("default_blob_endpoints exceeds 16 entries");
             } else if (CollectionUtils.toSet(this.defaultBlobEndpoints).size() != this.defaultBlobEndpoints.size()) {
-                DispatchHandler.throwIllegalArgumentMessage("default_blob_endpoints contains a duplicate");
+                FailureThrows.throwIllegalArgumentMessage("default_blob_endpoints contains a duplicate");
             } else {
                 // The endpoints are checked after the allowed kinds, so the containment test runs
                 // against a list already known valid.
@@ -63,7 +63,7 @@ public final class EncryptedMediaPolicyV2 {
                     locatorKind = endpoint.locatorKind;
                     PictureSupport.checkLocatorKind(locatorKind);
                     if (!this.allowedLocatorKinds.contains(locatorKind)) {
-                        DispatchHandler.throwIllegalArgumentObject("endpoint locator kind '" + locatorKind + "' is not in allowed_locator_kinds");
+                        FailureThrows.throwIllegalArgumentObject("endpoint locator kind '" + locatorKind + "' is not in allowed_locator_kinds");
                     }
 
                     PictureSupport.checkBaseUrl(endpoint.baseUrl);

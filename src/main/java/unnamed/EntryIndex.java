@@ -105,7 +105,7 @@ public final class EntryIndex {
         long[] newKeys = feedSource.extraTimestamps;
         byte[] arriveAfterBytes = indexTable.timestamps;
         if (arriveAfterBytes.length != feedSource.entryTimestamps.length) {
-            DispatchHandler.throwIllegalArgumentMessage("index and ids disagree");
+            FailureThrows.throwIllegalArgumentMessage("index and ids disagree");
             return;
         }
         int length = arriveAfterBytes.length;

@@ -13,7 +13,7 @@ public abstract class EntryRowsKt {
     public static final uhj defaultSpacing = RoundedCornerShapes.sizedCorners(8.0F);
 
     // Each parameter takes its own group of bits in the changed mask handed in by the caller.
-    public static final void drawEntry(TextPost entry, boolean enabled, int pendingAction, MutableValue onChanged, Modifier2 entryFrame, EventSink onError, Modifier3 modifier, Composer composer, int changed) {
+    public static final void drawEntry(TextPost entry, boolean enabled, int pendingAction, MutableValue onChanged, ScreenState3 entryFrame, EventSink onError, Modifier3 modifier, Composer composer, int changed) {
         composer.f0(1938410544);
         int dirty;
         if ((changed & 6) == 0) {
@@ -96,7 +96,7 @@ public abstract class EntryRowsKt {
         }
     }
 
-    public static final void showEntries(String id, String address, Address2 source, boolean enabled, int pendingAction, MutableValue onChanged, Modifier2 entryFrame, EventSink onError, Modifier3 modifier, bp9 composer,
+    public static final void showEntries(String id, String address, Address2 source, boolean enabled, int pendingAction, MutableValue onChanged, ScreenState3 entryFrame, EventSink onError, Modifier3 modifier, bp9 composer,
             int changed) {
         // These calls throw NullPointerException on a null argument; source and modifier may be
         // null.
@@ -132,7 +132,7 @@ public abstract class EntryRowsKt {
                 composer.e0(2022951374);
                 ItemSet setOf = new ItemSet();
                 setOf.add(address);
-                selectMatching(list, id, CollectionUtils4.resolveEnabled(setOf), enabled, pendingAction, onChanged, entryFrame, onError, modifier, composer,
+                selectMatching(list, id, EnabledItemSets.resolveEnabled(setOf), enabled, pendingAction, onChanged, entryFrame, onError, modifier, composer,
                         0x6000000
                         | (dirty << 3 & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty | dirty & 0x1c00000));
                 composer.r(false);
@@ -153,7 +153,7 @@ public abstract class EntryRowsKt {
         endRestartGroup.block = restart;
     }
 
-    public static final void drawHeader(TextPost entry, Modifier2 entryFrame, boolean showAddress, Composer composer, int changed, int defaults) {
+    public static final void drawHeader(TextPost entry, ScreenState3 entryFrame, boolean showAddress, Composer composer, int changed, int defaults) {
         entryFrame.getClass();
         composer.f0(112321553);
         int dirty;
@@ -201,7 +201,7 @@ public abstract class EntryRowsKt {
             Modifier3 iconModifier = LayoutModifiers.padding(base, 14.0F);
             LocalKey themeLocal = m5d.a;
             long iconTint = ((ThemeHolder) composer.k(themeLocal)).colors.primary;
-            PersonaComposablesKt.TextLabel(GeocacheUi.headerIcon, null, iconModifier, iconTint, false, composer, 432, 16);
+            IconComposable.TextLabel(GeocacheUi.headerIcon, null, iconModifier, iconTint, false, composer, 432, 16);
             String title = StringFormatting.resolveText((LabeledSetEntry) CodecTable2.titleResource.getValue(), composer, 0);
             TypeStyle titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.labelStyle;
             kh9 fontWeight = kh9.F;
@@ -235,7 +235,7 @@ public abstract class EntryRowsKt {
         }
     }
 
-    public static final void selectMatching(List entries, String id, Set addresses, boolean enabled, int pendingAction, MutableValue onChanged, Modifier2 entryFrame, EventSink onError, Modifier3 modifier, Composer composer,
+    public static final void selectMatching(List entries, String id, Set addresses, boolean enabled, int pendingAction, MutableValue onChanged, ScreenState3 entryFrame, EventSink onError, Modifier3 modifier, Composer composer,
             int changed) {
         composer.f0(-581753493);
         int dirty;

@@ -34,7 +34,7 @@ public abstract class EnvelopeCodec {
          // read past it.
          for(int i = from; i < to; ++i) {
             if (((HandshakeCallback)hashes.get(i)).size() < depthOffset) {
-               DispatchHandler.throwIllegalArgumentMessage("Failed requirement.");
+               FailureThrows.throwIllegalArgumentMessage("Failed requirement.");
                return;
             }
          }
@@ -136,7 +136,7 @@ public abstract class EnvelopeCodec {
             // slot directly.
             if (from + 1 == to) {
                if (endIdx != ((HandshakeCallback)hashes.get(from)).size()) {
-                  DispatchHandler.throwIllegalStateMessage("Check failed.");
+                  FailureThrows.throwIllegalStateMessage("Check failed.");
                   return;
                }
 
@@ -152,7 +152,7 @@ public abstract class EnvelopeCodec {
          }
 
       } else {
-         DispatchHandler.throwIllegalArgumentMessage("Failed requirement.");
+         FailureThrows.throwIllegalArgumentMessage("Failed requirement.");
       }
    }
 
@@ -186,7 +186,7 @@ public abstract class EnvelopeCodec {
 
                   // A tags value that is not a JSON array is treated as missing.
                   if (tagsArray == null) {
-                     DispatchHandler.throwIllegalArgumentMessage("cordn envelope is missing `tags`");
+                     FailureThrows.throwIllegalArgumentMessage("cordn envelope is missing `tags`");
                      return null;
                   } else {
                      int tagCount = tagsArray.size();
@@ -204,7 +204,7 @@ public abstract class EnvelopeCodec {
                         // Every tag must itself be an array. Its index is included in the error
                         // text.
                         if (tagArray == null) {
-                           DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatInt(i, "cordn envelope tag ", " is not an array"));
+                           FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatInt(i, "cordn envelope tag ", " is not an array"));
                            return null;
                         }
 
@@ -226,17 +226,17 @@ public abstract class EnvelopeCodec {
                         return event;
                      }
 
-                     DispatchHandler.throwIllegalArgumentObject(Strings2.concat("cordn envelope id ", id, " does not match its contents (", event.computeId(), ")"));
+                     FailureThrows.throwIllegalArgumentObject(Strings2.concat("cordn envelope id ", id, " does not match its contents (", event.computeId(), ")"));
                      return null;
                   }
                }
             }
          }
 
-         DispatchHandler.throwIllegalArgumentMessage("cordn envelope is missing `kind`");
+         FailureThrows.throwIllegalArgumentMessage("cordn envelope is missing `kind`");
          return null;
       } else {
-         DispatchHandler.throwIllegalArgumentMessage("cordn envelope is missing `created_at`");
+         FailureThrows.throwIllegalArgumentMessage("cordn envelope is missing `created_at`");
          return null;
       }
    }
@@ -254,7 +254,7 @@ public abstract class EnvelopeCodec {
          }
       }
 
-      DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatStrings("cordn envelope is missing `", key, "`"));
+      FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatStrings("cordn envelope is missing `", key, "`"));
       return null;
    }
 }

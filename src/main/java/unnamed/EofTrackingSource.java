@@ -44,10 +44,10 @@ public final class EofTrackingSource extends ExchangeSource {
             }
             return read;
          }
-         DispatchHandler.throwIllegalStateMessage("closed");
+         FailureThrows.throwIllegalStateMessage("closed");
          return 0L;
       }
-      DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatLong(byteCount, "byteCount < 0: "));
+      FailureThrows.throwIllegalArgumentObject(CallHelpers.concatLong(byteCount, "byteCount < 0: "));
       return 0L;
    }
 }

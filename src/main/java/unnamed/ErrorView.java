@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,12 +30,12 @@ public abstract class ErrorView {
             // so the three branches stay balanced.
             composer.e0(-185347362);
             themeLocal = ThemeLocals.LocalAppTheme;
-            accentColor = FormatUtils.getPrimaryColor(((AppTheme) composer.k(themeLocal)).colors);
+            accentColor = ThemeColors2.getPrimaryColor(((AppTheme) composer.k(themeLocal)).colors);
             composer.r(false);
          } else if (latencyMs < 1000) {
             composer.e0(-185345442);
             themeLocal = ThemeLocals.LocalAppTheme;
-            accentColor = FormatUtils.getSurfaceColor(((AppTheme) composer.k(themeLocal)).colors);
+            accentColor = ThemeColors2.getSurfaceColor(((AppTheme) composer.k(themeLocal)).colors);
             composer.r(false);
          } else {
             composer.e0(-185343689);
@@ -70,7 +72,7 @@ public abstract class ErrorView {
          vcm.a(null, whj.a(50), l15.b(0.15F, accentColor), 0L, 0.0F, 0.0F, null, wep.e(561114827, new TextComposable((byte) 1, latencyMs, accentColor), composer), composer, 12582912, 121);
          String countText = e4s.i((f6m) Strings.countFormat.getValue(), new Object[]{count}, composer);
          TextStyle3 countStyle = ((AppTheme) composer.k(themeLocal)).typography.labelStyle;
-         dsm.b(countText, null, FormatUtils.getHintColor(((AppTheme) composer.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+         dsm.b(countText, null, ThemeColors2.getHintColor(((AppTheme) composer.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
          composer.r(true);
       } else {
          composer.Y();
@@ -144,7 +146,7 @@ public abstract class ErrorView {
          }
 
          // The state is seeded with the value currently stored for this URL before the flow emits.
-         eol snapshotState = k0s.b((r79) snapshotFlow, ((ezg) snapshotView.delegate.getValue()).get(relayUrl), composer, 0, 2);
+         eol snapshotState = k0s.b((Flow) snapshotFlow, ((ezg) snapshotView.delegate.getValue()).get(relayUrl), composer, 0, 2);
          // The relay flow occupies a second remembered slot and uses the same invalidation test as
          // the snapshot flow.
          int invalidRelay = (trackerBits != 32 && !composer.g(tracker) ? 0 : 1) | (urlBits == 4 ? 1 : 0);
@@ -154,7 +156,7 @@ public abstract class ErrorView {
             composer.n0(relayStateFlow);
          }
 
-         eol relayState = k0s.b((r79) relayStateFlow, ((ezg) relayFlow.delegate.getValue()).get(relayUrl), composer, 0, 2);
+         eol relayState = k0s.b((Flow) relayStateFlow, ((ezg) relayFlow.delegate.getValue()).get(relayUrl), composer, 0, 2);
          RelayMetricsSnapshot snapshot = (RelayMetricsSnapshot) snapshotState.getValue();
          // Without a snapshot nothing is drawn.
          if (snapshot == null) {
@@ -245,7 +247,7 @@ public abstract class ErrorView {
          // Labels are joined with " · ", so two entries give "A x · B y".
          String summary = c15.X(labels, " \u00b7 ", null, null, 0, null, 62);
          long fontSize = qhn.e;
-         long hintColor = FormatUtils.getHintColor(((AppTheme) composer.k(ThemeLocals.LocalAppTheme)).colors);
+         long hintColor = ThemeColors2.getHintColor(((AppTheme) composer.k(ThemeLocals.LocalAppTheme)).colors);
          dsm.b(summary, new sxb(1.0F, false), hintColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245736);
          ScreenState4 error = (ScreenState4) relayState.getValue();
          // The banner shows only when the relay state holds an error. The two group keys keep both

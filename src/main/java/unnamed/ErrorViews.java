@@ -12,7 +12,7 @@ public abstract class ErrorViews {
      * Each parameter gets a slot in the mask: modifier2 adds 4 or 2, navigator adds 32 or 16.
      * Before the slots are filled, the caller's i is ORed in unchanged.
      */
-    public static final void showErrorDialog(int i, Modifier2 modifier2, bp9 composer, Navigator navigator) {
+    public static final void showErrorDialog(int i, ScreenState3 modifier2, bp9 composer, Navigator navigator) {
         Account account = modifier2.account;
         // Throws NullPointerException if navigator is null, before composer.f0 runs.
         navigator.getClass();
@@ -30,7 +30,7 @@ public abstract class ErrorViews {
             // reused.
             if (changed || remembered == MapperHolder.MAPPER) {
                 SearchQuery searchQuery = PacketParser.create(37516);
-                remembered = CommonUtils2.mergeMediaInfo((BaseFollows) followsState.getValue(), str, searchQuery, composer);
+                remembered = SearchQueryMerge.mergeMediaInfo((BaseFollows) followsState.getValue(), str, searchQuery, composer);
             }
             SearchQuery searchQuery2 = (SearchQuery) remembered;
             // 3072 (1024+2048) fills the fourth argument's slot for the lambda. The modifier2 and

@@ -38,18 +38,18 @@ public abstract class EventComposablesKt {
             // This shifts the screenState slot from bits 10-12 down to bits 1-3, because
             // screenState is renderHeader's first parameter. For example, 2048 >> 9 = 4.
             ChatScreenComposables.renderHeader(screenState, composerImpl, (i2 >> 9) & 14);
-            // The Session4 is rebuilt only when the kind, pubkey or dTag slot reads "changed". A
+            // The Address2 is rebuilt only when the kind, pubkey or dTag slot reads "changed". A
             // new screenState or eventSink keeps the remembered session.
             boolean changedKeys = ((i2 & 14) == 4) | ((i2 & 112) == 32) | ((i2 & 896) == 256);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changedKeys || rememberedValue == emptyMarker) {
-                rememberedValue = new Session4(kind, pubkey, dTag);
+                rememberedValue = new Address2(kind, pubkey, dTag);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Session4 session = (Session4) rememberedValue;
+            Address2 session = (Address2) rememberedValue;
 
             // The cache entry follows the session. It is looked up again whenever the remembered
-            // Session4 is replaced, so it never outlives the session it was built for.
+            // Address2 is replaced, so it never outlives the session it was built for.
             boolean isBlock = composerImpl.changed(session);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (isBlock || rememberedValue2 == emptyMarker) {
@@ -93,8 +93,8 @@ public abstract class EventComposablesKt {
         }
     }
 
-    public static final void renderItem(final ComposeNode item, final ScreenState3 screenState, final EventSink eventSink,
-            final Session4 session, UiComposer composerImpl, final int i) {
+    public static final void renderItem(final Entry item, final ScreenState3 screenState, final EventSink eventSink,
+            final Address2 session, UiComposer composerImpl, final int i) {
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         composerImpl.startRestartGroup(918_537_609);
         int i2 = i
@@ -122,7 +122,7 @@ public abstract class EventComposablesKt {
             // The title and the tag list are each keyed on item.key alone. Each needs its own
             // changed() call because each occupies its own remembered slot. A new event under the
             // same key keeps the old values.
-            boolean isFunctionRef = composerImpl.changed(item.key);
+            boolean isFunctionRef = composerImpl.changed(item.id);
             Object rememberedValue = composerImpl.rememberedValue();
             if (isFunctionRef || rememberedValue == emptyMarker) {
                 rememberedValue = FlowListEntry.title();
@@ -130,7 +130,7 @@ public abstract class EventComposablesKt {
             }
             String str = (String) rememberedValue;
 
-            boolean isFunctionRef2 = composerImpl.changed(item.key);
+            boolean isFunctionRef2 = composerImpl.changed(item.id);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (isFunctionRef2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = ListUtils.toList(FlowListEntry.tags);
@@ -142,7 +142,7 @@ public abstract class EventComposablesKt {
             VerticalSpacer.applyNodeContent(composerImpl, LayoutModifiers.height(sameInput, 12.0f));
             final Modifier3 sizeChange = PaddingModifier.padding(sameInput, 16.0f, 0.0f, 2);
             final BoxMeasurePolicy boxMeasure = BoxLayoutMeasure.remember(
-                    new RoundedCornerShapeCompat(8.0f, true, new CornerSize((byte) 19)),
+                    new ImageStyle(8.0f, true, new CornerSize((byte) 19)),
                     Alignment5.COLUMN_ALIGN,
                     composerImpl,
                     6);
@@ -163,7 +163,7 @@ public abstract class EventComposablesKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composerImpl, boxMeasure);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composerImpl, compositionContext);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composerImpl, updateAndReapply);
-            ComposerSetter.emitEmptyContent(composerImpl);
+            EmptyContents.emitEmptyContent(composerImpl);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composerImpl, resolvedModifier);
             // Both branches open a group, each with its own key, so switching between a null and a
             // present title replaces the group instead of reusing slots meant for the other
@@ -227,7 +227,7 @@ public abstract class EventComposablesKt {
         }
     }
 
-    public static final void renderEntryRow(final Session4 session, final ScreenState3 screenState, final EventSink eventSink,
+    public static final void renderEntryRow(final Address2 session, final ScreenState3 screenState, final EventSink eventSink,
             UiComposer composerImpl, final int i) {
         EmptyMarker marker = ComposerEmpty.EMPTY;
         composerImpl.startRestartGroup(-302_936_043);
@@ -282,7 +282,7 @@ public abstract class EventComposablesKt {
             Modifier3 chain = PaddingModifier.padding(ClipModifiers.clickable(fill, false, null, null, (ResourceProvider3) click, 15), 0.0f, 6.0f, 1);
 
             ColumnLayoutState layout = ColumnLayoutProvider.layout(
-                    new RoundedCornerShapeCompat(10.0f, true, new CornerSize((byte) 19)),
+                    new ImageStyle(10.0f, true, new CornerSize((byte) 19)),
                     Alignment5.ROW_ALIGN, composerImpl, 54);
             int slotId = Long.hashCode(composerImpl.compositionKey);
             LocalScope ctx = composerImpl.currentCompositionLocalScope();
@@ -301,7 +301,7 @@ public abstract class EventComposablesKt {
             ComposerSetter.updateIfChanged(setLocals, composerImpl, ctx);
             NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposerSetter.updateIfChanged(setKeyHash, composerImpl, slotId);
-            ComposerSetter.emitEmptyContent(composerImpl);
+            EmptyContents.emitEmptyContent(composerImpl);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setModifier, composerImpl, mod);
 
@@ -382,7 +382,7 @@ public abstract class EventComposablesKt {
             scopeUpdate.block = new ComposableLambda22(session, screenState, eventSink, i, (byte) 4);
     }
 
-    public static final void renderEntryList(final List entries, final Session4 session, final ScreenState3 screenState,
+    public static final void renderEntryList(final List entries, final Address2 session, final ScreenState3 screenState,
             final EventSink eventSink, UiComposer composarImpl, final int i) {
         composarImpl.startRestartGroup(281_356_939);
         int i2 = i
@@ -392,7 +392,7 @@ public abstract class EventComposablesKt {
                 | (composarImpl.changed(eventSink) ? 2048 : 1024);
         if (composarImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             Modifier3 layoutCall = PaddingModifier.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            BoxMeasurePolicy measurePolicy = BoxLayoutMeasure.remember(new RoundedCornerShapeCompat(8.0f, true, new CornerSize((byte) 19)), Alignment5.COLUMN_ALIGN, composarImpl, 6);
+            BoxMeasurePolicy measurePolicy = BoxLayoutMeasure.remember(new ImageStyle(8.0f, true, new CornerSize((byte) 19)), Alignment5.COLUMN_ALIGN, composarImpl, 6);
             int slotId = Long.hashCode(composarImpl.compositionKey);
             LocalScope compositionContext = composarImpl.currentCompositionLocalScope();
             Modifier3 innerChild = LayoutModifierApplier.resolveModifierWithKey(composarImpl, layoutCall);
@@ -407,7 +407,7 @@ public abstract class EventComposablesKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composarImpl, measurePolicy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composarImpl, compositionContext);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composarImpl, slotId);
-            ComposerSetter.emitEmptyContent(composarImpl);
+            EmptyContents.emitEmptyContent(composarImpl);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composarImpl, innerChild);
 
             // This group is closed on both paths below. The empty branch ends it directly after
@@ -435,7 +435,7 @@ public abstract class EventComposablesKt {
                     // 1008 (0x3F0) keeps bits 4-9 after the shift. That moves screenState from
                     // bits 7-9 and eventSink from bits 10-12 into the row's second and third
                     // slots. For example, 256 >> 3 = 32 and 2048 >> 3 = 256.
-                    renderEntryRow((Session4) iterator.next(), screenState, eventSink, composarImpl, (i2 >> 3) & 1_008);
+                    renderEntryRow((Address2) iterator.next(), screenState, eventSink, composarImpl, (i2 >> 3) & 1_008);
                 }
                 composarImpl.endGroup(false);
                 session.dTag.getClass();
@@ -451,8 +451,8 @@ public abstract class EventComposablesKt {
         }
     }
 
-    public static final void renderDetails(final ComposeNode item, final ScreenState3 screenState,
-            final EventSink eventSink, final Session4 session, UiComposer composer2, final int i) {
+    public static final void renderDetails(final Entry item, final ScreenState3 screenState,
+            final EventSink eventSink, final Address2 session, UiComposer composer2, final int i) {
         composer2.startRestartGroup(786_992_297);
         int i2 = i
                 | (composer2.changed(item) ? 4 : 2)
@@ -480,7 +480,7 @@ public abstract class EventComposablesKt {
                 }
                 return;
             }
-            boolean shouldUpdate = composer2.changed(item.key);
+            boolean shouldUpdate = composer2.changed(item.id);
             Object rememberedTagList = composer2.rememberedValue();
             if (shouldUpdate || rememberedTagList == ComposerEmpty.EMPTY) {
                 // Event types other than AssetModelSource and FileModelSource get an empty tag
@@ -497,7 +497,7 @@ public abstract class EventComposablesKt {
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             VerticalSpacer.applyNodeContent(composer2, LayoutModifiers.height(modifier, 12.0f));
             final Modifier3 unsafe = PaddingModifier.padding(modifier, 16.0f, 0.0f, 2);
-            final BoxMeasurePolicy boxMeasurePolicy = BoxLayoutMeasure.remember(new RoundedCornerShapeCompat(8.0f, true, new CornerSize((byte) 19)), Alignment5.COLUMN_ALIGN, composer2, 6);
+            final BoxMeasurePolicy boxMeasurePolicy = BoxLayoutMeasure.remember(new ImageStyle(8.0f, true, new CornerSize((byte) 19)), Alignment5.COLUMN_ALIGN, composer2, 6);
             int contentDataHash = Long.hashCode(composer2.compositionKey);
             LocalScope localScope = composer2.currentCompositionLocalScope();
             Modifier3 wrapper = LayoutModifierApplier.resolveModifierWithKey(composer2, unsafe);
@@ -512,7 +512,7 @@ public abstract class EventComposablesKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer2, boxMeasurePolicy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composer2, localScope);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer2, contentDataHash);
-            ComposerSetter.emitEmptyContent(composer2);
+            EmptyContents.emitEmptyContent(composer2);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer2, wrapper);
             String stateText = timeRange.title;
             if (stateText == null) {
@@ -554,7 +554,7 @@ public abstract class EventComposablesKt {
                 }
                 composer2.endGroup(false);
             }
-            String locationText = TagMapWriter.formatField(timeRange, item.key, composer2);
+            String locationText = TagMapWriter.formatField(timeRange, item.id, composer2);
             if (locationText == null) {
                 composer2.startReplaceableGroup(208_003_747);
                 composer2.endGroup(false);
@@ -681,7 +681,7 @@ public abstract class EventComposablesKt {
         scopeUpdate.block = new OptionalTextLambda(optionalText, screenState, i, (byte) 1);
     }
 
-    public static final void renderAttachments(final Session4 session, final ScreenState3 screenState,
+    public static final void renderAttachments(final Address2 session, final ScreenState3 screenState,
             final EventSink eventSink, UiComposer composer, final int i) {
         NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
@@ -714,7 +714,7 @@ public abstract class EventComposablesKt {
             }
             // The initial value is an empty list, so the count shows 0 and the empty text appears
             // until the first emission.
-            StateValue attachments = FlowStateCollector.collectState((Flow3) flowHolder, EmptyList2.INSTANCE, composer, 48);
+            ValueHolder2 attachments = FlowStateCollector.collectState((Flow3) flowHolder, EmptyList2.INSTANCE, composer, 48);
 
             // The expanded flag is remembered with no key. It starts false and survives
             // recomposition; only leaving the composition resets it.
@@ -728,7 +728,7 @@ public abstract class EventComposablesKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier3 padded = PaddingModifier.padding(modifier, 16.0f, 0.0f, 2);
             BoxMeasurePolicy policy = BoxLayoutMeasure.remember(
-                    new RoundedCornerShapeCompat(8.0f, true, new CornerSize((byte) 19)),
+                    new ImageStyle(8.0f, true, new CornerSize((byte) 19)),
                     Alignment5.COLUMN_ALIGN, composer, 6);
             int columnHash = Long.hashCode(composer.compositionKey);
             LocalScope columnScope = composer.currentCompositionLocalScope();
@@ -820,7 +820,7 @@ public abstract class EventComposablesKt {
                     }
                     Modifier3 rowPadded = PaddingModifier.padding(ClipModifiers.clickable(rowFill, false, null, null, (ResourceProvider3) click, 15), 0.0f, 4.0f, 1);
                     ColumnLayoutState rowLayout = ColumnLayoutProvider.layout(
-                            new RoundedCornerShapeCompat(10.0f, true, new CornerSize((byte) 19)), rowAlignment, composer, 54);
+                            new ImageStyle(10.0f, true, new CornerSize((byte) 19)), rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.compositionKey);
                     LocalScope rowScope = composer.currentCompositionLocalScope();
                     Modifier3 rowModifier = LayoutModifierApplier.resolveModifierWithKey(composer, rowPadded);
@@ -887,7 +887,7 @@ public abstract class EventComposablesKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, c, policy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, c, ctx);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, c, hash);
-            ComposerSetter.emitEmptyContent(c);
+            EmptyContents.emitEmptyContent(c);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, c, resolved);
             String txt = StringResources.resolveText((StringResource) ResourceHolder.LOADING.getValue(), c, 0);
             LocalKey loc = ThemeLocal.DefaultLocalProvider;
@@ -954,7 +954,7 @@ public abstract class EventComposablesKt {
 
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composerImpl, updateAndReapply);
 
-            ComposerSetter.emitEmptyContent(composerImpl);
+            EmptyContents.emitEmptyContent(composerImpl);
 
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composerImpl, resolvedModifier);
 
@@ -1056,7 +1056,7 @@ public abstract class EventComposablesKt {
                 | (composer2.changed(eventSink) ? 256 : 128);
         if (composer2.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             final Modifier3 modifier = PaddingModifier.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            final BoxMeasurePolicy boxMeasurePolicy = BoxLayoutMeasure.remember(new RoundedCornerShapeCompat(8.0f, true, new CornerSize((byte) 19)), Alignment5.COLUMN_ALIGN, composer2, 6);
+            final BoxMeasurePolicy boxMeasurePolicy = BoxLayoutMeasure.remember(new ImageStyle(8.0f, true, new CornerSize((byte) 19)), Alignment5.COLUMN_ALIGN, composer2, 6);
             int compositionKey = Long.hashCode(composer2.compositionKey);
             LocalScope compositionContext = composer2.currentCompositionLocalScope();
             Modifier3 resolvedModifier = LayoutModifierApplier.resolveModifierWithKey(composer2, modifier);
@@ -1070,7 +1070,7 @@ public abstract class EventComposablesKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer2, boxMeasurePolicy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composer2, compositionContext);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer2, compositionKey);
-            ComposerSetter.emitEmptyContent(composer2);
+            EmptyContents.emitEmptyContent(composer2);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer2, resolvedModifier);
 
             // tags header
@@ -1108,7 +1108,7 @@ public abstract class EventComposablesKt {
             PairValue labelPair;
             if (statusCode == null) {
                 composerImpl.startReplaceableGroup(-550_341_003);
-                long textColor = ThemeAccess.colors(composerImpl).onSurfaceVariant;
+                long textColor = AppTheme.colors(composerImpl).onSurfaceVariant;
                 // A null status shows an em dash in the muted color instead of a label.
                 labelPair = new PairValue("\u2014", new ColorSpec2(textColor));
                 composerImpl.endGroup(false);
@@ -1117,21 +1117,21 @@ public abstract class EventComposablesKt {
                 if (statusCode == StatusCode.SUCCESS) {
                     composerImpl.startReplaceableGroup(-550_354_085);
                     String label = StringResources.resolveText((StringResource) ResourceHolder.STATUS_SUCCESS.getValue(), composerImpl, 0);
-                    long color = ThemeAccess.colors(composerImpl).primary;
+                    long color = AppTheme.colors(composerImpl).primary;
                     spec1 = new ColorSpec2(color);
                     labelPair = new PairValue(label, spec1);
                     composerImpl.endGroup(false);
                 } else if (statusCode == StatusCode.BUSY) {
                     composerImpl.startReplaceableGroup(-550_349_284);
                     String label2 = StringResources.resolveText((StringResource) ResourceHolder.STATUS_BUSY.getValue(), composerImpl, 0);
-                    long color2 = ThemeAccess.colors(composerImpl).tertiary;
+                    long color2 = AppTheme.colors(composerImpl).tertiary;
                     spec1 = new ColorSpec2(color2);
                     labelPair = new PairValue(label2, spec1);
                     composerImpl.endGroup(false);
                 } else if (statusCode == StatusCode.ERROR) {
                     composerImpl.startReplaceableGroup(-550_344_483);
                     String label3 = StringResources.resolveText((StringResource) ResourceHolder.STATUS_ERROR.getValue(), composerImpl, 0);
-                    long color3 = ThemeAccess.colors(composerImpl).error;
+                    long color3 = AppTheme.colors(composerImpl).error;
                     spec1 = new ColorSpec2(color3);
                     labelPair = new PairValue(label3, spec1);
                     composerImpl.endGroup(false);
@@ -1146,7 +1146,7 @@ public abstract class EventComposablesKt {
 
             long labelColor = ((ColorSpec2) labelPair.second).value;
 
-            TextStyle2 labelStyle = ThemeAccess.typography(composerImpl).labelLarge;
+            TextStyle3 labelStyle = AppTheme.typography(composerImpl).labelLarge;
             Text.TitledPanel(labelText, null, labelColor, null, 0L, null, BorderSpec.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0x180000, 0, 131_002);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1157,7 +1157,7 @@ public abstract class EventComposablesKt {
         }
     }
 
-    public static final void renderActionList(final Session4 session, final ScreenState3 screenState, final EventSink eventSink,
+    public static final void renderActionList(final Address2 session, final ScreenState3 screenState, final EventSink eventSink,
             UiComposer composer, final int i) {
         composer.startRestartGroup(-971_006_468);
         int hash = i
@@ -1179,12 +1179,12 @@ public abstract class EventComposablesKt {
                 flowHolder = StateStore.stateIn(unbounded, DispatcherDefault2.DEFAULT);
                 composer.updateRememberedValue(flowHolder);
             }
-            StateValue actions = FlowStateCollector.collectState(
+            ValueHolder2 actions = FlowStateCollector.collectState(
                     (Flow3) flowHolder, EmptyList2.INSTANCE, composer, 48);
 
             Modifier3 padded = PaddingModifier.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
             BoxMeasurePolicy policy = BoxLayoutMeasure.remember(
-                    new RoundedCornerShapeCompat(8.0f, true, new CornerSize((byte) 19)),
+                    new ImageStyle(8.0f, true, new CornerSize((byte) 19)),
                     Alignment5.COLUMN_ALIGN, composer, 6);
             int wrapperHash = Long.hashCode(composer.compositionKey);
             LocalScope ctx = composer.currentCompositionLocalScope();
@@ -1199,7 +1199,7 @@ public abstract class EventComposablesKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composer, ctx);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, wrapperHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, innerMod);
 
             // As in renderAttachments, this group is closed on both paths: after the empty

@@ -74,7 +74,7 @@ public final class EventDispatchTask implements ResourceProvider3 {
                 Entry entry = this.source;
                 NoteActionHandlers handlers = this.context;
                 EventSink sink = this.eventSink;
-                NostrUser user = entry.user;
+                NostrUser user = entry.author;
                 // Without a user nothing is emitted, but the menu is still dismissed.
                 if (user != null) {
                     String pubkey = user.pubkey;
@@ -88,7 +88,7 @@ public final class EventDispatchTask implements ResourceProvider3 {
                 Entry entry = this.source;
                 NoteActionHandlers handlers = this.context;
                 EventSink sink = this.eventSink;
-                NostrUser user = entry.user;
+                NostrUser user = entry.author;
                 if (user != null) {
                     String pubkey = user.pubkey;
                     sink.emit(new UnfollowUser(pubkey));
@@ -111,7 +111,7 @@ public final class EventDispatchTask implements ResourceProvider3 {
                 Entry entry = this.source;
                 EventSink sink = this.eventSink;
                 NoteActionHandlers handlers = this.context;
-                NostrUser user = entry.user;
+                NostrUser user = entry.author;
                 // The author may be null when the entry has no user.
                 String author = user != null ? user.pubkey : null;
                 NewHighlight event;

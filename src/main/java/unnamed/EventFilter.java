@@ -145,7 +145,7 @@ public final class EventFilter implements ItemValue {
             collection = (Collection) this.includedFlow.getValue();
         }
         Collection<NormalizedRelayUrl> collection2 = collection;
-        int capacity = MapCapacity.capacity(CollectionUtils2.collectionSizeOrDefault(collection2, 10));
+        int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(collection2, 10));
         // never size the map below 16 buckets
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap(initialCapacity);

@@ -105,7 +105,7 @@ public final class EventHandlerLambda implements Mapper4 {
                 if (intValue == 0) {
                     return "master";
                 }
-                return ((ListSource) secondRef).isCollapsed(entry2.key, (Set) thirdRef) ? "collapsed" : "reply";
+                return ((ListSource) secondRef).isCollapsed(entry2.id, (Set) thirdRef) ? "collapsed" : "reply";
             case 6:
                 NormalizedRelayUrl relayUrl = (NormalizedRelayUrl) arg;
                 ScreenState3 screenState34 = (ScreenState3) firstRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -27,7 +29,7 @@ public abstract class EventTagParser {
          int[] lookup = HexEncoder.lookupTable;
          if (HexEncoder.isHex(tag[1])) {
             // Entries from index 2 on are kept in order.
-            IntRange2 range = MathUtils.until(2, tag.length);
+            Bounds range = MathUtils.until(2, tag.length);
             ArrayList values = new ArrayList();
             Iterator iterator = range.iterator();
 

@@ -58,7 +58,7 @@ public interface EventTagReader {
                 Iterable rest = ArrayUtils.drop(1, tag);
                 ArrayList relays = new ArrayList<>();
                 for (String value : (Iterable<String>) rest) {
-                    GroupKey relay = GroupKeys.parse(value);
+                    NormalizedRelayUrl relay = LocatorParser.parse(value);
                     if (relay != null) {
                         relays.add(relay);
                     }

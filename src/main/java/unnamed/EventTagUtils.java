@@ -250,7 +250,7 @@ public abstract class EventTagUtils {
      */
     public static final String findHashTag(final String[][] array) {
         array.getClass();
-        return ReceiptUiKt.findValue(array, "h");
+        return TagTableLookups.findValue(array, "h");
     }
 
     /**

@@ -264,7 +264,7 @@ public abstract class EventUtils {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                DispatchHandler.throwIllegalArgumentMessage(StringFormat.prefixed(size, "negative size: "));
+                FailureThrows.throwIllegalArgumentMessage(StringFormat.prefixed(size, "negative size: "));
                 return;
             }
             message = wgp.e("%s (%s) must be less than size (%s)", "index", index, size);
@@ -314,7 +314,7 @@ public abstract class EventUtils {
         if (size >= 0) {
             return wgp.e("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
-        DispatchHandler.throwIllegalArgumentMessage(StringFormat.prefixed(size, "negative size: "));
+        FailureThrows.throwIllegalArgumentMessage(StringFormat.prefixed(size, "negative size: "));
         return null;
     }
 }

@@ -56,7 +56,7 @@ public final class EventWrapperSuspendLambda extends SuspendLambdaBase2 implemen
                 EventWrapper eventWrapper = (EventWrapper) this.L$0;
                 // If the resumed value carries a failure, this rethrows before the event is read.
                 ResultUtils.throwOnFailure(obj);
-                NostrEvent2 nostrEvent2 = eventWrapper.request.event;
+                NostrEvent2 nostrEvent2 = eventWrapper.entry.event;
                 if (nostrEvent2 instanceof ContactListEvent) {
                     contactListEvent = (ContactListEvent) nostrEvent2;
                 } else {
@@ -72,7 +72,7 @@ public final class EventWrapperSuspendLambda extends SuspendLambdaBase2 implemen
             default:
                 EventWrapper eventWrapper2 = (EventWrapper) this.L$0;
                 ResultUtils.throwOnFailure(obj);
-                return eventWrapper2.request.query(this.config);
+                return eventWrapper2.entry.query(this.config);
         }
     }
 }

@@ -162,7 +162,7 @@ public abstract class ExerciseCards {
             Integer hashValue = iHashCode;
             NodeSetter setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.updateIfChanged(setCompositeKeyHash, composer, hashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setModifier, composer, wwdE);
             VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
@@ -235,7 +235,7 @@ public abstract class ExerciseCards {
             if (strJoinToString.length() > 0) {
                 composer.startReplaceGroup(-1463009097);
                 TextStyle3 textStyle2 = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
-                TextLabel.text(strJoinToString, null, FormatUtils.getHintColor(((AppTheme) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                TextLabel.text(strJoinToString, null, ThemeColors2.getHintColor(((AppTheme) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1462788470);
@@ -429,13 +429,13 @@ public abstract class ExerciseCards {
             Integer hashValue = iHashCode;
             NodeSetter setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.updateIfChanged(setCompositeKeyHash, composer, hashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setModifier, composer, wwdE);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier3 headerModifier = LayoutModifiers.fillMaxWidth(modifierBase, 1.0f);
             VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
-            ColumnLayoutState g5kA = ColumnLayoutProvider.create(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 19)), centerVertically, composer, 54);
+            ColumnLayoutState g5kA = ColumnLayoutProvider.create(new ImageStyle(4.0f, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap gygM2 = composer.currentLocals();
             Modifier3 wwdE2 = LayoutModifierApplier.materialize(composer, headerModifier);
@@ -495,7 +495,7 @@ public abstract class ExerciseCards {
             composer.end(true);
             VerticalSpacer.spacer(composer, LayoutModifiers.height(modifierBase, 8.0f));
             Modifier3 togglesModifier = LayoutModifiers.fillMaxWidth(modifierBase, 1.0f);
-            ColumnLayoutState g5kA2 = ColumnLayoutProvider.create(new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 19)), Alignment5.TOP, composer, 6);
+            ColumnLayoutState g5kA2 = ColumnLayoutProvider.create(new ImageStyle(16.0f, true, new AlignmentLambda((byte) 19)), Alignment5.TOP, composer, 6);
             int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap gygM5 = composer.currentLocals();
             Modifier3 wwdE5 = LayoutModifierApplier.materialize(composer, togglesModifier);
@@ -510,7 +510,7 @@ public abstract class ExerciseCards {
             ComposeSupport.setCompositeKeyHash(iHashCode5, composer, setCompositeKeyHash, composer);
             ComposerSetter.updateIfChanged(setModifier, composer, wwdE5);
             Modifier3 wwdB3 = weights.weight(1.0f, modifierBase, true);
-            ColumnLayoutState g5kA3 = ColumnLayoutProvider.create(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 19)), centerVertically, composer, 54);
+            ColumnLayoutState g5kA3 = ColumnLayoutProvider.create(new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
             int iHashCode6 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap gygM6 = composer.currentLocals();
             Modifier3 wwdE6 = LayoutModifierApplier.materialize(composer, wwdB3);
@@ -539,7 +539,7 @@ public abstract class ExerciseCards {
             if (action != ReactionAction.Share && action != ReactionAction.Pay) {
                 composer.startReplaceGroup(-2001395482);
                 Modifier3 wwdB4 = weights.weight(1.0f, modifierBase, true);
-                ColumnLayoutState g5kA4 = ColumnLayoutProvider.create(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 19)), centerVertically, composer, 54);
+                ColumnLayoutState g5kA4 = ColumnLayoutProvider.create(new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
                 int iHashCode7 = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap gygM7 = composer.currentLocals();
                 Modifier3 wwdE7 = LayoutModifierApplier.materialize(composer, wwdB4);
@@ -605,7 +605,7 @@ public abstract class ExerciseCards {
         // With one tracked parameter, the body is skipped only when screenState's slot holds just
         // the unchanged bit 2 and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EventSink eol1 = FlowStates.collectAsState(((DualHolder) screenState.container.settings.reactionActions.source).second, composer, 0);
+            EventSink eol1 = FlowStateCollector.collectAsState(((DualHolder) screenState.container.settings.reactionActions.source).second, composer, 0);
             boolean sourceChanged = composer.changed((ErrorState2) eol1.getValue());
             Object objQ2 = composer.rememberedValue();
             EmptyMarker3 empty = ComposerEmpty.MAPPER;
@@ -654,7 +654,7 @@ public abstract class ExerciseCards {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composer, gygM);
             Integer hashValue = iHashCode;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, wwdE);
             VerticalSpacer.spacer(composer, LayoutModifiers.height(modifierBase, 16.0f));
             String header = TextResolver.resolveText((StringResource) StringResources.actionsHeader.getValue(), composer, 0);
@@ -775,7 +775,7 @@ public abstract class ExerciseCards {
     public static final void updateItems(ScreenState3 screenState, MutableState2 itemsState, List initialItems) {
         itemsState.setValue(CollectionUtils.toMutableList(initialItems));
         TaskScope scope = ViewModelScopes.scopeOf(screenState);
-        CoroutineDispatcher2 defaultDispatcher = DispatcherDefaults.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         CoroutineLaunch.launch(scope, DispatcherDefault2.BACKGROUND, null, new ChannelFlowCollector(screenState, null, screenState, initialItems, (byte) 0), 2);
     }
 

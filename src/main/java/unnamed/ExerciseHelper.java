@@ -13,7 +13,7 @@ public abstract class ExerciseHelper {
         secondaryStyle = new KeyedLambda(360574346, false, secondaryBody);
     }
 
-    public static final void RenderExerciseCard(int messageLimit, int maxDimension, ScreenState3 screenState, UiComposer composer, ActionHandler actionHandler, MutableState2 effect, ComposeNode details) {
+    public static final void RenderExerciseCard(int messageLimit, int maxDimension, ScreenState3 screenState, UiComposer composer, ActionHandler actionHandler, MutableState2 effect, Entry details) {
         FeedGuard.checkNotNull(details, screenState, actionHandler, effect);
         composer.startGroup(660939554);
         // Change flags for each argument, combined with the caller's flags

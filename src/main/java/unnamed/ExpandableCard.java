@@ -125,16 +125,16 @@ public final class ExpandableCard implements Function2 {
             VerticalSpacer.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
             String labelText2 = StringResources.resolve((StringResource) ContentSpecLabels.SUBTITLE.getValue(), composer, 0);
             ThemeLocal themeLocal = ThemeLocals.THEME;
-            TextStyle labelStyle = ((ThemeValues) composer.consume(themeLocal)).typography.labelStyle;
-            long secondaryColor = ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText;
+            TextStyle3 labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
+            long secondaryColor = ((ThemeHolder) composer.consume(themeLocal)).colors.secondaryText;
             UiModifier subtitleModifier = PaddingModifier.withDefaults(modifierCompanion, 28.0f, 0.0f, 0.0f, 0.0f, 14);
-            StateValue expandedValue = expanded;
+            ValueHolder2 expandedValue = expanded;
             // The subtitle is indented 28 so it lines up after the labelled icon above it.
             Text.render(labelText2, subtitleModifier, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
 
             DividerHelper.trailingSpacer(composer, true, modifierCompanion, 8.0f, composer);
             // The icon follows the same expanded value that drives the container below.
-            Icon.draw(((Boolean) expandedValue.getValue()).booleanValue() ? Icons.EXPANDED_ICON : Icons.COLLAPSED_ICON, null, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, false, composer, 48, 20);
+            Icon.draw(((Boolean) expandedValue.getValue()).booleanValue() ? Icons.EXPANDED_ICON : Icons.COLLAPSED_ICON, null, null, ((ThemeHolder) composer.consume(themeLocal)).colors.secondaryText, false, composer, 48, 20);
             // Closes the header row; the text column and icon sit inside it.
             composer.endGroup(true);
 

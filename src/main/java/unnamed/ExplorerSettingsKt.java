@@ -599,7 +599,7 @@ public abstract class ExplorerSettingsKt {
         // The length is checked before any case mapping or decoding, so oversized input does no
         // further work.
         if (ref.length() > 5000) {
-            DispatchHandler.throwIllegalArgumentMessage("cordn group ref is longer than 5000 characters");
+            FailureThrows.throwIllegalArgumentMessage("cordn group ref is longer than 5000 characters");
             return null;
         }
         // Locale.ROOT keeps the case mapping independent of the device locale, for example the
@@ -611,7 +611,7 @@ public abstract class ExplorerSettingsKt {
         if (!ref.equals(lower)) {
             String upper = ref.toUpperCase(locale);
             if (!ref.equals(upper)) {
-                DispatchHandler.throwIllegalArgumentMessage("cordn group ref must be all lowercase or all uppercase");
+                FailureThrows.throwIllegalArgumentMessage("cordn group ref must be all lowercase or all uppercase");
                 return null;
             }
         }
@@ -623,14 +623,14 @@ public abstract class ExplorerSettingsKt {
         byte[] data = (byte[]) decoded.d;
         Bech32Variant variant = (Bech32Variant) decoded.g;
         if (!wdb.h(prefix, "cordn")) {
-            DispatchHandler.throwIllegalArgumentObject(
+            FailureThrows.throwIllegalArgumentObject(
                     Formatter.concatStrings("not a cordn group ref: prefix is '", prefix, "', expected 'cordn'"));
             return null;
         }
         // Only the original bech32 checksum is accepted, and a bech32m ref is rejected here even
         // when the prefix matches.
         if (variant != Bech32Variant.Bech32) {
-            DispatchHandler.throwIllegalArgumentMessage("cordn group ref must use bech32, not bech32m");
+            FailureThrows.throwIllegalArgumentMessage("cordn group ref must use bech32, not bech32m");
             return null;
         }
         // TLV type 0 holds the gid, type 1 the coordinator pubkey, and type 2 the relays. A
@@ -644,12 +644,12 @@ public abstract class ExplorerSettingsKt {
         // Zero gids and two or more gids are both rejected, and the message includes the count
         // found.
         if (gids.size() != 1) {
-            DispatchHandler.throwIllegalArgumentObject(
+            FailureThrows.throwIllegalArgumentObject(
                     ExtensionsProviderKt.intWithPrefix(gids.size(), "cordn group ref must carry exactly one gid, found "));
             return null;
         }
         if (((byte[]) gids.get(0)).length == 0) {
-            DispatchHandler.throwIllegalArgumentMessage("cordn group ref gid must not be empty");
+            FailureThrows.throwIllegalArgumentMessage("cordn group ref gid must not be empty");
             return null;
         }
         List pubkeys = (List) fields.get((byte) 1);
@@ -658,12 +658,12 @@ public abstract class ExplorerSettingsKt {
         }
         // At most one pubkey is allowed, and a present one must be exactly 32 bytes.
         if (pubkeys.size() > 1) {
-            DispatchHandler.throwIllegalArgumentMessage("cordn group ref must carry at most one coordinator pubkey");
+            FailureThrows.throwIllegalArgumentMessage("cordn group ref must carry at most one coordinator pubkey");
             return null;
         }
         for (byte[] pubkey : (List<byte[]>) pubkeys) {
             if (pubkey.length != 32) {
-                DispatchHandler.throwIllegalArgumentObject(ExtensionsProviderKt.intWithPrefix(pubkey.length,
+                FailureThrows.throwIllegalArgumentObject(ExtensionsProviderKt.intWithPrefix(pubkey.length,
                         "cordn group ref coordinator pubkey must be 32 bytes, was "));
                 return null;
             }
@@ -699,7 +699,7 @@ public abstract class ExplorerSettingsKt {
         }
         // A non-empty relay needs a coordinator pubkey to go with it.
         if (!nonEmptyRelays.isEmpty() && pubkeys.isEmpty()) {
-            DispatchHandler.throwIllegalArgumentMessage("cordn group ref carries a relay with no coordinator pubkey");
+            FailureThrows.throwIllegalArgumentMessage("cordn group ref carries a relay with no coordinator pubkey");
             return null;
         }
         // The gid is decoded last, after every structural check, and an invalid UTF-8 gid also

@@ -90,7 +90,7 @@ public final class ExtensionReleaseItem extends NostrEvent2 implements ItemListP
     @Override
     public final List getAnnotations() {
         String str;
-        Session4 session4;
+        Address2 session4;
         KeyValuePair parseUserHandle = parseUserHandle();
         String str2 = null;
         // An annotation is built only when the parsed key equals this event's content; otherwise
@@ -98,7 +98,7 @@ public final class ExtensionReleaseItem extends NostrEvent2 implements ItemListP
         if (parseUserHandle == null || !(str = parseUserHandle.first).equals(this.content)) {
             session4 = null;
         } else {
-            session4 = new Session4(30184, str, parseUserHandle.second);
+            session4 = new Address2(30184, str, parseUserHandle.second);
         }
         return CollectionUtils2.listOfNotNull(session4 != null ? session4.encode() : str2);
     }

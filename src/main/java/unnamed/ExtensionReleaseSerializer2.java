@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 /**
@@ -75,7 +77,7 @@ public final class ExtensionReleaseSerializer2 implements eq9 {
             output.writeTaggedObjectField(descriptor2, 7, k6m.a, payout);
         }
         boolean writeMeta = output.shouldWrite(descriptor2);
-        akb meta = release.meta;
+        JsonObject meta = release.meta;
         if (writeMeta || meta != null) {
             output.writeTaggedObjectField(descriptor2, 8, ckb.a, meta);
         }
@@ -95,7 +97,7 @@ public final class ExtensionReleaseSerializer2 implements eq9 {
         ArtifactRef artifactRef = null;
         Long fee = null;
         String payout = null;
-        akb meta = null;
+        JsonObject meta = null;
         // Bit i is set when field i is read. For example, reading only type and version gives 4 |
         // 16 = 20, which is passed to the constructor.
         int seenMask = 0;
@@ -140,7 +142,7 @@ public final class ExtensionReleaseSerializer2 implements eq9 {
                     seenMask |= 128;
                     break;
                 case 8:
-                    meta = (akb) input.A(descriptor2, 8, ckb.a, meta);
+                    meta = (JsonObject) input.A(descriptor2, 8, ckb.a, meta);
                     seenMask |= 256;
                     break;
                 default:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -30,15 +34,15 @@ public abstract class ExtrasTransformation extends TransformingSerializer {
      * {"a":1,"__extras":{"x":2}}. Both the kept and the moved keys keep their original order.
      */
     @Override
-    public final hjb wrapExtras(hjb json) {
+    public final JsonElement wrapExtras(JsonElement json) {
         byte b = this.mode;
-        akb jsonObject = null;
+        JsonObject jsonObject = null;
         Set extraKeys = this.extraKeys;
         json.getClass();
         switch (b) {
             case 0:
-                if (json instanceof akb) {
-                    jsonObject = (akb) json;
+                if (json instanceof JsonObject) {
+                    jsonObject = (JsonObject) json;
                 }
                 if (jsonObject != null) {
                     Map contentMap = jsonObject.a;
@@ -59,15 +63,15 @@ public abstract class ExtrasTransformation extends TransformingSerializer {
                                 known.put(element.getKey(), element.getValue());
                             }
                         }
-                        akb extras = new akb(unknown);
+                        JsonObject extras = new JsonObject(unknown);
                         Map merged = MapFactory.plusPair(known, new Pair3("__extras", extras));
-                        json = new akb(merged);
+                        json = new JsonObject(merged);
                     }
                 }
                 return json;
             default:
-                if (json instanceof akb) {
-                    jsonObject = (akb) json;
+                if (json instanceof JsonObject) {
+                    jsonObject = (JsonObject) json;
                 }
                 if (jsonObject != null) {
                     Map contentMap2 = jsonObject.a;
@@ -86,9 +90,9 @@ public abstract class ExtrasTransformation extends TransformingSerializer {
                                 known2.put(element2.getKey(), element2.getValue());
                             }
                         }
-                        akb extras2 = new akb(unknown2);
+                        JsonObject extras2 = new JsonObject(unknown2);
                         Map merged2 = MapFactory.plusPair(known2, new Pair3("__extras", extras2));
-                        json = new akb(merged2);
+                        json = new JsonObject(merged2);
                     }
                 }
                 return json;
@@ -99,34 +103,34 @@ public abstract class ExtrasTransformation extends TransformingSerializer {
      * Non-object input, or an object without "__extras", is returned unchanged.
      */
     @Override
-    public final hjb unwrapExtras(hjb json) {
+    public final JsonElement unwrapExtras(JsonElement json) {
         byte b = this.mode;
-        akb jsonObject = null;
+        JsonObject jsonObject = null;
         json.getClass();
         switch (b) {
             case 0:
-                if (json instanceof akb) {
-                    jsonObject = (akb) json;
+                if (json instanceof JsonObject) {
+                    jsonObject = (JsonObject) json;
                 }
                 if (jsonObject != null) {
-                    hjb extras = (hjb) jsonObject.get("__extras");
+                    JsonElement extras = (JsonElement) jsonObject.get("__extras");
                     if (extras != null) {
-                        akb extrasObject = JsonElements.asJsonObject(extras);
-                        json = new akb(MapFactory.plusMap(extrasObject, MapFactory.mapOf("__extras", jsonObject)));
+                        JsonObject extrasObject = JsonElements.asJsonObject(extras);
+                        json = new JsonObject(MapFactory.plusMap(extrasObject, MapFactory.mapOf("__extras", jsonObject)));
                     } else {
                         json = jsonObject;
                     }
                 }
                 return json;
             default:
-                if (json instanceof akb) {
-                    jsonObject = (akb) json;
+                if (json instanceof JsonObject) {
+                    jsonObject = (JsonObject) json;
                 }
                 if (jsonObject != null) {
-                    hjb extras2 = (hjb) jsonObject.get("__extras");
+                    JsonElement extras2 = (JsonElement) jsonObject.get("__extras");
                     if (extras2 != null) {
-                        akb extrasObject2 = JsonElements.asJsonObject(extras2);
-                        json = new akb(MapFactory.plusMap(extrasObject2, MapFactory.mapOf("__extras", jsonObject)));
+                        JsonObject extrasObject2 = JsonElements.asJsonObject(extras2);
+                        json = new JsonObject(MapFactory.plusMap(extrasObject2, MapFactory.mapOf("__extras", jsonObject)));
                     } else {
                         json = jsonObject;
                     }

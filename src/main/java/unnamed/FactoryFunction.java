@@ -154,7 +154,7 @@ public final class FactoryFunction implements Mapper4 {
                         arrayList3.add(new NavStackEntry(navEntryDto2.id, navEntryDto2.route, navEntryDto2.tabIndex, navEntryDto2.tabRoute, navEntryDto2.drawerRoot));
                     }
                     // The map is presized from the tab count, never below 16.
-                    int scaleFontSize = TextViewUtils.scaleFontSize(CollectionUtils2.capacityOf(arrayList3, 10));
+                    int scaleFontSize = MapCapacity.scaleFontSize(CollectionUtils2.capacityOf(arrayList3, 10));
                     if (scaleFontSize < 16) {
                         scaleFontSize = 16;
                     }
@@ -189,7 +189,7 @@ public final class FactoryFunction implements Mapper4 {
             case 25: {
                 NormalizedRelayUrl url = (NormalizedRelayUrl) arg;
                 url.getClass();
-                return WebSocketUrls.toWebSocketAuthority(url);
+                return RelayUrlDisplay.toWebSocketAuthority(url);
             }
             case 26: {
                 ResourceFileEntry resourceFileEntry = (ResourceFileEntry) arg;

@@ -118,7 +118,7 @@ public final class FaviconResolver {
             return cached;
         }
         // The icon location is the WebSocket authority with favicon.ico appended.
-        Nip11RelayInformation info = new Nip11RelayInformation(WebSocketUrls.toRelayId(normalizedRelayUrl), WebSocketUrls.toWebSocketAuthority(normalizedRelayUrl).concat("favicon.ico"), null, null, null, null, null, null, null, 33554413);
+        Nip11RelayInformation info = new Nip11RelayInformation(WebSocketUrls.toRelayId(normalizedRelayUrl), RelayUrlDisplay.toWebSocketAuthority(normalizedRelayUrl).concat("favicon.ico"), null, null, null, null, null, null, null, 33554413);
         // Cached so later calls for the same relay return this same instance.
         cache.put(normalizedRelayUrl, info);
         return info;

@@ -133,7 +133,7 @@ public final class FaviconSniffer implements ValueCallback {
             }
 
             // Bytes are cast to char one at a time, so only single-byte whitespace is skipped.
-            for (; start < bytes.length && Nip17Utils.isWhitespaceOrSpace((char)bytes[start]); start++) {
+            for (; start < bytes.length && CharClassChecks.isWhitespaceOrSpace((char)bytes[start]); start++) {
             }
 
             // Only up to 2048 bytes after the skipped prefix are searched for "<svg".

@@ -169,7 +169,7 @@ public abstract class FcmDeliveryHelper {
             Integer keyHashValue = keyHash;
             UpdaterFunction setKeyHash = ZapPaymentHelper.kind18;
             ComposerSetter.set(setKeyHash, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             UpdaterFunction setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.set(setModifier, composer, resolvedModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -235,7 +235,7 @@ public abstract class FcmDeliveryHelper {
             long color = ((AppTheme) composer.consume(ThemeLocal.localTheme)).colors.accent;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierFillMaxWidth = LayoutModifiers.fillHorizontalWeight(companion, 1.0f);
-            BoxMeasurePolicy columnMeasurePolicy = BoxLayoutMeasure.create(new CircleShape(1.0f, true, new CornerSize((byte) 19)), AlignmentConstants.CENTER_HORIZONTAL, composer, 6);
+            BoxMeasurePolicy columnMeasurePolicy = BoxLayoutMeasure.create(new ImageStyle(1.0f, true, new CornerSize((byte) 19)), AlignmentConstants.CENTER_HORIZONTAL, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
             Modifier resolvedModifier = FetchUtils.resolveModifierWithKey(composer, modifierFillMaxWidth);
@@ -249,7 +249,7 @@ public abstract class FcmDeliveryHelper {
             ComposerSetter.set(ZapPaymentHelper.kind16, composer, currentCompositionLocalMap);
             Integer keyHashValue = keyHash;
             ComposerSetter.set(ZapPaymentHelper.kind18, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ZapPaymentHelper.kind15, composer, resolvedModifier);
             composer.startReplaceableGroup(1372598157);
             // Exactly three bar lanes are always laid out. A lane with no segment still gets a
@@ -518,7 +518,7 @@ public abstract class FcmDeliveryHelper {
             ComposerSetter.set(ZapPaymentHelper.kind16, composer, currentCompositionLocalMap);
             Integer keyHashValue = keyHash;
             ComposerSetter.set(ZapPaymentHelper.kind18, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ZapPaymentHelper.kind15, composer, resolvedModifier);
             composer.startReplaceableGroup(-1047987147);
             // Weekday indices 0-6 here must match MonthGrid's column order, where column 0 is
@@ -877,7 +877,7 @@ public abstract class FcmDeliveryHelper {
      * Runs the block once with the receiver and scope, then feeds its outcome to the scope. It
      * returns the unwrapped value or COROUTINE_SUSPENDED, or throws the failure.
      */
-    public static final Object runCoroutine(CoroutineScope2 coroutineScope2, boolean hasNullParent, Object receiver, Function2 function2) {
+    public static final Object runCoroutine(CoroutineScope coroutineScope2, boolean hasNullParent, Object receiver, Function2 function2) {
         try {
             Object objInvoke;
             try {

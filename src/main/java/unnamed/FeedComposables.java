@@ -39,7 +39,7 @@ public abstract class FeedComposables {
      * Each parameter has a three-bit slot in $dirty: entry uses 4/2, viewModel uses 32/16, and
      * eventSink uses 256/128. A slot the caller already filled is not checked again.
      */
-    public static final void showFeedContent(final int $changed, final Modifier2 viewModel, Composer composer, EventSink eventSink, final Entry entry) {
+    public static final void showFeedContent(final int $changed, final ScreenState3 viewModel, Composer composer, EventSink eventSink, final Entry entry) {
         composer.startRestartGroup(1680405457);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -64,7 +64,7 @@ public abstract class FeedComposables {
             // Otherwise the same flow instance is kept, so collectState does not restart
             // collecting.
             if (invalid || rememberedValue$iv == ComposerSentinel.EMPTY) {
-                rememberedValue$iv = FlowCollector3.map((EventStream) ((ServiceAdapter) entry.source().adapter).secondary, new PredicateLambda(2, null, (byte) 18));
+                rememberedValue$iv = FlowCollector3.map((EventStream) ((EntryFlow) entry.getHolder().adapter).secondary, new PredicateLambda(2, null, (byte) 18));
                 composer.updateRememberedValue(rememberedValue$iv);
             }
             Flow3 flow = (Flow3) rememberedValue$iv;
@@ -112,7 +112,7 @@ public abstract class FeedComposables {
         }
     }
 
-    public static final void showTitledSection(final int $changed, final Modifier2 viewModel, Composer composer, EventSink eventSink, final String title) {
+    public static final void showTitledSection(final int $changed, final ScreenState3 viewModel, Composer composer, EventSink eventSink, final String title) {
         composer.startRestartGroup(-1495961936);
         // All three parameters are always compared here, whatever the caller passed in $changed.
         int $dirty = (composer.changed(title) ? 4 : 2) | $changed | (composer.changed(viewModel) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128);
@@ -163,7 +163,7 @@ public abstract class FeedComposables {
         feedStyleKey = new ComposableLambda(627393401, false, dispatcherE);
     }
 
-    public static final void renderContent(Modifier2 modifier, bp9 composer, int changed) {
+    public static final void renderContent(ScreenState3 modifier, bp9 composer, int changed) {
         composer.startRestartGroup(-1185565475);
         // composer.changed adds 4 when the modifier changed and 2 when it did not, in the low bits
         // of changed.
@@ -184,7 +184,7 @@ public abstract class FeedComposables {
         scopeUpdate.block = new ContentUpdate(modifier, changed, (byte) 4);
     }
 
-    public static final void renderBlock(AllKeysReceiverGroup group, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderBlock(AllKeysReceiverGroup group, ScreenState3 modifier, Composer composer, int changed) {
         Object obj;
         Account serializationKey = modifier.account;
         composer.startRestartGroup(1456481196);

@@ -311,7 +311,7 @@ public abstract class FeedComposables2 {
     * The entry is stored under a fresh id before the route is sent, so the page that route opens
     * can find it in itemCache.
     */
-   public static final void enqueueUpdate(Modifier2 host, EventSink events, Entry entry, long amount) {
+   public static final void enqueueUpdate(ScreenState3 host, EventSink events, Entry entry, long amount) {
       host.getClass();
       events.getClass();
       entry.getClass();

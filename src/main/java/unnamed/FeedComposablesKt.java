@@ -135,7 +135,7 @@ public abstract class FeedComposablesKt {
      * Shows a card with the relay's auth status colour and label, plus an expandable content
      * block. It throws NullPointerException if relayUrl or account is null.
      */
-    public static final void drawAuthStatus(NormalizedRelayUrl relayUrl, Modifier2 account, bp9 composer, int i) {
+    public static final void drawAuthStatus(NormalizedRelayUrl relayUrl, ScreenState3 account, bp9 composer, int i) {
         relayUrl.getClass();
         RelayClient client = account.client;
         composer.startRestartGroup(1931395654);
@@ -242,7 +242,7 @@ public abstract class FeedComposablesKt {
             ObservableState expandedState = (ObservableState) o4;
             // themeLocal is assigned in every branch above, so it is always set here.
             long background = ((ThemeHolder) composer.consume(themeLocal)).colors.cardBackground;
-            RoundedShape cornerShape = ShapeFactory.roundedCorners(14.0F);
+            uhj cornerShape = ShapeFactory.roundedCorners(14.0F);
             DrawOverlayKt.drawSurface(PaddingModifiers.padding(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.Companion, 1.0F), 16.0F, 4.0F), cornerShape, background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(786726497, new AuthStatusContent(expandedState, statusColor, authState, enabledState, relayUrl, statusText, relayState, observerState, auth, (byte) 1), composer),
                     composer, 12582918, 120);

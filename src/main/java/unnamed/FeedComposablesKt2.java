@@ -189,7 +189,7 @@ public abstract class FeedComposablesKt2 {
             ComposerSetter.set(ComposeNodeKeys.kind16, composer, localMap);
             Integer num = compoundKeyHash;
             ComposerSetter.set(ComposeNodeKeys.kind18, composer, num);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.kind15, composer, modifier);
             renderIconLabel(0, composer, AppIcons.iconSlot040,
                     StringResources.resolveText((StringResource) CommonStrings.debugTitle.getValue(), composer, 0));
@@ -267,7 +267,7 @@ public abstract class FeedComposablesKt2 {
                 obj = requestEvent.findAddressPointer();
                 composer.updateRememberedValue(obj);
             }
-            Session4 addressTag = (Session4) obj;
+            Address2 addressTag = (Address2) obj;
             boolean invalid2 = composer.changed(requestEvent);
             Object obj2 = composer.rememberedValue();
             if (invalid2 || obj2 == empty) {
@@ -299,7 +299,7 @@ public abstract class FeedComposablesKt2 {
             Integer num = compoundKeyHash;
             ComposeSlotKey keyHashKey = ComposeNodeKeys.kind18;
             ComposerSetter.set(keyHashKey, composer, num);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierKey = ComposeNodeKeys.kind15;
             ComposerSetter.set(modifierKey, composer, modifier);
             // Inner column holding the header and the address/request rows
@@ -406,7 +406,7 @@ public abstract class FeedComposablesKt2 {
             if (invalid != 0 || obj == empty) {
                 // The observed flow is remembered, so it is created once per event rather than on
                 // every pass.
-                obj = FlowMapping.observe((MutableStateFlow2) ((NoteStateHolder) nostrEvent.noteState().holder).flow,
+                obj = FlowMapping.observe((MutableStateFlow2) ((EntryFlow) nostrEvent.getHolder().adapter).secondary,
                         new FeedFlowLambda(2, null, (byte) 2));
                 composer.updateRememberedValue(obj);
             }
@@ -439,7 +439,7 @@ public abstract class FeedComposablesKt2 {
                 obj2 = kind062.findAddressPointer();
                 composer.updateRememberedValue(obj2);
             }
-            Session4 addressTag = (Session4) obj2;
+            Address2 addressTag = (Address2) obj2;
             ProviderLocal themeLocal = ThemeLocal.DefaultLocalProvider;
             UiModifier background = FormatUtils.cardBackground(((AppTheme) composer.consume(themeLocal)).colors);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
@@ -457,7 +457,7 @@ public abstract class FeedComposablesKt2 {
             ComposerSetter.set(ComposeNodeKeys.kind16, composer, localMap);
             Integer num = compoundKeyHash;
             ComposerSetter.set(ComposeNodeKeys.kind18, composer, num);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.kind15, composer, modifier);
             renderIconLabel(0, composer, AppIcons.iconSlot032,
                     StringResources.resolveText((StringResource) CommonStrings.headerTitle.getValue(), composer, 0));
@@ -498,7 +498,7 @@ public abstract class FeedComposablesKt2 {
      * Shows the address as a link whose content lambda is remembered with the screen state and
      * eventSink.
      */
-    public static final void renderSubtitle(Session4 addressTag, ScreenState3 screenState, EventSink eventSink, UiComposer composer, int i) {
+    public static final void renderSubtitle(Address2 addressTag, ScreenState3 screenState, EventSink eventSink, UiComposer composer, int i) {
         composer.startRestartGroup(641083317);
         int $changed = (composer.changed(addressTag) ? 4 : 2) | i | (composer.changed(screenState) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128);
         if (composer.shouldSkip($changed & 1, ($changed & 0x93) != 146)) {
@@ -538,18 +538,18 @@ public abstract class FeedComposablesKt2 {
             ComposerSetter.set(ComposeNodeKeys.kind16, composer, localMap);
             Integer num = compoundKeyHash;
             ComposerSetter.set(ComposeNodeKeys.kind18, composer, num);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.kind15, composer, modifier);
             UiModifier iconModifier = LayoutModifiers.size(companion, 16.0F);
             ProviderLocal themeLocal = ThemeLocal.DefaultLocalProvider;
             // icon sits in the 0xe slot of both this method and renderGlyph, so its bits pass
             // through unshifted.
-            SymbolGlyphs.renderGlyph(icon, null, iconModifier, FormatUtils.mutedColor(((AppTheme) composer.consume(themeLocal)).colors), false, composer, $changed & 0xe | 0x1b0, 16);
+            SymbolGlyphs.renderGlyph(icon, null, iconModifier, ThemeColors2.mutedColor(((AppTheme) composer.consume(themeLocal)).colors), false, composer, $changed & 0xe | 0x1b0, 16);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.size(companion, spacing));
             TextStyle3 labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
             // Shifting right by 3 moves str's bits from 0x70 down to the first slot (0xe) of
             // TitledPanel.
-            Text.TitledPanel(str, null, FormatUtils.mutedColor(((AppTheme) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+            Text.TitledPanel(str, null, ThemeColors2.mutedColor(((AppTheme) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, $changed >> 3 & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -593,7 +593,7 @@ public abstract class FeedComposablesKt2 {
             ComposerSetter.set(ComposeNodeKeys.kind16, composer, localMap);
             Integer num = compoundKeyHash;
             ComposerSetter.set(ComposeNodeKeys.kind18, composer, num);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.kind15, composer, modifier);
             // A null subtitle gets an empty group, so the title keeps the same slot position.
             if (subtitle == null) {
@@ -603,7 +603,7 @@ public abstract class FeedComposablesKt2 {
                 composer.startReplaceableGroup(-106386055);
                 ProviderLocal themeLocal = ThemeLocal.DefaultLocalProvider;
                 TextStyle3 captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
-                Text.TitledPanel(subtitle, null, FormatUtils.mutedColor(((AppTheme) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                Text.TitledPanel(subtitle, null, ThemeColors2.mutedColor(((AppTheme) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -868,7 +868,7 @@ public abstract class FeedComposablesKt2 {
             if (!groups.isEmpty()) {
                 ArrayList list = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                    Session4 videoInfo = ((VideoEntry) entry.getValue()).video;
+                    Address2 videoInfo = ((VideoEntry) entry.getValue()).video;
                     List videoRequests;
                     // Entries without video info add nothing. Otherwise there is one request
                     // filtered by the video's pubKey, its d tag and kind 34550.
@@ -886,7 +886,7 @@ public abstract class FeedComposablesKt2 {
                             CollectionUtils.toList((Iterable) replyingTo);
                         }
                         FeedType feedType = FeedType.DISCOVER_FEED;
-                        List authors = CollectionUtils2.listOf(videoInfo.pubKey);
+                        List authors = CollectionUtils2.listOf(videoInfo.pubKeyHex);
                         List kinds = CollectionUtils2.listOf(feedKind);
                         Map tags = Log2.singletonTagMap(videoInfo.dTag, "d");
                         // The video request uses 300 where the other requests use 100 or 200.

@@ -16,7 +16,7 @@ public final class FeedContentComposable implements TwoArgFunction {
     public final Entry boostedEntry;
     public final Entry entry;
     public final EventSink eventSink;
-    public final Modifier2 secondaryModifier;
+    public final ScreenState3 secondaryModifier;
     public final boolean showReactions;
     public final MutableState2 popupState;
     public final TwoArgFunction onClick;
@@ -30,7 +30,7 @@ public final class FeedContentComposable implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean z = true;
         // The low bits of the changed mask decide whether to run. When the composer reports
@@ -78,7 +78,7 @@ public final class FeedContentComposable implements TwoArgFunction {
         return Unit2.INSTANCE;
     }
 
-    public FeedContentComposable(Modifier3 modifier3, MutableState2 mutableState2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, BoostedNoteFrame boostedNoteFrame, Entry entry, Entry entry2, EventSink eventSink, Modifier2 modifier2, boolean z6, MutableState2 mutableState22, TwoArgFunction function, boolean z7, boolean z8, boolean z9, int i, BreakMode breakMode, float f, ThemeState themeState) {
+    public FeedContentComposable(Modifier3 modifier3, MutableState2 mutableState2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, BoostedNoteFrame boostedNoteFrame, Entry entry, Entry entry2, EventSink eventSink, ScreenState3 modifier2, boolean z6, MutableState2 mutableState22, TwoArgFunction function, boolean z7, boolean z8, boolean z9, int i, BreakMode breakMode, float f, ThemeState themeState) {
         this.modifier = modifier3;
         this.offsetState = mutableState2;
         this.collapsed = z;

@@ -8,14 +8,14 @@ package unnamed;
 public final class FeedContentLambda implements ThreeArgRenderer {
     public final byte caseId;
     public final PagedStore source;
-    public final Modifier2 callback;
+    public final ScreenState3 callback;
     public final EventSink options;
 
     /**
      * The parameter order (callback before source) differs from the field order; nested instances
      * below pass modifier2, pagedStore, aSink to match it.
      */
-    public FeedContentLambda(byte caseId, Modifier2 callback, PagedStore source, EventSink options) {
+    public FeedContentLambda(byte caseId, ScreenState3 callback, PagedStore source, EventSink options) {
         this.caseId = caseId;
         this.source = source;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class FeedContentLambda implements ThreeArgRenderer {
         Composer composer = (Composer) second;
         PagedStore pagedStore = this.source;
         EventSink aSink = this.options;
-        Modifier2 modifier2 = this.callback;
+        ScreenState3 modifier2 = this.callback;
         int intValue;
         // caseId selects which feed screen part this lambda renders
         switch (this.caseId) {

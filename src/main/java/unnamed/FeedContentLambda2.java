@@ -5,7 +5,7 @@ package unnamed;
  * instances that reuse the same state, scope and config with another kind.
  */
 public final class FeedContentLambda2 implements gn9 {
-    public final Modifier2 state;
+    public final ScreenState3 state;
     public final EventSink config;
     public final PagedStore scope;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class FeedContentLambda2 implements gn9 {
      * The argument order differs from the field order: kind comes first, then state, scope and
      * config.
      */
-    public FeedContentLambda2(byte kind, Modifier2 state, PagedStore scope, EventSink config) {
+    public FeedContentLambda2(byte kind, ScreenState3 state, PagedStore scope, EventSink config) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -96,7 +96,7 @@ public final class FeedContentLambda2 implements gn9 {
                     flags |= composer.g(action) ? 4 : 2;
                 }
                 if (composer.V(flags & 1, (flags & 19) != 18)) {
-                    Modifier2 currentState = state;
+                    ScreenState3 currentState = state;
                     EventSink config2 = config;
                     d95 contextMenu = wep.e(1623950866, new ComposableLambdaImpl6(action, currentState, config2, (byte) 15), composer);
                     // (flags << 6) & 896 moves the action bit up: 4 becomes 256 and 2 becomes 128.
@@ -116,7 +116,7 @@ public final class FeedContentLambda2 implements gn9 {
                     flags |= composer.g(action) ? 4 : 2;
                 }
                 if (composer.V(flags & 1, (flags & 19) != 18)) {
-                    Modifier2 currentState = state;
+                    ScreenState3 currentState = state;
                     EventSink config2 = config;
                     d95 contextMenu = wep.e(1622732702, new ComposableLambdaImpl6(action, currentState, config2, (byte) 16), composer);
                     MediaDetailsComponents.showBottomSheet(scope, currentState, action, config2, "VideosFeed", contextMenu, null, null, null, composer, ((flags << 6) & 896) | 221184, 448);
@@ -174,7 +174,7 @@ public final class FeedContentLambda2 implements gn9 {
                     flags |= composer.g(action) ? 4 : 2;
                 }
                 if (composer.V(flags & 1, (flags & 19) != 18)) {
-                    Modifier2 currentState = state;
+                    ScreenState3 currentState = state;
                     EventSink config2 = config;
                     d95 contextMenu = wep.e(-984594481, new ComposableLambdaImpl6(action, currentState, config2, (byte) 17), composer);
                     // This matches kinds 4 and 5, except that the name argument is null.

@@ -9,14 +9,14 @@ import java.util.List;
 public final class FeedContentRenderer implements ThreeArgRenderer {
     public final byte caseIndex;
     public final List entries;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final EventSink textStyle;
     public final Long elapsedMillis;
     public final Entry config;
     public final String label;
     public final MutableValue state;
 
-    public FeedContentRenderer(List list, Modifier2 modifier, EventSink eventSink, Long timeMillis, Entry card, String account, MutableValue cardData, byte b) {
+    public FeedContentRenderer(List list, ScreenState3 modifier, EventSink eventSink, Long timeMillis, Entry card, String account, MutableValue cardData, byte b) {
         this.caseIndex = b;
         this.entries = list;
         this.modifier = modifier;
@@ -61,7 +61,7 @@ public final class FeedContentRenderer implements ThreeArgRenderer {
                     Entry cfg = this.config;
                     String account = this.label;
                     MutableValue cardData = this.state;
-                    Modifier2 modifier2 = this.modifier;
+                    ScreenState3 modifier2 = this.modifier;
                     EventSink eventSink = this.textStyle;
                     MessageRenderer.renderInvoiceDetails(localTitle, cfg, account, cardData, modifier2, eventSink, composer, 0);
                 } else {
@@ -89,7 +89,7 @@ public final class FeedContentRenderer implements ThreeArgRenderer {
                     Entry cfg = this.config;
                     String account = this.label;
                     MutableValue cardData = this.state;
-                    Modifier2 modifier2 = this.modifier;
+                    ScreenState3 modifier2 = this.modifier;
                     EventSink eventSink = this.textStyle;
                     MessageRenderer.renderInvoiceDetails(localTitle, cfg, account, cardData, modifier2, eventSink, composer, 0);
                 } else {

@@ -25,11 +25,11 @@ public final class FeedFilterFunction implements Callback2 {
         switch (b) {
             case 0:
                 ((Integer)arg2).getClass();
-                ScreenComposables5.FilterContent(source, (ComposeContext) arg1, ComposeUtils14.packBits(1));
+                ScreenComposables5.FilterContent(source, (Composer) arg1, ComposeUtils14.packBits(1));
                 return unit;
             case 1:
                 ((Integer)arg2).getClass();
-                ScreenComposables5.FilterOptions(source, (ComposeContext) arg1, ComposeUtils14.packBits(1));
+                ScreenComposables5.FilterOptions(source, (Composer) arg1, ComposeUtils14.packBits(1));
                 return unit;
             case 2:
                 source.update((Integer)arg1, (Integer)arg2);
@@ -38,16 +38,16 @@ public final class FeedFilterFunction implements Callback2 {
                 int changed = (Integer) arg2;
                 // Runs the footer unless the low two bits of changed equal 2. For example,
                 // changed=2 passes false and may skip, while changed=3 passes true.
-                if ((((ComposeContext) arg1).shouldExecute(changed & 1, (changed & 3) != 2))) {
-                    ComposeUtils.FooterSection(source, (ComposeContext) arg1, 0);
+                if ((((Composer) arg1).shouldExecute(changed & 1, (changed & 3) != 2))) {
+                    ComposeUtils.FooterSection(source, (Composer) arg1, 0);
                 } else {
-                    ((ComposeContext) arg1).skipToGroupEnd();
+                    ((Composer) arg1).skipToGroupEnd();
                 }
 
                 return unit;
             case 4:
                 ((Integer)arg2).getClass();
-                ComposeUtils.FooterSection(source, (ComposeContext) arg1, ComposeUtils14.packBits(1));
+                ComposeUtils.FooterSection(source, (Composer) arg1, ComposeUtils14.packBits(1));
                 return unit;
             default:
                 source.update((Integer)arg1, (Integer)arg2);

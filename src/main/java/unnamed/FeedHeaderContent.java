@@ -92,7 +92,7 @@ public final class FeedHeaderContent implements Function2 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer3, compositionContext);
                     Integer valueOf = Integer.valueOf(hashCode);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer3, valueOf);
-                    ComposerSetter.emitEmptyContent(composer3);
+                    EmptyContents.emitEmptyContent(composer3);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer3, resolveModifierWithKey);
                     Modifier3 paddingAllRequired = LayoutModifiers.paddingAllRequired(modifierCompanion, 6.0F);
                     // A dot drawn with 6dp padding and a circle brush. Its background comes from
@@ -131,7 +131,7 @@ public final class FeedHeaderContent implements Function2 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer4, compositionContext2);
                     Integer valueOf2 = Integer.valueOf(hashCode2);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer4, valueOf2);
-                    ComposerSetter.emitEmptyContent(composer4);
+                    EmptyContents.emitEmptyContent(composer4);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer4, resolveModifierWithKey2);
                     // Supplies j as the theme colour and bodySmall as the text style to the lambda
                     // held in $modifier.

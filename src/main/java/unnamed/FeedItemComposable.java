@@ -132,7 +132,7 @@ public final class FeedItemComposable implements ContentLambda {
                 Callback ownerCallback = (Callback) this.event;
                 ReadableState menuState = (MutableState2) this.stateB;
                 MutableState2 expandedState = (MutableState2) this.optionsState;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 SentinelValue empty = ComposerSentinel.EMPTY;
                 // The body runs unless the flags report that nothing changed (bit 0 clear and bit
@@ -156,7 +156,7 @@ public final class FeedItemComposable implements ContentLambda {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setCompositionLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setCompositeKeyHash, composer, keyHashValue);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setModifier, composer, materialized);
                     // Drafts get no header or content. Each branch opens and closes exactly one
                     // group, and the keys differ, so switching branches replaces the slot contents
@@ -425,7 +425,7 @@ public final class FeedItemComposable implements ContentLambda {
             }
             case 1: {
                 LayoutScope2 padding = (LayoutScope2) t;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // When the caller gave no padding status (bits 1–2 zero), it is compared here: 4
                 // means changed, 2 means unchanged.
@@ -453,7 +453,7 @@ public final class FeedItemComposable implements ContentLambda {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setCompositionLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setCompositeKeyHash, composer, keyHashValue);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setModifier, composer, materialized);
                     TabPagerContent tabs = new TabPagerContent((SessionHolder3) this.contentScope, (NostrUser) this.onNoteClick,
                             (NotesTabModel) this.onFirst, (RepliesTabModel) this.selectedOrZapType, (MediaTabModel) this.event,
@@ -471,7 +471,7 @@ public final class FeedItemComposable implements ContentLambda {
             }
             default: {
                 LayoutScope2 padding = (LayoutScope2) t;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;

@@ -122,7 +122,7 @@ public abstract class FeedItemKt {
                 DocumentUrl.request(displayName2, binding, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241596);
                 composer.endGroup(false);
             }
-            String authority = WebSocketUrls.toWebSocketAuthority(profile.relays);
+            String authority = RelayUrlDisplay.toWebSocketAuthority(profile.relays);
             boolean zChanged3 = (sinkBits == 2048) | ((i7 & 14) == 4);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue8 == empty) {
@@ -227,7 +227,7 @@ public abstract class FeedItemKt {
                 Spacers.spacer(composer, SpacingModifiers.SMALL);
                 composer.endGroup(false);
             }
-            if (item.content instanceof NostrEventTags) {
+            if (item.event instanceof NostrEventTags) {
                 composer.startReplaceableGroup(204418144);
                 // ChipContent takes no subscription, so only parentValue moves up a slot past
                 // BreakMode (<<3, into 458752). Renderer and sink stay in slots 6 and 7. 24576

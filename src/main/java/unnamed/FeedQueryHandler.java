@@ -85,7 +85,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                                     if (user != null) {
                                         UserMuteStamps s = user.mutes;
                                         if (s != null) {
-                                            ((EntryRecord) s.first).record(key, timestamp);
+                                            ((RelaySinceStamps) s.first).record(key, timestamp);
                                         }
                                     }
                                 }
@@ -111,7 +111,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                                     if (user2 != null) {
                                         UserRelayStamps s2 = user2.relays;
                                         if (s2 != null) {
-                                            ((EntryRecord) s2.record).record(key, timestamp);
+                                            ((RelaySinceStamps) s2.record).record(key, timestamp);
                                         }
                                     }
                                 }
@@ -365,7 +365,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                                     // Splits users by whether their mutes record already holds a
                                     // value for this relay. Each half is sorted with its own
                                     // comparator.
-                                    Boolean known = ((EntryRecord) ((NostrUser) user).getMutes().first).entries.keySet().contains(key);
+                                    Boolean known = ((RelaySinceStamps) ((NostrUser) user).getMutes().first).entries.keySet().contains(key);
                                     Object bucket = partitioned.get(known);
                                     if (bucket == null) {
                                         bucket = new ArrayList();
@@ -392,7 +392,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                                 // Known users share one request, bounded by the smallest stored
                                 // value, so none of them misses events. Example: stored 120, 90
                                 // and 150 give since 90. Users with no stored value are ignored.
-                                LongValue stored = (LongValue) ((EntryRecord) ((NostrUser) knownIterator.next()).getMutes().first).entries.get(key);
+                                LongValue stored = (LongValue) ((RelaySinceStamps) ((NostrUser) knownIterator.next()).getMutes().first).entries.get(key);
                                 if (oldest == null || stored == null) {
                                     if (stored != null) {
                                         // A copy is needed because oldest.value is lowered later;
@@ -507,7 +507,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                                         Object user = userIterator.next();
                                         // Same split as kind 3, but tested against the relays
                                         // record instead of the mutes record.
-                                        Boolean known = ((EntryRecord) ((NostrUser) user).getRelays().record).entries.keySet().contains(key);
+                                        Boolean known = ((RelaySinceStamps) ((NostrUser) user).getRelays().record).entries.keySet().contains(key);
                                         Object bucket = partitioned.get(known);
                                         if (bucket == null) {
                                             ArrayList newBucket = new ArrayList();
@@ -530,7 +530,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                                 Iterator knownIterator = pair.left.iterator();
                                 LongValue oldest = null;
                                 while (knownIterator.hasNext()) {
-                                    LongValue stored = (LongValue) ((EntryRecord) ((NostrUser) knownIterator.next()).getRelays().record).entries.get(key);
+                                    LongValue stored = (LongValue) ((RelaySinceStamps) ((NostrUser) knownIterator.next()).getRelays().record).entries.get(key);
                                     if (oldest == null || stored == null) {
                                         if (stored != null) {
                                             // A copy, so that lowering oldest.value never changes

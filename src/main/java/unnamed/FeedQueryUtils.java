@@ -56,7 +56,7 @@ public abstract class FeedQueryUtils {
 
     Iterable plus = CollectionUtils4.plusAll(baseTags.keySet(), (Iterable) overrides.keySet());
     int capacity = CollectionUtils2.sizeOf(plus, 10);
-    int capacity2 = TextViewUtils.scaleFontSize(capacity);
+    int capacity2 = MapCapacity.scaleFontSize(capacity);
     // Capacity is derived from the number of keys and is never below 16.
     if (capacity2 < 16) {
       capacity2 = 16;

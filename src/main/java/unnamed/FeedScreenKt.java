@@ -18,7 +18,7 @@ public abstract class FeedScreenKt {
 
     public static final void renderFeed(
             NormalizedRelayUrl entry,
-            Modifier2 config,
+            ScreenState3 config,
             bp9 callback,
             int modifier) {
         callback.f0(-45937652);

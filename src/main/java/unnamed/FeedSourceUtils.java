@@ -38,7 +38,7 @@ public abstract class FeedSourceUtils {
             EmptyMarker3 empty = MapperHolder.MAPPER;
             Focus focusManager = (Focus) (rememberedFocus == empty ? BuilderFactory.createFocus(composer) : rememberedFocus);
             Object rememberedController = composer.rememberedValue();
-            ActionHolder2 keyboardController = (ActionHolder2) (rememberedController == empty ? ResourceUtils.rememberHolder(composer) : rememberedController);
+            ActionHolder2 keyboardController = (ActionHolder2) (rememberedController == empty ? ComposerRemembers.rememberHolder(composer) : rememberedController);
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == empty) {
                 rememberedMenu = StateFactory.mutableStateOf(Boolean.FALSE);

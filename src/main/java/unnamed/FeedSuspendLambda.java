@@ -100,7 +100,7 @@ public final class FeedSuspendLambda extends SuspendLambdaBase2 implements SixAr
                 channels.getClass();
                 overrides.getClass();
                 long j = currentTimeMillis / 1000L;
-                int scaleFontSize = TextViewUtils.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(channels, 10));
+                int scaleFontSize = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(channels, 10));
                 // Capacity is never below 16, whatever the helper returns.
                 if (scaleFontSize < 16) {
                     scaleFontSize = 16;
@@ -115,7 +115,7 @@ public final class FeedSuspendLambda extends SuspendLambdaBase2 implements SixAr
                     lowerCase.getClass();
                     linkedHashMap3.put(lowerCase, obj3);
                 }
-                int scaleFontSize2 = TextViewUtils.scaleFontSize(overrides.size());
+                int scaleFontSize2 = MapCapacity.scaleFontSize(overrides.size());
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap(scaleFontSize2);
                 // Override keys that differ only in case collapse, and the one iterated last wins.
                 for (Map.Entry entry : (Set<Map.Entry>) overrides.entrySet()) {
@@ -227,7 +227,7 @@ public final class FeedSuspendLambda extends SuspendLambdaBase2 implements SixAr
                 } else {
                     list3 = CollectionUtils.toList(((ReadOnlyMap) listingState.itemsByKey).keyItems());
                 }
-                int scaleFontSize3 = TextViewUtils.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(pollOptions, 10));
+                int scaleFontSize3 = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(pollOptions, 10));
                 if (scaleFontSize3 < 16) {
                     scaleFontSize3 = 16;
                 }
@@ -537,7 +537,7 @@ public final class FeedSuspendLambda extends SuspendLambdaBase2 implements SixAr
                             Object next2 = list7.get(i3);
                             i3++;
                             Entry entry4 = (Entry) next2;
-                            NostrUser user = entry4.user;
+                            NostrUser user = entry4.author;
                             if (CollectionUtils.containsItem((Iterable) set2, user != null ? user.pubkey : null)) {
                                 arrayList8.add(next2);
                             }

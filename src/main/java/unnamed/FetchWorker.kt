@@ -2,7 +2,7 @@ package unnamed
 
 class FetchWorker(
     private var mode: Byte,
-    private var source: ComposeNode,
+    private var source: Entry,
     private var input: Any?
 ) {
 

@@ -11,7 +11,7 @@ public abstract class FieldComponents {
     * subtitle 0x180, entry 0xc00, modifier 0x6000 and state 0x30000.
     */
    public static final void displayField(String label, String value, String subtitle, Entry entry, wwd modifier, ScreenState3 state, bp9 composer, int changed) {
-      String key = entry.key;
+      String key = entry.id;
       composer.f0(-644961433);
       int flags;
       if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.ListIterator;
 
 // Lambda field setters — update the corresponding state on PostComposerViewModel
@@ -60,7 +62,7 @@ public final class FieldSetterAction implements Mapper4 {
             default: {
                 NormalizedRelayUrl relayUrl = (NormalizedRelayUrl)value;
                 relayUrl.getClass();
-                agl list = state.links;
+                SnapshotStateList list = state.links;
                 // A relay whose url equals an existing entry's url is not added again, so
                 // repeating the same url changes nothing.
                 if (list == null || !list.isEmpty()) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.json.JsonArray;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -49,11 +59,11 @@ public final class FieldValueParser implements om9 {
                         }
                         // Any first character other than '{' also returns null without parsing.
                         if (charAt == '{') {
-                            akb root;
+                            JsonObject root;
                             try {
-                                hjb parsed = rib.d.d(raw);
-                                if (parsed instanceof akb) {
-                                    root = (akb) parsed;
+                                JsonElement parsed = rib.d.d(raw);
+                                if (parsed instanceof JsonObject) {
+                                    root = (JsonObject) parsed;
                                 } else {
                                     root = null;
                                 }
@@ -62,9 +72,9 @@ public final class FieldValueParser implements om9 {
                             }
                             if (root != null) {
                                 Object responsesValue = root.get("responses");
-                                tib responses;
-                                if (responsesValue instanceof tib) {
-                                    responses = (tib) responsesValue;
+                                JsonArray responses;
+                                if (responsesValue instanceof JsonArray) {
+                                    responses = (JsonArray) responsesValue;
                                 } else {
                                     responses = null;
                                 }
@@ -76,29 +86,29 @@ public final class FieldValueParser implements om9 {
                                 if (responses != null) {
                                     collected = new ArrayList<>();
                                     choices = collected;
-                                    for (hjb element : (List<hjb>) responses.a) {
-                                        akb response;
-                                        if (element instanceof akb) {
-                                            response = (akb) element;
+                                    for (JsonElement element : (List<JsonElement>) responses) {
+                                        JsonObject response;
+                                        if (element instanceof JsonObject) {
+                                            response = (JsonObject) element;
                                         } else {
                                             response = null;
                                         }
                                         Choice choice;
                                         parseResponse: {
                                             if (response != null) {
-                                                hjb questionIdValue = (hjb) response.get("question_id");
+                                                JsonElement questionIdValue = (JsonElement) response.get("question_id");
                                                 String question;
                                                 // "question_id" is preferred and "question" is only
-                                                // a fallback. Values that are not gkb, are xjb, or
+                                                // a fallback. Values that are not JsonPrimitive, are JsonNull, or
                                                 // for which o6m.X is true are dropped.
-                                                if (!(questionIdValue instanceof gkb) || questionIdValue instanceof xjb
-                                                        || o6m.X(question = ((gkb) questionIdValue).d())) {
+                                                if (!(questionIdValue instanceof JsonPrimitive) || questionIdValue instanceof JsonNull
+                                                        || o6m.X(question = ((JsonPrimitive) questionIdValue).getContent())) {
                                                     question = null;
                                                 }
                                                 if (question == null) {
-                                                    hjb questionValue = (hjb) response.get("question");
-                                                    if (!(questionValue instanceof gkb) || questionValue instanceof xjb
-                                                            || o6m.X(question = ((gkb) questionValue).d())) {
+                                                    JsonElement questionValue = (JsonElement) response.get("question");
+                                                    if (!(questionValue instanceof JsonPrimitive) || questionValue instanceof JsonNull
+                                                            || o6m.X(question = ((JsonPrimitive) questionValue).getContent())) {
                                                         question = null;
                                                     }
                                                     if (question == null) {
@@ -106,10 +116,10 @@ public final class FieldValueParser implements om9 {
                                                         break parseResponse;
                                                     }
                                                 }
-                                                hjb answerValue = (hjb) response.get("value");
+                                                JsonElement answerValue = (JsonElement) response.get("value");
                                                 String answer;
-                                                if (!(answerValue instanceof gkb) || answerValue instanceof xjb
-                                                        || o6m.X(answer = ((gkb) answerValue).d())) {
+                                                if (!(answerValue instanceof JsonPrimitive) || answerValue instanceof JsonNull
+                                                        || o6m.X(answer = ((JsonPrimitive) answerValue).getContent())) {
                                                     answer = null;
                                                 }
                                                 // A response without a usable "value" is dropped as
@@ -129,9 +139,9 @@ public final class FieldValueParser implements om9 {
                                     }
                                 } else {
                                     Object ballotValue = root.get("ballot");
-                                    akb ballot;
-                                    if (ballotValue instanceof akb) {
-                                        ballot = (akb) ballotValue;
+                                    JsonObject ballot;
+                                    if (ballotValue instanceof JsonObject) {
+                                        ballot = (JsonObject) ballotValue;
                                     } else {
                                         ballot = null;
                                     }
@@ -142,10 +152,10 @@ public final class FieldValueParser implements om9 {
                                         // iteration order of ballot.a's entry set.
                                         for (Map.Entry entry : (Set<Map.Entry>) ballot.a.entrySet()) {
                                             String key = (String) entry.getKey();
-                                            hjb value = (hjb) entry.getValue();
+                                            JsonElement value = (JsonElement) entry.getValue();
                                             String answer;
-                                            if (!(value instanceof gkb) || value instanceof xjb
-                                                    || o6m.X(answer = ((gkb) value).d())) {
+                                            if (!(value instanceof JsonPrimitive) || value instanceof JsonNull
+                                                    || o6m.X(answer = ((JsonPrimitive) value).getContent())) {
                                                 answer = null;
                                             }
                                             Choice choice;
@@ -159,10 +169,10 @@ public final class FieldValueParser implements om9 {
                                             }
                                         }
                                     } else {
-                                        hjb voteValue = (hjb) root.get("vote_choice");
+                                        JsonElement voteValue = (JsonElement) root.get("vote_choice");
                                         String vote;
-                                        if (!(voteValue instanceof gkb) || voteValue instanceof xjb
-                                                || o6m.X(vote = ((gkb) voteValue).d())) {
+                                        if (!(voteValue instanceof JsonPrimitive) || voteValue instanceof JsonNull
+                                                || o6m.X(vote = ((JsonPrimitive) voteValue).getContent())) {
                                             vote = null;
                                         }
                                         // A lone "vote_choice" becomes one choice labelled "Vote".
@@ -171,9 +181,9 @@ public final class FieldValueParser implements om9 {
                                     }
                                 }
                                 Object proofValue = root.get("proof_hash");
-                                gkb proofPrimitive;
-                                if (proofValue instanceof gkb) {
-                                    proofPrimitive = (gkb) proofValue;
+                                JsonPrimitive proofPrimitive;
+                                if (proofValue instanceof JsonPrimitive) {
+                                    proofPrimitive = (JsonPrimitive) proofValue;
                                 } else {
                                     proofPrimitive = null;
                                 }
@@ -181,11 +191,11 @@ public final class FieldValueParser implements om9 {
                                     // The proof is kept only when e() is true and d() gives a
                                     // non-null string for which o6m.X is false. Otherwise the
                                     // second field stays null.
-                                    if (!proofPrimitive.e()) {
+                                    if (!proofPrimitive.isString()) {
                                         proofPrimitive = null;
                                     }
                                     if (proofPrimitive != null) {
-                                        String proof = proofPrimitive.d();
+                                        String proof = proofPrimitive.getContent();
                                         if (proof != null && !o6m.X(proof)) {
                                             text = proof;
                                             result = text;
@@ -212,11 +222,11 @@ public final class FieldValueParser implements om9 {
                             continue;
                         }
                         if (charAt == '{') {
-                            akb root;
+                            JsonObject root;
                             try {
-                                hjb parsed = rib.d.d(raw);
-                                if (parsed instanceof akb) {
-                                    root = (akb) parsed;
+                                JsonElement parsed = rib.d.d(raw);
+                                if (parsed instanceof JsonObject) {
+                                    root = (JsonObject) parsed;
                                 } else {
                                     root = null;
                                 }
@@ -227,19 +237,19 @@ public final class FieldValueParser implements om9 {
                                 // Same leading scan and object check as kind 0. "description" and
                                 // "content" are each optional and may be null in the result.
                                 Object descriptionValue = root.get("description");
-                                gkb descriptionPrimitive;
-                                if (descriptionValue instanceof gkb) {
-                                    descriptionPrimitive = (gkb) descriptionValue;
+                                JsonPrimitive descriptionPrimitive;
+                                if (descriptionValue instanceof JsonPrimitive) {
+                                    descriptionPrimitive = (JsonPrimitive) descriptionValue;
                                 } else {
                                     descriptionPrimitive = null;
                                 }
                                 String description;
                                 if (descriptionPrimitive != null) {
-                                    if (!descriptionPrimitive.e()) {
+                                    if (!descriptionPrimitive.isString()) {
                                         descriptionPrimitive = null;
                                     }
                                     if (descriptionPrimitive != null) {
-                                        description = descriptionPrimitive.d();
+                                        description = descriptionPrimitive.getContent();
                                         if (description == null || o6m.X(description)) {
                                             description = null;
                                         }
@@ -250,18 +260,18 @@ public final class FieldValueParser implements om9 {
                                     description = null;
                                 }
                                 Object contentValue = root.get("content");
-                                gkb contentPrimitive;
-                                if (contentValue instanceof gkb) {
-                                    contentPrimitive = (gkb) contentValue;
+                                JsonPrimitive contentPrimitive;
+                                if (contentValue instanceof JsonPrimitive) {
+                                    contentPrimitive = (JsonPrimitive) contentValue;
                                 } else {
                                     contentPrimitive = null;
                                 }
                                 if (contentPrimitive != null) {
-                                    if (!contentPrimitive.e()) {
+                                    if (!contentPrimitive.isString()) {
                                         contentPrimitive = null;
                                     }
                                     if (contentPrimitive != null) {
-                                        String content = contentPrimitive.d();
+                                        String content = contentPrimitive.getContent();
                                         if (content != null && !o6m.X(content)) {
                                             text = content;
                                             result = text;

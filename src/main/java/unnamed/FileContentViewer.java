@@ -78,7 +78,7 @@ public abstract class FileContentViewer {
             ComposerSetter.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, o);
             ComposerSetter.updateCompositeKeyHash(composer);
             ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, resolveModifierWithKey);
-            final TextStyle textStyle = ((AppTheme) composer.consume(localTheme)).typography.labelMedium;
+            final TextStyle3 textStyle = ((AppTheme) composer.consume(localTheme)).typography.labelMedium;
             final FontWeight medium4 = FontWeight.Medium2;
             final long textColor = ((AppTheme) composer.consume(localTheme)).colors.onSurfaceVariant;
             // $dirty & 0xe passes fileType's change state straight into the text's first slot.

@@ -91,7 +91,7 @@ public abstract class FileEncryptionUtils {
                 // Shifting by 18 moves the lambda's change bits into the position of a first
                 // parameter.
                 composableLambda4.invoke(composer, flags >> 18 & 14);
-                NappletComposables.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
+                Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
                 composer.endReplaceGroup(false);
                 str5 = "";
             } else {
@@ -221,7 +221,7 @@ public abstract class FileEncryptionUtils {
                     // lower.
                     if (minLevel.compareTo(warn) <= 0) {
                         NostrBridge logger = Logging.logger;
-                        NostrBridge.logWithLevel(warn, "EncryptFiles", CommonUtils2.joinForLog("Could not delete ", tempFile.getPath(), logger), null);
+                        NostrBridge.logWithLevel(warn, "EncryptFiles", CommonUtils2.concatTwoWithCheck("Could not delete ", tempFile.getPath(), logger), null);
                     }
                 }
                 throw th;

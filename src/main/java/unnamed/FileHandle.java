@@ -78,7 +78,7 @@ public final class FileHandle implements Closeable {
     public final void flush() {
         try {
             if (!this.writable) {
-                DispatchHandler.throwIllegalStateMessage("file handle is read-only");
+                FailureThrows.throwIllegalStateMessage("file handle is read-only");
                 return;
             }
             this.lock.lock();
@@ -113,7 +113,7 @@ public final class FileHandle implements Closeable {
     public final void resize(long newLength) {
         try {
             if (!this.writable) {
-                DispatchHandler.throwIllegalStateMessage("file handle is read-only");
+                FailureThrows.throwIllegalStateMessage("file handle is read-only");
                 return;
             }
             this.lock.lock();
@@ -185,7 +185,7 @@ public final class FileHandle implements Closeable {
      */
     public final void write(long position, int length, byte[] buffer) {
         if (!this.writable) {
-            DispatchHandler.throwIllegalStateMessage("file handle is read-only");
+            FailureThrows.throwIllegalStateMessage("file handle is read-only");
             return;
         }
         this.lock.lock();

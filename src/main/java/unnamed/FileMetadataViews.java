@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -118,7 +120,7 @@ public abstract class FileMetadataViews {
                 // argument.
                 String moreText = e4s.g(moreItems, remaining, args, composer, 0);
                 TextStyle3 textStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
-                long textColor = FormatUtils.secondaryTextColor(((ThemeHolder) composer.k(themeLocal)).colors);
+                long textColor = ThemeColors2.secondaryTextColor(((ThemeHolder) composer.k(themeLocal)).colors);
                 dsm.b(moreText, rtr.k(sbl.f(modifierCompanion, 1.0F), 0.0F, 10.0F, 1), textColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 composer.r(false);
@@ -157,7 +159,7 @@ public abstract class FileMetadataViews {
         }
     }
 
-    public static final void renderFileEntry(ComposeNode note, ResourceMetadata metadata, ScreenState3 screenState,
+    public static final void renderFileEntry(Entry note, ResourceMetadata metadata, ScreenState3 screenState,
                                              bp9 composer, int changed) {
         String[][] tags = metadata.tags;
         composer.f0(-647693349);
@@ -172,7 +174,7 @@ public abstract class FileMetadataViews {
             ix0 empty = ae5.a;
             NetworkItem item = null;
             if (urlChanged || cachedUrl == empty) {
-                String rawUrl = ReceiptUiKt.tagValue(tags, "encoding:contentUrl");
+                String rawUrl = TagTableLookups.findValue(tags, "encoding:contentUrl");
                 if (rawUrl != null) {
                     // A value for which o6m.X holds is stored as null, the same as a missing tag.
                     // A null URL ends the method with no output.
@@ -196,7 +198,7 @@ public abstract class FileMetadataViews {
             boolean formatChanged = metadataDirty == 32;
             Object cachedFormat = composer.Q();
             if (formatChanged || cachedFormat == empty) {
-                String rawFormat = ReceiptUiKt.tagValue(tags, "encoding:encodingFormat");
+                String rawFormat = TagTableLookups.findValue(tags, "encoding:encodingFormat");
                 if (rawFormat != null) {
                     cachedFormat = o6m.X(rawFormat) ? null : rawFormat;
                 } else {
@@ -209,8 +211,8 @@ public abstract class FileMetadataViews {
             Object cachedItem = composer.Q();
             if (itemChanged || cachedItem == empty) {
                 String name = metadata.title();
-                String noteId = note.idHex();
-                String sha256 = ReceiptUiKt.tagValue(tags, "encoding:sha256");
+                String noteId = note.id;
+                String sha256 = TagTableLookups.findValue(tags, "encoding:sha256");
                 CompanionObject mediaCompanion = MediaTypes.Companion;
                 MediaType mediaType = MediaUrls.detectType(contentUrl, format);
                 int kind;
@@ -282,7 +284,7 @@ public abstract class FileMetadataViews {
                 if (sizeChanged || cachedSize == empty) {
                     // tagLong's result is passed straight through as a Long, so FileLinkView
                     // receives null when there is no size tag.
-                    cachedSize = ReceiptUiKt.tagLong(tags, "encoding:contentSize");
+                    cachedSize = TagTableLookups.findLongValue(tags, "encoding:contentSize");
                     composer.n0(cachedSize);
                 }
                 FileLinkView.render(contentUrl, fileName, format, (Long) cachedSize, composer, 0);
@@ -395,7 +397,7 @@ public abstract class FileMetadataViews {
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
             c0s.b(icon, null, sbl.u(modifierCompanion, 24.0F),
-                    FormatUtils.secondaryTextColor(((ThemeHolder) composer.k(themeLocal)).colors), false, composer,
+                    ThemeColors2.secondaryTextColor(((ThemeHolder) composer.k(themeLocal)).colors), false, composer,
                     dirty & 0xe | 0x1b0, 16);
             composer.r(true);
         } else {
@@ -458,11 +460,11 @@ public abstract class FileMetadataViews {
                 composer.e0(1325898598);
                 // With a click action, the card modifier is wrapped by b5f.f around the same base
                 // modifier. Without one, the base modifier is used unchanged.
-                cardModifier = b5f.f(FormatUtils.cardModifier(TaskGrouper.colors(composer)), false, null, null, click, 15);
+                cardModifier = b5f.f(FormatUtils.cardModifier(AppTheme.colors(composer)), false, null, null, click, 15);
                 composer.r(false);
             } else {
                 composer.e0(1325994915);
-                cardModifier = FormatUtils.cardModifier(TaskGrouper.colors(composer));
+                cardModifier = FormatUtils.cardModifier(AppTheme.colors(composer));
                 composer.r(false);
             }
             t82 startAlignment = t8i.Q;
@@ -511,12 +513,12 @@ public abstract class FileMetadataViews {
             xis.g(setModifier, composer, headerMaterialized);
             // Only the icon group is forwarded. 0x1b0 fills the slots of the constant second and
             // third arguments.
-            c0s.b(icon, null, sbl.u(modifierCompanion, 16.0F), FormatUtils.secondaryTextColor(TaskGrouper.colors(composer)),
+            c0s.b(icon, null, sbl.u(modifierCompanion, 16.0F), ThemeColors2.secondaryTextColor(AppTheme.colors(composer)),
                     false, composer, fullDirty & 0xe | 0x1b0, 16);
             s1s.e(composer, sbl.u(modifierCompanion, spacing));
-            TextStyle3 labelStyle = TaskGrouper.typography(composer).n;
+            TextStyle3 labelStyle = AppTheme.typography(composer).n;
             // fullDirty >> 3 & 0xe moves the label group (0x70) into the first slot.
-            dsm.b(label, null, FormatUtils.secondaryTextColor(TaskGrouper.colors(composer)), null, 0L, null, null, null, 0L,
+            dsm.b(label, null, ThemeColors2.secondaryTextColor(AppTheme.colors(composer)), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, fullDirty >> 3 & 0xe, 0, 131066);
             composer.r(true);
             wwd bodyModifier = sbl.f(modifierCompanion, 1.0F);
@@ -555,7 +557,7 @@ public abstract class FileMetadataViews {
             xis.g(setLocals, composer, textLocals);
             x15.v(textHash, composer, setHash, composer);
             xis.g(setModifier, composer, textMaterialized);
-            TextStyle3 titleStyle = TaskGrouper.typography(composer).i;
+            TextStyle3 titleStyle = AppTheme.typography(composer).i;
             // fullDirty >> 6 & 0xe moves the title group (0x380) into the first slot.
             dsm.b(title, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer,
                     fullDirty >> 6 & 0xe | 0x180000, 24960, 110526);
@@ -567,9 +569,9 @@ public abstract class FileMetadataViews {
             } else {
                 composer.e0(1355433072);
                 s1s.e(composer, rtr.m(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13));
-                TextStyle3 detailStyle = TaskGrouper.typography(composer).l;
+                TextStyle3 detailStyle = AppTheme.typography(composer).l;
                 kh9 detailWeight = kh9.C;
-                dsm.b(detailValue, null, TaskGrouper.colors(composer).s, null, 0L, null, detailWeight, null, 0L, null, null, 0L,
+                dsm.b(detailValue, null, AppTheme.colors(composer).s, null, 0L, null, detailWeight, null, 0L, null, null, 0L,
                         2, false, 1, 0, detailStyle, composer, 1572864, 24960, 110522);
                 composer.r(false);
             }
@@ -579,8 +581,8 @@ public abstract class FileMetadataViews {
             } else {
                 composer.e0(1355914192);
                 s1s.e(composer, rtr.m(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13));
-                TextStyle3 summaryStyle = TaskGrouper.typography(composer).l;
-                dsm.b(summary, null, FormatUtils.secondaryTextColor(TaskGrouper.colors(composer)), null, 0L, null, null, null,
+                TextStyle3 summaryStyle = AppTheme.typography(composer).l;
+                dsm.b(summary, null, ThemeColors2.secondaryTextColor(AppTheme.colors(composer)), null, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 3, 0, summaryStyle, composer, 0, 24960, 110586);
                 composer.r(false);
             }
@@ -590,8 +592,8 @@ public abstract class FileMetadataViews {
             } else {
                 composer.e0(1356331886);
                 s1s.e(composer, rtr.m(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13));
-                TextStyle3 extraStyle = TaskGrouper.typography(composer).n;
-                dsm.b(extra, null, FormatUtils.secondaryTextColor(TaskGrouper.colors(composer)), null, 0L, null, null, null,
+                TextStyle3 extraStyle = AppTheme.typography(composer).n;
+                dsm.b(extra, null, ThemeColors2.secondaryTextColor(AppTheme.colors(composer)), null, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, extraStyle, composer, 0, 24960, 110586);
                 composer.r(false);
             }
@@ -609,7 +611,7 @@ public abstract class FileMetadataViews {
         }
     }
 
-    public static final void renderHeaderSectionNote(int changed, ScreenState3 screenState, bp9 composer, ComposeNode note) {
+    public static final void renderHeaderSectionNote(int changed, ScreenState3 screenState, bp9 composer, Entry note) {
         ix0 empty = ae5.a;
         composer.f0(761976330);
         int dirty = (composer.g(note) ? 4 : 2) | changed | (composer.g(screenState) ? 32 : 16);
@@ -628,10 +630,10 @@ public abstract class FileMetadataViews {
             boolean noteChanged = (noteDirty ^ 6) > 4 && composer.g(note) || (dirty & 6) == 4;
             Object cachedFlow = composer.Q();
             if (noteChanged || cachedFlow == empty) {
-                cachedFlow = v89.a((hol) ((ServiceAdapter) note.live().flows).stateFlow, new ProbeLambda(2, null, (byte) 20));
+                cachedFlow = v89.a((hol) ((EntryFlow) note.getHolder().adapter).secondary, new ProbeLambda(2, null, (byte) 20));
                 composer.n0(cachedFlow);
             }
-            r79 flow = (r79) cachedFlow;
+            Flow flow = (Flow) cachedFlow;
             NostrEvent2 noteEvent = note.event;
             // The initial value is note.event only when it is a HeaderSection, otherwise null. A
             // null result means no card is drawn and restart tag 12 is registered.
@@ -827,7 +829,7 @@ public abstract class FileMetadataViews {
     }
 
     public static final void renderArticleTagsNote(int changed, ScreenState3 screenState, bp9 composer, EventSink eventSink,
-                                                   ComposeNode note) {
+                                                   Entry note) {
         ix0 empty = ae5.a;
         composer.f0(-2021753717);
         int dirty = changed | (composer.g(note) ? 4 : 2) | (composer.g(screenState) ? 32 : 16)
@@ -843,10 +845,10 @@ public abstract class FileMetadataViews {
             boolean noteChanged = (noteDirty ^ 6) > 4 && composer.g(note) || (dirty & 6) == 4;
             Object cachedFlow = composer.Q();
             if (noteChanged || cachedFlow == empty) {
-                cachedFlow = v89.a((hol) ((ServiceAdapter) note.live().flows).stateFlow, new ProbeLambda(2, null, (byte) 21));
+                cachedFlow = v89.a((hol) ((EntryFlow) note.getHolder().adapter).secondary, new ProbeLambda(2, null, (byte) 21));
                 composer.n0(cachedFlow);
             }
-            r79 flow = (r79) cachedFlow;
+            Flow flow = (Flow) cachedFlow;
             NostrEvent2 noteEvent = note.event;
             ArticleTagsEvent event = (ArticleTagsEvent) FlowStateCollector.b(flow,
                     noteEvent instanceof ArticleTagsEvent ? (ArticleTagsEvent) noteEvent : null, composer, 0).getValue();
@@ -979,7 +981,7 @@ public abstract class FileMetadataViews {
         scope.d = restart;
     }
 
-    public static final void renderResourceMetadataNote(ComposeNode note, boolean nested, boolean expandable, int level,
+    public static final void renderResourceMetadataNote(Entry note, boolean nested, boolean expandable, int level,
                                                         MutableValue state, ScreenState3 screenState, EventSink eventSink,
                                                         bp9 composer, int changed) {
         twd modifierCompanion = twd.a;
@@ -1001,10 +1003,10 @@ public abstract class FileMetadataViews {
             boolean noteChanged = (renderNoteDirty ^ 6) > 4 && composer.g(note) || (renderDirty & 6) == 4;
             Object cachedFlow = composer.Q();
             if (noteChanged || cachedFlow == empty) {
-                cachedFlow = v89.a((hol) ((ServiceAdapter) note.live().flows).stateFlow, new ProbeLambda(2, null, (byte) 22));
+                cachedFlow = v89.a((hol) ((EntryFlow) note.getHolder().adapter).secondary, new ProbeLambda(2, null, (byte) 22));
                 composer.n0(cachedFlow);
             }
-            r79 flow = (r79) cachedFlow;
+            Flow flow = (Flow) cachedFlow;
             NostrEvent2 noteEvent = note.event;
             ResourceMetadata metadata = (ResourceMetadata) FlowStateCollector.b(flow,
                     noteEvent instanceof ResourceMetadata ? (ResourceMetadata) noteEvent : null, composer, 0).getValue();
@@ -1031,7 +1033,7 @@ public abstract class FileMetadataViews {
             boolean publishedChanged = composer.g(metadata);
             Object cachedPublished = composer.Q();
             if (publishedChanged || cachedPublished == empty) {
-                String rawPublished = ReceiptUiKt.firstTagValue(metadata.tags, "published", "published_on", "datePublished",
+                String rawPublished = TagTableLookups.findValueForAnyKey(metadata.tags, "published", "published_on", "datePublished",
                         "release_date");
                 if (rawPublished != null) {
                     cachedPublished = o6m.X(rawPublished) ? null : rawPublished;
@@ -1160,7 +1162,7 @@ public abstract class FileMetadataViews {
                 // Content is expandable only outside a nested view.
                 boolean expand = expandable && !nested;
                 ComposeSections2.render(content, expand, level, rtr.m(sbl.f(modifierCompanion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13),
-                        keyedArray, state, note.key, note.idHex(), null, screenState, eventSink, composer,
+                        keyedArray, state, note.id, note.id, null, screenState, eventSink, composer,
                         dirty >> 3 & 0x380 | 0xc00 | dirty << 3 & 0x70000 | dirty << 12 & 0x70000000, dirty >> 18 & 0xe, 256);
                 composer.r(false);
             } else {
@@ -1174,7 +1176,7 @@ public abstract class FileMetadataViews {
             renderFileEntry(note, metadata, screenState, composer, noteDirty | shiftedDirty & 0x380);
             // shiftedDirty & 0x1f80 places screenState at 0x380 and eventSink (0x380000 >> 9) at
             // 0x1c00, the third and fourth slots.
-            ProductHeader.render(metadata, note.idHex(), screenState, eventSink, composer, shiftedDirty & 0x1f80, 0);
+            ProductHeader.render(metadata, note.id, screenState, eventSink, composer, shiftedDirty & 0x1f80, 0);
             composer.r(true);
         } else {
             composer.Y();

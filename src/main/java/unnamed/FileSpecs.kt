@@ -69,7 +69,7 @@ object FileSpecs {
             val itemChanged = composer.changed(item)
             var cachedNote = composer.rememberedValue()
             if (itemChanged || cachedNote === Composer.Empty) {
-                cachedNote = SingletonHolder.INSTANCE.getOrCreate(Session4(39002, item.pubKey, itemId))
+                cachedNote = SingletonHolder.INSTANCE.getOrCreate(Address2(39002, item.pubKey, itemId))
                 composer.updateRememberedValue(cachedNote)
             }
 

@@ -57,7 +57,7 @@ public abstract class FileUiUtils {
             Integer outId = hash;
             ComposerSetter.set(ComposeNodeKeys.SET_COMPOSITE_KEY, composer, outId);
 
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, modifier);
 
             String title = StringFormatting.format(
@@ -104,16 +104,16 @@ public abstract class FileUiUtils {
 
                 composer.startReplaceableGroup(865919856);
 
-                SpacedArrangement outer = new SpacedArrangement(
+                ImageStyle outer = new ImageStyle(
                         6.0f,
                         true,
-                        new SpacingAlignment((byte) 19)
+                        new AlignmentLambda((byte) 19)
                 );
 
-                SpacedArrangement inner = new SpacedArrangement(
+                ImageStyle inner = new ImageStyle(
                         6.0f,
                         true,
-                        new SpacingAlignment((byte) 19)
+                        new AlignmentLambda((byte) 19)
                 );
 
                 // The list height is capped at 152, and content beyond that scrolls.
@@ -291,7 +291,7 @@ public abstract class FileUiUtils {
             ComposerSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, layout);
             ComposerSetter.set(ComposeNodeKeys.SET_LOCAL_MAP, composer, context);
             ComposerSetter.set(ComposeNodeKeys.SET_COMPOSITE_KEY, composer, (Integer) hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, finalModifier);
 
             // value1's change bits are passed on to the label.
@@ -309,7 +309,7 @@ public abstract class FileUiUtils {
 
             long tint = ((ThemeHolder) composer.consume(ThemeLocal.CURRENT)).colors.mutedText;
 
-            PersonaComposablesKt.icon(
+            IconComposable.icon(
                     GeocacheUi.TRAILING_ICON,
                     null,
                     iconModifier,
@@ -337,7 +337,7 @@ public abstract class FileUiUtils {
     /**
      * Card of source entries sorted into buckets, with effects registered against ctx.
      */
-    public static final void SourceList(int flags, Modifier2 ctx, bp9 composer, EventSink sink) {
+    public static final void SourceList(int flags, ScreenState3 ctx, bp9 composer, EventSink sink) {
 
         sink.getClass();
         composer.startRestartGroup(-1096811681);
@@ -430,7 +430,7 @@ public abstract class FileUiUtils {
      * Writes the mapped entries to the shared state only when they differ from it, then commits
      * and schedules a save with 2000.
      */
-    public static final void syncList(Modifier2 ctx, Mapper4 sink) {
+    public static final void syncList(ScreenState3 ctx, Mapper4 sink) {
         List current = (List) sink.map(ctx.currentEntries());
         // sink must return a non-null List; null throws here.
         current.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -84,7 +86,7 @@ public final class FilterPolicy implements ItemValue {
     }
 
     @Override
-    public final r79 resolveFlow(AppContext2 appContext2) {
+    public final Flow resolveFlow(AppContext2 appContext2) {
         Set set = this.ids;
         Object obj = this.scope;
         switch (this.kind) {

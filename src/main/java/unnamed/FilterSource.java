@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.Collection;
 import java.util.Set;
 
@@ -43,7 +45,7 @@ public final class FilterSource implements ProtocolHandler {
     }
 
     @Override
-    public final r79 getDescriptor() {
+    public final Flow getDescriptor() {
         switch (kind) {
             case 0:
                 {

@@ -99,7 +99,7 @@ public final class FilterSuspendLambda2 extends SuspendLambdaBase2 implements Th
                     LabelledItem labelledItem = (LabelledItem) this.sink;
                     Set pubkeys = CollectionUtils.J0(communityInfo.getFilteredPubkeys());
                     Iterable iterable = pubkeys;
-                    NostrUser nostrUser = entry.d;
+                    NostrUser nostrUser = entry.author;
                     // An entry with no user checks a null pubkey against the set.
                     String authorPubkey = nostrUser != null ? nostrUser.pubkey : null;
                     boolean authorListed = CollectionUtils.J(iterable, authorPubkey);
@@ -114,7 +114,7 @@ public final class FilterSuspendLambda2 extends SuspendLambdaBase2 implements Th
                             if (list == null || !list.isEmpty()) {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
-                                    NostrEvent2 replyEvent = ((Entry) it.next()).c;
+                                    NostrEvent2 replyEvent = ((Entry) it.next()).event;
                                     // A reply of one of these three types by a listed key that
                                     // tags labelledItem.a blocks the entry.
                                     if (((replyEvent instanceof TagParser) || (replyEvent instanceof NostrEvent3) || (replyEvent instanceof ParsedRecord))

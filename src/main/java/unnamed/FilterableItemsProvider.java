@@ -76,7 +76,7 @@ public final class FilterableItemsProvider extends ListCombiner {
          Entry entry = (Entry)item;
          String key;
          if (!(entry.event instanceof NostrEvent3) && !(entry.event instanceof ParsedRecord)) {
-            key = entry.key;
+            key = entry.id;
          } else {
             // Wrapped events are deduplicated by the key of their first child
             List children = entry.children;
@@ -85,15 +85,15 @@ public final class FilterableItemsProvider extends ListCombiner {
             if (children != null) {
                Entry first = (Entry)CollectionUtils.firstOrNull(children);
                if (first != null) {
-                  key = first.key;
+                  key = first.id;
                   if (key == null) {
-                     key = entry.key;
+                     key = entry.id;
                   }
                } else {
-                  key = entry.key;
+                  key = entry.id;
                }
             } else {
-               key = entry.key;
+               key = entry.id;
             }
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.view.MotionEvent;
@@ -23,7 +25,7 @@ public final class FindOverlay {
     public final qog matchCounter;
     public final t8e matchIndex;
     public final t8e showSheet;
-    public final agl messages;
+    public final SnapshotStateList messages;
     public final t8e topSheet;
     public final t8e middleSheet;
     public final t8e bottomSheet;
@@ -62,7 +64,7 @@ public final class FindOverlay {
         this.matchCounter = new qog(0);
         this.matchIndex = l0s.d(null);
         this.showSheet = l0s.d(Boolean.valueOf(false));
-        this.messages = new agl();
+        this.messages = new SnapshotStateList();
         this.topSheet = l0s.d(null);
         this.middleSheet = l0s.d(null);
         this.bottomSheet = l0s.d(null);

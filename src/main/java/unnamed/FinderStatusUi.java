@@ -128,7 +128,7 @@ public abstract class FinderStatusUi {
             ComposeUtils15.updateIfChanged(setLocalMap, composer, compositionLocalMap2);
             CompositeKeyUtils.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
             ComposeUtils15.updateIfChanged(setModifier, composer, resolvedModifier2);
-            String wsUrl = WebSocketUrls.toWebSocketAuthority(result.url);
+            String wsUrl = RelayUrlDisplay.toWebSocketAuthority(result.url);
             LocalProvider themeLocal = DefaultLocalProvider.INSTANCE;
             TextStyle3 bodyStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
             ComposeHelpers4.TitledPanel(wsUrl, null, 0L, null, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
@@ -234,7 +234,7 @@ public abstract class FinderStatusUi {
                 effect = new SuspendStepContinuation4(relayDiscovery, loadingState, null, (byte) 21);
                 composer.updateRememberedValue(effect);
             }
-            EffectBlock effectBlock = (EffectBlock) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             DiscoveryDescriptor descriptor = RelayDiscovery.DESCRIPTOR;
             EffectRunner.runEffect(effectBlock, composer, relayDiscovery);
             PersistentMap relays = ((DiscoveryState) state.getValue()).relays;

@@ -46,7 +46,7 @@ public final class FingerprintContent implements Function2 {
                     ComposerSetter.set(ZapPaymentHelper.kind17, composer2, columnMeasurePolicyA);
                     ComposerSetter.set(ZapPaymentHelper.kind16, composer2, compositionContextM);
                     ComposerSetter.set(ZapPaymentHelper.kind18, composer2, keyHash);
-                    ComposerSetter.emitEmptyContent(composer2);
+                    EmptyContents.emitEmptyContent(composer2);
                     ComposerSetter.set(ZapPaymentHelper.kind15, composer2, modifierResolveModifierWithKey);
                     // The certificate name is the only format argument of the title string.
                     String s = StringFormatting.formatText((StringResource) AppStrings.certificateTitle.getValue(), new Object[]{this.certificate.name}, composer2);
@@ -94,7 +94,7 @@ public final class FingerprintContent implements Function2 {
                     ComposerSetter.set(ZapPaymentHelper.kind17, composer3, columnMeasurePolicyA3);
                     ComposerSetter.set(ZapPaymentHelper.kind16, composer3, compositionContextM3);
                     ComposerSetter.set(ZapPaymentHelper.kind18, composer3, keyHash3);
-                    ComposerSetter.emitEmptyContent(composer3);
+                    EmptyContents.emitEmptyContent(composer3);
                     ComposerSetter.set(ZapPaymentHelper.kind15, composer3, modifierResolveModifierWithKey3);
                     String s3 = StringFormatting.formatText((StringResource) AppStrings.certificateTitle.getValue(), new Object[]{this.certificate.name}, composer3);
                     ku7 localTheme3 = ThemeLocals.LocalTheme;

@@ -65,7 +65,7 @@ public final class FixedLengthSource extends ForwardingSource2 {
                 throw sneakyThrow(complete(e));
             }
         } else {
-            DispatchHandler.throwIllegalStateMessage("closed");
+            FailureThrows.throwIllegalStateMessage("closed");
             return 0;
         }
     }

@@ -23,7 +23,7 @@ public final class FlaggedParamsInvoker implements BiInvokable {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is always set in changed before updateChangedFlags.
-        CardSections.drawLabel(this.content, this.timeValue, this.primaryFlag, this.secondaryFlag, (ComposeContext) obj, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        CardSections.drawLabel(this.content, this.timeValue, this.primaryFlag, this.secondaryFlag, (Composer) obj, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit2.INSTANCE;
     }
 }

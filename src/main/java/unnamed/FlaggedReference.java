@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds a Job2 together with a mutable flag. The flag starts as false.
+ * Holds a kotlinx.coroutines.Job together with a mutable flag. The flag starts as false.
  */
 public final class FlaggedReference {
-    public final Job2 delegate;
+    public final kotlinx.coroutines.Job delegate;
     public boolean flag;
 
-    public FlaggedReference(Job2 delegate) {
+    public FlaggedReference(kotlinx.coroutines.Job delegate) {
         this.delegate = delegate;
     }
 }

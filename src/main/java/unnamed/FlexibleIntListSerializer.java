@@ -38,7 +38,7 @@ implements ValueSerializer {
             ((JsonValueEncoder) encoder).encodeElement(jsonList);
             return;
         }
-        DispatchHandler.throwIllegalArgumentMessage("This serializer can only be used with Json format");
+        FailureThrows.throwIllegalArgumentMessage("This serializer can only be used with Json format");
     }
 
     @Override
@@ -85,7 +85,7 @@ implements ValueSerializer {
             }
             return null;
         }
-        DispatchHandler.throwIllegalArgumentMessage("This serializer can only be used with Json format");
+        FailureThrows.throwIllegalArgumentMessage("This serializer can only be used with Json format");
         return null;
     }
 

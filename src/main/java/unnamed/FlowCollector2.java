@@ -4,7 +4,7 @@ package unnamed;
  * Continuation that re-enters AnimateHelper.animate.
  */
 public final class FlowCollector2 extends ContinuationBase {
-    public deg sink;
+    public Orientation sink;
     public Flow4 source;
     public Flow4 target;
     public Object result;

@@ -34,7 +34,7 @@ public abstract class FlowDebounce {
             }
             return new SuspendDispatch(new DebounceFlow(new ShortToLongMapper(j), flow3, null), (byte) 7);
         }
-        DispatchHandler.throwIllegalArgumentMessage("Debounce timeout should not be negative");
+        FailureThrows.throwIllegalArgumentMessage("Debounce timeout should not be negative");
         return null;
     }
 
@@ -61,7 +61,7 @@ public abstract class FlowDebounce {
             }
             NostrUser entryUser;
             if (entry != null) {
-                entryUser = entry.user;
+                entryUser = entry.author;
             } else {
                 entryUser = null;
             }
@@ -92,7 +92,7 @@ public abstract class FlowDebounce {
         if (j > 0) {
             return new SuspendDispatch(new PairedCollector(j, flow3, null), (byte) 7);
         }
-        DispatchHandler.throwIllegalArgumentMessage("Sample period should be positive");
+        FailureThrows.throwIllegalArgumentMessage("Sample period should be positive");
         return null;
     }
 }

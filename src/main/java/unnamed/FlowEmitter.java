@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.Set;
 
 /**
@@ -43,17 +45,17 @@ public final class FlowEmitter extends SuspendLambdaBase2 implements en9 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit2 unit = Unit2.INSTANCE;
-        kib job = this.this$0;
+        Job job = this.this$0;
         switch (this.$tag) {
             case 0:
                 // This rethrows if the resumed value is a failure, so h is not reached after an
                 // error.
                 ResultUtils.throwOnFailure(obj);
-                job.h(null);
+                job.cancel(null);
                 return unit;
             default:
                 ResultUtils.throwOnFailure(obj);
-                job.h(null);
+                job.cancel(null);
                 return unit;
         }
     }

@@ -110,4 +110,29 @@ public final class FlowStateCollector {
     public static MutableValue mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+    /** The forms the files call under FlowStates / StateCollectors: without the changed flags (R8 dropped them), and
+     *  with an initial value. */
+    public static CollectedState collect(Object stateFlow, bp9 composer) {
+        return collectStateOfValue(stateFlow, composer, 0);
+    }
+
+    public static CollectedState collectAsState(Object stateFlow, bp9 composer) {
+        return collectStateOfValue(stateFlow, composer, 0);
+    }
+
+    public static CollectedState collect(Object flow, Object initial, bp9 composer, int changed) {
+        return collectState(flow, initial, composer, changed);
+    }
+
+    public static CollectedState collectWithInitial(Object flow, Object initial, bp9 composer, int changed) {
+        return collectState(flow, initial, composer, changed);
+    }
+
+    public static CollectedState collectAsValue(Object flow, Object initial, bp9 composer, int changed) {
+        return collectState(flow, initial, composer, changed);
+    }
+
+    public static CollectedState collectAsState(Object flow, Object initial, bp9 composer, int changed, int changed1) {
+        return collectState(flow, initial, composer, changed);
+    }
 }

@@ -57,7 +57,7 @@ class FlowTransform(
                     ?.label()
             )
             4 -> downstream.emit(
-                (value as EventWrapper).event.content.let { item ->
+                (value as EventWrapper).entry.event.let { item ->
                     (item as? LocalizedEntry)?.let { cbs.f(it.value) } ?: emptyList()
                 }
             )
@@ -65,12 +65,12 @@ class FlowTransform(
                 AppFunctionRuntime.buildBlossomServers(value as List<*>)
             )
             6 -> downstream.emit(
-                (value as EventWrapper).event.content.let { item ->
+                (value as EventWrapper).entry.event.let { item ->
                     (item as? ConfigValueList)?.values() ?: emptyList()
                 }
             )
             7 -> downstream.emit(
-                (value as EventWrapper).event.content.let { item ->
+                (value as EventWrapper).entry.event.let { item ->
                     (item as? ParsedMetadata)?.getExtras() ?: emptyList()
                 }
             )

@@ -104,7 +104,7 @@ public final class FocusCallbacks implements qm9 {
                                     ((et5) drawContext.a).M(-1.0F, 1.0F, pivot);
                                     hi7.B(contentScope, image, 0L, 0.0F, colorFilter, 46);
                                 } finally {
-                                    ResourceUtils.resetTimer(drawContext, previousSize);
+                                    CanvasTimerResets.resetTimer(drawContext, previousSize);
                                 }
                             } else {
                                 hi7.B(contentScope, image, 0L, 0.0F, colorFilter, 46);
@@ -148,7 +148,7 @@ public final class FocusCallbacks implements qm9 {
                             // Status 4 completes the deferred with a message. Every other status
                             // completes it with sn0 built from 11.
                             if (status == 4) {
-                                ResourceUtils.emitMessage(deferred, "Camera is not active.");
+                                UploadErrorEmitters.emitMessage(deferred, "Camera is not active.");
                             } else if (status == 2) {
                                 deferred.b0(new sn0((byte) 11));
                             } else {

@@ -21,7 +21,7 @@ public final class FocusLookup implements ResourceProvider2 {
             }
             default -> {
                 sb9 node = o.rootNode;
-                boolean focusable = ((NodeData) node).attrs.focusable;
+                boolean focusable = ((LayoutNode3) node).attrs.focusable;
                 FloatRect result = null;
                 // The result stays null unless the node is focusable and attached. An active node
                 // gives its own bounds. Otherwise it uses the owner's focused child, measured

@@ -11,13 +11,13 @@ final class FocusPropertiesElement extends NodeFactoryBase {
      * create and update both assign the current scope. An existing node therefore picks up a new
      * scope without being recreated.
      */
-    public final NodeData create() {
+    public final LayoutNode3 create() {
         ControllerView focusPropertiesNode = new ControllerView();
         focusPropertiesNode.controller = this.scope;
         return focusPropertiesNode;
     }
 
-    public final void update(NodeData focusPropertiesNode) {
+    public final void update(LayoutNode3 focusPropertiesNode) {
         ((ControllerView) focusPropertiesNode).controller = this.scope;
     }
 

@@ -39,7 +39,7 @@ public abstract class FontUtils {
         composer.startGroup(1486631928);
         int $changed = i | (composer.changed((Object) panelState) ? 4 : 2) | (composer.changed((Object) screenState) ? 32 : 16) | (composer.changed((Object) modifier2) ? 256 : 128) | (composer.changed((Object) actionHandler) ? 2048 : 1024);
         if (composer.shouldExecute($changed & 1, ($changed & 1171) != 1170)) {
-            ObservedState state = FlowStateCollector.collectStateOfValue(screenState.contentState, composer, 0);
+            CollectedState state = FlowStateCollector.collectStateOfValue(screenState.contentState, composer, 0);
             final MenuConfig menu = screenState.menu;
             ActionHandler14Factory.drawFileUploadRow(panelState, menu, composer, $changed & 14);
             ScaffoldState3 scaffoldState = ScaffoldStates.remember(DesignTokens4.SCAFFOLD_DEFAULT, composer, 0);
@@ -157,7 +157,7 @@ public abstract class FontUtils {
                 ArrayList filtered = new ArrayList<>();
                 iterable = filtered;
                 for (Object element : value) {
-                    if (StringUtils3.equals(((Entry) element).user, order)) {
+                    if (StringUtils3.equals(((Entry) element).author, order)) {
                         filtered.add(element);
                     }
                 }

@@ -41,7 +41,7 @@ public abstract class FormScreens {
     }
 
     /**
-     * Parses key into a Session4 and draws the item panel plus an action row. If key parses to
+     * Parses key into a Address2 and draws the item panel plus an action row. If key parses to
      * null, nothing is drawn and the restart block tagged 13 replaces the one tagged 14.
      */
     public static final void showItem(int changed, ScreenState3 state, bp9 composer, ActionHandler handler, String key) {
@@ -65,11 +65,11 @@ public abstract class FormScreens {
             int needsReset = (flags & 0xe) != 4 ? 0 : one;
             Object cached = composer.Q();
             if (needsReset != 0 || cached == empty) {
-                Session4.Companion.getClass();
+                Address2.Companion.getClass();
                 cached = RecordFactory.parseAddressableId(key);
                 composer.n0(cached);
             }
-            Session4 session = (Session4) cached;
+            Address2 session = (Address2) cached;
             // Returns without drawing and skips the restart block at the end, so only one restart
             // block is ever installed per pass.
             if (session == null) {
@@ -96,7 +96,7 @@ public abstract class FormScreens {
             if (entryChanged || cached2 == empty) {
                 // The mapped flow is tied to the entry's adapter state and is rebuilt when the
                 // entry changes, so an old entry's flow is never collected.
-                cached2 = FlowCollector3.map((hol) ((ServiceAdapter) entry.getModel().adapter).state, new StateLambda2(2, null, (byte) 26));
+                cached2 = FlowCollector3.map((hol) ((EntryFlow) entry.getHolder().adapter).secondary, new StateLambda2(2, null, (byte) 26));
                 composer.n0(cached2);
             }
             Flow3 flow = (Flow3) cached2;
@@ -417,7 +417,7 @@ public abstract class FormScreens {
             String footer = StringResources.resolveText((f6m) ThemeSettings.footerNote.getValue(), composer, 0);
             LocalKey localKey2 = m5d.a;
             TextStyle3 footerStyle = ((AppTheme) composer.k(localKey2)).typography.caption;
-            Text.TitledPanel(footer, null, FormatUtils.getDividerColor(((AppTheme) composer.k(localKey2)).palette), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
+            Text.TitledPanel(footer, null, ThemeColors2.getDividerColor(((AppTheme) composer.k(localKey2)).palette), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
             // Submit gets true here only when the title is not blank.
             boolean hasTitle = !StringUtils.blank((String) titleState.getValue());
             Alignment4 horizontal = Alignment5.rowEnd;

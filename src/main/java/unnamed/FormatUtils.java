@@ -19,8 +19,8 @@ public abstract class FormatUtils {
         String[][] tags = event.tags;
         // Counts as a version record only for kind 30063 carrying both an "i" and a "version" tag.
         return event.kind == 30063
-                && ReceiptUiKt.hasValueForKey(tags, "i")
-                && ReceiptUiKt.hasValueForKey(tags, "version");
+                && TagTableLookups.hasValueForKey(tags, "i")
+                && TagTableLookups.hasValueForKey(tags, "version");
     }
 
     /**

@@ -195,7 +195,7 @@ public abstract class ForumScreenUtils {
             NostrUser nostrUser = (NostrUser) cachedUser;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier3 outerModifier = Paddings.paddingAll(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
-            ColumnPolicy columnPolicy = RememberFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.start, composer, 6);
+            ColumnPolicy columnPolicy = RememberFactory.columnMeasurePolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier3 innerModifier = FetchUtils.materialize(composer, outerModifier);
@@ -217,11 +217,11 @@ public abstract class ForumScreenUtils {
             Integer hashValue = hash;
             NodeSetter setHash = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(setHash, composer, hashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, innerModifier);
             VerticalAlign centerVertically = AlignmentConstants.centerVertically;
-            RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             Modifier3 innerModifier2 = FetchUtils.materialize(composer, modifier);
@@ -262,7 +262,7 @@ public abstract class ForumScreenUtils {
     /**
      * Draws one reply: the avatar badge next to a column with the author name and the content.
      */
-    public static final void renderItemRow(StringTableEntry3 event, Modifier2 screenModifier, EventSink screenSink, UiComposer composer, int flags) {
+    public static final void renderItemRow(StringTableEntry3 event, ScreenState3 screenModifier, EventSink screenSink, UiComposer composer, int flags) {
         composer.startRestartGroup(-1780602934);
         int dirty = flags | (composer.changed(event) ? 4 : 2) | (composer.changed(screenModifier) ? 32 : 16) | (composer.changed(screenSink) ? 256 : 128);
         // 2|16|128 = 146, so the body is skipped only when none of the three parameters changed
@@ -278,7 +278,7 @@ public abstract class ForumScreenUtils {
             }
             NostrUser nostrUser = (NostrUser) cachedUser;
             Modifier3 outerModifier = Paddings.paddingSymmetric(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 10.0F);
-            RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.top, composer, 6);
+            RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier3 innerModifier = FetchUtils.materialize(composer, outerModifier);
@@ -298,14 +298,14 @@ public abstract class ForumScreenUtils {
             Integer hashValue = hash;
             NodeSetter setHash = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(setHash, composer, hashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, innerModifier);
             // dirty << 6 & 0xfc00 moves the modifier bits from 0x70 to 0x1c00 and the sink bits
             // from 0x380 to 0xe000.
             ComposeSections9.badge(nostrUser, DesignTokens4.avatar, null, screenModifier, screenSink, composer, dirty << 6 & 0xfc00, 4);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = RememberFactory.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.start, composer, 6);
+            ColumnPolicy columnPolicy = RememberFactory.columnMeasurePolicy(new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.start, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             Modifier3 innerModifier2 = FetchUtils.materialize(composer, weightModifier);
@@ -360,7 +360,7 @@ public abstract class ForumScreenUtils {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier3 outerModifier = Paddings.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F);
             VerticalAlign centerVertically = AlignmentConstants.centerVertically;
-            RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier3 innerModifier = FetchUtils.materialize(composer, outerModifier);
@@ -375,12 +375,12 @@ public abstract class ForumScreenUtils {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             Integer hashValue = hash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, innerModifier);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             long s = ((ThemeHolder) composer.consume(themeKey)).colors.secondaryText;
             Modifier3 iconModifier = LayoutModifiers.size(modifier, 16.0F);
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot106, null, iconModifier, s, false, composer, 432, 16);
+            IconComposable.TextLabel(GeocacheUi.iconSlot106, null, iconModifier, s, false, composer, 432, 16);
             // count is passed both as the quantity that picks the plural form and as the format
             // argument. dirty << 3 & 0x70 hands on count's change bits.
             String format = StringFormatting.formatWithArgs((StringSetHolder) PluralRes.itemCount.getValue(), count, new Object[]{count}, composer, dirty << 3 & 0x70);
@@ -407,8 +407,8 @@ public abstract class ForumScreenUtils {
         ScopeUpdate scope;
         ToggleSectionContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState collectAsStateWithLifecycle = FlowStateCollector.collectAsState(viewModel.activeFlow, composer, 0);
-            ObservedState collectAsStateWithLifecycle2 = FlowStateCollector.collectAsState(viewModel.completedFlow, composer, 0);
+            CollectedState collectAsStateWithLifecycle = FlowStateCollector.collectAsState(viewModel.activeFlow, composer, 0);
+            CollectedState collectAsStateWithLifecycle2 = FlowStateCollector.collectAsState(viewModel.completedFlow, composer, 0);
             // The dismissed flag is created only once and starts out false.
             Object cachedDismissed = composer.rememberedValue();
             EmptyMarker empty = MapperHolder.MAPPER;

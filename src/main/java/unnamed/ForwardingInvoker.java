@@ -9,12 +9,12 @@ public final class ForwardingInvoker implements Function2 {
     public final String fourthText;
     public final boolean flag;
     public final ItemsHolder2 scope;
-    public final ComposeNode planner;
+    public final Entry planner;
     public final ScreenState3 renderer;
     public final ActionHandler callbacks;
     public final int tags;
 
-    public ForwardingInvoker(String arg0, String arg1, String arg2, String arg3, boolean flag, ItemsHolder2 module, ComposeNode planner, ScreenState3 renderer, ActionHandler callbacks, int tags, byte value) {
+    public ForwardingInvoker(String arg0, String arg1, String arg2, String arg3, boolean flag, ItemsHolder2 module, Entry planner, ScreenState3 renderer, ActionHandler callbacks, int tags, byte value) {
         this.variant = value;
         this.firstText = arg0;
         this.secondText = arg1;

@@ -34,6 +34,6 @@ public final class FpsRangeFeature extends FeatureBase {
         StringBuilder builder = new StringBuilder("FpsRangeFeature(minFps=");
         builder.append(this.minFps);
         builder.append(", maxFps=");
-        return CommonUtils.appendIntChar(builder, this.maxFps, ')');
+        return CommonUtils2.appendIntChar(builder, this.maxFps, ')');
     }
 }

@@ -31,7 +31,7 @@ public final class FrameLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The packed bits are recomputed on every invocation and passed with the mask.
         int packedBits = ComposeUtils14.packBits(1);

@@ -75,7 +75,7 @@ public abstract class GalleryBundleUtils {
             tlsDecoder.expectEnd("KeyPackageBundle");
             return keyPackageBundle;
         }
-        DispatchHandler.throwIllegalArgumentObject(StringFormat.format(_uint16, "unknown KeyPackageBundle layout version "));
+        FailureThrows.throwIllegalArgumentObject(StringFormat.format(_uint16, "unknown KeyPackageBundle layout version "));
         return null;
     }
 }

@@ -44,7 +44,7 @@ public abstract class GameIconFactory {
         int defaultValue = Defaults4.defaultValue;
         // Outer body outline. The final cubicTo lands back on this start point (511.53, 309.68),
         // so close() adds no visible edge.
-        PathBuilder path = CommonUtils.newVector(511.53f, 309.68f);
+        PathBuilder path = VectorPathStarts.newVector(511.53f, 309.68f);
 
         path.cubicToRelative(-2.48f, -42.44f, -15.15f, -98.23f, -37.64f, -165.84f);
         path.cubicToRelative(-0.48f, -1.42f, -1.25f, -2.73f, -2.25f, -3.84f);
@@ -343,7 +343,7 @@ public abstract class GameIconFactory {
 
         // Ring around (181.33, 277.34). The outer subpath has radius 53.34 and starts at the top,
         // y = 224.
-        PathBuilder ringPath = CommonUtils.newVector(181.33f, 224.0f);
+        PathBuilder ringPath = VectorPathStarts.newVector(181.33f, 224.0f);
         ringPath.cubicToRelative(-29.41f, 0.0f, -53.34f, 23.92f, -53.34f, 53.34f);
         ringPath.cubicToRelative(0.0f, 29.4f, 23.94f, 53.33f, 53.34f, 53.33f);
         ringPath.quadTo(53.33f, -23.92f, 53.33f, -53.33f);
@@ -424,7 +424,7 @@ public abstract class GameIconFactory {
         Paint2 paint9 = new Paint2(ColorConversions.fromArgb(4282600020L));
         // Same ring as ringPath, moved to centre x = 330.66. The inner radius is again 32 (309.34
         // − 277.34).
-        PathBuilder secondRingPath = CommonUtils.newVector(330.66f, 224.0f);
+        PathBuilder secondRingPath = VectorPathStarts.newVector(330.66f, 224.0f);
         secondRingPath.cubicToRelative(-29.41f, 0.0f, -53.33f, 23.92f, -53.33f, 53.34f);
         secondRingPath.cubicToRelative(0.0f, 29.4f, 23.92f, 53.33f, 53.33f, 53.33f);
         secondRingPath.cubicToRelative(29.42f, 0.0f, 53.34f, -23.92f, 53.34f, -53.33f);

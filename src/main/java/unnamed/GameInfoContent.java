@@ -25,7 +25,7 @@ public final class GameInfoContent implements gn9 {
      * Kind 0: event, entry, modifier and onRemove fill first, second, third and fourth; showTitle
      * is firstFlag and compact is secondFlag.
      */
-    public GameInfoContent(GameEvent event, boolean showTitle, boolean compact, Entry entry, Modifier2 modifier, EventSink onRemove) {
+    public GameInfoContent(GameEvent event, boolean showTitle, boolean compact, Entry entry, ScreenState3 modifier, EventSink onRemove) {
         this.kind = 0;
         this.first = event;
         this.firstFlag = showTitle;
@@ -171,7 +171,7 @@ public final class GameInfoContent implements gn9 {
                     ku7 tctx = ThemeLocals.localTheme;
                     TextStyle3 textStyle = ((ThemeHolder) composer.k(tctx)).typography.h;
                     dsm.b(stringResource, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-                    NostrUser nostrUser = pf.user;
+                    NostrUser nostrUser = pf.author;
                     // The header needs a user; without one the group is opened and closed empty.
                     if (nostrUser != null) {
                         composer.e0(-659943055);
@@ -343,7 +343,7 @@ public final class GameInfoContent implements gn9 {
                     String notes = e4s.h((f6m) TypeDefaults2.q1mCode19.getValue(), composer, 0);
                     wwd modNone = DesignTokens4.iconModifier;
                     long white = Color2.White;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot171, notes, modNone, white, false, composer, 3072, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot171, notes, modNone, white, false, composer, 3072, 16);
                     composer.r(false);
                 } else {
                     composer.e0(1945784049);
@@ -362,7 +362,7 @@ public final class GameInfoContent implements gn9 {
                     String notes = e4s.h((f6m) TypeDefaults2.q1mCode19.getValue(), composer, 0);
                     wwd modNone = DesignTokens4.iconModifier;
                     long white = Color2.White;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot171, notes, modNone, white, false, composer, 3072, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot171, notes, modNone, white, false, composer, 3072, 16);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -646,7 +646,7 @@ public final class GameInfoContent implements gn9 {
      * Kind 5 layout, also read by the default branch: state in first, entry in second, modifier in
      * third, eventSink in fourth.
      */
-    public GameInfoContent(Modifier2 modifier, EventSink eventSink, MutableValue state, Entry entry, boolean firstFlag, boolean secondFlag) {
+    public GameInfoContent(ScreenState3 modifier, EventSink eventSink, MutableValue state, Entry entry, boolean firstFlag, boolean secondFlag) {
         this.kind = 5;
         this.second = entry;
         this.third = modifier;

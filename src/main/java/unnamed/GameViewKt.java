@@ -400,7 +400,7 @@ public abstract class GameViewKt {
                 } catch (Throwable e) {
                     // Any Throwable from parsing is kept as a failure value instead of leaving
                     // composition. Its message is then shown together with the raw text.
-                    result2 = new ResultFailure(e);
+                    result2 = new Failure(e);
                 }
                 final ResultChecker parseResult = new ResultChecker(result2);
                 slotItem1 = parseResult;
@@ -456,7 +456,7 @@ public abstract class GameViewKt {
         }
     }
 
-    public static final void showBoardPanel(final Modifier2 frameState,
+    public static final void showBoardPanel(final ScreenState3 frameState,
                                             final Composer composer, final int changed) {
         composer.startGroup(-394899836);
 
@@ -1313,7 +1313,7 @@ public abstract class GameViewKt {
     }
 
     public static final void showOptionsMenu(final ListSource source, final MenuScope menuScope,
-                                             final Modifier2 record, final EventSink feed,
+                                             final ScreenState3 record, final EventSink feed,
                                              final Composer composer, final int changed) {
         composer.startGroup(1010996070);
 
@@ -1355,7 +1355,7 @@ public abstract class GameViewKt {
         }
     }
 
-    public static final void showSettingsPanel(final int changed, final Modifier2 record,
+    public static final void showSettingsPanel(final int changed, final ScreenState3 record,
                                                final bp9 composer, final EventSink feed) {
         // Throws NullPointerException at once when feed is null.
         feed.getClass();

@@ -20,7 +20,7 @@ public abstract class GeocacheContent {
         QuaternaryStyle = new ComposableLambda4(-329914768, false, composableSwitchLambda32);
     }
 
-    public static final void showDescription(int i, Modifier2 modifier2, ComposerHandle composer, Entry entry) {
+    public static final void showDescription(int i, ScreenState3 modifier2, Composer composer, Entry entry) {
         composer.startRestartGroup(1635524226);
         // Each parameter owns a slot: entry reports 4 for changed and 2 for unchanged, and
         // modifier2 reports 32 or 16. The caller's bits in i are merged in.
@@ -77,7 +77,7 @@ public abstract class GeocacheContent {
      * Only RepoReference events are drawn. Any other event, or none, ends the group early and
      * registers a re-run.
      */
-    public static final void showTrackImage(Entry entry, ComposerHandle composer, int i) {
+    public static final void showTrackImage(Entry entry, Composer composer, int i) {
         composer.startRestartGroup(-1328642397);
         int i2 = (composer.changed(entry) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -120,7 +120,7 @@ public abstract class GeocacheContent {
         v2.block = actionDispatcher42;
     }
 
-    public static final void showDiffSummary(Entry entry, Entry entry2, boolean z, boolean z2, MutableValue state, Modifier2 modifier2, EventSink eventSink, ComposerHandle composer, int i) {
+    public static final void showDiffSummary(Entry entry, Entry entry2, boolean z, boolean z2, MutableValue state, ScreenState3 modifier2, EventSink eventSink, Composer composer, int i) {
         composer.startRestartGroup(1290040657);
         int i2;
         // A slot the caller already filled in i is kept as given, and composer.changed is
@@ -282,7 +282,7 @@ public abstract class GeocacheContent {
      * The label wording depends on whether the trimmed pubKey contains a dash. That check is
      * cached until the MetaEvent changes.
      */
-    public static final void showLabelText(int i, Modifier2 modifier2, ComposerHandle composer, Entry entry) {
+    public static final void showLabelText(int i, ScreenState3 modifier2, Composer composer, Entry entry) {
         composer.startRestartGroup(-1370210270);
         int i2 = (composer.changed(entry) ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -333,7 +333,7 @@ public abstract class GeocacheContent {
         v2.block = labelTextRenderer;
     }
 
-    public static final String describeContent(NostrEvent2 nostrEvent2, Modifier2 modifier2, ComposerHandle composer, int i) {
+    public static final String describeContent(NostrEvent2 nostrEvent2, ScreenState3 modifier2, Composer composer, int i) {
         String str = nostrEvent2.content;
         int modifierFlags = i & 112;
         String resolveText = ChatEventRenderer.resolveMentionText(str, modifier2, composer, modifierFlags);
@@ -474,7 +474,7 @@ public abstract class GeocacheContent {
      * RepoReference gets a label with a fixed prefix, and everything else falls through to
      * describeContent.
      */
-    public static final String describeLabel(NostrEvent2 nostrEvent2, Modifier2 modifier2, ComposerHandle composer, int i) {
+    public static final String describeLabel(NostrEvent2 nostrEvent2, ScreenState3 modifier2, Composer composer, int i) {
         if (nostrEvent2 instanceof ProductRecord) {
             composer.startReplaceGroup(-1701632844);
             composer.end(false);

@@ -79,7 +79,7 @@ public abstract class GeocachesHereFeedScreens {
             // row content inside it.
             Modifier3 rowModifier = DpSize.padding(Clickables.clickable(backgroundModifier, false, null, null, (ResourceProvider3) it$iv, 15), 12.0f, 6.0f);
             VerticalAlignment alignVertical$iv = AlignmentConstants.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy$iv = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda((byte) 19)), alignVertical$iv, $composer, 54);
+            RowMeasurePolicy rowMeasurePolicy$iv = BoxFactory.rowMeasurePolicy(new ImageStyle(6.0f, true, new AlignmentLambda((byte) 19)), alignVertical$iv, $composer, 54);
             int $changed$iv$iv$iv$iv$iv = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
             Modifier3 modifier$iv$iv = FetchUtils.resolveModifierWithKey($composer, rowModifier);

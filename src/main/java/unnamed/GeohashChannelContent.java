@@ -98,7 +98,7 @@ public abstract class GeohashChannelContent {
                 it$iv3 = new StateUpdateContinuation(authorizationNotifier, accountViewModel, null);
                 $composer.updateRememberedValue(it$iv3);
             }
-            EffectRunner.launchedEffect((EffectBlock) it$iv3, $composer, authorizationNotifier);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) it$iv3, $composer, authorizationNotifier);
             PermissionState locationPermission = PermissionStates.rememberLocationPermission($composer);
             ((AmethystServices) $composer.consume(LocalAmethystServices.LOCAL)).getClass();
             AccountState accountState$iv = AmethystServices.getAccountState();
@@ -112,7 +112,7 @@ public abstract class GeohashChannelContent {
                 it$iv = new CommonUtils2(locationPermission, accountState$iv, null);
                 $composer.updateRememberedValue(it$iv);
             }
-            EffectRunner.launchedEffect((EffectBlock) it$iv, $composer, isReady$iv);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) it$iv, $composer, isReady$iv);
             ValueHolder2 prefGeohash$iv = SnapshotStateParsers.collectAsState(accountState$iv.selectedLocation(), $composer, 0);
             // The teleported flag is recomputed only when the selected location, the geohash or
             // isActive changes ((dirty & 0x70) == 32 means isActive changed); otherwise the
@@ -145,7 +145,7 @@ public abstract class GeohashChannelContent {
                 it$iv6 = new ToggleCoroutine(authorizationNotifier, localShowChannelSecondaryName, null);
                 $composer.updateRememberedValue(it$iv6);
             }
-            EffectRunner.launchedEffect((EffectBlock) it$iv6, $composer, isWrongLocation$iv);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) it$iv6, $composer, isWrongLocation$iv);
             GeocacheUi.SimpleAlertDialog(contextDataSource, $composer, 0);
             // Mask 0x38e forwards the change bits of channel (0xe) and accountViewModel (0x380);
             // they occupy the same slots in renderBlock's parameter list.
@@ -366,7 +366,7 @@ public abstract class GeohashChannelContent {
                 String iconDescription = StringFormatting.resolveText((LabeledSetEntry) ProtoKeys.EDIT_ICON_LABEL.getValue(), $composer, 0);
                 long iconTint = ((ThemeHolder) $composer.consume(themeKey)).colors.onSurface;
                 Modifier2 iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
-                PersonaComposablesKt.TextLabel(Icons.EDIT, iconDescription, iconModifier, iconTint, false, $composer, 384, 16);
+                IconComposable.TextLabel(Icons.EDIT, iconDescription, iconModifier, iconTint, false, $composer, 384, 16);
                 // Closes the icon box node opened above; the name text that follows is a sibling,
                 // not a child of the box.
                 $composer.end(true);

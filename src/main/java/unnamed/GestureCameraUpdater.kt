@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 class GestureCameraUpdater(
     private val multiTouchEnabled: Boolean,
     private val isActive: MutableValue<Boolean>,

@@ -81,7 +81,7 @@ public final class GifEncoder {
         if (1 > index || index >= 65536) {
             // The helper is expected to throw; if it ever returned, throw null would still end
             // this path with a NullPointerException.
-            DispatchHandler.throwIllegalArgumentObject(StringFormat.concatInt(index, "GIF dimensions out of range: 540x"));
+            FailureThrows.throwIllegalArgumentObject(StringFormat.concatInt(index, "GIF dimensions out of range: 540x"));
             throw null;
         }
         for (int i = 0; i < 6; i++) {

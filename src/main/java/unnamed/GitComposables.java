@@ -17,7 +17,7 @@ public abstract class GitComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier modifier = PaddingModifier.padding(ComposeHelpers.bubbleModifier(LayoutModifiers.fillHorizontalWeight(companion, 1.0F), ComposeHelpers.rememberListState(composer), false, true, false), 10.0F, 3.0F);
-            ColumnLayoutState columnState = Alignment5.create(new CircleShape(2.0F, true, new CornerSize((byte) 19)), Alignment6.CenterVertically, composer, 54);
+            ColumnLayoutState columnState = Alignment5.create(new ImageStyle(2.0F, true, new CornerSize((byte) 19)), Alignment6.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.currentCompositionContext();
             UiModifier modifier2 = LayoutModifierApplier.resolveModifierWithKey(composer, modifier);
@@ -32,7 +32,7 @@ public abstract class GitComposables {
             ComposerSetter.set(ComposeNodeKeys.SetLocalMap, composer, compositionContext);
             Integer integer = hashCode;
             ComposerSetter.set(ComposeNodeKeys.SetCompositeKeyHash, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SetModifier, composer, modifier2);
             String rootLabel = StringFormatting.resolveText((StringResource) CodecTable2.rootLabel.getValue(), composer, 0);
             boolean empty = segments.isEmpty();
@@ -469,7 +469,7 @@ public abstract class GitComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier modifier = PaddingModifier.padding(ClickableModifier.clickable(LayoutModifiers.fillHorizontalWeight(companion, 1.0F), false, null, null, onClick, 15), 14.0F, 10.0F);
-            ColumnLayoutState columnState = Alignment5.create(new CircleShape(10.0F, true, new CornerSize((byte) 19)), Alignment6.CenterVertically, composer, 54);
+            ColumnLayoutState columnState = Alignment5.create(new ImageStyle(10.0F, true, new CornerSize((byte) 19)), Alignment6.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.currentCompositionContext();
             UiModifier modifier2 = LayoutModifierApplier.resolveModifierWithKey(composer, modifier);
@@ -484,7 +484,7 @@ public abstract class GitComposables {
             ComposerSetter.set(ComposeNodeKeys.SetLocalMap, composer, compositionContext);
             Integer integer = hashCode;
             ComposerSetter.set(ComposeNodeKeys.SetCompositeKeyHash, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SetModifier, composer, modifier2);
             // Trees take one icon. Among other entries, only a mode string exactly equal to
             // "160000" picks a second icon, and everything else gets a third.
@@ -532,7 +532,7 @@ public abstract class GitComposables {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier modifier = PaddingModifier.paddingEdges(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            ColumnLayoutState columnState = Alignment5.create(new CircleShape(4.0F, true, new CornerSize((byte) 19)), Alignment6.CenterVertically, composer, 54);
+            ColumnLayoutState columnState = Alignment5.create(new ImageStyle(4.0F, true, new CornerSize((byte) 19)), Alignment6.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.currentCompositionContext();
             UiModifier modifier2 = LayoutModifierApplier.resolveModifierWithKey(composer, modifier);
@@ -547,7 +547,7 @@ public abstract class GitComposables {
             ComposerSetter.set(ComposeNodeKeys.SetLocalMap, composer, compositionContext);
             Integer integer = hashCode;
             ComposerSetter.set(ComposeNodeKeys.SetCompositeKeyHash, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SetModifier, composer, modifier2);
             // Moves onClick's change bits from slot 1 (0x70) down to slot 0 (0xe), because
             // ActionButton.render takes onClick first. For example, 32 >> 3 = 4.
@@ -569,7 +569,7 @@ public abstract class GitComposables {
         composer.startRestartGroup(-1582142590);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionLocal local = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey local = ThemeLocal.DefaultLocalProvider;
             long transparent;
             KeyboardOptions keyboardOptions = TextFieldDefaults.colors(Color3.withAlpha(0.3F, ((AppTheme) composer.consume(local)).colors.surfaceVariant), Color3.withAlpha(0.3F, ((AppTheme) composer.consume(local)).colors.surfaceVariant), transparent = Color3.Transparent, transparent, composer,
                     2147477455);
@@ -709,7 +709,7 @@ public abstract class GitComposables {
             ComposerSetter.set(ComposeNodeKeys.SetLocalMap, composer, compositionContext);
             Integer integer = hashCode;
             ComposerSetter.set(ComposeNodeKeys.SetCompositeKeyHash, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SetModifier, composer, modifier);
             PaddingValues padding = Dimens3.PagePadding;
             boolean hasItems = !composeState.isEmpty();
@@ -742,7 +742,7 @@ public abstract class GitComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier modifier = PaddingModifier.padding(ClickableModifier.clickable(LayoutModifiers.fillHorizontalWeight(companion, 1.0F), false, null, null, onClick, 15), 14.0F, 10.0F);
-            ColumnLayoutState columnState = Alignment5.create(new CircleShape(10.0F, true, new CornerSize((byte) 19)), Alignment6.CenterVertically, composer, 54);
+            ColumnLayoutState columnState = Alignment5.create(new ImageStyle(10.0F, true, new CornerSize((byte) 19)), Alignment6.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.currentCompositionContext();
             UiModifier modifier2 = LayoutModifierApplier.resolveModifierWithKey(composer, modifier);
@@ -759,10 +759,10 @@ public abstract class GitComposables {
             ComposerSetter.set(ComposeNodeKeys.SetMeasurePolicy, composer, columnState);
             ComposerSetter.set(ComposeNodeKeys.SetLocalMap, composer, compositionContext);
             ComposerSetter.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SetModifier, composer, modifier2);
             UiModifier modifier3 = LayoutModifiers.paddingAllRequired(companion, 18.0F);
-            CompositionLocal local = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey local = ThemeLocal.DefaultLocalProvider;
             long color = ((AppTheme) composer.consume(local)).colors.onSurfaceVariant;
             IconComposable.TextLabel(GeocacheUi.iconSlot066, null, modifier3, color, false, composer, 432, 16);
             ClipShape clip = new ClipShape(1.0F, true);

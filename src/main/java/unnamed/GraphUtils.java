@@ -66,7 +66,7 @@ public abstract class GraphUtils {
         }
     }
 
-    public static final void removeFromSetMap(MutableStateFlow mutableStateFlow, ComposeNode composeNode) {
+    public static final void removeFromSetMap(MutableStateFlow mutableStateFlow, Entry composeNode) {
         AttachmentUri attachmentUri = composeNode.uri;
         if (attachmentUri == null) {
             return;
@@ -110,7 +110,7 @@ public abstract class GraphUtils {
         return new ValueRange(start, drawContext.getScaleInfo().getFactor() * width + start);
     }
 
-    public static final void addToSetMap(MutableStateFlow mutableStateFlow, ComposeNode composeNode) {
+    public static final void addToSetMap(MutableStateFlow mutableStateFlow, Entry composeNode) {
         AttachmentUri attachmentUri = composeNode.uri;
         if (attachmentUri == null) {
             return;

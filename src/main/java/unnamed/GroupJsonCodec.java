@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -57,7 +61,7 @@ public abstract class GroupJsonCodec {
         while (true) {
             if (!iterator2.hasNext()) {
                 JsonMapWriter.putArray(stampList, root, "stamps");
-                String jsonString = new akb(root).toString();
+                String jsonString = new JsonObject(root).toString();
                 return jsonString;
             }
             Map.Entry<SyncKey,PushRecordStamp> entry = iterator2.next();
@@ -86,7 +90,7 @@ public abstract class GroupJsonCodec {
      * Returns null on the first missing or invalid field. Both hex fields must pass
      * HashConstants.isHexString(64, ...), and the platform must parse.
      */
-    public static SyncKey decodeMember(akb obj) {
+    public static SyncKey decodeMember(JsonObject obj) {
         String memberIdHex = getStringField(obj, "member_id_hex");
         String memberIdHex2 = memberIdHex != null && HashConstants.isHexString(64, memberIdHex) ? memberIdHex : null;
         if (memberIdHex2 == null) {
@@ -121,21 +125,21 @@ public abstract class GroupJsonCodec {
     }
 
     /**
-     * Reads a long only from a gkb whose e() is false, parsing its d() text in base 10. A
+     * Reads a long only from a JsonPrimitive whose e() is false, parsing its d() text in base 10. A
      * non-numeric string therefore gives null.
      */
-    public static Long getLongField(akb obj, String key) {
-        gkb prim;
+    public static Long getLongField(JsonObject obj, String key) {
+        JsonPrimitive prim;
         Object obj2 = obj.get(key);
-        if (obj2 instanceof gkb) {
-            prim = (gkb) obj2;
+        if (obj2 instanceof JsonPrimitive) {
+            prim = (JsonPrimitive) obj2;
         } else {
             prim = null;
         }
-        gkb node = prim;
-        gkb prim2 = node;
-        if (node != null && !prim2.e()) {
-            String contentString = prim2.d();
+        JsonPrimitive node = prim;
+        JsonPrimitive prim2 = node;
+        if (node != null && !prim2.isString()) {
+            String contentString = prim2.getContent();
             if (contentString != null) {
                 String jsonString = contentString;
                 return StringUtils2.parseLongOrNull(10, jsonString);
@@ -146,21 +150,21 @@ public abstract class GroupJsonCodec {
     }
 
     /**
-     * Accepts only a gkb whose e() is true, the opposite of getLongField. A field is never
+     * Accepts only a JsonPrimitive whose e() is true, the opposite of getLongField. A field is never
      * readable by both methods.
      */
-    public static String getStringField(akb obj, String key) {
-        gkb prim;
+    public static String getStringField(JsonObject obj, String key) {
+        JsonPrimitive prim;
         Object obj2 = obj.get(key);
-        if (obj2 instanceof gkb) {
-            prim = (gkb) obj2;
+        if (obj2 instanceof JsonPrimitive) {
+            prim = (JsonPrimitive) obj2;
         } else {
             prim = null;
         }
-        gkb node = prim;
-        gkb prim2 = node;
-        if (node != null && prim2.e()) {
-            return prim2.d();
+        JsonPrimitive node = prim;
+        JsonPrimitive prim2 = node;
+        if (node != null && prim2.isString()) {
+            return prim2.getContent();
         }
         return null;
     }

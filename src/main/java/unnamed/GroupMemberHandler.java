@@ -22,10 +22,10 @@ public interface GroupMemberHandler
      */
     static void checkCredentialUnchanged(final LeafPayload leafPayload, final LeafPayload leafPayload2) {
         if (leafPayload.getType() != leafPayload2.getType()) {
-            DispatchHandler.throwIllegalArgumentMessage("A member cannot change its credential type");
+            FailureThrows.throwIllegalArgumentMessage("A member cannot change its credential type");
         }
         else if (leafPayload instanceof BasicIdentity && !leafPayload.equals(leafPayload2)) {
-            DispatchHandler.throwIllegalArgumentMessage("A member cannot change its BasicCredential identity");
+            FailureThrows.throwIllegalArgumentMessage("A member cannot change its BasicCredential identity");
         }
     }
     

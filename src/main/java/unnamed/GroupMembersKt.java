@@ -267,7 +267,7 @@ public abstract class GroupMembersKt {
             BaseModifier rowModifier = BaseModifier.INSTANCE;
             Modifier3 column = PaddingModifiers.padding(SizeModifiers.fillWidth(rowModifier, 1.0F), 16.0F, 10.0F);
             VerticalAlign align = AlignmentConstants.rowAlignment;
-            RowMeasurePolicy rowPolicy = ColumnLayoutProvider.policy(new SpacedArrangement(12.0F, true, new ThrowableWrapper((byte) 19)), align, composer, 54);
+            RowMeasurePolicy rowPolicy = ColumnLayoutProvider.policy(new ImageStyle(12.0F, true, new ThrowableWrapper((byte) 19)), align, composer, 54);
             int key1 = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap key2 = composer.currentCompositionLocalMap();
             Modifier3 columnMod = LayoutModifierApplier.materialize(composer, column);
@@ -399,7 +399,7 @@ public abstract class GroupMembersKt {
      * role, pending and exit-record flows. From them it builds the sorted member list and the list
      * of records newer than the account's own timestamp.
      */
-    public static final void MemberScreen(int changed, Modifier2 modifier, Composer composer, EventSink eventSink, String pubkey) {
+    public static final void MemberScreen(int changed, ScreenState3 modifier, Composer composer, EventSink eventSink, String pubkey) {
         // Fails with NullPointerException before composing if either argument is null.
         pubkey.getClass();
         eventSink.getClass();
@@ -878,7 +878,7 @@ public abstract class GroupMembersKt {
         }
     }
 
-    public static final void ChannelSection(int changed, Modifier2 modifier, Composer composer, EventSink eventSink, String pubkey) {
+    public static final void ChannelSection(int changed, ScreenState3 modifier, Composer composer, EventSink eventSink, String pubkey) {
         eventSink.getClass();
         composer.startRestartGroup(-1142338379);
         int dirty = changed | (composer.changed(pubkey) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128);
@@ -898,7 +898,7 @@ public abstract class GroupMembersKt {
         }
     }
 
-    public static final void SectionContent(SearchResultsViewModel viewModel, SearchResultsViewModel viewModel2, SearchResultsViewModel viewModel3, UsageTracker usage, CombinedStateHolder state, SettingsStore settings, String pubkey, Modifier2 modifier, EventSink eventSink, Composer composer, int changed) {
+    public static final void SectionContent(SearchResultsViewModel viewModel, SearchResultsViewModel viewModel2, SearchResultsViewModel viewModel3, UsageTracker usage, CombinedStateHolder state, SettingsStore settings, String pubkey, ScreenState3 modifier, EventSink eventSink, Composer composer, int changed) {
         viewModel.getClass();
         viewModel2.getClass();
         viewModel3.getClass();
@@ -1148,7 +1148,7 @@ public abstract class GroupMembersKt {
         }
     }
 
-    public static final void FeedRefreshEffect(SearchResultsViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
+    public static final void FeedRefreshEffect(SearchResultsViewModel viewModel, ScreenState3 modifier, Composer composer, int changed) {
         viewModel.getClass();
         Account account = modifier.account;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public abstract class GroupScreens {
 
-    public static final void renderDialog(String title, String message, Modifier2 modifier, EventSink callback, bp9 composer, int changed) {
+    public static final void renderDialog(String title, String message, ScreenState3 modifier, EventSink callback, bp9 composer, int changed) {
         composer.f0(1362620845);
         // All four argument checks are ORed in regardless of changed. 1171 is 1+2+16+128+1024,
         // which adds the fourth slot to the usual mask.
@@ -49,7 +49,7 @@ public abstract class GroupScreens {
         }
     }
 
-    public static final void renderNotice(int changed, Modifier2 modifier, bp9 composer, EventSink callback, String message) {
+    public static final void renderNotice(int changed, ScreenState3 modifier, bp9 composer, EventSink callback, String message) {
         composer.f0(367683752);
         int dirty = changed | (composer.g(message) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(callback) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {

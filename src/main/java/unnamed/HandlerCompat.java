@@ -76,7 +76,7 @@ public abstract class HandlerCompat {
             }
 
             if (EMPTY_BYTES2 != null) {
-                IntRange2 kindRange = ServiceProviderTag.KIND_RANGE;
+                Bounds kindRange = ServiceProviderTag.KIND_RANGE;
                 // A kind outside KIND_RANGE (both ends inclusive) rejects the whole spec.
                 if (kindRange.start <= EMPTY_BYTES2.index && EMPTY_BYTES2.index <= kindRange.end) {
                     // The third part must also parse, or null is returned.

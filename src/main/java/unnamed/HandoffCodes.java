@@ -52,14 +52,14 @@ public abstract class HandoffCodes {
         // The length cap is checked before any case conversion or decoding, so anything over 5000
         // characters is rejected without further work.
         if (code.length() > 5000) {
-            DispatchHandler.throwIllegalArgumentMessage("a handoff code is longer than 5000 characters");
+            FailureThrows.throwIllegalArgumentMessage("a handoff code is longer than 5000 characters");
             return null;
         }
         Locale locale = Locale.ROOT;
         // Mixed case is rejected, but all-uppercase is accepted. A code with no letters passes
         // both tests.
         if (!code.equals(code.toLowerCase(locale)) && !code.equals(code.toUpperCase(locale))) {
-            DispatchHandler.throwIllegalArgumentMessage("a handoff code must be all lowercase or all uppercase");
+            FailureThrows.throwIllegalArgumentMessage("a handoff code must be all lowercase or all uppercase");
             return null;
         }
 
@@ -73,12 +73,12 @@ public abstract class HandoffCodes {
         // Because the prefix is taken from the lowercased input, `CORDNDEV` is accepted too. Any
         // other prefix is reported with the prefix found.
         if (!wdb.h(hrp, "cordndev")) {
-            DispatchHandler.throwIllegalArgumentObject(TextConcat.concat("not a handoff code: prefix is '",
+            FailureThrows.throwIllegalArgumentObject(TextConcat.concat("not a handoff code: prefix is '",
                     hrp, "', expected 'cordndev'"));
             return null;
         }
         if (variant != g82.Bech32) {
-            DispatchHandler.throwIllegalArgumentMessage("a handoff code must use bech32, not bech32m");
+            FailureThrows.throwIllegalArgumentMessage("a handoff code must use bech32, not bech32m");
             return null;
         }
 
@@ -91,20 +91,20 @@ public abstract class HandoffCodes {
         // An absent type counts as an empty list, so the error reports "found 0".
         if (authors == null) authors = empty;
         if (authors.size() != 1) {
-            DispatchHandler.throwIllegalArgumentObject(
+            FailureThrows.throwIllegalArgumentObject(
                     Kind.appendCount(authors.size(),
                             "a handoff code must carry exactly one ephemeral pubkey, found "));
             return null;
         }
         if (authors.get(0).length != 32) {
-            DispatchHandler.throwIllegalArgumentMessage("a handoff code ephemeral pubkey must be 32 bytes");
+            FailureThrows.throwIllegalArgumentMessage("a handoff code ephemeral pubkey must be 32 bytes");
             return null;
         }
 
         List<byte[]> dTags = fields.get((byte) 1);
         if (dTags == null) dTags = empty;
         if (dTags.size() != 1) {
-            DispatchHandler.throwIllegalArgumentObject(
+            FailureThrows.throwIllegalArgumentObject(
                     Kind.appendCount(dTags.size(), "a handoff code must carry exactly one d tag, found "));
             return null;
         }
@@ -112,13 +112,13 @@ public abstract class HandoffCodes {
         List<byte[]> writeKeys = fields.get((byte) 4);
         if (writeKeys == null) writeKeys = empty;
         if (writeKeys.size() > 1) {
-            DispatchHandler.throwIllegalArgumentMessage("a handoff code must carry at most one write key");
+            FailureThrows.throwIllegalArgumentMessage("a handoff code must carry at most one write key");
             return null;
         }
         // After the size check this loop runs at most once.
         for (byte[] wk : writeKeys) {
             if (wk.length != 32) {
-                DispatchHandler.throwIllegalArgumentMessage("a handoff code write key must be 32 bytes");
+                FailureThrows.throwIllegalArgumentMessage("a handoff code write key must be 32 bytes");
                 return null;
             }
         }
@@ -128,7 +128,7 @@ public abstract class HandoffCodes {
         List<byte[]> kindBytes = fields.get((byte) 3);
         if (kindBytes == null) kindBytes = empty;
         if (kindBytes.size() > 1) {
-            DispatchHandler.throwIllegalArgumentMessage("a handoff code must carry at most one kind");
+            FailureThrows.throwIllegalArgumentMessage("a handoff code must carry at most one kind");
             return null;
         }
 

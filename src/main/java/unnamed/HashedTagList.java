@@ -62,7 +62,7 @@ public abstract class HashedTagList extends NostrEvent2 implements FeatureLookup
     public final boolean isSupported(final String s) {
         s.getClass();
         // This matches if s equals the content or if any tag satisfies isTagged for s.
-        return s.equals(this.content) || ReceiptUiKt.anyMatch(this.tags, new ReceiverDispatchFunction(2, PTag.Companion, CommandCodec.class, "isTagged", "isTagged([Ljava/lang/String;Ljava/lang/String;)Z", 0, (byte)9), s);
+        return s.equals(this.content) || TagTableLookups.anyMatch(this.tags, new ReceiverDispatchFunction(2, PTag.Companion, CommandCodec.class, "isTagged", "isTagged([Ljava/lang/String;Ljava/lang/String;)Z", 0, (byte)9), s);
     }
 
     @Override

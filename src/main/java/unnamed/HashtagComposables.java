@@ -16,7 +16,7 @@ public abstract class HashtagComposables {
      * The change mask holds one 3-bit field per parameter after bit 0: text at bits 1-3, viewModel
      * at 4-6, windowInsets at 7-9, modifier at 10-12 and onTagClick at 13-15.
      */
-    public static final void TagChip(String text, FeedLoaded viewModel, MenuState windowInsets, Modifier2 modifier, EventSink onTagClick, bp9 composer, int changed) {
+    public static final void TagChip(String text, FeedLoaded viewModel, MenuState windowInsets, ScreenState3 modifier, EventSink onTagClick, bp9 composer, int changed) {
         text.getClass();
         onTagClick.getClass();
         composer.f0(1810711135);
@@ -78,7 +78,7 @@ public abstract class HashtagComposables {
         }
     }
 
-    public static final void HashtagResults(int key, Modifier2 modifier, bp9 composer, Entry state, String item) {
+    public static final void HashtagResults(int key, ScreenState3 modifier, bp9 composer, Entry state, String item) {
         state.getClass();
         item.getClass();
         composer.f0(-1770070825);
@@ -87,14 +87,14 @@ public abstract class HashtagComposables {
         int bitmask = key | (composer.g(state) ? 4 : 2) | (composer.g(item) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
         if (composer.V(bitmask & 1, (bitmask & 0x93) != 0x92)) {
-            ValueHolder2 collectedAuthorsState = FlowStateCollector.collectStateOfValue((FlowSource) ((ServiceAdapter) state.live().holder).secondary, composer, 0);
+            ValueHolder2 collectedAuthorsState = FlowStateCollector.collectStateOfValue((FlowSource) ((EntryFlow) state.getHolder().adapter).secondary, composer, 0);
 
             NostrEvent2 tags = state.event;
             if (tags != null) {
                 String[][] tagArray = tags.tags;
                 tagArray.getClass();
                 // The note itself already carries this hashtag
-                if (ReceiptUiKt.matchesKeyValue(tagArray, "t", item, true)) {
+                if (TagTableLookups.matchesKeyValue(tagArray, "t", item, true)) {
                     // Every exit registers its own restart block, and BlockRunner tags 1, 2 and 3
                     // mark the three exits.
                     ScopeUpdate endActiveGroup = composer.v();
@@ -150,9 +150,9 @@ public abstract class HashtagComposables {
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, internalNappInstanceKey);
                         Integer boxedFlags = hashtagFlags;
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, boxedFlags);
-                        ComposerSetter.emitEmptyContent(composer);
+                        EmptyContents.emitEmptyContent(composer);
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, nip89);
-                        PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot217, null, DesignTokens4.iconModifier, ThemeColors2.textColor(((AppTheme) composer.k(m5d.a)).colors), false, composer, 48, 16);
+                        IconComposable.TextLabel(GeocacheUi.iconSlot217, null, DesignTokens4.iconModifier, ThemeColors2.textColor(((AppTheme) composer.k(m5d.a)).colors), false, composer, 48, 16);
                         Modifier3 labelModifier = DesignTokens4.spacerModifier;
                         NappletComposables.applyNodeContent(composer, labelModifier);
                         kh9 fontWeight = kh9.H;

@@ -55,7 +55,7 @@ public abstract class HashtagComposablesKt {
                 composer.updateRememberedValue(followFlow);
             }
             // Followed hashtags get the unfollow button, the rest the follow button
-            if ((Boolean) StateCollectors.collectAsState((ObservableFlow) followFlow, ((Set) ((DelegatingFlow) account.followedHashtags.flow).delegate.getValue()).contains(tag), composer, 0).getValue()) {
+            if ((Boolean) FlowStateCollector.collectAsState((ObservableFlow) followFlow, ((Set) ((DelegatingFlow) account.followedHashtags.flow).delegate.getValue()).contains(tag), composer, 0).getValue()) {
                 // Each branch has its own replaceable group key, so switching between follow and
                 // unfollow swaps whole groups instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(-1317939275);
@@ -215,7 +215,7 @@ public abstract class HashtagComposablesKt {
             }
             // The initial value comes from isHidden(tag) on the current hidden-users holder, so
             // the menu reflects the current state before the flow first emits.
-            MutableValue hidden = StateCollectors.collectAsState((ObservableFlow) hiddenFlow, ((HiddenUsersHolder) ((DelegatingFlow) account.hiddenUsers.flow).delegate.getValue()).isHidden(tag), composer, 0);
+            MutableValue hidden = FlowStateCollector.collectAsState((ObservableFlow) hiddenFlow, ((HiddenUsersHolder) ((DelegatingFlow) account.hiddenUsers.flow).delegate.getValue()).isHidden(tag), composer, 0);
             // The open and dismiss actions capture only the expanded state, whose identity never
             // changes, so each is built once with no keys.
             Object openMenu = composer.rememberedValue();
@@ -422,10 +422,10 @@ public abstract class HashtagComposablesKt {
             NodeUpdater.commit(composer);
             NodeSetter setModifier = NodeSetters.MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            CompositionLocal localTheme = ThemeLocals.LocalTheme;
+            CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
             SectionHeader(((ThemeHolder) composer.consume(localTheme)).colors.primaryContainer, ComposableLambdas.rememberLambda(-1917465113, new LabeledSetEntry(icon, (byte) 19), composer), composer, 48);
             Modifier columnModifier = PaddingModifier.paddingWithDefaults(new WeightModifier(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -443,7 +443,7 @@ public abstract class HashtagComposablesKt {
             // lands there the same way.
             Texts.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme)).typography.bodyLarge, composer,
                     dirty >> 3 & 0xe, 0, 131070);
-            TextStyle valueStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodySmall;
+            TextStyle3 valueStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodySmall;
             Texts.text(value, null, ((ThemeHolder) composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 6 & 0xe, 0, 131066);
             // Content's slot 0x1c00 >> 9 becomes 0xe.
@@ -513,7 +513,7 @@ public abstract class HashtagComposablesKt {
             NodeUpdater.commit(composer);
             NodeSetter setModifier = NodeSetters.MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            CompositionLocal localTheme = ThemeLocals.LocalTheme;
+            CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
             SectionHeader(((ThemeHolder) composer.consume(localTheme)).colors.primaryContainer, ComposableLambdas.rememberLambda(1812126205, new LabeledSetEntry(icon, (byte) 18), composer), composer, 48);
             Modifier columnModifier = PaddingModifier.paddingWithDefaults(new WeightModifier(1.0F, true), 16.0F, 0.0F, 12.0F, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
@@ -532,7 +532,7 @@ public abstract class HashtagComposablesKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             Texts.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme)).typography.bodyLarge, composer,
                     dirty >> 3 & 0xe, 0, 131070);
-            TextStyle valueStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodySmall;
+            TextStyle3 valueStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodySmall;
             Texts.text(value, null, ((ThemeHolder) composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 6 & 0xe, 0, 131066);
             // The first endGroup closes the column node, so content sits in the row after the
@@ -590,7 +590,7 @@ public abstract class HashtagComposablesKt {
             if (count > 0) {
                 composer.startReplaceableGroup(-1499842618);
                 Modifier clipped = ClipModifiers.clip(modifierCompanion, RoundedCornerShapes.percent(50));
-                CompositionLocal localTheme = ThemeLocals.LocalTheme;
+                CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
                 // The pill is clipped to 50% corners and filled, and the 10 by 2 dp padding sits
                 // inside the fill.
                 Modifier badgeModifier = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(clipped, ((ThemeHolder) composer.consume(localTheme)).colors.secondaryContainer, RectangleShapes.RECTANGLE), 10.0F, 2.0F);
@@ -609,7 +609,7 @@ public abstract class HashtagComposablesKt {
                 NodeHelpers.setCompositeKeyHash(badgeHash, composer, setCompositeKey, composer);
                 NodeUpdater.set(setModifier, composer, badgeMaterialized);
                 String countText = String.valueOf(count);
-                TextStyle countStyle = ((ThemeHolder) composer.consume(localTheme)).typography.labelMedium;
+                TextStyle3 countStyle = ((ThemeHolder) composer.consume(localTheme)).typography.labelMedium;
                 Texts.text(countText, null, ((ThemeHolder) composer.consume(localTheme)).colors.onSecondaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                         composer, 0, 0, 131066);
                 // endGroup(true) closes the pill node, and endGroup(false) closes the replaceable
@@ -846,7 +846,7 @@ public abstract class HashtagComposablesKt {
             NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
             SectionHeader(iconBackground, ComposableLambdas.rememberLambda(856785891, new NodeLambda(icon, iconTint), composer), composer, 48);
             String text = StringResources.resolve(item, composer, dirty & 0xe);
-            TextStyle textStyle = Theme.typography(composer).bodyLarge;
+            TextStyle3 textStyle = Theme.typography(composer).bodyLarge;
             Texts.text(text, PaddingModifier.paddingWithDefaults(new WeightModifier(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             // Trailing's slot 0x380 >> 6 becomes 0xe.
@@ -886,7 +886,7 @@ public abstract class HashtagComposablesKt {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
@@ -905,8 +905,8 @@ public abstract class HashtagComposablesKt {
             NodeUpdater.commit(composer);
             NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
             String feedText = StringResources.resolve(item, composer, dirty2 & 0xe);
-            CompositionLocal localTheme = ThemeLocals.LocalTheme;
-            TextStyle subtitleStyle = ((ThemeHolder) composer.consume(localTheme)).typography.titleSmall;
+            CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
+            TextStyle3 subtitleStyle = ((ThemeHolder) composer.consume(localTheme)).typography.titleSmall;
             FontWeight weight = FontWeight.SEMI_BOLD;
             long color;
             if (highlight) {
@@ -971,7 +971,7 @@ public abstract class HashtagComposablesKt {
             RoundedCornerShape pillShape = RoundedCornerShapes.percent(50);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier clipped = ClipModifiers.clip(modifierCompanion, pillShape);
-            CompositionLocal localTheme = ThemeLocals.LocalTheme;
+            CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
             Modifier rowModifier = BackgroundModifiers.background(clipped, ((ThemeHolder) composer.consume(localTheme)).colors.surfaceContainerHighest, RectangleShapes.RECTANGLE);
             VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
@@ -1009,7 +1009,7 @@ public abstract class HashtagComposablesKt {
             // The zero label tests the raw value. With min 1 and value 0 the label shows even
             // though the clamped value would be 1.
             String text = label != null && value <= 0 ? label : String.valueOf(clamped);
-            TextStyle textStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodyMedium;
+            TextStyle3 textStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodyMedium;
             // The value text keeps a minimum width of 40 dp.
             Texts.text(text, LayoutModifiers.widthIn(modifierCompanion, 40.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, textStyle, composer, 48, 0, 130044);
@@ -1097,12 +1097,12 @@ public abstract class HashtagComposablesKt {
             NodeUpdater.set(setLocals, composer, columnLocalMap);
             NodeHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKey, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            CompositionLocal localTheme = ThemeLocals.LocalTheme;
-            TextStyle textStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodyMedium;
-            Texts.text(label, null, ColorUtils.withAlpha(alpha, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
+            TextStyle3 textStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodyMedium;
+            Texts.text(label, null, Color2.withAlpha(alpha, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, textStyle, composer, dirty2 & 0xe, 0, 131066);
-            TextStyle labelStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodySmall;
-            Texts.text(value, null, ColorUtils.withAlpha(alpha, ((ThemeHolder) composer.consume(localTheme)).colors.onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle3 labelStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodySmall;
+            Texts.text(value, null, Color2.withAlpha(alpha, ((ThemeHolder) composer.consume(localTheme)).colors.onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, dirty2 >> 3 & 0xe, 0, 131066);
             // The first endGroup closes the column, so content sits at the end of the row. The
             // second endGroup closes the row.
@@ -1224,11 +1224,11 @@ public abstract class HashtagComposablesKt {
             NodeUpdater.set(NodeSetters.COMPOSITE_KEY, composer, hashKey);
             NodeUpdater.commit(composer);
             NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
-            CompositionLocal localTheme = ThemeLocals.LocalTheme;
+            CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
             SectionHeader(((ThemeHolder) composer.consume(localTheme)).colors.primaryContainer, ComposableLambdas.rememberLambda(-1401615641, new AlphaIconLambda(icon, alpha), composer), composer, 48);
             String text = StringResources.resolve(title, composer, dirty3 >> 3 & 0xe);
-            TextStyle textStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodyLarge;
-            long textColor = ColorUtils.withAlpha(alpha, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface);
+            TextStyle3 textStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodyLarge;
+            long textColor = Color2.withAlpha(alpha, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface);
             Texts.text(text, PaddingModifier.paddingWithDefaults(new WeightModifier(1.0F, true), 16.0F, 0.0F, 12.0F, 0.0F, 10), textColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             // The toggle's slots are checked 0x380 >> 6 = 0xe, onCheckedChange 0xe000 >> 9 = 0x70,

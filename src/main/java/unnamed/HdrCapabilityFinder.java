@@ -37,9 +37,9 @@ public final class HdrCapabilityFinder
                 try {
                     lookup = mediaCodecInfo.getCapabilitiesForType(s);
                 } catch (final Throwable e) {
-                    lookup = new eaj(e);
+                    lookup = new Failure(e);
                 }
-                final MediaCodecInfo.CodecCapabilities capabilities = (MediaCodecInfo.CodecCapabilities) (lookup instanceof eaj ? null : lookup);
+                final MediaCodecInfo.CodecCapabilities capabilities = (MediaCodecInfo.CodecCapabilities) (lookup instanceof Failure ? null : lookup);
                 if (capabilities == null) {
                     return null;
                 }

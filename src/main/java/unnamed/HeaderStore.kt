@@ -6,7 +6,7 @@ class HeaderStore : ViewModelBase() {
     lateinit var source: HeaderSource
     lateinit var account: Account
 
-    val headersFlow = MutableStateFactory.create<List<HeaderEntry>>(emptyList())
+    val headersFlow = MutableStateFactory.create<List<HttpHeader>>(emptyList())
 
     var headersChanged = false
 
@@ -30,7 +30,7 @@ class HeaderStore : ViewModelBase() {
         val newHeaderValue = StringUtils.trim(value).toString()
         // Empty name or value after normalizing is ignored.
         if (newHeaderName.length == 0 || newHeaderValue.length == 0) return
-        val newHeader = HeaderEntry(newHeaderName, newHeaderValue)
+        val newHeader = HttpHeader(newHeaderName, newHeaderValue)
         val currentHeaders = headersFlow.value
         // A duplicate needs both the same name and the same value; same name alone is allowed.
         val isDuplicate = currentHeaders.any { existing ->

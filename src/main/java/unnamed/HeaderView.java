@@ -100,11 +100,11 @@ public final class HeaderView {
     public final int hashCode() {
         // Any component added to equals must also feed this hash. Null description or image adds
         // 0, for example (h + 0) * 31 when description is null.
-        int hashString = CommonUtils.hashString(this.singular.hashCode() * 31, this.plural, 31);
+        int hashString = CommonUtils2.addHashCode(this.singular.hashCode() * 31, this.plural, 31);
         String str = this.description;
         int hashCode = (hashString + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.image;
-        return CommonUtils.hashArrayList(this.pointers, CommonUtils.hashArrayList(this.links, CommonUtils.hashArrayList(this.hints, CommonUtils.hashArrayList(this.fields, (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31, 31), 31), 31), 31) + Boolean.hashCode(this.unaffiliated);
+        return CommonUtils2.hashArrayList(this.pointers, CommonUtils2.hashArrayList(this.links, CommonUtils2.hashArrayList(this.hints, CommonUtils2.hashArrayList(this.fields, (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31, 31), 31), 31), 31) + Boolean.hashCode(this.unaffiliated);
     }
 
     @Override
@@ -126,6 +126,6 @@ public final class HeaderView {
         sb.append(", pointers=");
         sb.append(this.pointers);
         sb.append(", unaffiliated=");
-        return CommonUtils.appendBooleanString(sb, this.unaffiliated, ")");
+        return CommonUtils2.appendBooleanString(sb, this.unaffiliated, ")");
     }
 }

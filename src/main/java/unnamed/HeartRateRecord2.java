@@ -32,7 +32,7 @@ public final class HeartRateRecord2 implements SeriesRecord {
       this.metadata = metadata;
       // Equal instants pass. Only a start strictly later than the end is rejected.
       if(startTime.isAfter(endTime)) {
-         DispatchHandler.throwIllegalArgumentMessage("startTime must not be after endTime.");
+         FailureThrows.throwIllegalArgumentMessage("startTime must not be after endTime.");
          // If the helper ever returned, this line would throw a NullPointerException instead.
          throw null;
       }

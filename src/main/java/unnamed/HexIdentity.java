@@ -71,7 +71,7 @@ public abstract class HexIdentity {
         if (isHex64(str)) {
             return new BasicIdentity(StringUtils2.decodeHex(str));
         }
-        DispatchHandler.throwIllegalArgumentObject(StringFormat.concat("cordn credential identity must be 64 lowercase hex chars, was '", str, "'"));
+        FailureThrows.throwIllegalArgumentObject(StringFormat.concat("cordn credential identity must be 64 lowercase hex chars, was '", str, "'"));
         return null;
     }
 }

@@ -11,7 +11,7 @@ public abstract class HexPublicKeys {
         if (HEX_KEY_PATTERN.matches(pubkey)) {
             return;
         }
-        DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatStrings(context, " is not a 64-character hex public key: ", pubkey));
+        FailureThrows.throwIllegalArgumentObject(CallHelpers.concatStrings(context, " is not a 64-character hex public key: ", pubkey));
     }
 
     public static String trim(String string) {

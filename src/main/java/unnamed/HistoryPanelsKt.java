@@ -463,7 +463,7 @@ public abstract class HistoryPanelsKt {
                 composer.n0(rememberedTrust);
             }
             t8e trustState = (t8e) rememberedTrust;
-            jhk scrollState = awr.c(composer);
+            ScopedNode scrollState = awr.c(composer);
             twd companion = twd.a;
             wwd columnModifier = rtr.k(awr.f(companion, scrollState, false, 14), 0.0F, 24.0F, 1);
             t82 centerHorizontally = t8i.Q;
@@ -514,11 +514,11 @@ public abstract class HistoryPanelsKt {
                     sbl.p(companion, 56.0F), null, null, composer, 384, 24);
             String name = headerState.name;
             TextStyle3 titleStyle = hgs.d(composer).g;
-            dsm.b(name, null, 0L, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            dsm.b(name, null, 0L, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     130046);
             String subtitle = e4s.h((f6m) EventIdCodec.SITE_SUBTITLE.getValue(), composer, 0);
             TextStyle3 subtitleStyle = hgs.d(composer).k;
-            dsm.b(subtitle, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
+            dsm.b(subtitle, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                     0, 130042);
             String description = headerState.description;
             // Without a description, the fallback text is shown in its place.
@@ -530,7 +530,7 @@ public abstract class HistoryPanelsKt {
                 composer.e0(-927560473);
                 String fallback = headerState.fallback;
                 TextStyle3 fallbackStyle = hgs.d(composer).o;
-                dsm.b(fallback, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, fallbackStyle,
+                dsm.b(fallback, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, fallbackStyle,
                         composer, 0, 0, 130042);
                 composer.r(false);
             }
@@ -677,7 +677,7 @@ public abstract class HistoryPanelsKt {
                 composer.n0(rememberedMore);
             }
             t8e moreState = (t8e) rememberedMore;
-            jhk scrollState = awr.c(composer);
+            ScopedNode scrollState = awr.c(composer);
             twd companion = twd.a;
             wwd columnModifier = rtr.k(awr.f(companion, scrollState, false, 14), 0.0F, 24.0F, 1);
             s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);
@@ -725,11 +725,11 @@ public abstract class HistoryPanelsKt {
                     sbl.p(companion, 56.0F), null, null, composer, 384, 24);
             String name = historyEntry.name;
             TextStyle3 titleStyle = hgs.d(composer).g;
-            dsm.b(name, null, 0L, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            dsm.b(name, null, 0L, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     130046);
             String subtitle = e4s.i((f6m) HistoryStrings.SUBTITLE_FORMAT.getValue(), new Object[]{historyEntry.subtitle}, composer);
             TextStyle3 subtitleStyle = hgs.d(composer).k;
-            dsm.b(subtitle, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
+            dsm.b(subtitle, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                     0, 130042);
             ItemCountLabel(historyEntry.id, composer, 0);
             String accountId = historyEntry.accountId;
@@ -984,14 +984,14 @@ public abstract class HistoryPanelsKt {
                         tags.getClass();
                         content.getClass();
                         LinkedHashMap registry = gd8.a;
-                        // Any throw while building the entry is caught and wrapped in eaj, so a
+                        // Any throw while building the entry is caught and wrapped in Failure, so a
                         // bad spec leaves resolved null instead of escaping the composable. This
                         // includes the null checks on tags and content just above.
                         result = Modifier2.buildEntry(ftq.c(kind, createdAt, kfa.c(p6s.e(kind, createdAt, pubKey, content, tags)), pubKey, content, "", tags), ehc.B.n(pubKey));
                     } catch (Throwable e) {
-                        result = new eaj(e);
+                        result = new Failure(e);
                     }
-                    if (!(result instanceof eaj)) {
+                    if (!(result instanceof Failure)) {
                         resolved = result;
                     }
                     resolved = (Entry) resolved;
@@ -1086,7 +1086,7 @@ public abstract class HistoryPanelsKt {
                         new Object[]{((Number) count.getValue()).intValue()}, composer, 0);
                 ku7 themeLocal = m5d.a;
                 TextStyle3 style = ((j5d) composer.k(themeLocal)).b.k;
-                dsm.b(text, null, ((j5d) composer.k(themeLocal)).a.w, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0,
+                dsm.b(text, null, ((j5d) composer.k(themeLocal)).a.w, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0,
                         0, style, composer, 0, 0, 130042);
                 composer.r(false);
             } else {

@@ -101,7 +101,7 @@ public final class HistoryToolbar implements Callback2 {
                         color = ((AppTheme) composer4.consume(ThemeLocal.current)).colors.muted;
                     }
                     composer4.endGroup(false);
-                    PersonaComposablesKt.icon(GeocacheUi.iconSlot100, this.title, null, color, false, composer4, 0, 20);
+                    IconComposable.icon(GeocacheUi.iconSlot100, this.title, null, color, false, composer4, 0, 20);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -61,7 +61,7 @@ public abstract class HkdfUtil {
 
         // Rejects lengths above (2^32 - 1) blocks of the MAC's output size.
         if (length > 4.294967295E9 * macLen) {
-            DispatchHandler.throwIllegalArgumentMessage("Requested key length too long");
+            FailureThrows.throwIllegalArgumentMessage("Requested key length too long");
             return;
         }
 
@@ -105,7 +105,7 @@ public abstract class HkdfUtil {
         int pos = 0;
         while (pos < encoded.length) {
             if (pos + 2 > encoded.length) {
-                DispatchHandler.throwIllegalArgumentObject(name.concat(" has a truncated TLV header"));
+                FailureThrows.throwIllegalArgumentObject(name.concat(" has a truncated TLV header"));
                 return null;
             }
             byte type = encoded[pos];

@@ -11,7 +11,7 @@ public abstract class HlsPlaylistUtils {
      * Each parameter owns a 3-bit slot in $changed: state 6, drawerState 48, modifier 384, onEvent
      * 3072. A slot the caller already filled is kept as is.
      */
-    public static final void renderSection(FeedLoaded state, MenuState drawerState, Modifier2 modifier, EventSink onEvent, Composer composer, int $changed) {
+    public static final void renderSection(FeedLoaded state, MenuState drawerState, ScreenState3 modifier, EventSink onEvent, Composer composer, int $changed) {
         onEvent.getClass();
         composer.f0(230909313);
         int $dirty = $changed;

@@ -11,12 +11,12 @@ public final class HomeNudgesContent implements Mapper4 {
     public final String sessionId;
     public final boolean showBackup;
     public final boolean showHome;
-    public final Modifier2 scope;
+    public final ScreenState3 scope;
     public final SharingController repo;
     public final SearchStateHolder nudgeSource;
     public final MutableValue conflictsState;
 
-    public HomeNudgesContent(boolean z, boolean z2, SearchStateHolder searchStateHolder, boolean z3, SharingController repo, Modifier2 modifier2, EventSink eventSink, MutableValue mutableValue, MutableValue mutableValue2, String str) {
+    public HomeNudgesContent(boolean z, boolean z2, SearchStateHolder searchStateHolder, boolean z3, SharingController repo, ScreenState3 modifier2, EventSink eventSink, MutableValue mutableValue, MutableValue mutableValue2, String str) {
         this.enabled = z;
         this.showBackup = z2;
         this.nudgeSource = searchStateHolder;
@@ -35,7 +35,7 @@ public final class HomeNudgesContent implements Mapper4 {
         // A null emitter throws NullPointerException here.
         nodeEmitter.getClass();
         boolean z = this.enabled;
-        Modifier2 modifier2 = this.scope;
+        ScreenState3 modifier2 = this.scope;
         EventSink eventSink = this.navigator;
         if (z) {
             HomeNudgesSection homeNudgesSection = new HomeNudgesSection(this.showHome, this.repo, modifier2, eventSink, (byte) 10);

@@ -16,7 +16,7 @@ public final class HomeScreenContent implements Mapper4 {
      */
     public final Object dateOrHeader;
     /**
-     * Holds the text String for index 0 and, for index 1, the StateValue whose Boolean selects
+     * Holds the text String for index 0 and, for index 1, the ValueHolder2 whose Boolean selects
      * search mode.
      */
     public final Object textOrSearchState;
@@ -139,7 +139,7 @@ public final class HomeScreenContent implements Mapper4 {
             }
             default: {
                 ComposableLambda4 header = (ComposableLambda4) this.dateOrHeader;
-                StateValue searchState = (StateValue) this.textOrSearchState;
+                ValueHolder2 searchState = (ValueHolder2) this.textOrSearchState;
                 RecentItemsHandler recents = (RecentItemsHandler) this.subtitleOrRecents;
                 ObservableValue fourthSection = (MutableValue) this.noteOrFourthSection;
                 ObservableValue fifthSection = (MutableValue) this.hintOrFifthSection;
@@ -265,7 +265,7 @@ public final class HomeScreenContent implements Mapper4 {
      * For index 1, the fourth to sixth sections and both flags go into the shared Object slots
      * that index 0 uses for strings, the dialog host, the callback and the scope.
      */
-    public HomeScreenContent(List items, ComposableLambda4 header, StateValue searchState, MutableValue recentItems,
+    public HomeScreenContent(List items, ComposableLambda4 header, ValueHolder2 searchState, MutableValue recentItems,
             RecentItemsHandler recents, MutableValue firstSection, MutableValue thirdSection,
             MutableValue secondSection, MutableValue lastSection, MutableValue fourthSection,
             MutableValue fifthSection, MutableValue sixthSection, MutableValue primaryFlag,

@@ -14,7 +14,7 @@ public final class HostEndpoint {
       if (canonical != null) {
          this.hostname = canonical;
       } else {
-         DispatchHandler.throwIllegalArgumentMessage("unexpected hostname: ".concat(hostname));
+         FailureThrows.throwIllegalArgumentMessage("unexpected hostname: ".concat(hostname));
          throw null;
       }
    }

@@ -46,13 +46,13 @@ public final class HtmlTokenizer extends Object {
             }
             nameStart = this.position;
 
-            while (this.position < this.length && !Nip17Utils.isWhitespaceOrSpace(this.source.charAt(this.position)) && this.source.charAt(this.position) != '>') {
+            while (this.position < this.length && !CharClassChecks.isWhitespaceOrSpace(this.source.charAt(this.position)) && this.source.charAt(this.position) != '>') {
                 this.position++;
             }
 
             int nameEnd = this.position;
 
-            while (this.position < this.length && Nip17Utils.isWhitespaceOrSpace(this.source.charAt(this.position))) {
+            while (this.position < this.length && CharClassChecks.isWhitespaceOrSpace(this.source.charAt(this.position))) {
                 this.position++;
             }
 

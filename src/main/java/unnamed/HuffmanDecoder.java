@@ -130,7 +130,7 @@ public abstract class HuffmanDecoder {
         // group the symbols by code length, each group sorted by code
         for (int i = 5; i < 31; ++i) {
             final ArrayList symbols = new ArrayList();
-            final Iterator symbolIterator = new IntRange2(0, 255, 1).iterator();
+            final Iterator symbolIterator = new Bounds(0, 255, 1).iterator();
             while (symbolIterator.hasNext()) {
                 final Object symbol = symbolIterator.next();
                 if (HuffmanDecoder.codeTable[((Number) symbol).intValue()][1] == i) {
@@ -157,7 +157,7 @@ public abstract class HuffmanDecoder {
         }
         final ArrayList lengths = new ArrayList();
         // Ascending order here is what makes decode try shorter codes first.
-        final Iterator lengthIterator = new IntRange2(5, 30, 1).iterator();
+        final Iterator lengthIterator = new Bounds(5, 30, 1).iterator();
         while (lengthIterator.hasNext()) {
             final Object length = lengthIterator.next();
             if (HuffmanDecoder.codesByLength[((Number) length).intValue()].length != 0) {

@@ -21,7 +21,7 @@ public final class IconParams implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeContext composer = (ComposeContext) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 of the style is always set before packing.
         int updatedStyle = ComposeUtils14.packBits(this.style | 1);

@@ -55,7 +55,7 @@ public abstract class IconPathLists {
         upperArcsAlt = pathBuilder2.commands;
 
         // The lower pair uses the same 44-unit spacing: 155.23 − 111.23 = 44.
-        PathBuilder lowerPath = CommonUtils.newVector(111.23f, 130.5f);
+        PathBuilder lowerPath = VectorPathStarts.newVector(111.23f, 130.5f);
         lowerPath.quadTo(-9.8f, 1.0f, -9.8f, 10.0f);
         lowerPath.quadTo(4.9f, 11.0f, 10.78f, 11.0f);
         lowerPath.arcToRelative(11.0f, 11.0f, false, false, 10.78f, -11.0f);

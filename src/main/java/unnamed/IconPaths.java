@@ -88,7 +88,7 @@ public abstract class IconPaths {
         outlineBuilder.lineTo(0.36f, 4.29f);
         outlineBuilder.lineTo(-3.0f, 2.0f);
         outlinePaths = outlineBuilder.nodes;
-        IconPathBuilder pathBuilderNewVector = CommonUtils.newVector(133.0f, 29.24f);
+        IconPathBuilder pathBuilderNewVector = VectorPathStarts.newVector(133.0f, 29.24f);
         pathBuilderNewVector.quadTo(-7.5f, 13.21f, -6.5f, 28.88f);
         pathBuilderNewVector.arcToRelative(245.78f, 245.78f, false, false, 3.0f, 26.43f);
         pathBuilderNewVector.quadTo(0.0f, 2.0f, 4.0f, 2.0f);
@@ -99,7 +99,7 @@ public abstract class IconPaths {
         pathBuilderNewVector.cubicTo(133.5f, 33.64f, 134.5f, 27.77f, 133.0f, 29.24f);
         pathBuilderNewVector.close();
         filledPaths = pathBuilderNewVector.nodes;
-        IconPathBuilder pathBuilderNewVector2 = CommonUtils.newVector(130.5f, 46.5f);
+        IconPathBuilder pathBuilderNewVector2 = VectorPathStarts.newVector(130.5f, 46.5f);
         pathBuilderNewVector2.arcToRelative(94.41f, 94.41f, false, false, 2.0f, 18.0f);
         pathBuilderNewVector2.arcToRelative(145.29f, 145.29f, false, false, 6.0f, 19.0f);
         pathBuilderNewVector2.lineTo(0.52f, 1.8f);
@@ -112,7 +112,7 @@ public abstract class IconPaths {
         accentPaths = pathBuilderNewVector2.nodes;
         // Repeats the filledPaths outline exactly, then adds a second, unclosed subpath. Keep both
         // copies in step if either changes.
-        IconPathBuilder pathBuilderNewVector3 = CommonUtils.newVector(133.0f, 29.24f);
+        IconPathBuilder pathBuilderNewVector3 = VectorPathStarts.newVector(133.0f, 29.24f);
         pathBuilderNewVector3.quadTo(-7.5f, 13.21f, -6.5f, 28.88f);
         pathBuilderNewVector3.arcToRelative(245.78f, 245.78f, false, false, 3.0f, 26.43f);
         pathBuilderNewVector3.quadTo(0.0f, 2.0f, 4.0f, 2.0f);

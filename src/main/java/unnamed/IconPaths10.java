@@ -22,7 +22,7 @@ public abstract class IconPaths10 {
         PathLists.addSegment(186.5f, 88.51f, 148.0f, 87.0f, mainPath);
         mainPath.add(Close.INSTANCE);
         iconPathMain = mainPath;
-        PathBuilder accentBuilder = CommonUtils.newVector(151.5f, 92.5f);
+        PathBuilder accentBuilder = VectorPathStarts.newVector(151.5f, 92.5f);
         accentBuilder.quadTo(17.0f, 12.0f, 22.0f, 42.0f);
         accentBuilder.quadTo(7.0f, 44.0f, 3.0f, 63.0f);
         accentBuilder.addRect(167.0f, 226.0f, 161.75f, 229.25f);
@@ -34,7 +34,7 @@ public abstract class IconPaths10 {
         accentBuilder.addRect(148.5f, 89.5f, 151.5f, 92.5f);
         accentBuilder.close();
         iconPathAccent = accentBuilder.nodes;
-        PathBuilder shadowBuilder = CommonUtils.newVector(113.5f, 110.5f);
+        PathBuilder shadowBuilder = VectorPathStarts.newVector(113.5f, 110.5f);
         shadowBuilder.quadTo(-4.0f, 0.0f, -4.0f, 4.0f);
         shadowBuilder.quadTo(4.0f, 7.0f, 7.0f, 5.0f);
         shadowBuilder.quadTo(5.0f, -5.0f, 4.0f, -7.0f);

@@ -25,7 +25,7 @@ public abstract class IconPaths13 {
         // Commands are appended in call order, and many later calls pass offsets rather than
         // absolute points. Inserting, removing or reordering a call therefore shifts every later
         // segment of that subpath.
-        PathBuilder n = CommonUtils.newVector(95.13F, 227.69F);
+        PathBuilder n = VectorPathStarts.newVector(95.13F, 227.69F);
         n.addRect(74.5F, 232.5F, 73.5F, 248.5F);
         n.cubicToRelative(-0.44F, 7.05F, 4.25F, 12.09F, 9.63F, 15.53F);
         n.arcToRelative(52.45F, 52.45F, false, false, 14.79F, 6.13F);
@@ -65,7 +65,7 @@ public abstract class IconPaths13 {
         list.add(close1);
         leftPaths = list;
 
-        PathBuilder n1 = CommonUtils.newVector(87.5F, 232.5F);
+        PathBuilder n1 = VectorPathStarts.newVector(87.5F, 232.5F);
         n1.quadTo(-9.0F, 9.0F, -9.0F, 14.0F);
         n1.quadTo(6.0F, 16.0F, 2.0F, 15.0F);
         n1.quadTo(-7.57F, -12.0F, -5.79F, -18.48F);
@@ -94,7 +94,7 @@ public abstract class IconPaths13 {
         list1.add(close1);
         tailPaths = list1;
 
-        PathBuilder n2 = CommonUtils.newVector(217.85F, 223.44F);
+        PathBuilder n2 = VectorPathStarts.newVector(217.85F, 223.44F);
         n2.quadTo(9.65F, 6.06F, 7.65F, 17.06F);
         n2.quadTo(-8.0F, 16.09F, -17.0F, 18.54F);
         n2.relativeVerticalTo(9.46F);
@@ -139,7 +139,7 @@ public abstract class IconPaths13 {
         n2.close();
         wingPaths = n2.commands;
 
-        PathBuilder n3 = CommonUtils.newVector(224.9F, 263.3F);
+        PathBuilder n3 = VectorPathStarts.newVector(224.9F, 263.3F);
         n3.quadTo(-1.4F, 20.2F, 16.6F, 39.2F);
         n3.relativeHorizontalTo(-22.0F);
         n3.quadTo(-7.35F, -6.33F, -11.18F, -20.67F);
@@ -164,7 +164,7 @@ public abstract class IconPaths13 {
         legPaths = n3.commands;
 
         // None of these subpaths is closed, so they remain open strokes.
-        PathBuilder n4 = CommonUtils.newVector(158.0F, 185.5F);
+        PathBuilder n4 = VectorPathStarts.newVector(158.0F, 185.5F);
         n4.quadTo(0.33F, 3.92F, -18.35F, 2.0F);
         n4.relativeMoveTo(158.0F, 197.5F);
         n4.quadTo(0.0F, 6.0F, -17.5F, 1.0F);

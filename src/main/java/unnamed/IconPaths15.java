@@ -13,7 +13,7 @@ public abstract class IconPaths15
 
 	static
 	{
-		PathBuilder local = CommonUtils.newVector(144.5f, 141.5f);
+		PathBuilder local = VectorPathStarts.newVector(144.5f, 141.5f);
 		local.quadTo(5.0f, 9.0f, 9.0f, 7.0f);
 		local.quadTo(13.0f, -9.0f, 13.0f, -9.0f);
 		local.relativeVerticalTo(-9.0f);
@@ -32,7 +32,7 @@ public abstract class IconPaths15
 		local.close();
 		primaryPath = local.commands;
 
-		local = CommonUtils.newVector(144.5f, 141.5f);
+		local = VectorPathStarts.newVector(144.5f, 141.5f);
 		local.quadTo(5.0f, 9.0f, 9.0f, 7.0f);
 		local.quadTo(13.0f, -9.0f, 13.0f, -9.0f);
 		local.relativeVerticalTo(-9.0f);
@@ -53,7 +53,7 @@ public abstract class IconPaths15
 		local.close();
 		secondaryPath = local.commands;
 
-		local = CommonUtils.newVector(144.5f, 139.5f);
+		local = VectorPathStarts.newVector(144.5f, 139.5f);
 		local.quadTo(2.0f, 2.0f, 6.0f, 1.0f);
 		local.quadTo(10.0f, -6.0f, 12.0f, -7.0f);
 		local.arcToRelative(18.66f, 18.66f, false, false, 4.0f, -3.0f);

@@ -81,7 +81,7 @@ public abstract class IconPaths2 {
 
         // This layer is built with the path builder, and the builder's node list becomes
         // pathsFocus.
-        VectorPathBuilder selection = CommonUtils.newVector(93.5F, 129.5F);
+        VectorPathBuilder selection = VectorPathStarts.newVector(93.5F, 129.5F);
         selection.quadTo(27.0F, -3.0F, 41.0F, -2.0F);
         selection.cubicToRelative(11.0F, 0.0F, 24.0F, 3.0F, 29.0F, 10.0F);
         selection.quadTo(1.39F, 10.59F, -0.3F, 11.8F);

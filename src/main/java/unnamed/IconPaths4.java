@@ -13,7 +13,7 @@ public abstract class IconPaths4 {
     static {
         // The outline starts at 126,180. Each following command continues from the previous end
         // point.
-        VectorPathBuilder newVector = CommonUtils.newVector(126.0f, 180.0f);
+        VectorPathBuilder newVector = VectorPathStarts.newVector(126.0f, 180.0f);
         newVector.arcToRelative(129.54f, 129.54f, false, true, 3.0f, 25.0f);
         newVector.arcToRelative(19.93f, 19.93f, false, false, 10.0f, 1.0f);
         newVector.arcToRelative(24.23f, 24.23f, false, false, 8.5f, -3.5f);
@@ -23,7 +23,7 @@ public abstract class IconPaths4 {
         newVector.addRect(126.0f, 180.0f, 126.0f, 180.0f);
         newVector.close();
         PATH_ONE = newVector.commands;
-        VectorPathBuilder newVector2 = CommonUtils.newVector(131.5f, 190.71f);
+        VectorPathBuilder newVector2 = VectorPathStarts.newVector(131.5f, 190.71f);
         newVector2.arcToRelative(113.49f, 113.49f, false, true, 1.0f, 12.25f);
         newVector2.lineTo(-3.0f, 1.54f);
         newVector2.quadTo(-1.0f, -14.0f, -2.28f, -18.07f);

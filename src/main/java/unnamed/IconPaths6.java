@@ -16,7 +16,7 @@ public abstract class IconPaths6 {
     public static final ArrayList highlightPath;
 
     static {
-        PathBuilder pathBuilderNewVector = CommonUtils.newVector(106.0f, 247.52f);
+        PathBuilder pathBuilderNewVector = VectorPathStarts.newVector(106.0f, 247.52f);
         pathBuilderNewVector.quadTo(-34.47f, 3.0f, -50.47f, 32.0f);
         pathBuilderNewVector.cubicToRelative(0.0f, 0.0f, -5.0f, 9.0f, -6.0f, 23.0f);
         pathBuilderNewVector.verticalLineTo(27.0f);
@@ -38,7 +38,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector.close();
         // Each field holds the builder's own node list.
         outlinePath = pathBuilderNewVector.nodes;
-        PathBuilder pathBuilderNewVector2 = CommonUtils.newVector(91.18f, 264.0f);
+        PathBuilder pathBuilderNewVector2 = VectorPathStarts.newVector(91.18f, 264.0f);
         pathBuilderNewVector2.quadTo(5.32f, 0.48f, 3.32f, 9.48f);
         pathBuilderNewVector2.quadTo(-5.0f, 7.0f, -7.0f, 17.0f);
         pathBuilderNewVector2.quadTo(-2.5f, 12.0f, -2.5f, 12.0f);
@@ -53,7 +53,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector2.addRect(50.73f, 270.47f, 80.61f, 255.48f);
         pathBuilderNewVector2.close();
         innerPath = pathBuilderNewVector2.nodes;
-        PathBuilder pathBuilderNewVector3 = CommonUtils.newVector(268.5f, 247.5f);
+        PathBuilder pathBuilderNewVector3 = VectorPathStarts.newVector(268.5f, 247.5f);
         pathBuilderNewVector3.quadTo(-8.0f, 8.0f, -11.0f, 26.0f);
         pathBuilderNewVector3.quadTo(-2.25f, 29.0f, -2.25f, 29.0f);
         pathBuilderNewVector3.horizontalLineTo(286.5f);
@@ -94,7 +94,7 @@ public abstract class IconPaths6 {
         arrayList5.add(closeSegment);
         backPath = arrayList5;
         // Five separate strokes, each started by a move. None is closed, so they stay open lines.
-        PathBuilder pathBuilderNewVector4 = CommonUtils.newVector(161.0f, 176.0f);
+        PathBuilder pathBuilderNewVector4 = VectorPathStarts.newVector(161.0f, 176.0f);
         pathBuilderNewVector4.arcToRelative(15.59f, 15.59f, false, true, -7.53f, 3.51f);
         pathBuilderNewVector4.cubicToRelative(-5.0f, 1.0f, -9.0f, 1.0f, -11.52f, 0.0f);
         pathBuilderNewVector4.relativeMoveTo(163.66f, 185.38f);

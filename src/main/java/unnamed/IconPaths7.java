@@ -40,7 +40,7 @@ public abstract class IconPaths7 {
 
         // From here on, lists come from an n23 builder, and each field takes the builder's list a
         // only after all of its calls are done.
-        n23 eyeBuilder = CommonUtils.newVector(121.5F, 303.5F);
+        n23 eyeBuilder = VectorPathStarts.newVector(121.5F, 303.5F);
         eyeBuilder.q(5.0F, -24.0F, 10.0F, -33.0F);
         eyeBuilder.q(3.28F, -8.07F, 7.64F, -8.53F);
         eyeBuilder.q(15.13F, -1.22F, 23.75F, 2.66F);
@@ -52,7 +52,7 @@ public abstract class IconPaths7 {
         eyeBuilder.e();
         eyeNodes = eyeBuilder.a;
 
-        n23 mouthBuilder = CommonUtils.newVector(149.0F, 192.0F);
+        n23 mouthBuilder = VectorPathStarts.newVector(149.0F, 192.0F);
         mouthBuilder.q(1.0F, 62.0F, 2.0F, 64.0F);
         mouthBuilder.d(11.16F, 11.16F, false, false, 9.06F, 3.21F);
         mouthBuilder.g(5.44F, -0.71F, 6.44F, -2.71F, 6.94F, -5.21F);
@@ -93,7 +93,7 @@ public abstract class IconPaths7 {
         leftEarBuilder.add(close);
         leftEarNodes = leftEarBuilder;
 
-        n23 rightEarBuilder = CommonUtils.newVector(159.5F, 191.5F);
+        n23 rightEarBuilder = VectorPathStarts.newVector(159.5F, 191.5F);
         rightEarBuilder.q(3.0F, 36.0F, 3.0F, 40.0F);
         rightEarBuilder.q(1.0F, 27.0F, 1.0F, 27.0F);
         rightEarBuilder.m(3.0F, -1.0F);
@@ -119,7 +119,7 @@ public abstract class IconPaths7 {
         rightEarBuilder.e();
         rightEarNodes = rightEarBuilder.a;
 
-        n23 tailBuilder = CommonUtils.newVector(145.5F, 261.5F);
+        n23 tailBuilder = VectorPathStarts.newVector(145.5F, 261.5F);
         tailBuilder.q(28.0F, 1.0F, 38.0F, 17.0F);
         tailBuilder.q(13.0F, 26.0F, 13.0F, 26.0F);
         tailBuilder.k(-86.0F);

@@ -14,7 +14,7 @@ public abstract class IconPaths8 {
     static {
         // The path starts at the absolute point 122,180, and the first outline is built from
         // there.
-        n23 builder = CommonUtils.newVector(122f, 180f);
+        n23 builder = VectorPathStarts.newVector(122f, 180f);
 
         // Each outline has the same steps: four relative quads, a short vertical step, a small
         // quad and an arc. Editing one outline means editing all four copies.
@@ -67,7 +67,7 @@ public abstract class IconPaths8 {
 
         // This is the same command sequence as frames, built again in its own builder. drawIcon
         // paints it with different arguments.
-        n23 altBuilder = CommonUtils.newVector(122f, 180f);
+        n23 altBuilder = VectorPathStarts.newVector(122f, 180f);
 
         altBuilder.relativeQuadTo(1f, 10f, 2f, 14f);
         altBuilder.relativeQuadTo(1.5f, 6.5f, 1.5f, 6.5f);
@@ -112,7 +112,7 @@ public abstract class IconPaths8 {
 
         // The blink shape starts half a unit to the right and lower than the frames shape. It uses
         // arcs where the frames shape uses its later quads.
-        n23 blinkBuilder = CommonUtils.newVector(124.5f, 180.5f);
+        n23 blinkBuilder = VectorPathStarts.newVector(124.5f, 180.5f);
 
         blinkBuilder.relativeQuadTo(1f, 11f, 2f, 14f);
         blinkBuilder.relativeArcToRelative(15.77f, 15.77f, false, true, 1f, 4f);

@@ -27,7 +27,7 @@ public abstract class IconShapes {
       core.add(new RelativeCurveSegment(11.0F, -13.0F, 11.0F, -24.0F));
       core.add(new RelativeCurveSegment(-13.09F, -25.36F, -60.0F, -19.68F));
       shapesCore = core;
-      ShapePathBuilder one = CommonUtils.newVector(131.83F, 247.83F);
+      ShapePathBuilder one = VectorPathStarts.newVector(131.83F, 247.83F);
       one.quadTo(-6.33F, 4.67F, -7.33F, 12.67F);
       one.cubicToRelative(0.0F, 0.0F, -3.0F, 7.0F, 4.0F, 14.0F);
       one.quadTo(13.0F, 18.0F, 14.0F, 25.0F);
@@ -39,7 +39,7 @@ public abstract class IconShapes {
       one.cubicTo(116.28F, 260.49F, 118.17F, 254.17F, 131.83F, 247.83F);
       one.close();
       shapeOne = one.nodes;
-      ShapePathBuilder two = CommonUtils.newVector(193.33F, 245.17F);
+      ShapePathBuilder two = VectorPathStarts.newVector(193.33F, 245.17F);
       two.quadTo(-1.83F, 5.33F, 1.17F, 8.33F);
       two.quadTo(4.0F, 4.0F, 2.0F, 8.0F);
       two.arcToRelative(21.05F, 21.05F, false, false, -3.72F, 4.0F);
@@ -83,7 +83,7 @@ public abstract class IconShapes {
       three.close();
       shapeThree = three.nodes;
       // This shape never calls close(), so each of its subpaths stays open.
-      ShapePathBuilder four = CommonUtils.newVector(116.5F, 272.83F);
+      ShapePathBuilder four = VectorPathStarts.newVector(116.5F, 272.83F);
       four.quadTo(-2.0F, -6.33F, 6.0F, -8.33F);
       four.quadTo(19.0F, -5.0F, 40.0F, -5.0F);
       four.quadTo(41.0F, 6.0F, 40.0F, 18.0F);
@@ -106,7 +106,7 @@ public abstract class IconShapes {
       four.relativeMoveTo(102.0F, 296.0F);
       four.quadTo(6.9F, 7.76F, 11.5F, 6.47F);
       shapeFour = four.nodes;
-      ShapePathBuilder five = CommonUtils.newVector(159.17F, 205.5F);
+      ShapePathBuilder five = VectorPathStarts.newVector(159.17F, 205.5F);
       five.quadTo(-0.67F, 9.0F, 1.33F, 15.0F);
       five.quadTo(4.0F, 15.0F, 3.0F, 21.0F);
       five.quadTo(-1.0F, 12.74F, -3.0F, 13.87F);

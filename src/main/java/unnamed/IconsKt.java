@@ -157,7 +157,7 @@ public abstract class IconsKt {
         // MapperHolder.MAPPER. Otherwise the stored chain is reused, so collectState receives the
         // same flow instance across calls.
         if (changedEntry || cached == MapperHolder.MAPPER) {
-            MutableStateFlow2 flow = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().primary).secondary;
+            MutableStateFlow2 flow = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
 
             Flow3 ckRecords = FlowCollectorHelper.map(flow, new MapLambda(mapper, null, (byte) 3));
 
@@ -192,7 +192,7 @@ public abstract class IconsKt {
         Object cached = composer.Q();
 
         if (changedEntry || cached == MapperHolder.MAPPER) {
-            MutableStateFlow2 flow = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().primary).secondary;
+            MutableStateFlow2 flow = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
 
             Flow3 labelsFlow = FlowCollectorHelper.map(flow, new MapLambda(mapper, null, (byte) 4));
 
@@ -226,7 +226,7 @@ public abstract class IconsKt {
         if (changedEntry || cached == MapperHolder.MAPPER) {
             // The raw primary flow is stored and collected as is, with no mapping, dedup or
             // flowOn.
-            MutableStateFlow2 flow = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().primary).secondary;
+            MutableStateFlow2 flow = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
             cached = flow;
             composer.n0(cached);
         }
@@ -247,7 +247,7 @@ public abstract class IconsKt {
         Object cached = composer.Q();
 
         if (changedEntry || cached == MapperHolder.MAPPER) {
-            MutableStateFlow2 flow = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().primary).secondary;
+            MutableStateFlow2 flow = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
 
             // Unlike rememberStateRecord, this chain is not passed through StateStore.flowOn.
             Flow3 ckRecords = FlowCollectorHelper.map(flow, new EntryFlowLambda(2, null, (byte) 0));
@@ -279,7 +279,7 @@ public abstract class IconsKt {
         if (changedEntry || cached == MapperHolder.MAPPER) {
             // Reads the content flow, not the primary one. It is debounced by 200 before mapping,
             // so bursts of updates reach the mapping once.
-            MutableStateFlow2 flow = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().content).secondary;
+            MutableStateFlow2 flow = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
             Flow3 debounced = FlowDebounce.debounce(flow, 200L);
             Flow3 ckRecords = FlowCollectorHelper.map(debounced, new EntryFlowLambda(2, null, (byte) 1));
 
@@ -296,7 +296,7 @@ public abstract class IconsKt {
         if (children == null || (!children.isEmpty())) {
             for (Object child : children) {
                 Entry childEntry = (Entry) child;
-                if (ComposeUtils15.hasUsableKeys(childEntry.event)) {
+                if (UsableKeys.hasUsableKeys(childEntry.event)) {
                     count++;
                     // count can only go negative by wrapping past Integer.MAX_VALUE.
                     // throwCountOverflow handles that case, and throw null ends the method if that
@@ -326,7 +326,7 @@ public abstract class IconsKt {
         Object cached = composer.Q();
 
         if (changedEntry || cached == MapperHolder.MAPPER) {
-            MutableStateFlow2 flow = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().content).secondary;
+            MutableStateFlow2 flow = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
             Flow3 debounced = FlowDebounce.debounce(flow, 200L);
             Flow3 ckRecords = FlowCollectorHelper.map(debounced, new EntryFlowLambda(2, null, (byte) 3));
 
@@ -364,8 +364,8 @@ public abstract class IconsKt {
         Object cached = composer.Q();
 
         if (changedAny || cached == MapperHolder.MAPPER) {
-            MutableStateFlow2 labelsFlow = (MutableStateFlow2) ((ServiceAdapter) item.getFlows().primary).secondary;
-            MutableStateFlow2 originalFlow = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().original).secondary;
+            MutableStateFlow2 labelsFlow = (MutableStateFlow2) ((EntryFlow) item.getHolder().adapter).secondary;
+            MutableStateFlow2 originalFlow = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
 
             FilterSuspendLambda2 lambda = new FilterSuspendLambda2(entry, account, item, null, (byte) 2);
 
@@ -397,9 +397,9 @@ public abstract class IconsKt {
         Object cached = composer.Q();
 
         if (changedEntry || cached == MapperHolder.MAPPER) {
-            MutableStateFlow2 flowH = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().badge).secondary;
-            MutableStateFlow2 flowF = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().original).secondary;
-            MutableStateFlow2 flowE = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().icon).secondary;
+            MutableStateFlow2 flowH = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
+            MutableStateFlow2 flowF = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
+            MutableStateFlow2 flowE = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
 
             CombineTransform lambda = new CombineTransform(4, null, (byte) 1);
 
@@ -431,7 +431,7 @@ public abstract class IconsKt {
 
         if (changedEntry || cached == MapperHolder.MAPPER) {
             // Same pattern as resolveSelection, but on the icon flow.
-            MutableStateFlow2 flow = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().icon).secondary;
+            MutableStateFlow2 flow = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
             cached = flow;
             composer.n0(cached);
         }
@@ -452,7 +452,7 @@ public abstract class IconsKt {
         Object cached = composer.Q();
 
         if (changedEntry || cached == MapperHolder.MAPPER) {
-            MutableStateFlow2 flow = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().content).secondary;
+            MutableStateFlow2 flow = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
             cached = flow;
             composer.n0(cached);
         }
@@ -473,7 +473,7 @@ public abstract class IconsKt {
         Object cached = composer.Q();
 
         if (changedEntry || cached == MapperHolder.MAPPER) {
-            MutableStateFlow2 flow = (MutableStateFlow2) ((ServiceAdapter) entry.getFlows().badge).secondary;
+            MutableStateFlow2 flow = (MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary;
             cached = flow;
             composer.n0(cached);
         }
@@ -519,7 +519,7 @@ public abstract class IconsKt {
             String key = StringFormatting.resolveText(resolvedLabel, composer, 0);
             // dirty << 6 & 0x1f80 moves the modifier and color fields from bits 1-6 up to bits
             // 7-12. Example: dirty 0x24 becomes 0x900.
-            PersonaComposablesKt.TextLabel(GeocacheUi.styledIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
+            IconComposable.TextLabel(GeocacheUi.styledIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
         } else {
             composer.Y();
             resolvedLabel = label;
@@ -565,7 +565,7 @@ public abstract class IconsKt {
 
             String key = StringFormatting.resolveText((LabeledSetEntry) ButtonStrings.iconWithTintLabel.getValue(), composer, 0);
             // The shift by 9 with mask 0x1c00 moves the color field from bits 1-3 to bits 10-12.
-            PersonaComposablesKt.TextLabel(ComposeScreens4.tintIcon, key, null, color, false, composer, dirty << 9 & 0x1c00, 20);
+            IconComposable.TextLabel(ComposeScreens4.tintIcon, key, null, color, false, composer, dirty << 9 & 0x1c00, 20);
         } else {
             composer.Y();
         }
@@ -590,7 +590,7 @@ public abstract class IconsKt {
             ColorScheme2 theme = ((ThemeHolder) composer.k(m5d.a)).colors;
             long color = ThemeColors2.badgeColor(theme);
 
-            PersonaComposablesKt.TextLabel(GeocacheUi.badgeIcon, key, modifier, color, false, composer, 0, 16);
+            IconComposable.TextLabel(GeocacheUi.badgeIcon, key, modifier, color, false, composer, 0, 16);
         } else {
             composer.Y();
         }
@@ -643,7 +643,7 @@ public abstract class IconsKt {
 
             // The shift by 6 with mask 0x1c00 passes only the color field (bits 4-6 to bits
             // 10-12). The size field is dropped.
-            PersonaComposablesKt.TextLabel(GeocacheUi.sizedIcon, key, modifier, color, false, composer, dirty << 6 & 0x1c00, 16);
+            IconComposable.TextLabel(GeocacheUi.sizedIcon, key, modifier, color, false, composer, dirty << 6 & 0x1c00, 16);
 
         } else {
             composer.Y();
@@ -686,7 +686,7 @@ public abstract class IconsKt {
 
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             String key = StringFormatting.resolveText((LabeledSetEntry) HighlightStrings.label.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(GeocacheUi.highlightIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
+            IconComposable.TextLabel(GeocacheUi.highlightIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
         } else {
             composer.Y();
         }
@@ -706,7 +706,7 @@ public abstract class IconsKt {
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             String key = StringFormatting.resolveText((LabeledSetEntry) TitleStringKey.hintLabel.getValue(), composer, 0);
             // Color is 0L and the mask 0x380 passes only the modifier field.
-            PersonaComposablesKt.TextLabel(GeocacheUi.hintIcon, key, modifier, 0L, false, composer, dirty << 6 & 0x380, 24);
+            IconComposable.TextLabel(GeocacheUi.hintIcon, key, modifier, 0L, false, composer, dirty << 6 & 0x380, 24);
         } else {
             composer.Y();
         }
@@ -725,7 +725,7 @@ public abstract class IconsKt {
 
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             String key = StringFormatting.resolveText((LabeledSetEntry) SecondaryStrings.label.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(ComposeScreens4.secondaryIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
+            IconComposable.TextLabel(ComposeScreens4.secondaryIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
         } else {
             composer.Y();
         }
@@ -755,7 +755,7 @@ public abstract class IconsKt {
             // Only the modifier field goes on, because the color is computed here and has no field
             // of its own.
             int flags = dirty << 6 & 0x380;
-            PersonaComposablesKt.TextLabel(GeocacheUi.themedPrimaryIcon, key, modifier, color, false, composer, flags, 16);
+            IconComposable.TextLabel(GeocacheUi.themedPrimaryIcon, key, modifier, color, false, composer, flags, 16);
         } else {
             composer.Y();
         }
@@ -779,7 +779,7 @@ public abstract class IconsKt {
             ColorScheme2 defaultScheme = ThemeColors2.defaultScheme;
             long color = ThemeColors2.isLight(theme) ? ThemeColors2.lightTint : ThemeColors2.darkTint;
             int flags = dirty << 6 & 0x380;
-            PersonaComposablesKt.TextLabel(GeocacheUi.themedSecondaryIcon, key, modifier, color, false, composer, flags, 16);
+            IconComposable.TextLabel(GeocacheUi.themedSecondaryIcon, key, modifier, color, false, composer, flags, 16);
         } else {
             composer.Y();
         }
@@ -895,7 +895,7 @@ public abstract class IconsKt {
 
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             String key = StringFormatting.resolveText((LabeledSetEntry) ComposeKeys.noteLabel.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(GeocacheUi.noteIcon, key, modifier, ColorPalette3.tintIvory, false, composer, dirty << 6 & 0x380, 16);
+            IconComposable.TextLabel(GeocacheUi.noteIcon, key, modifier, ColorPalette3.tintIvory, false, composer, dirty << 6 & 0x380, 16);
         } else {
             composer.Y();
         }
@@ -914,7 +914,7 @@ public abstract class IconsKt {
         // whether the body runs, and fixed flags 0x180 are passed.
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             String key = StringFormatting.resolveText((LabeledSetEntry) ComposeKeys.skipLabel.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(GeocacheUi.skipIcon, key, modifier, ColorPalette3.tintIvory, false, composer, 0x180, 16);
+            IconComposable.TextLabel(GeocacheUi.skipIcon, key, modifier, ColorPalette3.tintIvory, false, composer, 0x180, 16);
         } else {
             composer.Y();
         }
@@ -932,7 +932,7 @@ public abstract class IconsKt {
 
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             String key = StringFormatting.resolveText((LabeledSetEntry) TitleStringKey.hintLabel.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(ComposeScreens4.secondaryIcon, key, modifier, 0L, false, composer, dirty << 6 & 0x380, 24);
+            IconComposable.TextLabel(ComposeScreens4.secondaryIcon, key, modifier, 0L, false, composer, dirty << 6 & 0x380, 24);
         } else {
             composer.Y();
         }
@@ -1042,7 +1042,7 @@ public abstract class IconsKt {
 
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             String key = StringFormatting.resolveText((LabeledSetEntry) LabelKeyGroup.tipLabel.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(GeocacheUi.tipIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
+            IconComposable.TextLabel(GeocacheUi.tipIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
         } else {
             composer.Y();
         }
@@ -1062,7 +1062,7 @@ public abstract class IconsKt {
             ColorScheme2 theme = ((ThemeHolder) composer.k(m5d.a)).colors;
             long color = ThemeColors2.badgeColor(theme);
 
-            PersonaComposablesKt.TextLabel(GeocacheUi.alertIcon, key, modifier, color, false, composer, 0, 16);
+            IconComposable.TextLabel(GeocacheUi.alertIcon, key, modifier, color, false, composer, 0, 16);
         } else {
             composer.Y();
         }
@@ -1174,7 +1174,7 @@ public abstract class IconsKt {
             String key = StringFormatting.resolveText((LabeledSetEntry) LabelStrings.badgeLabel.getValue(), composer, 0);
             Modifier3 modifier = DesignTokens4.successModifier;
 
-            PersonaComposablesKt.TextLabel(GeocacheUi.successIcon, key, modifier, 0L, false, composer, 0, 24);
+            IconComposable.TextLabel(GeocacheUi.successIcon, key, modifier, 0L, false, composer, 0, 24);
         } else {
             composer.Y();
         }
@@ -1189,7 +1189,7 @@ public abstract class IconsKt {
         composer.f0(-1788818313);
         if (composer.V(changed & 1, changed != 0)) {
             String key = StringFormatting.resolveText((LabeledSetEntry) DescriptorTable.warningLabel.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(GeocacheUi.warningIcon, key, null, 0L, false, composer, 0, 28);
+            IconComposable.TextLabel(GeocacheUi.warningIcon, key, null, 0L, false, composer, 0, 28);
         } else {
             composer.Y();
         }
@@ -1208,7 +1208,7 @@ public abstract class IconsKt {
 
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             String key = StringFormatting.resolveText((LabeledSetEntry) LinkStrings.label.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(GeocacheUi.linkIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
+            IconComposable.TextLabel(GeocacheUi.linkIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
         } else {
             composer.Y();
         }
@@ -1227,7 +1227,7 @@ public abstract class IconsKt {
 
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             String key = StringFormatting.resolveText((LabeledSetEntry) SpacingKeys.dangerLabel.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(GeocacheUi.dangerIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
+            IconComposable.TextLabel(GeocacheUi.dangerIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
         } else {
             composer.Y();
         }
@@ -1247,7 +1247,7 @@ public abstract class IconsKt {
 
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             String key = StringFormatting.resolveText((LabeledSetEntry) TypeRegistry2.helperLabel.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(GeocacheUi.helperIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
+            IconComposable.TextLabel(GeocacheUi.helperIcon, key, modifier, color, false, composer, dirty << 6 & 0x1f80, 16);
         } else {
             composer.Y();
         }

@@ -31,7 +31,7 @@ public final class IdGenerator {
         if (this.currentId != Integer.MIN_VALUE) {
             return;
         }
-        DispatchHandler.throwIllegalStateMessage("generateNewId() must be called before retrieving ids.");
+        FailureThrows.throwIllegalStateMessage("generateNewId() must be called before retrieving ids.");
     }
 
     public IdGenerator(int start, int step) {

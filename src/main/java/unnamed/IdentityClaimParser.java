@@ -38,7 +38,7 @@ public abstract class IdentityClaimParser {
 
    }
 
-   public static final void renderIdentityClaimsWithDefaults(Modifier2 model, bp9 composer, int changed) {
+   public static final void renderIdentityClaimsWithDefaults(ScreenState3 model, bp9 composer, int changed) {
       composer.f0(-1112149689);
       int dirty = (composer.g(model) ? 4 : 2) | changed;
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {

@@ -51,10 +51,10 @@ public final class IdsFileParser {
             }
             result = new FeedSource(idKeys, idValues, tombstonePairs, tombstoneKeys, tombstoneValues, revision);
         } catch (Throwable th2) {
-            result = new eaj(th2);
+            result = new Failure(th2);
         }
         // Every Throwable caught above, not only format errors, becomes null here.
-        return (FeedSource)(result instanceof eaj ? null : result);
+        return (FeedSource)(result instanceof Failure ? null : result);
     }
 
     /**
@@ -87,8 +87,8 @@ public final class IdsFileParser {
             IndexTable indexTable = new IndexTable(lArray, firstBytes, byArray, nArray);
             result = new Pair3(header2, indexTable);
         } catch (Throwable th2) {
-            result = new eaj(th2);
+            result = new Failure(th2);
         }
-        return (Pair3)(result instanceof eaj ? null : result);
+        return (Pair3)(result instanceof Failure ? null : result);
     }
 }

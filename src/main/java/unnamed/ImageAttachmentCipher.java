@@ -25,10 +25,10 @@ public final class ImageAttachmentCipher implements PayloadCipher {
       // Lengths are checked up front, so encrypt and decrypt always get a 32-byte key and a
       // 12-byte nonce.
       if (imageKey.length != 32) {
-         DispatchHandler.invalidArgument("image_key must be 32 bytes");
+         FailureThrows.throwIllegalArgumentMessage("image_key must be 32 bytes");
          throw null;
       } else if (imageNonce.length != 12) {
-         DispatchHandler.invalidArgument("image_nonce must be 12 bytes");
+         FailureThrows.throwIllegalArgumentMessage("image_nonce must be 12 bytes");
          throw null;
       }
    }

@@ -29,7 +29,7 @@ public abstract class ImageComposables
     // -- Rendering Entry Points --
 
     public static final void renderImageWithHash(
-        final int flags, final Modifier2 modifier,
+        final int flags, final ScreenState3 modifier,
         Composer composer, final Entry entry)
     {
         // getClass() throws NullPointerException when entry is null, before any group is started.
@@ -104,7 +104,7 @@ public abstract class ImageComposables
 
     public static final void renderMediaContent(Entry entry,
         Entry slotEntry,
-        Modifier2 modifier,
+        ScreenState3 modifier,
         Composer composer,
         final int flags)
     {

@@ -165,7 +165,7 @@ public abstract class ImageGridLayouts {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, lifetime, meta0);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, lifetime, locales);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, lifetime, addr);
-            ComposerSetter.emitEmptyContent(lifetime);
+            EmptyContents.emitEmptyContent(lifetime);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, lifetime, resolvedModifier);
             // Keeps the item and siblings slots (& 126). modifier is dropped because it is already
             // on the box. The remaining slots shift down by 3, for example isExpanded 3072 becomes
@@ -249,7 +249,7 @@ public abstract class ImageGridLayouts {
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, lifetime, meta0);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, lifetime, locales);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, lifetime, addr);
-                ComposerSetter.emitEmptyContent(lifetime);
+                EmptyContents.emitEmptyContent(lifetime);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, lifetime, resolvedModifier);
                 // 1 gives a single image, 2 a pair, 3 a featured layout, 4 a 2x2 grid, and
                 // anything else, including 0, the general grid. Each case opens its own keyed
@@ -486,7 +486,7 @@ public abstract class ImageGridLayouts {
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, lifetime, meta0);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, lifetime, locales);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, lifetime, addr);
-                ComposerSetter.emitEmptyContent(lifetime);
+                EmptyContents.emitEmptyContent(lifetime);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, lifetime, resolvedModifier);
                 final Modifier3 fullWidth = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.EMPTY, 1.0f);
                 final Modifier3 aspectRatio = Sizing.aspectRatio(orientation, fullWidth, false);

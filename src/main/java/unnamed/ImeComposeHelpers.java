@@ -194,14 +194,14 @@ public abstract class ImeComposeHelpers {
             // The trusted set is recomputed only when either event wrapper changes, or on first
             // composition.
             if (eventsChanged || trusted == empty) {
-                NostrEvent2 profileEvent = ((EventWrapper) profileState.getValue()).wrapped.event;
+                NostrEvent2 profileEvent = ((EventWrapper) profileState.getValue()).entry.event;
                 NostrEvent2 profileMetadata;
                 if (profileEvent instanceof ProfileEvent) {
                     profileMetadata = (ProfileEvent) profileEvent;
                 } else {
                     profileMetadata = null;
                 }
-                NostrEvent2 badgesEvent = ((EventWrapper) badgesState.getValue()).wrapped.event;
+                NostrEvent2 badgesEvent = ((EventWrapper) badgesState.getValue()).entry.event;
                 NostrEvent2 contactList;
                 if (badgesEvent instanceof ContactEvent) {
                     contactList = (ContactEvent) badgesEvent;
@@ -257,7 +257,7 @@ public abstract class ImeComposeHelpers {
             }
             EffectRunner.runEffect((Callback2) task, composer, pubKey);
             // This is true when either of the two events is present.
-            boolean hasEvent = ((EventWrapper) profileState.getValue()).wrapped.event != null || ((EventWrapper) badgesState.getValue()).wrapped.event != null;
+            boolean hasEvent = ((EventWrapper) profileState.getValue()).entry.event != null || ((EventWrapper) badgesState.getValue()).entry.event != null;
             int refreshCount = refreshSignal.getIntValue();
             // The list is requeried when the key, the refresh count or event presence changes. The
             // trusted set is not among these keys, so a new trusted set alone does not re-sort the

@@ -281,7 +281,7 @@ public final class ImmutableKeyValueMap implements Map, Serializable {
          builder.append('}');
          return builder.toString();
       } else {
-         DispatchHandler.throwIllegalArgumentMessage(StringFormat.concatIntMessage(size, "size cannot be negative but was: "));
+         FailureThrows.throwIllegalArgumentMessage(StringFormat.concatIntMessage(size, "size cannot be negative but was: "));
          return null;
       }
    }

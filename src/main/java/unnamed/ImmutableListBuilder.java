@@ -24,7 +24,7 @@ public abstract class ImmutableListBuilder {
             }
             return i < 0 ? Integer.MAX_VALUE : i;
         }
-        DispatchHandler.throwIllegalArgumentMessage("cannot store more than Integer.MAX_VALUE elements");
+        FailureThrows.throwIllegalArgumentMessage("cannot store more than Integer.MAX_VALUE elements");
         return 0;
     }
 

@@ -27,7 +27,7 @@ public abstract class ImmutableSet2 extends FixedKindCollection implements Set {
         if (iMax < 1073741824) {
             return 1073741824;
         }
-        DispatchHandler.throwIllegalArgumentMessage("collection too large");
+        FailureThrows.throwIllegalArgumentMessage("collection too large");
         return 0;
     }
 

@@ -128,16 +128,16 @@ object ImportResolver {
         var merge = JsonObject(emptyMap())
         for (imp in imports) {
             // the key stays in the set while its import is resolved, which stops import cycles
-            val key = "${imp.url}|${imp.path}"
+            val key = "${imp.name}|${imp.selector}"
             if (!seen.add(key)) continue
 
             try {
                 // Loader exceptions propagate; the finally block still removes the key.
-                val text = loader(imp.url)
+                val text = loader(imp.name)
                 val doc = text?.let { parsePayload(it) }
                 // A failed load, unparsable text or unmatched path skips this import silently.
                 if (doc != null) {
-                    val part = resolvePath(doc, imp.path)
+                    val part = resolvePath(doc, imp.selector)
                     if (part != null) {
                         val import = part
                         // Depth drops per level, so depth 1 loads imports but strips their own

@@ -26,7 +26,7 @@ public final class IndexTable {
     // Each entry owns two consecutive longs in keys, so keys must be exactly twice as long as the
     // other columns.
     if (keys.length != tags.length << 1 || flags.length != tags.length || offsets.length != tags.length) {
-      DispatchHandler.throwIllegalArgumentMessage("column sizes disagree"); 
+      FailureThrows.throwIllegalArgumentMessage("column sizes disagree"); 
       throw null;
     }
     // Count how many entries carry each tag

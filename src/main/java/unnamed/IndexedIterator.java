@@ -89,7 +89,7 @@ public final class IndexedIterator implements Iterator, IndexedSource
 	public void remove() {
 		// at most one remove per call to next()
 		if (!this.canRemove) {
-			DispatchHandler.throwIllegalStateMessage("Call next() before removing an element.");
+			FailureThrows.throwIllegalStateMessage("Call next() before removing an element.");
 			return;
 		}
 		// step back to the element next() just returned, so the following next() reads the element

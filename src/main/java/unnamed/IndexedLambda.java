@@ -9,13 +9,13 @@ public final class IndexedLambda implements en9 {
     public final Entry extra;
     public final int index;
     public final MutableValue state;
-    public final Modifier2 scope;
+    public final ScreenState3 scope;
     public final EventSink owner;
 
     /**
      * extraFlags is accepted but never stored, so only kind and index affect what gets rendered.
      */
-    public IndexedLambda(byte kind, int index, int extraFlags, Modifier2 scope, EventSink eventSink, MutableValue mutableValue, Entry extra) {
+    public IndexedLambda(byte kind, int index, int extraFlags, ScreenState3 scope, EventSink eventSink, MutableValue mutableValue, Entry extra) {
         this.$kind = kind;
         this.extra = extra;
         this.index = index;
@@ -28,7 +28,7 @@ public final class IndexedLambda implements en9 {
     public final Object invoke(Object obj, Object obj2) {
         int i;
         byte b = this.$kind;
-        Modifier2 modifier2 = this.scope;
+        ScreenState3 modifier2 = this.scope;
         EventSink eventSink = this.owner;
         MutableValue mutableValue = this.state;
         int index = this.index;

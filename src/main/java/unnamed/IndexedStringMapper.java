@@ -105,9 +105,9 @@ public final class IndexedStringMapper implements Mapper4 {
             list.get(((Number)obj).intValue());
             return null;
          case 23:
-            ComposeNode itemRoot = (ComposeNode)list.get(((Number)obj).intValue());
+            Entry itemRoot = (Entry)list.get(((Number)obj).intValue());
             itemRoot.getClass();
-            return itemRoot.key;
+            return itemRoot.id;
          case 24:
             list.get(((Number)obj).intValue());
             return null;

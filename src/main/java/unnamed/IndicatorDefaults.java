@@ -4,8 +4,8 @@ package unnamed;
  * Shapes and spacings shared by Caption, Label and Chip.
  */
 public abstract class IndicatorDefaults {
-    public static final RoundedShape LargeIconSize = RoundedCornerShapes.create(20.0f);
-    public static final RoundedShape SmallIconSize = RoundedCornerShapes.create(14.0f);
+    public static final uhj LargeIconSize = RoundedCornerShapes.create(20.0f);
+    public static final uhj SmallIconSize = RoundedCornerShapes.create(14.0f);
     public static final float mediumSpacing;
     public static final float largeSpacing;
     public static final float tinySpacing;
@@ -14,7 +14,7 @@ public abstract class IndicatorDefaults {
 
     static {
         // The 10-corner shape is used only to build paddingModifier.
-        RoundedShape shape = RoundedCornerShapes.create(10.0f);
+        uhj shape = RoundedCornerShapes.create(10.0f);
         smallSpacing = 8.0f;
         mediumSpacing = 6.0f;
         tinySpacing = 4.0f;
@@ -30,7 +30,7 @@ public abstract class IndicatorDefaults {
         // The body runs only when composer.V accepts bit 0 of i and the change flag (i & 3) != 2.
         // Otherwise composer.Y() is called instead.
         if (composer.V(i & 1, (i & 3) != 2)) {
-            long j = ((ThemeValues) composer.k(DesignTokens.local)).colors.secondaryContainerColor;
+            long j = ((ThemeHolder) composer.k(DesignTokens.local)).colors.secondaryContainerColor;
             ComposableLambda4 composableLambdaE = ComposableLambdas.rememberLambda(-514613051, new ComposeBlockLambda3(composableLambdaContent, (byte) 22), composer);
             Surfaces.drawSurface(null, SmallIconSize, j, 0L, 0.0f, 0.0f, null, composableLambdaE, composer, 12582960, 121);
         } else {
@@ -51,7 +51,7 @@ public abstract class IndicatorDefaults {
     public static final void Label(ComposableLambda4 composableLambdaContent, Composer composer, int i) {
         composer.f0(-1755212280);
         if (composer.V(i & 1, (i & 3) != 2)) {
-            long j = ((ThemeValues) composer.k(DesignTokens.local)).colors.containerColor;
+            long j = ((ThemeHolder) composer.k(DesignTokens.local)).colors.containerColor;
             ComposableLambda4 composableLambdaE = ComposableLambdas.rememberLambda(-760081267, new ComposeBlockLambda3(composableLambdaContent, (byte) 24), composer);
             Surfaces.drawSurface(null, LargeIconSize, j, 0L, 0.0f, 3.0f, null, composableLambdaE, composer, 12779568, 89);
         } else {
@@ -79,7 +79,7 @@ public abstract class IndicatorDefaults {
             // When the body runs, the passed modifier and shape are replaced here. The caller's
             // values reach the restart block only on the skip path.
             shape2 = new SurfaceSettings(true, 30);
-            long j = ((ThemeValues) composer.k(DesignTokens.local)).colors.containerColor;
+            long j = ((ThemeHolder) composer.k(DesignTokens.local)).colors.containerColor;
             ComposableLambda4 composableLambdaE = ComposableLambdas.rememberLambda(447414960, new ChipContentLambda(composableLambdaContent, (byte) 18), composer);
             selectableCorners = ModifierCompanion.INSTANCE;
             SelectableSurfaces.surface(z, interactionSource, selectableCorners, null, shape2, LargeIconSize, j, 0.0f, composableLambdaE, composer, i2 & 0xe | 0x180000 | i2 & 0x70 | i2 & 0x380 | i2 & 0x1c00 | i2 << 3 & 0x70000, 1808);

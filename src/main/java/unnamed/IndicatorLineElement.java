@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Node element whose equality, hash and string form include the fixed thicknesses 2.0 and 1.0.
  * Only the five fields vary.
  */
 public final class IndicatorLineElement extends bxd {
-    public final hnm colors;
+    public final TextFieldColors colors;
     public final p9b interactionSource;
     public final boolean enabled;
     public final boolean isError;
@@ -60,7 +62,7 @@ public final class IndicatorLineElement extends bxd {
         return stringBuilder.toString();
     }
 
-    public IndicatorLineElement(boolean enabled, boolean isError, p9b interactionSource, hnm colors, qzk textFieldShape) {
+    public IndicatorLineElement(boolean enabled, boolean isError, p9b interactionSource, TextFieldColors colors, qzk textFieldShape) {
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;
@@ -94,9 +96,9 @@ public final class IndicatorLineElement extends bxd {
         // source.
         if (indicatorLineNode.Y != this.interactionSource) {
             indicatorLineNode.Y = this.interactionSource;
-            kib job = indicatorLineNode.z0;
+            Job job = indicatorLineNode.z0;
             if (job != null) {
-                job.h(null);
+                job.cancel(null);
             }
             indicatorLineNode.z0 = yes.d(indicatorLineNode.b1(), null, null, new b3b(indicatorLineNode, null, (byte) 3), 3);
         }

@@ -127,7 +127,7 @@ public abstract class InfoSections {
             // The null case runs an empty group under its own key, so the two cases leave
             // different group structures.
             if (value != null) {
-                ResourceUtils.applyModifier(composer, -539156136, companion, 8.0f, composer);
+                ComposerRemembers.applyModifier(composer, -539156136, companion, 8.0f, composer);
                 PianoRollRenderer faintNumericStyle = TaskGrouper.getThemeLocal(composer).labelStyle;
                 long faintSubhead = TaskGrouper.getAnimationLocal(composer).accent;
                 Brush chipShape = DesignTokens4.smallShape;
@@ -466,7 +466,7 @@ public abstract class InfoSections {
             MutableValue callback1, ScreenState3 appConfig, EventSink callback2,
             Composer composer, int changed) {
         // entry, appConfig, callback2 and callback1 must be non-null.
-        ResourceUtils.requireNonNulls(entry, appConfig, callback2, callback1);
+        GroupEditorChecks.requireNonNulls(entry, appConfig, callback2, callback1);
         composer.startRestartGroup(587579940);
         int i = changed
                 | (composer.changed(entry) ? 4 : 2)

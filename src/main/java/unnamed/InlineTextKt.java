@@ -622,7 +622,7 @@ public abstract class InlineTextKt {
                     $composer.updateRememberedValue(effectValue);
                 }
 
-                Effects.StateCollector(code, element, (SuspendBlock) effectValue, $composer);
+                Effects.StateCollector(code, element, (kotlin.jvm.functions.Function2) effectValue, $composer);
                 ImmutableList3 value = (ImmutableList3) state.getValue();
                 if (value == null) {
                     $composer.startReplaceGroup(1283071817);

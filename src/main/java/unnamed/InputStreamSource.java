@@ -20,7 +20,7 @@ public final class InputStreamSource implements ReadableSource {
       if (byteCount == 0) {
         return 0L;
       } else if (byteCount < 0) {
-        DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatLong(byteCount, "byteCount < 0: "));
+        FailureThrows.throwIllegalArgumentObject(CallHelpers.concatLong(byteCount, "byteCount < 0: "));
         return 0L;
       } else {
         try {

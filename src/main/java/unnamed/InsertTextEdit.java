@@ -52,7 +52,7 @@ public final class InsertTextEdit implements Mapper4 {
         }
         textFieldValue.preserveSelection = this.keepSelection;
         int clamped = MathUtils.clamp(i2, 0, textFieldValue.text.length());
-        textFieldValue.setSelection(BookmarkScreens.packRange(clamped, clamped));
+        textFieldValue.setSelection(TextRanges.packRange(clamped, clamped));
         return Unit2.INSTANCE;
     }
 }

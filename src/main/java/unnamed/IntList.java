@@ -91,7 +91,7 @@ public final class IntList {
          if (list.size == this.size) {
             int[] elements = this.elements;
             int[] otherElements = list.elements;
-            IntRange2 range = MathUtils.until(0, this.size);
+            Bounds range = MathUtils.until(0, this.size);
             int index = range.first;
             int last = range.last;
             result = true;

@@ -4,7 +4,7 @@ package unnamed;
  * Scroll container layout: the child is measured unbounded along the scroll axis, and the overflow
  * becomes the scroll range stored in layoutState.
  */
-public final class IntrinsicSizeNode extends NodeData implements SizeModifier, Renderable2 {
+public final class IntrinsicSizeNode extends LayoutNode3 implements SizeModifier, Renderable2 {
 
     public ScopedNode layoutState;
     public boolean reverse;
@@ -19,7 +19,7 @@ public final class IntrinsicSizeNode extends NodeData implements SizeModifier, R
 
     @Override
     public final ViewportSource measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
-        ClickModifiers.checkScrollConstraints(constraints, this.vertical ? Channel.Vertical : Channel.Horizontal);
+        ClickModifiers.checkScrollConstraints(constraints, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         int mainLimit = this.vertical ? Integer.MAX_VALUE : Constraints3.maxHeight(constraints);
         // The cross axis keeps the incoming maximum.
         LayoutNode2 measured = measurable.s(Constraints3.copy(

@@ -234,14 +234,14 @@ public abstract class InviteUtils {
                     arrayList.addAll(RelayConfig.defaultRelays);
                 } else {
                     if (i >= bytes.length) {
-                        DispatchHandler.throwIllegalArgumentMessage("fragment truncated");
+                        FailureThrows.throwIllegalArgumentMessage("fragment truncated");
                         return null;
                     }
                     int i3 = i + 1;
                     int i4 = bytes[i] & 255;
                     // At most 3 bootstrap relays are allowed.
                     if (i4 > 3) {
-                        DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(i4, "too many bootstrap relays (", ", cap 3)"));
+                        FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(i4, "too many bootstrap relays (", ", cap 3)"));
                         return null;
                     }
                     for (int i5 = 0; i5 < i4; i5++) {
@@ -270,15 +270,15 @@ public abstract class InviteUtils {
                 // Exactly 16 bytes must remain after the header. With default relays, the whole
                 // fragment must therefore be 18 bytes.
                 if (bytes.length - i != 16) {
-                    DispatchHandler.throwIllegalArgumentMessage("trailing bytes are not a 16-byte token");
+                    FailureThrows.throwIllegalArgumentMessage("trailing bytes are not a 16-byte token");
                     return null;
                 }
                 return new BackendGateway(SetFactory.copyOfRange(bytes, i, i + 16), arrayList);
             }
-            DispatchHandler.throwIllegalArgumentObject(StringFormat.concatInt(iD, "unsupported invite fragment version "));
+            FailureThrows.throwIllegalArgumentObject(StringFormat.concatInt(iD, "unsupported invite fragment version "));
             return null;
         }
-        DispatchHandler.throwIllegalArgumentMessage("fragment too short");
+        FailureThrows.throwIllegalArgumentMessage("fragment too short");
         return null;
     }
 

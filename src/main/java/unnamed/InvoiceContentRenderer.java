@@ -10,9 +10,9 @@ import java.util.List;
 public final class InvoiceContentRenderer implements ThreeArgRenderer {
     public final byte caseId;
     public final String title;
-    public final Modifier2 settings;
+    public final ScreenState3 settings;
 
-    public InvoiceContentRenderer(String str, Modifier2 modifier2, byte b) {
+    public InvoiceContentRenderer(String str, ScreenState3 modifier2, byte b) {
         this.caseId = b;
         this.title = str;
         this.settings = modifier2;
@@ -22,7 +22,7 @@ public final class InvoiceContentRenderer implements ThreeArgRenderer {
      * Sets the same fields as the other constructor, with the first two parameters swapped. The
      * order matters only at call sites, such as case 7.
      */
-    public InvoiceContentRenderer(Modifier2 modifier2, String str, byte b) {
+    public InvoiceContentRenderer(ScreenState3 modifier2, String str, byte b) {
         this.caseId = b;
         this.settings = modifier2;
         this.title = str;

@@ -278,7 +278,7 @@ public abstract class InvoiceDialogs {
             actionHandler.getClass();
             String header = StringFormatting.stringResource((LabeledSetEntry) StringResourceHolder.sectionHeader.getValue(), composer, 0);
             ThemeLocal themeLocal = ThemeLocals.localTheme;
-            TextStyleSpec style = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
+            TextStyle3 style = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
             TextComponents.text(header, null, ((ThemeHolder) composer.consume(themeLocal)).colors.mutedText, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             ComposeHelpers4.settingsSection((LabeledSetEntry) StringResourceHolder.lockTargetsTitle.getValue(), false,
@@ -376,7 +376,7 @@ public abstract class InvoiceDialogs {
      * Returns state that is true only when the newest known timestamp is positive and no more than
      * 900 seconds older than the clock.
      */
-    public static final MutableValue rememberIsExpired(Address2 address, Modifier2 modifier, bp9 composer, int changed) {
+    public static final MutableValue rememberIsExpired(Address2 address, ScreenState3 modifier, bp9 composer, int changed) {
         address.getClass();
         modifier.getClass();
         boolean recent = true;
@@ -428,7 +428,7 @@ public abstract class InvoiceDialogs {
             entryTimestamp = EntryStates.observeEntry(entry, modifier, (Function1) mapperValue, composer, changed & 0x70 | 0x180);
             composer.endGroup(false);
         }
-        ObservedState latestTimestamp = FlowStateCollector.collectStateOfValue(
+        CollectedState latestTimestamp = FlowStateCollector.collectStateOfValue(
                 (StateSource) LatestTimestamps.store.observe(address, new ValueProvider9((byte) 12)), composer, 0);
         boolean entryChanged = composer.changed((Entry) entryState.getValue());
         Object clockValue = composer.rememberedValue();

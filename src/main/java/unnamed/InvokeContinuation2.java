@@ -22,7 +22,7 @@ public final class InvokeContinuation2 extends ky5 {
             kjr.p(result);
             return result;
          }
-         DispatchHandler.throwIllegalStateMessage("This coroutine had already completed");
+         FailureThrows.throwIllegalStateMessage("This coroutine had already completed");
          return null;
       }
       this.state = 1;

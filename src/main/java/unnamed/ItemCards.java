@@ -407,7 +407,7 @@ public abstract class ItemCards {
                 } else if (event instanceof AddressableEntryEvent) {
                     String[][] tags = ((AddressableEntryEvent) event).tags;
                     remembered = new EntryCard(TagReader.title(tags), TagReader.summary(tags), TagReader.content(tags),
-                            TagReader.topics(tags), MessageUtils.identifier(tags), TagReader.image(tags),
+                            TagReader.topics(tags), MessageUtils.getDataValue(tags), TagReader.image(tags),
                             TagReader.links(tags));
                 } else {
                     remembered = null;
@@ -733,7 +733,7 @@ public abstract class ItemCards {
                     // The addressable form uses its identifier tag as the template. Only event's
                     // flags are passed, so drawItemCard checks the template itself.
                     drawItemCard((KnownEventContent) event,
-                            MessageUtils.identifier(((AddressableNappletEvent) event).tags), composer, dirty & 0xe);
+                            MessageUtils.getDataValue(((AddressableNappletEvent) event).tags), composer, dirty & 0xe);
                     composer.r(false);
                 } else if (event instanceof EntryEvent || event instanceof AddressableEntryEvent) {
                     composer.e0(-91489872);

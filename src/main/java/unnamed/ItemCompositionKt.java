@@ -16,7 +16,7 @@ public abstract class ItemCompositionKt {
      */
     public static final Set KNOWN_KINDS = SetFactory.setOf(new Integer[] { 30101, 30100, 30000 });
 
-    public static final void ItemGroup(ArrayList items, Modifier2 modifier, ItemAction transform, ResourceProvider3 resources, bp9 composer, int changedFlags) {
+    public static final void ItemGroup(ArrayList items, ScreenState3 modifier, ItemAction transform, ResourceProvider3 resources, bp9 composer, int changedFlags) {
         composer.startRestartGroup(-1543463478);
         // Each parameter gets its own bit pair, the low bit for "unchanged" and the high bit for
         // "changed": items 2/4, modifier 16/32, transform 128/256.
@@ -40,7 +40,7 @@ public abstract class ItemCompositionKt {
         }
     }
 
-    public static final void ResolvedContent(int changedFlags, Modifier2 modifier, bp9 composer, EventSink handler) {
+    public static final void ResolvedContent(int changedFlags, ScreenState3 modifier, bp9 composer, EventSink handler) {
         composer.startRestartGroup(170798600);
         int i = (composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changed(handler) ? 0x20 : 16);
         // Skipping needs both modifier and handler unchanged: 0x13 covers bit 0, modifier's
@@ -244,7 +244,7 @@ public abstract class ItemCompositionKt {
         }
     }
 
-    public static final void ItemLink(String name, Modifier2 modifier, ItemAction transform, ResourceProvider3 resources, bp9 composer, int changedFlags) {
+    public static final void ItemLink(String name, ScreenState3 modifier, ItemAction transform, ResourceProvider3 resources, bp9 composer, int changedFlags) {
         composer.startRestartGroup(-749267703);
         int i = changedFlags | (composer.changed(name) ? 4 : 2) | (composer.changed(modifier) ? 0x20 : 16) | (composer.changedInstance(transform) ? 0x100 : 0x80);
         if(composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
@@ -308,7 +308,7 @@ public abstract class ItemCompositionKt {
         }
     }
 
-    public static final void ItemSourceRow(String label, Address2 address, Modifier2 modifier, ResourceProvider3 onClick, UiComposer composer, int changedFlags) {
+    public static final void ItemSourceRow(String label, Address2 address, ScreenState3 modifier, ResourceProvider3 onClick, UiComposer composer, int changedFlags) {
         EmptyMarker3 emptyMarker = ComposerEmpty.EMPTY;
         composer.startRestartGroup(1975947570);
         int i = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(address) ? 0x20 : 16) | (composer.changed(modifier) ? 0x100 : 0x80) | (composer.changedInstance(onClick) ? 0x800 : 0x400);
@@ -429,7 +429,7 @@ public abstract class ItemCompositionKt {
         }
     }
 
-    public static final void ItemEntry(TreeEntry entry, boolean expanded, boolean selected, Modifier2 modifier, MutableList2 parentPath, UiComposer composer, int changedFlags) {
+    public static final void ItemEntry(TreeEntry entry, boolean expanded, boolean selected, ScreenState3 modifier, MutableList2 parentPath, UiComposer composer, int changedFlags) {
         EmptyMarker3 emptyMarker = ComposerEmpty.EMPTY;
         composer.startRestartGroup(-139563271);
         int i = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changed(expanded) ? 0x20 : 16) | (composer.changed(selected) ? 0x100 : 0x80) | (composer.changed(modifier) ? 0x800 : 0x400) | (composer.changed(parentPath) ? 0x4000 : 0x2000);

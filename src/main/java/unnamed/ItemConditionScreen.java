@@ -107,7 +107,7 @@ public abstract class ItemConditionScreen {
             long j = l15.m;
             // Only the fifth and sixth long arguments carry l15.m; the same call is repeated for
             // each text field.
-            hnm keyboardOptionsCreate = f2s.h(0L, 0L, 0L, 0L, j, j, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+            TextFieldColors keyboardOptionsCreate = f2s.h(0L, 0L, 0L, 0L, j, j, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
             int changedBits = i & 0xe;
             boolean changedInstance2 = changedBits == 4;
             Object value$iv2 = composer.Q();
@@ -145,7 +145,7 @@ public abstract class ItemConditionScreen {
             opb standard = opb.e;
             // keyboard type 3 with the remaining options left at their defaults
             opb limitTemplate = opb.a(0, null, 3, 0, 123);
-            hnm keyboardOptionsCreate2 = f2s.h(0L, 0L, 0L, 0L, j, j, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+            TextFieldColors keyboardOptionsCreate2 = f2s.h(0L, 0L, 0L, 0L, j, j, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
             boolean changedInstance3 = changedBits == 4;
             Object value$iv3 = composer.Q();
             if (changedInstance3 || value$iv3 == emptyValue) {
@@ -323,7 +323,7 @@ public abstract class ItemConditionScreen {
             wwd fillMaxWidth$default9 = sbl.f(modifierCompanion, 1.0F);
             krn spannerRemember2 = rjs.d(composer);
             long j2 = l15.m;
-            hnm keyboardOptionsCreate3 = f2s.h(0L, 0L, 0L, 0L, j2, j2, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+            TextFieldColors keyboardOptionsCreate3 = f2s.h(0L, 0L, 0L, 0L, j2, j2, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
             boolean changedInstance4 = changedBits == 4;
             Object value$iv8 = composer.Q();
             if (changedInstance4 || value$iv8 == emptyValue) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 @SerializableModel
 public final class ItemConfig {
     public static final ItemConfigCompanion Companion = new ItemConfigCompanion();
@@ -7,13 +9,13 @@ public final class ItemConfig {
     public final String description;
     public final long timestamp;
     public final String label;
-    public final akb mode;
+    public final JsonObject mode;
 
     /**
      * i is the presence bit mask. Bits 1 (name) and 4 (timestamp) are required. A missing
      * description or label becomes "", and a missing mode becomes DefaultMode.INSTANCE.
      */
-    public ItemConfig(int i, long timestamp, akb mode, String name, String description, String label) {
+    public ItemConfig(int i, long timestamp, JsonObject mode, String name, String description, String label) {
         if (5 != (i & 5)) {
             SerializationUtil.missingField(i, 5, ItemConfigSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -40,7 +42,7 @@ public final class ItemConfig {
     /**
      * No defaults are applied here; every value is taken as given.
      */
-    public ItemConfig(long timestamp, akb mode, String name, String description, String label) {
+    public ItemConfig(long timestamp, JsonObject mode, String name, String description, String label) {
         this.name = name;
         this.description = description;
         this.timestamp = timestamp;

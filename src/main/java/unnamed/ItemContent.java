@@ -16,14 +16,14 @@ public final class ItemContent implements QuadFunction {
      */
     public final List items;
     public final EventSink navigator;
-    public final Modifier2 actions;
+    public final ScreenState3 actions;
 
     /**
      * Both constructors fill the same four fields; only the order of the actions and navigator
      * parameters differs. Overload resolution picks by argument type, so either order compiles and
      * gives the same object.
      */
-    public ItemContent(List list, Modifier2 modifier21, EventSink eventSink1, byte b) {
+    public ItemContent(List list, ScreenState3 modifier21, EventSink eventSink1, byte b) {
         kind = b;
         items = list;
         actions = modifier21;
@@ -766,7 +766,7 @@ public final class ItemContent implements QuadFunction {
                     int flags = ((Number) flagsObj).intValue();
                     // Copies fields into locals. The cached callbacks below compare these values
                     // with changed.
-                    Modifier2 actions = this.actions;
+                    ScreenState3 actions = this.actions;
                     EmptyMarker3 empty = ComposerEmpty.EMPTY;
                     EventSink navigator = this.navigator;
                     int bits;
@@ -813,7 +813,7 @@ public final class ItemContent implements QuadFunction {
                     int index = ((Number) indexObj).intValue();
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = ((Number) flagsObj).intValue();
-                    Modifier2 actions = this.actions;
+                    ScreenState3 actions = this.actions;
                     EmptyMarker3 empty = ComposerEmpty.EMPTY;
                     EventSink navigator = this.navigator;
                     int bits;
@@ -882,7 +882,7 @@ public final class ItemContent implements QuadFunction {
                     int index = ((Number) indexObj).intValue();
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = ((Number) flagsObj).intValue();
-                    Modifier2 actions = this.actions;
+                    ScreenState3 actions = this.actions;
                     EmptyMarker3 empty = ComposerEmpty.EMPTY;
                     EventSink navigator = this.navigator;
                     int bits;
@@ -982,7 +982,7 @@ public final class ItemContent implements QuadFunction {
                     if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
                         Entry entry1 = (Entry) this.items.get(index);
                         composer.startReplaceableGroup(-897216060);
-                        Modifier2 actions = this.actions;
+                        ScreenState3 actions = this.actions;
                         EventSink navigator = this.navigator;
                         Object value = composer.nextSlot();
                         EmptyMarker3 empty = ComposerEmpty.EMPTY;
@@ -1115,7 +1115,7 @@ public final class ItemContent implements QuadFunction {
      * Same fields as the first constructor, with navigator before actions. Which one is chosen
      * depends only on the static argument types.
      */
-    public ItemContent(List list, EventSink eventSink1, Modifier2 modifier21, byte b) {
+    public ItemContent(List list, EventSink eventSink1, ScreenState3 modifier21, byte b) {
         kind = b;
         items = list;
         navigator = eventSink1;

@@ -8,11 +8,11 @@ package unnamed;
 public final class ItemContentLambda2 implements QuadFunction {
     public final byte kind;
     public final ImmutableList3 items;
-    public final Modifier2 theme;
+    public final ScreenState3 theme;
     public final Navigator navigator;
     public final MutableValue sizeState;
 
-    public ItemContentLambda2(ImmutableList3 immutableList3, Modifier2 modifier2, Navigator navigator, MutableValue mutableValue, byte b) {
+    public ItemContentLambda2(ImmutableList3 immutableList3, ScreenState3 modifier2, Navigator navigator, MutableValue mutableValue, byte b) {
         this.kind = b;
         this.items = immutableList3;
         this.theme = modifier2;
@@ -25,7 +25,7 @@ public final class ItemContentLambda2 implements QuadFunction {
         byte b = this.kind;
         int i = 16;
         int i2 = 2;
-        Modifier2 modifier2 = this.theme;
+        ScreenState3 modifier2 = this.theme;
         switch (b) {
             case 0: {
                 SectionedLazyColumn sectionedLazyColumn = (SectionedLazyColumn) obj;
@@ -73,7 +73,7 @@ public final class ItemContentLambda2 implements QuadFunction {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, persistentHashMapM);
                     Integer numValueOf = Integer.valueOf(iHashCode);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, numValueOf);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifierResolveModifierWithKey);
                     Modifier3 modifierWithFadeIn = ComposeScreens9.withFadeIn(LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f), null, 3);
                     // The click action is rebuilt when the theme or entry changes, or when the
@@ -115,7 +115,7 @@ public final class ItemContentLambda2 implements QuadFunction {
                     composer2.startGroup(-1053983933);
                     // Entries backed by ExternalModelSource use a different renderer. Each branch
                     // has its own group key, so switching branches replaces the content.
-                    if (entry2.source instanceof ExternalModelSource) {
+                    if (entry2.event instanceof ExternalModelSource) {
                         composer2.startGroup(-1053948346);
                         ExternalEntryItem.show(0, this.theme, composer2, this.navigator, entry2);
                         composer2.end(false);

@@ -98,7 +98,7 @@ public final class ItemContentLambda3 implements ThreeArgRenderer {
 
                     // The user row appears only when style has a user. Its content is a
                     // remembered-style lambda built with the actions and shape fields.
-                    NostrUser user = this.style.user;
+                    NostrUser user = this.style.author;
                     if (user == null) {
                         bp3.startReplaceableGroup(-487942960);
                         bp3.endGroup(false);

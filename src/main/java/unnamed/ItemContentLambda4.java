@@ -6,12 +6,12 @@ import java.util.Set;
 public final class ItemContentLambda4 implements QuadFunction {
    public final byte classId;
    public final List items;
-   public final Modifier2 modifier;
+   public final ScreenState3 modifier;
    public final EventSink sink;
    public final NormalizedRelayUrl relayUrl;
    public final MutableValue selectedIds;
 
-   public ItemContentLambda4(List items, Modifier2 modifier, EventSink sink, NormalizedRelayUrl relayUrl, MutableValue selectedIds, byte classId) {
+   public ItemContentLambda4(List items, ScreenState3 modifier, EventSink sink, NormalizedRelayUrl relayUrl, MutableValue selectedIds, byte classId) {
       this.classId = classId;
       this.items = items;
       this.modifier = modifier;

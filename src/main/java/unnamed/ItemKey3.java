@@ -23,7 +23,7 @@ public abstract class ItemKey3 implements EventListener3 {
     public final void add(NormalizedRelayUrl normalizedRelayUrl, Entry entry) {
         // A null entry throws here, before any state changes.
         entry.getClass();
-        String key = entry.key;
+        String key = entry.id;
         LnurlClient entries = this.index;
         // A key that is already present makes the call a no-op: no attach, no relay count and no
         // event.
@@ -145,7 +145,7 @@ public abstract class ItemKey3 implements EventListener3 {
     @Override
     public final void onEvent(Entry entry) {
         entry.getClass();
-        String key = entry.key;
+        String key = entry.id;
         LnurlClient entries = this.index;
         // Keys that are not held are ignored: no detach and no event.
         if (!((ConcurrentSkipListMap) entries.delegate).containsKey(key)) {

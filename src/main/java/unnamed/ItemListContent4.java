@@ -33,8 +33,8 @@ public final class ItemListContent4 implements ThreeArgRenderer {
                     TextStyle3 textStyle2 = ((AppTheme) composerImpl.consume(ThemeLocal.key)).typography.bodyStyle;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Text.TitledPanel(resolveText, PaddingModifier.padding(modifierCompanion, 20.0f, 8.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 131068);
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 19));
-                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 19));
+                    ImageStyle spacedArrangement = new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19));
+                    ImageStyle spacedArrangement2 = new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19));
                     // The inner renderer gets the same items and shared fields, and variant 1
                     // sends it to the per-entry branch below.
                     ButtonRow.render(PaddingModifier.padding(RememberKt.bubbleModifierWithDefaults(LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f), RememberKt.rememberListState(composerImpl), false, 14), 20.0f, 8.0f), spacedArrangement, spacedArrangement2, null, 0, 0, ComposableLambdas.create(-1718669566, new ItemListContent4(items, this.colors, this.typography, this.shapes, this.content, (byte) 1), composerImpl), composerImpl, 1573296, 56);

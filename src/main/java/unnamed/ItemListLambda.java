@@ -52,7 +52,7 @@ public final class ItemListLambda implements ChoiceRenderer {
                     // Every case uses its own group key. Each startGroup is closed by end(false)
                     // before returning.
                     composer.startGroup(991680726);
-                    ObservedState g6 = StateFlows.collectState(modelEntry.source.details, composer, 0);
+                    CollectedState g6 = FlowStateCollector.collectState(modelEntry.source.details, composer, 0);
                     String str3 = modelEntry.source.displayName();
                     // Reads the latest collected details, so the description updates when the
                     // details flow emits.
@@ -339,7 +339,7 @@ public final class ItemListLambda implements ChoiceRenderer {
                     ComposerSetter.updateIfChanged(NodeSetters.setLocalMap, composer9, localMap);
                     Integer integer = i10;
                     ComposerSetter.updateIfChanged(NodeSetters.setCompositeKeyHash, composer9, integer);
-                    ComposerSetter.emitEmptyContent(composer9);
+                    EmptyContents.emitEmptyContent(composer9);
                     // The modifier is set after the empty content is emitted.
                     ComposerSetter.updateIfChanged(NodeSetters.setModifier, composer9, modifierWithAlignment);
                     ContentComponents2.renderOverlayContent(entry2, LayoutModifiers.fillHorizontalWeight(companion, 1.0f), null, false, false, null, false, false, false, 3, null, this.$actions, this.$scope, null, null, composer9, 817892784, 0, 25968);

@@ -54,22 +54,22 @@ public abstract class ItemLoaderBase extends CachedSetSyncer {
                 ((ActiveJob) obj).cancel(null);
             }
         }
-        MutableList jobList = CollectionUtils2.newListBuilder();
+        java.util.List jobList = CollectionUtils2.newListBuilder();
         DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
 
         // Two keep-alive jobs always start. A feed job is added only when there are targets, and
         // one job per extra flow.
-        jobList.add(CoroutineBuilders.newStateFlowWithDefaults(scope2, CoroutineStart.DEFAULT, null, new FlowKeepAlive(request, this, null, (byte) 0), 2));
-        jobList.add(CoroutineBuilders.newStateFlowWithDefaults(scope2, CoroutineStart.DEFAULT, null, new FlowKeepAlive(request, this, null, (byte) 1), 2));
+        jobList.add(CoroutineBuilders.newStateFlowWithDefaults(scope2, Dispatchers.DEFAULT, null, new FlowKeepAlive(request, this, null, (byte) 0), 2));
+        jobList.add(CoroutineBuilders.newStateFlowWithDefaults(scope2, Dispatchers.DEFAULT, null, new FlowKeepAlive(request, this, null, (byte) 1), 2));
 
         Collection feedFlows = collectTargets(request);
         if (!feedFlows.isEmpty()) {
-            jobList.add(CoroutineBuilders.newStateFlowWithDefaults(scope2, CoroutineStart.DEFAULT, null, new SuspendBody(feedFlows, this, null, (byte) 11), 2));
+            jobList.add(CoroutineBuilders.newStateFlowWithDefaults(scope2, Dispatchers.DEFAULT, null, new SuspendBody(feedFlows, this, null, (byte) 11), 2));
         }
         List extraFlows = getExtraItems(request);
         for (Object obj : extraFlows) {
             Flow3 flow = (Flow3) obj;
-            jobList.add(CoroutineBuilders.newStateFlowWithDefaults(scope2, CoroutineStart.DEFAULT, null, new SuspendBody(flow, this, null, (byte) 12), 2));
+            jobList.add(CoroutineBuilders.newStateFlowWithDefaults(scope2, Dispatchers.DEFAULT, null, new SuspendBody(flow, this, null, (byte) 12), 2));
         }
         List jobs = CollectionUtils2.build(jobList);
 

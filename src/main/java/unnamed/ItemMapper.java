@@ -39,7 +39,7 @@ public final class ItemMapper implements Mapper4 {
             case 1:
                 i = ((Number) indexObj).intValue();
                 entry = (Entry) this.items.get(i);
-                return entry.key;
+                return entry.id;
             case 2:
                 i = ((Number) indexObj).intValue();
                 event = ((Entry) this.items.get(i)).event;
@@ -47,7 +47,7 @@ public final class ItemMapper implements Mapper4 {
             case 3:
                 i = ((Number) indexObj).intValue();
                 entry = (Entry) this.items.get(i);
-                return entry.key;
+                return entry.id;
             case 4:
                 i = ((Number) indexObj).intValue();
                 event = ((Entry) this.items.get(i)).event;
@@ -61,7 +61,7 @@ public final class ItemMapper implements Mapper4 {
             case 6:
                 i = ((Number) indexObj).intValue();
                 entry = (Entry) this.items.get(i);
-                return entry.key;
+                return entry.id;
             case 7:
                 i = ((Number) indexObj).intValue();
                 event = ((Entry) this.items.get(i)).event;
@@ -69,7 +69,7 @@ public final class ItemMapper implements Mapper4 {
             case 8:
                 i = ((Number) indexObj).intValue();
                 entry = (Entry) this.items.get(i);
-                return entry.key;
+                return entry.id;
             case 9:
                 i = ((Number) indexObj).intValue();
                 event = ((Entry) this.items.get(i)).event;
@@ -77,7 +77,7 @@ public final class ItemMapper implements Mapper4 {
             case 10:
                 i = ((Number) indexObj).intValue();
                 entry = (Entry) this.items.get(i);
-                return entry.key;
+                return entry.id;
             case 11:
                 i = ((Number) indexObj).intValue();
                 // A null event is not an instance of anything, so it is labelled episode along
@@ -86,7 +86,7 @@ public final class ItemMapper implements Mapper4 {
             case 12:
                 i = ((Number) indexObj).intValue();
                 entry = (Entry) this.items.get(i);
-                return entry.key;
+                return entry.id;
             case 13:
                 i = ((Number) indexObj).intValue();
                 this.items.get(i);
@@ -94,7 +94,7 @@ public final class ItemMapper implements Mapper4 {
             case 14:
                 i = ((Number) indexObj).intValue();
                 entry = (Entry) this.items.get(i);
-                return entry.key;
+                return entry.id;
             case 15:
                 i = ((Number) indexObj).intValue();
                 this.items.get(i);
@@ -106,7 +106,7 @@ public final class ItemMapper implements Mapper4 {
             case 17:
                 i = ((Number) indexObj).intValue();
                 entry = (Entry) this.items.get(i);
-                return entry.key;
+                return entry.id;
             case 18:
                 i = ((Number) indexObj).intValue();
                 event = ((Entry) this.items.get(i)).event;
@@ -114,7 +114,7 @@ public final class ItemMapper implements Mapper4 {
             case 19:
                 i = ((Number) indexObj).intValue();
                 entry = (Entry) this.items.get(i);
-                return entry.key;
+                return entry.id;
             case 20:
                 i = ((Number) indexObj).intValue();
                 event = ((Entry) this.items.get(i)).event;
@@ -126,7 +126,7 @@ public final class ItemMapper implements Mapper4 {
             case 22:
                 i = ((Number) indexObj).intValue();
                 entry = (Entry) this.items.get(i);
-                return entry.key;
+                return entry.id;
             case 23:
                 i = ((Number) indexObj).intValue();
                 event = ((Entry) this.items.get(i)).event;
@@ -134,7 +134,7 @@ public final class ItemMapper implements Mapper4 {
             case 24:
                 i = ((Number) indexObj).intValue();
                 entry = (Entry) this.items.get(i);
-                return entry.key;
+                return entry.id;
             default:
                 i = ((Number) indexObj).intValue();
                 this.items.get(i);

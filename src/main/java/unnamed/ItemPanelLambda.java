@@ -80,7 +80,7 @@ public final class ItemPanelLambda implements ChoiceRenderer {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setMeasurePolicy, composer, columnLayoutState);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setLocalMap, composer, compositionLocals);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setModifier, composer, modifierMaterialize);
                     UiComposablesKt.CachedPageContent(obj, this.subject, modifier, this.trend, this.title, this.subtitle, composer, 384, 40);
                     composer.setSkipping(true);
@@ -125,7 +125,7 @@ public final class ItemPanelLambda implements ChoiceRenderer {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setMeasurePolicy, composer, columnLayoutState2);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setLocalMap, composer, compositionLocals2);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash2));
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setModifier, composer, modifierMaterialize2);
                     // Unlike the list branch, the grid content gets its own
                     // fillHorizontalWeight(1.0f) in addition to the one on the row.

@@ -10,11 +10,11 @@ public final class ItemRowContent implements QuadFunction {
     public final byte mode;
     public final ImmutableList3 items;
     public final String title;
-    public final Modifier2 shape;
+    public final ScreenState3 shape;
     public final EventSink style;
     public final MutableValue colorScheme;
 
-    public ItemRowContent(final ImmutableList3 items, final String title, final Modifier2 shape, final EventSink style, final MutableValue colorScheme, final byte b) {
+    public ItemRowContent(final ImmutableList3 items, final String title, final ScreenState3 shape, final EventSink style, final MutableValue colorScheme, final byte b) {
         this.mode = b;
         this.items = items;
         this.title = title;
@@ -71,7 +71,7 @@ public final class ItemRowContent implements QuadFunction {
                 // it true.
                 if (composer.shouldExecute(allFlags & 0x1, (allFlags & 0x93) != 0x92)) {
                     // The index must lie within items, or the List throws.
-                    final ComposeNode composeNode = (ComposeNode)items.get(index);
+                    final Entry composeNode = (Entry)items.get(index);
                     // Each mode uses its own fixed group key, so the composer never matches a
                     // group from one mode against another. Keep the three keys distinct.
                     composer.startReplaceGroup(-1652245556);
@@ -145,7 +145,7 @@ public final class ItemRowContent implements QuadFunction {
                     allFlags = (flags | indexFlag);
                 }
                 if (composer.shouldExecute(allFlags & 0x1, (allFlags & 0x93) != 0x92)) {
-                    final ComposeNode composeNode = (ComposeNode)items.get(index);
+                    final Entry composeNode = (Entry)items.get(index);
                     composer.startReplaceGroup(1532395072);
                     final Modifier3 itemModifier = PlaceholderModifiers.applyFirst(placeholderModifiers, LayoutModifiers.fillHorizontalWeight(modifier, 1.0f));
                     final ColumnMeasurePolicy measurePolicy = RememberFactory.columnMeasurePolicy(Alignments.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
@@ -208,7 +208,7 @@ public final class ItemRowContent implements QuadFunction {
                     allFlags = (flags | indexFlag);
                 }
                 if (composer.shouldExecute(allFlags & 0x1, (allFlags & 0x93) != 0x92)) {
-                    final ComposeNode composeNode = (ComposeNode)items.get(index);
+                    final Entry composeNode = (Entry)items.get(index);
                     composer.startReplaceGroup(794757284);
                     final Modifier3 itemModifier = PlaceholderModifiers.applyFirst(placeholderModifiers, LayoutModifiers.fillHorizontalWeight(modifier, 1.0f));
                     final RowMeasurePolicy measurePolicy = BoxFactory.rowMeasurePolicy(horizontal, AlignmentConstants.rowAlignment, composer, 0);

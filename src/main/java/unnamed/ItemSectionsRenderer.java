@@ -27,7 +27,7 @@ public abstract class ItemSectionsRenderer {
      * holds it. Slot bits are relay 0xe, account 0x70, navigation 0x380, and onDismiss from bits
      * 9–11 of changed.
      */
-    public static final void showPickerSheet(int changed, Modifier2 account, ResourceProvider3 onDismiss, bp9 composer, EventSink navigation, NormalizedRelayUrl relay) {
+    public static final void showPickerSheet(int changed, ScreenState3 account, ResourceProvider3 onDismiss, bp9 composer, EventSink navigation, NormalizedRelayUrl relay) {
         composer.startRestartGroup(1260168576);
         int dirty = (composer.changed(relay) ? 4 : 2) | changed | (composer.changed(account) ? 32 : 16)
                 | (composer.changed(navigation) ? 256 : 128);
@@ -78,7 +78,7 @@ public abstract class ItemSectionsRenderer {
      * shared "more" button when any section is longer. Draws nothing at all while the sections are
      * still null.
      */
-    public static final void showSectionList(int changed, Modifier2 account, Composer composer, EventSink navigation, Entry entry) {
+    public static final void showSectionList(int changed, ScreenState3 account, Composer composer, EventSink navigation, Entry entry) {
         Modifier3 modifier = ModifierCompanion.INSTANCE;
         NullChecks.requireNonNull(entry, account, navigation);
         composer.startRestartGroup(-463078292);
@@ -202,7 +202,7 @@ public abstract class ItemSectionsRenderer {
      * description and the action buttons. NIP-11 data comes from remembered state that the fetch
      * task fills.
      */
-    public static final void showItemRow(NormalizedRelayUrl relay, Modifier2 account, EventSink navigation, bp9 composer, int changed) {
+    public static final void showItemRow(NormalizedRelayUrl relay, ScreenState3 account, EventSink navigation, bp9 composer, int changed) {
         relay.getClass();
         account.getClass();
         navigation.getClass();
@@ -244,7 +244,7 @@ public abstract class ItemSectionsRenderer {
                 composer.updateRememberedValue(fetchTask);
             }
             // The fetch is launched keyed by the relay.
-            EffectRunner.launch((SuspendBlock) fetchTask, composer, relay);
+            EffectRunner.launch((kotlin.jvm.functions.Function2) fetchTask, composer, relay);
             Scope lifecycleScope = (Scope) composer.consume(CompositionLocals.ScopeLocal);
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is remembered once and has no keys. It is reused for the
@@ -257,7 +257,7 @@ public abstract class ItemSectionsRenderer {
             boolean authorityInvalid = relayDirty == 4;
             Object cachedAuthority = composer.rememberedValue();
             if (authorityInvalid || cachedAuthority == empty) {
-                cachedAuthority = WebSocketUrls.toWebSocketAuthority(relay);
+                cachedAuthority = RelayUrlDisplay.toWebSocketAuthority(relay);
                 composer.updateRememberedValue(cachedAuthority);
             }
             String description = (String) cachedAuthority;
@@ -419,7 +419,7 @@ public abstract class ItemSectionsRenderer {
             }
             if (paymentRequired) {
                 composer.startReplaceableGroup(2044710068);
-                PersonaComposablesKt.TextLabel(GeocacheUi.paymentIcon,
+                IconComposable.TextLabel(GeocacheUi.paymentIcon,
                         StringFormatting.resolveText((PricerEntry) TypeDefaults2.paymentRequiredLabel.getValue(),
                                 composer, 0),
                         LayoutModifiers.paddingAllRequired(
@@ -442,7 +442,7 @@ public abstract class ItemSectionsRenderer {
             }
             if (authRequired) {
                 composer.startReplaceableGroup(2045125933);
-                PersonaComposablesKt.TextLabel(GeocacheUi.authIcon,
+                IconComposable.TextLabel(GeocacheUi.authIcon,
                         StringFormatting.resolveText((PricerEntry) DescriptorRegistry2.authRequiredLabel.getValue(),
                                 composer, 0),
                         LayoutModifiers.paddingAllRequired(
@@ -579,7 +579,7 @@ public abstract class ItemSectionsRenderer {
      * Draws the follow or add button for one relay and, while the menu flag is set, the picker
      * sheet.
      */
-    public static final void showItemActions(NormalizedRelayUrl relay, Modifier2 account, EventSink navigation, bp9 composer, int changed) {
+    public static final void showItemActions(NormalizedRelayUrl relay, ScreenState3 account, EventSink navigation, bp9 composer, int changed) {
         composer.startRestartGroup(-1911536357);
         int dirty = changed | (composer.changed(relay) ? 4 : 2) | (composer.changed(account) ? 32 : 16)
                 | (composer.changed(navigation) ? 256 : 128);
@@ -700,7 +700,7 @@ public abstract class ItemSectionsRenderer {
         if (flowInvalid || cachedFlow == empty) {
             tracker.getClass();
             entry.getClass();
-            MappedFlow mapped = FlowCollector3.mapToFlow((EventFlow) ((StateAdapter) entry.getState().adapter).eventFlow,
+            MappedFlow mapped = FlowCollector3.mapToFlow((EventFlow) ((EntryFlow) entry.getHolder().adapter).secondary,
                     new CoroutineTask3(tracker, null, (byte) 22));
             EntryFlowLambda transform = new EntryFlowLambda(entry, tracker, null, (byte) 1);
             ObservableState shared = Sources.share(new SuspendWrapper3(mapped, transform));
@@ -769,7 +769,7 @@ public abstract class ItemSectionsRenderer {
      * with its own key. Returns null when items are not available yet, and an empty list for an
      * unknown type or a null event.
      */
-    public static final List buildItemSections(Entry entry, NostrEvent2 event, Modifier2 account, Composer composer, int changed) {
+    public static final List buildItemSections(Entry entry, NostrEvent2 event, ScreenState3 account, Composer composer, int changed) {
         entry.getClass();
         account.getClass();
         composer.startReplaceableGroup(990231066);
@@ -784,7 +784,7 @@ public abstract class ItemSectionsRenderer {
                 Object cachedTitle = composer.rememberedValue();
                 if (titleInvalid || cachedTitle == empty) {
                     TaggedEvent tagged = (TaggedEvent) event;
-                    cachedTitle = ReceiptUiKt.findValueForAnyKey(tagged.tags, "title", "name");
+                    cachedTitle = TagTableLookups.findValueForAnyKey(tagged.tags, "title", "name");
                     if (cachedTitle == null) {
                         // Without a "title" or "name" tag, the section falls back to "#" followed
                         // by the event's hex id.
@@ -1022,7 +1022,7 @@ public abstract class ItemSectionsRenderer {
             refreshTask = new RelayCoroutine(itemsState, loader, event, null, (byte) 23);
             composer.updateRememberedValue(refreshTask);
         }
-        EffectRunner.launch((SuspendBlock) refreshTask, composer, event);
+        EffectRunner.launch((kotlin.jvm.functions.Function2) refreshTask, composer, event);
         return (List) itemsState.getValue();
     }
 

@@ -364,7 +364,7 @@ public final class ItemsComposable implements QuadFunction {
                 int intValue13 = ((Number) obj2).intValue();
                 Composer composer7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
-                Modifier2 modifier3 = (Modifier2) this.second;
+                ScreenState3 modifier3 = (ScreenState3) this.second;
                 Entry entry = (Entry) this.first;
                 int i9 = intValue14;
                 if ((intValue14 & 6) == 0) {
@@ -587,7 +587,7 @@ public final class ItemsComposable implements QuadFunction {
                     // at 0.85 alpha.
                     Modifier3 badgeModifier = SessionHelpers.withModifier(PaddingModifiers.padding(ThemeModifierProvider.INSTANCE.transform(companion, center), 4.0f), RoundedCornerShapes.ROUNDED);
                     LocalKey themeKey = ThemeLocals.COLORS;
-                    Modifier3 backgroundModifier = StringUtils3.background(badgeModifier, ColorUtils.withAlpha(0.85f, ((ThemeValues) composer11.k(themeKey)).palette.background), ShapeDefaults.DEFAULT);
+                    Modifier3 backgroundModifier = StringUtils3.background(badgeModifier, Color2.withAlpha(0.85f, ((ThemeHolder) composer11.k(themeKey)).palette.background), ShapeDefaults.DEFAULT);
                     // The remove callback is keyed on the view model instance and the item string,
                     // so each row removes its own item.
                     boolean zChanged16 = composer11.changedInstance(composeViewModel2) | composer11.changed(str3);
@@ -616,8 +616,8 @@ public final class ItemsComposable implements QuadFunction {
                     // The remove icon is 14 in size and tinted with the theme's onBackground
                     // colour.
                     Modifier3 iconModifier = LayoutModifiers.size(companion, 14.0f);
-                    long tint = ((ThemeValues) composer11.k(themeKey)).palette.onBackground;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, label, iconModifier, tint, false, composer11, 384, 16);
+                    long tint = ((ThemeHolder) composer11.k(themeKey)).palette.onBackground;
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, label, iconModifier, tint, false, composer11, 384, 16);
                     GroupUtils.endGroups(composer11, true, true, false);
                 } else {
                     composer11.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class ItemsViewModel extends ViewModelBase {
         account.getClass();
         this.entry = entry;
         this.account = account;
-        FlowHandle flowHandle = FlowCollector3.transform((MutableStateFlow2) ((ServiceAdapter) entry.getMeta().source).flow, new ServiceUrlAdapter(this, null, (byte) 5));
+        FlowHandle flowHandle = FlowCollector3.transform((MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary, new ServiceUrlAdapter(this, null, (byte) 5));
         BackgroundDispatcher dispatcher = ba7.a;
         // The initial state is the filtered child list computed here, so readers see items before
         // the source flow emits.

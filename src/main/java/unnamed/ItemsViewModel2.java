@@ -60,7 +60,7 @@ public final class ItemsViewModel2 extends ViewModelBase implements SelectionLis
         // The message is formatted only when DEBUG logging is enabled.
         if (Logger4.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
             NostrBridge sink = Logger4.sink;
-            NostrBridge.logWithLevel(LogLevel.DEBUG, "Init", CommonUtils2.format("OnCleared: ", ReflectionUtil.classOf(ItemsViewModel2.class).getName(), sink), null);
+            NostrBridge.logWithLevel(LogLevel.DEBUG, "Init", CommonUtils2.concatTwoWithCheck("OnCleared: ", ReflectionUtil.classOf(ItemsViewModel2.class).getName(), sink), null);
         }
     }
 

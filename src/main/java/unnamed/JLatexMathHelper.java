@@ -42,7 +42,7 @@ public abstract class JLatexMathHelper {
             }
             t8e showDialog = (t8e) rememberedDialogState;
             t8e collectedState = k0s.c(state.uiState, composer);
-            jhk lazyListState = awr.c(composer);
+            ScopedNode lazyListState = awr.c(composer);
             boolean hasUserPubkey = state.accountHolder.account.keys.pubKey != null;
             Object[] saveableInputs = new Object[0];
             Object rememberedQueryInit = composer.Q();
@@ -412,7 +412,7 @@ public abstract class JLatexMathHelper {
             ku7 themeLocal = m5d.a;
             TextStyle3 textStyle = ((j5d) composer.k(themeLocal)).b.k;
             long textColor = ((j5d) composer.k(themeLocal)).a.s;
-            dsm.b(formatText, rtr.i(twd.a, 32.0F), textColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, textStyle,
+            dsm.b(formatText, rtr.i(twd.a, 32.0F), textColor, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, textStyle,
                     composer, 48, 0, 130040);
             composer.r(true);
         } else {

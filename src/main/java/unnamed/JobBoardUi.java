@@ -97,7 +97,7 @@ public abstract class JobBoardUi {
             HorizontalAlign horizontalAlign = Alignments.CENTER_HORIZONTALLY;
             VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
             ColumnPolicy measurePolicy = Columns.measurePolicy(
-                    new SpacedArrangement(12.0F, false, new ArrangementAlignLambda(verticalAlign, (byte) 5)), horizontalAlign,
+                    new ImageStyle(12.0F, false, new ArrangementAlignLambda(verticalAlign, (byte) 5)), horizontalAlign,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -118,16 +118,16 @@ public abstract class JobBoardUi {
             NodeUpdates.updateKeyHash(composer);
             NodeUpdates.set(NodeSetters.MODIFIER, composer, materialized);
             LocalKey themeKey = ThemeLocals.THEME;
-            long iconTint = ((ThemeValues) composer.consume(themeKey)).colors.primary;
+            long iconTint = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
             UiModifier iconModifier = SizeModifiers.size(modifierRoot, 48.0F);
             IconViews.icon(ScreenKit.jobBoardIcon, null, iconModifier, iconTint, false, composer, 432, 16);
             String title = StringResources.resolve((StringKey) BoardStrings.headerTitle.getValue(), composer, 0);
-            TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleMedium;
             TextViews.text(title, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131006);
             String subtitle = StringResources.resolve((StringKey) BoardStrings.headerSubtitle.getValue(), composer, 0);
-            TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
-            TextViews.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null,
+            TextStyle3 subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
+            TextViews.text(subtitle, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // The true closes the node group opened by startReusableNode.
             composer.end(true);
@@ -181,8 +181,8 @@ public abstract class JobBoardUi {
                 composer.updateRememberedValue(refreshSlot);
             }
             Subscriptions.observeRelay(address, relay, (ValueCallback) refreshSlot, composer);
-            StateHolder jobsState = FlowStates.collectAsState(viewModel.jobs, composer, 0);
-            StateHolder statusState = FlowStates.collectAsState(viewModel.status, composer, 0);
+            StateHolder jobsState = FlowStateCollector.collectAsState(viewModel.jobs, composer, 0);
+            StateHolder statusState = FlowStateCollector.collectAsState(viewModel.status, composer, 0);
             // Relay's slot is bits 4-6; a value of 32 means the caller saw a new relay. Only then
             // is the remembered normalized relay rebuilt.
             int relayChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -285,9 +285,9 @@ public abstract class JobBoardUi {
                     {
                         composer.startReplaceGroup(-13800319);
                         LocalKey themeKey = ThemeLocals.THEME;
-                        long containerArgb = ((ThemeValues) composer.consume(themeKey)).colors.primaryContainer;
+                        long containerArgb = ((ThemeHolder) composer.consume(themeKey)).colors.primaryContainer;
                         ColorValue container = new ColorValue(containerArgb);
-                        long contentArgb = ((ThemeValues) composer.consume(themeKey)).colors.primary;
+                        long contentArgb = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
                         ColorValue content = new ColorValue(contentArgb);
                         colors = new Tuple(container, content);
                         composer.end(false);
@@ -297,9 +297,9 @@ public abstract class JobBoardUi {
                     {
                         composer.startReplaceGroup(-13793149);
                         LocalKey themeKey = ThemeLocals.THEME;
-                        long containerArgb = ((ThemeValues) composer.consume(themeKey)).colors.tertiaryContainer;
+                        long containerArgb = ((ThemeHolder) composer.consume(themeKey)).colors.tertiaryContainer;
                         ColorValue container = new ColorValue(containerArgb);
-                        long contentArgb = ((ThemeValues) composer.consume(themeKey)).colors.tertiary;
+                        long contentArgb = ((ThemeHolder) composer.consume(themeKey)).colors.tertiary;
                         ColorValue content = new ColorValue(contentArgb);
                         colors = new Tuple(container, content);
                         composer.end(false);
@@ -309,9 +309,9 @@ public abstract class JobBoardUi {
                     {
                         composer.startReplaceGroup(-13789660);
                         LocalKey themeKey = ThemeLocals.THEME;
-                        long containerArgb = ((ThemeValues) composer.consume(themeKey)).colors.surfaceContainerLowest;
+                        long containerArgb = ((ThemeHolder) composer.consume(themeKey)).colors.surfaceContainerLowest;
                         ColorValue container = new ColorValue(containerArgb);
-                        long contentArgb = ((ThemeValues) composer.consume(themeKey)).colors.outline;
+                        long contentArgb = ((ThemeHolder) composer.consume(themeKey)).colors.outline;
                         ColorValue content = new ColorValue(contentArgb);
                         colors = new Tuple(container, content);
                         composer.end(false);
@@ -321,9 +321,9 @@ public abstract class JobBoardUi {
                     {
                         composer.startReplaceGroup(-13796886);
                         LocalKey themeKey = ThemeLocals.THEME;
-                        long containerArgb = ((ThemeValues) composer.consume(themeKey)).colors.surfaceContainerHigh;
+                        long containerArgb = ((ThemeHolder) composer.consume(themeKey)).colors.surfaceContainerHigh;
                         ColorValue container = new ColorValue(containerArgb);
-                        long contentArgb = ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
+                        long contentArgb = ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant;
                         ColorValue content = new ColorValue(contentArgb);
                         colors = new Tuple(container, content);
                         composer.end(false);
@@ -337,7 +337,7 @@ public abstract class JobBoardUi {
             long contentColor = ((ColorValue) colors.second).value;
             // HERO sits highest at 4, SHIPPED at 3, the rest at 1.
             float elevation = category == JobCategory.HERO ? 4.0F : category == JobCategory.SHIPPED ? 3.0F : 1.0F;
-            RoundedShape shape = RoundedShapes.rounded(18.0F);
+            uhj shape = RoundedShapes.rounded(18.0F);
             // CLOSED cards are drawn at 0.7 alpha. The Min intrinsic height lets cards in one row
             // share the tallest height.
             Surfaces.surface(AlphaModifiers.alpha(ItemScope.itemModifier(itemScope,
@@ -404,7 +404,7 @@ public abstract class JobBoardUi {
                 return;
             }
             VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
-            RowPolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 19)),
+            RowPolicy measurePolicy = Rows.measurePolicy(new ImageStyle(5.0F, true, new AlignmentLambda((byte) 19)),
                     verticalAlign, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -422,8 +422,8 @@ public abstract class JobBoardUi {
             NodeUpdates.updateKeyHash(composer);
             NodeUpdates.set(NodeSetters.MODIFIER, composer, materialized);
             LocalKey themeKey = ThemeLocals.THEME;
-            TextStyleSpec labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
-            TextViews.text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null,
+            TextStyle3 labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelSmall;
+            TextViews.text(label, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             float chipSize = Dimens.SMALL;
             // Moves userKey's flags from bits 4-6 down to bits 1-3, the first parameter slot of
@@ -491,7 +491,7 @@ public abstract class JobBoardUi {
             } else {
                 composer.startReplaceGroup(-1690567602);
                 TextViews.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.bodyMedium, composer, textFlags, 0,
+                        ((ThemeHolder) composer.consume(ThemeLocals.THEME)).typography.bodyMedium, composer, textFlags, 0,
                         131070);
                 composer.end(false);
             }
@@ -576,8 +576,8 @@ public abstract class JobBoardUi {
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The whole chip is the click target, and the count is drawn inside it.
-            long background = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.surfaceContainerLow;
-            RoundedShape shape = RoundedShapes.rounded(20.0F);
+            long background = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).colors.surfaceContainerLow;
+            uhj shape = RoundedShapes.rounded(20.0F);
             Surfaces.surface(Clickables.clickable(ModifierRoot.INSTANCE, false, null, null, onClick, 15), shape, background,
                     0L, 0.0F, 0.0F, null, Lambdas.remember(1148718286, new CountLambda((byte) 19, count), composer),
                     composer, 12582912, 120);
@@ -599,7 +599,7 @@ public abstract class JobBoardUi {
                     0.45F, 1.0F, AnimationSpecs.repeatable(AnimationSpecs.tween(900, 0, null, 6), RepeatDirection.Reverse, 4),
                     "workingAlpha", composer, 29112, 0);
             VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 19));
+            ImageStyle arrangement = new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19));
             // The animated alpha is read here during composition, so every animation frame
             // recomposes this row.
             float alphaValue = ((Number) pulse.state.getValue()).floatValue();
@@ -624,7 +624,7 @@ public abstract class JobBoardUi {
             // An 8-size circular dot in the indicator color sits before the text.
             Spacers.spacer(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifierRoot, 8.0F), RoundedShapes.CIRCLE),
                     color, BasicShapes.RECTANGLE), composer, 0);
-            TextStyleSpec textStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.bodyMedium;
+            TextStyle3 textStyle = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).typography.bodyMedium;
             TextViews.text(text, null, color, null, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 0, 131002);
             composer.end(true);

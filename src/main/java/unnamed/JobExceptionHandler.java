@@ -13,7 +13,7 @@ public final class JobExceptionHandler implements ContextElement, FailureListene
 		this.scope = ScopeFactory.createScope(eventContext.then(this));
 	}
 
-	public Job2 job;
+	public kotlinx.coroutines.Job job;
 	public final ComposeModifier context;
 	public final ScopeHandle scope;
 	public final TwoArgBlock block;

@@ -73,7 +73,7 @@ public final class JobView {
         int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
         int hashCode6 = (this.state.hashCode() + hashCode5) * 31;
         String str5 = this.lastProgress;
-        int m = CommonUtils2.mixHash(this.progressUpdates, (hashCode6 + (str5 == null ? 0 : str5.hashCode())) * 31, 31);
+        int m = CommonUtils2.hashIntInt(this.progressUpdates, (hashCode6 + (str5 == null ? 0 : str5.hashCode())) * 31, 31);
         String str6 = this.result;
         int hashCode7 = (m + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.error;
@@ -83,7 +83,7 @@ public final class JobView {
             i = str8.hashCode();
         }
         // The hash of updatedAt is added last, with no further multiply by 31.
-        return Long.hashCode(this.updatedAt) + CommonUtils2.mixLongHash(this.createdAt, CommonUtils2.mixHash(this.upvotes, (hashCode8 + i) * 31, 31), 31);
+        return Long.hashCode(this.updatedAt) + CommonUtils2.hashLong(this.createdAt, CommonUtils2.hashIntInt(this.upvotes, (hashCode8 + i) * 31, 31), 31);
     }
 
     @Override

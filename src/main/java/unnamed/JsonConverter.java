@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.json.JsonArray;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -15,22 +25,22 @@ public abstract class JsonConverter {
      * existing elements pass through unchanged. Map is tested before Iterable. Anything else
      * becomes a string via toString().
      */
-    public static final hjb toJsonElement(Object obj) {
+    public static final JsonElement toJsonElement(Object obj) {
         if (obj == null) {
-            return xjb.INSTANCE;
+            return JsonNull.INSTANCE;
         }
         if (obj instanceof JsonLiteralHolder) {
             String str = ((JsonLiteralHolder) obj).literal;
             o4b jsonSerializers = ijb.a;
-            xjb.INSTANCE.getClass();
+            JsonNull.INSTANCE.getClass();
             // An unquoted literal "null" is rejected so it cannot be confused with JSON null.
             if (str.equals("null")) {
                 throw new njb("Creating a literal unquoted value of 'null' is forbidden.", "If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive", null, 10);
             }
             return new sjb(str, false, ijb.a);
         }
-        if (obj instanceof hjb) {
-            return (hjb) obj;
+        if (obj instanceof JsonElement) {
+            return (JsonElement) obj;
         }
         if (obj instanceof String) {
             return ijb.c((String) obj);
@@ -48,14 +58,14 @@ public abstract class JsonConverter {
                 // collide. The later value wins but keeps the first position.
                 linkedHashMap.put(String.valueOf(entry.getKey()), toJsonElement(entry.getValue()));
             }
-            return new akb(linkedHashMap);
+            return new JsonObject(linkedHashMap);
         }
         if (obj instanceof Iterable) {
             ArrayList arrayList = new ArrayList();
             for (Object next : (Iterable) obj) {
                 arrayList.add(toJsonElement(next));
             }
-            return new tib(arrayList);
+            return new JsonArray(arrayList);
         }
         // Only reference arrays match. A primitive array such as int[] falls through to
         // toString().
@@ -64,7 +74,7 @@ public abstract class JsonConverter {
             for (Object obj2 : (Object[]) obj) {
                 arrayList2.add(toJsonElement(obj2));
             }
-            return new tib(arrayList2);
+            return new JsonArray(arrayList2);
         }
         return ijb.c(obj.toString());
     }
@@ -98,41 +108,41 @@ public abstract class JsonConverter {
         return arrayList;
     }
 
-    public static final LinkedHashMap toPrimitiveMap(akb jsonObject) {
+    public static final LinkedHashMap toPrimitiveMap(JsonObject jsonObject) {
         Iterable iterableL = (Iterable) jsonObject.a.entrySet();
         int capacity = luc.c(d15.i(iterableL, 10));
         // Capacity never drops below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) iterableL) {
-            linkedHashMap.put(entry.getKey(), toJavaValue((hjb) entry.getValue()));
+            linkedHashMap.put(entry.getKey(), toJavaValue((JsonElement) entry.getValue()));
         }
         return linkedHashMap;
     }
 
-    public static final Object toJavaValue(hjb jsonElement) {
-        if (jsonElement instanceof gkb) {
-            gkb jsonPrimitive = (gkb) jsonElement;
+    public static final Object toJavaValue(JsonElement jsonElement) {
+        if (jsonElement instanceof JsonPrimitive) {
+            JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
             // Quoted content stays a String, so "12" written as a string is not turned into a
             // number.
-            if (jsonPrimitive.e()) {
-                return jsonPrimitive.d();
+            if (jsonPrimitive.isString()) {
+                return jsonPrimitive.getContent();
             }
             // Unquoted content: try number, then decimal, then boolean, else keep the text
-            Object objB0 = o6m.B0(jsonPrimitive.d());
-            if (objB0 == null && (objB0 = v6m.E(jsonPrimitive.d())) == null && (objB0 = u6m.j(jsonPrimitive.d())) == null) {
-                objB0 = jsonPrimitive.d();
+            Object objB0 = o6m.B0(jsonPrimitive.getContent());
+            if (objB0 == null && (objB0 = v6m.E(jsonPrimitive.getContent())) == null && (objB0 = u6m.j(jsonPrimitive.getContent())) == null) {
+                objB0 = jsonPrimitive.getContent();
             }
             return objB0;
         }
-        if (jsonElement instanceof akb) {
-            return toPrimitiveMap((akb) jsonElement);
+        if (jsonElement instanceof JsonObject) {
+            return toPrimitiveMap((JsonObject) jsonElement);
         }
-        if (jsonElement instanceof tib) {
+        if (jsonElement instanceof JsonArray) {
             Iterable iterable = (Iterable) jsonElement;
             ArrayList arrayList = new ArrayList(d15.i(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList.add(toJavaValue((hjb) it.next()));
+                arrayList.add(toJavaValue((JsonElement) it.next()));
             }
             return arrayList;
         }

@@ -7,7 +7,7 @@ public abstract class JsonPayloadParser {
     public static final JsonFormat payloadFormat = Lazies.create(new ModelTransform((byte) 15));
 
     // Parses the payload as an object and collects the top-level keys that occur more than once.
-    public static ServiceAdapter parseDuplicateStrings(String payload) {
+    public static ParsedJsonPayload parseDuplicateStrings(String payload) {
         JsonNode element = payloadFormat.parseElement(payload);
         JsonObjectNode object;
         if (element instanceof JsonObjectNode) {
@@ -115,7 +115,7 @@ public abstract class JsonPayloadParser {
                 // A top-level '{' or ',' means the next string is a key.
                 expectingKey = true;
             }
-            return new ServiceAdapter(object, duplicateKeys, (byte) 10);
+            return new ParsedJsonPayload(object, duplicateKeys);
         }
         Diagnostics.report("payload is not a JSON object");
         return null;

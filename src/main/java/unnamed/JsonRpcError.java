@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class JsonRpcError {
    public final int code;
    public final String message;
-   public final hjb data;
+   public final JsonElement data;
 
-   public JsonRpcError(int code, hjb data, String message) {
+   public JsonRpcError(int code, JsonElement data, String message) {
       this.code = code;
       this.message = message;
       this.data = data;
@@ -30,7 +32,7 @@ public final class JsonRpcError {
 
    public int hashCode() {
       int result = (Integer.hashCode(this.code) * 31 + this.message.hashCode()) * 31;
-      hjb data = this.data;
+      JsonElement data = this.data;
       int dataHash;
       if (data == null) {
          dataHash = 0;

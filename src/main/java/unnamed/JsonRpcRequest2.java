@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class JsonRpcRequest2 implements JsonPayload {
     public final JsonRpcId requestId;
     public final String methodName;
-    public final akb params;
+    public final JsonObject params;
 
-    public JsonRpcRequest2(JsonRpcId requestId, String methodName, akb params) {
+    public JsonRpcRequest2(JsonRpcId requestId, String methodName, JsonObject params) {
         this.requestId = requestId;
         this.methodName = methodName;
         this.params = params;
@@ -28,7 +30,7 @@ public final class JsonRpcRequest2 implements JsonPayload {
     @Override
     public final int hashCode() {
         int hashCode = HashCodes.combine(this.requestId.hashCode() * 31, this.methodName, 31);
-        akb params = this.params;
+        JsonObject params = this.params;
         // Null params add 0. Otherwise the hash uses params.a, so equal requests need equal
         // params.a hashes.
         return hashCode + (params == null ? 0 : params.a.hashCode());

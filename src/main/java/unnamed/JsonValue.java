@@ -11,7 +11,7 @@ public abstract class JsonValue {
         }
         // A value that is not an object goes to DispatchHandler with its text. The null return is
         // reached only if that call returns.
-        DispatchHandler.throwIllegalStateMessage("Not a JSON Object: ".concat(toString()));
+        FailureThrows.throwIllegalStateMessage("Not a JSON Object: ".concat(toString()));
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventDispatcherView extends NodeData implements KeyEventHandler {
+public final class KeyEventDispatcherView extends LayoutNode3 implements KeyEventHandler {
     public Function1 keyDownListener;
     public Function1 keyUpListener;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -72,12 +74,12 @@ public abstract class KeyEventHelper {
                 // with composer.n0, and any other time the flow read by composer.Q is reused.
                 final cd4 mapped = v89.a(zgr.c((hol) ((UserFlows) Modifier2.stateFor(nostrUser).latest().value).updates, 200L), new ActionHandler11(model, null, (byte) 1));
                 final ItemSetFetcher fetcher = new ItemSetFetcher((byte) 1, model, null, nostrUser);
-                final r79 combined = kkr.d(new h89(mapped, fetcher));
+                final Flow combined = kkr.d(new h89(mapped, fetcher));
                 final jz6 dispatcher = ba7.a;
                 flow = ygr.c(combined, hy6.g);
                 composer.n0(flow);
             }
-            final t8e state = FlowStateCollector.b((r79) flow, p48.a, composer, 48);
+            final t8e state = FlowStateCollector.b((Flow) flow, p48.a, composer, 48);
             final wwd fillBoth = sbl.d(companion, 1.0f);
             // The | operator means composer.g(state) always runs. The model group must equal 32,
             // or the eventSink group 0x100, to count as changed.

@@ -55,7 +55,7 @@ public abstract class KeyListing {
             String summaryText = (String) summary;
             // The plain summary is shown only when showSummary is set and either forceSummary is
             // set or modifier contains the entry key.
-            if (showSummary && (forceSummary || modifier.contains(entry.key))) {
+            if (showSummary && (forceSummary || modifier.contains(entry.id))) {
                 composer.e0(765748058);
                 TitledPanel.text(summaryText, null, ThemeColors2.mutedTextColor(((ThemeHolder) composer.k(ProgressIndicatorKt.LOCAL_THEME)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 0, 24960, 241658);
                 composer.r(false);

@@ -71,7 +71,7 @@ public abstract class KeyTypeRegistrations {
       } else {
          // The message reads "PrimitiveWrapper for class unnamed.XChaChaKey already added.",
          // because String.valueOf on a Class prefixes "class ".
-         DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatStrings("PrimitiveWrapper for ", String.valueOf(XChaChaKey.class), " already added."));
+         FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatStrings("PrimitiveWrapper for ", String.valueOf(XChaChaKey.class), " already added."));
       }
 
       registry = built;

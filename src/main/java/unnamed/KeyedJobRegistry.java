@@ -475,7 +475,7 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
                     (Collection) ((FlowWrapper) account.trustedRelayList.relays).flow.getValue()
             );
 
-            selectedRelays = CollectionUtils4.minusAll(CollectionUtils4.resolveEnabled(selectedRelays2), (Iterable) selectedSet);
+            selectedRelays = CollectionUtils4.minusAll(EnabledItemSets.resolveEnabled(selectedRelays2), (Iterable) selectedSet);
             if (!selectedRelays.isEmpty()) {
 
                 LinkedHashMap relayGroups2 = EncryptedImageContent.groupByRelay(SingletonHolder.INSTANCE);

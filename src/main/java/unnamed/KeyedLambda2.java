@@ -11,14 +11,14 @@ public final class KeyedLambda2 implements Function2 {
     public final boolean secondFlag;
     public final int value;
     public final MutableValue state;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final EventSink onEvent;
 
     /**
      * Every captured argument is stored exactly as given. The changed value is accepted but not
      * kept; invoke always passes packBits(1) instead.
      */
-    public KeyedLambda2(Entry entry, boolean firstFlag, boolean secondFlag, int value, MutableValue state, Modifier2 modifier, EventSink onEvent, int changed, byte kind) {
+    public KeyedLambda2(Entry entry, boolean firstFlag, boolean secondFlag, int value, MutableValue state, ScreenState3 modifier, EventSink onEvent, int changed, byte kind) {
         this.kind = kind;
         this.entry = entry;
         this.firstFlag = firstFlag;

@@ -78,7 +78,7 @@ class KeyedMapLambda : SuspendLambdaBase, Function2 {
                 ResultUtils.throwOnFailure(result)
                 val x: Iterable<*> = if (mode == 0.toByte()) keys as LinkedHashSet<*> else keys as KeyedSet
                 // The initial map capacity is never below 16.
-                val y = TextViewUtils.scaleFontSize(CollectionUtils2.sizeOrDefault(x, 10)).let { if (it < 16) 16 else it }
+                val y = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(x, 10)).let { if (it < 16) 16 else it }
                 val obj = LinkedHashMap<Any?, Any?>(y)
                 for (key in x) {
                     // Every key must be a NormalizedUri, or the cast throws. Each key maps to a

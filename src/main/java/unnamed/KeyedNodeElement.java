@@ -16,7 +16,7 @@ final class KeyedNodeElement<T> extends NodeFactoryBase {
     }
 
     @Override
-    public final NodeData create() {
+    public final LayoutNode3 create() {
         MeasurePolicyNode node = new MeasurePolicyNode();
         node.stateHolder = this.key;
         node.measureBlock = this.kind;
@@ -25,7 +25,7 @@ final class KeyedNodeElement<T> extends NodeFactoryBase {
     }
 
     @Override
-    public final void update(NodeData poolpublisher) {
+    public final void update(LayoutNode3 poolpublisher) {
         MeasurePolicyNode onmeasureobserver = (MeasurePolicyNode) poolpublisher;
         // Compared before the fields are overwritten. Only a changed key clears needsMeasure and
         // invalidates the node; new kind or scope values are just stored.

@@ -70,8 +70,8 @@ implements QuadFunction {
                 String number = StringConcat.numberWithSuffix((index + 2) / 2, ".");
                 UiModifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 CompositionLocalKey themeLocal = ThemeLocals.localTheme;
-                TextStyling style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
-                TextComposables.text(number, paddedModifier, ((ThemeValues) composer.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                TextStyle3 style = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
+                TextComposables.text(number, paddedModifier, ((ThemeHolder) composer.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 48, 0, 131064);
                 composer.end(false);
             } else {

@@ -9,13 +9,13 @@ public final class KindDispatchLambda implements Function2 {
 
    public final String name;
 
-   public final Modifier2 target;
+   public final ScreenState3 target;
 
    public final EventSink owner;
 
    public final int argument;
 
-   public KindDispatchLambda(String name, Modifier2 target, EventSink owner, int argument, byte kind) {
+   public KindDispatchLambda(String name, ScreenState3 target, EventSink owner, int argument, byte kind) {
       this.kind = kind;
       this.name = name;
       this.target = target;
@@ -29,7 +29,7 @@ public final class KindDispatchLambda implements Function2 {
       Companion unit = Companion.INSTANCE;
       int argument = this.argument;
       EventSink owner = this.owner;
-      Modifier2 target = this.target;
+      ScreenState3 target = this.target;
       String name = this.name;
       Composer composer = (Composer)composerArg;
       Integer changed = (Integer)changedArg;

@@ -78,7 +78,7 @@ public abstract class LabelComposables {
     }
   }
 
-  public static final void NoteActions(String event, String eventJson, String content, String displayName, String iconUrl, String extra, String identifier, String npub, String status, Modifier2 modifier, EventSink sink, bp9 composer, int i) {
+  public static final void NoteActions(String event, String eventJson, String content, String displayName, String iconUrl, String extra, String identifier, String npub, String status, ScreenState3 modifier, EventSink sink, bp9 composer, int i) {
     Account account = modifier.account;
     // Throws NullPointerException at once if sink is null.
     sink.getClass();

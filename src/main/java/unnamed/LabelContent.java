@@ -139,7 +139,7 @@ public final class LabelContent implements ContentFunction {
                     ComposerSetter.updateIfChanged(ComposeCore.SET_COMPOSITION_LOCALS, composer4, compositionContext);
                     Integer numValueOf = Integer.valueOf(keyHash);
                     ComposerSetter.updateIfChanged(ComposeCore.SET_KEY_HASH, composer4, numValueOf);
-                    ComposerSetter.emitEmptyContent(composer4);
+                    EmptyContents.emitEmptyContent(composer4);
                     ComposerSetter.updateIfChanged(ComposeCore.SET_MODIFIER, composer4, modifier3ResolveModifierWithKey);
                     // The section title and the optional line below are drawn inside the node
                     // opened above, in that order.
@@ -216,7 +216,7 @@ public final class LabelContent implements ContentFunction {
                     ComposerSetter.updateIfChanged(ComposeCore.SET_COMPOSITION_LOCALS, composer8, compositionContext2);
                     Integer numValueOf2 = Integer.valueOf(keyHash2);
                     ComposerSetter.updateIfChanged(ComposeCore.SET_KEY_HASH, composer8, numValueOf2);
-                    ComposerSetter.emitEmptyContent(composer8);
+                    EmptyContents.emitEmptyContent(composer8);
                     ComposerSetter.updateIfChanged(ComposeCore.SET_MODIFIER, composer8, modifier3ResolveModifierWithKey2);
                     String strResolveText = StringFormatting.resolveText((LabeledSetEntry) FeedStrings.headlineTitle.getValue(), composer8, 0);
                     TextStyle3 titleStyle = ((ThemeHolder) composer8.consume(ProgressIndicatorKt.DefaultLocalProvider)).typography.title;

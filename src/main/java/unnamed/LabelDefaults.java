@@ -25,7 +25,7 @@ public abstract class LabelDefaults {
       CornerRadius = 8.0F;
    }
 
-   public static final void Label(String text, Bounds range, Modifier3 modifier, TextStyle3 style, ComposeContext composer, int changed) {
+   public static final void Label(String text, Bounds range, Modifier3 modifier, TextStyle3 style, Composer composer, int changed) {
       text.getClass();
       composer.startGroup(-363605836);
       // Each parameter has its own bit slot. Text sets 4 or 2, range sets 32 or 16, and the style
@@ -49,11 +49,11 @@ public abstract class LabelDefaults {
          }
 
          composer.endDefaults();
-         ColorPalette palette = ((ThemeHolder)composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+         ThemeHolder.Colors palette = ((ThemeHolder)composer.consume(ThemeLocals.LOCAL_THEME)).colors;
          palette.getClass();
          long contentColor = palette.contentColor;
          // Bar alpha is 0.16 in a dark scheme and 0.22 in a light one.
-         long barColor = ColorUtils.withAlpha(ThemeColors2.isDarkScheme(palette) ? 0.16F : 0.22F, contentColor);
+         long barColor = Color2.withAlpha(ThemeColors2.isDarkScheme(palette) ? 0.16F : 0.22F, contentColor);
          Modifier3 rowModifier = IntrinsicModifiers.height(LayoutModifiers.fillHorizontalWeight(modifier, 1.0F), IntrinsicSizeMode.Min);
          LayoutPolicy policy = BoxFactory.measurePolicy(Alignments.START, AlignmentConstants.TOP, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -72,7 +72,7 @@ public abstract class LabelDefaults {
          ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
          Integer boxedKeyHash = keyHash;
          ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, boxedKeyHash);
-         ComposerSetter.emitEmptyContent(composer);
+         EmptyContents.emitEmptyContent(composer);
          ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
          ModifierCompanion empty = ModifierCompanion.INSTANCE;
          float barWidth = LargePadding;
@@ -100,7 +100,7 @@ public abstract class LabelDefaults {
     * Shows text with [range.first, range.last] emphasised and, when that span is partial, the rest
     * dimmed. A null range emphasises the whole text.
     */
-   public static final void LabelBackground(String text, Bounds range, Modifier3 modifier, TextStyle3 style, ComposeContext composer, int changed) {
+   public static final void LabelBackground(String text, Bounds range, Modifier3 modifier, TextStyle3 style, Composer composer, int changed) {
       text.getClass();
       composer.startGroup(-1404252031);
       int dirty;
@@ -131,7 +131,7 @@ public abstract class LabelDefaults {
 
          composer.endDefaults();
          LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-         ColorPalette palette = ((ThemeHolder)composer.consume(themeKey)).colors;
+         ThemeHolder.Colors palette = ((ThemeHolder)composer.consume(themeKey)).colors;
          palette.getClass();
          long highlightBase;
          float highlightAlpha;
@@ -143,14 +143,14 @@ public abstract class LabelDefaults {
             highlightAlpha = 0.33F;
          }
 
-         long highlightColor = ColorUtils.withAlpha(highlightAlpha, highlightBase);
-         ColorPalette highlightPalette = ((ThemeHolder)composer.consume(themeKey)).colors;
+         long highlightColor = Color2.withAlpha(highlightAlpha, highlightBase);
+         ThemeHolder.Colors highlightPalette = ((ThemeHolder)composer.consume(themeKey)).colors;
          highlightPalette.getClass();
          long matchColor = ColorFactory.fromArgb(ThemeColors2.isDarkScheme(highlightPalette) ? 4279899136L : 4294963138L);
-         ColorPalette dimPalette = ((ThemeHolder)composer.consume(themeKey)).colors;
+         ThemeHolder.Colors dimPalette = ((ThemeHolder)composer.consume(themeKey)).colors;
          dimPalette.getClass();
          long contentColor = dimPalette.contentColor;
-         long dimColor = ColorUtils.withAlpha(ThemeColors2.isDarkScheme(dimPalette) ? 0.55F : 0.5F, contentColor);
+         long dimColor = Color2.withAlpha(ThemeColors2.isDarkScheme(dimPalette) ? 0.55F : 0.5F, contentColor);
          int start;
          int end;
          if (range != null) {

@@ -23,12 +23,12 @@ public final class LabelFunction implements en9 {
                 Entry item = (Entry) arg1;
                 item.getClass();
                 // Null items fail getClass with NullPointerException before the key is read.
-                return item.key;
+                return item.id;
             case 1:
                 ((Integer) arg0).intValue();
                 Entry item2 = (Entry) arg1;
                 item2.getClass();
-                return item2.key;
+                return item2.id;
             case 2:
                 ((Integer) arg0).intValue();
                 RelayRef relayRef = (RelayRef) arg1;
@@ -45,7 +45,7 @@ public final class LabelFunction implements en9 {
                 ((Integer) arg0).intValue();
                 Entry item3 = (Entry) arg1;
                 item3.getClass();
-                return item3.key;
+                return item3.id;
             case 5:
                 bp9 composer = (bp9) arg0;
                 ((Integer) arg1).intValue();
@@ -154,7 +154,7 @@ public final class LabelFunction implements en9 {
                 ((Integer) arg0).intValue();
                 Entry entry = (Entry) arg1;
                 entry.getClass();
-                return entry.key;
+                return entry.id;
             case 25:
                 ((Integer) arg0).intValue();
                 NostrUser user = (NostrUser) arg1;

@@ -31,7 +31,7 @@ public final class LabelTextContent implements en9 {
                     // The mask 28 (0b11100) marks the three arguments after the text as left at
                     // their defaults: the modifier (4), the colour (8) and the flag (16). Other
                     // TextLabel calls clear whichever of these bits they pass explicitly.
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconG, resolveText, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconG, resolveText, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -66,7 +66,7 @@ public final class LabelTextContent implements en9 {
                     // No text is given, and the mask 24 (0b11000) clears the modifier bit because
                     // a modifier is passed. The changed value 432 is 48 + 384, the values variant
                     // 27 (null text) and variant 20 (modifier) pass on their own.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot121, null, modifier, 0L, false, composer4, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot121, null, modifier, 0L, false, composer4, 432, 24);
                 } else {
                     composer4.Y();
                 }
@@ -97,7 +97,7 @@ public final class LabelTextContent implements en9 {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.V(intValue7 & 1, (intValue7 & 3) != 2)) {
                     modifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 24.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot121, null, modifier, 0L, false, composer7, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot121, null, modifier, 0L, false, composer7, 432, 24);
                 } else {
                     composer7.Y();
                 }
@@ -116,7 +116,7 @@ public final class LabelTextContent implements en9 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.V(intValue9 & 1, (intValue9 & 3) != 2)) {
                     String resolveText2 = StringFormatting.resolveText((LabeledSetEntry) ButtonStrings.label.getValue(), composer9, 0);
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconA, resolveText2, null, 0L, false, composer9, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconA, resolveText2, null, 0L, false, composer9, 0, 28);
                 } else {
                     composer9.Y();
                 }
@@ -126,7 +126,7 @@ public final class LabelTextContent implements en9 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.V(intValue10 & 1, (intValue10 & 3) != 2)) {
                     String resolveText3 = StringFormatting.resolveText((LabeledSetEntry) ScreenStrings.retryText.getValue(), composer10, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot183, resolveText3, null, 0L, false, composer10, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot183, resolveText3, null, 0L, false, composer10, 0, 28);
                 } else {
                     composer10.Y();
                 }
@@ -175,7 +175,7 @@ public final class LabelTextContent implements en9 {
                     // The accent colour is read from the theme each time this branch draws. The
                     // mask 20 (0b10100) has the colour bit (8) cleared because j is passed.
                     long j = ((AppTheme) composer15.k(m5d.a)).colors.accent;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, resolveText4, null, j, false, composer15, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, resolveText4, null, j, false, composer15, 0, 20);
                 } else {
                     composer15.Y();
                 }
@@ -205,7 +205,7 @@ public final class LabelTextContent implements en9 {
                 if (composer18.V(intValue18 & 1, (intValue18 & 3) != 2)) {
                     String resolveText5 = StringFormatting.resolveText((LabeledSetEntry) ErrorStrings.retryError.getValue(), composer18, 0);
                     long j2 = ((AppTheme) composer18.k(m5d.a)).colors.accent;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, resolveText5, null, j2, false, composer18, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, resolveText5, null, j2, false, composer18, 0, 20);
                 } else {
                     composer18.Y();
                 }
@@ -240,7 +240,7 @@ public final class LabelTextContent implements en9 {
                     wwd modifierPaddingAllRequired = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 18.0f);
                     // The changed value 384 is the same modifier value that 432 contains in
                     // variants 3 and 6. The mask 24 reflects that the modifier is passed.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot048, resolveText6, modifierPaddingAllRequired, 0L, false, composer21, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot048, resolveText6, modifierPaddingAllRequired, 0L, false, composer21, 384, 24);
                 } else {
                     composer21.Y();
                 }
@@ -272,7 +272,7 @@ public final class LabelTextContent implements en9 {
                     wwd modifier2 = DesignTokens4.placeholderIconModifier;
                     // The mask 16 keeps only the flag's default bit, because both the modifier and
                     // the colour are supplied.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, resolveText7, modifier2, j3, false, composer24, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot138, resolveText7, modifier2, j3, false, composer24, 0, 16);
                 } else {
                     composer24.Y();
                 }
@@ -300,7 +300,7 @@ public final class LabelTextContent implements en9 {
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.V(intValue27 & 1, (intValue27 & 3) != 2)) {
                     String resolveText8 = StringFormatting.resolveText((LabeledSetEntry) ButtonStringKeys.buttonText.getValue(), composer27, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot035, resolveText8, null, 0L, false, composer27, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot035, resolveText8, null, 0L, false, composer27, 0, 28);
                 } else {
                     composer27.Y();
                 }
@@ -311,7 +311,7 @@ public final class LabelTextContent implements en9 {
                 if (composer28.V(intValue28 & 1, (intValue28 & 3) != 2)) {
                     // With a null text and an accent colour, this call uses changed value 48 and
                     // mask 20.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot202, null, null, ((AppTheme) composer28.k(m5d.a)).colors.accent, false, composer28, 48, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot202, null, null, ((AppTheme) composer28.k(m5d.a)).colors.accent, false, composer28, 48, 20);
                 } else {
                     composer28.Y();
                 }
@@ -338,7 +338,7 @@ public final class LabelTextContent implements en9 {
                     String resolveText10 = StringFormatting.resolveText((LabeledSetEntry) TitleStringKey.untitled.getValue(), composer30, 0);
                     long j4 = ((AppTheme) composer30.k(m5d.a)).colors.accent;
                     wwd modifier3 = DesignTokens4.titleIconModifier;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot073, resolveText10, modifier3, j4, false, composer30, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot073, resolveText10, modifier3, j4, false, composer30, 0, 16);
                 } else {
                     composer30.Y();
                 }

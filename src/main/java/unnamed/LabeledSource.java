@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LabeledSource {
 	public TraceLog label;
-	public StateValue state;
+	public ValueHolder2 state;
 	public RenderMode source;
 
 	/**

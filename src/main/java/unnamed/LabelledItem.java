@@ -50,10 +50,10 @@ public final class LabelledItem extends Entry {
 
     @Override // unnamed.Entry
     public final String getDescription() {
-        return LocaleUtils.resolveNostrUri(this.source, getLocaleSettings(), this.event);
+        return LocaleUtils.resolveNostrUri(this.source, getRelayHints(), this.event);
     }
 
     public final String buildLabel() {
-        return LocaleUtils.resolveDisplayName(this.source, getLocaleSettings(), this.event);
+        return LocaleUtils.resolveDisplayName(this.source, getRelayHints(), this.event);
     }
 }

@@ -64,7 +64,7 @@ public final class LambdaBody implements ResourceProvider3 {
                MutableValue jobState = (MutableValue)this.third;
                // The new job overwrites whatever jobState held; the earlier job is not cancelled
                // here.
-               Job2 job = CoroutineBuilders.launch(scope, null, null, new FloatStateTask(holder, null, (byte) 1), 3);
+               kotlinx.coroutines.Job job = CoroutineBuilders.launch(scope, null, null, new FloatStateTask(holder, null, (byte) 1), 3);
                ImageStyle style = SegmentedButtons.defaultStyle;
                jobState.setValue(job);
                return Unit2.INSTANCE;

@@ -38,7 +38,7 @@ public final class LambdaOffset implements ThreeArgRenderer
                final Modifier3 paddingAllRequired = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 18.0f);
                // Icon first, then a gap applied through applyNodeContent, then the formatted text;
                // the call order is the order they are emitted.
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot050, null, paddingAllRequired, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(GeocacheUi.iconSlot050, null, paddingAllRequired, 0L, false, composer, 432, 24);
                NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 8.0f));
                final StringSetHolder stringSetHolder = (StringSetHolder)StringHolders.itemCount.getValue();
                // argument is boxed once and passed both as the second parameter and as the only
@@ -93,7 +93,7 @@ public final class LambdaOffset implements ThreeArgRenderer
                ComposeUtils15.updateIfChanged(kind20, composer2, resolveModifierWithKey);
                final Modifier3 paddingAllRequired2 = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 20.0f);
                final long textColor = TaskGrouper.getAnimationLocal(composer2).textColor;
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot020, null, paddingAllRequired2, textColor, false, composer2, 432, 16);
+               IconComposable.TextLabel(GeocacheUi.iconSlot020, null, paddingAllRequired2, textColor, false, composer2, 432, 16);
                // Nested column for the title and subtitle, opened while the row node is still
                // open.
                final Binding buildModifier = BuilderFactory.buildModifier(ModifierCompanion.INSTANCE, 10.0f, composer2, 1.0f, true);
@@ -172,7 +172,7 @@ public final class LambdaOffset implements ThreeArgRenderer
                ComposeUtils15.updateIfChanged(kind24, composer3, resolveModifierWithKey3);
                final Modifier3 paddingAllRequired3 = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 20.0f);
                final long subtextColor = TaskGrouper.getAnimationLocal(composer3).subtextColor;
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot171, null, paddingAllRequired3, subtextColor, false, composer3, 432, 16);
+               IconComposable.TextLabel(GeocacheUi.iconSlot171, null, paddingAllRequired3, subtextColor, false, composer3, 432, 16);
                final Binding buildModifier2 = BuilderFactory.buildModifier(ModifierCompanion.INSTANCE, 10.0f, composer3, 1.0f, true);
                final BiasAlignment center_VERTICAL4 = Alignments.CENTER;
                final ColumnMeasurePolicy rememberColumnMeasurePolicy2 = RememberFactory.rememberColumnMeasurePolicy(center_VERTICAL4, AlignmentConstants.CENTER_HORIZONTAL, composer3, 0);
@@ -350,7 +350,7 @@ public final class LambdaOffset implements ThreeArgRenderer
                ComposeUtils15.updateIfChanged(kind28, composer10, resolveModifierWithKey5);
                final long primaryColor = ((ThemeHolder)composer10.consume(ProgressIndicatorKt.defaultLocalProvider)).colors.primary;
                final Modifier3 paddingAllRequired4 = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 28.0f);
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot010, null, paddingAllRequired4, primaryColor, false, composer10, 432, 16);
+               IconComposable.TextLabel(GeocacheUi.iconSlot010, null, paddingAllRequired4, primaryColor, false, composer10, 432, 16);
                // Built directly here rather than through buildModifier as in cases 1 and 2.
                final Binding buildModifier3 = new Binding(1.0f, true);
                final BiasAlignment center_VERTICAL6 = Alignments.CENTER;
@@ -381,7 +381,7 @@ public final class LambdaOffset implements ThreeArgRenderer
                composer10.endGroup(true);
                final long secondaryColor = ((ThemeHolder)composer10.consume(ProgressIndicatorKt.defaultLocalProvider)).colors.secondaryColor;
                final Modifier3 paddingAllRequired5 = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 22.0f);
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot_R, null, paddingAllRequired5, secondaryColor, false, composer10, 432, 16);
+               IconComposable.TextLabel(GeocacheUi.iconSlot_R, null, paddingAllRequired5, secondaryColor, false, composer10, 432, 16);
                // Closes the row.
                composer10.endGroup(true);
             }

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class LambdaSwitch implements Function2 {
     public final byte kind;
-    public final Modifier2 owner;
+    public final ScreenState3 owner;
 
-    public LambdaSwitch(Modifier2 owner, byte kind) {
+    public LambdaSwitch(ScreenState3 owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
-    public LambdaSwitch(Modifier2 owner, int marker, byte kind) {
+    public LambdaSwitch(ScreenState3 owner, int marker, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -28,7 +28,7 @@ public final class LambdaSwitch implements Function2 {
         // see it set.
         boolean z = false;
         Unit2 unit2 = Unit2.INSTANCE;
-        Modifier2 modifier2 = this.owner;
+        ScreenState3 modifier2 = this.owner;
         switch (b) {
             case 0:
                 String str = (String) obj;
@@ -134,7 +134,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.V(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    Modifier2 modifier22 = this.owner;
+                    ScreenState3 modifier22 = this.owner;
                     // Cases 16 and 20 differ only in the state read (R here, S there), the
                     // ActionHandler13 kind (6 versus 9) and the renderer called.
                     Lang collectStateOfValue = FlowStateCollector.collectStateOfValue(modifier22.b.a.R, composer16, 0);
@@ -174,7 +174,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.V(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    Modifier2 modifier23 = this.owner;
+                    ScreenState3 modifier23 = this.owner;
                     Lang collectStateOfValue2 = FlowStateCollector.collectStateOfValue(modifier23.b.a.S, composer20, 0);
                     FeedCatalog feedCatalog2 = modifier23.k.Z;
                     SessionState sessionState2 = (SessionState) collectStateOfValue2.getValue();

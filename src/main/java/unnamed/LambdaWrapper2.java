@@ -111,7 +111,7 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, ctx);
                     Integer hashBox = hashCode;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hashBox);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolved);
                     StringSetHolder filterLabel = (StringSetHolder)TextResolver.b.getValue();
                     Object[] filterArgs = new Object[1];
@@ -176,7 +176,7 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, ctx);
                     Integer hashBox = hashCode;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hashBox);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolved);
                     String b = item.b;
                     LocalKey localKey = ThemeLocals.a;
@@ -260,7 +260,7 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, ctx);
                     Integer hashBox = hashCode;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hashBox);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolved);
                     String agentKey = summary.agentPubKey;
                     Collection harnesses = summary.harnesses;
@@ -475,7 +475,7 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
                         composer.r(false);
                     } else {
                         if (!(holder instanceof ItemHolder2)) {
-                            throw CommonUtils2.h(-912296488, composer, false);
+                            throw CommonUtils2.createEmptyState(-912296488, composer, false);
                         }
                         composer.e0(-912289783);
                         // changedBits & 0xE passes bits 1 to 3, including the holder bits filled
@@ -522,7 +522,7 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
                             composer.r(false);
                             break;
                         default:
-                            throw CommonUtils2.h(710850511, composer, false);
+                            throw CommonUtils2.createEmptyState(710850511, composer, false);
                     }
                 } else {
                     composer.Y();
@@ -586,7 +586,7 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
                     Integer hashBox = hashCode;
                     en9 slotC = ZapPaymentHelper.kind18;
                     ComposerSetter.updateIfChanged(slotC, composer, hashBox);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     en9 slotD = ZapPaymentHelper.kind15;
                     ComposerSetter.updateIfChanged(slotD, composer, resolved);
                     Alignment3 align = AlignmentConstants.M;
@@ -799,7 +799,7 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, ctx);
             Integer hashBox = hashCode;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hashBox);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolved);
             CanvasState state = holder.a;
             String countGroups = String.valueOf(((ArrayList)state.g).size());
@@ -1011,7 +1011,7 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, ctx);
             Integer hashBox = hashCode;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hashBox);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolved);
             // Two rows in a fixed order: data.a first, then data.d.
             TorrentInfoKt.c(StringFormatting.h((LabeledSetEntry)StringResourcesUnused.b0.getValue(), composer, 0), data.a, composer, 0);
@@ -1061,7 +1061,7 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
             // A null state value, and any subtype not handled below, both throw the exception from
             // CommonUtils2.h.
             if (value == null) {
-                throw CommonUtils2.h(2028230719, composer, false);
+                throw CommonUtils2.createEmptyState(2028230719, composer, false);
             }
             String text;
             if (value instanceof ProofsRecoveredA) {
@@ -1090,7 +1090,7 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
                 composer.r(false);
             } else {
                 if (!(value instanceof RecoveryPending)) {
-                    throw CommonUtils2.h(2028230719, composer, false);
+                    throw CommonUtils2.createEmptyState(2028230719, composer, false);
                 }
                 composer.e0(2028261883);
                 composer.r(false);
@@ -1140,7 +1140,7 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, ctx);
             Integer hashBox = hashCode;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hashBox);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolved);
             // This outer group is closed on both paths: by the second r(false) when wallet.d is
             // false, and by the r(false) before the final r(true) when it is true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -109,7 +111,7 @@ public final class LanguageIdentifierImpl implements LanguageIdentifier {
     }
 
     @Override
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void close() {
         // getAndSet(null) lets only the first close() proceed, so later calls return early. The
         // cache is cancelled and the task unpinned exactly once.

@@ -267,7 +267,7 @@ public final class LanguageModelCallback implements Predicate3, Suspendable, c7g
                 NostrEvent2 event = groupState.event;
                 // A group matches only when it has an event, that event has no "hidden" tag and
                 // the role for tag is valid. getRole is reached only after both event checks pass.
-                if (event == null || (event != null && ReceiptUiKt.hasKey(event.tags, "hidden")) || !groupState.getRole(tag).isValid()) {
+                if (event == null || (event != null && TagTableLookups.hasKey(event.tags, "hidden")) || !groupState.getRole(tag).isValid()) {
                     result = false;
                 }
                 break;

@@ -85,7 +85,7 @@ public abstract class LanguagePickerScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The set of chosen language codes, collected from the drawings flow of the queue. A
             // change in it triggers the filtering below.
-            MutableState2 mutableState3 = StateCollectors.collectStateOfValue(((DrawingUploadQueue) eventHandler.component.core.repos.drawingQueue).drawings, composer, 0);
+            MutableState2 mutableState3 = FlowStateCollector.collectStateOfValue(((DrawingUploadQueue) eventHandler.component.core.repos.drawingQueue).drawings, composer, 0);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue empty = Composer2.EMPTY;
             if (objRememberedValue == empty) {
@@ -137,12 +137,12 @@ public abstract class LanguagePickerScreens {
             ComposerSetter.setValue(ComposeNodeKeys.SET_LOCAL_MAP, composer, compositionLocalScope);
             Integer integer = iHashCode;
             ComposerSetter.setValue(ComposeNodeKeys.SET_KEY_HASH, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.setValue(ComposeNodeKeys.SET_MODIFIER, composer, modifierResolveModifierWithKey);
             StringLabels.showLabelPair((StringResource) VersionStrings.sectionTitle.getValue(), (StringResource) VersionStrings.sectionSubtitle.getValue(), composer, 0);
             Spacer3.spacer(composer, Modifier2.height(modifierCompanion, 8.0F));
-            CircleShape circleShape = new CircleShape(8.0F, true, new AlignmentLambda((byte) 19));
-            CircleShape circleShape2 = new CircleShape(4.0F, true, new AlignmentLambda((byte) 19));
+            ImageStyle circleShape = new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19));
+            ImageStyle circleShape2 = new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19));
             Modifier3 modifierRow = Modifier2.fillHorizontalWeight(modifierCompanion, 1.0F);
             ComposableContent content = ComposableLambdas.rememberLambda(338910253, new FilterLambda(mutableState3, eventHandler, mutableState5), composer);
             State2 mutableState6 = mutableState5;
@@ -208,7 +208,7 @@ public abstract class LanguagePickerScreens {
         composer.startRestartGroup(1714755535);
         int i2 = i | (composer.changed(eventHandler) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            State2 mutableStateCollectStateOfValue = StateCollectors.collectStateOfValue(((DrawingUploadQueue) eventHandler.component.core.repos.drawingQueue).pending, composer, 0);
+            State2 mutableStateCollectStateOfValue = FlowStateCollector.collectStateOfValue(((DrawingUploadQueue) eventHandler.component.core.repos.drawingQueue).pending, composer, 0);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue empty = Composer2.EMPTY;
             if (objRememberedValue == empty) {
@@ -218,7 +218,7 @@ public abstract class LanguagePickerScreens {
             MutableState2 mutableState2 = (MutableState2) objRememberedValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifierFillHorizontalWeight = Modifier2.fillHorizontalWeight(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicyRememberMeasurePolicy = BoxLayoutMeasure.rememberMeasurePolicy(new CircleShape(8.0F, true, new AlignmentLambda((byte) 19)), Alignment5.CENTER, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicyRememberMeasurePolicy = BoxLayoutMeasure.rememberMeasurePolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), Alignment5.CENTER, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap compositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier3 modifierResolveModifierWithKey = LayoutModifiers.resolveModifierWithKey(composer, modifierFillHorizontalWeight);
@@ -232,7 +232,7 @@ public abstract class LanguagePickerScreens {
             ComposerSetter.setValue(ComposeNodeKeys.SET_LOCAL_MAP, composer, compositionLocalScope);
             Integer integer = iHashCode;
             ComposerSetter.setValue(ComposeNodeKeys.SET_KEY_HASH, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.setValue(ComposeNodeKeys.SET_MODIFIER, composer, modifierResolveModifierWithKey);
             StringLabels.showLabelPair((StringResource) DesignTokens.sectionTitle.getValue(), (StringResource) DesignTokens.sectionSubtitle.getValue(), composer, 0);
             // The hint appears only when the map is empty and the picker is closed.
@@ -240,8 +240,8 @@ public abstract class LanguagePickerScreens {
                 composer.startReplaceableGroup(-1089780910);
                 String strResolve = StringResources.resolve((StringResource) ProfileHintStrings.emptyHint.getValue(), composer, 0);
                 LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                TextStyle2 bodyText = ((ThemeValues) composer.consume(themeKey)).typography.bodyText;
-                long textColor = ((ThemeValues) composer.consume(themeKey)).colors.textColor;
+                TextStyle3 bodyText = ((ThemeHolder) composer.consume(themeKey)).typography.bodyText;
+                long textColor = ((ThemeHolder) composer.consume(themeKey)).colors.textColor;
                 Text.showText(strResolve, PaddingModifier.paddingSymmetric(modifierCompanion, 0.0F, 8.0F, 1), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyText, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -371,7 +371,7 @@ public abstract class LanguagePickerScreens {
             ComposerSetter.setValue(ComposeNodeKeys.SET_LOCAL_MAP, composer, compositionLocalScope);
             Integer integer = iHashCode;
             ComposerSetter.setValue(ComposeNodeKeys.SET_KEY_HASH, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.setValue(ComposeNodeKeys.SET_MODIFIER, composer, modifierResolveModifierWithKey);
             String value = (String) mutableState2.getValue();
             Modifier3 modifierField = Modifier2.fillHorizontalWeight(modifierCompanion, 1.0F);
@@ -413,7 +413,7 @@ public abstract class LanguagePickerScreens {
         composer.startRestartGroup(-1137363898);
         int i2 = i | (composer.changed(eventHandler) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            MutableState2 mutableStateCollectStateOfValue = StateCollectors.collectStateOfValue(((DrawingUploadQueue) eventHandler.component.core.repos.drawingQueue).failed, composer, 0);
+            MutableState2 mutableStateCollectStateOfValue = FlowStateCollector.collectStateOfValue(((DrawingUploadQueue) eventHandler.component.core.repos.drawingQueue).failed, composer, 0);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue empty = Composer2.EMPTY;
             if (objRememberedValue == empty) {
@@ -443,7 +443,7 @@ public abstract class LanguagePickerScreens {
             ComposerSetter.setValue(ComposeNodeKeys.SET_LOCAL_MAP, composer, compositionLocalScope);
             Integer integer = iHashCode;
             ComposerSetter.setValue(ComposeNodeKeys.SET_KEY_HASH, composer, integer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.setValue(ComposeNodeKeys.SET_MODIFIER, composer, modifierResolveModifierWithKey);
             StringLabels.showLabelPairWithAction((StringResource) AccountStrings.titleState.getValue(), (StringResource) AccountStrings.subtitleState.getValue(), null,
                     ComposableLambdas.rememberLambda(1669182599, new CaseState(mutableState4, mutableStateCollectStateOfValue, (byte) 14), composer), composer, 3072, 4);

@@ -66,7 +66,7 @@ public abstract class LatticeUtils {
         Bits128 bits1282;
         int i3 = i - i2;
         if (i3 > 20) {
-            DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(i3, "an axis of 2^", " candidates is past anything a client sweeps"));
+            FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(i3, "an axis of 2^", " candidates is past anything a client sweeps"));
             return null;
         }
         long j = 1L << i3;
@@ -88,11 +88,11 @@ public abstract class LatticeUtils {
             Objects.requireNonNull(UBigInt.ONE);
             UBigInt uBigInt = new UBigInt(new BigInteger(1, bArr));
             if (i2 < 0) {
-                DispatchHandler.throwIllegalArgumentMessage("height must be >= 0");
+                FailureThrows.throwIllegalArgumentMessage("height must be >= 0");
                 return null;
             }
             if (i2 > 20) {
-                DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(i2, "height ", " exceeds maxComputeHeight 20"));
+                FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(i2, "height ", " exceeds maxComputeHeight 20"));
                 return null;
             }
             // Height 0 keeps the candidate itself. Otherwise a stack of partial results and their
@@ -107,7 +107,7 @@ public abstract class LatticeUtils {
                 while (j4 < j3) {
                     Objects.requireNonNull(UBigInt.ONE);
                     if (j4 < 0) {
-                        DispatchHandler.throwIllegalArgumentMessage("negative values have no place on this lattice");
+                        FailureThrows.throwIllegalArgumentMessage("negative values have no place on this lattice");
                         return null;
                     }
                     UBigInt uBigIntAdd = uBigInt.add(new UBigInt(BigInteger.valueOf(j4)));

@@ -8,9 +8,9 @@ public final class LaunchAction implements BiMapper {
     public final byte kind;
     public final Entry item;
     public final boolean retain;
-    public final Modifier2 account;
+    public final ScreenState3 account;
 
-    public LaunchAction(Modifier2 account, Entry item, boolean retain) {
+    public LaunchAction(ScreenState3 account, Entry item, boolean retain) {
         kind = 4;
         this.account = account;
         this.item = item;
@@ -20,7 +20,7 @@ public final class LaunchAction implements BiMapper {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Modifier2 account = this.account;
+        ScreenState3 account = this.account;
         Entry item = this.item;
         Unit2 unit = Unit2.INSTANCE;
         boolean retain = this.retain;
@@ -57,7 +57,7 @@ public final class LaunchAction implements BiMapper {
                 // These null checks throw before any task is started on the model's scope.
                 request.getClass();
                 label.getClass();
-                Modifier2 model = this.account;
+                ScreenState3 model = this.account;
                 model.getClass();
                 Entry entry = this.item;
                 entry.getClass();
@@ -81,7 +81,7 @@ public final class LaunchAction implements BiMapper {
      * Kind 0 or 1 routes to ActionRunnerAlt and kind 2 or 3 to ActionRunnerCompact. Any other kind
      * takes the launch branch.
      */
-    public LaunchAction(Entry item, boolean retain, Modifier2 account, int flags, byte kind) {
+    public LaunchAction(Entry item, boolean retain, ScreenState3 account, int flags, byte kind) {
         this.kind = kind;
         this.item = item;
         this.retain = retain;

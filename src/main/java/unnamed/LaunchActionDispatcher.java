@@ -22,21 +22,21 @@ public final class LaunchActionDispatcher implements om9 {
       switch (this.kind) {
          case 0: {
             Modifier2 target = this.viewModel;
-            gz4 scope = oao.a(target);
+            CoroutineScope scope = ScopeProvider.a(target);
             jz6 context = ba7.a;
             yes.d(scope, hy6.g, null, new SendCoroutine(target, null, target, this.dispatcher, this.helper, (byte)0), 2);
             break;
          }
          case 1: {
             Modifier2 target = this.viewModel;
-            gz4 scope = oao.a(target);
+            CoroutineScope scope = ScopeProvider.a(target);
             jz6 context = ba7.a;
             yes.d(scope, hy6.g, null, new SendCoroutine(target, null, target, this.dispatcher, this.helper, (byte)1), 2);
             break;
          }
          default: {
             Modifier2 target = this.viewModel;
-            gz4 scope = oao.a(target);
+            CoroutineScope scope = ScopeProvider.a(target);
             jz6 context = ba7.a;
             yes.d(scope, hy6.g, null, new SendCoroutine(target, null, target, this.dispatcher, this.helper, (byte)2), 2);
          }

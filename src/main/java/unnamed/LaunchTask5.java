@@ -19,7 +19,7 @@ public final class LaunchTask5 implements ResourceProvider3 {
     public final Object run() {
         switch (this.variant) {
             case 0: {
-                gz4 coroutineScope = oao.a(this.scope);
+                CoroutineScope coroutineScope = ScopeProvider.a(this.scope);
                 jz6 dispatcher = ba7.a;
                 yes.d(coroutineScope, hy6.g, null, new RequestCoroutine2(this.scope, null, this.target, (byte) 0), 2);
                 // emit is called once yes.d returns, without waiting for the launched request.
@@ -27,7 +27,7 @@ public final class LaunchTask5 implements ResourceProvider3 {
                 return qln.a;
             }
             case 1: {
-                gz4 coroutineScope = oao.a(this.scope);
+                CoroutineScope coroutineScope = ScopeProvider.a(this.scope);
                 jz6 dispatcher = ba7.a;
                 yes.d(coroutineScope, hy6.g, null, new RequestCoroutine2(this.scope, null, this.target, (byte) 1), 2);
                 this.callback.emit();
@@ -35,7 +35,7 @@ public final class LaunchTask5 implements ResourceProvider3 {
             }
             default: {
                 Modifier2 modifier2 = this.scope;
-                gz4 coroutineScope = oao.a(modifier2);
+                CoroutineScope coroutineScope = ScopeProvider.a(modifier2);
                 jz6 dispatcher = ba7.a;
                 // This branch does not call emit itself. The callback is passed into the launched
                 // task instead.

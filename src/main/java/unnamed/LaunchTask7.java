@@ -7,9 +7,9 @@ public final class LaunchTask7 implements ResourceProvider3 {
    public final byte kind;
    public final ScreenState3 screenState;
    public final EventSink eventSink;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
 
-   public LaunchTask7(ScreenState3 context, CoroutineScope2 scope, EventSink eventSink) {
+   public LaunchTask7(ScreenState3 context, CoroutineScope scope, EventSink eventSink) {
       this.kind = 2;
       this.screenState = context;
       this.scope = scope;
@@ -19,7 +19,7 @@ public final class LaunchTask7 implements ResourceProvider3 {
    @Override
    public final Object execute() {
       byte kind = this.kind;
-      CoroutineScope2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       EventSink eventSink = this.eventSink;
       ScreenState3 screenState = this.screenState;
       qln unit = qln.a;
@@ -55,7 +55,7 @@ public final class LaunchTask7 implements ResourceProvider3 {
    /**
     * Here scope comes before the sink in the parameter list, unlike the other constructor.
     */
-   public LaunchTask7(byte param, ScreenState3 field45, CoroutineScope2 field46, EventSink field47) {
+   public LaunchTask7(byte param, ScreenState3 field45, CoroutineScope field46, EventSink field47) {
       this.kind = param;
       this.screenState = field45;
       this.eventSink = field47;

@@ -16,7 +16,7 @@ public final class LauncherCallback extends AppDetailContent {
         if (autofillManager != null) {
             autofillManager.handleInput(input);
         } else {
-            DispatchHandler.throwIllegalStateMessage("Launcher has not been initialized");
+            FailureThrows.throwIllegalStateMessage("Launcher has not been initialized");
         }
     }
 }

@@ -10,10 +10,10 @@ public final class LaunchingAction implements ResourceProvider3 {
     public final boolean notifyOnDone;
     public final EventSink callback;
     public final GroupState source;
-    public final Modifier2 scope;
+    public final ScreenState3 scope;
     public final MutableValue loadingState;
 
-    public LaunchingAction(Modifier2 scope, GroupState source, boolean notifyOnDone, EventSink callback,
+    public LaunchingAction(ScreenState3 scope, GroupState source, boolean notifyOnDone, EventSink callback,
                            MutableValue loadingState, byte b) {
         this.selector = b;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class LaunchingAction implements ResourceProvider3 {
         switch (selector) {
             case 0:
                 mutableValue.setValue(Boolean.FALSE);
-                Modifier2 modifier2 = this.scope;
+                ScreenState3 modifier2 = this.scope;
                 modifier2.getClass();
                 CloseableResource scopeOf = ScopeProvider.scopeOf(modifier2);
                 jz6 coroutineDispatcher = ba7.a;
@@ -47,7 +47,7 @@ public final class LaunchingAction implements ResourceProvider3 {
             // Any selector other than 0 takes this branch.
             default:
                 ComposeUiHelpers2.setFlag(mutableValue, false);
-                Modifier2 modifier22 = this.scope;
+                ScreenState3 modifier22 = this.scope;
                 modifier22.getClass();
                 CloseableResource scopeOf2 = ScopeProvider.scopeOf(modifier22);
                 jz6 coroutineDispatcher2 = ba7.a;

@@ -117,7 +117,7 @@ public final class LayoutContent implements ThreeArgRenderer {
                ComposeUtils15.updateIfChanged(modifierSetter, composer, resolvedColumnModifier);
                // The title is shown with a leading hash sign; for example, "news" becomes "#news".
                String hashTitle = "#" + title;
-               TextStyle bodyLarge = ((ThemeHolder) composer.consume(ProgressIndicatorKt.defaultLocalProvider)).typography.bodyLarge;
+               TextStyle3 bodyLarge = ((ThemeHolder) composer.consume(ProgressIndicatorKt.defaultLocalProvider)).typography.bodyLarge;
                ComposeHelpers4.TitledPanel(hashTitle, null, 0L, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, bodyLarge, composer,
                        1572864, 24576, 114622);
                Checkbox.label(0, composer, title);
@@ -161,7 +161,7 @@ public final class LayoutContent implements ThreeArgRenderer {
                SurfaceKt.drawSurface(LayoutModifiers.fillHorizontalWeight(modifier, 1.0F), RoundedCornerShapes.sizedCorners(20.0F), Color2.White, 0L, 0.0F, 0.0F, null,
                        ComposableLambdas.composableLambda(488528667, new ComposeContentLambda9((byte) 9, title), composer), composer, 12583302, 120);
                String caption = StringFormatting.resolveText((StringResource) LabelStrings.TITLE.getValue(), composer, 0);
-               TextStyle bodySmall = ((ThemeHolder) composer.consume(ProgressIndicatorKt.defaultLocalProvider)).typography.bodySmall;
+               TextStyle3 bodySmall = ((ThemeHolder) composer.consume(ProgressIndicatorKt.defaultLocalProvider)).typography.bodySmall;
                ComposeHelpers4.TitledPanel(caption, null, 0L, null, 0L, null, FontWeight.MEDIUM, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, bodySmall,
                        composer, 1572864, 0, 129982);
                Modifier3 rowModifier = LayoutModifiers.fillHorizontalWeight(modifier, 1.0F);

@@ -108,7 +108,7 @@ public abstract class LayoutHelpersKt {
         }
     }
 
-    public static final void ItemDetails(PagedStore store, Modifier2 state, EventSink events, bp9 composer, int changed) {
+    public static final void ItemDetails(PagedStore store, ScreenState3 state, EventSink events, bp9 composer, int changed) {
         store.getClass();
         events.getClass();
 
@@ -141,7 +141,7 @@ public abstract class LayoutHelpersKt {
         }
     }
 
-    public static final void ItemHeader(PagedStore store, Modifier2 state, bp9 composer, int changed) {
+    public static final void ItemHeader(PagedStore store, ScreenState3 state, bp9 composer, int changed) {
         store.getClass();
         // Reads state before any slot check, so a null state throws here.
         Account account = state.account;

@@ -16,13 +16,13 @@ public final class LayoutLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iB = ComposeUtils14.b(1);
+                int iB = ComposeUtils14.packBits(1);
                 LyricsViewKt.f(this.item, this.article, this.viewModel, this.enabled, this.callback, composer, iB, this.flags);
                 return unit2;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iB2 = ComposeUtils14.b(1);
+                int iB2 = ComposeUtils14.packBits(1);
                 LyricsViewKt.f(this.item, this.article, this.viewModel, this.enabled, this.callback, composer2, iB2, this.flags);
                 return unit2;
         }

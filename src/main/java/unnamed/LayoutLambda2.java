@@ -3,7 +3,7 @@ package unnamed;
 public final class LayoutLambda2 implements en9 {
     public final ImmutableList3 holder;
     public final Modifier3 modifier;
-    public final Modifier2 viewModel;
+    public final ScreenState3 viewModel;
     public final EventSink navigator;
     public final byte flags;
     public final byte mask;
@@ -11,7 +11,7 @@ public final class LayoutLambda2 implements en9 {
     /**
      * flags and mask are narrowed to bytes, so values above 127 wrap to negative numbers.
      */
-    public LayoutLambda2(ImmutableList3 holder, Modifier3 modifier, Modifier2 viewModel, EventSink navigator, int flags, int mask) {
+    public LayoutLambda2(ImmutableList3 holder, Modifier3 modifier, ScreenState3 viewModel, EventSink navigator, int flags, int mask) {
         this.holder = holder;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -57,7 +57,7 @@ public final class LayoutMeasurePolicy3 implements l6d {
             float intrinsicSize = layoutIntrinsics.getIntrinsicSize();
             return ContentSections3.ceilToInt(intrinsicSize);
         }
-        DispatchHandler.throwIllegalStateMessage("layoutIntrinsics must be called first");
+        FailureThrows.throwIllegalStateMessage("layoutIntrinsics must be called first");
         return 0;
     }
 
@@ -134,7 +134,7 @@ public final class LayoutMeasurePolicy3 implements l6d {
             if (minWidth != maxWidth) {
                 RequestBuilder intrinsics = (RequestBuilder) inputs.intrinsics;
                 if (intrinsics == null) {
-                    DispatchHandler.throwIllegalStateMessage("layoutIntrinsics must be called first");
+                    FailureThrows.throwIllegalStateMessage("layoutIntrinsics must be called first");
                     return null;
                 }
                 float intrinsicSize = intrinsics.getIntrinsicSize();
@@ -145,7 +145,7 @@ public final class LayoutMeasurePolicy3 implements l6d {
             // maxWidth.
             RequestBuilder intrinsics = (RequestBuilder) inputs.intrinsics;
             if (intrinsics == null) {
-                DispatchHandler.throwIllegalStateMessage("layoutIntrinsics must be called first");
+                FailureThrows.throwIllegalStateMessage("layoutIntrinsics must be called first");
                 return null;
             }
 

@@ -15,7 +15,7 @@ extends NodeFactoryBase {
     }
 
     @Override
-    public final NodeData create() {
+    public final LayoutNode3 create() {
         return new MagnifierLayoutNode(this.widthConstraint, this.heightConstraint, this.shape);
     }
 
@@ -25,7 +25,7 @@ extends NodeFactoryBase {
      * current magnifier is updated in place.
      */
     @Override
-    public final void update(NodeData nodeData) {
+    public final void update(LayoutNode3 nodeData) {
         MagnifierLayoutNode node = (MagnifierLayoutNode) nodeData;
         float previousZoom = node.zoom;
         long previousSize = node.size;

@@ -35,7 +35,7 @@ public abstract class LayoutModifiersKt {
         }
     }
 
-    public static final void wrapInIconBox(Receiver qb, Modifier2 state, bp9 $composer, int $changed) {
+    public static final void wrapInIconBox(Receiver qb, ScreenState3 state, bp9 $composer, int $changed) {
         Account account = state.b;
         $composer.f0(-497485003);
         // Receiver bits become 4 or 2, and state bits become 32 or 16.
@@ -62,7 +62,7 @@ public abstract class LayoutModifiersKt {
         }
     }
 
-    public static final void wrapInFrame(Modifier2 state, bp9 $composer, int $changed) {
+    public static final void wrapInFrame(ScreenState3 state, bp9 $composer, int $changed) {
         int $dirty;
         $composer.f0(163650944);
         // When the caller supplies bits 1-2, those win. g(state) runs only when both bits are
@@ -83,7 +83,7 @@ public abstract class LayoutModifiersKt {
         }
     }
 
-    public static final void wrapInDecorated(Receiver qb, Modifier2 state, bp9 $composer, int $changed) {
+    public static final void wrapInDecorated(Receiver qb, ScreenState3 state, bp9 $composer, int $changed) {
         Account account = state.b;
         $composer.f0(1074939397);
         int $dirty;

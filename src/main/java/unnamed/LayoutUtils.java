@@ -29,7 +29,7 @@ public abstract class LayoutUtils {
                 contentColor
         );
 
-        return resolvePrimaryStyle(((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme)
+        return resolvePrimaryStyle(((ThemeHolder) $composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme)
                 .copy(
                         customContentColor,
                         contentColor,
@@ -61,7 +61,7 @@ public abstract class LayoutUtils {
     }
 
     public static final ColorSet defaultSpanStyle(UiComposer $composer) {
-        return resolveSecondaryStyle(((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme);
+        return resolveSecondaryStyle(((ThemeHolder) $composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class LayoutUtils {
                 contentColor
         );
 
-        return resolveSecondaryStyle(((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme)
+        return resolveSecondaryStyle(((ThemeHolder) $composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme)
                 .copy(
                         customContentColor,
                         contentColor,

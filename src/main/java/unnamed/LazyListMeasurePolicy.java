@@ -30,7 +30,7 @@ public final class LazyListMeasurePolicy extends LayoutNode3 implements SizeModi
         if (dimension != 5 && dimension != 6) {
             if (dimension != 3 && dimension != 4) {
                 if (dimension != 1 && dimension != 2) {
-                    DispatchHandler.throwIllegalStateMessage("Lazy list does not support beyond bounds layout for the specified direction");
+                    FailureThrows.throwIllegalStateMessage("Lazy list does not support beyond bounds layout for the specified direction");
                     return false;
                 }
             } else if (orientation == Orientation.Vertical) {
@@ -87,7 +87,7 @@ public final class LazyListMeasurePolicy extends LayoutNode3 implements SizeModi
                     return false;
             }
         } else {
-            DispatchHandler.throwIllegalStateMessage("Lazy list does not support beyond bounds layout for the specified direction");
+            FailureThrows.throwIllegalStateMessage("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
     }

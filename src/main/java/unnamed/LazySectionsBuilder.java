@@ -11,14 +11,14 @@ public final class LazySectionsBuilder implements qm9 {
     public final byte kind;
     public final List items;
     public final EventSink headerBuilder;
-    public final Modifier2 itemBuilder;
+    public final ScreenState3 itemBuilder;
     public final t8e pinnedState;
 
     /**
      * Both constructors take the same four types, so argument order alone selects the kind;
      * swapping it changes the layout.
      */
-    public LazySectionsBuilder(List items, t8e pinnedState, Modifier2 itemBuilder, EventSink headerBuilder) {
+    public LazySectionsBuilder(List items, t8e pinnedState, ScreenState3 itemBuilder, EventSink headerBuilder) {
         this.items = items;
         this.pinnedState = pinnedState;
         this.itemBuilder = itemBuilder;
@@ -26,7 +26,7 @@ public final class LazySectionsBuilder implements qm9 {
         this.kind = 0;
     }
 
-    public LazySectionsBuilder(List items, Modifier2 itemBuilder, EventSink headerBuilder, t8e pinnedState) {
+    public LazySectionsBuilder(List items, ScreenState3 itemBuilder, EventSink headerBuilder, t8e pinnedState) {
         this.items = items;
         this.itemBuilder = itemBuilder;
         this.headerBuilder = headerBuilder;
@@ -42,7 +42,7 @@ public final class LazySectionsBuilder implements qm9 {
         switch (b) {
             case 0:
                 lazyList2.getClass();
-                Modifier2 emit = this.itemBuilder;
+                ScreenState3 emit = this.itemBuilder;
                 EventSink accountsToEmit = this.headerBuilder;
                 List pinnedItems = (List) this.pinnedState.getValue();
                 JoinSeparator domain = new JoinSeparator((byte) 16);

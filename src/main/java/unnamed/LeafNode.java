@@ -123,11 +123,11 @@ public final class LeafNode implements BytesWritable {
         // Key-package nodes ignore both, so both may be null for them.
         if (updatePhase != UpdatePhase.KEY_PACKAGE) {
             if (groupId == null) {
-                DispatchHandler.throwIllegalArgumentMessage("group_id required for update/commit LeafNode");
+                FailureThrows.throwIllegalArgumentMessage("group_id required for update/commit LeafNode");
                 return null;
             }
             if (leafIndex == null) {
-                DispatchHandler.throwIllegalArgumentMessage("leaf_index required for update/commit LeafNode");
+                FailureThrows.throwIllegalArgumentMessage("leaf_index required for update/commit LeafNode");
                 return null;
             }
             tlvBuffer.writeVarLenBytes(groupId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Build;
@@ -63,7 +65,7 @@ public final class LifecycleActivityCallbacks extends ActivityCallbacks {
         // ON_STOP is sent only when the last started activity stops while pendingResume is set.
         // pendingDispatch then lets the next first start send ON_START.
         if (count == 0 && appLifecycleOwner.pendingResume) {
-            appLifecycleOwner.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            appLifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             appLifecycleOwner.pendingDispatch = true;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleAttachment
 implements b5c,
 AutoCloseable {
@@ -22,11 +26,11 @@ AutoCloseable {
         if (!this.attached) {
             this.attached = true;
             lifecycle.a(this);
-            StateValue provider = (StateValue)this.owner.holder.provider;
+            ValueHolder2 provider = (ValueHolder2)this.owner.holder.provider;
             savedStateController2.registerProvider(this.key, provider);
             return;
         }
-        DispatchHandler.throwIllegalStateMessage("Already attached to lifecycleOwner");
+        FailureThrows.throwIllegalStateMessage("Already attached to lifecycleOwner");
     }
 
     @Override
@@ -34,12 +38,12 @@ AutoCloseable {
     }
 
     @Override
-    public final void m(e5c lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void m(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         // Only ON_DESTROY matters. It clears attached so attachTo can run again and removes this
         // observer.
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
-            lifecycleOwner.k().f(this);
+            lifecycleOwner.getLifecycle().removeObserver(this);
         }
     }
 }

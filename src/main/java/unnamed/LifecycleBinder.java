@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleBinder implements c6j, LifecycleCallbacks2 {
     public final h5c host;
-    public final Job2 scope;
+    public final kotlinx.coroutines.Job scope;
 
-    public LifecycleBinder(h5c lifecycle, Job2 job2) {
+    public LifecycleBinder(h5c lifecycle, kotlinx.coroutines.Job job2) {
         this.host = lifecycle;
         this.scope = job2;
     }
@@ -20,10 +22,10 @@ public final class LifecycleBinder implements c6j, LifecycleCallbacks2 {
     }
 
     @Override
-    public final void onDestroy(e5c owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // This runs when the observed owner is destroyed, so the job's life ends with that
         // lifecycle.
-        this.scope.h(null);
+        this.scope.cancel(null);
     }
 
     @Override

@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Every callback defaults to a no-op, so implementers override only what they need.
  */
 public interface LifecycleCallbacks2 extends d5c {
-    default void onCreate(e5c owner) {
+    default void onCreate(LifecycleOwner owner) {
     }
 
-    default void onStart(e5c owner) {
+    default void onStart(LifecycleOwner owner) {
     }
 
-    default void onResume(e5c owner) {
+    default void onResume(LifecycleOwner owner) {
     }
 
-    default void onPause(e5c owner) {
+    default void onPause(LifecycleOwner owner) {
     }
 
-    default void onStop(e5c owner) {
+    default void onStop(LifecycleOwner owner) {
     }
 
-    default void onDestroy(e5c owner) {
+    default void onDestroy(LifecycleOwner owner) {
     }
 }

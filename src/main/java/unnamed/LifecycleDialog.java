@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -12,7 +16,7 @@ import android.window.OnBackInvokedDispatcher;
 /**
  * Dialog that acts as its own lifecycle, saved-state and back-press owner for views placed in it.
  */
-public class LifecycleDialog extends Dialog implements e5c, StyledElement, FeatureProvider, OnBackPressedOwner {
+public class LifecycleDialog extends Dialog implements LifecycleOwner, StyledElement, FeatureProvider, OnBackPressedOwner {
     public h5c lifecycleRegistry;
     public final SavedStateController savedStateController;
     public final jfm backHandler;
@@ -110,7 +114,7 @@ public class LifecycleDialog extends Dialog implements e5c, StyledElement, Featu
         }
         // State is restored before ON_CREATE is sent, so observers see restored values.
         this.savedStateController.restore(bundle);
-        getLifecycleRegistry().d(LifecycleEvent.ON_CREATE);
+        getLifecycleRegistry().d(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -125,13 +129,13 @@ public class LifecycleDialog extends Dialog implements e5c, StyledElement, Featu
     public final void onStart() {
         super.onStart();
         // Starting sends ON_RESUME at once; no separate start event is sent.
-        getLifecycleRegistry().d(LifecycleEvent.ON_RESUME);
+        getLifecycleRegistry().d(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public void onStop() {
         // ON_DESTROY is sent before the registry is dropped and before super.onStop.
-        getLifecycleRegistry().d(LifecycleEvent.ON_DESTROY);
+        getLifecycleRegistry().d(Lifecycle.Event.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -194,7 +198,7 @@ public abstract class LifecycleEffectsKt {
         }
     }
 
-    public static final void LifecycleEventEffect(j4c lifecycleEvent, e5c lifecycleOwner, om9 onEvent, bp9 composer, int i5) {
+    public static final void LifecycleEventEffect(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner, om9 onEvent, bp9 composer, int i5) {
         composer.f0(-709389590);
         int i6 = i5 | 0x10;
         if ((i5 & 0x180) == 0) {
@@ -209,13 +213,13 @@ public abstract class LifecycleEffectsKt {
             } else {
                 // Unless defaults are being skipped, the owner argument is replaced by the one
                 // from composer.k(lhc.a).
-                lifecycleOwner = (e5c) composer.k(lhc.a);
+                lifecycleOwner = (LifecycleOwner) composer.k(lhc.a);
             }
             composer.s();
             // ON_DESTROY is refused up front, and the return also skips the scopeUpdate
             // registration below.
-            if (lifecycleEvent == j4c.ON_DESTROY) {
-                DispatchHandler.throwIllegalArgumentMessage("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+            if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
+                FailureThrows.throwIllegalArgumentMessage("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
             // onEvent goes through l0s.f, so the remembered ActionDispatcher is keyed on that
@@ -231,7 +235,7 @@ public abstract class LifecycleEffectsKt {
         } else {
             composer.Y();
         }
-        e5c lifecycleOwner2 = lifecycleOwner;
+        LifecycleOwner lifecycleOwner2 = lifecycleOwner;
         vdi scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LambdaButton((byte) 7, i5, lifecycleEvent, lifecycleOwner2, onEvent);
@@ -298,7 +302,7 @@ public abstract class LifecycleEffectsKt {
         return splitEvenly(arrayList, i5, aggregator);
     }
 
-    public static final void LifecycleStateEffect(Object obj, e5c lifecycleOwner, qm9 function1, bp9 composer, int i5) {
+    public static final void LifecycleStateEffect(Object obj, LifecycleOwner lifecycleOwner, qm9 function1, bp9 composer, int i5) {
         composer.f0(1220373486);
         int i6;
         if ((i5 & 6) == 0) {
@@ -317,17 +321,17 @@ public abstract class LifecycleEffectsKt {
             if ((i5 & 1) != 0 && !composer.C()) {
                 composer.Y();
             } else {
-                lifecycleOwner = (e5c) composer.k(lhc.a);
+                lifecycleOwner = (LifecycleOwner) composer.k(lhc.a);
             }
             int i7 = i6 & ~0x70;
             composer.s();
             boolean zChanged = composer.g(obj) | composer.g(lifecycleOwner);
             Object objRememberedValue = composer.Q();
             if (zChanged || objRememberedValue == ae5.a) {
-                // A new j5c is made from lifecycleOwner.k() whenever obj or the owner changes.
+                // A new j5c is made from lifecycleOwner.getLifecycle() whenever obj or the owner changes.
                 // LifecycleJobEffect then sees a new effectScope instance and builds a new
                 // ActionDispatcher.
-                objRememberedValue = new j5c(lifecycleOwner.k());
+                objRememberedValue = new j5c(lifecycleOwner.getLifecycle());
                 composer.n0(objRememberedValue);
             }
             // i7 & 0x380 forwards only function1's bits, which already sit in the third slot that
@@ -336,14 +340,14 @@ public abstract class LifecycleEffectsKt {
         } else {
             composer.Y();
         }
-        e5c lifecycleOwner2 = lifecycleOwner;
+        LifecycleOwner lifecycleOwner2 = lifecycleOwner;
         vdi scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeBlock((byte) 25, i5, obj, lifecycleOwner2, function1);
         }
     }
 
-    public static final void LifecycleKeyedEffect(Object obj, Boolean bool, e5c lifecycleOwner, qm9 function1, bp9 composer, int i5) {
+    public static final void LifecycleKeyedEffect(Object obj, Boolean bool, LifecycleOwner lifecycleOwner, qm9 function1, bp9 composer, int i5) {
         composer.f0(752680142);
         // Each argument takes three bits of i6: obj at 2/4, bool at 16/32, the owner at 0x80 and
         // function1 at 1024/2048.
@@ -353,14 +357,14 @@ public abstract class LifecycleEffectsKt {
             if ((i5 & 1) != 0 && !composer.C()) {
                 composer.Y();
             } else {
-                lifecycleOwner = (e5c) composer.k(lhc.a);
+                lifecycleOwner = (LifecycleOwner) composer.k(lhc.a);
             }
             int i7 = i6 & ~0x380;
             composer.s();
             boolean zChanged = composer.g(obj) | composer.g(bool) | composer.g(lifecycleOwner);
             Object objRememberedValue = composer.Q();
             if (zChanged || objRememberedValue == ae5.a) {
-                objRememberedValue = new j5c(lifecycleOwner.k());
+                objRememberedValue = new j5c(lifecycleOwner.getLifecycle());
                 composer.n0(objRememberedValue);
             }
             // Shifting right by 3 moves function1's bits from the fourth slot (0x1c00) into the
@@ -369,14 +373,14 @@ public abstract class LifecycleEffectsKt {
         } else {
             composer.Y();
         }
-        e5c lifecycleOwner2 = lifecycleOwner;
+        LifecycleOwner lifecycleOwner2 = lifecycleOwner;
         vdi scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LifecycleKeyedEffectUpdate(obj, bool, i5, lifecycleOwner2, function1, (byte) 24);
         }
     }
 
-    public static final void LifecycleJobEffect(e5c lifecycleOwner, j5c effectScope, qm9 function1, bp9 composer, int i5) {
+    public static final void LifecycleJobEffect(LifecycleOwner lifecycleOwner, j5c effectScope, qm9 function1, bp9 composer, int i5) {
         composer.f0(912823238);
         int i6;
         if ((i5 & 6) == 0) {
@@ -409,7 +413,7 @@ public abstract class LifecycleEffectsKt {
         }
     }
 
-    public static final void LifecycleOwnerEffect(EmulatorSession emulatorSession, e5c lifecycleOwner, qm9 function1, bp9 composer, int i5) {
+    public static final void LifecycleOwnerEffect(EmulatorSession emulatorSession, LifecycleOwner lifecycleOwner, qm9 function1, bp9 composer, int i5) {
         composer.f0(-1408314671);
         int i6;
         if ((i5 & 6) == 0) {
@@ -428,7 +432,7 @@ public abstract class LifecycleEffectsKt {
             if ((i5 & 1) != 0 && !composer.C()) {
                 composer.Y();
             } else {
-                lifecycleOwner = (e5c) composer.k(lhc.a);
+                lifecycleOwner = (LifecycleOwner) composer.k(lhc.a);
             }
             int i7 = i6 & ~0x70;
             composer.s();
@@ -437,21 +441,21 @@ public abstract class LifecycleEffectsKt {
             if (zChanged || objRememberedValue == ae5.a) {
                 // This follows the same pattern as LifecycleStateEffect, but passes an o5c scope
                 // to LifecycleHandlerEffect.
-                objRememberedValue = new o5c(lifecycleOwner.k());
+                objRememberedValue = new o5c(lifecycleOwner.getLifecycle());
                 composer.n0(objRememberedValue);
             }
             LifecycleHandlerEffect(lifecycleOwner, (o5c) objRememberedValue, function1, composer, i7 & 0x380);
         } else {
             composer.Y();
         }
-        e5c lifecycleOwner2 = lifecycleOwner;
+        LifecycleOwner lifecycleOwner2 = lifecycleOwner;
         vdi scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeBlock((byte) 27, i5, emulatorSession, lifecycleOwner2, function1);
         }
     }
 
-    public static final void LifecycleBooleanEffect(Boolean bool, ReceiverHolder receiverHolder, e5c lifecycleOwner, qm9 function1, bp9 composer, int i5) {
+    public static final void LifecycleBooleanEffect(Boolean bool, ReceiverHolder receiverHolder, LifecycleOwner lifecycleOwner, qm9 function1, bp9 composer, int i5) {
         composer.f0(696924721);
         int i6;
         if ((i5 & 6) == 0) {
@@ -473,14 +477,14 @@ public abstract class LifecycleEffectsKt {
             if ((i5 & 1) != 0 && !composer.C()) {
                 composer.Y();
             } else {
-                lifecycleOwner = (e5c) composer.k(lhc.a);
+                lifecycleOwner = (LifecycleOwner) composer.k(lhc.a);
             }
             int i7 = i6 & ~0x380;
             composer.s();
             boolean zChanged = composer.g(bool) | composer.g(receiverHolder) | composer.g(lifecycleOwner);
             Object objRememberedValue = composer.Q();
             if (zChanged || objRememberedValue == ae5.a) {
-                objRememberedValue = new o5c(lifecycleOwner.k());
+                objRememberedValue = new o5c(lifecycleOwner.getLifecycle());
                 composer.n0(objRememberedValue);
             }
             // As in LifecycleKeyedEffect, >> 3 moves function1's bits from the fourth slot into
@@ -489,14 +493,14 @@ public abstract class LifecycleEffectsKt {
         } else {
             composer.Y();
         }
-        e5c lifecycleOwner2 = lifecycleOwner;
+        LifecycleOwner lifecycleOwner2 = lifecycleOwner;
         vdi scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeTask(bool, receiverHolder, i5, lifecycleOwner2, function1, (byte) 22);
         }
     }
 
-    public static final void LifecycleHandlerEffect(e5c lifecycleOwner, o5c effectScope, qm9 function1, bp9 composer, int i5) {
+    public static final void LifecycleHandlerEffect(LifecycleOwner lifecycleOwner, o5c effectScope, qm9 function1, bp9 composer, int i5) {
         composer.f0(228371534);
         int i6;
         if ((i5 & 6) == 0) {

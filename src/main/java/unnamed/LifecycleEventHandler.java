@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -26,7 +30,7 @@ public final class LifecycleEventHandler implements b5c {
    }
 
    @Override
-   public final void m(e5c owner, j4c event) {
+   public final void m(LifecycleOwner owner, Lifecycle.Event event) {
       byte kind = this.kind;
       Object extra = this.extra;
       Object state = this.state;
@@ -38,7 +42,7 @@ public final class LifecycleEventHandler implements b5c {
             String name = (String)key;
             ResultCallback callback = (ResultCallback)state;
             ResultContract contract = (ResultContract)extra;
-            if (j4c.ON_START == event) {
+            if (Lifecycle.Event.ON_START == event) {
                Map callbacks = registry.keyToCallback;
                Bundle pendingResults = registry.pendingResults;
                LinkedHashMap parsedResults = registry.parsedPendingResults;
@@ -58,11 +62,11 @@ public final class LifecycleEventHandler implements b5c {
                   int resultCode = pending.a;
                   callback.deliver(contract.parse(pending.d, resultCode));
                }
-            } else if (j4c.ON_STOP == event) {
+            } else if (Lifecycle.Event.ON_STOP == event) {
                // Only the callback is dropped, so pending results stay for the next start;
                // ON_DESTROY unregisters the key.
                registry.keyToCallback.remove(name);
-            } else if (j4c.ON_DESTROY == event) {
+            } else if (Lifecycle.Event.ON_DESTROY == event) {
                registry.unregister(name);
             }
             return;

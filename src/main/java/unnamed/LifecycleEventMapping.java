@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMapping {
     public static final int[] $SwitchMap$unnamed$j4c;
 
     static {
-        // Maps j4c ordinals to case numbers: ON_START gives 1, ON_STOP gives 2, and every other
+        // Maps Lifecycle.Event ordinals to case numbers: ON_START gives 1, ON_STOP gives 2, and every other
         // constant gives 0. A constant missing at run time leaves its slot at 0.
-        int[] ordinals = new int[j4c.values().length];
+        int[] ordinals = new int[Lifecycle.Event.values().length];
         try {
-            ordinals[j4c.ON_START.ordinal()] = 1;
+            ordinals[Lifecycle.Event.ON_START.ordinal()] = 1;
         }
         catch(NoSuchFieldError ignored) {
         }
         try {
-            ordinals[j4c.ON_STOP.ordinal()] = 2;
+            ordinals[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         }
         catch(NoSuchFieldError ignored) {
         }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 // Utility: map a lifecycle state to the event that leaves it downward or
 // enters the next state upward. Null where no such event exists.
 public final class LifecycleEvents {
     /**
-     * Returns the {@link LifecycleEvent} that moves down out of the given {@code state},
+     * Returns the {@link Lifecycle.Event} that moves down out of the given {@code state},
      * or null if there is none.
      */
-    public static LifecycleEvent getExitEvent(LifecycleState state) {
+    public static Lifecycle.Event getExitEvent(LifecycleState state) {
         switch (state) {
             case INITIALIZED:
                 // no event needed.
                 break;
             case CREATED:
-                return LifecycleEvent.ON_DESTROY;
+                return Lifecycle.Event.ON_DESTROY;
             case STARTED:
-                return LifecycleEvent.ON_STOP;
+                return Lifecycle.Event.ON_STOP;
             case RESUMED:
-                return LifecycleEvent.ON_PAUSE;
+                return Lifecycle.Event.ON_PAUSE;
             default:
                 break;
         }
@@ -25,17 +27,17 @@ public final class LifecycleEvents {
     }
 
     /**
-     * Returns the {@link LifecycleEvent} that moves up from the given {@code state},
+     * Returns the {@link Lifecycle.Event} that moves up from the given {@code state},
      * or null if there is none.
      */
-    public static LifecycleEvent getEntryEvent(LifecycleState state) {
+    public static Lifecycle.Event getEntryEvent(LifecycleState state) {
         switch (state) {
             case CREATED:
-                return LifecycleEvent.ON_START;
+                return Lifecycle.Event.ON_START;
             case STARTED:
-                return LifecycleEvent.ON_RESUME;
+                return Lifecycle.Event.ON_RESUME;
             case INITIALIZED:
-                return LifecycleEvent.ON_CREATE;
+                return Lifecycle.Event.ON_CREATE;
             default:
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
@@ -9,7 +11,7 @@ import android.os.Build;
  * the lifecycle report fragment on an activity.
  */
 public abstract class LifecycleInstaller {
-    public static void addLifecycleCallback(Activity target, LifecycleEvent item) {
+    public static void addLifecycleCallback(Activity target, Lifecycle.Event item) {
         item.getClass();
         if (target instanceof LifecycleProvider) {
             LifecycleTracker lifecycle = ((LifecycleProvider) target).getLifecycle();

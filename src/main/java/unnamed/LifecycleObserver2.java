@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Forwards start, stop and destroy events to presenter, passing the host given with each event
  * rather than the stored owner.
@@ -13,17 +15,17 @@ public final class LifecycleObserver2 implements LifecycleObserverBase {
         this.presenter = presenter;
     }
 
-    @LifecycleEventHandler(LifecycleEvent.ON_DESTROY)
+    @LifecycleEventHandler(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(LifecycleHost owner) {
         presenter.onDestroyed(owner);
     }
 
-    @LifecycleEventHandler(LifecycleEvent.ON_START)
+    @LifecycleEventHandler(Lifecycle.Event.ON_START)
     public void onStart(LifecycleHost owner) {
         presenter.onStarted(owner);
     }
 
-    @LifecycleEventHandler(LifecycleEvent.ON_STOP)
+    @LifecycleEventHandler(Lifecycle.Event.ON_STOP)
     public void onStop(LifecycleHost owner) {
         presenter.onStopped(owner);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Every kind behaves the same: ON_RESUME calls controller.d, ON_PAUSE calls controller.c, and
  * other events are ignored.
@@ -14,7 +18,7 @@ public final class LifecycleResumePauseObserver implements b5c {
     }
 
     @Override
-    public final void m(e5c lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void m(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         switch (kind) {
             case 0:
                 switch (lifecycleEvent) {

@@ -94,7 +94,7 @@ public final class LinkLoader implements CallbackInvoker {
                 Object flowValue = composer.rememberedValue();
                 if (entryChanged || flowValue == empty) {
                     // The event flow is rebuilt only when the entry itself changes.
-                    flowValue = FlowCollector3.map((FlowSource) ((FlowHolder) templateEntry.live().holder).source, new LambdaText(2, null, (byte) 25));
+                    flowValue = FlowCollector3.map((FlowSource) ((EntryFlow) templateEntry.getHolder().adapter).secondary, new LambdaText(2, null, (byte) 25));
                     composer.updateRememberedValue(flowValue);
                 }
                 Flow3 flow = (Flow3) flowValue;
@@ -174,7 +174,7 @@ public final class LinkLoader implements CallbackInvoker {
                 // Keyed by the template event's address. A later template with the same address
                 // replaces the earlier one but keeps its position.
                 ArrayList templates = CollectionUtils.filterNotNull(arrayList);
-                int capacity = TextViewUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(templates, 10));
+                int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(templates, 10));
                 // Initial capacity is never below 16.
                 if (capacity < 16) {
                     capacity = 16;
@@ -215,7 +215,7 @@ public final class LinkLoader implements CallbackInvoker {
                             continue;
                         }
                         ArrayList params = qualifier.params;
-                        int capacity = TextViewUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(params, 10));
+                        int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(params, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }

@@ -639,9 +639,9 @@ public abstract class LinkMetadataKt {
                     rib json = JsonCodec.json;
                     decoded = (MetadataEnvelope) json.b((tlb) companion.serializer(), str);
                 } catch (Throwable th) {
-                    decoded = new eaj(th);
+                    decoded = new Failure(th);
                 }
-                parse2 = (MetadataEnvelope) (decoded instanceof eaj ? null : decoded);
+                parse2 = (MetadataEnvelope) (decoded instanceof Failure ? null : decoded);
             }
             if (parse2 != null) {
                 SourceMeta sourceMeta = parse2.meta;

@@ -43,7 +43,7 @@ public abstract class LinkPreviewComposables {
                 ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITION_CONTEXT, composer, compositionContext);
                 Integer numValueOf = hashCode;
                 ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, numValueOf);
-                ComposerSetter.emitEmptyContent(composer);
+                EmptyContents.emitEmptyContent(composer);
                 ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, modifierResolveModifierWithKey);
                 PreviewItemCard.show(item, Sizing.withSize(1.0f, modifierCompanion, false), null, false, true, null, false, false, false, 0, mutableState2, hydrator, callback, null,
                         null, composer, 24624, dirty >> 9 & 0x3fe, 25068);

@@ -140,7 +140,7 @@ public final class LinkPreviewRule extends FeedFilter {
                     if (baseFollows instanceof AuthorListFollows) {
                         AuthorListFollows authorList = (AuthorListFollows) baseFollows;
                         UserSession userSession = this.state.userSession;
-                        if (CommonUtils.areEqual(authorList.authorPubKey, userSession.pubKey())) {
+                        if (Checks.areEqual(authorList.authorPubKey, userSession.pubKey())) {
                             return true;
                         }
                     }
@@ -154,7 +154,7 @@ public final class LinkPreviewRule extends FeedFilter {
                     if (baseFollows2 instanceof AuthorListFollows) {
                         AuthorListFollows authorList2 = (AuthorListFollows) baseFollows2;
                         UserSession userSession2 = this.state.userSession;
-                        if (CommonUtils.areEqual(authorList2.authorPubKey, userSession2.pubKey())) {
+                        if (Checks.areEqual(authorList2.authorPubKey, userSession2.pubKey())) {
                             return true;
                         }
                     }
@@ -168,7 +168,7 @@ public final class LinkPreviewRule extends FeedFilter {
                     if (baseFollows3 instanceof AuthorListFollows) {
                         AuthorListFollows authorList3 = (AuthorListFollows) baseFollows3;
                         UserSession userSession3 = this.state.userSession;
-                        if (CommonUtils.areEqual(authorList3.authorPubKey, userSession3.pubKey())) {
+                        if (Checks.areEqual(authorList3.authorPubKey, userSession3.pubKey())) {
                             return true;
                         }
                     }
@@ -257,7 +257,7 @@ public final class LinkPreviewRule extends FeedFilter {
                         for (String[] strArr2 : strArr) {
                             // A tag counts only if it has at least two entries, "url" first and a
                             // non-empty value, so ["url"] and ["url", ""] are both skipped.
-                            String str = strArr2.length > 1 && CommonUtils.areEqual(strArr2[0], "url") && strArr2[1].length() > 0 ? strArr2[1] : null;
+                            String str = strArr2.length > 1 && Checks.areEqual(strArr2[0], "url") && strArr2[1].length() > 0 ? strArr2[1] : null;
                             if (str != null) {
                                 arrayList.add(str);
                             }

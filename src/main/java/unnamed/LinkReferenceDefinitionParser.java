@@ -145,7 +145,7 @@ public final class LinkReferenceDefinitionParser extends j {
                         break;
                     }
                     default: {
-                        DispatchHandler.throwIllegalStateMessage("Unknown parsing state: ".concat(String.valueOf(state.a)));
+                        FailureThrows.throwIllegalStateMessage("Unknown parsing state: ".concat(String.valueOf(state.a)));
                         return;
                     }
                 }

@@ -163,7 +163,7 @@ public final class ListAction implements Mapper4 {
             GroupId config = group.config;
             String id = config.id;
             String displayName = group.getDisplayName();
-            String authority = WebSocketUrls.toWebSocketAuthority(config.relay);
+            String authority = RelayUrlDisplay.toWebSocketAuthority(config.relay);
             int matches;
             // Counts how many groups share this group's id. The overflow check fires only if the
             // count wraps negative.

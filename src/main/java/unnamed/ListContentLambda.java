@@ -135,7 +135,7 @@ public final class ListContentLambda implements ThreeArgRenderer {
         int changed = (Integer) arg3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           String title = StringFormatting.stringResource((LabeledSetEntry) LabelStringKeys.SECTION_TITLE.getValue(), composer, 0);
-          TextAppearance titleStyle = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).typography.titleText;
+          TextStyle3 titleStyle = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).typography.titleText;
           TextViews.text(title, Paddings.symmetric(modifier, 20.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, titleStyle, composer, 48, 0, 131068);
           // Two separate but identical ImageStyle instances are passed as the two spacing
@@ -192,7 +192,7 @@ public final class ListContentLambda implements ThreeArgRenderer {
             formatArgs[0] = kind;
             String numberText = StringFormatting.formatResource(kindFormat, formatArgs, composer);
             LocalKey themeKey = ThemeLocals.THEME;
-            TextAppearance textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelText;
+            TextStyle3 textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelText;
             long accent = ((ThemeHolder) composer.consume(themeKey)).colors.accent;
             // The pill background is the accent color at 12% alpha, clipped to 4-unit rounded
             // corners. The text is drawn in the full accent color.
@@ -212,7 +212,7 @@ public final class ListContentLambda implements ThreeArgRenderer {
           // The header renders even when the list is empty; only the chips depend on the items.
           String header = StringFormatting.stringResource((LabeledSetEntry) KindStrings.HEADER.getValue(), composer, 0);
           LocalKey themeKey = ThemeLocals.THEME;
-          TextAppearance textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyText;
+          TextStyle3 textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyText;
           TextViews.text(header, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondaryContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, textStyle, composer, 0, 0, 131066);
           Iterator iterator = items.iterator();
@@ -348,7 +348,7 @@ public final class ListContentLambda implements ThreeArgRenderer {
             int percent = (int) (emotion.score * 100.0F);
             String text = new StringBuilder(label).append("  ").append(percent).append("%").toString();
             LocalKey themeKey = ThemeLocals.THEME;
-            TextAppearance textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelText;
+            TextStyle3 textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelText;
             TextViews.text(text, null, ColorSchemeExtensions.subtleText(((ThemeHolder) composer.consume(themeKey)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, textStyle, composer, 0, 0, 131066);
             // true closes the node opened by startReusableNode above.
@@ -445,7 +445,7 @@ public final class ListContentLambda implements ThreeArgRenderer {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           for (String description : (List<String>) items) {
             LocalKey themeKey = ThemeLocals.THEME;
-            TextAppearance textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyText;
+            TextStyle3 textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyText;
             TextViews.text(description, null, ColorSchemeExtensions.subtleText(((ThemeHolder) composer.consume(themeKey)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, 0, textStyle, composer, 0, 24960, 110586);
           }

@@ -23,7 +23,7 @@ public abstract class ListItemKt2 {
         ContainerPaddingModifier = rtr.l(companion, 14.0F, 38.0F, 14.0F, 14.0F);
     }
 
-    public static final void ListItem(NostrUser user, MutableValue color, Modifier2 viewModel, EventSink events, UserMetadata metadata, bp9 composer, int changed) {
+    public static final void ListItem(NostrUser user, MutableValue color, ScreenState3 viewModel, EventSink events, UserMetadata metadata, bp9 composer, int changed) {
         UserMetadata shownMetadata = metadata;
         color.getClass();
         viewModel.getClass();
@@ -180,7 +180,7 @@ public abstract class ListItemKt2 {
      * Shows one of three things: an action button when the account flag for user is set, otherwise
      * a user action for anyone but the current user, and nothing for the current user.
      */
-    public static final void ItemVisibility(NostrUser user, Modifier2 viewModel, bp9 composer, int changed) {
+    public static final void ItemVisibility(NostrUser user, ScreenState3 viewModel, bp9 composer, int changed) {
         composer.f0(1459086626);
         int dirty = (composer.g(user) ? 4 : 2) | changed | (composer.g(viewModel) ? 32 : 16);
         int changedBit = 1;
@@ -254,7 +254,7 @@ public abstract class ListItemKt2 {
         }
     }
 
-    public static final void ItemDetails(NostrUser user, UserMetadata metadata, Modifier2 viewModel, bp9 composer, int changed) {
+    public static final void ItemDetails(NostrUser user, UserMetadata metadata, ScreenState3 viewModel, bp9 composer, int changed) {
         composer.f0(810110836);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,10 +13,10 @@ public final class ListItemsLambda implements ThreeArgRenderer {
     public final List items;
     public final int count;
     public final MutableValue scope;
-    public final Modifier2 style;
+    public final ScreenState3 style;
     public final EventSink callbacks;
 
-    public ListItemsLambda(List list, int i, MutableValue mutableValue, Modifier2 modifier2, EventSink eventSink, byte kind) {
+    public ListItemsLambda(List list, int i, MutableValue mutableValue, ScreenState3 modifier2, EventSink eventSink, byte kind) {
         this.kind = kind;
         this.items = list;
         this.count = i;
@@ -27,7 +29,7 @@ public final class ListItemsLambda implements ThreeArgRenderer {
      * Always sets kind to 1, and takes the modifier before the count, unlike the other
      * constructor.
      */
-    public ListItemsLambda(List list, Modifier2 modifier2, int i, MutableValue mutableValue, EventSink eventSink) {
+    public ListItemsLambda(List list, ScreenState3 modifier2, int i, MutableValue mutableValue, EventSink eventSink) {
         this.kind = (byte) 1;
         this.items = list;
         this.style = modifier2;
@@ -45,7 +47,7 @@ public final class ListItemsLambda implements ThreeArgRenderer {
                 List<EventReferenceTag> list2 = this.items;
                 int i = this.count;
                 MutableValue mutableValue = this.scope;
-                Modifier2 modifier2 = this.style;
+                ScreenState3 modifier2 = this.style;
                 EventSink eventSink = this.callbacks;
                 // Kinds 0, 2 and the default gate on mask 0x11: V's second argument is false only
                 // when intValue & 0x11 equals 16.
@@ -82,7 +84,7 @@ public final class ListItemsLambda implements ThreeArgRenderer {
                 return qln.a;
             case 1:
                 List list3 = this.items;
-                Modifier2 modifier22 = this.style;
+                ScreenState3 modifier22 = this.style;
                 int i2 = this.count;
                 MutableValue mutableValue2 = this.scope;
                 EventSink eventSink2 = this.callbacks;
@@ -108,10 +110,10 @@ public final class ListItemsLambda implements ThreeArgRenderer {
                         boolean entryInvalid = (entryChanged ^ 6) > 4 && composer.g(entry) || (intValue & 6) == 4;
                         Object rememberedFlow = composer.Q();
                         if (entryInvalid || rememberedFlow == ae5.a) {
-                            rememberedFlow = v89.a((hol) ((ContentHolder) entry.getContainer().content).flow, new EntryMapLambda(2, null, (byte) 27));
+                            rememberedFlow = v89.a((hol) ((EntryFlow) entry.getHolder().adapter).secondary, new EntryMapLambda(2, null, (byte) 27));
                             composer.n0(rememberedFlow);
                         }
-                        r79 flow = (r79) rememberedFlow;
+                        Flow flow = (Flow) rememberedFlow;
                         Payload payload = entry.payload;
                         // payload is passed only if it is a TaggedPayload; any other payload, or
                         // null, becomes null.

@@ -85,7 +85,7 @@ public final class ListSectionContent implements ThreeArgRenderer {
                         composer2.startReplaceableGroup(304576104);
                         String text = StringFormatting.formatText((LabeledSetEntry) LabelStringKeys.overflowLabel.getValue(), new Object[]{list.size() - 24}, composer2);
                         LocalKey localKey = ThemeLocals.LOCAL_THEME;
-                        TextStyle style = ((ThemeHolder) composer2.consume(localKey)).typography.labelStyle;
+                        TextStyle3 style = ((ThemeHolder) composer2.consume(localKey)).typography.labelStyle;
                         long mutedColor = ((ThemeHolder) composer2.consume(localKey)).colors.mutedText;
                         ComposeHelpers4.TitledPanel(text, DpSize.paddingPartial(ModifierCompanion.companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 48, 0, 131064);
                         composer2.endReplaceableGroup(false);
@@ -211,7 +211,7 @@ public final class ListSectionContent implements ThreeArgRenderer {
                     BuilderFactory.applyKeyHash(keyHash, composer10, keySetter, composer10);
                     ComposerSetter.set(modifierSetter, composer10, resolved);
                     String header = StringFormatting.resolveText((LabeledSetEntry) HeaderStringKeys.sectionHeader.getValue(), composer10, 0);
-                    TextStyle headerStyle = ((ThemeHolder) composer10.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle;
+                    TextStyle3 headerStyle = ((ThemeHolder) composer10.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle;
                     ComposeHelpers4.TitledPanel(header, DpSize.paddingSymmetric(companion, 20.0f, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer10, 48, 0, 131068);
                     composer10.startReplaceableGroup(-1737859115);
                     // Each map entry gives one row with its key and the number of values, followed
@@ -239,7 +239,7 @@ public final class ListSectionContent implements ThreeArgRenderer {
                         LocalKey localKey2 = ThemeLocals.LOCAL_THEME;
                         ComposeHelpers4.TitledPanel(key, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer10.consume(localKey2)).typography.bodyStyle, composer10, 0, 0, 131070);
                         String title2 = String.valueOf(values.size());
-                        TextStyle tStyle3 = ((ThemeHolder) composer10.consume(localKey2)).typography.labelStyle;
+                        TextStyle3 tStyle3 = ((ThemeHolder) composer10.consume(localKey2)).typography.labelStyle;
                         ComposeHelpers4.TitledPanel(title2, null, ((ThemeHolder) composer10.consume(localKey2)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, tStyle3, composer10, 0, 0, 131066);
                         composer10.endReplaceableGroup(true);
                         composer10.startReplaceableGroup(-1737838452);
@@ -401,7 +401,7 @@ public final class ListSectionContent implements ThreeArgRenderer {
                         String text4 = StringFormatting.formatWithArgs(plural, remaining, args, composer16, 0);
                         composer16.endReplaceableGroup(false);
                         LocalKey key6 = ThemeLocals.LOCAL_THEME;
-                        TextStyle style2 = ((ThemeHolder) composer16.consume(key6)).typography.captionStyle;
+                        TextStyle3 style2 = ((ThemeHolder) composer16.consume(key6)).typography.captionStyle;
                         long dividerColor = ColorDefaults.dividerColor(((ThemeHolder) composer16.consume(key6)).colors);
                         ComposeHelpers4.TitledPanel(text4, new FlowItemModifier(), dividerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer16, 0, 0, 131064);
                         composer16.endReplaceableGroup(false);
@@ -443,7 +443,7 @@ public final class ListSectionContent implements ThreeArgRenderer {
                         ComposerSetter.set(ZapPaymentHelper.kind18, composer17, integer16);
                         // emitEmptyContent runs between the key hash and the modifier setters,
                         // matching the order used in cases 17, 18 and 23.
-                        ComposerSetter.emitEmptyContent(composer17);
+                        EmptyContents.emitEmptyContent(composer17);
                         ComposerSetter.set(ZapPaymentHelper.kind15, composer17, modifier8);
                         String text5 = StringFormatting.resolveText((LabeledSetEntry) EmptyStringKeys.noItems.getValue(), composer17, 0);
                         ComposeHelpers4.TitledPanel(text5, null, ((ThemeHolder) composer17.consume(ThemeLocals.LOCAL_THEME)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262138);
@@ -496,7 +496,7 @@ public final class ListSectionContent implements ThreeArgRenderer {
                         ComposerSetter.set(ZapPaymentHelper.kind16, composer18, locals17);
                         Integer integer17 = keyHash17;
                         ComposerSetter.set(ZapPaymentHelper.kind18, composer18, integer17);
-                        ComposerSetter.emitEmptyContent(composer18);
+                        EmptyContents.emitEmptyContent(composer18);
                         ComposerSetter.set(ZapPaymentHelper.kind15, composer18, modifier11);
                         String text6 = StringFormatting.resolveText((LabeledSetEntry) ActionStringKeys.emptyText.getValue(), composer18, 0);
                         ComposeHelpers4.TitledPanel(text6, null, ((ThemeHolder) composer18.consume(ThemeLocals.LOCAL_THEME)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262138);
@@ -545,7 +545,7 @@ public final class ListSectionContent implements ThreeArgRenderer {
                         ComposerSetter.set(ZapPaymentHelper.kind16, composer19, locals18);
                         Integer integer18 = keyHash18;
                         ComposerSetter.set(ZapPaymentHelper.kind18, composer19, integer18);
-                        ComposerSetter.emitEmptyContent(composer19);
+                        EmptyContents.emitEmptyContent(composer19);
                         ComposerSetter.set(ZapPaymentHelper.kind15, composer19, modifier14);
                         HubEntries.showGrid(user, null, this.actions, this.config, composer19, 0, 2);
                         SectionDivider.render(null, DesignTokens4.dividerSpacing, 0L, composer19, 0, 5);
@@ -592,7 +592,7 @@ public final class ListSectionContent implements ThreeArgRenderer {
                         composer21.startReplaceableGroup(-1676023502);
                         String text7 = StringFormatting.formatText((LabeledSetEntry) TypeTable.gammaType3.getValue(), new Object[]{list.size() - 16}, composer21);
                         LocalKey key7 = ThemeLocals.LOCAL_THEME;
-                        TextStyle style3 = ((ThemeHolder) composer21.consume(key7)).typography.labelStyle;
+                        TextStyle3 style3 = ((ThemeHolder) composer21.consume(key7)).typography.labelStyle;
                         long mutedColor20 = ((ThemeHolder) composer21.consume(key7)).colors.mutedText;
                         ComposeHelpers4.TitledPanel(text7, new FlowItemModifier(), mutedColor20, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style3, composer21, 0, 0, 131064);
                         composer21.endReplaceableGroup(false);
@@ -674,7 +674,7 @@ public final class ListSectionContent implements ThreeArgRenderer {
                         ComposerSetter.set(ZapPaymentHelper.kind16, composer24, locals23);
                         Integer integer23 = keyHash23;
                         ComposerSetter.set(ZapPaymentHelper.kind18, composer24, integer23);
-                        ComposerSetter.emitEmptyContent(composer24);
+                        EmptyContents.emitEmptyContent(composer24);
                         ComposerSetter.set(ZapPaymentHelper.kind15, composer24, modifier18);
                         String text8 = StringFormatting.formatText((LabeledSetEntry) CountStringKeys.moreCount.getValue(), new Object[]{items23.size() - 30}, composer24);
                         ComposeHelpers4.TitledPanel(text8, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer24, 0, 24576, 245758);

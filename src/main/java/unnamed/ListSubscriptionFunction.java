@@ -21,7 +21,7 @@ public final class ListSubscriptionFunction implements TwoArgFunction {
         Unit2 unit2 = Unit2.INSTANCE;
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags passed on come from ChangedFlags.update(1) rather than from the
                 // caller's mask.
@@ -29,7 +29,7 @@ public final class ListSubscriptionFunction implements TwoArgFunction {
                 ParticipantPanelKt.showParticipantRow(this.$account, this.$flagOne, this.$flagTwo, this.$modifier, this.$relays, this.$outbox, this.$eventSink, composer, flags);
                 return unit2;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ChangedFlags.update(1);
                 ParticipantPanelKt.showParticipantRow(this.$account, this.$flagOne, this.$flagTwo, this.$modifier, this.$relays, this.$outbox, this.$eventSink, composer2, flags2);

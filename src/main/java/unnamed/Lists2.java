@@ -61,7 +61,7 @@ public final class Lists2 {
     public final int hashCode() {
         // dmInbox.hashCode() is called directly, so dmInbox must be non-null here. nip65 may be
         // null and then adds 0.
-        int iF = CommonUtils2.f(this.keyPackage, this.dmInbox.hashCode() * 31, 31);
+        int iF = CommonUtils2.hashList(this.keyPackage, this.dmInbox.hashCode() * 31, 31);
         AccessRules relayList = this.nip65;
         return Boolean.hashCode(this.dmInboxWithheld) + ((iF + (relayList == null ? 0 : relayList.hashCode())) * 31);
     }

@@ -19,7 +19,7 @@ public final class LiveActivityEvent extends AbstractTranslatedItem implements P
     public final List getParticipants() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            HeaderEntry nostrToastView = NostrUriParser2.parseRouteWithRelays(strArr);
+            ParticipantTag nostrToastView = NostrUriParser2.parseRouteWithRelays(strArr);
             if (nostrToastView != null) {
                 arrayList.add(nostrToastView);
             }

@@ -43,7 +43,7 @@ public abstract class LiveActivityThumbKt {
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on imageUrl.
-            ComposeEffectRunner.launchEffect((EffectBlock) effect, composer, imageUrl);
+            ComposeEffectRunner.launchEffect((kotlin.jvm.functions.Function2) effect, composer, imageUrl);
             content.invoke((ImmutableList3) parsedUrl$delegate.getValue(), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public abstract class LiveActivityThumbKt {
             Integer columnHashValue = columnHash;
             en9 setKeyHash = ZapPaymentHelper.setKeyHash;
             ComposerSetter.updateIfChanged(setKeyHash, composer, columnHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             en9 setModifier = ZapPaymentHelper.setModifier;
             ComposerSetter.updateIfChanged(setModifier, composer, columnInnerModifier);
             AlignmentValue boxAlignment = AlignmentConstants.imageAlignment;

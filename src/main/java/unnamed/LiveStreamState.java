@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class LiveStreamState {
     public final ParcelableIntState title;
     public final ParcelableIntState emoji;
     public final ParcelableIntState refreshMode;
-    public final agl primary;
-    public final agl secondary;
-    public final agl tertiary;
-    public final agl quaternary;
-    public final agl quinary;
-    public final agl senary;
+    public final SnapshotStateList primary;
+    public final SnapshotStateList secondary;
+    public final SnapshotStateList tertiary;
+    public final SnapshotStateList quaternary;
+    public final SnapshotStateList quinary;
+    public final SnapshotStateList senary;
     public final String id;
 
     /**
@@ -35,7 +37,7 @@ public final class LiveStreamState {
             broadcastKindG = BroadcastKind.LIVE_STREAM;
         }
         this.refreshMode = StateFactory.create(broadcastKindG);
-        agl snapshotStateList = new agl();
+        SnapshotStateList snapshotStateList = new SnapshotStateList();
         InterestKey interestKey = feedDefinition != null ? feedDefinition.interest : null;
         // An interest that is not an InterestSourceKey leaves all six lists empty; each list takes
         // entries only when the key's list is non-null.
@@ -44,35 +46,35 @@ public final class LiveStreamState {
             snapshotStateList.addAll(immutableList3L6);
         }
         this.primary = snapshotStateList;
-        agl snapshotStateList2 = new agl();
+        SnapshotStateList snapshotStateList2 = new SnapshotStateList();
         InterestKey interestKey2 = feedDefinition != null ? feedDefinition.interest : null;
         InterestSourceKey interestSourceKey2 = interestKey2 instanceof InterestSourceKey ? (InterestSourceKey) interestKey2 : null;
         if (interestSourceKey2 != null && (immutableList3L5 = interestSourceKey2.secondary) != null) {
             snapshotStateList2.addAll(immutableList3L5);
         }
         this.secondary = snapshotStateList2;
-        agl snapshotStateList3 = new agl();
+        SnapshotStateList snapshotStateList3 = new SnapshotStateList();
         InterestKey interestKey3 = feedDefinition != null ? feedDefinition.interest : null;
         InterestSourceKey interestSourceKey3 = interestKey3 instanceof InterestSourceKey ? (InterestSourceKey) interestKey3 : null;
         if (interestSourceKey3 != null && (immutableList3L4 = interestSourceKey3.tertiary) != null) {
             snapshotStateList3.addAll(immutableList3L4);
         }
         this.tertiary = snapshotStateList3;
-        agl snapshotStateList4 = new agl();
+        SnapshotStateList snapshotStateList4 = new SnapshotStateList();
         InterestKey interestKey4 = feedDefinition != null ? feedDefinition.interest : null;
         InterestSourceKey interestSourceKey4 = interestKey4 instanceof InterestSourceKey ? (InterestSourceKey) interestKey4 : null;
         if (interestSourceKey4 != null && (immutableList3L3 = interestSourceKey4.quaternary) != null) {
             snapshotStateList4.addAll(immutableList3L3);
         }
         this.quaternary = snapshotStateList4;
-        agl snapshotStateList5 = new agl();
+        SnapshotStateList snapshotStateList5 = new SnapshotStateList();
         InterestKey interestKey5 = feedDefinition != null ? feedDefinition.interest : null;
         InterestSourceKey interestSourceKey5 = interestKey5 instanceof InterestSourceKey ? (InterestSourceKey) interestKey5 : null;
         if (interestSourceKey5 != null && (immutableList3L2 = interestSourceKey5.quinary) != null) {
             snapshotStateList5.addAll(immutableList3L2);
         }
         this.quinary = snapshotStateList5;
-        agl snapshotStateList6 = new agl();
+        SnapshotStateList snapshotStateList6 = new SnapshotStateList();
         InterestKey interestKey6 = feedDefinition != null ? feedDefinition.interest : null;
         InterestSourceKey interestSourceKey6 = interestKey6 instanceof InterestSourceKey ? (InterestSourceKey) interestKey6 : null;
         if (interestSourceKey6 != null && (immutableList3L = interestSourceKey6.senary) != null) {

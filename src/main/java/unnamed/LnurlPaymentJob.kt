@@ -64,7 +64,7 @@ public class LnurlPaymentJob(
     val fetcher = HttpFetcher(resolved, account.apiClient)
     // An unknown interval unit is rejected before any request is created.
     if (interval != null && !CollectionUtils.contains(Interval.VALID_UNITS, interval.unit)) {
-      DispatchHandler.throwIllegalArgumentObject(CommonUtils2.concatTwo(
+      FailureThrows.throwIllegalArgumentObject(CommonUtils2.concatTwo(
           "Invalid budget frequency unit: ", interval.unit))
       return null
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LoadMessagesContinuation extends SuspendLambdaBase2 implements en9 {
    public final ViewStateHolder $state;
-   public final Modifier2 $viewModel;
+   public final ScreenState3 $viewModel;
    public final int $conversationId;
    public final String $sender;
    public final String $recipient;
 
-   public LoadMessagesContinuation(ViewStateHolder state, Modifier2 viewModel, int conversationId, String sender, String recipient, iy5 completion) {
+   public LoadMessagesContinuation(ViewStateHolder state, ScreenState3 viewModel, int conversationId, String sender, String recipient, iy5 completion) {
       super(2, completion);
       this.$state = state;
       this.$viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class LoadMessagesContinuation extends SuspendLambdaBase2 implement
       String recipient = this.$recipient;
       // The account is set before the lookup, even when no event is found.
       state.account = account;
-      ComposeNode node = SingletonHolder.INSTANCE.lookup(new Address2(conversationId, sender, recipient));
+      Entry node = SingletonHolder.INSTANCE.lookup(new Address2(conversationId, sender, recipient));
       NostrEvent2 event = node != null ? node.event : null;
       Bookmark bookmark = event instanceof Bookmark ? (Bookmark)event : null;
       // A missing node or a non-Bookmark event publishes null, which clears any earlier value.

@@ -478,12 +478,12 @@ public abstract class LobbyComposables {
          Object uri = composer.Q();
          // Parsing runs again only when content's field reads 4 or nothing is stored yet.
          if (contentChanged || uri == ComposerEmpty.a) {
-            Session4.Companion.getClass();
+            Address2.Companion.getClass();
             uri = ContentViews.f(content);
             composer.n0(uri);
          }
 
-         Session4 session = (Session4)uri;
+         Address2 session = (Address2)uri;
          // Content that yields no session draws nothing. The restart lambda is still registered
          // before returning.
          if (session == null) {
@@ -650,11 +650,11 @@ public abstract class LobbyComposables {
             ArrayList filtered = new ArrayList<>();
             rememberedSpeakers = filtered;
             for (Object element : participants) {
-               HeaderEntry participant = (HeaderEntry)element;
-               String pubkey = participant.a;
-               String role = participant.c;
+               ParticipantTag participant = (ParticipantTag)element;
+               String pubkey = participant.pubkey;
+               String role = participant.role;
                if (!StringUtils3.h(pubkey, hostPubkey)
-                  && (StringUtils2.s(role, ParticipantRole.SPEAKER.a(), true) || StringUtils2.s(role, ParticipantRole.MODERATOR.a(), true))) {
+                  && (StringUtils2.s(role, ParticipantRole.SPEAKER.getCode(), true) || StringUtils2.s(role, ParticipantRole.MODERATOR.getCode(), true))) {
                   filtered.add(element);
                }
             }
@@ -907,7 +907,7 @@ public abstract class LobbyComposables {
             composer.e0(665953643);
             Iterator iterator = shownSpeakers.iterator();
             while (iterator.hasNext()) {
-               String pubkey = ((HeaderEntry)iterator.next()).a;
+               String pubkey = ((ParticipantTag)iterator.next()).pubkey;
                boolean sinkChanged = eventSinkBits == 256;
                Object rememberedSpeakerClick = composer.Q();
                if (sinkChanged || rememberedSpeakerClick == ComposerEmpty.a) {

@@ -1,13 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
 import java.net.UnknownHostException;
-import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Static logging helpers. Every call holds LOCK, so two threads never format or emit through this
@@ -96,40 +92,16 @@ public abstract class Log3 {
         return msg + "\n  " + stack.replace("\n", "\n  ") + "\n";
     }
 
-    // Pairs every prefix of the id, longest first, with the key "g".
-    public static String[][] splitPrefixes(String id) {
-        // A null id throws NullPointerException here.
-        id.getClass();
-        o8b range = o6m.O(id);
-        ArrayList prefixes = new ArrayList(CollectionUtils2.sizeOrDefault(range, 10));
-        p8b it = (p8b) range.iterator();
-        while (it.g) {
-            int index = it.nextInt();
-            // Index i from the range gives the prefix of length i + 1.
-            String chunk = id.substring(0, index + 1);
-            prefixes.add(chunk);
-        }
-        Iterable reversed = c15.o0(prefixes);
-        ArrayList dest = new ArrayList(CollectionUtils2.sizeOrDefault(reversed, 10));
-        Iterator it2 = reversed.iterator();
-        while (it2.hasNext()) {
-            String part = (String) it2.next();
-            String[] pair = new String[2];
-            pair[0] = "g";
-            part.getClass();
-            pair[1] = part;
-            dest.add(pair);
-        }
-        return (String[][]) dest.toArray(new String[0][]);
+    // The short names that some files call (Log.e, Log.i style).
+    public static void e(String tag, String msg) {
+        logError(tag, msg);
     }
 
-    public static final Bundle buildUiBundle(SourceTracker adapter, Context context) {
-        Bundle bundle = new Bundle();
-        UiProviderInfo.Companion.getClass();
-        // The bundle holds exactly these two keys. Renaming "uiProviderVersion" or
-        // "uiAdapterBinder" breaks any reader of the bundle.
-        bundle.putInt("uiProviderVersion", UiProviderInfo.current().version());
-        bundle.putBinder("uiAdapterBinder", new SandboxedUiAdapterStub(adapter, context));
-        return bundle;
+    public static void error(String tag, String msg) {
+        logError(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        logInfo(tag, msg);
     }
 }

@@ -70,7 +70,7 @@ public final class LogDropWriter implements Predicate3, DbCallback, TaskRunnable
         Modifier2 outOfBounds = (Modifier2) this.reason;
         long idx = this.count;
         String appended = (String) obj;
-        NostrEvent2 is = ((Entry) itemDbHolder).c;
+        NostrEvent2 is = ((Entry) itemDbHolder).event;
         if (is instanceof ContentDiscoveryEvent) {
             NostrEvent2 event = (ContentDiscoveryEvent) is;
             // All three conditions must hold, and createdAt must be strictly greater than idx.

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 public abstract class LogFindComposables {
-    public static final void showLogFind(int i, String str, String str2, Modifier2 modifier2, EventSink eventSink, ComposerHandle composer, int i2) {
+    public static final void showLogFind(int i, String str, String str2, ScreenState3 modifier2, EventSink eventSink, Composer composer, int i2) {
         boolean b;
         composer.startRestartGroup(251709145);
         int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024) | (composer.changed(eventSink) ? 16384 : 8192);
@@ -103,7 +103,7 @@ public abstract class LogFindComposables {
      * Only str and j are compared. The slots for str2 and z come solely from the caller's bits in
      * i.
      */
-    public static final void showStatItem(String str, long j, String str2, boolean z, ComposerHandle composer, int i) {
+    public static final void showStatItem(String str, long j, String str2, boolean z, Composer composer, int i) {
         composer.startRestartGroup(1966218233);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
         // The unchanged flags 2+16+128+1024 sum to 1170, and the mask adds bit 0 to make 1171.
@@ -185,7 +185,7 @@ public abstract class LogFindComposables {
      * A new SafeRunner is created only when the local modal state changes. Otherwise the
      * remembered one is returned.
      */
-    public static final SafeRunner rememberAppContext(ComposerHandle composer) {
+    public static final SafeRunner rememberAppContext(Composer composer) {
         ModalState modalState = (ModalState) composer.consume(CompositionLocals.localModalState);
         boolean changed = composer.changed(modalState);
         Object rememberComposableLambda = composer.rememberedValue();

@@ -4,7 +4,7 @@ public final class LoginViewModel extends mao {
     /**
      * Relay set used for selectedRelays until setRelays replaces it.
      */
-    public static final ImmutableTermList DEFAULT_RELAYS;
+    public static final ImmutableList3 DEFAULT_RELAYS;
     public LazySettings accountSession;
     public MediaSession2 accountSessionManager;
     public boolean isBunkerAllowed;
@@ -31,7 +31,7 @@ public final class LoginViewModel extends mao {
     public final MutableState3 selectedRelays;
     public final CoreCallback bunkerError;
     static {
-        ImmutableTermList defaults = OutcomeListFactory.persistentSetOf(new String[]{"wss://relay.nip46.com", "wss://nrs.primal.net", "wss://bucket.coracle.social"});
+        ImmutableList3 defaults = OutcomeListFactory.persistentSetOf(new String[]{"wss://relay.nip46.com", "wss://nrs.primal.net", "wss://bucket.coracle.social"});
         DEFAULT_RELAYS = defaults;
     }
 
@@ -226,7 +226,7 @@ public final class LoginViewModel extends mao {
      * for the new set and the old one is cancelled afterwards. job1 keeps the old reference
      * because launchSession overwrites activeJob.
      */
-    public final void setRelays(ImmutableTermList relays) {
+    public final void setRelays(ImmutableList3 relays) {
         ImmutableList3 state = (ImmutableList3)this.selectedRelays.getValue();
         boolean b = Strings3.areEqual(relays, state);
         if (!b) {

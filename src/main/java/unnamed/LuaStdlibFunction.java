@@ -207,15 +207,15 @@ public final class LuaStdlibFunction extends SuspendLambdaBase2 implements Invok
                         if ((i8 & 1) != 0) {
                             if ((i8 & 2) != 0) {
                                 int intValue = ((Number) orNull2).intValue();
-                                Nip17Utils.checkRadix(16);
-                                string = CommonUtils2.concatTwo("0x", StringUtils.padStart('0', 8, DateRangeKt.toUnsignedRadixString(16, intValue & 4294967295L)));
+                                CharClassChecks.checkRadix(16);
+                                string = CommonUtils2.concatTwo("0x", StringUtils.padStart('0', 8, UnsignedLongs.toUnsignedRadixString(16, intValue & 4294967295L)));
                             } else {
                                 int intValue2 = ((Number) orNull2).intValue();
-                                Nip17Utils.checkRadix(16);
+                                CharClassChecks.checkRadix(16);
                                 String num = Integer.toString(intValue2 >>> 16, 16);
                                 num.getClass();
                                 String highHex = StringUtils.padStart('0', 4, num);
-                                Nip17Utils.checkRadix(16);
+                                CharClassChecks.checkRadix(16);
                                 String num2 = Integer.toString(intValue2 & 65535, 16);
                                 num2.getClass();
                                 string = CommonUtils2.concatFour("0x", highHex, ".", StringUtils.padStart('0', 4, num2));

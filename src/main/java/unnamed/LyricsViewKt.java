@@ -53,14 +53,14 @@ public abstract class LyricsViewKt {
             // same order on every pass, or each later slot reads the wrong object.
             State activeIndex = (State) activeIndexValue;
             String title = StringResources.resolveText((StringResource) LyricsStrings.lyricsTitle.getValue(), $composer, 0);
-            CompositionLocal theme = ThemeLocal.DefaultLocalProvider;
-            TextStyle titleStyle = ((AppTheme) $composer.consume(theme)).typography.bodyStyle;
-            Text.TitledPanel(title, null, FormatUtils.getDividerColor(((AppTheme) $composer.consume(theme)).colors), null, 0L,
+            CompositionLocalKey theme = ThemeLocal.DefaultLocalProvider;
+            TextStyle3 titleStyle = ((AppTheme) $composer.consume(theme)).typography.bodyStyle;
+            Text.TitledPanel(title, null, ThemeColors2.getDividerColor(((AppTheme) $composer.consume(theme)).colors), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier listModifier = UiUtils.background(
                     ClipModifiers.clip(LayoutModifiers.fillHorizontalWeight(companion, 1.0F), LyricsViewKt.contentPadding),
-                    ColorUtils.withAlpha(0.04F, ((AppTheme) $composer.consume(theme)).colors.surface),
+                    Color2.withAlpha(0.04F, ((AppTheme) $composer.consume(theme)).colors.surface),
                     ShapeDefaults.defaultShape);
             MeasureUtils columnPolicy = BoxLayoutMeasure.create(Arrangements.Top, Alignments.Start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -97,7 +97,7 @@ public abstract class LyricsViewKt {
                 // index. An index outside the list highlights none.
                 boolean active = index == ((Number) activeIndex.getValue()).intValue();
                 VerticalAlign alignment = Alignments.CenterVertically;
-                CircleShape activeShape = new CircleShape(10.0F, true, new SerializationErrors((byte) 19));
+                ImageStyle activeShape = new ImageStyle(10.0F, true, new SerializationErrors((byte) 19));
                 Modifier rowBase = LayoutModifiers.fillHorizontalWeight(companion, 1.0F);
                 // The click lambda is rebuilt when onSeek's slot reports a change or when this
                 // row's line differs from the one remembered in the slot.
@@ -124,8 +124,8 @@ public abstract class LyricsViewKt {
                 HashUpdater.setCompositeHash(rowKeyHash, $composer, setHash, $composer);
                 ComposerSetter.updateIfChanged(setModifier, $composer, rowMaterialized);
                 String formatDuration = AudioPlayerKt.formatDuration(lyricLine.seconds);
-                CompositionLocal lineTheme = ThemeLocal.DefaultLocalProvider;
-                TextStyle timeStyle = ((AppTheme) $composer.consume(lineTheme)).typography.bodyStyle;
+                CompositionLocalKey lineTheme = ThemeLocal.DefaultLocalProvider;
+                TextStyle3 timeStyle = ((AppTheme) $composer.consume(lineTheme)).typography.bodyStyle;
                 long timeColor;
                 // The two branches open replace groups with different keys. This lets the composer
                 // tell active from inactive rows apart when a row switches state.
@@ -134,13 +134,13 @@ public abstract class LyricsViewKt {
                     timeColor = ((AppTheme) $composer.consume(lineTheme)).colors.accent;
                 } else {
                     $composer.startReplaceGroup(-1261748190);
-                    timeColor = FormatUtils.getDividerColor(((AppTheme) $composer.consume(lineTheme)).colors);
+                    timeColor = ThemeColors2.getDividerColor(((AppTheme) $composer.consume(lineTheme)).colors);
                 }
                 $composer.endGroup(false);
                 Text.TitledPanel(formatDuration, LayoutModifiers.paddingHorizontalStartRequired(companion, 56.0F), timeColor, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, $composer, 48, 0, 131064);
                 String text = lyricLine.text;
-                TextStyle textStyle = ((AppTheme) $composer.consume(lineTheme)).typography.labelStyle;
+                TextStyle3 textStyle = ((AppTheme) $composer.consume(lineTheme)).typography.labelStyle;
                 BorderSpec weight = active ? BorderSpec.SemiBold : BorderSpec.Regular;
                 // Lyric text is limited to two lines and takes the remaining row width through the
                 // weight-1 clip shape.
@@ -189,11 +189,11 @@ public abstract class LyricsViewKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, $composer, context);
             Integer hashValue = compoundKeyHash;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_HASH, $composer, hashValue);
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-            CompositionLocal theme = ThemeLocal.DefaultLocalProvider;
-            TextStyle style = ((AppTheme) $composer.consume(theme)).typography.bodyStyle;
-            Text.TitledPanel(label, null, FormatUtils.getDividerColor(((AppTheme) $composer.consume(theme)).colors), null, 0L,
+            CompositionLocalKey theme = ThemeLocal.DefaultLocalProvider;
+            TextStyle3 style = ((AppTheme) $composer.consume(theme)).typography.bodyStyle;
+            Text.TitledPanel(label, null, ThemeColors2.getDividerColor(((AppTheme) $composer.consume(theme)).colors), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, dirty & 0xe, 0, 131066);
             // dirty >> 6 & 0xe moves leading's slot (0x380) down to slot 0 of the button call. For
             // example, 256 becomes 4, which means "changed".
@@ -201,7 +201,7 @@ public abstract class LyricsViewKt {
                     $composer, dirty >> 6 & 0xe | 0x180030, 60);
             // Integer division truncates to whole seconds: 61999 ms is shown as 61 s.
             String formatDuration = AudioPlayerKt.formatDuration(durationMs / 1000L);
-            TextStyle durationStyle = ((AppTheme) $composer.consume(theme)).typography.labelStyle;
+            TextStyle3 durationStyle = ((AppTheme) $composer.consume(theme)).typography.labelStyle;
             Text.TitledPanel(formatDuration, null, 0L, null, 0L, null, BorderSpec.SemiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, durationStyle, $composer, 1572864, 0, 131006);
             // dirty >> 9 & 0xe does the same for trailing's slot (0x1c00). For example, 2048
@@ -238,7 +238,7 @@ public abstract class LyricsViewKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlign alignment = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = ColumnLayoutProvider.create(
-                    new CircleShape(6.0F, true, new SerializationErrors((byte) 19)), alignment, $composer, 54);
+                    new ImageStyle(6.0F, true, new SerializationErrors((byte) 19)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext context = $composer.compositionContext();
             Modifier materialized = FetchUtils.materialize($composer, modifier);
@@ -252,16 +252,16 @@ public abstract class LyricsViewKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, $composer, context);
             Integer hashValue = compoundKeyHash;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_HASH, $composer, hashValue);
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-            CompositionLocal theme = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey theme = ThemeLocal.DefaultLocalProvider;
             long iconColor = ((AppTheme) $composer.consume(theme)).colors.accent;
             Modifier iconModifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 16.0F);
             IconComposable.TextLabel(AppIcons.clipIcon, null, iconModifier, iconColor, false, $composer, 432, 16);
             String rangeText = StringResources.formatText((StringResource) LyricsStrings.rangeFormat.getValue(),
                     new Object[]{AudioPlayerKt.formatDuration(entry.startMillis / 1000L),
                             AudioPlayerKt.formatDuration(entry.endMillis / 1000L)}, $composer);
-            TextStyle style = ((AppTheme) $composer.consume(theme)).typography.labelStyle;
+            TextStyle3 style = ((AppTheme) $composer.consume(theme)).typography.labelStyle;
             Text.TitledPanel(rangeText, null, 0L, null, 0L, null, BorderSpec.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, $composer, 1572864, 0, 131006);
             $composer.endGroup(true);
@@ -307,11 +307,11 @@ public abstract class LyricsViewKt {
             Function2 play = (Function2) playValue;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(LayoutModifiers.fillHorizontalWeight(companion, 1.0F), LyricsViewKt.contentPadding);
-            CompositionLocal theme = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey theme = ThemeLocal.DefaultLocalProvider;
             Modifier modifier = DpSize.paddingHorizontalVertical(UiUtils.background(clipped,
-                    ColorUtils.withAlpha(0.04F, ((AppTheme) $composer.consume(theme)).colors.surface),
+                    Color2.withAlpha(0.04F, ((AppTheme) $composer.consume(theme)).colors.surface),
                     ShapeDefaults.defaultShape), 12.0F);
-            MeasureUtils columnPolicy = BoxLayoutMeasure.create(new CircleShape(8.0F, true, new SerializationErrors((byte) 19)),
+            MeasureUtils columnPolicy = BoxLayoutMeasure.create(new ImageStyle(8.0F, true, new SerializationErrors((byte) 19)),
                     Alignments.Start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext context = $composer.compositionContext();
@@ -331,16 +331,16 @@ public abstract class LyricsViewKt {
             Integer hashValue = compoundKeyHash;
             ComposeSlotKey setHash = ComposeNodeKeys.SET_HASH;
             ComposerSetter.updateIfChanged(setHash, $composer, hashValue);
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             ComposeSlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setModifier, $composer, materialized);
             String resolveText = StringResources.resolveText((StringResource) LyricsStrings.clipEditorTitle.getValue(), $composer, 0);
-            TextStyle titleStyle = ((AppTheme) $composer.consume(theme)).typography.titleStyle;
+            TextStyle3 titleStyle = ((AppTheme) $composer.consume(theme)).typography.titleStyle;
             Text.TitledPanel(resolveText, null, 0L, null, 0L, null, BorderSpec.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 1572864, 0, 131006);
             VerticalAlign alignment = Alignments.CenterVertically;
             RowMeasurePolicy rangeRowPolicy = ColumnLayoutProvider.create(
-                    new CircleShape(16.0F, true, new SerializationErrors((byte) 19)), alignment, $composer, 54);
+                    new ImageStyle(16.0F, true, new SerializationErrors((byte) 19)), alignment, $composer, 54);
             int rangeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext rangeContext = $composer.compositionContext();
             Modifier rangeMaterialized = FetchUtils.materialize($composer, companion);
@@ -403,7 +403,7 @@ public abstract class LyricsViewKt {
             TextField.showTextField(txt, (Function1) setterValue, mod, false, null, null, HkdfUtil.presetF, null, null, null, false,
                     null, null, false, 0, 0, null, null, $composer, 100663728, 0, 1048312);
             RowMeasurePolicy buttonRowPolicy = ColumnLayoutProvider.create(
-                    new CircleShape(8.0F, true, new SerializationErrors((byte) 19)), alignment, $composer, 54);
+                    new ImageStyle(8.0F, true, new SerializationErrors((byte) 19)), alignment, $composer, 54);
             int buttonKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext buttonContext = $composer.compositionContext();
             Modifier buttonMaterialized = FetchUtils.materialize($composer, companion);
@@ -498,7 +498,7 @@ public abstract class LyricsViewKt {
             // shown further down.
             boolean matchesTone = UiUtils.areEqual(clip.pubKey, relays.account.signer.pubKey());
             VerticalAlign vrt = Alignments.CenterVertically;
-            CircleShape brush = new CircleShape(8.0F, true, new SerializationErrors((byte) 19));
+            ImageStyle brush = new ImageStyle(8.0F, true, new SerializationErrors((byte) 19));
             Modifier rowBase = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F);
             // The row click and the play button both wrap onPlay with the same state but with
             // different byte arguments. Both are rebuilt when onPlay or state changes.
@@ -529,7 +529,7 @@ public abstract class LyricsViewKt {
             Integer hashValue = compoundKeyHash;
             ComposeSlotKey setHash = ComposeNodeKeys.SET_HASH;
             ComposerSetter.updateIfChanged(setHash, $composer, hashValue);
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             ComposeSlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setModifier, $composer, materialized);
             boolean playChanged = playMask == 2048 | $composer.changedInstance(state);
@@ -540,7 +540,7 @@ public abstract class LyricsViewKt {
             }
             ActionButton.show((Function0) playValue, null, false, null, null, HkdfUtil.presetL, $composer, 1572864, 62);
             ClipShape clip2 = new ClipShape(1.0F, true);
-            MeasureUtils columnPolicy = BoxLayoutMeasure.create(new CircleShape(2.0F, true, new SerializationErrors((byte) 19)),
+            MeasureUtils columnPolicy = BoxLayoutMeasure.create(new ImageStyle(2.0F, true, new SerializationErrors((byte) 19)),
                     Alignments.Start, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext columnContext = $composer.compositionContext();
@@ -560,8 +560,8 @@ public abstract class LyricsViewKt {
             String rangeText = StringResources.formatText((StringResource) LyricsStrings.clipRangeFormat.getValue(),
                     new Object[]{AudioPlayerKt.formatDuration(state.startMillis / 1000L),
                             AudioPlayerKt.formatDuration(state.endMillis / 1000L)}, $composer);
-            CompositionLocal theme = ThemeLocal.DefaultLocalProvider;
-            TextStyle rangeStyle = ((AppTheme) $composer.consume(theme)).typography.bodyStyle;
+            CompositionLocalKey theme = ThemeLocal.DefaultLocalProvider;
+            TextStyle3 rangeStyle = ((AppTheme) $composer.consume(theme)).typography.bodyStyle;
             Text.TitledPanel(rangeText, null, 0L, null, 0L, null, BorderSpec.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     rangeStyle, $composer, 1572864, 0, 131006);
             // Prefer the clip title, falling back to its content; blank values count as missing.
@@ -600,8 +600,8 @@ public abstract class LyricsViewKt {
             } else {
                 $composer.startReplaceGroup(-1773057095);
                 String name = user.getDisplayNameOrNpub();
-                TextStyle captionStyle = ((AppTheme) $composer.consume(theme)).typography.captionStyle;
-                Text.TitledPanel(name, null, FormatUtils.getDividerColor(((AppTheme) $composer.consume(theme)).colors), null, 0L,
+                TextStyle3 captionStyle = ((AppTheme) $composer.consume(theme)).typography.captionStyle;
+                Text.TitledPanel(name, null, ThemeColors2.getDividerColor(((AppTheme) $composer.consume(theme)).colors), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, $composer, 0, 24576, 114682);
                 $composer.endGroup(false);
             }
@@ -857,7 +857,7 @@ public abstract class LyricsViewKt {
             }
             Function1 onSeek = (Function1) seekValue;
             Modifier mod = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F);
-            MeasureUtils columnPolicy = BoxLayoutMeasure.create(new CircleShape(6.0F, true, new SerializationErrors((byte) 19)),
+            MeasureUtils columnPolicy = BoxLayoutMeasure.create(new ImageStyle(6.0F, true, new SerializationErrors((byte) 19)),
                     Alignments.Start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext context = $composer.compositionContext();
@@ -872,7 +872,7 @@ public abstract class LyricsViewKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, $composer, context);
             Integer hashValue = compoundKeyHash;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_HASH, $composer, hashValue);
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
             // Time labels are drawn only while listening progress exists.
             LyricsLine progress = (LyricsLine) pos.getValue();
@@ -1034,13 +1034,13 @@ public abstract class LyricsViewKt {
                 return;
             }
             String resolveText = StringResources.resolveText((StringResource) LyricsStrings.clipsTitle.getValue(), $composer, 0);
-            CompositionLocal theme = ThemeLocal.DefaultLocalProvider;
-            TextStyle style = ((AppTheme) $composer.consume(theme)).typography.bodyStyle;
-            Text.TitledPanel(resolveText, null, FormatUtils.getDividerColor(((AppTheme) $composer.consume(theme)).colors), null, 0L,
+            CompositionLocalKey theme = ThemeLocal.DefaultLocalProvider;
+            TextStyle3 style = ((AppTheme) $composer.consume(theme)).typography.bodyStyle;
+            Text.TitledPanel(resolveText, null, ThemeColors2.getDividerColor(((AppTheme) $composer.consume(theme)).colors), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
             Modifier listModifier = UiUtils.background(
                     ClipModifiers.clip(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), LyricsViewKt.contentPadding),
-                    ColorUtils.withAlpha(0.04F, ((AppTheme) $composer.consume(theme)).colors.surface),
+                    Color2.withAlpha(0.04F, ((AppTheme) $composer.consume(theme)).colors.surface),
                     ShapeDefaults.defaultShape);
             MeasureUtils columnPolicy = BoxLayoutMeasure.create(Arrangements.Top, Alignments.Start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -1056,7 +1056,7 @@ public abstract class LyricsViewKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, $composer, context);
             Integer hashValue = compoundKeyHash;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_HASH, $composer, hashValue);
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
             $composer.startReplaceGroup(745979204);
             for (EventPair pair : (List<EventPair>) clips.getValue()) {
@@ -1107,7 +1107,7 @@ public abstract class LyricsViewKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, $composer, context);
             Integer hashValue = compoundKeyHash;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_HASH, $composer, hashValue);
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
             boolean isEmpty = lyrics.isEmpty();
             EmptyMarker empty = ComposerDefaults.EMPTY;

@@ -11,7 +11,7 @@ public final class MagnifierNode extends DelegatingNode implements MarkerInterfa
     public final FloatAnimation offsetAnimatable;
     public TextLayoutState contentScale;
     public boolean isAnimated;
-    public Job2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public ValueHolder10 platformStyle;
     public ViewModel3 params;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MalformedRecord extends NameNotFoundBase
+public final class MalformedRecord extends NameLookupResult
 {
   public final String name;
   public final String error;

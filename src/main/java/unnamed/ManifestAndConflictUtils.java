@@ -40,7 +40,7 @@ public abstract class ManifestAndConflictUtils {
             String resolved = e4s.h((f6m) ValueTypes.DeltaCode6.getValue(), composer, 0);
             long textColor = ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors.contentColor;
             wwd textModifier = sbl.f(twd.a, 1.0f);
-            dsm.b(resolved, rtr.m(textModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), textColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
+            dsm.b(resolved, rtr.m(textModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), textColor, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
             composer.r(true);
         } else {
             composer.Y();

@@ -73,7 +73,7 @@ public final class MapEntryView2 implements Map.Entry<Object, Object>, SpanStyle
         if (this.map.values == null) {
             Object[] keys = this.map.keys;
             if (keys.length < 0) {
-                DispatchHandler.throwIllegalArgumentMessage("capacity must be non-negative.");
+                FailureThrows.throwIllegalArgumentMessage("capacity must be non-negative.");
                 return null;
             }
             this.map.values = new Object[keys.length];

@@ -51,11 +51,11 @@ public final class MapLookupFunction implements Function1 {
                 return list == null ? EmptyList2.INSTANCE : list;
             case 8:
                 // Returns the raw stored value, which is null when the node is absent.
-                return (Comparable) this.table.get((ComposeNode) obj);
+                return (Comparable) this.table.get((Entry) obj);
             case 9:
-                return (Comparable) this.table.get((ComposeNode) obj);
+                return (Comparable) this.table.get((Entry) obj);
             case 10:
-                return (Comparable) this.table.get((ComposeNode) obj);
+                return (Comparable) this.table.get((Entry) obj);
             case 11:
                 // The key is the element at index 1 of the match list. value.getClass() throws if
                 // no value is stored.
@@ -86,11 +86,11 @@ public final class MapLookupFunction implements Function1 {
                 }
                 return sb.toString();
             case 12:
-                return (Comparable) this.table.get((ComposeNode) obj);
+                return (Comparable) this.table.get((Entry) obj);
             case 13:
-                return (Comparable) this.table.get((ComposeNode) obj);
+                return (Comparable) this.table.get((Entry) obj);
             case 14:
-                return (Comparable) this.table.get((ComposeNode) obj);
+                return (Comparable) this.table.get((Entry) obj);
             default:
                 ElapsedTimeUtil elapsedTimeUtil = (ElapsedTimeUtil) this.table.get((String) obj);
                 // True only when an entry exists and at least 2500 ms have passed since its

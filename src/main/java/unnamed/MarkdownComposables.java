@@ -493,7 +493,7 @@ public abstract class MarkdownComposables {
             // The entry state is remembered per node. (i3 & 14) == 4 means the caller reported a
             // new node, and the flow is then looked up again by its address string.
             if (changed || objRememberedValue == emptyMarker3) {
-                objRememberedValue = FlowStates.stateOf(SingletonHolder.INSTANCE.flowForKey(node.toAddressString()));
+                objRememberedValue = FlowStateCollector.stateOf(SingletonHolder.INSTANCE.flowForKey(node.toAddressString()));
                 composer.updateRememberedValue(objRememberedValue);
             }
             ValueHolder2 valueHolder2 = (StateImpl) objRememberedValue;
@@ -507,7 +507,7 @@ public abstract class MarkdownComposables {
                     objRememberedValue2 = new NostrAddressLoader(node, valueHolder2, null, (byte) 21);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                EffectRunner.runEffect((SuspendBlock) objRememberedValue2, composer, node);
+                EffectRunner.runEffect((kotlin.jvm.functions.Function2) objRememberedValue2, composer, node);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-104371522);
@@ -688,7 +688,7 @@ public abstract class MarkdownComposables {
             // The user flow is looked up again only when the pubkey slot reads changed. A new
             // pubkey therefore gets a fresh state instead of reusing the old user.
             if (changed || objRememberedValue == emptyMarker3) {
-                objRememberedValue = FlowStates.stateOf(SingletonHolder.INSTANCE.userFlow(pubkey));
+                objRememberedValue = FlowStateCollector.stateOf(SingletonHolder.INSTANCE.userFlow(pubkey));
                 composer.updateRememberedValue(objRememberedValue);
             }
             StateImpl userState = (StateImpl) objRememberedValue;
@@ -702,7 +702,7 @@ public abstract class MarkdownComposables {
                     objRememberedValue2 = new ValueLoaderLambda(pubkey, userState, null, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                EffectRunner.runEffect((SuspendBlock) objRememberedValue2, composer, pubkey);
+                EffectRunner.runEffect((kotlin.jvm.functions.Function2) objRememberedValue2, composer, pubkey);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(607620042);
@@ -780,7 +780,7 @@ public abstract class MarkdownComposables {
      * Looks up the cached entry for node.id, starts a loader when it is missing, then calls inner
      * with the entry. That entry is null until loading completes, so inner must accept null.
      */
-    public static final void renderNode(NostrEvent2 node, Modifier2 modifier, ComposableLambda4 inner, GroupComposer composer, int i) {
+    public static final void renderNode(NostrEvent2 node, ScreenState3 modifier, ComposableLambda4 inner, GroupComposer composer, int i) {
         int i2;
         modifier.getClass();
         composer.startRestartGroup(326611273);
@@ -802,7 +802,7 @@ public abstract class MarkdownComposables {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker3 emptyMarker3 = MapperHolder.MAPPER;
             if (zChangedRef || objRememberedValue == emptyMarker3) {
-                objRememberedValue = FlowStates.stateOf(SingletonHolder.INSTANCE.flowForKey(node.id));
+                objRememberedValue = FlowStateCollector.stateOf(SingletonHolder.INSTANCE.flowForKey(node.id));
                 composer.updateRememberedValue(objRememberedValue);
             }
             ValueHolder2 entryState = (StateImpl) objRememberedValue;
@@ -818,7 +818,7 @@ public abstract class MarkdownComposables {
                     composer.updateRememberedValue(eventLoaderEffect);
                     objRememberedValue2 = eventLoaderEffect;
                 }
-                EffectRunner.runEffect((SuspendBlock) objRememberedValue2, composer, str);
+                EffectRunner.runEffect((kotlin.jvm.functions.Function2) objRememberedValue2, composer, str);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1975870585);
@@ -838,7 +838,7 @@ public abstract class MarkdownComposables {
      * Root screen. It obtains ScreenState from ViewModels with a factory that is created once,
      * then renders the page.
      */
-    public static final void renderRoot(int i, Modifier2 modifier, GroupComposer composer, EventSink eventSink) {
+    public static final void renderRoot(int i, ScreenState3 modifier, GroupComposer composer, EventSink eventSink) {
         eventSink.getClass();
         composer.startRestartGroup(-393190960);
         int i2 = (composer.changedRef(modifier) ? 4 : 2) | i | (composer.changedRef(eventSink) ? 32 : 16);

@@ -83,7 +83,7 @@ public final class MarkdownParser {
             }
         }
         ArrayList inlineExtra = CollectionUtils.plus(primary, secondary);
-        int capacity = TextViewUtils.scaleFontSize(CollectionUtils2.capacityFor(inlineExtra, 10));
+        int capacity = MapCapacity.scaleFontSize(CollectionUtils2.capacityFor(inlineExtra, 10));
         int mapCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap urlMap = new LinkedHashMap<>(mapCapacity);
         int extraCount = inlineExtra.size();
@@ -493,7 +493,7 @@ public final class MarkdownParser {
             }
             MutableCollections.addAll(inlineItems, resolved);
         }
-        int capacity2 = TextViewUtils.scaleFontSize(CollectionUtils2.capacityFor(inlineItems, 10));
+        int capacity2 = MapCapacity.scaleFontSize(CollectionUtils2.capacityFor(inlineItems, 10));
         int mapCapacity2 = capacity2 < 16 ? 16 : capacity2;
         Map inlineMap = new LinkedHashMap<>(mapCapacity2);
         int inlineCount = inlineItems.size();
@@ -530,7 +530,7 @@ public final class MarkdownParser {
                 break;
             }
             char ch = str.charAt(i);
-            if (Nip17Utils.isWhitespaceOrSpace(ch) || ch == '<' || ch == '>' || ch == '\"') {
+            if (CharClassChecks.isWhitespaceOrSpace(ch) || ch == '<' || ch == '>' || ch == '\"') {
                 break;
             }
             if (ch >= 128 && !Character.isLetterOrDigit(ch)) {

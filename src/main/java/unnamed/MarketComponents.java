@@ -72,17 +72,17 @@ public abstract class MarketComponents {
                 // MarketItem.PATTERN and the background colour otherwise.
                 if (MarketItem.PATTERN.matches(outcomeName)) {
                     composer.startReplaceGroup(-738811760);
-                    outcomeColor = ThemeColors2.getPrimaryColor(TaskGrouper.colors(composer));
+                    outcomeColor = ThemeColors2.getPrimaryColor(AppTheme.colors(composer));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-738728091);
-                    outcomeColor = ThemeColors2.getBackgroundColor(TaskGrouper.colors(composer));
+                    outcomeColor = ThemeColors2.getBackgroundColor(AppTheme.colors(composer));
                     composer.end(false);
                 }
                 long accent;
                 if (dim) {
                     composer.startReplaceGroup(-578014509);
-                    accent = ThemeColors2.getHintColor(TaskGrouper.colors(composer));
+                    accent = ThemeColors2.getHintColor(AppTheme.colors(composer));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-578013848);
@@ -101,7 +101,7 @@ public abstract class MarketComponents {
                 // 45% alpha.
                 if (dim) {
                     composer.startReplaceGroup(-578002608);
-                    borderColor = ThemeColors2.getFaintColor(TaskGrouper.colors(composer));
+                    borderColor = ThemeColors2.getFaintColor(AppTheme.colors(composer));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-578001865);
@@ -165,7 +165,7 @@ public abstract class MarketComponents {
                         false,
                         1,
                         0,
-                        TaskGrouper.typography(composer).bodyMedium,
+                        AppTheme.typography(composer).bodyMedium,
                         composer,
                         1572864,
                         24960,
@@ -292,7 +292,7 @@ public abstract class MarketComponents {
                     hash);
             // The setters below must follow createNode/useNode so they apply to the node just
             // created or reused.
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier);
             // The icon slot passes through as $dirty & 14. The tint slot (128/256/512) shifted
             // left 3 lands on 1024/2048/4096, which is Icon's fourth slot inside mask 7168.
@@ -367,7 +367,7 @@ public abstract class MarketComponents {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, map);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer,
                     hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier);
             long titleColor = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
             IconComponents.Icon(
@@ -741,7 +741,7 @@ public abstract class MarketComponents {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, map);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer,
                     hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier);
             if (selected) {
                 composer.startReplaceGroup(-124582370);
@@ -1073,7 +1073,7 @@ public abstract class MarketComponents {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, map);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer,
                     hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier);
             Modifier3 columnModifier = Paddings.paddingAll(ModifierCompanion.INSTANCE, 12.0F);
             ImageStyle spaced = new ImageStyle(8.0F, true, new SerializationErrors((byte) 19));
@@ -1227,7 +1227,7 @@ public abstract class MarketComponents {
     /**
      * Turns an entry into a live market card. Nothing renders until a session is available.
      */
-    public static final void MarketScreen(final int $changed, final Modifier2 index, final Composer composer, final Entry entry, final boolean expanded) {
+    public static final void MarketScreen(final int $changed, final ScreenState3 index, final Composer composer, final Entry entry, final boolean expanded) {
         // Both calls throw NullPointerException for a null argument before any group is opened.
         entry.getClass();
         index.getClass();
@@ -1254,7 +1254,7 @@ public abstract class MarketComponents {
             if (changed | (lastKey == MapperHolder.MAPPER)) {
                 // The remembered flow is kept across recompositions, so the same collector
                 // survives until the entry changes.
-                lastKey = FlowCollector3.transform((MutableStateFlow2) ((ServiceAdapter) entry.getHolder().adapter).secondary, new ProviderKey(2, null, (byte) 14));
+                lastKey = FlowCollector3.transform((MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary, new ProviderKey(2, null, (byte) 14));
                 composer.updateRememberedValue(lastKey);
             }
             Flow3 cartFlow = (Flow3) lastKey;

@@ -140,7 +140,7 @@ public abstract class MarketComposablesKt {
         }
     }
 
-    public static final void StallSummary(int changedParameters, Modifier2 modifier, bp9 composer, EventSink sink) {
+    public static final void StallSummary(int changedParameters, ScreenState3 modifier, bp9 composer, EventSink sink) {
         // modifier.account is read before any other check, so a null modifier fails here.
         Account account = modifier.account;
         sink.getClass();
@@ -170,7 +170,7 @@ public abstract class MarketComposablesKt {
         }
     }
 
-    public static final void PriceTag(FeedCatalog feedCatalog, BaseFollows baseFollows, Modifier2 modifier, qm9 callback, bp9 composer, int changedParameters) {
+    public static final void PriceTag(FeedCatalog feedCatalog, BaseFollows baseFollows, ScreenState3 modifier, qm9 callback, bp9 composer, int changedParameters) {
         composer.f0(-1802222667);
         // Every slot is computed here regardless of changedParameters.
         int dirty = changedParameters | (composer.g(feedCatalog) ? 4 : 2) | (composer.i(baseFollows) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(callback) ? 2048 : 1024);

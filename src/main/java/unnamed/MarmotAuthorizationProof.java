@@ -20,15 +20,15 @@ public final class MarmotAuthorizationProof {
         this.createdAt = createdAt;
         this.signature = signature;
         if (signerPubkey.length != 32) {
-            DispatchHandler.throwIllegalArgumentObject(StringFormat.concatIntWithString(signerPubkey.length, "MarmotAuthorizationProof.signer_pubkey must be 32 bytes, was "));
+            FailureThrows.throwIllegalArgumentObject(StringFormat.concatIntWithString(signerPubkey.length, "MarmotAuthorizationProof.signer_pubkey must be 32 bytes, was "));
             throw null;
         }
         if (signature.length != 64) {
-            DispatchHandler.throwIllegalArgumentObject(StringFormat.concatIntWithString(signature.length, "MarmotAuthorizationProof.signature must be 64 bytes, was "));
+            FailureThrows.throwIllegalArgumentObject(StringFormat.concatIntWithString(signature.length, "MarmotAuthorizationProof.signature must be 64 bytes, was "));
             throw null;
         }
         if (1L > createdAt || createdAt >= 9007199254740992L) {
-            DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatLong(createdAt, "MarmotAuthorizationProof.created_at must be in 1..9007199254740991, was "));
+            FailureThrows.throwIllegalArgumentObject(CallHelpers.concatLong(createdAt, "MarmotAuthorizationProof.created_at must be in 1..9007199254740991, was "));
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class MeasurePolicyNode extends LayoutNode3 implements SizeModifier {
     public OffsetLayoutState stateHolder;
     public en9 measureBlock;
-    public deg lookahead;
+    public Orientation lookahead;
     public boolean needsMeasure;
 
     @Override

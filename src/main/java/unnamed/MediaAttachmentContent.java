@@ -19,7 +19,7 @@ public abstract class MediaAttachmentContent {
     * Each parameter has two bits in flags: nostrSigner in 0x6, eventContent in 0x30 and eventSink
     * in 0x180. A caller that already filled a pair skips that parameter's check.
     */
-   public static final void RenderMedia(int changed, final ScreenState3 eventContent, bp9 $composer, final EventSink eventSink, Modifier3 modifier, final ComposeNode nostrSigner) {
+   public static final void RenderMedia(int changed, final ScreenState3 eventContent, bp9 $composer, final EventSink eventSink, Modifier3 modifier, final Entry nostrSigner) {
       ComposeSlotKey setModifier = ZapPaymentHelper.kind15;
       ComposeSlotKey setCompositeKeyHash = ZapPaymentHelper.kind18;
       ComposeSlotKey setLocalMap = ZapPaymentHelper.kind16;

@@ -23,11 +23,11 @@ public final class MediaCodecOpusDecoder {
         this.channelCount = channelCount;
         // Only 1 or 2 channels are accepted.
         if (!(1 <= channelCount && channelCount < 3)) {
-            DispatchHandler.throwIllegalArgumentObject("MediaCodecOpusDecoder supports mono (1) or stereo (2) only, got " + channelCount);
+            FailureThrows.throwIllegalArgumentObject("MediaCodecOpusDecoder supports mono (1) or stereo (2) only, got " + channelCount);
             throw null;
         }
         if (!(sampleRate > 0)) {
-            DispatchHandler.throwIllegalArgumentObject("MediaCodecOpusDecoder sampleRate must be positive, got " + sampleRate);
+            FailureThrows.throwIllegalArgumentObject("MediaCodecOpusDecoder sampleRate must be positive, got " + sampleRate);
             throw null;
         }
         MediaCodec c;
@@ -49,7 +49,7 @@ public final class MediaCodecOpusDecoder {
             if (minLevel.compareTo(warn) <= 0) {
                 NostrBridge sink = Logger4.sink;
                 String str = CommonUtils.concatChecked("MediaCodec audio/opus decoder allocation FAILED: ",
-                        ResourceUtils.errorName(t), ": ", t.getMessage(), sink);
+                        ThrowableNames.errorName(t), ": ", t.getMessage(), sink);
                 NostrBridge.log(warn, "NestPlay", str, null);
             }
             throw new PlayerException(AudioErrorType.DeviceUnavailable, "Failed to allocate MediaCodec audio/opus decoder", t);
@@ -105,7 +105,7 @@ public final class MediaCodecOpusDecoder {
         }
 
         // Calling decode after release throws IllegalStateException.
-        DispatchHandler.throwIllegalStateMessage("decoder released");
+        FailureThrows.throwIllegalStateMessage("decoder released");
         return null;
     }
 

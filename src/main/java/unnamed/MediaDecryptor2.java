@@ -71,17 +71,17 @@ public final class MediaDecryptor2 implements PayloadCipher {
                     if (Arrays.equals(HashUtil.sha256(decrypted), hash)) {
                         return decrypted;
                     }
-                    DispatchHandler.throwIllegalStateMessage("the decrypted file does not match the hash it was sent with");
+                    FailureThrows.throwIllegalStateMessage("the decrypted file does not match the hash it was sent with");
                     // Reached only if the call above returns normally.
                     return null;
                 }
-                DispatchHandler.throwIllegalArgumentMessage("a sha256 hash is 32 bytes");
+                FailureThrows.throwIllegalArgumentMessage("a sha256 hash is 32 bytes");
                 return null;
             }
-            DispatchHandler.throwIllegalArgumentMessage("a cordn media nonce is 12 bytes");
+            FailureThrows.throwIllegalArgumentMessage("a cordn media nonce is 12 bytes");
             return null;
         }
-        DispatchHandler.throwIllegalArgumentMessage("a cordn media key is 32 bytes");
+        FailureThrows.throwIllegalArgumentMessage("a cordn media key is 32 bytes");
         return null;
     }
 }

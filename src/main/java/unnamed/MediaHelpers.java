@@ -341,7 +341,7 @@ public abstract class MediaHelpers {
                 return null;
             }
         } else {
-            DispatchHandler.throwIllegalArgumentMessage("Wrong type URL in call to AesGcmProtoSerialization.parseKey");
+            FailureThrows.throwIllegalArgumentMessage("Wrong type URL in call to AesGcmProtoSerialization.parseKey");
             return null;
         }
     }
@@ -369,7 +369,7 @@ public abstract class MediaHelpers {
             ErrorDispatcher.log("Only version 0 parameters are accepted");
             return null;
         } else {
-            DispatchHandler.throwIllegalArgumentMessage(CommonUtils2.concatTwo("Wrong type URL in call to AesGcmProtoSerialization.parseParameters: ", (String) connectionHandler.target));
+            FailureThrows.throwIllegalArgumentMessage(CommonUtils2.concatTwo("Wrong type URL in call to AesGcmProtoSerialization.parseParameters: ", (String) connectionHandler.target));
             return null;
         }
     }

@@ -26,10 +26,10 @@ public final class MediaRendererInvoker implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         // Bit 0 is always set before the flags are passed on, whatever was stored. The changed
         // argument is not used.
-        int flags = ComposeUtils14.updateFlags(this.changedFlags | 1);
+        int flags = ComposeUtils14.packBits(this.changedFlags | 1);
         MediaRenderer.render(this.enabled, this.expanded, this.color, this.modifier, this.onToggle, handle, flags, this.defaultFlags);
         return Unit2.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class MediaSession2 {
       RangeSource source = this.source;
       // Without a source there is nothing to update, and the call reports true.
       if(source != null) {
-         Registry2 registry = source.registry;
+         SelectionContainerManager registry = source.registry;
          long startPosition = registry.convertPosition(coordinates, start);
          long endPosition = registry.convertPosition(coordinates, end);
          registry.setTouchMode(touchMode);

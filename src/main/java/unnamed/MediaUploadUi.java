@@ -310,7 +310,7 @@ public abstract class MediaUploadUi {
             Object query = $composer.rememberedValue();
             if (invalid || query == MapperHolder.MAPPER) {
                 SearchQuery filter = PacketParser.forCode(1301);
-                query = CommonUtils2.rememberQuery((SessionState) keyState.getValue(), pubkey, filter, $composer);
+                query = SearchQueryMerge.mergeMediaInfo((SessionState) keyState.getValue(), pubkey, filter, $composer);
             }
             ComposeHelpers12.show(userState, onDone, (SearchQuery) query,
                     ComposableLambdas.rememberLambda(-717923156, new ComposeEffectInvoker(userState, keyState, (byte) 1), $composer),

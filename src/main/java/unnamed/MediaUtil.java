@@ -200,7 +200,7 @@ public abstract class MediaUtil {
                 String key$iv = itemRef.key;
                 String text$iv = StringResources.resolveText((StringResource) StringResourceHolder.label.getValue(), $composer, 0);
                 Modifier fieldModifier = Dimens3.fieldModifier;
-                CompositionLocal localTextFieldState = TextFieldCompositionLocs.LocalTextFieldState;
+                CompositionLocalKey localTextFieldState = TextFieldCompositionLocs.LocalTextFieldState;
                 boolean enabled$iv$iv = ((TextFieldState) $composer.consume(localTextFieldState)).enabled;
                 boolean editable$iv$iv = !((TextFieldState) $composer.consume(localTextFieldState)).readOnly;
                 boolean busy = (Boolean) FlowStateCollector.collectStateOfValue(state.content.flow, $composer, 0).getValue();

@@ -167,7 +167,7 @@ public abstract class MeetingStatusUiKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
             Integer hash = compoundKeyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
             String headerLabel = StringFormatting.resolveText((StringResource) AppStateHolder.timeHeaderLabel.getValue(), composer, 0);
             long textColor = Color2.WHITE;
@@ -236,7 +236,7 @@ public abstract class MeetingStatusUiKt {
         }
     }
 
-    public static final void showStatusResult(Session4 address, Modifier2 modifier, EventSink eventSink, Composer composer, int i) {
+    public static final void showStatusResult(Address2 address, ScreenState3 modifier, EventSink eventSink, Composer composer, int i) {
         int $dirty;
         composer.startRestartGroup(1562142814);
         $dirty = i;
@@ -321,7 +321,7 @@ public abstract class MeetingStatusUiKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
             Integer hash = compoundKeyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
             Modifier3 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.CENTER_HORIZONTALLY, composer, 48);
@@ -483,7 +483,7 @@ public abstract class MeetingStatusUiKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
             Integer hash = compoundKeyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
             // A null title emits nothing, so the status and spacer still sit at the row start.
             if (title == null) {
@@ -619,7 +619,7 @@ public abstract class MeetingStatusUiKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
             Integer hash = compoundKeyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
             // Shifting by 3 moves the modifier field (mask 112) into field 2 (mask 896), which is
             // where UserPictures takes its modifier.
@@ -681,7 +681,7 @@ public abstract class MeetingStatusUiKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
             Integer hash = compoundKeyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
             Modifier3 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.CENTER_HORIZONTALLY, composer, 48);
@@ -839,7 +839,7 @@ public abstract class MeetingStatusUiKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
             Integer hash = compoundKeyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
             if (title == null) {
                 composer.startReplaceableGroup(1405271157);
@@ -984,7 +984,7 @@ public abstract class MeetingStatusUiKt {
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
                 Integer hash = compoundKeyHash;
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hash);
-                ComposerSetter.emitEmptyContent(composer);
+                EmptyContents.emitEmptyContent(composer);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
                 UserPictures.show((User) participant.user, 25.0f, modifier, null, null, null, composer, 48 | $dirty << 3 & 896, 56);
                 Modifier3 spacerModifier = DesignTokens4.smallSpacer;

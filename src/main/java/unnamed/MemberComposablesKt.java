@@ -67,7 +67,7 @@ public abstract class MemberComposablesKt {
             }
             // The current text is passed with the effect block, so each edit reaches the search
             // model.
-            EffectRunner.runEffect((EffectBlock) objRememberedValue3, composer, str);
+            EffectRunner.runEffect((kotlin.jvm.functions.Function2) objRememberedValue3, composer, str);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Next modifier = ComposedModifiers.resolve(composer, LayoutModifiersKt.withBottomEdge(LayoutModifiers.fillHorizontalWeight(companion, 1.0f)));
             ColumnMeasurePolicy columnByConfig = RememberFactory.rememberColumnPolicy(Alignments.top, AlignmentConstants.horizontal, composer, 0);
@@ -87,7 +87,7 @@ public abstract class MemberComposablesKt {
             ComposerSetter.updateIfChanged(ComposeUtils15.kind16, composer, contextMap);
             Integer numValueOf = Integer.valueOf(int32);
             ComposerSetter.updateIfChanged(ComposeUtils15.kind18, composer, numValueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeUtils15.kind15, composer, modifierApplyModifier);
             // Suggestions only appear after more than two characters have been typed
             if (((String) mutableValueTextState.getValue()).length() > 2) {
@@ -147,7 +147,7 @@ public abstract class MemberComposablesKt {
             // Start times are looked up by notice id. An id with no entry draws nothing, but the
             // restart lambda is still registered so the notice can appear once the map gains the
             // id.
-            Long l = (Long) ((Map) FlowStates.collectState(TimerKeys.cache, composer, 0).getValue()).get(noticeId);
+            Long l = (Long) ((Map) FlowStateCollector.collectState(TimerKeys.cache, composer, 0).getValue()).get(noticeId);
             if (l == null) {
                 // Every return path must close the restart group opened above, or the composer's
                 // group structure is left unbalanced.
@@ -177,7 +177,7 @@ public abstract class MemberComposablesKt {
                 objRememberedValue2 = new BackgroundTickTask(jLongValue, parcelableLongState, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            EffectRunner.runEffectKeyed(noticeId, l, (EffectBlock) objRememberedValue2, composer);
+            EffectRunner.runEffectKeyed(noticeId, l, (kotlin.jvm.functions.Function2) objRememberedValue2, composer);
             // The notice disappears once more than 90 have passed since its start time
             if (parcelableLongState.getLongValue() - jLongValue > 90L) {
                 ScopeUpdate scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
@@ -191,7 +191,7 @@ public abstract class MemberComposablesKt {
             // Clicking anywhere in the row calls onDismiss.
             Next nextClickable = ClickModifiers.clickable(companion, false, null, null, onDismiss, 15);
             DialogOptions vAlign = AlignmentConstants.vertical;
-            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(5.0f, true, new AlignmentLambda((byte) 19)), vAlign, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new ImageStyle(5.0f, true, new AlignmentLambda((byte) 19)), vAlign, composer, 54);
             int int32 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap contextMap = composer.buildContext();
             Next modifierApplyModifier = AiCoreChecker.applyModifier(composer, nextClickable);
@@ -206,7 +206,7 @@ public abstract class MemberComposablesKt {
             ComposerSetter.updateIfChanged(ComposeUtils15.kind16, composer, contextMap);
             Integer numValueOf = Integer.valueOf(int32);
             ComposerSetter.updateIfChanged(ComposeUtils15.kind18, composer, numValueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeUtils15.kind15, composer, modifierApplyModifier);
             // A small circle in the primary colour with no content, placed before the label.
             Next modifierPaddingAllRequired = ShapeModifiers.clip(LayoutModifiers.paddingAllRequired(companion, 6.0f), RoundedCornerShapes.circle);
@@ -380,7 +380,7 @@ public abstract class MemberComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Next modifier = PaddingModifier.paddingSymmetric(LayoutModifiers.fillHorizontalWeight(companion, 1.0f), 16.0f, 10.0f);
             DialogOptions vAlign = AlignmentConstants.vertical;
-            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 19)), vAlign, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new ImageStyle(12.0f, true, new AlignmentLambda((byte) 19)), vAlign, composer, 54);
             int int32 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap contextMap = composer.buildContext();
             Next modifierApplyModifier = AiCoreChecker.applyModifier(composer, modifier);
@@ -400,7 +400,7 @@ public abstract class MemberComposablesKt {
             Integer numValueOf = Integer.valueOf(int32);
             NodeSetter setKeyHash = ComposeUtils15.kind18;
             ComposerSetter.updateIfChanged(setKeyHash, composer, numValueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ComposeUtils15.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, modifierApplyModifier);
             BoxAlignment boxAlignment = AlignmentConstants.boxAlignment;
@@ -587,7 +587,7 @@ public abstract class MemberComposablesKt {
                 objRememberedValue = new MultiStepCoroutine2(normalizedRelayUrl, str, accountVM, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            EffectRunner.runEffectKeyed(normalizedRelayUrl, str, (EffectBlock) objRememberedValue, composer);
+            EffectRunner.runEffectKeyed(normalizedRelayUrl, str, (kotlin.jvm.functions.Function2) objRememberedValue, composer);
             List memberList = groupState3.roles;
             Set memberKeys = groupState3.memberKeys;
             boolean zChanged3 = composer.changed(memberList) | composer.changed(memberKeys);
@@ -642,7 +642,7 @@ public abstract class MemberComposablesKt {
      * groupName, relayUrl, accountVM and onEvent use flag slots 4/2, 32/16, 256/128 and 2048/1024.
      * The value 1170 is the sum of their "unchanged" bits.
      */
-    public static final void showProfileCard(String groupName, String relayUrl, Modifier2 accountVM, EventSink onEvent, Composer composer, final int i3) {
+    public static final void showProfileCard(String groupName, String relayUrl, ScreenState3 accountVM, EventSink onEvent, Composer composer, final int i3) {
         composer.startRestartGroup(-1398093670);
         int i6 = (composer.changed(groupName) ? 4 : 2) | i3 | (composer.changed(relayUrl) ? 32 : 16) | (composer.changed(accountVM) ? 256 : 128) | (composer.changed(onEvent) ? 2048 : 1024);
         if (composer.shouldExecute(i6 & 1, (i6 & 1171) != 1170)) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class MembersViewModel extends ViewModelBase {
     public volatile Account session;
-    public Job2 dialogState;
+    public kotlinx.coroutines.Job dialogState;
     public final MutableStateFlow2 targetState = MutableStateFactory.create(null);
     public final DelegatingFlow target = FolderRowsKt.createWrapper(targetState);
     public final MutableStateFlow2 membersState;

@@ -82,7 +82,7 @@ public final class MenstruationPeriodRecord2 implements TimeIntervalRecord {
       int result = this.startTime.hashCode() * 31;
       ZoneOffset startOffset = this.startZoneOffset;
       result = (result + (startOffset != null ? startOffset.hashCode() : 0)) * 31;
-      int withEndTime = CommonUtils.hashStep(this.endTime, result, 31);
+      int withEndTime = CommonUtils.hashWithSeed(this.endTime, result, 31);
       ZoneOffset endOffset = this.endZoneOffset;
       int beforeMetadata = (withEndTime + (endOffset != null ? endOffset.hashCode() : 0)) * 31;
       return this.metadata.hashCode() + beforeMetadata;

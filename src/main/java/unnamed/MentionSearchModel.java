@@ -63,8 +63,8 @@ public final class MentionSearchModel {
                             concatStrings = sb.append('@').append(userPubHex.encodeNpub()).append(' ').toString();
                             break resolved;
                         }
-                        final Nip05AddressCompanion companion = Nip05Address.Companion;
-                        if (Nip05Parser.parse(handle) == null) {
+                        final Nip05Address.Companion companion = Nip05Address.Companion;
+                        if (Nip05Address.parse(handle) == null) {
                             concatStrings = sb.append('@').append(userPubHex.encodeNpub()).append(' ').toString();
                             break resolved;
                         }
@@ -90,7 +90,7 @@ public final class MentionSearchModel {
             // replaces offsets 6 to 10.
             beginEditing.replace(start, (int)(beginEditing.selection & 0xFFFFFFFFL), mention);
             // Collapses the selection just after the inserted mention and its space.
-            beginEditing.setSelection(BookmarkScreens.packRange(start + mention.length(), start + mention.length()));
+            beginEditing.setSelection(TextRanges.packRange(start + mention.length(), start + mention.length()));
             textFieldState.applyNewValue(beginEditing);
         }
         finally {
@@ -125,6 +125,14 @@ public final class MentionSearchModel {
         final MutableStateFlow2 searchText = this.searchText;
         searchText.getClass();
         searchText.updateState(null, s);
+    }
+
+    /**
+     * What the screens call when a suggestion field leaves the composition: the search text is
+     * cleared, so the suggestions go empty.
+     */
+    public final void reset() {
+        clearSearchText();
     }
 
     /**

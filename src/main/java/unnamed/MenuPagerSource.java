@@ -28,7 +28,7 @@ public final class MenuPagerSource implements PagerSource {
         PagerLayout layout = state.getState();
         long packedSize = layout.getPackedSize();
         // the packed size holds one dimension in each 32-bit half
-        if (layout.orientation == deg.Vertical) {
+        if (layout.orientation == Orientation.Vertical) {
             // Vertical uses the low 32 bits, otherwise the high 32. For example,
             // 0x00000064000000C8 gives 200 vertical and 100 horizontal.
             packedSize &= 4294967295L;

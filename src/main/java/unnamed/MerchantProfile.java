@@ -34,7 +34,7 @@ public final class MerchantProfile extends NostrEvent2 implements Describable2, 
                 break;
             }
             char charAt = str.charAt(i);
-            if (!Nip17Utils.isWhitespaceOrSpace(charAt)) {
+            if (!CharClassChecks.isWhitespaceOrSpace(charAt)) {
                 valueOf = Character.valueOf(charAt);
                 break;
             }

@@ -65,7 +65,7 @@ public final class MergedEntryIterator implements Iterator
       }
     } else {
       // Only one remove per next() is allowed.
-      DispatchHandler.throwIllegalStateMessage("remove() was called before next()");
+      FailureThrows.throwIllegalStateMessage("remove() was called before next()");
     }
   }
 }

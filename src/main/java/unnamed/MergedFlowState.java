@@ -21,7 +21,7 @@ public final class MergedFlowState {
       SuspendTaskRunner runner = new SuspendTaskRunner(2, null);
       SuspendDispatch dispatch = new SuspendDispatch(runner, (byte)11);
       Owner4 combined = SwipeHelper.combine3(account.client.subscribe(filter), account.settings.changes, dispatch, new RelayQueryCoroutine(this, null, (byte)4));
-      CoroutineDispatcher2 dispatcher = Dispatchers.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
       // Starts from an empty list, so collectors see no items until the combined flow first emits.
       this.state = FolderRowsKt.launchCoroutineFlow(StateStore.flowOn(combined, DispatcherDefault2.DEFAULT), scope, StartPolicy.DEFAULT, EmptyList2.INSTANCE);
    }
@@ -34,7 +34,7 @@ public final class MergedFlowState {
       DelegatingFlow adapterFlow = (DelegatingFlow)adapter.secondary;
       // The order of these arguments must match the order of the seed union below.
       Owner4 combined = SwipeHelper.combine4(transformFlow, pushFlow, requestFlow, adapterFlow, new SetUnionContinuation(5, null, (byte)2));
-      CoroutineDispatcher2 dispatcher = Dispatchers.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
       Flow3 flow = StateStore.flowOn(combined, DispatcherDefault2.DEFAULT);
       // Seeds the state with the current values, unioned in the same order as the combine, so
       // readers get a full set before the first emission. LinkedHashSet drops duplicates, keeping
@@ -51,7 +51,7 @@ public final class MergedFlowState {
       DelegatingFlow adapterFlow = (DelegatingFlow)adapter.secondary;
       DelegatingFlow screenFlow = (DelegatingFlow)screenState.endVelocityVector;
       Owner4 combined = SwipeHelper.combine4(transformFlow, requestFlow, adapterFlow, screenFlow, new SetUnionContinuation(5, null, (byte)0));
-      CoroutineDispatcher2 dispatcher = Dispatchers.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
       Flow3 flow = StateStore.flowOn(combined, DispatcherDefault2.DEFAULT);
       // Same seeding as above, in the combine's order of transform, requests, adapter and screen.
       LinkedHashSet initial = CollectionUtils4.plusAll(CollectionUtils4.plusAll(CollectionUtils4.plusAll((Set)transformFlow.delegate.getValue(), (Iterable)requestFlow.delegate.getValue()),
@@ -65,7 +65,7 @@ public final class MergedFlowState {
       DelegatingFlow firstFlow = (DelegatingFlow)first.current;
       DelegatingFlow secondFlow = (DelegatingFlow)second.current;
       Owner4 combined = SwipeHelper.combine3(transformFlow, firstFlow, secondFlow, new SuspendCallLambda(4, null, (byte)1));
-      CoroutineDispatcher2 dispatcher = Dispatchers.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
       Flow3 flow = StateStore.flowOn(combined, DispatcherDefault2.DEFAULT);
       // Seeds with three current values in the combine's order; duplicates keep their first
       // position.

@@ -28,7 +28,7 @@ public final class MerkleTree {
 
         if (leafCount > 0) {
             if (leafCount <= 0) {
-                DispatchHandler.throwIllegalArgumentMessage("leafCount must be positive");
+                FailureThrows.throwIllegalArgumentMessage("leafCount must be positive");
                 throw null;
             }
 
@@ -115,7 +115,7 @@ public final class MerkleTree {
      */
     public final void setParent(int nodeIndex, ParentData data) {
         if (nodeIndex % 2 != 1) {
-            DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(nodeIndex, "Node ", " is not a parent index"));
+            FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(nodeIndex, "Node ", " is not a parent index"));
         } else {
             while (nodes.size() <= nodeIndex) {
                 nodes.add(null);
@@ -144,7 +144,7 @@ public final class MerkleTree {
             if (i != -1) {
                 LeafNode existing = getLeafKey(i);
                 if (existing != null && Arrays.equals(existing.encryptionKey, leaf.encryptionKey)) {
-                    DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(i, "Duplicate encryption key: leaf ", " already uses this key"));
+                    FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(i, "Duplicate encryption key: leaf ", " already uses this key"));
                     return 0;
                 }
             }
@@ -172,7 +172,7 @@ public final class MerkleTree {
         } else {
             leafIndex = leafCount++;
             if (leafCount <= 0) {
-                DispatchHandler.throwIllegalArgumentMessage("leafCount must be positive");
+                FailureThrows.throwIllegalArgumentMessage("leafCount must be positive");
                 return 0;
             }
 
@@ -357,12 +357,12 @@ public final class MerkleTree {
     public final Pair3 getProof(int leafIndex) {
         ArrayList path = BinaryTreeIndex.leafPath(leafIndex, leafCount);
         if (leafCount <= 0) {
-            DispatchHandler.throwIllegalArgumentObject(StringFormat.formatCount(leafCount, "leafCount must be positive, got "));
+            FailureThrows.throwIllegalArgumentObject(StringFormat.formatCount(leafCount, "leafCount must be positive, got "));
             return null;
         } else if (leafIndex >= 0 && leafIndex < leafCount) {
             int nodeIndex = leafIndex << 1;
             if (leafCount <= 0) {
-                DispatchHandler.throwIllegalArgumentMessage("leafCount must be positive");
+                FailureThrows.throwIllegalArgumentMessage("leafCount must be positive");
                 return null;
             }
 
@@ -399,7 +399,7 @@ public final class MerkleTree {
             }
             return new Pair3(filteredPath, filteredCopath);
         } else {
-            DispatchHandler.throwIllegalArgumentObject(StringFormat.formatRange("leafIndex ", leafIndex, " out of range [0, ", leafCount, ")"));
+            FailureThrows.throwIllegalArgumentObject(StringFormat.formatRange("leafIndex ", leafIndex, " out of range [0, ", leafCount, ")"));
             return null;
         }
     }
@@ -479,7 +479,7 @@ public final class MerkleTree {
                 }
             }
         } else {
-            DispatchHandler.throwIllegalArgumentMessage("leafCount must be positive");
+            FailureThrows.throwIllegalArgumentMessage("leafCount must be positive");
             return null;
         }
     }
@@ -517,7 +517,7 @@ public final class MerkleTree {
         int limit = this.leafCount;
         if (limit > 0) {
             if (limit <= 0) {
-                DispatchHandler.throwIllegalArgumentMessage("leafCount must be positive");
+                FailureThrows.throwIllegalArgumentMessage("leafCount must be positive");
                 return;
             }
             i = (limit << 1) - 1;

@@ -10,7 +10,7 @@ public abstract class MessageAuthenticator {
         // Only 32-byte keys are accepted. The null return is reached only if the throw helper
         // returns normally.
         if (key.length != 32) {
-            DispatchHandler.throwIllegalArgumentMessage("The key length in bytes must be 32.");
+            FailureThrows.throwIllegalArgumentMessage("The key length in bytes must be 32.");
             return null;
         }
         // r is split into five 26-bit limbs. The masks clamp it by clearing the bits Poly1305

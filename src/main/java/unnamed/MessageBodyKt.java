@@ -33,7 +33,7 @@ public abstract class MessageBodyKt {
         ScopeUpdate scopeUpdate;
         LinkCardBlock block;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ObservedState connectedRelays = FlowStates.collectStateOfValue(state.account.relayState.connected, composer, 0);
+            CollectedState connectedRelays = FlowStateCollector.collectStateOfValue(state.account.relayState.connected, composer, 0);
             boolean relaysChanged = (dirty & 0xe) == 4 | composer.changed((Set) connectedRelays.getValue());
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
@@ -247,7 +247,7 @@ public abstract class MessageBodyKt {
         ScopeUpdate scopeUpdate;
         ChannelMessageBlock block;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            NostrUser user = entry.user;
+            NostrUser user = entry.author;
             user.getClass();
             int shifted = dirty >> 3;
             ObservedState displayName = ComposeBlocks.renderDisplayName(user, state, composer, shifted & 0x70);
@@ -285,7 +285,7 @@ public abstract class MessageBodyKt {
             Account account = state.account;
             String lastReadKey = "Channel/".concat(channel.source.idString());
             account.getClass();
-            ObservedState lastRead = FlowStates.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
+            CollectedState lastRead = FlowStateCollector.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
             String channelId = channel.source.idString();
             String picture = ((RelayInfo) relayInfo.getValue()).icon;
             Long createdAt = entry.getCreatedAt();
@@ -294,7 +294,7 @@ public abstract class MessageBodyKt {
             LocalKey flagsLocal = DisplayLocals.LOCAL_DISPLAY_FLAGS;
             boolean showPictures = ((DisplayFlags) composer.consume(flagsLocal)).showPictures;
             boolean animate = !((DisplayFlags) composer.consume(flagsLocal)).performanceMode;
-            boolean previews = (Boolean) FlowStates.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
+            boolean previews = (Boolean) FlowStateCollector.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
             SymbolGlyph icon = AppIcons.channelIcon;
             ComposableContent avatar = ComposableLambdas.composableLambda(1620064535, new AvatarContent(channel, (byte) 0), composer);
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(channel);
@@ -337,7 +337,7 @@ public abstract class MessageBodyKt {
         ScopeUpdate scopeUpdate;
         RoomWrapper block;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            NostrUser user = entry.user;
+            NostrUser user = entry.author;
             user.getClass();
             int shifted = dirty >> 3;
             ObservedState displayName = ComposeBlocks.renderDisplayName(user, state, composer, shifted & 0x70);
@@ -408,14 +408,14 @@ public abstract class MessageBodyKt {
                 unreadFlow = EmptyFlow.INSTANCE;
                 initial = false;
             }
-            ObservedState unread = FlowStates.collectState(unreadFlow, initial, composer, 0);
+            CollectedState unread = FlowStateCollector.collectState(unreadFlow, initial, composer, 0);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableValue expanded = (MutableValue) rememberedExpanded;
-            MutableValue hidden = FlowStates.collectStateOfValue(state.account.localSettings.hiddenState, composer, 0);
+            MutableValue hidden = FlowStateCollector.collectStateOfValue(state.account.localSettings.hiddenState, composer, 0);
             String roomId = room.id;
             Long createdAt = entry.getCreatedAt();
             String summary = UiHelpers.joinLabel((String) displayName.getValue(), ": ", preview);
@@ -423,7 +423,7 @@ public abstract class MessageBodyKt {
             LocalKey flagsLocal = DisplayLocals.LOCAL_DISPLAY_FLAGS;
             boolean showPictures = ((DisplayFlags) composer.consume(flagsLocal)).showPictures;
             boolean animate = !((DisplayFlags) composer.consume(flagsLocal)).performanceMode;
-            boolean previews = (Boolean) FlowStates.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
+            boolean previews = (Boolean) FlowStateCollector.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
             SymbolGlyph icon = AppIcons.roomIcon;
             ComposableContent title = ComposableLambdas.composableLambda(1603326299, new TitleLambda(hidden, room, roomTitle, (byte) 2), composer);
             boolean clickChanged = ((dirty & 0x1c00) != 2048 ? false : sinkMatches) | composer.changed(room);
@@ -487,7 +487,7 @@ public abstract class MessageBodyKt {
                 textModifier = ModifierCompanion.Default;
             }
             TextViews.Text(raw, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    TextStyleSpec.copy((TextStyleSpec) composer.consume(TextViews.LOCAL_TEXT_STYLE), 0L, 0L, null, null, null, 0L, null, 3, 0L, null,
+                    TextStyle3.copy((TextStyle3) composer.consume(TextViews.LOCAL_TEXT_STYLE), 0L, 0L, null, null, null, 0L, null, 3, 0L, null,
                             16711679),
                     composer, dirty & 0x7e, 24960, 110588);
         } else {
@@ -1138,7 +1138,7 @@ public abstract class MessageBodyKt {
             LocalKey flagsLocal = DisplayLocals.LOCAL_DISPLAY_FLAGS;
             boolean showPictures = ((DisplayFlags) composer.consume(flagsLocal)).showPictures;
             boolean animate = !((DisplayFlags) composer.consume(flagsLocal)).performanceMode;
-            boolean previews = (Boolean) FlowStates.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
+            boolean previews = (Boolean) FlowStateCollector.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
             ComposableContent avatar = ComposableLambdas.composableLambda(-1022563190, new AvatarContent(invite, (byte) 1), composer);
             int sinkChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onClick = composer.rememberedValue();
@@ -1194,7 +1194,7 @@ public abstract class MessageBodyKt {
             if (current == null) {
                 current = original;
             }
-            NostrUser user = entry.user;
+            NostrUser user = entry.author;
             NostrEvent2 event = entry.event;
             String summary;
             if (user != null && event != null) {
@@ -1218,7 +1218,7 @@ public abstract class MessageBodyKt {
             ChapterAddress address = current.address;
             String lastReadKey = QualifiedNames.join(address.id, address.name);
             account.getClass();
-            ObservedState lastRead = FlowStates.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
+            CollectedState lastRead = FlowStateCollector.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
             String recordId = current.address.id;
             SyncStore record = state.account.records.findRecord(recordId);
             RecordConfig config;
@@ -1293,7 +1293,7 @@ public abstract class MessageBodyKt {
             LocalKey flagsLocal = DisplayLocals.LOCAL_DISPLAY_FLAGS;
             boolean showPictures = ((DisplayFlags) composer.consume(flagsLocal)).showPictures;
             boolean animate = !((DisplayFlags) composer.consume(flagsLocal)).performanceMode;
-            boolean previews = (Boolean) FlowStates.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
+            boolean previews = (Boolean) FlowStateCollector.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
             SymbolGlyph icon = AppIcons.communityIcon;
             ComposableContent header = ComposableLambdas.composableLambda(-1159094587, new HeaderContent(current, sink, (byte) 22), composer);
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(current);
@@ -1344,7 +1344,7 @@ public abstract class MessageBodyKt {
             dirty |= composer.changed(sink) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ObservedState revision = FlowStates.collectStateOfValue((MutableFlowState) state.account.records.revision, composer, 0);
+            CollectedState revision = FlowStateCollector.collectStateOfValue((MutableFlowState) state.account.records.revision, composer, 0);
             String recordId = voice.recordId;
             int revisionValue = ((Number) revision.getValue()).intValue();
             boolean recordChanged = composer.changed(recordId) | composer.changed(revisionValue);
@@ -1398,7 +1398,7 @@ public abstract class MessageBodyKt {
             int one = 1;
             NostrUser user;
             if (parent != null) {
-                user = parent.user;
+                user = parent.author;
             } else {
                 user = null;
             }
@@ -1424,7 +1424,7 @@ public abstract class MessageBodyKt {
                         SharedFlowBuilder.build((MutableFlowState) account.records.revision, new CommunityUnreadQuery(account, null, id)));
                 composer.updateRememberedValue(rememberedUnread);
             }
-            ObservedState unread = FlowStates.collectState((ValueFlow) rememberedUnread, Boolean.FALSE, composer, 48);
+            CollectedState unread = FlowStateCollector.collectState((ValueFlow) rememberedUnread, Boolean.FALSE, composer, 48);
             String id = voice.recordId;
             String description = ComposableBridge.formatLabel(profile != null ? profile.about : null, state, composer, dirty & 0x70);
             Entry parentForTime = voice.parent;
@@ -1435,7 +1435,7 @@ public abstract class MessageBodyKt {
             LocalKey flagsLocal = DisplayLocals.LOCAL_DISPLAY_FLAGS;
             boolean showPictures = ((DisplayFlags) composer.consume(flagsLocal)).showPictures;
             boolean animate = !((DisplayFlags) composer.consume(flagsLocal)).performanceMode;
-            boolean previews = (Boolean) FlowStates.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
+            boolean previews = (Boolean) FlowStateCollector.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
             SymbolGlyph icon = AppIcons.communityIcon;
             ComposableContent avatar = ComposableLambdas.composableLambda(-59532209, new LabelContent((byte) 15, title), composer);
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
@@ -1475,10 +1475,10 @@ public abstract class MessageBodyKt {
             dirty |= composer.changed(sink) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ObservedState fileNameState = FlowStates.collectStateOfValue(attachment.fileName, composer, 0);
-            ObservedState latestMessage = FlowStates.collectStateOfValue(attachment.latestMessage, composer, 0);
-            ObservedState renderers = FlowStates.collectStateOfValue(attachment.renderers, composer, 0);
-            ObservedState unreadCount = FlowStates.collectStateOfValue(attachment.unreadCount, composer, 0);
+            CollectedState fileNameState = FlowStateCollector.collectStateOfValue(attachment.fileName, composer, 0);
+            CollectedState latestMessage = FlowStateCollector.collectStateOfValue(attachment.latestMessage, composer, 0);
+            CollectedState renderers = FlowStateCollector.collectStateOfValue(attachment.renderers, composer, 0);
+            CollectedState unreadCount = FlowStateCollector.collectStateOfValue(attachment.unreadCount, composer, 0);
             String fileName = (String) fileNameState.getValue();
             Long createdAt = null;
             if (fileName == null || StringUtils.isBlank(fileName)) {
@@ -1512,7 +1512,7 @@ public abstract class MessageBodyKt {
                 composer.startReplaceableGroup(544814225);
             }
             composer.endReplaceableGroup(false);
-            Iterator iterator = ((List) FlowStates.collectStateOfValue(entries, composer, 0).getValue()).iterator();
+            Iterator iterator = ((List) FlowStateCollector.collectStateOfValue(entries, composer, 0).getValue()).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1586,7 +1586,7 @@ public abstract class MessageBodyKt {
             boolean hasUnread = ((Number) unreadCount.getValue()).intValue() > 0;
             boolean showPictures = (Boolean) settings.display.showPictures.getValue();
             boolean animate = settings.performance.mode.getValue() != SimplifiedMode.PERFORMANCE;
-            boolean previews = (Boolean) FlowStates.collectStateOfValue(settings.previewsEnabled, composer, 0).getValue();
+            boolean previews = (Boolean) FlowStateCollector.collectStateOfValue(settings.previewsEnabled, composer, 0).getValue();
             ComposableContent avatar = ComposableLambdas.composableLambda(1250787337, new ConfigBlock(fileName, title, (byte) 1), composer);
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object rememberedClick = composer.rememberedValue();
@@ -1661,9 +1661,9 @@ public abstract class MessageBodyKt {
                         }
                     }
                 }
-                NostrUser user = entry.user;
+                NostrUser user = entry.author;
                 if (user != null) {
-                    author = StringUtils.truncate(8, user.pubKeyHex);
+                    author = StringUtils.truncate(8, user.pubkey);
                 } else {
                     author = null;
                 }
@@ -1680,7 +1680,7 @@ public abstract class MessageBodyKt {
             boolean sinkMatches = true;
             String lastReadKey = "Geohash/" + geohash;
             account.getClass();
-            ObservedState lastRead = FlowStates.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
+            CollectedState lastRead = FlowStateCollector.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
             String title = StringConcat.concat("Geohash/", current.geohash);
             Long createdAt = entry.getCreatedAt();
             boolean unread;
@@ -1692,7 +1692,7 @@ public abstract class MessageBodyKt {
             LocalKey flagsLocal = DisplayLocals.LOCAL_DISPLAY_FLAGS;
             boolean showPictures = ((DisplayFlags) composer.consume(flagsLocal)).showPictures;
             boolean animate = !((DisplayFlags) composer.consume(flagsLocal)).performanceMode;
-            boolean previews = (Boolean) FlowStates.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
+            boolean previews = (Boolean) FlowStateCollector.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
             SymbolGlyph icon = AppIcons.geohashIcon;
             ComposableContent avatar = ComposableLambdas.composableLambda(1549652405, new GeohashRow(current, (byte) 0), composer);
             boolean clickChanged = ((dirty & 0x1c00) != 2048 ? false : sinkMatches) | composer.changed(current);
@@ -1759,12 +1759,12 @@ public abstract class MessageBodyKt {
         ScopeUpdate scopeUpdate;
         GroupInviteBlock block;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ObservedState groupName = FlowStates.collectStateOfValue(invite.name, composer, 0);
-            ObservedState groupInfo = FlowStates.collectStateOfValue(invite.info, composer, 0);
-            ObservedState result = FlowStates.collectStateOfValue(invite.result, composer, 0);
-            ObservedState members = FlowStates.collectStateOfValue(invite.members, composer, 0);
-            ObservedState relays = FlowStates.collectStateOfValue(invite.relays, composer, 0);
-            ObservedState memberKeys = FlowStates.collectStateOfValue(invite.memberKeys, composer, 0);
+            CollectedState groupName = FlowStateCollector.collectStateOfValue(invite.name, composer, 0);
+            CollectedState groupInfo = FlowStateCollector.collectStateOfValue(invite.info, composer, 0);
+            CollectedState result = FlowStateCollector.collectStateOfValue(invite.result, composer, 0);
+            CollectedState members = FlowStateCollector.collectStateOfValue(invite.members, composer, 0);
+            CollectedState relays = FlowStateCollector.collectStateOfValue(invite.relays, composer, 0);
+            CollectedState memberKeys = FlowStateCollector.collectStateOfValue(invite.memberKeys, composer, 0);
             boolean keysChanged = composer.changed((List) memberKeys.getValue());
             Object rememberedOthers = composer.rememberedValue();
             if (keysChanged || rememberedOthers == empty) {
@@ -1781,7 +1781,7 @@ public abstract class MessageBodyKt {
             groupId.getClass();
             String lastReadKey = "MarmotGroup/".concat(groupId);
             account.getClass();
-            ObservedState lastRead = FlowStates.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
+            CollectedState lastRead = FlowStateCollector.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
             ResultCache cached = (ResultCache) result.getValue();
             long minTime = Long.MIN_VALUE;
             if (cached == null && (GroupInfo) groupInfo.getValue() == null) {
@@ -1830,7 +1830,7 @@ public abstract class MessageBodyKt {
             LocalKey flagsLocal = DisplayLocals.LOCAL_DISPLAY_FLAGS;
             boolean showPictures = ((DisplayFlags) composer.consume(flagsLocal)).showPictures;
             boolean animate = !((DisplayFlags) composer.consume(flagsLocal)).performanceMode;
-            boolean previews = (Boolean) FlowStates.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
+            boolean previews = (Boolean) FlowStateCollector.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
             SymbolGlyph icon = AppIcons.marmotIcon;
             ComposableContent avatar = ComposableLambdas.composableLambda(936207127, new LabelContent((byte) 13, label), composer);
             int clickChanged = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0);
@@ -1864,7 +1864,7 @@ public abstract class MessageBodyKt {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyleSpec style = TextStyleSpec.copy(((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.caption, 0L, 0L, null, null, null, 0L,
+            TextStyle3 style = TextStyle3.copy(((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.caption, 0L, 0L, null, null, null, 0L,
                     null, 3, 0L, null, 16711679);
             TextViews.Text(value, rowState.weight(1.0F, ModifierCompanion.Default, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     style, composer, dirty >> 3 & 0xe, 24960, 110588);
@@ -1895,7 +1895,7 @@ public abstract class MessageBodyKt {
             dirty |= composer.changed(sink) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            NostrUser user = entry.user;
+            NostrUser user = entry.author;
             NostrEvent2 event = entry.event;
             String summary;
             if (user != null && event != null) {
@@ -1913,7 +1913,7 @@ public abstract class MessageBodyKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(866607481);
-                if ((Boolean) FlowStates.collectStateOfValue(state.feedState.threadFeed.filter.followsOnly, composer, 0).getValue()) {
+                if ((Boolean) FlowStateCollector.collectStateOfValue(state.feedState.threadFeed.filter.followsOnly, composer, 0).getValue()) {
                     composer.startReplaceableGroup(867201255);
                     summary = StringFormatting.resolveText((StringResource) ThreadStrings.FILTERED_MESSAGE.getValue(), composer, 0);
                     composer.endReplaceableGroup(false);
@@ -2003,7 +2003,7 @@ public abstract class MessageBodyKt {
             Account account = state.account;
             String lastReadKey = GroupKeys.keyOf(groupId);
             account.getClass();
-            ObservedState lastRead = FlowStates.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
+            CollectedState lastRead = FlowStateCollector.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
             Object rememberedExpanded = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (rememberedExpanded == empty) {
@@ -2033,7 +2033,7 @@ public abstract class MessageBodyKt {
             LocalKey flagsLocal = DisplayLocals.LOCAL_DISPLAY_FLAGS;
             boolean showPictures = ((DisplayFlags) composer.consume(flagsLocal)).showPictures;
             boolean animate = !((DisplayFlags) composer.consume(flagsLocal)).performanceMode;
-            boolean previews = (Boolean) FlowStates.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
+            boolean previews = (Boolean) FlowStateCollector.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
             ComposableContent header = ComposableLambdas.composableLambda(-1730600725, new HeaderContent(current, sink, (byte) 23), composer);
             boolean clickChanged = composer.changed(current) | (dirty & 0xe000) == 16384;
             Object rememberedClick = composer.rememberedValue();
@@ -2107,7 +2107,7 @@ public abstract class MessageBodyKt {
             NostrUser user;
             NostrEvent2 event;
             if (parent != null) {
-                user = parent.user;
+                user = parent.author;
                 event = parent.event;
             } else {
                 user = null;
@@ -2152,7 +2152,7 @@ public abstract class MessageBodyKt {
                 rememberedUnread = Sources.toStateFlow(SharedFlowBuilder.build((SharedStateFlow) account.relayList.relays, new DelegatingRelay(null, relay, account)));
                 composer.updateRememberedValue(rememberedUnread);
             }
-            ObservedState unread = FlowStates.collectState((ValueFlow) rememberedUnread, Boolean.FALSE, composer, 48);
+            CollectedState unread = FlowStateCollector.collectState((ValueFlow) rememberedUnread, Boolean.FALSE, composer, 48);
             String url = relay.url;
             String icon = ((RelayInfo) relayInfo.getValue()).icon;
             Entry parentForTime = dm.parent;
@@ -2163,7 +2163,7 @@ public abstract class MessageBodyKt {
             LocalKey flagsLocal = DisplayLocals.LOCAL_DISPLAY_FLAGS;
             boolean showPictures = ((DisplayFlags) composer.consume(flagsLocal)).showPictures;
             boolean animate = !((DisplayFlags) composer.consume(flagsLocal)).performanceMode;
-            boolean previews = (Boolean) FlowStates.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
+            boolean previews = (Boolean) FlowStateCollector.collectStateOfValue(state.settings.previewsEnabled, composer, 0).getValue();
             SymbolGlyph glyph = AppIcons.relayIcon;
             ComposableContent avatar = ComposableLambdas.composableLambda(-1731889653, new LabelContent((byte) 16, title), composer);
             boolean clickChanged = ((dirty & 0x380) != 256 ? false : sinkMatches) | composer.changed(relay);
@@ -2213,7 +2213,7 @@ public abstract class MessageBodyKt {
                 rememberedSummary = state.observeUserSummary(sender);
                 composer.updateRememberedValue(rememberedSummary);
             }
-            ObservedState summaryState = FlowStates.collectStateOfValue((ReadableFlow) rememberedSummary, composer, 0);
+            CollectedState summaryState = FlowStateCollector.collectStateOfValue((ReadableFlow) rememberedSummary, composer, 0);
             if (!((UserSummary) summaryState.getValue()).items.isEmpty()) {
                 composer.startReplaceableGroup(-1640736948);
                 Object[] args = new Object[1];
@@ -2272,13 +2272,13 @@ public abstract class MessageBodyKt {
             long textColor;
             if (z) {
                 composer.startReplaceableGroup(655405913);
-                textColor = ThemeAccess.colors(composer).primary;
+                textColor = AppTheme.colors(composer).primary;
             } else {
                 composer.startReplaceableGroup(655407162);
-                textColor = ColorTweaks.getDividerColor(ThemeAccess.colors(composer));
+                textColor = ColorTweaks.getDividerColor(AppTheme.colors(composer));
             }
             composer.endReplaceableGroup(false);
-            long backgroundColor = ThemeAccess.styles(composer).timestamp.text.color;
+            long backgroundColor = AppTheme.typography(composer).timestamp.text.color;
             DottedLine.draw(value, MessageBodyKt.BubblePadding, style, textColor, backgroundColor, 0, 0, false, composer, dirty & 0xe | 0x1b0, 224);
         } else {
             composer.skipToGroupEnd();
@@ -2315,13 +2315,13 @@ public abstract class MessageBodyKt {
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableValue expanded = (MutableValue) rememberedExpanded;
-            MutableValue chatSettings = FlowStates.collectStateOfValue(((SettingsHolder) state.account.localSettings.chatSettings.current).state, composer, 0);
+            MutableValue chatSettings = FlowStateCollector.collectStateOfValue(((SettingsHolder) state.account.localSettings.chatSettings.current).state, composer, 0);
             NostrEvent2 event = entry.event;
             int ownEvent = !z && event != null && RoomUtils.matchesRoomKey(event, chatroom, state.account.keyPair.pubKeyHex()) ? 1 : 0;
             Account account = state.account;
             String lastReadKey = RoomUtils.roomPrefix(chatroom);
             account.getClass();
-            ObservedState lastRead = FlowStates.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
+            CollectedState lastRead = FlowStateCollector.collectStateOfValue(account.localSettings.observeLastRead(lastReadKey), composer, 0);
             boolean unread;
             if (ownEvent == 0) {
                 Long createdAt = entry.getCreatedAt();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -8,7 +10,7 @@ import java.util.Set;
  * Composables for a group card, its tag row, tag avatars and the group detail block.
  */
 public abstract class MessageCards {
-    public static final RoundedShape cardPadding;
+    public static final uhj cardPadding;
     public static final float bodyLineHeight;
 
     static {
@@ -136,7 +138,7 @@ public abstract class MessageCards {
             Updater.set(setLocalMap, composer, headerLocals);
             ComposeRecomposeHelper.setKeyHash(hashCode2, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
-            BoxScope boxScope = BoxScope.instance;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (picture != null) {
                 composer.startReplaceGroup(-564449038);
                 ContentScale crop = ContentScales.crop;
@@ -177,7 +179,7 @@ public abstract class MessageCards {
             }
             long white = Color2.white;
             FontWeight medium = FontWeight.medium;
-            CompositionLocal themeLocal = CompositionLocals2.theme;
+            CompositionLocalKey themeLocal = CompositionLocals2.theme;
             TextStyle3 titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.title;
             TextViews.renderText(name, Padding.symmetric(boxScope.align(base, AlignmentConstants.bottomStart), 12.0f, 8.0f), white, null, 0L, null, medium, null, 0L, null, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 1573248, 24960, 110520);
@@ -239,7 +241,7 @@ public abstract class MessageCards {
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Collecting the preferences flow recomposes this row whenever preferences change.
-            StateValue preferences = FlowStates.collect((StateFlow2) modifier.account.preferences.flow, composer, 0);
+            ValueHolder2 preferences = FlowStateCollector.collect((StateFlow2) modifier.account.preferences.flow, composer, 0);
             // (dirty & 14) == 4 means the caller reported the group changed. The non-short-circuit
             // | makes composer.changed run every time, so its slot is always read.
             boolean tagsChanged = (dirty & 14) == 4 | composer.changed((Preferences2) preferences.getValue());
@@ -293,7 +295,7 @@ public abstract class MessageCards {
                 composer.startReplaceGroup(-458548882);
                 composer.endGroup(false);
             }
-            CompositionLocal themeLocal = CompositionLocals2.theme;
+            CompositionLocalKey themeLocal = CompositionLocals2.theme;
             TextStyle3 style = ((ThemeHolder) composer.consume(themeLocal)).typography.caption;
             TextViews.renderText(lastAct, null, ThemeColors2.muted(((ThemeHolder) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                     composer, 0, 24960, 110586);
@@ -348,7 +350,7 @@ public abstract class MessageCards {
         RestartScope restartScope;
         DetailsRestarter restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            StateValue links = FlowStates.collect(modifier.account.membership.entries, composer, 0);
+            ValueHolder2 links = FlowStateCollector.collect(modifier.account.membership.entries, composer, 0);
             boolean linksChanged = (dirty & 14) == 4 | composer.changed((Set) links.getValue());
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;

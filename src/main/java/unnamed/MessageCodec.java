@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonArray;
@@ -92,7 +94,7 @@ public final class MessageCodec implements KSerializer2 {
                 String string2 = BuilderFactory.getString(asArray, 1);
                 // rangeUntil(2, size) is empty for a two-element array, giving no filters.
                 // ["REQ","s1",f1,f2] yields two filters, from indexes 2 and 3.
-                IntRange2 rangeUntil = MathUtils.rangeUntil(2, list.size());
+                Bounds rangeUntil = MathUtils.rangeUntil(2, list.size());
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(rangeUntil, 10));
                 IntIterator it = (IntIterator) rangeUntil.iterator();
                 while (it.hasNext) {
@@ -107,7 +109,7 @@ public final class MessageCodec implements KSerializer2 {
                 return new EventItem(decodeEvent2);
             case "REQ":
                 String string3 = BuilderFactory.getString(asArray, 1);
-                IntRange2 rangeUntil2 = MathUtils.rangeUntil(2, list.size());
+                Bounds rangeUntil2 = MathUtils.rangeUntil(2, list.size());
                 ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(rangeUntil2, 10));
                 IntIterator it2 = (IntIterator) rangeUntil2.iterator();
                 while (it2.hasNext) {
@@ -129,7 +131,7 @@ public final class MessageCodec implements KSerializer2 {
                 break;
         }
         // Tags not matched above end here with an IllegalArgumentException that names the tag.
-        DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatStrings("Message ", string, " is not supported"));
+        FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatStrings("Message ", string, " is not supported"));
         return null;
     }
 

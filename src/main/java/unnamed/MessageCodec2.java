@@ -319,25 +319,25 @@ public abstract class MessageCodec2 {
                                     JsonObj envObj = JsonElements.asObject(eEl);
                                     return new DialogState2(EnvelopeCodec.parseEnvelope(envObj), ts);
                                 } else {
-                                    DispatchHandler.throwIllegalArgumentMessage("a stored cordn message is missing `e`");
+                                    FailureThrows.throwIllegalArgumentMessage("a stored cordn message is missing `e`");
                                     return null;
                                 }
                             } else {
-                                DispatchHandler.throwIllegalArgumentMessage("a stored cordn message is missing `c`");
+                                FailureThrows.throwIllegalArgumentMessage("a stored cordn message is missing `c`");
                                 return null;
                             }
                         } else {
-                            DispatchHandler.throwIllegalArgumentObject(StringFormat.format(ver, "unknown stored cordn message version: "));
+                            FailureThrows.throwIllegalArgumentObject(StringFormat.format(ver, "unknown stored cordn message version: "));
                             return null;
                         }
                     }
                 }
             }
             // This is reached when v is absent or its text is not an integer.
-            DispatchHandler.throwIllegalArgumentMessage("a stored cordn message is missing `v`");
+            FailureThrows.throwIllegalArgumentMessage("a stored cordn message is missing `v`");
             return null;
         } else {
-            DispatchHandler.throwIllegalArgumentMessage("a stored cordn message must be a JSON object");
+            FailureThrows.throwIllegalArgumentMessage("a stored cordn message must be a JSON object");
             return null;
         }
     }

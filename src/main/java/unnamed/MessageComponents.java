@@ -176,8 +176,8 @@ public abstract class MessageComponents {
                 Updaters.set(setModifier, composer, rowMaterialized);
                 String label = StringResources.resolve((LabeledSetEntry) Strings.groupLabel.getValue(), composer, 0);
                 LocalKey themeKey = Themes.localTheme;
-                TextAppearance labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelStyle;
-                Texts.text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                TextStyle3 labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
+                Texts.text(label, null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131066);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -372,7 +372,7 @@ public abstract class MessageComponents {
      * whenever the coordinator, groupId or update list changes.
      */
     public static final MessageGroupLookup rememberSession(SessionCoordinator coordinator, String groupId, Composer composer) {
-        List updates = (List) FlowStates.collect(coordinator.updates, composer, 0).getValue();
+        List updates = (List) FlowStateCollector.collect(coordinator.updates, composer, 0).getValue();
         boolean invalid = composer.changed(coordinator) | composer.changed(groupId) | composer.changed(updates);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == MapperHolder.MAPPER) {
@@ -388,7 +388,7 @@ public abstract class MessageComponents {
             remembered = flow == null ? StateFlows.of(new MessageGroupLookup()) : flow;
             composer.updateRememberedValue(remembered);
         }
-        return (MessageGroupLookup) FlowStates.collect((ValueFlow) remembered, composer, 0).getValue();
+        return (MessageGroupLookup) FlowStateCollector.collect((ValueFlow) remembered, composer, 0).getValue();
     }
 
     /**

@@ -188,7 +188,7 @@ public abstract class MessageComponentsKt {
         return (raw << 32) | (bits & 0xFFFFFFFFL);
     }
 
-    public static final void MessageBody(AccountSession session, Modifier2 state, EventSink eventSink, Composer composer, int changed) {
+    public static final void MessageBody(AccountSession session, ScreenState3 state, EventSink eventSink, Composer composer, int changed) {
         ChatRepository repository = session.repository;
         MutableState expandedState = session.expandedState;
         Account account = state.account;
@@ -690,10 +690,10 @@ public abstract class MessageComponentsKt {
             }
             AccountSettings timerSettings = account.settings;
             AccountSettings accountSettings = account.settings;
-            MutableValue appEventFlagsState = FlowStates.collectAsState(timerSettings.timerEnabled, composer, 0);
+            MutableValue appEventFlagsState = FlowStateCollector.collectAsState(timerSettings.timerEnabled, composer, 0);
             // True only with more than one selected id. Before the flow emits, the initial empty
             // set yields false.
-            boolean doubleWrapperFlow = valueAsSet(FlowStates.collectWithInitial(state.selectionState.selectedIds(), EmptyValues.EMPTY_SET, composer, 48)).size() > 1;
+            boolean doubleWrapperFlow = valueAsSet(FlowStateCollector.collectWithInitial(state.selectionState.selectedIds(), EmptyValues.EMPTY_SET, composer, 48)).size() > 1;
             Number statusNumber = session.getTimerValue();
 
             if (statusNumber == null) {
@@ -1142,7 +1142,7 @@ public abstract class MessageComponentsKt {
             }
             // The action sheet is visible only when the banner mode is ALWAYS and the session has
             // a menu.
-            boolean effectiveVisibility = valueAsMode(FlowStates.collectAsState(appEventFlags.preferences.bannerMode, composer, 0)) == VisibilityMode.ALWAYS && session.hasMenu();
+            boolean effectiveVisibility = valueAsMode(FlowStateCollector.collectAsState(appEventFlags.preferences.bannerMode, composer, 0)) == VisibilityMode.ALWAYS && session.hasMenu();
             MenuItems menuItemsState = (MenuItems) session.menuItems.getValue();
             MentionState mentionEnabled = (MentionState) session.mentionState.getValue();
             changedMarker = sessionBits == 4;
@@ -1169,7 +1169,7 @@ public abstract class MessageComponentsKt {
             }
             ActionSheet.render(effectiveVisibility, menuItemsState, mentionEnabled, mentionDismiss, memberOnRemove2, (ResourceProvider3) (FunctionModifiers) recreateMarker, composer, 0);
             // Collects the same timerEnabled flow as appEventFlagsState above.
-            MutableValue mentionAutoCompleteState = FlowStates.collectAsState(accountSettings.timerEnabled, composer, 0);
+            MutableValue mentionAutoCompleteState = FlowStateCollector.collectAsState(accountSettings.timerEnabled, composer, 0);
             recreateMarker = composer.rememberedValue();
             // Dialog visibility starts false and is remembered once with no key. The UpdateState
             // below and the dialog both share this one state object.
@@ -1321,7 +1321,7 @@ public abstract class MessageComponentsKt {
     }
 
     public static final void MessageCard(String pubkey1, String pubkey2, String prefillText, String prefillSubject, String prefillMention, String prefillReply, String prefillQuote, String mediaTitle,
-                                         String mediaEntry, Modifier2 state, EventSink eventSink, Composer composer, int parameters) {
+                                         String mediaEntry, ScreenState3 state, EventSink eventSink, Composer composer, int parameters) {
         composer.startRestartGroup(-1396845162);
 
         // Ten 3-bit slots fill bits 1 to 30 in argument order, from pubkey1 in bits 1-3 up to
@@ -1391,7 +1391,7 @@ public abstract class MessageComponentsKt {
                 noteSession.otpLockedState.setValue(Boolean.TRUE);
             }
             UriResolver resolver = ScopeHelpers.rememberScope(composer);
-            ValueHolder2 modeState = FlowStates.collectAsState(state.appEventFlags.preferences.bannerMode, composer, 0);
+            ValueHolder2 modeState = FlowStateCollector.collectAsState(state.appEventFlags.preferences.bannerMode, composer, 0);
             VisibilityMode value = (VisibilityMode) modeState.getValue();
 
             boolean stateChanged = composer.changed(modeState) | composer.changed(noteSession);

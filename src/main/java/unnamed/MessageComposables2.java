@@ -72,7 +72,7 @@ public abstract class MessageComposables2 {
             Integer integer = compoundHash;
             ComposeSlotKey key2 = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(key2, current, integer);
-            ComposerSetter.emitEmptyContent(current);
+            EmptyContents.emitEmptyContent(current);
             ComposeSlotKey key3 = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(key3, current, modifier2);
             String title = item.title;
@@ -194,7 +194,7 @@ public abstract class MessageComposables2 {
         if (current.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Entries whose content is not an ItemNode emit nothing. The restart group must be
             // closed and its updater set here, because the return skips the common exit below.
-            if (!(entry.content instanceof ItemNode)) {
+            if (!(entry.event instanceof ItemNode)) {
                 ScopeUpdate updateScope = current.endRestartGroup();
 
                 if (updateScope != null) {
@@ -361,7 +361,7 @@ public abstract class MessageComposables2 {
             Integer integer = compoundHash;
             ComposeSlotKey key2 = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(key2, current, integer);
-            ComposerSetter.emitEmptyContent(current);
+            EmptyContents.emitEmptyContent(current);
             ComposeSlotKey key3 = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(key3, current, modifier3);
             Alignment3 alignment = AlignmentConstants.CENTER_VERTICAL;
@@ -428,7 +428,7 @@ public abstract class MessageComposables2 {
                 current.startReplaceGroup(-15392177);
                 current.endGroup(false);
             } else {
-                ResourceUtils.applyModifier(current, -15392176, companion, 8.0f, current);
+                ComposerRemembers.applyModifier(current, -15392176, companion, 8.0f, current);
                 SurfaceComponents.button(mapper, null, false, null, null, null, null, ComposeUiDefaults.defaultLocal, current, 805306368, 510);
                 current.endGroup(false);
             }

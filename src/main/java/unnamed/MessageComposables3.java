@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bririria.amethyst.commons.model.nip05DnsIdentifiers.Nip05State;
+
 public abstract class MessageComposables3 {
 
     public static final void DisplayPanel(ResourceProvider3 action, Composer composer, int i) {
@@ -23,7 +25,7 @@ public abstract class MessageComposables3 {
         }
     }
 
-    public static final void RelayDetails(NostrUser nostrUser, Modifier2 model, ResourceProvider3 action, Composer composer, int i) {
+    public static final void RelayDetails(NostrUser nostrUser, ScreenState3 model, ResourceProvider3 action, Composer composer, int i) {
         action.getClass();
 
         composer.f0(-48056597);
@@ -135,7 +137,7 @@ public abstract class MessageComposables3 {
     /**
      * Shows the picture and name row, then the status row, all inside one column.
      */
-    public static final void RelayCard(NostrUser nostrUser, Modifier2 model, Composer composer, int i) {
+    public static final void RelayCard(NostrUser nostrUser, ScreenState3 model, Composer composer, int i) {
         composer.f0(-1388109226);
 
         int i2 = (i & 6) == 0 ? (composer.g(nostrUser) ? 4 : 2) | i : i;
@@ -324,7 +326,7 @@ public abstract class MessageComposables3 {
      * Shows RelayDetails while expanded and the editor otherwise. z starts the state inverted, so
      * z = true opens in the editor.
      */
-    public static final void RelayEditor(NostrUser nostrUser, Modifier2 model, EventSink eventSink, boolean z, Composer composer, int i) {
+    public static final void RelayEditor(NostrUser nostrUser, ScreenState3 model, EventSink eventSink, boolean z, Composer composer, int i) {
         eventSink.getClass();
 
         composer.f0(-424625871);
@@ -454,7 +456,7 @@ public abstract class MessageComposables3 {
      * When the metadata is an ExpiringStatusPoller, it is shown as a tile. Any other value falls
      * back to showing the npub.
      */
-    public static final void RelayStatus(NostrUser nostrUser, Modifier2 model, Composer composer, int i) {
+    public static final void RelayStatus(NostrUser nostrUser, ScreenState3 model, Composer composer, int i) {
         composer.f0(-1280269063);
 
         int i2 = (i & 6) == 0 ? (composer.g(nostrUser) ? 4 : 2) | i : i;
@@ -462,7 +464,7 @@ public abstract class MessageComposables3 {
             i2 |= composer.g(model) ? 32 : 16;
         }
         if (composer.V(i2 & 1, (i2 & 19) != 18)) {
-            MetadataState metadata = (MetadataState) FlowStateCollector.collectStateOfValue((MutableStateFlow2) nostrUser.getMetadata().delegate, composer, 0).getValue();
+            Nip05State metadata = (Nip05State) FlowStateCollector.collectStateOfValue((MutableStateFlow2) nostrUser.getMetadata().flow, composer, 0).getValue();
 
             if (metadata instanceof ExpiringStatusPoller) {
                 composer.e0(-1185813027);

@@ -142,7 +142,7 @@ public abstract class MessageRenderer {
             } else {
                 composer.startReplaceGroup(658913687);
                 float shapeCorner8 = 8.0f;
-                SpacedArrangement shapeA = new SpacedArrangement(shapeCorner8, true, new ArrangementLambda((byte) 19));
+                ImageStyle shapeA = new ImageStyle(shapeCorner8, true, new AlignmentLambda((byte) 19));
                 Alignment4 alignA = Alignment5.columnAlign;
                 LayoutMeasurePolicy policyA = BoxLayoutMeasure.measure(shapeA, alignA, composer, 6);
                 int keyA = Long.hashCode(composer.compositionKey);
@@ -164,7 +164,7 @@ public abstract class MessageRenderer {
                 final ComposeSlotKey keyZ = ComposeNodeKeys.KEY_HASH;
                 Integer keyHash = keyA;
                 ComposerSetter.updateIfChanged(keyZ, composer, keyHash);
-                ComposerSetter.emitEmptyContent(composer);
+                EmptyContents.emitEmptyContent(composer);
                 final ComposeSlotKey keyW = ComposeNodeKeys.MODIFIER;
                 ComposerSetter.updateIfChanged(keyW, composer, resolvedModifierA);
                 // Forwards only the slots that pass through unchanged. Context and title keep bits
@@ -175,7 +175,7 @@ public abstract class MessageRenderer {
                 if (content != null) {
                     composer.startReplaceGroup(-612399024);
                     float shapeCorner6 = 6.0f;
-                    SpacedArrangement shapeB = new SpacedArrangement(shapeCorner6, true, new ArrangementLambda((byte) 19));
+                    ImageStyle shapeB = new ImageStyle(shapeCorner6, true, new AlignmentLambda((byte) 19));
                     LayoutMeasurePolicy horizontalPolicy = BoxLayoutMeasure.measure(shapeB, alignA, composer, 6);
                     int horizontalKeyInitial = Long.hashCode(composer.compositionKey);
                     LocalsMap horizontalComposition = composer.currentContext();
@@ -293,8 +293,8 @@ public abstract class MessageRenderer {
                 return;
             }
             float shapeCorner4 = 4.0f;
-            SpacedArrangement shapeA = new SpacedArrangement(shapeCorner4, true, new ArrangementLambda((byte) 19));
-            SpacedArrangement shapeC = new SpacedArrangement(shapeCorner4, true, new ArrangementLambda((byte) 19));
+            ImageStyle shapeA = new ImageStyle(shapeCorner4, true, new AlignmentLambda((byte) 19));
+            ImageStyle shapeC = new ImageStyle(shapeCorner4, true, new AlignmentLambda((byte) 19));
             ComposableBlock content = ComposableLambdas.composableLambda(-443482974, new ListItemsLambda(items, limit, (byte) 1), composer);
             ButtonRow.layout(null, shapeA, shapeC, null, 0, 0, content, composer, 1573296, 57);
         } else {
@@ -366,7 +366,7 @@ public abstract class MessageRenderer {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.LOCALS, composer, boxComposition);
             Integer boxKeyHash = boxKey;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.KEY_HASH, composer, boxKeyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, boxModifier);
             TextStyle3 monoStyle = ((AppTheme) composer.consume(theme)).typography.labelSmall;
             TextBlocks.TitledPanel(displayText, null, 0L, null, 0L, null, null, BackgroundSpec.monospace, 0L, null, null, 0L, 2, false, lines, 0, monoStyle, composer, 0, 24960, 110462);
@@ -430,7 +430,7 @@ public abstract class MessageRenderer {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.LOCALS, composer, colComposition);
             Integer colKeyHash = colKey;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.KEY_HASH, composer, colKeyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, colModifier);
             renderSubtitle(dirty & 0xe, composer, label);
             if (monoStyle) {
@@ -515,7 +515,7 @@ public abstract class MessageRenderer {
         // parameters are unchanged.
         if (composer.isGroupRemembered(dirty & 1, (dirty & 0x12493) != 74898)) {
             Alignment6 alignColumn = Alignment5.rowAlignCentered;
-            SpacedArrangement shapeKey = new SpacedArrangement(10.0f, true, new ArrangementLambda((byte) 19));
+            ImageStyle shapeKey = new ImageStyle(10.0f, true, new AlignmentLambda((byte) 19));
             BoxMeasurePolicy colPolicy = ColumnLayoutProvider.create(shapeKey, alignColumn, composer, 54);
             int colKey = Long.hashCode(composer.compositionKey);
             LocalsMap colComposition = composer.currentContext();
@@ -532,7 +532,7 @@ public abstract class MessageRenderer {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.LOCALS, composer, colComposition);
             Integer colKeyHash = colKey;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.KEY_HASH, composer, colKeyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, colModifier);
             // The tone slot 0xc00 shifted right by 9 becomes 0x6, slot 0 of iconTile. 48 marks the
             // content lambda as unchanged.
@@ -654,13 +654,13 @@ public abstract class MessageRenderer {
             Object shortId = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.MAPPER;
             if (memo || shortId == empty) {
-                shortId = note.shortId();
+                shortId = note.getLabel();
                 composer.updateRememberedValue(shortId);
             }
             String shortPubkey = (String) shortId;
             Alignment6 alignCenter = Alignment5.rowAlignCentered;
             float shapeCorner6 = 6.0f;
-            SpacedArrangement shapeA = new SpacedArrangement(shapeCorner6, true, new ArrangementLambda((byte) 19));
+            ImageStyle shapeA = new ImageStyle(shapeCorner6, true, new AlignmentLambda((byte) 19));
             ModifierCompanion wrappedModifier = ModifierCompanion.INSTANCE;
             Modifier3 backgroundModifier = Strings3.background(BrushHelper.withModifier(SizeModifiers.fillWidth(wrappedModifier, 1.0f), BrushDefaults.sizedCorners(8.0f)), Color3.withAlpha(0.05f, HashUtil.colors(composer).onSurface), ShapeDefaults.RECTANGLE);
             // The click handler captures note, screenState and actions, so it is rebuilt when any
@@ -687,7 +687,7 @@ public abstract class MessageRenderer {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.LOCALS, composer, rowComposition);
             Integer rowKeyHash = rowKey;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.KEY_HASH, composer, rowKeyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, rowWrappedModifier);
             Modifier3 avatarModifier = SizeModifiers.size(wrappedModifier, 16.0f);
             long avatarPlaceholder = HashUtil.colors(composer).onSurfaceVariant;
@@ -746,7 +746,7 @@ public abstract class MessageRenderer {
         int dirty = changed | (composer.changeInstance(reason) ? 4 : 2) | (composer.changeInstance(screenState) ? 32 : 16) | (composer.changeInstance(actions) ? 256 : 128);
         if (composer.isGroupRemembered(dirty & 1, (dirty & 0x93) != 146)) {
             Alignment6 alignCenter = Alignment5.rowAlignCentered;
-            SpacedArrangement shapeKey = new SpacedArrangement(6.0f, true, new ArrangementLambda((byte) 19));
+            ImageStyle shapeKey = new ImageStyle(6.0f, true, new AlignmentLambda((byte) 19));
             BackgroundHelper dpPercent = BrushDefaults.percentCorners(50);
             ModifierCompanion chipModifier = ModifierCompanion.INSTANCE;
             Modifier3 backgroundModifier = Strings3.background(BrushHelper.withModifier(chipModifier, dpPercent), Color3.withAlpha(0.08f, ((AppTheme) composer.consume(ThemeLocal.THEME)).colors.onSurface), ShapeDefaults.RECTANGLE);
@@ -777,7 +777,7 @@ public abstract class MessageRenderer {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.LOCALS, composer, rowComposition);
             Integer rowKeyHash = rowKey;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.KEY_HASH, composer, rowKeyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, wrappedModifier2);
             Modifier3 circleModifier = BrushHelper.withModifier(chipModifier, BrushDefaults.circle);
             int composable1 = reasonFlags | 0x30;
@@ -901,7 +901,7 @@ public abstract class MessageRenderer {
             boolean recalc = !((((noteFlags ^ 6) <= 4) || !composer.changeInstance(note)) && (metadataFlags & 6) != 4);
             Object profileKey = composer.rememberedValue();
             if (recalc || profileKey == ComposerEmpty.MAPPER) {
-                profileKey = FlowCollector3.collect((StateFlowSource) ((ContentHolder) note.observe().holder).flow, new ProbeLambda(2, null, (byte) 19));
+                profileKey = FlowCollector3.collect((StateFlowSource) ((EntryFlow) note.getHolder().adapter).secondary, new ProbeLambda(2, null, (byte) 19));
                 composer.updateRememberedValue(profileKey);
             }
             Flow3 profileStream = (Flow3) profileKey;
@@ -1040,7 +1040,7 @@ public abstract class MessageRenderer {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.LOCALS, composer, colComposition);
             Integer colKeyHash = colKey;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.KEY_HASH, composer, colKeyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, colModifier);
             renderSubtitle(dirty & 0xe, composer, label);
             ClipShape invoiceBand = new ClipShape(1.0f, true);
@@ -1278,8 +1278,8 @@ public abstract class MessageRenderer {
                 }
                 return;
             }
-            SpacedArrangement shapeA = new SpacedArrangement(6.0f, true, new ArrangementLambda((byte) 19));
-            SpacedArrangement shapeB = new SpacedArrangement(6.0f, true, new ArrangementLambda((byte) 19));
+            ImageStyle shapeA = new ImageStyle(6.0f, true, new AlignmentLambda((byte) 19));
+            ImageStyle shapeB = new ImageStyle(6.0f, true, new AlignmentLambda((byte) 19));
             ComposableBlock content = ComposableLambdas.composableLambda(-1231922592, new TagItemLambda((byte) 0, limit, screenState, actions, tags2), composer);
             ButtonRow.layout(null, shapeA, shapeB, null, 0, 0, content, composer, 1573296, 57);
         } else {
@@ -1410,7 +1410,7 @@ public abstract class MessageRenderer {
             }
             case Positive: {
                 composer.startReplaceGroup(25686569);
-                long value = FormatUtils.getPrimaryColor(((AppTheme) composer.consume(ThemeLocal.THEME)).colors);
+                long value = ThemeColors2.getPrimaryColor(((AppTheme) composer.consume(ThemeLocal.THEME)).colors);
                 composer.endReplaceGroup(false);
                 return value;
             }
@@ -1426,7 +1426,7 @@ public abstract class MessageRenderer {
                 return ColorScheme4.tintGold;
             case Money: {
                 composer.startReplaceGroup(25691881);
-                long value = FormatUtils.getSecondaryColor(((AppTheme) composer.consume(ThemeLocal.THEME)).colors);
+                long value = ThemeColors2.getSecondaryColor(((AppTheme) composer.consume(ThemeLocal.THEME)).colors);
                 composer.endReplaceGroup(false);
                 return value;
             }

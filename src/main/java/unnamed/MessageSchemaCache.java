@@ -29,7 +29,7 @@ public final class MessageSchemaCache {
                 Class probeClass = RuntimeProbe.probeClass;
                 Class generatedClass2 = SchemaSupport.generatedMessageClass;
                 if (generatedClass2 != null && !generatedClass2.isAssignableFrom(cls)) {
-                    DispatchHandler.throwIllegalArgumentMessage("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+                    FailureThrows.throwIllegalArgumentMessage("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                     return null;
                 }
             }
@@ -49,7 +49,7 @@ public final class MessageSchemaCache {
                     // If the full extensions handler is absent, this fails with an illegal state
                     // instead of building a codec without it.
                     if (extensions2 == null) {
-                        DispatchHandler.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
+                        FailureThrows.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
                     DefaultMessage schema = info.schema;
@@ -86,7 +86,7 @@ public final class MessageSchemaCache {
                             if (extensions4 != null) {
                                 break;
                             }
-                            DispatchHandler.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
+                            FailureThrows.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
                             return null;
                     }
                     codec = GeneratedSchemas.newSchema(info, instanceCreator2, growableArrayAccessor2, unknownFields4, extensions4, MapAccessors.full);

@@ -125,7 +125,7 @@ object MessageUiUtils {
                 composer.startReplaceGroup(1074521849)
                 composer.endGroup(false)
             }
-            NappletComposables.spacer(composer, SizeModifiers.height(base, 6.0f))
+            Spacers.spacer(composer, SizeModifiers.height(base, 6.0f))
             // Passes only the flag bits for result, state and events.
             resultPreview(result, state, events, composer, dirty and 1022)
             ColumnFactory.endWithSpacer(composer, true, base, 12.0f, composer)
@@ -293,8 +293,8 @@ object MessageUiUtils {
         if ((blurhash != null)) builder.add("blurhash", blurhash)
         if (thumbhash != null) builder.add("thumbhash", thumbhash)
         builder.add("encryption-algorithm", "aes-gcm")
-        builder.add("decryption-key", HexUtils.encode(encryption.key))
-        builder.add("decryption-nonce", HexUtils.encode(encryption.nonce))
+        builder.add("decryption-key", HexEncoder.encode(encryption.key))
+        builder.add("decryption-nonce", HexEncoder.encode(encryption.nonce))
         if (originalHash != null) builder.add("ox", originalHash)
         return builder.build()
     }

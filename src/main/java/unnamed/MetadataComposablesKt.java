@@ -21,7 +21,7 @@ public abstract class MetadataComposablesKt {
      * Draws one row: a muted label, then a thumbnail and an avatar. The slots in changed are entry
      * 0xe, model 0x70 and nav 0x380. A slot is checked here only when the caller left it zero.
      */
-    public static final void ReaderPageHeader(int changed, Modifier2 model, bp9 composer, EventSink nav, Entry entry) {
+    public static final void ReaderPageHeader(int changed, ScreenState3 model, bp9 composer, EventSink nav, Entry entry) {
         mc9.v(entry, model, nav);
         composer.f0(223444714);
         int dirty;
@@ -652,7 +652,7 @@ public abstract class MetadataComposablesKt {
     /**
      * Only two slots exist here, so the mask is 0x13 and the false-check value is 18 (2 + 16).
      */
-    public static final void ArticleScreen(int changed, Modifier2 model, bp9 composer, EventSink nav) {
+    public static final void ArticleScreen(int changed, ScreenState3 model, bp9 composer, EventSink nav) {
         composer.f0(-2016880057);
         int dirty = (composer.g(model) ? 4 : 2) | changed | (composer.g(nav) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -937,7 +937,7 @@ public abstract class MetadataComposablesKt {
      * footnote, an action row, then rich content, images, or source info as the fallback. Bit 8 of
      * defaults takes background from the theme (a.n). Any other event type emits nothing.
      */
-    public static final void DetailsPage(int changed, int defaults, Modifier2 model, bp9 composer, EventSink nav, t8e background, Entry entry) {
+    public static final void DetailsPage(int changed, int defaults, ScreenState3 model, bp9 composer, EventSink nav, t8e background, Entry entry) {
         ix0 empty = ae5.a;
         mc9.v(entry, model, nav);
         composer.f0(235464990);
@@ -1481,7 +1481,7 @@ public abstract class MetadataComposablesKt {
      * 8). Bit 8 of changed picks composer.i over composer.g for the urls check. An empty list
      * emits nothing.
      */
-    public static final void ChipRow(List urls, Modifier2 model, pkg padding, float height, bp9 composer, int changed, int defaults) {
+    public static final void ChipRow(List urls, ScreenState3 model, pkg padding, float height, bp9 composer, int changed, int defaults) {
         composer.f0(1471454426);
         int dirty;
         if ((changed & 6) == 0) {

@@ -25,7 +25,7 @@ class MetadataTag(
         val raw = fetchUpdate(api) ?: return null
         // The keyed route parse is tried first. Items matching neither parser are dropped.
         return raw.mapNotNull { item ->
-            WordUtils.parseRouteWithKey(item) ?: EntryParsingUtils.parseTypedEntry(item)
+            WordUtils.parseRouteWithKey(item) ?: AddressTagEntries.parseTypedEntry(item)
         }
     }
 

@@ -9,7 +9,7 @@ class MirrorQueue(
     val mirrorStore: CoroutineScope6,
     val syncer: AppStateSupplier
 ) {
-    var mirrorJob: Job2? = null
+    var mirrorJob: kotlinx.coroutines.Job? = null
     val pendingState = MutableStateFactory.create(null as BlossomSyncState?)
     val pending = Flow3Helpers.readOnlyState(pendingState)
     val queueChannel = CacheFactory.create(0, 128, null, 5)

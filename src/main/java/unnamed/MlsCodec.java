@@ -69,7 +69,7 @@ public abstract class MlsCodec {
                     if (presence == 1) {
                         path = readPath.b(tlsDecoder);
                     } else {
-                        DispatchHandler.throwIllegalArgumentMessage(StringFormat.concat(presence, "Invalid optional<T> presence flag: "));
+                        FailureThrows.throwIllegalArgumentMessage(StringFormat.concat(presence, "Invalid optional<T> presence flag: "));
                         path = null;
                     }
                 } else {

@@ -23,7 +23,7 @@ public final class MlsCrypto {
    public static byte[] aesGcmDecrypt(byte[] key, byte[] nonce, byte[] aad, byte[] ciphertext) {
       StatusUtils.checkAesKeyLength(key);
       if (nonce.length == 0) {
-         DispatchHandler.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
+         FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
          return null;
       } else {
          SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
@@ -54,7 +54,7 @@ public final class MlsCrypto {
       try {
          StatusUtils.checkAesKeyLength(key);
          if (nonce.length == 0) {
-            DispatchHandler.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
+            FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
             return null;
          } else {
             SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
@@ -66,7 +66,7 @@ public final class MlsCrypto {
                cipher.updateAAD(aad);
                return cipher.doFinal(plaintext);
             } else {
-               DispatchHandler.throwIllegalStateMessage("AES-GCM nonce already used: create a new AESGCM, with a new nonce, for each message");
+               FailureThrows.throwIllegalStateMessage("AES-GCM nonce already used: create a new AESGCM, with a new nonce, for each message");
                return null;
             }
          }
@@ -103,7 +103,7 @@ public final class MlsCrypto {
       byte[] nonce = (byte[])keyAndNonce.second;
       StatusUtils.checkAesKeyLength(key);
       if (nonce.length == 0) {
-         DispatchHandler.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
+         FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
          return null;
       } else {
          SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
@@ -154,7 +154,7 @@ public final class MlsCrypto {
          byte[] nonce = (byte[])keyAndNonce.second;
          StatusUtils.checkAesKeyLength(key);
          if (nonce.length == 0) {
-            DispatchHandler.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
+            FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
             return null;
          } else {
             SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
@@ -166,7 +166,7 @@ public final class MlsCrypto {
                byte[] ciphertext = cipher.doFinal(plaintext);
                return new HpkeSealResult(enc, ciphertext);
             } else {
-               DispatchHandler.throwIllegalStateMessage("AES-GCM nonce already used: create a new AESGCM, with a new nonce, for each message");
+               FailureThrows.throwIllegalStateMessage("AES-GCM nonce already used: create a new AESGCM, with a new nonce, for each message");
                return null;
             }
          }
@@ -194,7 +194,7 @@ public final class MlsCrypto {
     */
    public static byte[] hkdfExpand(byte[] prk, byte[] info, int length) {
       if (length > 8160) {
-         DispatchHandler.throwIllegalArgumentMessage("HKDF-Expand output too long");
+         FailureThrows.throwIllegalArgumentMessage("HKDF-Expand output too long");
          return null;
       } else {
          // Round up to whole blocks. Length 40 gives 2 blocks, a 64-byte buffer, and a cut to 40.
@@ -258,7 +258,7 @@ public final class MlsCrypto {
    public static byte[] signEd25519(String label, byte[] privateKey, byte[] content) {
       byte[] message = encodeLabel(label, content);
       if (privateKey.length != 64) {
-         DispatchHandler.throwIllegalArgumentMessage("Private key must be 64 bytes (seed + public)");
+         FailureThrows.throwIllegalArgumentMessage("Private key must be 64 bytes (seed + public)");
          return null;
       } else {
          byte[][] nonceInput = new byte[2][];

@@ -43,7 +43,7 @@ public final class MlsValidation {
 			// The duplicate check runs before the context lookup, so a repeated unknown type is
 			// rejected too.
 			if (!seenTypes.add(type)) {
-				DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(type, "Extension type ", " appears twice"));
+				FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(type, "Extension type ", " appears twice"));
 				break;
 			}
 			ExtensionContext allowed = (ExtensionContext) MlsValidation.EXTENSION_TYPE_CONTEXTS.get(type);
@@ -91,21 +91,21 @@ public final class MlsValidation {
 		LeafNode leafNode = keyPackage.leafNode;
 		identity.getClass();
 		if (keyPackage.version != groupContext.version) {
-			DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(keyPackage.version, "KeyPackage version ", " doesn't match the group's"));
+			FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(keyPackage.version, "KeyPackage version ", " doesn't match the group's"));
 			return;
 		}
 		if (keyPackage.cipherSuite != groupContext.cipherSuite) {
-			DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(keyPackage.cipherSuite, "KeyPackage ciphersuite ", " doesn't match the group's"));
+			FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(keyPackage.cipherSuite, "KeyPackage ciphersuite ", " doesn't match the group's"));
 			return;
 		}
 		byte[] tbs = keyPackage.serializeForSigning();
 		if (!MlsCrypto.verifyEd25519("KeyPackageTBS", leafNode.signatureKey, tbs, keyPackage.signature)) {
-			DispatchHandler.throwIllegalArgumentMessage("Invalid KeyPackage signature");
+			FailureThrows.throwIllegalArgumentMessage("Invalid KeyPackage signature");
 			return;
 		}
 		// The init key must differ from the leaf's encryption key.
 		if (Arrays.equals(keyPackage.initKey, leafNode.encryptionKey)) {
-			DispatchHandler.throwIllegalArgumentMessage("KeyPackage init_key equals its leaf's encryption_key");
+			FailureThrows.throwIllegalArgumentMessage("KeyPackage init_key equals its leaf's encryption_key");
 			return;
 		}
 		validateExtensions(keyPackage.extensions, ExtensionContext.KEY_PACKAGE);
@@ -148,18 +148,18 @@ public final class MlsValidation {
 		}
 		byte[] tbs = signedData;
 		if (!MlsCrypto.verifyEd25519("LeafNodeTBS", signatureKey, tbs, leafNode.signature)) {
-			DispatchHandler.throwIllegalArgumentMessage("Invalid LeafNode signature");
+			FailureThrows.throwIllegalArgumentMessage("Invalid LeafNode signature");
 			return;
 		}
 		Capabilities capabilities = leafNode.capabilities;
 		List versions = capabilities.versions;
 		List capCredentials = capabilities.credentials;
 		if (!versions.contains(versionOne)) {
-			DispatchHandler.throwIllegalArgumentMessage("LeafNode does not support MLS protocol version 1");
+			FailureThrows.throwIllegalArgumentMessage("LeafNode does not support MLS protocol version 1");
 			return;
 		}
 		if (!capabilities.ciphersuites.contains(versionOne)) {
-			DispatchHandler.throwIllegalArgumentMessage("LeafNode does not support ciphersuite 0x0001");
+			FailureThrows.throwIllegalArgumentMessage("LeafNode does not support ciphersuite 0x0001");
 			return;
 		}
 		// Required capabilities are checked only when the group context extensions contain them.
@@ -168,7 +168,7 @@ public final class MlsValidation {
 			Codec.checkRequiredCapabilities(capabilities, required, "LeafNode");
 		}
 		if (!capCredentials.contains(Integer.valueOf(credential.credentialType()))) {
-			DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(credential.credentialType(), "LeafNode does not list its own credential type ", " in its capabilities"));
+			FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(credential.credentialType(), "LeafNode does not list its own credential type ", " in its capabilities"));
 			return;
 		}
 		int leafCount = ratchetTree.leafCount;
@@ -180,11 +180,11 @@ public final class MlsValidation {
 				if (existing != null) {
 					LeafPayload existingCredential = existing.credential;
 					if (!existing.capabilities.credentials.contains(Integer.valueOf(credential.credentialType()))) {
-						DispatchHandler.throwIllegalArgumentObject(SingletonSets.concatInts(i, credential.credentialType(), "Member leaf ", " does not support credential type "));
+						FailureThrows.throwIllegalArgumentObject(SingletonSets.concatInts(i, credential.credentialType(), "Member leaf ", " does not support credential type "));
 						return;
 					}
 					if (!capCredentials.contains(Integer.valueOf(existingCredential.credentialType()))) {
-						DispatchHandler.throwIllegalArgumentObject(SingletonSets.concatInts(existingCredential.credentialType(), i, "LeafNode does not support credential type ", " used by leaf "));
+						FailureThrows.throwIllegalArgumentObject(SingletonSets.concatInts(existingCredential.credentialType(), i, "LeafNode does not support credential type ", " used by leaf "));
 						return;
 					}
 				}
@@ -193,7 +193,7 @@ public final class MlsValidation {
 		// Lifetime is enforced only for key_package leaves, and only when a current time is given.
 		if (optCurrentTime != null && source == UpdatePhase.KEY_PACKAGE) {
 			if (lifetime == null) {
-				DispatchHandler.throwIllegalArgumentMessage("key_package LeafNode without a lifetime");
+				FailureThrows.throwIllegalArgumentMessage("key_package LeafNode without a lifetime");
 				return;
 			}
 			long now = optCurrentTime.longValue();
@@ -203,7 +203,7 @@ public final class MlsValidation {
 				// Unsigned comparison with inclusive bounds: now == notAfter still passes, and a
 				// value with the top bit set counts as very large, not negative.
 				if (UnsignedMath.compareUnsigned(now, notBefore) < 0 || UnsignedMath.compareUnsigned(now, notAfter) > 0) {
-					DispatchHandler.throwIllegalArgumentMessage("KeyPackage lifetime expired or not yet valid");
+					FailureThrows.throwIllegalArgumentMessage("KeyPackage lifetime expired or not yet valid");
 					return;
 				}
 			}
@@ -214,7 +214,7 @@ public final class MlsValidation {
 			// An extension passes if its type is in SUPPORTED_EXTENSIONS or listed in the leaf's
 			// capabilities.
 			if (!MlsValidation.SUPPORTED_EXTENSIONS.contains(Integer.valueOf(type)) && !capabilities.extensions.contains(Integer.valueOf(type))) {
-				DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(type, "LeafNode carries extension ", " its capabilities do not list"));
+				FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(type, "LeafNode carries extension ", " its capabilities do not list"));
 				return;
 			}
 		}
@@ -226,11 +226,11 @@ public final class MlsValidation {
 				LeafNode existing = ratchetTree.getLeafKey(i);
 				if (existing != null) {
 					if (Arrays.equals(existing.signatureKey, signatureKey)) {
-						DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(i, "Duplicate signature key: leaf ", " already uses it"));
+						FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(i, "Duplicate signature key: leaf ", " already uses it"));
 						return;
 					}
 					if (Arrays.equals(existing.encryptionKey, leafNode.encryptionKey)) {
-						DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatIntString(i, "Duplicate encryption key: leaf ", " already uses it"));
+						FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(i, "Duplicate encryption key: leaf ", " already uses it"));
 						return;
 					}
 				}

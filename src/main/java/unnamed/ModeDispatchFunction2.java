@@ -42,7 +42,7 @@ public final class ModeDispatchFunction2 implements BinaryOperation {
                 Entry item = SingletonHolder.INSTANCE.findEntry(ref.id);
                 // A missing entry or one without content passes through as is; only content the
                 // matcher rejects becomes null.
-                return ((item == null) || item.content == null || matcher.matchesContent(item.content, item.tags)) ? item : null;
+                return ((item == null) || item.event == null || matcher.matchesContent(item.event, item.tags)) ? item : null;
             }
             case 2: { Address2 address = (Address2) p1; LabelledItem item = (LabelledItem) p2;
                 address.getClass();
@@ -57,7 +57,7 @@ public final class ModeDispatchFunction2 implements BinaryOperation {
                 tag.getClass();
                 ref.getClass();
                 Entry item = SingletonHolder.INSTANCE.findEntry(ref.id);
-                return ((item == null) || item.content == null || matcher.matchesContent(item.content, item.tags)) ? item : null;
+                return ((item == null) || item.event == null || matcher.matchesContent(item.event, item.tags)) ? item : null;
             }
         }
     }

@@ -3,12 +3,12 @@ package unnamed;
 public final class ModeDispatchLambda implements en9 {
     public final byte mode;
     public final ConfigSetProvider source;
-    public final Modifier2 target;
+    public final ScreenState3 target;
 
     /**
      * The int parameter is not stored.
      */
-    public ModeDispatchLambda(ConfigSetProvider configSetProvider, Modifier2 modifier2, int i, byte b) {
+    public ModeDispatchLambda(ConfigSetProvider configSetProvider, ScreenState3 modifier2, int i, byte b) {
         this.mode = b;
         this.source = configSetProvider;
         this.target = modifier2;
@@ -18,7 +18,7 @@ public final class ModeDispatchLambda implements en9 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Unit2 unit = Unit2.INSTANCE;
-        Modifier2 modifier2 = this.target;
+        ScreenState3 modifier2 = this.target;
         ConfigSetProvider configSetProvider = this.source;
         bp9 composer = (bp9) obj;
         ((Number) obj2).intValue();

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public final class ModeDispatcher implements en9 {
     public final byte kind;
     public final ArrayList $heldItem;
-    public final Modifier2 $onLongPressAction;
+    public final ScreenState3 $onLongPressAction;
     public final EventSink $viewModel;
 
-    public ModeDispatcher(ArrayList arrayList, Modifier2 modifier2, EventSink eventSink, int i, byte b) {
+    public ModeDispatcher(ArrayList arrayList, ScreenState3 modifier2, EventSink eventSink, int i, byte b) {
         this.kind = b;
         this.$heldItem = arrayList;
         this.$onLongPressAction = modifier2;
@@ -23,7 +23,7 @@ public final class ModeDispatcher implements en9 {
         byte i = this.kind;
         Unit2 unit2 = Unit2.INSTANCE;
         EventSink eventSink = this.$viewModel;
-        Modifier2 modifier2 = this.$onLongPressAction;
+        ScreenState3 modifier2 = this.$onLongPressAction;
         ArrayList arrayList = this.$heldItem;
         bp9 composer = (bp9) obj;
         ((Integer) obj2).getClass();

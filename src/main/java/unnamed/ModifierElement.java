@@ -8,14 +8,14 @@ public final class ModifierElement extends NodeFactoryBase {
     public static final CallbackHolder FACTORY = new CallbackHolder((byte) 15);
     public final ThreeArgRenderer colorScheme;
     public final boolean enabled;
-    public final deg interactionSource;
+    public final Orientation interactionSource;
     public final boolean isTimed;
     public final ModifierState onClick;
     public final boolean onLongClickLabel;
     public final ActionHolder2 onLongClickLabel2;
     public final ContinuationLambda permissionLauncher;
 
-    public ModifierElement(ModifierState modifierState, deg interactionSource, boolean z, ActionHolder2 actionHolder2, boolean z2, ContinuationLambda continuationLambda, ThreeArgRenderer threeArgRenderer, boolean z3) {
+    public ModifierElement(ModifierState modifierState, Orientation interactionSource, boolean z, ActionHolder2 actionHolder2, boolean z2, ContinuationLambda continuationLambda, ThreeArgRenderer threeArgRenderer, boolean z3) {
         this.onClick = modifierState;
         this.interactionSource = interactionSource;
         this.enabled = z;

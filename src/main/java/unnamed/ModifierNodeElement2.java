@@ -8,7 +8,7 @@ final class ModifierNodeElement2 extends NodeFactoryBase {
   }
 
   @Override
-  public NodeData create() {
+  public LayoutNode3 create() {
     // fixed is forced to true both here and in update, so direction is the only input that varies.
     final IntrinsicSizeNode2 intrinsicSizeNode = new IntrinsicSizeNode2((byte) 0);
     intrinsicSizeNode.direction = direction;
@@ -17,7 +17,7 @@ final class ModifierNodeElement2 extends NodeFactoryBase {
   }
 
   @Override
-  public void update(final NodeData node) {
+  public void update(final LayoutNode3 node) {
     final IntrinsicSizeNode2 intrinsicSizeNode = (IntrinsicSizeNode2) node;
     intrinsicSizeNode.direction = direction;
     intrinsicSizeNode.fixed = true;

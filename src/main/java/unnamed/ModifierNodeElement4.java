@@ -15,7 +15,7 @@ public final class ModifierNodeElement4 extends NodeFactoryBase {
      * create and update must copy the same fields, or a reused node keeps stale values.
      */
     @Override
-    public final NodeData create() {
+    public final LayoutNode3 create() {
       ScopedNodeModifier node = new ScopedNodeModifier();
       node.state = this.state;
       node.enabled = this.enabled;
@@ -24,7 +24,7 @@ public final class ModifierNodeElement4 extends NodeFactoryBase {
     }
 
     @Override
-    public final void update(NodeData nodeData) {
+    public final void update(LayoutNode3 nodeData) {
       ScopedNodeModifier node = (ScopedNodeModifier) nodeData;
       node.state = this.state;
       node.enabled = this.enabled;

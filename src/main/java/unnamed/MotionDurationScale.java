@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -14,7 +16,7 @@ import android.provider.Settings;
 public final class MotionDurationScale implements ScalarElement {
     public final Context context;
     public final MutableFloatState scaleFactor = new MutableFloatState(1.0f);
-    public Job2 job;
+    public kotlinx.coroutines.Job job;
     public ContextScope scope;
 
     public MotionDurationScale(Context context) {
@@ -54,7 +56,7 @@ public final class MotionDurationScale implements ScalarElement {
             if (contextScope == null) {
                 // The scope must be assigned before the first read; otherwise this fails with an
                 // IllegalStateException.
-                DispatchHandler.throwIllegalStateMessage("MotionDurationScale scale factor requested before recomposer loop start");
+                FailureThrows.throwIllegalStateMessage("MotionDurationScale scale factor requested before recomposer loop start");
                 return 0.0F;
             }
             // Collects the shared flow into scaleFactor within scope. Storing the job makes later

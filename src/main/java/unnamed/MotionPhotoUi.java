@@ -536,7 +536,7 @@ public abstract class MotionPhotoUi {
                 // Types outside the seven listed statuses end in the exception built by
                 // CommonUtils2.invalidBranch.
                 if (!(state instanceof UploadItem)) {
-                    throw CommonUtils2.invalidBranch(-426260175, composer, false);
+                    throw CommonUtils2.createEmptyState(-426260175, composer, false);
                 }
                 composer.e0(-426236261);
                 stateLabel = StringFormatting.resolveText((LabeledSetEntry) AccountStrings.uploadLabel.getValue(), composer, 0);

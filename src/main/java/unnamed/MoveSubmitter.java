@@ -43,7 +43,7 @@ public final class MoveSubmitter implements en9 {
                     FollowListState followListState = screenState.followListSource.current();
                     // Mask 3 sets both default bits, so the worker runs with context l48.a and
                     // start xc6.DEFAULT in the view model's scope.
-                    StateFlowHelpers.newStateFlowWithDefaults(oao.a(viewModel), null, null, new InviteRefreshWorker(screenState, account, followListState, nostrWalletConnectPointer, longValue, interval, eventHandler, null), 3);
+                    StateFlowHelpers.newStateFlowWithDefaults(ScopeProvider.a(viewModel), null, null, new InviteRefreshWorker(screenState, account, followListState, nostrWalletConnectPointer, longValue, interval, eventHandler, null), 3);
                 }
             }
         }

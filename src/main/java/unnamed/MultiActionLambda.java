@@ -156,7 +156,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 String session = (String) this.session;
                 String callback = (String) this.callback;
                 LogLevel logLevel = Amethyst.logLevel;
-                Account account = StringFormatting.getApplication().accountStore.getAccount();
+                Account account = ApplicationHolder.getApplication().accountStore.getAccount();
                 // Without an active account, nothing is launched and run() returns null.
                 if (account != null) {
                     return IntentRouter.resolveAndLaunchIntent(target, NappletManifests.buildWebxdcApp(source, text, session, account.signer.getPubKey(), account.getUser().getDisplayNameOrNpub()).toIntent(callback));
@@ -358,7 +358,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             case 14: {
                 Entry target = (Entry) this.target;
                 NostrUser source = (NostrUser) this.source;
-                Modifier2 session = (Modifier2) this.session;
+                ScreenState3 session = (ScreenState3) this.session;
                 EventSink text = (EventSink) this.text;
                 ResourceProvider3 callback = (ResourceProvider3) this.callback;
                 Node resolved = null;
@@ -416,7 +416,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             }
             case 17: {
                 Entry target = (Entry) this.target;
-                Modifier2 session = (Modifier2) this.session;
+                ScreenState3 session = (ScreenState3) this.session;
                 ValueHolder2 source = (MutableValue) this.source;
                 KeyFilter text = (KeyFilter) this.text;
                 Set callback = (Set) this.callback;
@@ -459,7 +459,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                     if (callback != null) {
                         int size = groupEntries.size();
                         for (int i = 0; i < size; i++) {
-                            NostrUser user = ((Entry) groupEntries.get(i)).user;
+                            NostrUser user = ((Entry) groupEntries.get(i)).author;
                             if (CollectionUtils.contains((Iterable) callback, user != null ? user.pubkey : null)) {
                                 isUserEntry = true;
                                 break;
@@ -468,7 +468,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                     } else {
                         int size = groupEntries.size();
                         for (int i = 0; i < size; i++) {
-                            if (StringUtils3.sameUser(((Entry) groupEntries.get(i)).user, currentUser)) {
+                            if (StringUtils3.sameUser(((Entry) groupEntries.get(i)).author, currentUser)) {
                                 isUserEntry = true;
                                 break;
                             }

@@ -23,9 +23,9 @@ public final class MultiCaseFunction3 implements Mapper4 {
                 LazyColumn.addItem(((java.util.Collection) this.items).size(), new EntryAction(new ValueConverter2((byte) 2), this.items, (byte) 19), null, new RecordTypeFn(this.items, (byte) 2), new ComposableLambda4(-1117249557, true, new Lambda(this.items, (byte) 4)));
                 return Unit2.INSTANCE;
             case 1:
-                return ((Entry) this.items.get(((Integer) obj).intValue())).key;
+                return ((Entry) this.items.get(((Integer) obj).intValue())).id;
             case 2:
-                return ((Entry) this.items.get(((Integer) obj).intValue())).key;
+                return ((Entry) this.items.get(((Integer) obj).intValue())).id;
             default:
                 NodeEmitter NotificationCollector = (NodeEmitter) obj;
                 NotificationCollector.getClass();

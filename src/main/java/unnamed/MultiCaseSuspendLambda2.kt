@@ -221,7 +221,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                             val uri = lastSeen.parseUri(value)
                             if (uri != null) {
                                 val size = (lastSeen.items.value as List<*>).size
-                                yes.d(oao.a(lastSeen), hy6.g, null, WalletEntryUpdate(lastSeen, account, uri, size, null), 2)
+                                yes.d(ScopeProvider.a(lastSeen), hy6.g, null, WalletEntryUpdate(lastSeen, account, uri, size, null), 2)
                             }
                         }
                     }

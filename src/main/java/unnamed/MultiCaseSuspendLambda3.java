@@ -119,7 +119,7 @@ public final class MultiCaseSuspendLambda3 extends SuspendLambdaBase2 implements
                 Modifier2 model = (Modifier2) this.subject;
                 MutableValue source = (MutableValue) this.second;
                 t8e scopeHolder = ContentRenderer7.scopeHolder;
-                boolean filtered = model.applyFilter(((EventWrapper) source.getValue()).payload.value);
+                boolean filtered = model.applyFilter(((EventWrapper) source.getValue()).entry.value);
                 MutableValue flag = (MutableValue) this.first;
                 // Unboxing throws NullPointerException if flag holds null. The write is skipped
                 // when the value already matches.

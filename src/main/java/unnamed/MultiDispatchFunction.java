@@ -96,7 +96,7 @@ public final class MultiDispatchFunction implements ChoiceRenderer {
                ComposerSetter.updateIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
                Integer boxedHash = keyHash;
                ComposerSetter.updateIfChanged(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-               ComposerSetter.emitEmptyContent(composer);
+               EmptyContents.emitEmptyContent(composer);
                ComposerSetter.updateIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
                // dirty >> 3 & 14 shifts message's bits down into text's first slot: 32 becomes 4
                // and 16 becomes 2.

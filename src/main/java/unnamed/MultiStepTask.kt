@@ -136,7 +136,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 (bucket as MutableList<Any?>).add(event)
             }
             // Keep only the newest event of each kind.
-            val latestByKind = LinkedHashMap<Any?, Any?>(MapCapacity.of(byKind.size))
+            val latestByKind = LinkedHashMap<Any?, Any?>(MapCapacity.scaleFontSize(byKind.size))
             // Picks the newest event by createdAt. On equal timestamps the earlier one in arrival
             // order is kept, because the comparison is strict. Example: createdAt 100, 300, 300
             // keeps the first 300.
@@ -495,7 +495,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                         Checks.throwOnFailure(result)
                         unitValue
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Failure(e)
                     }
                 } else {
                     Checks.throwOnFailure(result)
@@ -509,10 +509,10 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                         }
                         unitValue
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Failure(e)
                     }
                 }
-                if (outcome is ResultFailure) {
+                if (outcome is Failure) {
                     val error = Results.exceptionOrNull(outcome)
                     unitValue = ClosedResult(error)
                 }
@@ -756,7 +756,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                         Checks.throwOnFailure(result)
                         result as String?
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Failure(e)
                     }
                 } else {
                     Checks.throwOnFailure(result)
@@ -770,12 +770,12 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                         }
                         resolved as String?
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Failure(e)
                     }
                 }
                 // On failure the job's active state is checked first, then the error is logged and
                 // null returned. Success returns the resolved string.
-                val failed = outcome is ResultFailure
+                val failed = outcome is Failure
                 if (failed) {
                     Jobs.ensureActive(context)
                 }
@@ -851,7 +851,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                         Checks.throwOnFailure(result)
                         unit
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Failure(e)
                     }
                 } else {
                     Checks.throwOnFailure(result)
@@ -861,7 +861,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                     outcome = try {
                         val client = RelayClients.forPurpose(services.relayPool, RelayPurpose.COMMUNITY_CHATS, "Members")
                         val iterable = relays as Iterable<*>
-                        val capacity = MapCapacity.of(CollectionUtils.sizeOrDefault(iterable, 10))
+                        val capacity = MapCapacity.scaleFontSize(CollectionUtils.sizeOrDefault(iterable, 10))
                         // Capacity is at least 16, and every relay maps to the same one-filter
                         // list.
                         val filtersByRelay = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
@@ -875,12 +875,12 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                         }
                         unit
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Failure(e)
                     }
                 }
                 // Failures are swallowed after the job's active check, so this state returns Unit
                 // either way.
-                if (outcome is ResultFailure) {
+                if (outcome is Failure) {
                     Jobs.ensureActive(context)
                 }
                 unit

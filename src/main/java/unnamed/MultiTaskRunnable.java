@@ -118,9 +118,9 @@ public final class MultiTaskRunnable implements ResourceProvider3 {
                 Context context = (Context) target;
                 AppCompanion application = Amethyst.companion;
                 // Tor is used only when Tor is not OFF and this host's flag is set.
-                boolean useTor = StringFormatting.getApplication().networkSettings().torType.flow.getValue() != ScreenMode3.OFF && PerHostSettings.getFlag(appUrl);
+                boolean useTor = ApplicationHolder.getApplication().networkSettings().torType.flow.getValue() != ScreenMode3.OFF && PerHostSettings.getFlag(appUrl);
                 String torMode;
-                switch ((Context2) StringFormatting.getApplication().uiSettings().theme.flow.getValue()) {
+                switch ((Context2) ApplicationHolder.getApplication().uiSettings().theme.flow.getValue()) {
                     case DARK:
                         torMode = "DARK";
                         break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import android.app.ActivityManager;
@@ -425,7 +427,7 @@ public final class MultiTaskRunnable3 implements Runnable {
                 return;
             }
             case (byte) 20: {
-                Job2 job2 = (Job2) this.target;
+                kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) this.target;
                 if (job2 != null) {
                     job2.cancel(null);
                     return;
@@ -460,10 +462,10 @@ public final class MultiTaskRunnable3 implements Runnable {
                 // only when the stop count is also 0 and pendingResume is set.
                 if (appLifecycleOwner.startCount == 0) {
                     appLifecycleOwner.pendingResume = true;
-                    lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycleTracker.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (appLifecycleOwner.stopCount == 0 && appLifecycleOwner.pendingResume) {
-                    lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    lifecycleTracker.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     appLifecycleOwner.pendingDispatch = true;
                     return;
                 }

@@ -24,8 +24,8 @@ public final class NAddress implements Nip19Payload {
         return CacheKeys.formatKey(i, this.author, this.dTag);
     }
 
-    public final Session4 toCoordinate() {
-        return new Session4(this.kind, this.author, this.dTag);
+    public final Address2 toCoordinate() {
+        return new Address2(this.kind, this.author, this.dTag);
     }
 
     @Override

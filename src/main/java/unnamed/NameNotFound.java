@@ -4,7 +4,7 @@ package unnamed;
  * Result naming something that was not found. Equal when names are equal, so name must be
  * non-null.
  */
-public final class NameNotFound extends NameNotFoundBase {
+public final class NameNotFound extends NameLookupResult {
     public final String name;
 
     public NameNotFound(String name) {

@@ -13,12 +13,12 @@ import kotlinx.serialization.json.jsonObject
  * from the name value JSON.
  */
 class NameResolver(
-    private val client: NamecoinBridge, 
-    private val serverSource: ElectrumSocketFactory
+    private val client: ElectrumNameClient, 
+    private val serverSource: ResourceProvider3
 ) {
     private val jsonParser: Json = Json { ignoreUnknownKeys = true }
 
-    suspend fun resolveRecord(query: NameQuery): NamecoinNostrResult? {
+    suspend fun resolveRecord(query: NamecoinQuery): NamecoinNostrResult? {
         val record = try {
             client.queryElectrum(query.name, serverSource.get())
         } catch (e: CancellationException) {
@@ -46,7 +46,7 @@ class NameResolver(
         }
     }
 
-    suspend fun resolveRecordWithErrors(query: NameQuery): NameLookupResult {
+    suspend fun resolveRecordWithErrors(query: NamecoinQuery): NameLookupResult {
         val record = try {
             client.queryElectrum(query.name, serverSource.get())
         } catch (e: NameNotFoundException) {
@@ -106,7 +106,7 @@ class NameResolver(
         // A timeout is reported as NameNotFoundBase, not as ServersUnreachable.
         return withTimeoutOrNull(20_000L) {
             resolveRecordWithErrors(parsed)
-        } ?: NameNotFoundBase
+        } ?: LookupTimedOut
     }
 
     companion object {
@@ -129,7 +129,7 @@ class NameResolver(
         /**
          * Resolve Nostr identity for a d/ name.
          */
-        fun resolveDomain(root: JsonObject, query: NameQuery): NamecoinNostrResult? {
+        fun resolveDomain(root: JsonObject, query: NamecoinQuery): NamecoinNostrResult? {
             val domain = query.name
             val localPart = query.localPart
 
@@ -138,7 +138,7 @@ class NameResolver(
                 if (nostrRaw.isString) {
                     val hex = nostrRaw.content
                     if (localPart == "_" && HEX_KEY_PATTERN.matches(hex)) {
-                        return NamecoinNostrResult(hex.lowercase(), domain)
+                        return NamecoinNostrResult(hex.lowercase(), domain, "_", emptyList<String>())
                     }
                     // A plain string key serves only the root. For the root, an invalid string
                     // falls through to the object cast below and yields null.
@@ -197,7 +197,7 @@ class NameResolver(
         /**
          * Resolve Nostr identity for an id/ name.
          */
-        fun resolveIdentity(root: JsonObject, query: NameQuery): NamecoinNostrResult? {
+        fun resolveIdentity(root: JsonObject, query: NamecoinQuery): NamecoinNostrResult? {
             val name = query.name
             val nostrRaw = root["nostr"] ?: return null
 
@@ -205,7 +205,7 @@ class NameResolver(
                 if (nostrRaw.isString) {
                     val hex = nostrRaw.content
                     if (HEX_KEY_PATTERN.matches(hex)) {
-                        return NamecoinNostrResult(hex.lowercase(), name)
+                        return NamecoinNostrResult(hex.lowercase(), name, "_", emptyList<String>())
                     }
                 }
             }
@@ -220,7 +220,7 @@ class NameResolver(
                         (it as? JsonPrimitive)?.content
                     } ?: emptyList()
                 } catch (e: Exception) { emptyList() }
-                return NamecoinNostrResult(pubkey.lowercase(), name, relays = relays)
+                return NamecoinNostrResult(pubkey.lowercase(), name, "_", relays)
             }
 
             val namesObj = nostrObj["names"]?.jsonObject
@@ -228,7 +228,7 @@ class NameResolver(
                 val rootPointer = (namesObj["_"] as? JsonPrimitive)?.content
                 if (rootPointer != null && HEX_KEY_PATTERN.matches(rootPointer)) {
                     val relays = relaysFor(nostrObj, rootPointer)
-                    return NamecoinNostrResult(rootPointer.lowercase(), name, relays = relays)
+                    return NamecoinNostrResult(rootPointer.lowercase(), name, "_", relays)
                 }
             }
 
@@ -236,17 +236,17 @@ class NameResolver(
         }
 
         /**
-         * Parse a raw name string into a [NameQuery].
+         * Parse a raw name string into a [NamecoinQuery].
          * Returns null if the format can't be recognized.
          */
-        fun parseName(name: String): NameQuery? {
+        fun parseName(name: String): NamecoinQuery? {
             val trimmed = name.trim()
 
             if (trimmed.startsWith("d/", ignoreCase = true))
                 // The text after the prefix is not checked, so "d/" alone yields a query for "d/".
-                return NameQuery(trimmed.lowercase(), "_", NameType.DOMAIN)
+                return NamecoinQuery(trimmed.lowercase(), "_", NameType.DOMAIN)
             if (trimmed.startsWith("id/", ignoreCase = true))
-                return NameQuery(trimmed.lowercase(), "_", NameType.IDENTITY)
+                return NamecoinQuery(trimmed.lowercase(), "_", NameType.IDENTITY)
 
             if (trimmed.contains("@") && trimmed.endsWith(".bit", ignoreCase = true)) {
                 val parts = trimmed.split("@", limit = 2)
@@ -256,12 +256,12 @@ class NameResolver(
                     // "@.bit" leaves an empty domain and returns null without trying the branch
                     // below.
                     if (domain.isNotEmpty())
-                        return NameQuery("d/$domain", localPart, NameType.DOMAIN)
+                        return NamecoinQuery("d/$domain", localPart, NameType.DOMAIN)
                 }
             } else if (trimmed.endsWith(".bit", ignoreCase = true)) {
                 val domain = trimmed.dropLast(".bit".length).lowercase()
                 if (domain.isNotEmpty())
-                    return NameQuery("d/$domain", "_", NameType.DOMAIN)
+                    return NamecoinQuery("d/$domain", "_", NameType.DOMAIN)
             }
 
             return null

@@ -38,7 +38,7 @@ public final class NameShowResult {
     @Override
     public final int hashCode() {
         // A null optional field adds 0 before the next multiply by 31.
-        int result = CommonUtils2.mixHash(this.name.hashCode() * 31, this.value, 31);
+        int result = HashUtil.hashString(this.name.hashCode() * 31, this.value, 31);
         String txid = this.txid;
         int extra = 0;
         int withTxid = (result + (txid == null ? 0 : txid.hashCode())) * 31;
@@ -53,7 +53,7 @@ public final class NameShowResult {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils2.newBuilderFromFive("NameShowResult(name=", this.name, ", value=", this.value, ", txid=");
+        StringBuilder builder = HashUtil.newBuilderFromFive("NameShowResult(name=", this.name, ", value=", this.value, ", txid=");
         builder.append(this.txid);
         builder.append(", height=");
         builder.append(this.height);
@@ -70,7 +70,7 @@ public final class NameShowResult {
         // Bits 1 and 2 mark name and value, and both are required; the throw null is reached only
         // if ydq.c returns.
         if (3 != (mask & 3)) {
-            ydq.c(mask, 3, NameShowResultSerializer.INSTANCE.d());
+            SerializationErrors.missingFields(mask, 3, NameShowResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -138,7 +138,6 @@ class NamecoinBridge :
             11 -> delegate = NumberFormat.getInstance()
             12 -> delegate = HashMap<Any, Any>()
             17 -> delegate = ProbeCache(200)
-            24 -> delegate = StateCells.create(LookupIdle)
             25 -> delegate = TrackedState(4.toByte())
             else -> {
                 val channelSettings = ChannelSettings()
@@ -583,40 +582,6 @@ class NamecoinBridge :
                 }
             }
         return lookup.resolve(name, extra)
-    }
-
-    fun updateLookup(
-        input: String?,
-        label: String,
-    ) {
-        val state = delegate as StateCell
-        val idle = LookupIdle
-        // Null, blank or unparseable input resets the state to idle.
-        if (input != null && !input.isBlank()) {
-            val current = state.value as LookupState
-            val parsed = NameParser.parse(input)
-            if (parsed == null) {
-                state.updateState(null, idle)
-                return
-            }
-            // Nothing changes when a lookup is already pending for the same parsed name.
-            if (current !is LookupPending || current.name != parsed) {
-                var expected: Any?
-                var next: LookupState
-                // This compare-and-set loop rebuilds the next state from the latest value on every
-                // try, so a concurrent update is not lost. If another thread already set a pending
-                // state for the same name, that state and its label are kept.
-                do {
-                    expected = state.value
-                    next = expected as LookupState
-                    if (next !is LookupPending || next.name != parsed) {
-                        next = LookupPending(parsed, label)
-                    }
-                } while (!state.compareAndSet(expected, next))
-            }
-            return
-        }
-        state.updateState(null, idle)
     }
 
     fun refreshNotification(session: MediaSessionHandle): PendingResult {

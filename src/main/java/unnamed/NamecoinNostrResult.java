@@ -32,7 +32,7 @@ public final class NamecoinNostrResult {
         // Uses the same four fields as equals, so equal results hash alike. pubkey must be
         // non-null here.
         int hash1 = this.pubkey.hashCode() * 31;
-        int hash2 = StringFieldHash.hashString(CommonUtils2.hashList(this.relays, hash1, 31), this.namecoinName, 31);
+        int hash2 = StringFieldHash.hashString(HashUtil.hashList(this.relays, hash1, 31), this.namecoinName, 31);
 
         return this.localPart.hashCode() + hash2;
     }
@@ -62,6 +62,6 @@ public final class NamecoinNostrResult {
         this.localPart = localPart;
     }
 
-    public final List relays;
+    public final List<String> relays;
     public final String pubkey;
 }

@@ -75,7 +75,7 @@ public final class NamedTagTable extends SignerRequestBase implements Mergeable,
         tags.getClass();
         ArrayList result = new ArrayList<>();
         for (String[] entry : tags) {
-            ArgumentPair parsed = EntryParsingUtils.parseTypedEntry(entry);
+            ArgumentPair parsed = AddressTagEntries.parseTypedEntry(entry);
             // Parsed entries are kept only when their descriptor kind is 30000; others are dropped
             // like unparsable ones.
             if (parsed == null || parsed.descriptor.kind != 30000) {

@@ -6,7 +6,7 @@ public final class NamedValueEntry extends NostrEvent2 implements Describable2, 
     @Override
     public final void addAttributes(FieldChecker fieldChecker) {
         String[][] tags = this.tags;
-        if (!fieldChecker.check(ReceiptUiKt.tagValue(tags, "name"))) {
+        if (!fieldChecker.check(TagTableLookups.findValue(tags, "name"))) {
             return;
         }
         fieldChecker.check(this.content);
@@ -17,7 +17,7 @@ public final class NamedValueEntry extends NostrEvent2 implements Describable2, 
         // Joins the "name" tag value and the content with a newline, in that order.
         String[] lines = new String[2];
         String[][] tags = this.tags;
-        lines[0] = ReceiptUiKt.tagValue(tags, "name");
+        lines[0] = TagTableLookups.findValue(tags, "name");
         lines[1] = this.content;
         return CollectionUtils.joinToString(SetFactory.listOf(lines), "\n", null, null, 0, null, 62);
     }

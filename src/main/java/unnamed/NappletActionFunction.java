@@ -139,7 +139,7 @@ public final class NappletActionFunction implements Mapper4 {
                 return new Triple2(file2, file2.length(), file2.lastModified());
             case 25:
                 boolean enabled = (Boolean) obj;
-                return StringFormatting.getApplication().nappletSettings.update(enabled);
+                return ApplicationHolder.getApplication().nappletSettings.update(enabled);
             case 26:
                 Map.Entry entry5 = (Map.Entry) obj;
                 SessionInfo2 namespace = TokenStore.getNamespace((String) entry5.getValue());
@@ -155,7 +155,7 @@ public final class NappletActionFunction implements Mapper4 {
                 return Boolean.TRUE;
             case 28:
                 String str = (String) obj;
-                return new BoundLookup(StringFormatting.getApplication().nappletStore.index, str, (byte) 2);
+                return new BoundLookup(ApplicationHolder.getApplication().nappletStore.index, str, (byte) 2);
             default:
                 Message message = (Message) obj;
                 // Any kind above 28 lands here. It yields true only when what equals 1.

@@ -96,7 +96,7 @@ public final class NappletChromeClient extends WebChromeClient {
       service.startActivity(BrowserIntents.createIntent(service, windowId));
       launchResult = UnitValue.INSTANCE;
     } catch (Throwable e) {
-      launchResult = new ResultFailure(e);
+      launchResult = new Failure(e);
     }
     Throwable error = ResultUtils.exceptionOrNull(launchResult);
     if (error != null) {
@@ -248,9 +248,9 @@ public final class NappletChromeClient extends WebChromeClient {
       }
       stream.close();
     } catch (Throwable e) {
-      image = new ResultFailure(e);
+      image = new Failure(e);
     }
-    byte[] faviconBytes = image instanceof ResultFailure ? null : (byte[]) image;
+    byte[] faviconBytes = image instanceof Failure ? null : (byte[]) image;
     if (faviconBytes != null) {
       service.storeFavicon(host, faviconBytes);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ public abstract class NappletComposables {
      * into it, and runs an effect keyed on both. The getClass() calls make a null provider or
      * handler throw NullPointerException at once.
      */
-    public static final void renderNappletView(int i, Modifier2 state, ResourceProvider3 provider, Composer composer, EventSink handler) {
+    public static final void renderNappletView(int i, ScreenState3 state, ResourceProvider3 provider, Composer composer, EventSink handler) {
         provider.getClass();
         handler.getClass();
         composer.startGroup(-1752409904);

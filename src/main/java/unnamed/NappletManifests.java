@@ -301,7 +301,7 @@ public abstract class NappletManifests {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, backdropModifier);
             int glyphSize = 36;
             Modifier3 playSized = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, (float) glyphSize);
-            PersonaComposablesKt.TextLabel(
+            IconComposable.TextLabel(
                     GeocacheUi.iconSlot169,
                     null,
                     playSized,

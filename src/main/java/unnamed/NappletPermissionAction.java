@@ -34,7 +34,7 @@ public final class NappletPermissionAction implements ResourceProvider2 {
         this.extra = obj5;
     }
 
-    public NappletPermissionAction(LiveActivityEvent liveActivityEvent, ComposeNode composeNode, boolean z, ScreenState3 screenState3, ActionHandler actionHandler, ContentSlots contentSlots) {
+    public NappletPermissionAction(LiveActivityEvent liveActivityEvent, Entry composeNode, boolean z, ScreenState3 screenState3, ActionHandler actionHandler, ContentSlots contentSlots) {
         this.kind = (byte) 4;
         this.owner = liveActivityEvent;
         this.target = composeNode;
@@ -120,7 +120,7 @@ public final class NappletPermissionAction implements ResourceProvider2 {
                     String assetValue = assetEntry.a;
                     str.getClass();
                     Scope2 scope2 = ScopeProvider.a(screenState3);
-                    CoroutineDispatcher2 coroutineDispatcher2 = ba7.a;
+                    kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
                     CoroutineBuilders.newStateFlowWithDefaults(scope2, DispatcherDefault2.g, null, new StringActionTask(screenState3, null, false, screenState3, str, assetValue, (byte) 1), 2);
                 } else {
                     mutableState2.setValue(Boolean.TRUE);
@@ -133,14 +133,14 @@ public final class NappletPermissionAction implements ResourceProvider2 {
                 ScreenState3 screenState32 = (ScreenState3) this.target;
                 ViewModelState viewModelState = (ViewModelState) this.argument;
                 ToastPresenter toastPresenter = (ToastPresenter) this.secondary;
-                ComposeNode composeNode = (ComposeNode) this.extra;
-                CoroutineDispatcher2 coroutineDispatcher2 = ba7.a;
+                Entry composeNode = (Entry) this.extra;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;
                 // Starts in the scope held in owner, not in the screen state's own scope.
                 CoroutineBuilders.newStateFlowWithDefaults(coroutineScope7, DispatcherDefault2.g, null, new RelayAuthAndPlaybackTask(screenState32, viewModelState, toastPresenter, this.flag, composeNode, null), 2);
                 break;
             }
             default:
-                EventMatcher.t((LiveActivityEvent) this.owner, (ComposeNode) this.target, this.flag, (ScreenState3) this.argument, (ActionHandler) this.secondary, (ContentSlots) this.extra);
+                EventMatcher.t((LiveActivityEvent) this.owner, (Entry) this.target, this.flag, (ScreenState3) this.argument, (ActionHandler) this.secondary, (ContentSlots) this.extra);
                 break;
         }
         return unit;

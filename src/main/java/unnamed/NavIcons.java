@@ -38,7 +38,7 @@ public abstract class NavIcons {
       navIconList.add(Close.INSTANCE);
       navIconPath = navIconList;
       // Built with PathBuilder, and its command list is exposed directly as chatIconPath.
-      PathBuilder builder = CommonUtils.newVector(94.39F, 132.09F);
+      PathBuilder builder = VectorPathStarts.newVector(94.39F, 132.09F);
       builder.quadTo(2.78F, -4.25F, 37.95F, -4.92F);
       builder.quadTo(37.17F, 6.33F, 38.17F, 11.33F);
       builder.quadTo(-3.0F, 10.76F, -6.0F, 11.88F);

@@ -139,7 +139,7 @@ public abstract class NavRailComponents {
             // An enclosing provider must supply a dispatcher owner. When none is provided, this
             // path ends here with the message shown.
             if (featureProvider == null) {
-                DispatchHandler.throwIllegalStateMessage("No NavigationEventDispatcherOwner provided in LocalNavigationEventDispatcherOwner. If you intended to create a root dispatcher, explicitly pass null as the parent.");
+                FailureThrows.throwIllegalStateMessage("No NavigationEventDispatcherOwner provided in LocalNavigationEventDispatcherOwner. If you intended to create a root dispatcher, explicitly pass null as the parent.");
                 return;
             }
             boolean zChanged5 = composer.changed(featureProvider);
@@ -319,7 +319,7 @@ public abstract class NavRailComponents {
         }
     }
 
-    public static final void NavRailContent(Modifier2 modifier2, EventSink eventSink, BinaryFunction binaryFunction, Modifier3 modifier3, UiComposer composer, int i2) {
+    public static final void NavRailContent(ScreenState3 modifier2, EventSink eventSink, BinaryFunction binaryFunction, Modifier3 modifier3, UiComposer composer, int i2) {
         int i3;
         Account account = modifier2.account;
         composer.startRestartGroup(1528918153);

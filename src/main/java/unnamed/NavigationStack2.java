@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ public final class NavigationStack2 {
     public static final DefaultRequest2 defaultLazy = CodecFactory2.create(new ValueConverter4((byte) 6)
     );
 
-    public final agl stack;
+    public final SnapshotStateList stack;
 
     public long nextId;
 
@@ -78,7 +80,7 @@ public final class NavigationStack2 {
     public NavigationStack2(List back, Map useLocationHashes, long logArgs) {
         nextId = logArgs;
 
-        agl stack2 = new agl();
+        SnapshotStateList stack2 = new SnapshotStateList();
         stack2.addAll(back);
         stack = stack2;
 

@@ -122,7 +122,7 @@ public final class NestDetailContent implements ThreeArgRenderer {
             Integer hashBoxed = hashCode;
             en9 composeLambda283 = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(composeLambda283, composerSelector, hashBoxed);
-            ComposerSetter.emitEmptyContent(composerSelector);
+            EmptyContents.emitEmptyContent(composerSelector);
             en9 composeLambda284 = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(composeLambda284, composerSelector, resolveModifierWithKey);
 

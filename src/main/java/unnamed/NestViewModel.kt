@@ -15,9 +15,9 @@ class NestViewModel : ViewModelBase() {
             false,
             0L,
         )
-    )
+    ) as kotlinx.coroutines.flow.MutableStateFlow<FormState2>
 
-    val uiState = state.createWrapper()
+    val uiState = createWrapper(state)
 
     @Volatile
     var session: AccountState? = null
@@ -34,6 +34,23 @@ class NestViewModel : ViewModelBase() {
             state.update { it.copy(serviceUrl = first.auth, endpointUrl = first.relay) }
         }
     }
+
+    fun onRoomNameChange(value: String) = state.update { it.copy(roomName = value, error = null) }
+
+    fun onSummaryChange(value: String) = state.update { it.copy(summary = value, error = null) }
+
+    fun onImageUrlChange(value: String) = state.update { it.copy(imageUrl = value) }
+
+    fun onServiceUrlChange(value: String) = state.update { it.copy(serviceUrl = value, error = null) }
+
+    fun onEndpointUrlChange(value: String) = state.update { it.copy(endpointUrl = value, error = null) }
+
+    fun onScheduledToggle(value: Boolean) = state.update { it.copy(scheduled = value, error = null) }
+
+    fun onScheduledStartChange(value: Long) = state.update { it.copy(scheduledStartUnix = value, error = null) }
+
+    /** The create sheet's publish: [connect], whose room carries the address the room activity opens. */
+    suspend fun publishAndBuildLaunchInfo(): NestRoom? = connect()
 
     suspend fun connect(): NestRoom? {
         val current = state.value
@@ -75,7 +92,7 @@ class NestViewModel : ViewModelBase() {
             title = current.roomName.trim(),
             status = status,
             streamingUrl = service,
-            host = HeaderEntry(null, hostPubkey, ParticipantRole.HOST.code, null),
+            host = ParticipantTag(null, hostPubkey, ParticipantRole.HOST.code, null),
             configure = {
                 endpoint(endpoint)
                 if (current.scheduled) starts(current.scheduledStartUnix)
@@ -180,7 +197,7 @@ class NestViewModel : ViewModelBase() {
     }
 
     // Retries the transform until the compare-and-set succeeds.
-    private inline fun MutableStateFlow2<FormState2>.update(transform: (FormState2) -> FormState2) {
+    private inline fun kotlinx.coroutines.flow.MutableStateFlow<FormState2>.update(transform: (FormState2) -> FormState2) {
         // The transform can run more than once when another writer changes the state between the
         // read and the compare-and-set, so it must have no side effects.
         while (true) {
@@ -188,5 +205,10 @@ class NestViewModel : ViewModelBase() {
             val next = transform(current)
             if (state.compareAndSet(current, next)) break
         }
+    }
+
+    companion object {
+        /** The upload's progress callback; the form shows no progress. */
+        fun onProgress(progress: Float) {}
     }
 }

@@ -42,8 +42,8 @@ public final class NetworkRequest2 {
     public final int hashCode() {
         // url must be non-null here; headers.entries and extras.values stand in for headers and
         // extras.
-        int hash = CommonUtils2.hashWithString(this.url.hashCode() * 31, this.method, 31);
-        hash = CommonUtils2.hashWithObject(this.headers.entries, hash, 961);
+        int hash = CommonUtils2.addHashCode(this.url.hashCode() * 31, this.method, 31);
+        hash = CommonUtils2.hashObject(this.headers.entries, hash, 961);
         return this.extras.values.hashCode() + hash;
     }
 

@@ -62,7 +62,7 @@ public abstract class NetworkUtils {
             CipherSuite forJavaName = CipherSuite.Companion.forJavaName(cipherSuite);
             String protocol = sSLSession.getProtocol();
             if (protocol == null) {
-                DispatchHandler.throwIllegalStateMessage("tlsVersion == null");
+                FailureThrows.throwIllegalStateMessage("tlsVersion == null");
                 return null;
             }
             if ("NONE".equals(protocol)) {
@@ -82,7 +82,7 @@ public abstract class NetworkUtils {
             // LazyList.
             return new HandshakeInfo(forJavaName2, forJavaName, CertificateUtils.toList(sSLSession.getLocalCertificates()), new LazyList(list, (byte) 4));
         }
-        DispatchHandler.throwIllegalStateMessage("cipherSuite == null");
+        FailureThrows.throwIllegalStateMessage("cipherSuite == null");
         return null;
     }
 

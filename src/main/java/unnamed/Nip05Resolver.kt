@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.nip05DnsIdentifiers.INip05Client
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,9 +18,9 @@ import kotlinx.serialization.json.jsonPrimitive
  * Handles both server-based resolution (HTTPS fetching) and decentralized resolution.
  */
 class Nip05Resolver(
-    private val httpClient: NamecoinBridge,
-    private val clientProvider: AppStateSupplier,
-) {
+    private val httpClient: Nip05Fetcher,
+    private val clientProvider: ResourceProvider3,
+) : INip05Client {
     /** The underlying parser. */
     private val parser = Nip05Parser()
 
@@ -180,9 +181,9 @@ class Nip05Resolver(
             // relay.
             if (!publicName.isNullOrEmpty() && !fallbackRelays.isNullOrEmpty()) {
                 Nip46Announcement(
-                    userPubkeyHex = publicName,
-                    nostrConnectUrl = connectUrl,
-                    relays = fallbackRelays
+                    publicName,
+                    connectUrl,
+                    ArrayList(fallbackRelays)
                 )
             } else {
                 null
@@ -192,7 +193,7 @@ class Nip05Resolver(
         } ?: return null
 
         // The signer key gets the same lowercase and 64-hex check as the user key.
-        val signerPubkeyHex = announcement.userPubkeyHex.lowercase()
+        val signerPubkeyHex = announcement.signerPubKey.lowercase()
             .takeIf { HexEncoder.isHex(it) && it.length == 64 } ?: return null
 
         val relayUrls = parseRelayUrls(announcement.relays)
@@ -220,7 +221,7 @@ class Nip05Resolver(
      * @param pubkey The public key to verify against.
      * @return `true` if the NIP-05 address maps to the given public key, `false` otherwise.
      */
-    suspend fun verifyNip05(address: Nip05Address, pubkey: String): Boolean {
+    override suspend fun verifyNip05(address: Nip05Address, pubkey: String): Boolean {
         if (address.fullAddress.isDecentralizedAddress) {
             // handle decentralized lookups
             val nameResolver = clientProvider.get() as NameResolver

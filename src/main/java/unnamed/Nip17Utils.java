@@ -227,7 +227,7 @@ public abstract class Nip17Utils {
                 clickModifier = modifier33;
             }
             // Rounded 14 corners and the theme tint at 55% alpha.
-            SurfaceKt.drawSurface(j.then(clickModifier), ShapeFactory.roundedCorner(14.0f), ColorUtils.withAlpha(0.55f, ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.tint), 0L, 2.0f, 0.0f, null, ComposableLambdas.composableLambda(-871609119, new ComposableLambdaImpl5(recognitionState, z2, stringResource, stringResource2, onClick, onSecondaryClick, onTertiaryClick), composer), composer, 12607488, 104);
+            SurfaceKt.drawSurface(j.then(clickModifier), ShapeFactory.roundedCorner(14.0f), Color2.withAlpha(0.55f, ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.tint), 0L, 2.0f, 0.0f, null, ComposableLambdas.composableLambda(-871609119, new ComposableLambdaImpl5(recognitionState, z2, stringResource, stringResource2, onClick, onSecondaryClick, onTertiaryClick), composer), composer, 12607488, 104);
             modifier32 = modifier33;
         } else {
             composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public abstract class Nip17Utils {
         composer.startRestartGroup(-859249622);
         int i2 = i | (composer.changedLong(j) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            TextStyle textStyle = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).typography.bodyStyle;
+            TextStyle3 textStyle = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).typography.bodyStyle;
             ComposeHelpers4.TitledPanel(str, null, j, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0x180006 | ((i2 << 3) & 0x380), 0, 131002);
         } else {
             composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public abstract class Nip17Utils {
      * Wraps the feed content in ShowDataContent, using contentState's change bits for its first
      * slot.
      */
-    public static final void ContentSurface(ContentState contentState, Modifier2 modifier2, Navigator navigator, bp9 composer, int i) {
+    public static final void ContentSurface(ContentState contentState, ScreenState3 modifier2, Navigator navigator, bp9 composer, int i) {
         composer.startRestartGroup(-2085761631);
         int i2 = (composer.changed(contentState) ? 4 : 2) | i | (composer.changed(modifier2) ? 256 : 128) | (composer.changed(navigator) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
@@ -305,7 +305,7 @@ public abstract class Nip17Utils {
         }
     }
 
-    public static final void AccountHeader(FeedLoaded feedLoaded, MenuState menuState, Modifier2 modifier2, Navigator navigator, Composer composer, int i) {
+    public static final void AccountHeader(FeedLoaded feedLoaded, MenuState menuState, ScreenState3 modifier2, Navigator navigator, Composer composer, int i) {
         navigator.getClass();
         composer.startRestartGroup(312691122);
         int i2;
@@ -345,7 +345,7 @@ public abstract class Nip17Utils {
         }
     }
 
-    public static final void ItemDetailsSection(int i, Modifier2 modifier2, Composer composer, Navigator navigator, String str, List list) {
+    public static final void ItemDetailsSection(int i, ScreenState3 modifier2, Composer composer, Navigator navigator, String str, List list) {
         navigator.getClass();
         composer.startRestartGroup(1132719858);
         int i2 = (composer.changed(modifier2) ? 4 : 2) | i | (composer.changed(navigator) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changed(str) ? 2048 : 1024);
@@ -400,7 +400,7 @@ public abstract class Nip17Utils {
         }
     }
 
-    public static final void ItemFooter(ContentState contentState, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ItemFooter(ContentState contentState, ScreenState3 modifier2, Composer composer, int i) {
         contentState.getClass();
         Account account = modifier2.account;
         composer.startRestartGroup(-787502698);
@@ -424,7 +424,7 @@ public abstract class Nip17Utils {
                 composer.updateRememberedValue(Q);
             }
             // The effect is keyed on modifier2, the selected item and the collected details value.
-            EffectRunner.launchEffect(modifier2, value, collectStateOfValue2, (SuspendBlock) Q, composer);
+            EffectRunner.launchEffect(modifier2, value, collectStateOfValue2, (kotlin.jvm.functions.Function2) Q, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -432,44 +432,6 @@ public abstract class Nip17Utils {
         if (v != null) {
             v.update = new ItemFooterLambda(contentState, modifier2, i, (byte) 3);
         }
-    }
-
-    /**
-     * Accepts 2 through 36 inclusive, so 36 passes and 37 throws.
-     */
-    public static void checkRadix(int i) {
-        if (2 > i || i >= 37) {
-            throw new IllegalArgumentException("radix " + i + " was not in valid range " + new NumberRange(2, 36, 1));
-        }
-    }
-
-    /**
-     * Returns 0 to 15, or null for non-digits, so 'f' gives 15 and 'g' gives null. Character.digit
-     * also accepts non-ASCII digits.
-     */
-    public static Integer hexDigitValue(char c) {
-        checkRadix(16);
-        int digit = Character.digit((int) c, 16);
-        if (digit < 0) {
-            return null;
-        }
-        return Integer.valueOf(digit);
-    }
-
-    /**
-     * With z true, case is ignored. The upper-then-lower check also matches chars whose case
-     * mappings differ only one way.
-     */
-    public static boolean charsEqual(char c, char c2, boolean z) {
-        if (c != c2) {
-            if (!z) {
-                return false;
-            }
-            char upperCase = Character.toUpperCase(c);
-            char upperCase2 = Character.toUpperCase(c2);
-            return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
-        }
-        return true;
     }
 
     /**
@@ -487,15 +449,8 @@ public abstract class Nip17Utils {
         if (18 <= type && type < 31) {
             return (CharCategory) ((ba8) CharCategory.getEntries()).get(type - 1);
         }
-        DispatchHandler.throwIllegalArgumentMessage("Category #" + type + " is not defined.");
+        FailureThrows.throwIllegalArgumentMessage("Category #" + type + " is not defined.");
         return null;
-    }
-
-    /**
-     * isSpaceChar adds no-break spaces, which isWhitespace excludes.
-     */
-    public static boolean isWhitespaceOrSpace(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
     /**
@@ -528,7 +483,7 @@ public abstract class Nip17Utils {
                 return null;
             }
         }
-        DispatchHandler.throwIllegalArgumentMessage("Wrong type URL in call to AesGcmSivProtoSerialization.parseKey");
+        FailureThrows.throwIllegalArgumentMessage("Wrong type URL in call to AesGcmSivProtoSerialization.parseKey");
         return null;
     }
 
@@ -555,7 +510,7 @@ public abstract class Nip17Utils {
             ErrorDispatcher.throwSecurityError("Only version 0 parameters are accepted");
             return null;
         }
-        DispatchHandler.throwIllegalArgumentMessage("Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: " + typeUrl);
+        FailureThrows.throwIllegalArgumentMessage("Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: " + typeUrl);
         return null;
     }
 
@@ -656,36 +611,6 @@ public abstract class Nip17Utils {
         A.ensureMutable();
         ((VersionedKeyConfig) A.instance).setKeySize(keySize);
         return ConnectionHandler.fromEncodedKey("type.googleapis.com/google.crypto.tink.AesGcmSivKey", outputPrefixType, ((VersionedKeyConfig) A.build()).toByteString());
-    }
-
-    /**
-     * Full uppercase that expands to several chars is cut back to its first char, so "ß" becomes
-     * "Ss".
-     */
-    public static String titlecaseChar(char c, Locale locale) {
-        locale.getClass();
-        String valueOf = String.valueOf(c);
-        valueOf.getClass();
-        String upperCase = valueOf.toUpperCase(locale);
-        upperCase.getClass();
-        if (upperCase.length() > 1) {
-            // This letter keeps its full multi-char uppercase form.
-            if (c != '\u0149') {
-                char charAt = upperCase.charAt(0);
-                String lowerCase = upperCase.substring(1).toLowerCase(Locale.ROOT);
-                lowerCase.getClass();
-                return charAt + lowerCase;
-            }
-        } else {
-            String valueOf2 = String.valueOf(c);
-            valueOf2.getClass();
-            String rootUpperCase = valueOf2.toUpperCase(Locale.ROOT);
-            rootUpperCase.getClass();
-            if (upperCase.equals(rootUpperCase)) {
-                return String.valueOf(Character.toTitleCase(c));
-            }
-        }
-        return upperCase;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +21,7 @@ public abstract class Nip19Utils {
 
     public static final int[] PREFIX_LENGTHS = {5, 4, 4, 4, 4};
 
-    public static final void RenderEntry(final Modifier2 modifier2, bp9 composer, final int i) {
+    public static final void RenderEntry(final ScreenState3 modifier2, bp9 composer, final int i) {
         composer.f0(-838625292);
         // Slot value 4 means modifier2 changed and 2 means unchanged. The low bit forces a run.
         int changed = (composer.g(modifier2) ? 4 : 2) | i;
@@ -38,7 +40,7 @@ public abstract class Nip19Utils {
         }
     }
 
-    public static final void RenderEntryContent(final ScreenContent screenContent, final Modifier2 modifier2, bp9 composer, final int i) {
+    public static final void RenderEntryContent(final ScreenContent screenContent, final ScreenState3 modifier2, bp9 composer, final int i) {
         final Account account = modifier2.b;
         composer.f0(-1063017015);
         int changed = (composer.g(screenContent) ? 4 : 2) | i | (composer.g(modifier2) ? 32 : 16);
@@ -71,7 +73,7 @@ public abstract class Nip19Utils {
         // Mask 147 covers the force bit and all three slots. The body is skipped only when every
         // slot reports unchanged.
         if (composer.V(changed & 1, (changed & 147) != 146)) {
-            agl stack = navigationStack2.stack;
+            SnapshotStateList stack = navigationStack2.stack;
             stack.getClass();
             java.util.Collection currentEntries = twr.f(stack).c;
             // The stack entries come first and the current entry is appended last.
@@ -87,7 +89,7 @@ public abstract class Nip19Utils {
             StateBinding stateBinding = (StateBinding) rememberedHolderBinding;
             StoreOwner storeOwner = ColorProvider.current(composer);
             if (storeOwner == null) {
-                DispatchHandler.throwIllegalStateMessage("CompositionLocal LocalViewModelStoreOwner not present");
+                FailureThrows.throwIllegalStateMessage("CompositionLocal LocalViewModelStoreOwner not present");
                 // Composition stops here when no store owner is provided.
                 return;
             }

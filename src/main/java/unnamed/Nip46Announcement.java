@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 public final class Nip46Announcement {
     public final String nostrConnectUrl;
-    public final ArrayList relays;
+    public final ArrayList<String> relays;
     public final String signerPubKey;
 
-    public Nip46Announcement(String str, String str2, ArrayList arrayList) {
+    public Nip46Announcement(String str, String str2, ArrayList<String> arrayList) {
         // The signer key and relays must be non-null, or this throws NullPointerException.
         // nostrConnectUrl may be null.
         str.getClass();
@@ -34,7 +34,7 @@ public final class Nip46Announcement {
     @Override
     public final int hashCode() {
         // The relays are mixed into a hash seeded from the signer key.
-        int iHashArrayList = CommonUtils2.hashArrayList(this.relays, this.signerPubKey.hashCode() * 31, 31);
+        int iHashArrayList = HashUtil.hashList(this.relays, this.signerPubKey.hashCode() * 31, 31);
         String str = this.nostrConnectUrl;
         // A null URL contributes 0, which keeps the hash consistent with equals.
         return iHashArrayList + (str == null ? 0 : str.hashCode());

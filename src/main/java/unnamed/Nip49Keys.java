@@ -13,7 +13,7 @@ public abstract class Nip49Keys {
 
     public static final void communityEntry(
         final Address2 viewModel,
-        final Modifier2 dismiss,
+        final ScreenState3 dismiss,
         final EventSink student,
         bp9 $composer,
         final int $changed) {
@@ -232,16 +232,16 @@ public abstract class Nip49Keys {
             }
         }
         if (data == null) {
-            DispatchHandler.throwIllegalStateMessage("Couldn't decode key");
+            FailureThrows.throwIllegalStateMessage("Couldn't decode key");
             return null;
         }
         final byte[] ciphertext = data.ciphertext;
         if (data.version != 2) {
-            DispatchHandler.throwIllegalStateMessage("invalid version");
+            FailureThrows.throwIllegalStateMessage("invalid version");
             return null;
         }
         if (ciphertext.length != 48) {
-            DispatchHandler.throwIllegalStateMessage("invalid encrypted key length");
+            FailureThrows.throwIllegalStateMessage("invalid encrypted key length");
             return null;
         }
 
@@ -297,7 +297,7 @@ public abstract class Nip49Keys {
         k.getClass();
         m.getClass();
         if (k.length != 32) {
-            DispatchHandler.throwIllegalStateMessage("invalid secret key");
+            FailureThrows.throwIllegalStateMessage("invalid secret key");
             return null;
         } else {
             final byte[] salt = RandomBytes2.randomBytes(16);

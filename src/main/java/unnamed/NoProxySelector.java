@@ -17,7 +17,7 @@ public final class NoProxySelector extends ProxySelector {
             List proxyList = CollectionUtils2.listOf(Proxy.NO_PROXY);
             return proxyList;
         } else {
-            DispatchHandler.throwIllegalArgumentMessage("uri must not be null");
+            FailureThrows.throwIllegalArgumentMessage("uri must not be null");
             return null;
         }
     }

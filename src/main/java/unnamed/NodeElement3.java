@@ -7,7 +7,7 @@ package unnamed;
  */
 final class NodeElement3 extends NodeFactoryBase {
     public final ModifierSpec modifier;
-    public final Channel direction;
+    public final Orientation direction;
     public final boolean enabled;
     public final boolean visible;
     public final FloatTransform colors;
@@ -16,7 +16,7 @@ final class NodeElement3 extends NodeFactoryBase {
     public final boolean clip;
     public final PrimaryContent alignment;
 
-    public NodeElement3(PrimaryContent alignment, ScrollClamp border, FloatTransform colors, Alignment3 shape, Channel direction, ModifierSpec modifier, boolean enabled, boolean visible, boolean clip) {
+    public NodeElement3(PrimaryContent alignment, ScrollClamp border, FloatTransform colors, Alignment3 shape, Orientation direction, ModifierSpec modifier, boolean enabled, boolean visible, boolean clip) {
         this.modifier = modifier;
         this.direction = direction;
         this.enabled = enabled;
@@ -71,7 +71,7 @@ final class NodeElement3 extends NodeFactoryBase {
     @Override
     public final int hashCode() {
         int iHashCode = this.modifier.hashCode();
-        Channel channel = this.direction;
+        Orientation channel = this.direction;
         boolean z = this.enabled;
         boolean z2 = this.visible;
         FloatTransform floatTransform = this.colors;

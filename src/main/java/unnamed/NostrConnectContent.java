@@ -49,7 +49,7 @@ public final class NostrConnectContent implements Function2 {
                     RememberKt.bubbleModifierWithDefaults(composeModifier, listState, false, 14), 20.0F);
             Alignment4 positioningAlignment = Alignment5.T;
             BoxMeasurePolicy boxStrategy = BoxLayoutMeasure.a(
-                    new CircleShape(16.0F, true, new CornerSize((byte) 19)), positioningAlignment, composer, 54);
+                    new ImageStyle(16.0F, true, new CornerSize((byte) 19)), positioningAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext compositionContext = composer.m();
             Modifier3 boxModifier = LayoutModifierApplier.resolveModifierWithKey(composer, contentModifier);
@@ -64,7 +64,7 @@ public final class NostrConnectContent implements Function2 {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, boxStrategy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, compositionContext);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(keyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, boxModifier);
             Alignment6 rowAlignment = Alignment5.M;
             RowMeasurePolicy columnLayout = ColumnLayoutProvider.a(Arrangement.a, rowAlignment, composer, 48);
@@ -112,7 +112,7 @@ public final class NostrConnectContent implements Function2 {
             String activeRelayUrl = this.relayUrl;
             NostrConnectUi.showLoadingIndicator(activeRelayUrl, this.textSize, composer, 0);
             NostrConnectUi.PulsingIndicator(0, composer);
-            CircleShape roundedCorner = new CircleShape(12.0F, true, new CornerSize((byte) 19));
+            ImageStyle roundedCorner = new ImageStyle(12.0F, true, new CornerSize((byte) 19));
             Modifier3 fillModifier = LayoutModifiers.fillHorizontalWeight(composeModifier, 1.0F);
             RowMeasurePolicy componentLayout = ColumnLayoutProvider.a(
                     roundedCorner, Alignment5.L, composer, 6);

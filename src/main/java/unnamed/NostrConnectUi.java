@@ -377,7 +377,7 @@ public abstract class NostrConnectUi {
             // An 8 by 8 dot drawn with the primary colour, using the pulsing alpha when the state
             // is present.
             ContentDefaults.ProvideLocals(ComposeUi2.ConsumeDrag(dotModifier, (Mapper4) composableLambda$3), composer, 0);
-            NappletComposables.spacer(composer, LayoutModifiers.paddingHorizontalStartRequired(companion, 8.0f));
+            Spacers.spacer(composer, LayoutModifiers.paddingHorizontalStartRequired(companion, 8.0f));
             String label = StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.waitingLabel.getValue(), composer, 0);
             TextStyle3 labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.label;
             // The label uses the onSurfaceVariant colour with the theme's label typography.

@@ -44,7 +44,7 @@ public final class NostrConnectUri {
         int uriHash = this.uri.hashCode() * 31;
         int keyPairHash = (this.ephemeralKeyPair.hashCode() + uriHash) * 31;
         int signerHash = (this.ephemeralSigner.hashCode() + keyPairHash) * 31;
-        int relaysHash = CommonUtils.hashCombine(this.relays, signerHash, 31);
+        int relaysHash = CommonUtils2.hashObject(this.relays, signerHash, 31);
         return this.secret.hashCode() + relaysHash;
     }
 

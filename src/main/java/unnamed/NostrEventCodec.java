@@ -45,7 +45,7 @@ public abstract class NostrEventCodec {
                                         break;
                                     } else {
                                         into.append("\\u");
-                                        Nip17Utils.checkRadix(16);
+                                        CharClassChecks.checkRadix(16);
                                         String hex = Integer.toString(cur, 16);
                                         into.append(StringUtils.padStart('0', 4, hex));
                                         break;

@@ -23,7 +23,7 @@ public abstract class NostrEventUtil {
    public static final ComposableLambda kindSpecJ = new ComposableLambda(979775077, false, new KindSpecFactoryB((byte) 1));
    public static final ComposableLambda kindSpecK = new ComposableLambda(-1122678426, false, new KindSpecFactoryB((byte) 2));
 
-   public static final void RenderContent(MessageItem item, Entry entry, boolean isPrevious, Modifier2 accountViewModel, EventSink nav, Modifier3 modifier, Composer composer, int changed) {
+   public static final void RenderContent(MessageItem item, Entry entry, boolean isPrevious, ScreenState3 accountViewModel, EventSink nav, Modifier3 modifier, Composer composer, int changed) {
       ModifierCompanion companion = ModifierCompanion.companion;
       EmptyMarker empty = ComposerEmpty.empty;
       composer.startRestartGroup(151184829);
@@ -49,7 +49,7 @@ public abstract class NostrEventUtil {
          // The transformed flow is rebuilt only for a new entry. Building it on every
          // recomposition would hand collectState a new flow each time and restart collection.
          if (invalid || flow == empty) {
-            flow = FlowCollector3.transform((MutableStateFlow2) ((ServiceAdapter) entry.flowSet().metadata).stateFlow, new PredicateLambda(2, null, (byte) 1));
+            flow = FlowCollector3.transform((MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary, new PredicateLambda(2, null, (byte) 1));
             composer.updateRememberedValue(flow);
          }
 
@@ -120,7 +120,7 @@ public abstract class NostrEventUtil {
          ComposeUtils15.updateIfChanged(ZapPaymentHelper.SET_MODIFIER, composer, materialized);
          if (isPrevious) {
             composer.startReplaceGroup(-576913542);
-            PersonaComposablesKt.icon(ComposeScreens4.iconA, null, LayoutModifiers.size(companion, 16.0F), ((AppTheme) composer.consume(ProgressIndicatorKt.LocalAppTheme)).colors.accent, false, composer, 432, 16);
+            IconComposable.icon(ComposeScreens4.iconA, null, LayoutModifiers.size(companion, 16.0F), ((AppTheme) composer.consume(ProgressIndicatorKt.LocalAppTheme)).colors.accent, false, composer, 432, 16);
             // Adds the gap after the icon and closes the replace group
             CallHelpers.applyPadded(companion, DesignTokens4.SMALL_SPACE, composer, false);
          } else {
@@ -133,8 +133,8 @@ public abstract class NostrEventUtil {
          ComposeHelpers4.text(title, null, ((AppTheme) composer.consume(themeKey)).colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
          if (!isPrevious) {
             composer.startReplaceGroup(-576356937);
-            NappletComposables.spacer(composer, LayoutModifiers.size(companion, DesignTokens4.SMALL_SPACE));
-            PersonaComposablesKt.icon(ComposeScreens4.iconB, null, LayoutModifiers.size(companion, 16.0F), ((AppTheme) composer.consume(themeKey)).colors.accent, false, composer, 432, 16);
+            Spacers.spacer(composer, LayoutModifiers.size(companion, DesignTokens4.SMALL_SPACE));
+            IconComposable.icon(ComposeScreens4.iconB, null, LayoutModifiers.size(companion, 16.0F), ((AppTheme) composer.consume(themeKey)).colors.accent, false, composer, 432, 16);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-576062871);
@@ -170,7 +170,7 @@ public abstract class NostrEventUtil {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          if (item == null) {
             composer.startReplaceGroup(2123634051);
-            NappletComposables.spacer(composer, modifier);
+            Spacers.spacer(composer, modifier);
             composer.endGroup(false);
             // The early return still ends the restart group and registers the restart block,
             // keeping the group stack balanced.
@@ -219,7 +219,7 @@ public abstract class NostrEventUtil {
     * Renders the index title row for entry and shows nothing until an index event is available.
     * Unlike the others, changed is the first parameter here.
     */
-   public static final void RenderTitle(int changed, Modifier2 accountViewModel, LabelledItem entry, Composer composer, EventSink nav) {
+   public static final void RenderTitle(int changed, ScreenState3 accountViewModel, LabelledItem entry, Composer composer, EventSink nav) {
       EmptyMarker empty = ComposerEmpty.empty;
       composer.startRestartGroup(-1104655644);
       int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(accountViewModel) ? 32 : 16) | (composer.changed(nav) ? 256 : 128);
@@ -235,7 +235,7 @@ public abstract class NostrEventUtil {
          boolean invalid = (entryChanged ^ 6) > 4 && composer.changed(entry) || (dirty & 6) == 4;
          Object flow = composer.rememberedValue();
          if (invalid || flow == empty) {
-            flow = FlowCollector3.transform((MutableStateFlow2) ((ServiceAdapter) entry.flowSet().metadata).stateFlow, new PredicateLambda(2, null, (byte) 2));
+            flow = FlowCollector3.transform((MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary, new PredicateLambda(2, null, (byte) 2));
             composer.updateRememberedValue(flow);
          }
 
@@ -291,8 +291,8 @@ public abstract class NostrEventUtil {
          ComposeUtils15.updateIfChanged(ZapPaymentHelper.SET_MODIFIER, composer, materialized);
          Modifier3 iconModifier = LayoutModifiers.size(companion, 16.0F);
          ContentLayerKey themeKey = ProgressIndicatorKt.LocalAppTheme;
-         PersonaComposablesKt.icon(IconSet.listIcon, null, iconModifier, ThemeColors2.subtleText(((AppTheme) composer.consume(themeKey)).colors), false, composer, 432, 16);
-         NappletComposables.spacer(composer, LayoutModifiers.size(companion, spacing));
+         IconComposable.icon(IconSet.listIcon, null, iconModifier, ThemeColors2.subtleText(((AppTheme) composer.consume(themeKey)).colors), false, composer, 432, 16);
+         Spacers.spacer(composer, LayoutModifiers.size(companion, spacing));
          TextStyle3 style = ((AppTheme) composer.consume(themeKey)).typography.captionStyle;
          ComposeHelpers4.text(title, null, ThemeColors2.subtleText(((AppTheme) composer.consume(themeKey)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
          composer.endGroup(true);
@@ -313,7 +313,7 @@ public abstract class NostrEventUtil {
     * Shows previous and next links for page within the index held by entry. Nothing is shown when
     * the index is missing, the page is not listed, or it has no neighbour.
     */
-   public static final void RenderNeighbors(WikiPageContent page, LabelledItem entry, Modifier2 accountViewModel, EventSink nav, Composer composer, int changed) {
+   public static final void RenderNeighbors(WikiPageContent page, LabelledItem entry, ScreenState3 accountViewModel, EventSink nav, Composer composer, int changed) {
       EmptyMarker empty = ComposerEmpty.empty;
       composer.startRestartGroup(-318592421);
       int partial = changed | (composer.changed(page) ? 4 : 2) | (composer.changed(entry) ? 32 : 16) | (composer.changed(accountViewModel) ? 256 : 128);
@@ -330,7 +330,7 @@ public abstract class NostrEventUtil {
          boolean invalid = (entryChanged ^ 6) > 4 && composer.changed(entry) || (shifted & 6) == 4;
          Object flow = composer.rememberedValue();
          if (invalid || flow == empty) {
-            flow = FlowCollector3.transform((MutableStateFlow2) ((ServiceAdapter) entry.flowSet().metadata).stateFlow, new PredicateLambda(2, null, (byte) 3));
+            flow = FlowCollector3.transform((MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary, new PredicateLambda(2, null, (byte) 3));
             composer.updateRememberedValue(flow);
          }
 
@@ -473,7 +473,7 @@ public abstract class NostrEventUtil {
     * Full page view: linked event, bold title, Markdown body, then the linked event again. Draws
     * nothing when entry holds no wiki page.
     */
-   public static final void RenderDetails(Entry entry, boolean expanded, boolean compact, int level, MutableValue state, Modifier2 accountViewModel, EventSink nav, Composer composer, int changed) {
+   public static final void RenderDetails(Entry entry, boolean expanded, boolean compact, int level, MutableValue state, ScreenState3 accountViewModel, EventSink nav, Composer composer, int changed) {
       EmptyMarker empty = ComposerEmpty.empty;
       composer.startRestartGroup(1057982458);
       int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedBoolean(compact) ? 256 : 128) | (composer.changedInt(level) ? 2048 : 1024) | (composer.changed(state) ? 16384 : 8192) | (composer.changed(accountViewModel) ? 131072 : 65536) | (composer.changed(nav) ? 1048576 : 524288);
@@ -489,7 +489,7 @@ public abstract class NostrEventUtil {
          boolean invalid = (panelEntryChanged ^ 6) > 4 && composer.changed(entry) || (panelFlags & 6) == 4;
          Object flow = composer.rememberedValue();
          if (invalid || flow == empty) {
-            flow = FlowCollector3.transform((MutableStateFlow2) ((ServiceAdapter) entry.flowSet().metadata).stateFlow, new PredicateLambda(2, null, (byte) 4));
+            flow = FlowCollector3.transform((MutableStateFlow2) ((EntryFlow) entry.getHolder().adapter).secondary, new PredicateLambda(2, null, (byte) 4));
             composer.updateRememberedValue(flow);
          }
 

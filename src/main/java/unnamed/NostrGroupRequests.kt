@@ -14,7 +14,7 @@ object NostrGroupRequests {
         avatar: AvatarInfo?,
         message: MessageContext
     ): Any? {
-        val ownKey = HexUtils.decode(account.publicKeyHex())
+        val ownKey = HexEncoder.decode(account.publicKeyHex())
         val keyPackage = buildKeyPackageEvent(account, message, SUPPORTED_KINDS)
         // The creator's own key always comes first among the admins.
         val adminKeys = listOf(ownKey) + admins
@@ -101,7 +101,7 @@ object NostrGroupRequests {
         message: MessageContext,
         kinds: List<Int>
     ): Any? {
-        val ownKey = HexUtils.decode(account.publicKeyHex())
+        val ownKey = HexEncoder.decode(account.publicKeyHex())
         val keyPackage = buildKeyPackageEvent(account, message, kinds)
         val extensions = if (withExtension) {
             // Extension 4 is sent with an empty payload only when requested.

@@ -102,7 +102,7 @@ public abstract class NostrLinkDetectorKt {
         if (c < '\u0080') {
             return c == ' ' || ('\t' <= c && c < '\u000e') || ('\u001c' <= c && c < ' ');
         }
-        return Nip17Utils.isWhitespaceOrSpace(c);
+        return CharClassChecks.isWhitespaceOrSpace(c);
     }
 
     public static final boolean isHexDigit(char c) {
@@ -256,7 +256,7 @@ public abstract class NostrLinkDetectorKt {
                 composer.startReplaceGroup(-1461127979);
                 String hint = StringFormatting.resolveText((LabeledSetEntry) TextStyles.noSelectionHint.getValue(), composer, 0);
                 ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
-                TextStyleSpec style = ((ThemeHolder) composer.consume(themeLocal)).typography.caption;
+                TextStyle3 style = ((ThemeHolder) composer.consume(themeLocal)).typography.caption;
                 long color = ((ThemeHolder) composer.consume(themeLocal)).colors.mutedText;
                 ComposeHelpers4.TitledPanel(hint, PaddingModifiers.padding(themeModifierProvider.align(modifierCompanion, overlayAlignment), 0.0f, 0.0f, 0.0f, 12.0f, 7), color, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, style, composer, 0, 0, 131064);

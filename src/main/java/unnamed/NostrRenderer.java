@@ -63,7 +63,7 @@ public abstract class NostrRenderer {
             for (String[] tag : metadata.tags) {
                Object parsed = SharedRouteHelpers.parseRouteWithKey(tag);
                if (parsed == null) {
-                  parsed = EntryParsingUtils.parseTypedEntry(tag);
+                  parsed = AddressTagEntries.parseTypedEntry(tag);
                }
 
                if (parsed != null) {
@@ -236,7 +236,7 @@ public abstract class NostrRenderer {
             composer.end(false);
          } else {
             if (!(source instanceof ArgumentsHolder)) {
-               throw CommonUtils2.unexpectedType(1284604254, composer, false);
+               throw CommonUtils2.createEmptyState(1284604254, composer, false);
             }
 
             composer.startReplaceGroup(1284612587);

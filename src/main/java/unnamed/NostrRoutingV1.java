@@ -21,39 +21,39 @@ public final class NostrRoutingV1 {
       this.relays = relays;
       // The group id must be exactly 32 bytes.
       if (nostrGroupId.length != 32) {
-         DispatchHandler.throwIllegalArgumentObject("nostr_group_id must be 32 bytes, was " + nostrGroupId.length);
+         FailureThrows.throwIllegalArgumentObject("nostr_group_id must be 32 bytes, was " + nostrGroupId.length);
       }
 
       // The relay list must hold between 1 and 16 entries.
       if (relays.isEmpty()) {
-         DispatchHandler.throwIllegalArgumentMessage("Nostr routing relay list must not be empty");
+         FailureThrows.throwIllegalArgumentMessage("Nostr routing relay list must not be empty");
       }
 
       if (relays.size() > 16) {
-         DispatchHandler.throwIllegalArgumentMessage("Nostr routing relay list exceeds 16 entries");
+         FailureThrows.throwIllegalArgumentMessage("Nostr routing relay list exceeds 16 entries");
       }
 
       for (String relay : relays) {
          byte[] relayBytes = relay.getBytes(StandardCharsets.UTF_8);
          if (relayBytes.length == 0) {
-            DispatchHandler.throwIllegalArgumentMessage("relay URL must not be empty");
+            FailureThrows.throwIllegalArgumentMessage("relay URL must not be empty");
          }
 
          // The 512 limit is on UTF-8 bytes, not characters, so multibyte URLs reach it sooner.
          if (relayBytes.length > 512) {
-            DispatchHandler.throwIllegalArgumentMessage("relay URL exceeds 512 bytes");
+            FailureThrows.throwIllegalArgumentMessage("relay URL exceeds 512 bytes");
          }
 
          String scheme = "wss://";
          if (!relay.startsWith("wss://")) {
             scheme = "ws://";
             if (!relay.startsWith("ws://")) {
-               DispatchHandler.throwIllegalArgumentMessage("relay URL scheme must be ws or wss: " + relay);
+               FailureThrows.throwIllegalArgumentMessage("relay URL scheme must be ws or wss: " + relay);
             }
          }
 
          if (StringUtils.contains(relay, '#')) {
-            DispatchHandler.throwIllegalArgumentObject("relay URL must not carry a fragment: " + relay);
+            FailureThrows.throwIllegalArgumentObject("relay URL must not carry a fragment: " + relay);
          }
 
          // Authority part: everything after the scheme up to the first path or query separator
@@ -70,12 +70,12 @@ public final class NostrRoutingV1 {
          }
 
          if (host.length() <= 0) {
-            DispatchHandler.throwIllegalArgumentObject("relay URL must have a host: " + relay);
+            FailureThrows.throwIllegalArgumentObject("relay URL must have a host: " + relay);
          }
 
          // An '@' in the host part means user info, which is rejected.
          if (StringUtils.contains(host, '@')) {
-            DispatchHandler.throwIllegalArgumentObject("relay URL must not carry a username or password: " + relay);
+            FailureThrows.throwIllegalArgumentObject("relay URL must not carry a username or password: " + relay);
          }
       }
 
@@ -84,11 +84,11 @@ public final class NostrRoutingV1 {
       // duplicates, which get their own message first.
       for (int i = 1; i < size; i++) {
          if (StringUtils3.areEqual(this.relays.get(i - 1), this.relays.get(i))) {
-            DispatchHandler.throwIllegalArgumentMessage("Nostr routing relay list contains a duplicate");
+            FailureThrows.throwIllegalArgumentMessage("Nostr routing relay list contains a duplicate");
          }
 
          if (this.relays.get(i - 1).compareTo(this.relays.get(i)) >= 0) {
-            DispatchHandler.throwIllegalArgumentMessage("Nostr routing relay list must be sorted");
+            FailureThrows.throwIllegalArgumentMessage("Nostr routing relay list must be sorted");
          }
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -72,18 +76,18 @@ public final class NostrStatusEvent extends NostrEvent2 implements LabelledItems
             Character result = null;
             for (int i = 0; i < content.length(); i++) {
                 char charAt = content.charAt(i);
-                if (!Nip17Utils.isWhitespaceOrSpace(charAt)) {
+                if (!CharClassChecks.isWhitespaceOrSpace(charAt)) {
                     result = charAt;
                     break;
                 }
             }
 
-            akb result2 = null;
+            JsonObject result2 = null;
             if ((result != null) && (result == '{')) {
                 try {
-                    hjb json = JsonCodecHolder.DEFAULT.d(content);
-                    if (json instanceof akb) {
-                        result2 = (akb) json;
+                    JsonElement json = JsonCodecHolder.DEFAULT.d(content);
+                    if (json instanceof JsonObject) {
+                        result2 = (JsonObject) json;
                     }
                 } catch (Exception e) {
                     // Parse errors give a null result, but cancellation is rethrown so it still
@@ -93,7 +97,7 @@ public final class NostrStatusEvent extends NostrEvent2 implements LabelledItems
                     }
                 }
             }
-            akb json2 = result2;
+            JsonObject json2 = result2;
 
             Object cachedValue;
             StatusInfo result3;

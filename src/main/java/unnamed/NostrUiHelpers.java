@@ -3,7 +3,7 @@ package unnamed;
 public abstract class NostrUiHelpers {
     public static final ActionHolder3 defaultColors = new ActionHolder3(new DefaultValueFactory3((byte) 11));
 
-    public static final void renderSection(final PagedStore model, final PagedStore relayStats, final Modifier2 theme, final EventSink callbacks, UiComposer composer, int changed) {
+    public static final void renderSection(final PagedStore model, final PagedStore relayStats, final ScreenState3 theme, final EventSink callbacks, UiComposer composer, int changed) {
         composer.startRestartGroup(1589852511);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(relayStats) ? 32 : 16)

@@ -72,9 +72,9 @@ public abstract class NostrUriParser {
                 }
                 decoded = URLDecoder.decode(queryParam, "utf-8");
             } catch (Throwable th) {
-                decoded = new ResultFailure(th);
+                decoded = new Failure(th);
             }
-            String url = (String) (decoded instanceof ResultFailure ? null : decoded);
+            String url = (String) (decoded instanceof Failure ? null : decoded);
             if (url != null) {
                 String normalized = UrlUtils.normalizeUrl(url);
                 if (normalized != null) {
@@ -134,9 +134,9 @@ public abstract class NostrUriParser {
                 }
                 decoded = URLDecoder.decode(coordinate, "utf-8");
             } catch (Throwable th) {
-                decoded = new ResultFailure(th);
+                decoded = new Failure(th);
             }
-            String str2 = (String) (decoded instanceof ResultFailure ? null : decoded);
+            String str2 = (String) (decoded instanceof Failure ? null : decoded);
             // A coordinate that decodes to a blank string is rejected.
             if (str2 != null && !StringUtils.isBlank(str2)) {
                 return new ConnectedAppDetail(str2);

@@ -14,7 +14,7 @@ public final class NostrUriParser2 {
         return false;
     }
 
-    public static HeaderEntry parseRouteWithRelays(String[] strArr) {
+    public static ParticipantTag parseRouteWithRelays(String[] strArr) {
         NormalizedRelayUrl normalizedRelayUrl;
         strArr.getClass();
         // A 64-character key is required. The relay and the fourth and fifth elements are optional
@@ -26,7 +26,7 @@ public final class NostrUriParser2 {
             } else {
                 normalizedRelayUrl = null;
             }
-            return new HeaderEntry(normalizedRelayUrl, strArr[1], (String) SetFactory.getOrNull(3, strArr), (String) SetFactory.getOrNull(4, strArr));
+            return new ParticipantTag(normalizedRelayUrl, strArr[1], (String) SetFactory.getOrNull(3, strArr), (String) SetFactory.getOrNull(4, strArr));
         }
         return null;
     }
@@ -45,13 +45,13 @@ public final class NostrUriParser2 {
         return null;
     }
 
-    public static HeaderEntry parseHostRoute(String[] strArr) {
+    public static ParticipantTag parseHostRoute(String[] strArr) {
         strArr.getClass();
         // The role match ignores case. Unlike parseProfileUri, a relay that fails to parse still
         // yields an entry.
-        if (strArr.length > 3 && StringUtils3.areEqual(strArr[0], "p") && strArr[1].length() == 64 && StringUtils2.textEquals(strArr[3], ParticipantRole.HOST.code(), true)) {
+        if (strArr.length > 3 && StringUtils3.areEqual(strArr[0], "p") && strArr[1].length() == 64 && StringUtils2.textEquals(strArr[3], ParticipantRole.HOST.getCode(), true)) {
             NormalizedRelayUrl relayUrl = LocatorParser.parse(strArr[2]);
-            return new HeaderEntry(relayUrl, strArr[1], strArr[3], (String) SetFactory.getOrNull(4, strArr));
+            return new ParticipantTag(relayUrl, strArr[1], strArr[3], (String) SetFactory.getOrNull(4, strArr));
         }
         return null;
     }

@@ -19,7 +19,7 @@ public final class NostrUser
     public volatile UserRelayStamps relays;
     public volatile UserMuteStamps mutes;
     public volatile RecipientLookup profile;
-    public volatile NamecoinBridge metadata;
+    public volatile Nip05StatusHolder metadata;
     public volatile UserPinsState pins;
     public final LabelledItem dmRelayFlow;
     public final LabelledItem pinnedFlow;
@@ -237,7 +237,7 @@ public final class NostrUser
         if (follows != null) {
             Map.Entry best = null;
             for (final Map.Entry entry : (Set<Map.Entry>)((Map)follows.usage).entrySet()) {
-                if (RelayHosts.isValidHost((NormalizedRelayUrl)entry.getKey()) && (best == null || ScreenComposables.comparator.compare(entry, best) < 0)) {
+                if (RelayHosts.isValidHost((NormalizedRelayUrl)entry.getKey()) && (best == null || RelayUsageOrder.comparator.compare(entry, best) < 0)) {
                     best = entry;
                 }
             }
@@ -248,8 +248,8 @@ public final class NostrUser
         return null;
     }
     
-    public final NamecoinBridge getMetadata() {
-        NamecoinBridge metadata = this.metadata;
+    public final Nip05StatusHolder getMetadata() {
+        Nip05StatusHolder metadata = this.metadata;
         if (metadata == null) {
             final MultiRoleHolder local = NostrUser.LOCK;
             local.lockLock();
@@ -257,7 +257,7 @@ public final class NostrUser
                 // This method copies the profile only when it creates the holder. getProfile runs
                 // while LOCK is held and may take LOCK again when no profile exists yet.
                 if ((metadata = this.metadata) == null) {
-                    metadata = new NamecoinBridge((byte)24);
+                    metadata = new Nip05StatusHolder();
                     this.metadata = metadata;
                     final ResolverInput value = this.getProfile().stateHolder.getValue();
                     if (value != null) {
@@ -318,7 +318,7 @@ public final class NostrUser
         final RelayUsageState follows = this.follows;
         if (follows != null) {
             // Without a relay list, fall back to the valid relays from the usage stats.
-            final Iterable sorted = CollectionUtils.sortedWith((Iterable)((Map)follows.usage).entrySet(), ScreenComposables.comparator);
+            final Iterable sorted = CollectionUtils.sortedWith((Iterable)((Map)follows.usage).entrySet(), RelayUsageOrder.comparator);
             final ArrayList urls = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
             for (final Map.Entry entry : (Iterable<Map.Entry>)sorted) {
                 urls.add((NormalizedRelayUrl)entry.getKey());

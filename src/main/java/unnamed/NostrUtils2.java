@@ -92,17 +92,17 @@ public abstract class NostrUtils2 {
         String pubKey = nostrEvent.pubKey;
         tags.getClass();
         pubKey.getClass();
-        ServiceAdapter parsed;
+        ParsedJsonPayload parsed;
         try {
             // The pubKey field is parsed as JSON. A parse failure means the event does not match.
             parsed = JsonPayloadParser.parseDuplicateStrings(pubKey);
         } catch (IllegalArgumentException unused) {
             return null;
         }
-        JsonObject jsonObject = (JsonObject) parsed.primary;
+        JsonObject jsonObject = (JsonObject) parsed.object;
         // The object must hold exactly the keys "v" and "action", and the parser must report no
         // duplicate strings.
-        if (!((LinkedHashSet) parsed.secondary).isEmpty() || !StringUtils3.equalsValue(jsonObject.members.keySet(), SetFactory.of(new String[]{"v", "action"}))) {
+        if (!((LinkedHashSet) parsed.duplicateKeys).isEmpty() || !StringUtils3.equalsValue(jsonObject.members.keySet(), SetFactory.of(new String[]{"v", "action"}))) {
             return null;
         }
         JsonElement jsonElement = (JsonElement) jsonObject.get("v");

@@ -3,7 +3,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class NoteActionUtils {
 
-  public static final void ReplyBadge(FeedLoaded viewState, MenuState menuState, Modifier2 modifier2, EventSink replyListener, bp9 composer, int i) {
+  public static final void ReplyBadge(FeedLoaded viewState, MenuState menuState, ScreenState3 modifier2, EventSink replyListener, bp9 composer, int i) {
     int _changed = i;
     // Throws NullPointerException at once if replyListener is null.
     replyListener.getClass();

@@ -175,7 +175,7 @@ public abstract class NoteContentRenderer {
      * Shows one action button. It is the secondary one when a followed event already references
      * this app's coordinate, and the primary one otherwise.
      */
-    public static final void renderNoteReferences(AppDefinition app, ComposeNode trackable, ScreenState3 authenticatedState, Composer composer, int $changed) {
+    public static final void renderNoteReferences(AppDefinition app, Entry trackable, ScreenState3 authenticatedState, Composer composer, int $changed) {
         composer.startRestartGroup(-1381030669);
         int $dirty = $changed | (composer.changed(app) ? 4 : 2) | (composer.changed(trackable) ? 32 : 16) | (composer.changed(authenticatedState) ? 256 : 128);
         boolean referenced = false;
@@ -307,7 +307,7 @@ public abstract class NoteContentRenderer {
      * actions, name, content and source, website, about text, and the optional labels,
      * attachments, platforms, tags and mentions sections.
      */
-    public static final void renderEventDetails(int $changed, ScreenState3 authenticatedState, Composer composer, ActionHandler callbacks, ComposeNode trackable) {
+    public static final void renderEventDetails(int $changed, ScreenState3 authenticatedState, Composer composer, ActionHandler callbacks, Entry trackable) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Alignment4 alignment = ColorsHolder.defaultScale;
         Alignment4 empty = RememberSentinel.EMPTY;
@@ -352,7 +352,7 @@ public abstract class NoteContentRenderer {
                 it2 = new StateLambda4(app, recommendedInfo, null, (byte) 4);
                 composer.updateRememberedValue(it2);
             }
-            ComposeEffectRunner.launchedEffect((EffectBlock) it2, composer, app);
+            ComposeEffectRunner.launchedEffect((kotlin.jvm.functions.Function2) it2, composer, app);
             ProfileInfo scriptedApp = (ProfileInfo) recommendedInfo.getValue();
             // Until a profile is present, the body is a single empty group and nothing below is
             // composed.
@@ -692,7 +692,7 @@ public abstract class NoteContentRenderer {
                     composer.startReplaceableGroup(1406851295);
                     String formatted = StringResources.resolveFormatted((StringResource) StringResourceHolder.sourceFormat.getValue(), new Object[]{tagLabel}, composer);
                     ThemeLocal themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
-                    TextStyle style = ((AppTheme) composer.consume(themeLocal)).typography.secondaryStyle;
+                    TextStyle3 style = ((AppTheme) composer.consume(themeLocal)).typography.secondaryStyle;
                     long color = ColorResolver.mutedContentColor(((AppTheme) composer.consume(themeLocal)).colors);
                     TitledPanelLib.TitledPanel(formatted, PaddingModifiers.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), color, null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -983,7 +983,7 @@ public abstract class NoteContentRenderer {
         int $dirty = (composer.changed(text) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ThemeLocal themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
-            TextStyle style = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
+            TextStyle3 style = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
             long color = ((AppTheme) composer.consume(themeLocal)).colors.captionColor;
             // Caption text with 8 top padding, using the theme's caption style and color.
             TitledPanelLib.TitledPanel(text, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,

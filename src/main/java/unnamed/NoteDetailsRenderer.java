@@ -210,7 +210,7 @@ public abstract class NoteDetailsRenderer {
             NoteRows.drawValueRow(
                     SingletonSets.joinWith(StringFormatting.resolveText((LabeledSetEntry) ChannelSpecs.createdAtSpec.getValue(), composer, 0), " · ", TimeFormatter.formatTime(j5, composer)),
                     String.valueOf(j5), null, 0L, null, composer, 0);
-            final SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new SerializationErrors((byte) 19));
+            final ImageStyle spacing = new ImageStyle(8.0f, true, new SerializationErrors((byte) 19));
             Modifier3 padding2 = PaddingModifiers.withPadding(companion, 0.0f, 8.0f, 1);
             final NostrEvent2 nostrEvent22 = nostrEvent2;
             ButtonRow.render(padding2, spacing, null, null, 0, 0, ComposableLambdas.composableLambda(1866083843, new ComposeLambdaHolder(eventSink, nostrEvent22, inspection), composer), composer, 1572918, 60);
@@ -277,7 +277,7 @@ public abstract class NoteDetailsRenderer {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.measurePolicySetter, composer, rowPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.localMapSetter, composer, m);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.keyHashSetter, composer, Integer.valueOf(hashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.modifierSetter, composer, resolveModifierWithKey);
             RelayType.renderContainer(null, ComposableLambdas.composableLambda(-1674504762, new TagListContent(strArr), composer), composer, 48, 1);
             // true closes the node group opened for this row.
@@ -513,7 +513,7 @@ public abstract class NoteDetailsRenderer {
         if (str != null && str.length() != 0) {
             int i = 0;
             while (i < str.length()) {
-                if (Nip17Utils.isWhitespaceOrSpace(str.charAt(i))) {
+                if (CharClassChecks.isWhitespaceOrSpace(str.charAt(i))) {
                     return false;
                 }
                 i++;

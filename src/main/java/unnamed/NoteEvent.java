@@ -83,7 +83,7 @@ public final class NoteEvent extends NostrEvent2 implements PersonaLists, Labell
             }
         }
         if (title == null) {
-            return ReceiptUiKt.findValue(tags, "subject");
+            return TagTableLookups.findValue(tags, "subject");
         }
         return title;
     }

@@ -41,7 +41,7 @@ public abstract class NoteHelpers
                 rememberedValue2 = new MultiStepTask(store, account, pubkey, null, (byte)13);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final EffectBlock block = (EffectBlock)rememberedValue2;
+            final kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2)rememberedValue2;
             EffectRunner.launchEffect(store, value, block, composer);
         }
         else {
@@ -75,7 +75,7 @@ public abstract class NoteHelpers
             id.getClass();
             return "privatenote?id=" + id + "&account=" + account;
         }
-        return CallHelpers.concatStrings(storeEvent.encodedId(), "?account=", account);
+        return CallHelpers.concatStrings(storeEvent.getTitle(), "?account=", account);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class NoteHelpers
             return (capacity < 0) ? Integer.MAX_VALUE : capacity;
         }
         // A negative minCapacity is rejected here.
-        DispatchHandler.throwIllegalArgumentMessage("cannot store more than Integer.MAX_VALUE elements");
+        FailureThrows.throwIllegalArgumentMessage("cannot store more than Integer.MAX_VALUE elements");
         return 0;
     }
 }

@@ -52,14 +52,14 @@ public final class NoteInfoComposable implements TwoArgFunction {
         // When the low two bits of the flags equal exactly 2 (for example 2 or 6), the second
         // argument is false. Whether to skip is then left to shouldExecute.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-          RoundedShape cornerShape = BrushDefaults.sizedCorners(28.0f);
+          uhj cornerShape = BrushDefaults.sizedCorners(28.0f);
           long j = ((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider))
               .colors.onSurface;
           long j2 = ((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider))
               .colors.surface;
           // The border is a 1-unit stroke in the surface color. Its alpha is 0.7 on a dark scheme
           // and 0.9 otherwise.
-          Border borderStrokeA = BorderStrokes.create(1.0f, Color2.withAlpha(FormatUtils.isDarkScheme(((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider))
+          Border borderStrokeA = BorderStrokes.create(1.0f, Color2.withAlpha(ThemeColors2.isDarkScheme(((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider))
                   .colors) ? 0.7f : 0.9f, j2));
           // Padding of 16 is applied first, then the width is capped at 400.
           Modifier3 modifier3Sizein = SizeModifiers.sizeIn(PaddingModifier.padding(modifier3, 16.0f), 0.0f, 400.0f, 1);
@@ -89,7 +89,7 @@ public final class NoteInfoComposable implements TwoArgFunction {
           Modifier3 modifier3Paddingvalues = PaddingModifier
               .padding(RememberKt.bubbleModifierWithDefaults(modifier3, RememberKt.rememberListState(composer2), false, 14), 24.0f);
           Alignment4 vertical = AlignmentConstants.horizontalAlignment;
-          SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new SerializationErrors((byte) 19));
+          ImageStyle spacing = new ImageStyle(16.0f, true, new SerializationErrors((byte) 19));
           BoxMeasurePolicy rememberBoxMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(spacing, vertical, composer2, 54);
           int hashCode = Long.hashCode(composer2.compoundKeyHash);
           LocalValueMap pmCompositionLocalMap = composer2.currentLocalMap();
@@ -150,7 +150,7 @@ public final class NoteInfoComposable implements TwoArgFunction {
           // helper call.
           ComposeFactory.applyKeyHash(hashCode2, composer2, NodeSetters.setCompositeKeyHash, composer2);
           ComposerSetter.set(NodeSetters.setModifier, composer2, materializedModifier2);
-          RoundedShape fieldShape = ShapeDefaults.inputShape;
+          uhj fieldShape = ShapeDefaults.inputShape;
           SurfaceColors surfaceColors = FieldColorDefaults.colors(composer2);
           // The input button fills the width at a fixed height of 52.
           Modifier3 modifier3H = SizeModifiers.height(SizeModifiers.fillWidth(modifier3, 1.0f), 52.0f);

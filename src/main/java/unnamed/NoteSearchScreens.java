@@ -243,7 +243,7 @@ public abstract class NoteSearchScreens {
         }
         // 74898 (0x12492) means all six slots are unchanged under mask 0x12493.
         if (c.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            PeopleList value = (PeopleList) FlowStates.collectAsState(query.selected, c, 0).getValue();
+            PeopleList value = (PeopleList) FlowStateCollector.collectAsState(query.selected, c, 0).getValue();
             // Nothing is selected, so an empty group is emitted to keep the group structure
             // stable.
             if (value == null) {
@@ -379,7 +379,7 @@ public abstract class NoteSearchScreens {
         int dirty = i | (c.changed(selectedNote) ? 4 : 2);
         // With one parameter, 2 under mask 3 means unchanged and not forced.
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PeopleList value = (PeopleList) FlowStates.collectAsState(selectedNote.selected, c, 0).getValue();
+            PeopleList value = (PeopleList) FlowStateCollector.collectAsState(selectedNote.selected, c, 0).getValue();
             // No selection yields an empty group rather than no group.
             if (value == null) {
                 c.startReplaceGroup(936069103);

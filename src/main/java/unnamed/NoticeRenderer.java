@@ -33,7 +33,7 @@ public abstract class NoticeRenderer {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             Integer keyHash = compoundKeyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier);
             // The trailing 30 (0b11110) marks arguments 1–4, the four nulls, as defaulted. 196608
             // (0x30000) fills bits 16–17, the slot of argument 5, the lambda.
@@ -336,7 +336,7 @@ public abstract class NoticeRenderer {
                         break;
                     }
                 default:
-                    throw CommonUtils2.unexpectedBranch(2136306043, composer, false);
+                    throw CommonUtils2.createEmptyState(2136306043, composer, false);
             }
             VectorIcon icon = (VectorIcon) pair3.first;
             long tint = ((Color2) pair3.second).value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.os.PowerManager;
@@ -73,7 +74,7 @@ public abstract class NotificationComposables {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITION_CONTEXT, composer, compositionContext);
             Integer numValueOf = hashCode;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, numValueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             Modifier modifierWithPaddingEdges = PaddingModifier.withPaddingEdges(SingletonSets.applyWeight(composer, modifierResolveModifierWithKey, ComposeNodeKeys.SET_MODIFIER, 1.0f, true), 16.0f, 0.0f, 12.0f, 0.0f, 10);
             // A null title falls back to a single label in the theme's title style; otherwise the
             // label is nested inside labeledContent. Each branch has its own group key, so
@@ -143,8 +144,8 @@ public abstract class NotificationComposables {
             ComposeEffectRunner.runEffect((Function2) objNextSlot3, composer, lifecycleOwner);
             HashtagComposablesKt.HashtagSubtitle((StringResource) StringKeys.subtitle.getValue(), false, ComposableLambdas.createLambda(1078951985, new ComposeLambda36((byte) 22, mutableState2, tabs, context, scope), composer), composer, 384, 2);
             String strResolveText = StringResources.resolveText((StringResource) StringKeys.title.getValue(), composer, 0);
-            CompositionLocal compositionLocal = ThemeLocal.DefaultLocalProvider;
-            TextStyle2 textStyle2 = ((AppTheme) composer.consume(compositionLocal)).textStyles.labelStyle;
+            CompositionLocalKey compositionLocal = ThemeLocal.DefaultLocalProvider;
+            TextStyle3 textStyle2 = ((AppTheme) composer.consume(compositionLocal)).textStyles.labelStyle;
             long accentText = ((AppTheme) composer.consume(compositionLocal)).palette.accentText;
             Text.TitledPanel(strResolveText, PaddingModifier.withPaddingVertical(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2), accentText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
         } else {
@@ -305,7 +306,7 @@ public abstract class NotificationComposables {
                 case ON: {
                     composer.startReplaceableGroup(1117048515);
                     String strResolveText = StringResources.resolveText((StringResource) StringKeys.enabledText.getValue(), composer, 0);
-                    CompositionLocal compositionLocal = ThemeLocal.DefaultLocalProvider;
+                    CompositionLocalKey compositionLocal = ThemeLocal.DefaultLocalProvider;
                     renderTextLine(strResolveText, ((AppTheme) composer.consume(compositionLocal)).palette.primaryText, ((AppTheme) composer.consume(compositionLocal)).palette.secondaryText, composer, 0);
                     composer.endGroup(false);
                     break;
@@ -313,7 +314,7 @@ public abstract class NotificationComposables {
                 case SILENT: {
                     composer.startReplaceableGroup(1117058981);
                     String strResolveText = StringResources.resolveText((StringResource) StringKeys.silentText.getValue(), composer, 0);
-                    CompositionLocal compositionLocal = ThemeLocal.DefaultLocalProvider;
+                    CompositionLocalKey compositionLocal = ThemeLocal.DefaultLocalProvider;
                     renderTextLine(strResolveText, ((AppTheme) composer.consume(compositionLocal)).palette.mutedText, ((AppTheme) composer.consume(compositionLocal)).palette.accentText, composer, 0);
                     composer.endGroup(false);
                     break;
@@ -321,7 +322,7 @@ public abstract class NotificationComposables {
                 case OFF: {
                     composer.startReplaceableGroup(1117069404);
                     String strResolveText = StringResources.resolveText((StringResource) StringKeys.offText.getValue(), composer, 0);
-                    CompositionLocal compositionLocal = ThemeLocal.DefaultLocalProvider;
+                    CompositionLocalKey compositionLocal = ThemeLocal.DefaultLocalProvider;
                     renderTextLine(strResolveText, ((AppTheme) composer.consume(compositionLocal)).palette.labelText, ((AppTheme) composer.consume(compositionLocal)).palette.captionText, composer, 0);
                     composer.endGroup(false);
                     break;
@@ -361,7 +362,7 @@ public abstract class NotificationComposables {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITION_CONTEXT, composer, compositionContext);
             Integer numValueOf = hashCode;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, numValueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, modifierResolveModifierWithKey);
             // dirty & 0x38e keeps the text field (0xe) and the textColor field (0x380) and drops
             // background. TitledPanel's second slot is the null modifier, not a colour.

@@ -11,7 +11,7 @@ public abstract class NotificationPanelKt {
      * order. The literal "Notification" takes the fourth group, between menuState and modifier2.
      * Bit 0 is kept as passed in.
      */
-    public static final void NotificationContent(ContentState parserContext, CombinedStateHolder combined, z0c menuState, Modifier2 modifier2, EventSink sink, String title, d95 content, boolean showList, bp9 composer, int changed) {
+    public static final void NotificationContent(ContentState parserContext, CombinedStateHolder combined, z0c menuState, ScreenState3 modifier2, EventSink sink, String title, d95 content, boolean showList, bp9 composer, int changed) {
         composer.f0(1094589924);
         // Change flags: one group of bits per parameter, set when the value differs from the last composition
         int dirty;
@@ -323,7 +323,7 @@ public abstract class NotificationPanelKt {
         }
     }
 
-    public static final void ToastScaffold(ErrorResult message, Modifier2 modifier2, EventSink sink, bp9 composer, int changed) {
+    public static final void ToastScaffold(ErrorResult message, ScreenState3 modifier2, EventSink sink, bp9 composer, int changed) {
         composer.f0(1171219863);
         // Every parameter is checked on each call: the incoming bits are ORed with fresh flags and
         // never used to skip a check.
@@ -430,7 +430,7 @@ public abstract class NotificationPanelKt {
         }
     }
 
-    public static final void StateContent(KeyedState state, CombinedStateHolder combined, Modifier2 modifier2, z0c menuState, EventSink sink, String title, d95 content, boolean showList, bp9 composer, int changed, int changed1) {
+    public static final void StateContent(KeyedState state, CombinedStateHolder combined, ScreenState3 modifier2, z0c menuState, EventSink sink, String title, d95 content, boolean showList, bp9 composer, int changed, int changed1) {
         composer.f0(-1306256092);
         int baseDirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(combined) ? 32 : 16) | (composer.g(modifier2) ? 256 : 128) | (composer.g(menuState) ? 2048 : 1024)
                 | (composer.g(sink) ? 16384 : 8192) | (composer.g(title) ? 1048576 : 524288);
@@ -595,7 +595,7 @@ public abstract class NotificationPanelKt {
         }
     }
 
-    public static final void TextLine(NostrUser author, String text, NostrText textDelegate, wwd modifier3, kh9 fontWeight, long j, qlm shadowSpec, bp9 composer, int changed) {
+    public static final void TextLine(NostrUser author, String text, NostrText textDelegate, wwd modifier3, kh9 fontWeight, long j, ShadowSpec shadowSpec, bp9 composer, int changed) {
         composer.f0(-341453285);
         int dirty = changed | (composer.g(author) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.g(textDelegate) ? 256 : 128) | (composer.g(modifier3) ? 2048 : 1024)
                 | (composer.g(fontWeight) ? 16384 : 8192) | (composer.f(j) ? 131072 : 65536) | (composer.g(shadowSpec) ? 1048576 : 524288);

@@ -15,7 +15,7 @@ public abstract class NotificationRenderers {
      * there is no badge text, and the body is the event content. Any other event type draws
      * nothing.
      */
-    public static final void renderPositiveEntry(int index, int changed, Modifier2 modifier2, bp9 composer,
+    public static final void renderPositiveEntry(int index, int changed, ScreenState3 modifier2, bp9 composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-1306052553);
         // Each parameter owns a 3-bit field in dirty, where 2 means "same" and 4 means "changed"
@@ -98,7 +98,7 @@ public abstract class NotificationRenderers {
      * Same flow as renderPositiveEntry, but for OwnerEvent entries, using the neutral icon, title
      * and badge style. The badge is again null, so the flags mark it as constant.
      */
-    public static final void renderNeutralEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderNeutralEntry(int index, int changed, ScreenState3 modifier2, UiComposer composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(2124237706);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
@@ -158,7 +158,7 @@ public abstract class NotificationRenderers {
      * derives a label from StatusTags.labelValue, which renderStandardCard shows as the badge
      * after humanizing it.
      */
-    public static final void renderNegativeEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderNegativeEntry(int index, int changed, ScreenState3 modifier2, UiComposer composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1402671628);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
@@ -224,7 +224,7 @@ public abstract class NotificationRenderers {
      * Renders a ReviewEvent entry with the Warning style. The target and label come from
      * StatusTags, and the label becomes the badge.
      */
-    public static final void renderWarningEntry(int index, int changed, Modifier2 modifier2, bp9 composer,
+    public static final void renderWarningEntry(int index, int changed, ScreenState3 modifier2, bp9 composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1620369597);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
@@ -350,7 +350,7 @@ public abstract class NotificationRenderers {
      * Renders a StatusEvent entry with the Positive style. The target and label come from
      * StatusTags, and the label is used as the badge.
      */
-    public static final void renderPositiveDetail(int index, int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderPositiveDetail(int index, int changed, ScreenState3 modifier2, UiComposer composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(240977965);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
@@ -709,7 +709,7 @@ public abstract class NotificationRenderers {
      * Renders a ModerationEvent entry with the Negative style. It shows the pubkey list, an
      * optional duration and a reference. A missing duration adds the no-duration badge.
      */
-    public static final void renderOwnerStatus(int changed, Modifier2 modifier2, bp9 composer,
+    public static final void renderOwnerStatus(int changed, ScreenState3 modifier2, bp9 composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1205097471);
         // Four 3-bit fields: entry (2/4), state (16/32), modifier2 (128/256) and actions
@@ -797,7 +797,7 @@ public abstract class NotificationRenderers {
      * Renders a ResolutionEvent entry. The title and style follow the "status" tag, an optional
      * action label follows the "action" tag, and the body shows the target id and reference.
      */
-    public static final void renderResolutionStatus(int index, int changed, Modifier2 modifier2, bp9 composer,
+    public static final void renderResolutionStatus(int index, int changed, ScreenState3 modifier2, bp9 composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1498968301);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
@@ -974,7 +974,7 @@ public abstract class NotificationRenderers {
      * renderOwnerStatus: pubkeys, optional duration and reference, plus the no-duration badge when
      * the duration is missing.
      */
-    public static final void renderReviewEntry(int changed, Modifier2 modifier2, bp9 composer,
+    public static final void renderReviewEntry(int changed, ScreenState3 modifier2, bp9 composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-1062914351);
         // Same four-field layout as renderOwnerStatus: entry, state, modifier2 and actions.
@@ -1585,7 +1585,7 @@ public abstract class NotificationRenderers {
      * Renders a ResourceEntry entry with the Warning style. It keeps every pubkey from RecordTags
      * rather than just one, plus a target.
      */
-    public static final void renderResourceEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderResourceEntry(int index, int changed, ScreenState3 modifier2, UiComposer composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1364288819);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
@@ -1995,7 +1995,7 @@ public abstract class NotificationRenderers {
      * Renders a WarningListEvent entry with the Warning style. It shows at most one subject pubkey
      * from MembershipTags plus a reference.
      */
-    public static final void renderWarningList(int index, int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderWarningList(int index, int changed, ScreenState3 modifier2, UiComposer composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-767136761);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
@@ -2136,7 +2136,7 @@ public abstract class NotificationRenderers {
      * fit in 32 bits and is tracked in dirty3.
      */
     public static final void renderStandardCard(Entry entry, SymbolGlyph icon, String title, BadgeStyle style,
-            String badge, String content, String target, int index, MutableValue state, Modifier2 modifier2,
+            String badge, String content, String target, int index, MutableValue state, ScreenState3 modifier2,
             EventSink actions, UiComposer composer, int changed) {
         composer.startRestartGroup(-1862883989);
         // Style is never compared here; its field comes only from the caller's changed bits.
@@ -2236,7 +2236,7 @@ public abstract class NotificationRenderers {
      * Draws a section label followed by one row per pubkey. An empty list draws nothing at all,
      * not even the label.
      */
-    public static final void renderTagList(int changed, Modifier2 modifier2, bp9 composer, EventSink actions,
+    public static final void renderTagList(int changed, ScreenState3 modifier2, bp9 composer, EventSink actions,
             String label, List pubkeys) {
         composer.startRestartGroup(-347519721);
         // Fields: label (2/4), pubkeys (16/32), modifier2 (128/256) and actions (1024/2048).
@@ -2311,7 +2311,7 @@ public abstract class NotificationRenderers {
      * Renders a DualListEvent entry with the Warning style. It shows two one-element-or-empty
      * pubkey lists (subject and other) plus a reference.
      */
-    public static final void renderDualList(int index, int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderDualList(int index, int changed, ScreenState3 modifier2, UiComposer composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-529396242);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
@@ -3146,7 +3146,7 @@ public abstract class NotificationRenderers {
      * Renders an AddressEvent entry. The body gets the address label, or the identifier when there
      * is no label.
      */
-    public static final void renderAddressEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderAddressEntry(int index, int changed, ScreenState3 modifier2, UiComposer composer,
             EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-638316737);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)

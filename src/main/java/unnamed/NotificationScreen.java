@@ -7,7 +7,7 @@ package unnamed;
 public final class NotificationScreen implements ThreeArgRenderer {
    public final byte kind;
    public final Entry entry;
-   public final Modifier2 viewModel;
+   public final ScreenState3 viewModel;
    public final EventSink callbacks;
    /**
     * Holds PlaceholderModifiers for kind 0 and a MutableValue for kind 1. Each constructor fixes
@@ -16,7 +16,7 @@ public final class NotificationScreen implements ThreeArgRenderer {
    public final Object state;
 
 
-   public NotificationScreen(PlaceholderModifiers state, Modifier2 viewModel, Entry entry, EventSink callbacks) {
+   public NotificationScreen(PlaceholderModifiers state, ScreenState3 viewModel, Entry entry, EventSink callbacks) {
       this.kind = 0;
       this.state = state;
       this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class NotificationScreen implements ThreeArgRenderer {
       this.callbacks = callbacks;
    }
 
-   public NotificationScreen(Entry entry, Modifier2 viewModel, EventSink callbacks, MutableValue state) {
+   public NotificationScreen(Entry entry, ScreenState3 viewModel, EventSink callbacks, MutableValue state) {
       this.kind = 1;
       this.entry = entry;
       this.viewModel = viewModel;
@@ -74,7 +74,7 @@ public final class NotificationScreen implements ThreeArgRenderer {
             // NotificationHeader is placed before the action button in the header row.
             NotificationHeader.render(0, composer);
             Modifier3 buttonModifier = rtr.m(modifier, 0.0F, 0.0F, DesignTokens4.headerEndPadding, 0.0F, 11);
-            Modifier2 viewModel = this.viewModel;
+            ScreenState3 viewModel = this.viewModel;
             boolean viewModelChanged = composer.g(viewModel);
             Entry entry = this.entry;
             boolean changed = viewModelChanged | composer.g(entry);

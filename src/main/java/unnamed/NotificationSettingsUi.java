@@ -8,7 +8,7 @@ public abstract class NotificationSettingsUi {
      * Runs resultLauncher and then notificationPermission with the same modifier2. dirty gets 4 or
      * 2 from the check on modifier2, ORed with changed.
      */
-    public static final void notificationSettings(Modifier2 modifier2, bp composer, int changed) {
+    public static final void notificationSettings(ScreenState3 modifier2, bp composer, int changed) {
         composer.f0(-2016839922);
         int dirty = (composer.g(modifier2) ? 4 : 2) | changed;
         // (dirty & 3) != 2 is false only when that check gave 2 and bit 0 is clear.
@@ -64,7 +64,7 @@ public abstract class NotificationSettingsUi {
         }
     }
 
-    public static final void resultLauncher(Modifier2 modifier2, bp composer, int changed) {
+    public static final void resultLauncher(ScreenState3 modifier2, bp composer, int changed) {
         // modifier2 is dereferenced before anything else, so a null modifier2 throws
         // NullPointerException here.
         ScreenConfig config = modifier2.config;
@@ -115,7 +115,7 @@ public abstract class NotificationSettingsUi {
         }
     }
 
-    public static final void notificationPermission(Modifier2 modifier2, bp composer, int changed) {
+    public static final void notificationPermission(ScreenState3 modifier2, bp composer, int changed) {
         composer.f0(-779556714);
         int dirty = (composer.g(modifier2) ? 4 : 2) | changed;
         boolean flag = true;
@@ -202,7 +202,7 @@ public abstract class NotificationSettingsUi {
                 effect = new ResumeLambda(settingsState, null, (byte) 9);
                 composer.n0(effect);
             }
-            EffectRunner.launchedEffect((SuspendBlock) effect, composer, Unit2.INSTANCE);
+            EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, Unit2.INSTANCE);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 fillModifier = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
             HorizontalAlign start = AlignmentConstants.START;

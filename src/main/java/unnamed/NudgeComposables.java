@@ -18,7 +18,7 @@ public abstract class NudgeComposables {
      * Draws the feed and list sections for state. The remember slots below are read in a fixed
      * order, so none of them may be made conditional or reordered.
      */
-    public static final void renderSection(Modifier2 state, Composer composer, int changed) {
+    public static final void renderSection(ScreenState3 state, Composer composer, int changed) {
         ScreenData data = state.data;
         AccountStateHolder session = state.accountState;
         Account account = state.account;
@@ -121,7 +121,7 @@ public abstract class NudgeComposables {
         }
     }
 
-    public static final void renderTitle(FeedCatalog feedCatalog, FeedSource feedSource, Modifier2 state, QuadFunction2 quad, Composer composer, int changed) {
+    public static final void renderTitle(FeedCatalog feedCatalog, FeedSource feedSource, ScreenState3 state, QuadFunction2 quad, Composer composer, int changed) {
         composer.startRestartGroup(-1828582361);
         int dirty = changed
                 | (composer.changed(feedCatalog) ? 4 : 2)
@@ -155,7 +155,7 @@ public abstract class NudgeComposables {
         }
     }
 
-    public static final void renderContent(FlowCollector2 entry, SharingController controller, float f, Modifier2 state, EventSink actions, Composer composer, int changed) {
+    public static final void renderContent(FlowCollector2 entry, SharingController controller, float f, ScreenState3 state, EventSink actions, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-2139102169);
         // When the caller gave no bits for entry (0 under mask 6), it is compared here. Bit 8
@@ -277,10 +277,10 @@ public abstract class NudgeComposables {
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind2, composer, localMap);
                 Integer integer = hashCode;
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, integer);
-                ComposerSetter.emitEmptyContent(composer);
+                EmptyContents.emitEmptyContent(composer);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind3, composer, resolved);
                 long color = ((ThemeHolder) composer.consume(localKey)).theme.contentColor;
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot017, null, null, color, false, composer, 48, 20);
+                IconComposable.TextLabel(GeocacheUi.iconSlot017, null, null, color, false, composer, 48, 20);
                 composer.end(true);
                 composer.end(false);
             }
@@ -291,7 +291,7 @@ public abstract class NudgeComposables {
         }
     }
 
-    public static final void renderNudge(SharingController controller, Modifier2 state, EventSink actions, Modifier3 modifier, Composer composer, int changed) {
+    public static final void renderNudge(SharingController controller, ScreenState3 state, EventSink actions, Modifier3 modifier, Composer composer, int changed) {
         controller.getClass();
         Iterable entries = controller.entries;
         actions.getClass();
@@ -414,7 +414,7 @@ public abstract class NudgeComposables {
                     composer.end(false);
                 } else {
                     if (!StringUtils3.areEqual(status, IdleStatus.INSTANCE)) {
-                        throw CommonUtils2.noWhenBranch(474977220, composer, false);
+                        throw CommonUtils2.createEmptyState(474977220, composer, false);
                     }
                     // An empty group is kept so the idle branch still has its own group key.
                     composer.startReplaceGroup(474986448);
@@ -505,7 +505,7 @@ public abstract class NudgeComposables {
      * Returns the controller when a nudge should show and null otherwise. It is always null when
      * logged out or when the relay policy is UnsupportedHttpClient.INSTANCE.
      */
-    public static final SharingController resolveNudge(Modifier2 state, Composer composer) {
+    public static final SharingController resolveNudge(ScreenState3 state, Composer composer) {
         RelayPolicyHolder relaySettings = state.relaySettings;
         composer.startReplaceGroup(-313984507);
         Account account = state.account;

@@ -85,7 +85,7 @@ public abstract class NumberParsing
      * 0xFFFFFFFF. Example: radix 16 accepts "FFFFFFFF" (4294967295) and rejects "100000000".
      */
     public static final UnsignedInt parseRadixInt(final int radix, final String s) {
-        Nip17Utils.checkRadix(radix);
+        CharClassChecks.checkRadix(radix);
         final int length = s.length();
         if (length == 0) {
             return null;
@@ -141,7 +141,7 @@ public abstract class NumberParsing
      */
     public static final UnsignedLong parseUnsignedLong(final String s) {
         s.getClass();
-        Nip17Utils.checkRadix(10);
+        CharClassChecks.checkRadix(10);
         final int length = s.length();
         if (length == 0) {
             return null;

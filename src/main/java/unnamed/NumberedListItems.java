@@ -52,7 +52,7 @@ public final class NumberedListItems implements QuadFunction {
             // Row index 0 gives "1.", index 2 gives "3.".
             String number = ResourceUtils.concatIntString(intValue + 1, ".");
             Modifier3 numberModifier = rtr.m(LayoutModifiers.paddingHorizontalStartRequired(companion, 40.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
-            TextStyleSpec style = ((ThemeHolder) composer.k(m5d.a)).typography.labelStyle;
+            TextStyle3 style = ((ThemeHolder) composer.k(m5d.a)).typography.labelStyle;
             ComposeHelpers4.TitledPanel(number, numberModifier, ((ThemeHolder) composer.k(m5d.a)).colors.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             int i = intValue << 1;
             int firstIndex = i + 1;

@@ -22,10 +22,10 @@ public abstract class NumericText {
     public static final ComposableLambda4 tokenKeyF = new ComposableLambda4(-689757490, false, new ContentSampleLambda((byte) 5));
     public static final ComposableLambda4 tokenKeyG = new ComposableLambda4(-993615025, false, new ScreenPreviewLambda((byte) 21));
 
-    public static final void drawCard(final int count, int changedFlags, final Modifier2 modifier, Composer composer, final EventSink eventSink, final MutableValue mutableValue, final Entry entry) {
+    public static final void drawCard(final int count, int changedFlags, final ScreenState3 modifier, Composer composer, final EventSink eventSink, final MutableValue mutableValue, final Entry entry) {
         Object rememberedValue;
         EmptyMarker3 emptyMarker = MapperHolder.MAPPER;
-        ResourceUtils.requireNonNulls(entry, modifier, eventSink, mutableValue);
+        GroupEditorChecks.requireNonNulls(entry, modifier, eventSink, mutableValue);
         composer.startRestartGroup(-870030678);
         // Each parameter adds a "changed" or "unchanged" bit to the caller's changedFlags: entry
         // 4/2, count 32/16, mutableValue 256/128, modifier 2048/1024, eventSink 16384/8192.
@@ -73,7 +73,7 @@ public abstract class NumericText {
             }
             Address2 address = (Address2) rememberedAddress;
             Modifier3 fillHorizontalWeight = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new ArrangementLambda((byte) 19)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new ImageStyle(4.0f, true, new AlignmentLambda((byte) 19)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fillHorizontalWeight);
@@ -134,7 +134,7 @@ public abstract class NumericText {
                 // With a role, the title becomes the label, " · ", then the role.
                 title = SingletonSets.concat(title, " \u00b7 ", role);
             }
-            TextStyleSpec captionStyle = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).typography.captionStyle;
+            TextStyle3 captionStyle = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).typography.captionStyle;
             ComposeHelpers4.TitledPanel(title, null, ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.captionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Nested content needs both a parsed address and a positive count. The empty group
             // keeps the group structure the same in both branches.

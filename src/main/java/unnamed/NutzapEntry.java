@@ -5,10 +5,10 @@ package unnamed;
  * hash alike. A null source throws in equals and hashCode.
  */
 public final class NutzapEntry {
-    public final ComposeNode source;
+    public final Entry source;
     public final long claimedSats;
 
-    public NutzapEntry(ComposeNode composeNode, long j) {
+    public NutzapEntry(Entry composeNode, long j) {
         this.source = composeNode;
         this.claimedSats = j;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -17,7 +21,7 @@ public final class NwcNotificationSerializer implements KSerializer2 {
         NwcNotification.PaymentReceivedEvent paymentReceived;
         NwcNotification.PaymentSentEvent paymentSent;
         MediaItemSource input = (MediaItemSource) decoder;
-        akb root = JsonFields.asJsonObject(decoder, "An NWC notification");
+        JsonObject root = JsonFields.asJsonObject(decoder, "An NWC notification");
 
         String notificationType = JsonFields.getString(root, "notification_type");
         if (notificationType != null) {
@@ -46,8 +50,8 @@ public final class NwcNotificationSerializer implements KSerializer2 {
                     if (notificationType.equals("hold_invoice_accepted")) {
                         // Stays null when the notification object is absent, so the event is built
                         // with no payload instead of failing.
-                        Dispatcher3 payload = null;
-                        akb notification = JsonFields.getObject(root, "notification");
+                        HoldInvoiceNotification payload = null;
+                        JsonObject notification = JsonFields.getObject(root, "notification");
                         if (notification != null) {
                             // Each field is read on its own, so one missing key does not stop the
                             // others from being read.
@@ -59,7 +63,7 @@ public final class NwcNotificationSerializer implements KSerializer2 {
                             Long expiresAt = JsonFields.getLong(notification, "expires_at");
                             Long settleDeadline = JsonFields.getLong(notification, "settle_deadline");
 
-                            payload = new Dispatcher3((byte) 10, false);
+                            payload = new HoldInvoiceNotification();
 
                             payload.type = type;
                             payload.invoice = invoice;
@@ -75,7 +79,7 @@ public final class NwcNotificationSerializer implements KSerializer2 {
             }
         }
         // Reached when notification_type is missing or is not one of the three types above.
-        DispatchHandler.throwIllegalArgumentMessage(CommonUtils2.concatTwo("Unknown notification type: ", notificationType));
+        FailureThrows.throwIllegalArgumentMessage(CommonUtils2.concatTwo("Unknown notification type: ", notificationType));
 
         return null;
     }
@@ -92,12 +96,12 @@ public final class NwcNotificationSerializer implements KSerializer2 {
 
         // notification_type is put first. The LinkedHashMap keeps insertion order, so it always
         // comes before the notification key in the output.
-        hjb typeElement = (hjb) SingletonSets.putPrimitive(value2.notificationType, "notification_type", content);
+        JsonElement typeElement = (JsonElement) SingletonSets.putPrimitive(value2.notificationType, "notification_type", content);
 
         if (value2 instanceof NwcNotification.PaymentReceivedEvent) {
             paymentReceived = (NwcNotification.PaymentReceivedEvent) value2;
             NwcResponseCodec codec = NwcResponseCodec.INSTANCE;
-            akb transaction = NwcResponseCodec.transactionToJson(paymentReceived.payload);
+            JsonObject transaction = NwcResponseCodec.transactionToJson(paymentReceived.payload);
 
             // When the transaction gives no JSON, the notification key is left out instead of
             // being written as null.
@@ -108,14 +112,14 @@ public final class NwcNotificationSerializer implements KSerializer2 {
             if (value2 instanceof NwcNotification.PaymentSentEvent) {
                 paymentSent = (NwcNotification.PaymentSentEvent) value2;
                 NwcResponseCodec codec2 = NwcResponseCodec.INSTANCE;
-                akb transaction2 = NwcResponseCodec.transactionToJson(paymentSent.payload);
+                JsonObject transaction2 = NwcResponseCodec.transactionToJson(paymentSent.payload);
                 if (transaction2 != null) {
                     content.put("notification", transaction2);
                 }
             } else {
                 if (value2 instanceof NwcNotification.HoldInvoiceAcceptedEvent) {
                     NwcNotification.HoldInvoiceAcceptedEvent holdEvent = (NwcNotification.HoldInvoiceAcceptedEvent) value2;
-                    Dispatcher3 hold = holdEvent.payload;
+                    HoldInvoiceNotification hold = holdEvent.payload;
                     // A hold event with no payload is written without a notification key. That
                     // reads back as a hold event with a null payload.
                     if (hold != null) {
@@ -165,7 +169,7 @@ public final class NwcNotificationSerializer implements KSerializer2 {
         }
         // The map is emitted as one JSON object. The encoder must be the JSON encoder this cast
         // expects.
-        output.B(new akb(content));
+        output.B(new JsonObject(content));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Iterator;
 
 /** Serializer for NIP-47 requests: writes and reads the method name together with its params. */
@@ -18,7 +22,7 @@ public final class NwcRequestCodec implements KSerializer2 {
         JsonValueDecoder jsonDecoder = (JsonValueDecoder) decoder;
         // The whole request must be a JSON object, and the "method" and optional "params" keys are
         // read from it.
-        akb json = JsonFields.asJsonObject(decoder, "An NWC request");
+        JsonObject json = JsonFields.asJsonObject(decoder, "An NWC request");
         // Null when "method" is absent. A null method skips the switch and ends in the
         // unknown-method error below.
         String method = JsonFields.getString(json, "method");
@@ -34,7 +38,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                     // A missing "params" object gives a command with null params, not an error.
                     // encode then leaves "params" out, so the two cases round-trip.
                     PayInvoiceParams params2 = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         // Absent keys come back as null and are passed on as null. No params field
                         // is checked for presence here.
@@ -47,7 +51,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 case "make_invoice": {
                     RequestBuilder mi = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         Long amount = JsonFields.getLong(params, "amount");
                         String description = JsonFields.getString(params, "description");
@@ -60,7 +64,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 case "lookup_invoice": {
                     LookupInvoiceParams lookup = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         String paymentHash = JsonFields.getString(params, "payment_hash");
                         String invoice = JsonFields.getString(params, "invoice");
@@ -73,8 +77,8 @@ public final class NwcRequestCodec implements KSerializer2 {
                     return cmd;
                 }
                 case "list_transactions": {
-                    ChatRepository list = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    ListTransactionsParams list = null;
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         Long from = JsonFields.getLong(params, "from");
                         Long until = JsonFields.getLong(params, "until");
@@ -84,15 +88,13 @@ public final class NwcRequestCodec implements KSerializer2 {
                         Boolean unpaidOutgoing = JsonFields.getBoolean(params, "unpaid_outgoing");
                         Boolean unpaidIncoming = JsonFields.getBoolean(params, "unpaid_incoming");
                         String txType = JsonFields.getString(params, "type");
-                        // The trailing byte argument is passed as it stands and is not read from
-                        // the JSON.
-                        list = new ChatRepository(from, until, limit, offset, unpaid, unpaidOutgoing, unpaidIncoming, txType, (byte) 9);
+                        list = new ListTransactionsParams(from, until, limit, offset, unpaid, unpaidOutgoing, unpaidIncoming, txType);
                     }
                     return new ListTransactionsCommand(list);
                 }
                 case "make_hold_invoice": {
-                    DataSource mhi = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    MakeHoldInvoiceParams mhi = null;
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         Long amount = JsonFields.getLong(params, "amount");
                         String description = JsonFields.getString(params, "description");
@@ -100,7 +102,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                         Long expiry = JsonFields.getLong(params, "expiry");
                         String paymentHash = JsonFields.getString(params, "payment_hash");
                         Integer delta = JsonFields.getInt(params, "min_cltv_expiry_delta");
-                        mhi = new DataSource();
+                        mhi = new MakeHoldInvoiceParams();
                         mhi.amount = amount;
                         mhi.description = description;
                         mhi.descriptionHash = descriptionHash;
@@ -114,7 +116,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 case "settle_hold_invoice": {
                     OutputPrefixType settle = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         String preimage = JsonFields.getString(params, "preimage");
                         settle = new OutputPrefixType();
@@ -126,7 +128,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 case "cancel_hold_invoice": {
                     XChaChaVariant cancel = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         String paymentHash = JsonFields.getString(params, "payment_hash");
                         // The byte argument is fixed here, not read from the JSON.
@@ -139,7 +141,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 case "pay": {
                     PushStateStore route = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         // The "pay" request names its invoice "payment", not "invoice". encode
                         // writes the same key back, so both sides must change together.
@@ -152,8 +154,8 @@ public final class NwcRequestCodec implements KSerializer2 {
                     return new PayRoute(route);
                 }
                 case "pay_keysend": {
-                    SessionManager keysend = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    KeysendRequest keysend = null;
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         Long amount = JsonFields.getLong(params, "amount");
                         String pubkey = JsonFields.getString(params, "pubkey");
@@ -166,9 +168,9 @@ public final class NwcRequestCodec implements KSerializer2 {
                             // The size argument only sets the initial capacity and does not change
                             // which records are added.
                             tlvRecords = new java.util.ArrayList(CollectionUtils2.sizeOrDefault(tlvArray, 10));
-                            Iterator<akb> nit = tlvArray.iterator();
+                            Iterator<JsonObject> nit = tlvArray.iterator();
                             while (nit.hasNext()) {
-                                akb t = nit.next();
+                                JsonObject t = nit.next();
                                 // A record is kept even if its "type" or "value" is missing, with
                                 // that field null. Records keep the order they have in the JSON
                                 // array.
@@ -177,13 +179,13 @@ public final class NwcRequestCodec implements KSerializer2 {
                                 tlvRecords.add(new TlvRecord(type, value));
                             }
                         }
-                        keysend = new SessionManager(amount, pubkey, preimage, tlvRecords);
+                        keysend = new KeysendRequest(amount, pubkey, preimage, tlvRecords);
                     }
                     return new KeysendAction(keysend);
                 }
                 case "sign_message": {
                     StateTag sign = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         String message = JsonFields.getString(params, "message");
                         // The byte argument is fixed here, not read from the JSON.
@@ -196,7 +198,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 case "receive": {
                     PayInvoiceParams recv = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         Long amount = JsonFields.getLong(params, "amount");
                         String description = JsonFields.getString(params, "description");
@@ -215,7 +217,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 case "create_connection": {
                     SignerHub cc = null;
-                    akb params = JsonFields.getObject(json, "params");
+                    JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         String pubkey = JsonFields.getString(params, "pubkey");
                         String name = JsonFields.getString(params, "name");
@@ -244,7 +246,7 @@ public final class NwcRequestCodec implements KSerializer2 {
             }
         }
         // Every known method returns above, so only a null or unknown method reaches this point.
-        DispatchHandler.throwIllegalArgumentMessage(CommonUtils2.concatTwo("Unknown NWC method: ", method));
+        FailureThrows.throwIllegalArgumentMessage(CommonUtils2.concatTwo("Unknown NWC method: ", method));
         return null;
     }
 
@@ -279,7 +281,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 java.util.LinkedHashMap metadata = pip.metadata;
                 if (metadata != null) {
-                    hjb meta = JsonConverter.toJsonElement(metadata);
+                    JsonElement meta = JsonConverter.toJsonElement(metadata);
                     obj.put("metadata", meta);
                 }
                 SingletonSets.putParams(obj, jb, "params");
@@ -306,7 +308,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 java.util.LinkedHashMap metadata = (java.util.LinkedHashMap) mi.metadata;
                 if (metadata != null) {
-                    hjb meta = JsonConverter.toJsonElement(metadata);
+                    JsonElement meta = JsonConverter.toJsonElement(metadata);
                     obj.f(meta, "metadata");
                 }
                 jb.f(obj.c(), "params");
@@ -326,7 +328,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 SingletonSets.putParams(obj, jb, "params");
             }
         } else if (value instanceof ListTransactionsCommand) {
-            ChatRepository list = ((ListTransactionsCommand) value).params;
+            ListTransactionsParams list = ((ListTransactionsCommand) value).params;
             if (list != null) {
                 ut4 obj = new ut4((byte) 1);
                 Long from = (Long) list.from;
@@ -365,7 +367,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 jb.f(obj.c(), "params");
             }
         } else if (value instanceof KeysendAction) {
-            SessionManager keysend = ((KeysendAction) value).request;
+            KeysendRequest keysend = ((KeysendAction) value).request;
             if (keysend != null) {
                 ut4 obj = new ut4((byte) 1);
                 Long amount = (Long) keysend.second;
@@ -399,14 +401,14 @@ public final class NwcRequestCodec implements KSerializer2 {
                         // Each record becomes its own object even when both fields are null, which
                         // gives {} for that entry, so the array length always equals the list
                         // size.
-                        tlvArray.add(new akb(tObj));
+                        tlvArray.add(new JsonObject(tObj));
                     }
                     BuilderFactory.putList(tlvArray, obj, "tlv_records");
                 }
                 jb.f(obj.c(), "params");
             }
         } else if (value instanceof TitledModel) {
-            DataSource mhi = ((TitledModel) value).data;
+            MakeHoldInvoiceParams mhi = ((TitledModel) value).data;
             if (mhi != null) {
                 ut4 obj = new ut4((byte) 1);
                 Long amount = (Long) mhi.amount;
@@ -474,7 +476,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 java.util.LinkedHashMap metadata = (java.util.LinkedHashMap) route.state;
                 if (metadata != null) {
-                    hjb meta = JsonConverter.toJsonElement(metadata);
+                    JsonElement meta = JsonConverter.toJsonElement(metadata);
                     obj.f(meta, "metadata");
                 }
                 jb.f(obj.c(), "params");
@@ -495,7 +497,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 java.util.LinkedHashMap metadata = recv.metadata;
                 if (metadata != null) {
-                    hjb meta = JsonConverter.toJsonElement(metadata);
+                    JsonElement meta = JsonConverter.toJsonElement(metadata);
                     obj.put("metadata", meta);
                 }
                 SingletonSets.putParams(obj, jb, "params");
@@ -551,7 +553,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 }
                 java.util.LinkedHashMap metadata = (java.util.LinkedHashMap) cc.metadata;
                 if (metadata != null) {
-                    hjb meta = JsonConverter.toJsonElement(metadata);
+                    JsonElement meta = JsonConverter.toJsonElement(metadata);
                     cObj.f(meta, "metadata");
                 }
                 jb.f(cObj.c(), "params");

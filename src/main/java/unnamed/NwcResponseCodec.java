@@ -185,15 +185,15 @@ public final class NwcResponseCodec implements KSerializer {
                 SingletonSets.putObject(errorMap, builder, "error");
             }
         } else if (response instanceof PayKeysendResponse) {
-            ServiceAdapter keysendResult = ((PayKeysendResponse) response).result;
+            KeysendResult keysendResult = ((PayKeysendResponse) response).result;
             if (keysendResult != null) {
                 LinkedHashMap payKeysendMap = new LinkedHashMap();
 
-                String preimage = (String) keysendResult.primary;
+                String preimage = (String) keysendResult.preimage;
                 if (preimage != null) {
                     SingletonSets.putStringEntry(preimage, "preimage", payKeysendMap);
                 }
-                Long feesPaid = (Long) keysendResult.secondary;
+                Long feesPaid = (Long) keysendResult.feesPaid;
                 if (feesPaid != null) {
                     payKeysendMap.put("fees_paid", JsonElements.ofLong(feesPaid.longValue()));
                 }
@@ -257,7 +257,7 @@ public final class NwcResponseCodec implements KSerializer {
                 SingletonSets.putObject(balanceMap, builder, "result");
             }
         } else if (response instanceof GetInfoResponse) {
-            EventProcessor infoResult = ((GetInfoResponse) response).result;
+            GetInfoResult infoResult = ((GetInfoResponse) response).result;
             if (infoResult != null) {
                 MigrationContainer localBuilder = new MigrationContainer((byte) 1);
 
@@ -526,16 +526,16 @@ public final class NwcResponseCodec implements KSerializer {
                     }
                     return new PayAction(result);
                 case "pay_keysend":
-                    ServiceAdapter keysendResult = null;
+                    KeysendResult keysendResult = null;
                     JsonObject keysendObj = JsonFields.getObject(obj, "result");
                     if (keysendObj != null) {
                         String preimage = JsonFields.getString(keysendObj, "preimage");
                         Long feesPaid = JsonFields.getLong(keysendObj, "fees_paid");
 
                         // The fields are passed to the constructor in the order preimage,
-                        // fees_paid; serialize reads them back through primary and secondary in
+                        // fees_paid; serialize reads them back through preimage and feesPaid in
                         // that same order.
-                        ServiceAdapter serviceAdapter = new ServiceAdapter(preimage, feesPaid, (byte) 29);
+                        KeysendResult serviceAdapter = new KeysendResult(preimage, feesPaid);
                         keysendResult = serviceAdapter;
                     }
                     return new PayKeysendResponse(keysendResult);
@@ -598,7 +598,7 @@ public final class NwcResponseCodec implements KSerializer {
                     }
                     return new GetBalanceResponse(balance);
                 case "get_info":
-                    EventProcessor info = null;
+                    GetInfoResult info = null;
                     JsonObject infoObj = JsonFields.getObject(obj, "result");
                     if (infoObj != null) {
                         String alias = JsonFields.getString(infoObj, "alias");
@@ -615,7 +615,7 @@ public final class NwcResponseCodec implements KSerializer {
                         String lud16 = JsonFields.getString(infoObj, "lud16");
                         ArrayList extensions = JsonFields.getStringList(infoObj, "extensions");
 
-                        EventProcessor getInfoResult = new EventProcessor(0);
+                        GetInfoResult getInfoResult = new GetInfoResult();
                         getInfoResult.alias = alias;
                         getInfoResult.color = color;
                         getInfoResult.pubkey = pubkey;

@@ -49,7 +49,7 @@ public final class NwcWalletEntry2 {
 
     @Override
     public final int hashCode() {
-        return this.uri.hashCode() + CommonUtils2.mixHash(this.id.hashCode() * 31, this.name, 31);
+        return this.uri.hashCode() + CommonUtils2.addHashCode(this.id.hashCode() * 31, this.name, 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.List;
 
 /**
@@ -14,11 +16,11 @@ public final class ObservedState implements StateProvider {
 
     public final int count;
 
-    public final hjb scope;
+    public final JsonElement scope;
 
     public final jfm indices;
 
-    public ObservedState(List items, boolean enabled, int count, hjb scope) {
+    public ObservedState(List items, boolean enabled, int count, JsonElement scope) {
         this.items = items;
         this.enabled = enabled;
         this.count = count;

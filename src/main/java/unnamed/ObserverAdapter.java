@@ -56,7 +56,7 @@ public final class ObserverAdapter implements ValueCollector {
                     NostrBridge.log(logLevel4, "AccountRegisterObservers",
                             LogMessages.build("Updating Private Home Relay List for ", ((AccountKey) requestBuilder.account).shortKey(), writer), null);
                 }
-                NostrEvent2 event = eventWrapper.payload.event;
+                NostrEvent2 event = eventWrapper.entry.event;
                 RelayEvent relayEvent;
                 // Events of any other type are ignored and leave state unchanged. The later event
                 // cases work the same way.
@@ -78,7 +78,7 @@ public final class ObserverAdapter implements ValueCollector {
                     NostrBridge.log(logLevel5, "AccountRegisterObservers",
                             LogMessages.build("Channel List for ", ((AccountKey) chatRepository.account).shortKey(), writer), null);
                 }
-                NostrEvent2 event2 = eventWrapper2.payload.event;
+                NostrEvent2 event2 = eventWrapper2.entry.event;
                 ChannelEvent channelEvent;
                 if (event2 instanceof ChannelEvent) {
                     channelEvent = (ChannelEvent) event2;
@@ -114,7 +114,7 @@ public final class ObserverAdapter implements ValueCollector {
                     NostrBridge.log(logLevel10, "AccountRegisterObservers",
                             LogMessages.build("RelayGroupList for ", ((AccountKey) chatRepository2.account).shortKey(), writer), null);
                 }
-                NostrEvent2 event3 = eventWrapper3.payload.event;
+                NostrEvent2 event3 = eventWrapper3.entry.event;
                 GroupTagEvent groupTagEvent;
                 if (event3 instanceof GroupTagEvent) {
                     groupTagEvent = (GroupTagEvent) event3;
@@ -261,7 +261,7 @@ public final class ObserverAdapter implements ValueCollector {
                     NostrBridge.log(logLevel17, "AccountRegisterObservers",
                             LogMessages.build("Updating Search Relay List for ", ((AccountKey) dispatcher3.account).shortKey(), writer), null);
                 }
-                NostrEvent2 event5 = eventWrapper4.payload.event;
+                NostrEvent2 event5 = eventWrapper4.entry.event;
                 SearchRelayEvent searchRelayEvent = null;
                 if (event5 instanceof SearchRelayEvent) {
                     searchRelayEvent = (SearchRelayEvent) event5;
@@ -296,7 +296,7 @@ public final class ObserverAdapter implements ValueCollector {
                     NostrBridge.log(logLevel20, "AccountRegisterObservers",
                             LogMessages.build("TrustProviderList List for ", ((AccountKey) flowTransform2.account).shortKey(), writer), null);
                 }
-                NostrEvent2 event6 = eventWrapper5.payload.event;
+                NostrEvent2 event6 = eventWrapper5.entry.event;
                 PackageIndex packageIndex = null;
                 if (event6 instanceof PackageIndex) {
                     packageIndex = (PackageIndex) event6;
@@ -314,7 +314,7 @@ public final class ObserverAdapter implements ValueCollector {
                     NostrBridge.log(logLevel21, "AccountRegisterObservers",
                             LogMessages.build("Updating Trusted Relay List for ", ((AccountKey) nappletHostController.account).shortKey(), writer), null);
                 }
-                NostrEvent2 event7 = eventWrapper6.payload.event;
+                NostrEvent2 event7 = eventWrapper6.entry.event;
                 TrustedRelayEvent trustedRelayEvent = null;
                 if (event7 instanceof TrustedRelayEvent) {
                     trustedRelayEvent = (TrustedRelayEvent) event7;
@@ -331,7 +331,7 @@ public final class ObserverAdapter implements ValueCollector {
                     String message = "Updating Kind 0 ".concat(((NostrUser) requestBuilder2.holder).getDisplayNameOrNpub());
                     NostrBridge.log(logLevel22, "AccountRegisterObservers", message, null);
                 }
-                NostrEvent2 event8 = eventWrapper7.payload.event;
+                NostrEvent2 event8 = eventWrapper7.entry.event;
                 Kind0Event kind0Event = null;
                 if (event8 instanceof Kind0Event) {
                     kind0Event = (Kind0Event) event8;

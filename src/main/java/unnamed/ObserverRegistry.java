@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -21,7 +24,7 @@ public final class ObserverRegistry {
         HashMap byEvent = new HashMap();
         this.observersByKey = byEvent;
         for (Map.Entry entry : (Set<Map.Entry>) observerMap.entrySet()) {
-            LifecycleEvent lifecycleEvent = (LifecycleEvent) entry.getValue();
+            Lifecycle.Event lifecycleEvent = (Lifecycle.Event) entry.getValue();
             List list = (List) byEvent.get(lifecycleEvent);
             if (list == null) {
                 list = new ArrayList();
@@ -34,7 +37,7 @@ public final class ObserverRegistry {
     /**
      * A null list is a no-op. Methods run from the last index to the first.
      */
-    public static void invokeMethodsWithResolvedParams(List list, LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent, LifecycleObserverBase lifecycleObserverBase) {
+    public static void invokeMethodsWithResolvedParams(List list, LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent, LifecycleObserverBase lifecycleObserverBase) {
         if (list == null) {
             return;
         }

@@ -8,9 +8,9 @@ package unnamed;
  */
 public final class OpcodeFunction implements Function2 {
     public final byte kind;
-    public final Modifier2 screenState;
+    public final ScreenState3 screenState;
 
-    public OpcodeFunction(Modifier2 state, byte kind_) {
+    public OpcodeFunction(ScreenState3 state, byte kind_) {
         kind = kind_;
         screenState = state;
     }
@@ -22,7 +22,7 @@ public final class OpcodeFunction implements Function2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker3 emptyMarker = MapperHolder.MAPPER;
         boolean falseValue = false;
-        Modifier2 state = screenState;
+        ScreenState3 state = screenState;
         Unit2 unit = Unit2.INSTANCE;
         switch (kind_) {
             case 0: {
@@ -124,7 +124,7 @@ public final class OpcodeFunction implements Function2 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, context);
                     Integer integer = (Integer)hash;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, integer);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, fillWeighted);
                     // Children are drawn inside this node, so this call must stay between the node
                     // setup above and endNode.
@@ -159,7 +159,7 @@ public final class OpcodeFunction implements Function2 {
                 int flags = ((Integer)p2).intValue();
                 boolean proceed = (flags & 3) != 2;
                 if (composer.shouldExecute(flags & 1, proceed)) {
-                    Modifier2 state1 = screenState;
+                    ScreenState3 state1 = screenState;
                     // Kinds 11, 16, 22 and 25 share one shape. They read state flows, remember a
                     // ScreenLambda keyed on state1, then draw. Only the flows read and the
                     // ScreenLambda byte differ (4, 8, 16, 17).
@@ -215,7 +215,7 @@ public final class OpcodeFunction implements Function2 {
                 int flags = ((Integer)p2).intValue();
                 boolean proceed = (flags & 3) != 2;
                 if (composer.shouldExecute(flags & 1, proceed)) {
-                    Modifier2 state1 = screenState;
+                    ScreenState3 state1 = screenState;
                     // Same as kind 22 except that it reads the primary flows and uses byte 8.
                     SnapshotStateOwner owner = FlowStateCollector.collectStateOfValue(state1.owner.store.primaryFollows, composer, 0);
                     SnapshotStateOwner listState = FlowStateCollector.collectStateOfValue(state1.content.feeds.primaryItems, composer, 0);
@@ -273,7 +273,7 @@ public final class OpcodeFunction implements Function2 {
                 int flags = ((Integer)p2).intValue();
                 boolean proceed = (flags & 3) != 2;
                 if (composer.shouldExecute(flags & 1, proceed)) {
-                    Modifier2 state1 = screenState;
+                    ScreenState3 state1 = screenState;
                     // Same as kind 16 except that it reads the secondary flows and uses byte 16.
                     SnapshotStateOwner owner = FlowStateCollector.collectStateOfValue(state1.owner.store.secondaryFollows, composer, 0);
                     SnapshotStateOwner listState = FlowStateCollector.collectStateOfValue(state1.content.feeds.secondaryItems, composer, 0);
@@ -313,7 +313,7 @@ public final class OpcodeFunction implements Function2 {
                 int flags = ((Integer)p2).intValue();
                 boolean proceed = (flags & 3) != 2;
                 if (composer.shouldExecute(flags & 1, proceed)) {
-                    Modifier2 state1 = screenState;
+                    ScreenState3 state1 = screenState;
                     SnapshotStateOwner owner = FlowStateCollector.collectStateOfValue(state1.owner.store.selectionFollows, composer, 0);
                     FeedCatalog feedCatalog = state1.content.feeds;
                     BaseFollows value = (BaseFollows)owner.getValue();
@@ -375,7 +375,7 @@ public final class OpcodeFunction implements Function2 {
      * arity is accepted but never stored, so this constructor behaves exactly like the
      * two-argument one.
      */
-    public OpcodeFunction(Modifier2 state, int arity, byte kind_) {
+    public OpcodeFunction(ScreenState3 state, int arity, byte kind_) {
         kind = kind_;
         screenState = state;
     }

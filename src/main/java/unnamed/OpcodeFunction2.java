@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -179,7 +181,7 @@ public final class OpcodeFunction2 implements Mapper4 {
                        final int n2 = kind;
                        final String message = "Unknown ProposalOrRef type: ";
                        final String concat = StringFormat.format(n2, message);
-                       DispatchHandler.throwIllegalArgumentMessage(concat);
+                       FailureThrows.throwIllegalArgumentMessage(concat);
                        break;
                    }
                }
@@ -218,7 +220,7 @@ public final class OpcodeFunction2 implements Mapper4 {
            }
            case 24: {
                final lwb coordinates = (lwb)p;
-               final agl list2 = NappletStore.list;
+               final SnapshotStateList list2 = NappletStore.list;
                // Stores the transformed bounds of the coordinates in NappletStore.rect. Opcode 27
                // does the same.
                final Rect2 transformedBounds = ComposeLayoutUtils.transformedBounds(coordinates, true);
@@ -238,7 +240,7 @@ public final class OpcodeFunction2 implements Mapper4 {
            }
            case 27: {
                final lwb coordinates2 = (lwb)p;
-               final agl list3 = NappletStore.list;
+               final SnapshotStateList list3 = NappletStore.list;
                final Rect2 transformedBounds2 = ComposeLayoutUtils.transformedBounds(coordinates2, true);
                NappletStore.rect.setValue(transformedBounds2);
                final Unit2 unit12 = Unit2.INSTANCE;

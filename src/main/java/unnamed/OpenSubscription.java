@@ -52,7 +52,7 @@ public final class OpenSubscription implements SubscriptionCommand {
 
     @Override
     public final int hashCode() {
-        int f = CommonUtils2.addHash(this.filters, this.subId.hashCode() * 31, 31);
+        int f = CommonUtils2.hashList(this.filters, this.subId.hashCode() * 31, 31);
         Set<NormalizedRelayUrl> set = this.relays;
         // Fields are hashed in the same order equals compares them, and a null relay set
         // contributes 0.

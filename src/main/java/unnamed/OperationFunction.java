@@ -18,9 +18,9 @@ public final class OperationFunction implements qm9 {
       // Pairs 0/1, 2/3 and 8/9 behave the same. The default branch catches 29 and any other value.
       switch (this.opcode) {
          case 0:
-            return ((ComposeNode)input).value;
+            return ((Entry)input).value;
          case 1:
-            return ((ComposeNode)input).value;
+            return ((Entry)input).value;
          case 2:
             return Unit2.INSTANCE;
          case 3:
@@ -111,7 +111,7 @@ public final class OperationFunction implements qm9 {
             // give -7.
             return -(range.end - range.start);
          case 18:
-            return ((ComposeNode)((Pair3)input).first).value;
+            return ((Entry)((Pair3)input).first).value;
          case 19:
             OptionFlags options = (OptionFlags)input;
             options.firstFlag = false;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public abstract class OptionGroups {
      * non-null; this is checked before any composer call.
      */
     public static final void SheetItem(PollEvent event, Entry page, boolean compact, boolean isLast, int index,
-            t8e sheetStateHolder, Modifier2 state, EventSink sink, bp9 composer, int $changed) {
+            t8e sheetStateHolder, ScreenState3 state, EventSink sink, bp9 composer, int $changed) {
         ix0 empty = ae5.a;
         Requirements.requireNonNulls(page, state, sink, sheetStateHolder);
         composer.f0(1480909093);
@@ -280,22 +282,22 @@ public abstract class OptionGroups {
             // otherwise. The background below follows the same condition.
             if (chosen) {
                 composer.e0(254688409);
-                borderColor = ThemeColors2.highlight(TaskGrouper.colors(composer));
+                borderColor = ThemeColors2.highlight(AppTheme.colors(composer));
                 composer.r(false);
             } else {
                 composer.e0(254787485);
-                borderColor = ThemeColors2.outline(TaskGrouper.colors(composer));
+                borderColor = ThemeColors2.outline(AppTheme.colors(composer));
                 composer.r(false);
             }
             wwd bordered = pds.c(clipped, 1.0F, borderColor, shape);
             long backgroundColor;
             if (chosen) {
                 composer.e0(254993046);
-                backgroundColor = l15.b(0.2F, ThemeColors2.highlight(TaskGrouper.colors(composer)));
+                backgroundColor = l15.b(0.2F, ThemeColors2.highlight(AppTheme.colors(composer)));
                 composer.r(false);
             } else {
                 composer.e0(255094881);
-                backgroundColor = ThemeColors2.cardBackground(TaskGrouper.colors(composer));
+                backgroundColor = ThemeColors2.cardBackground(AppTheme.colors(composer));
                 composer.r(false);
             }
             wwd withBackground = wdb.j(bordered, backgroundColor, fvr.a);
@@ -328,10 +330,10 @@ public abstract class OptionGroups {
             // serves both. A branch added here must not call r itself.
             if (chosen) {
                 composer.e0(-1697831267);
-                progressColor = ThemeColors2.highlight(TaskGrouper.colors(composer));
+                progressColor = ThemeColors2.highlight(AppTheme.colors(composer));
             } else {
                 composer.e0(-1697829864);
-                progressColor = TaskGrouper.colors(composer).a;
+                progressColor = AppTheme.colors(composer).a;
             }
             composer.r(false);
             wwd progressBar = c4s.a(wu2.a.b(), 0.32F);
@@ -379,7 +381,7 @@ public abstract class OptionGroups {
             BuilderFactory.setCompositeKeyHash(columnHash, composer, setHash, composer);
             xis.g(setModifier, composer, columnMaterialized);
             BuilderFactory.invokeAndEnd(contentBits >> 6 & 0x70 | 6, labelContent, t25.a, composer, true);
-            NappletComposables.spacer(composer, DesignTokens4.smallSpacer);
+            Spacers.spacer(composer, DesignTokens4.smallSpacer);
             g5k countRowPolicy = e5k.a(m91.a, centerVertically, composer, 48);
             int countRowHash = Long.hashCode(composer.T);
             gyg countRowLocals = composer.m();
@@ -406,16 +408,16 @@ public abstract class OptionGroups {
             }
             // Counts all voters, not only the ones shown in the avatar stack.
             String reactionCount = String.valueOf(tagData.voters.size());
-            TextStyle3 countStyle = TaskGrouper.typography(composer).l;
-            long countColor = ThemeColors2.secondaryText(TaskGrouper.colors(composer));
+            TextStyle3 countStyle = AppTheme.typography(composer).l;
+            long countColor = ThemeColors2.secondaryText(AppTheme.colors(composer));
             dsm.b(reactionCount, rtr.m(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), countColor, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 131064);
             // Truncates rather than rounds. For example, a fraction of 0.999 gives "99%", and only
             // an exact 1.0 gives "100%".
             String percentage = Requirements.concat((int) (tagData.fraction * 100.0F), "%");
-            TextStyle3 percentStyle = TaskGrouper.typography(composer).k;
+            TextStyle3 percentStyle = AppTheme.typography(composer).k;
             kh9 bold = kh9.H;
-            TextStyle3 measureStyle = TaskGrouper.typography(composer).k;
+            TextStyle3 measureStyle = AppTheme.typography(composer).k;
             measureStyle.getClass();
             ag9 fontResolver = (ag9) composer.k(cf5.k);
             n37 density = (n37) composer.k(cf5.h);
@@ -431,7 +433,7 @@ public abstract class OptionGroups {
                         TextStyle3.a(measureStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, 16777211), 0L, 1020).c >> 32)));
                 composer.n0(cachedWidth);
             }
-            dsm.b(percentage, (wwd) cachedWidth, 0L, null, 0L, null, bold, null, 0L, null, new qlm(6), 0L, 0, false, 1,
+            dsm.b(percentage, (wwd) cachedWidth, 0L, null, 0L, null, bold, null, 0L, null, new ShadowSpec(6), 0L, 0, false, 1,
                     0, percentStyle, composer, 1572864, 24576, 113596);
             StringFormat.endNodes(composer, true, true, true);
         } else {
@@ -655,7 +657,7 @@ public abstract class OptionGroups {
                     break;
                 default:
                     // Reached only if ChoiceType gains a constant that neither case above handles.
-                    throw CommonUtils2.noWhenBranch(1305462905, composer, false);
+                    throw CommonUtils2.createEmptyState(1305462905, composer, false);
             }
         } else {
             composer.Y();
@@ -674,7 +676,7 @@ public abstract class OptionGroups {
      * and nsfw rules. Entry, state, sink and collapseContent must be non-null.
      */
     public static final void Attachment(Entry entry, boolean nsfw, boolean compact, int index, t8e collapseContent,
-            Modifier2 state, EventSink sink, boolean hideBlocked, bp9 composer, int $changed, int $default) {
+            ScreenState3 state, EventSink sink, boolean hideBlocked, bp9 composer, int $changed, int $default) {
         ix0 empty = ae5.a;
         Requirements.requireNonNulls(entry, state, sink, collapseContent);
         composer.f0(1299794770);
@@ -1040,7 +1042,7 @@ public abstract class OptionGroups {
      * Builds the OptionGroup for a poll and wires the vote, reveal and voted callbacks. entry and
      * state must be non-null.
      */
-    public static final void ChoiceSection(PollEvent poll, Entry entry, RelayOfflineTracker tracker, Modifier2 state,
+    public static final void ChoiceSection(PollEvent poll, Entry entry, RelayOfflineTracker tracker, ScreenState3 state,
             d95 tagAction, d95 iconContent, d95 content, bp9 composer, int $changed) {
         entry.getClass();
         hol trackerState = tracker.state;
@@ -1088,7 +1090,7 @@ public abstract class OptionGroups {
                 boolean isOwner = wdb.h(poll.pubKey, account.keyPair.pubKeyHex());
                 NostrUser user = account.userProfile();
                 user.getClass();
-                r79 votedFlow = kkr.d(new VotedFlowLambda(trackerState, user, (byte) 0));
+                Flow votedFlow = kkr.d(new VotedFlowLambda(trackerState, user, (byte) 0));
                 PollStateQuery hasVoted = new PollStateQuery(tracker, state, (byte) 0);
                 ConditionHandler handler = FontUtils.findMatchingFont(account, entry);
                 // ownerCanVote is false when no handler is found. Together with isOwner, this
@@ -1489,7 +1491,7 @@ public abstract class OptionGroups {
             for (NostrUser user : (List<NostrUser>) reactions) {
                 // Each avatar is keyed by its pubKeyHex, so reordering voters moves avatars
                 // instead of recreating them.
-                composer.c0(-1792780428, user.pubKeyHex);
+                composer.c0(-1792780428, user.pubkey);
                 // Passes the avatarContent slot (bits 7–9) through unchanged and sets slot 0 to 3
                 // for the row scope.
                 Integer contentFlags = 6 | dirty & 0x380;

@@ -181,7 +181,7 @@ public abstract class OrderComposables {
                 composer.endGroup(false);
             }
             Modifier3 detailsPadding = PaddingModifiers.paddingDefault(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy detailsColumn = RememberFactory.create(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 19)), start, composer, 6);
+            ColumnMeasurePolicy detailsColumn = RememberFactory.create(new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)), start, composer, 6);
             int detailsHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap detailsLocals = composer.currentCompositionLocals();
             Modifier3 detailsModifier = FetchUtils.resolveModifierWithKey(composer, detailsPadding);
@@ -321,8 +321,8 @@ public abstract class OrderComposables {
                     ValuePair visibleCurrencies = (ValuePair) remembered;
                     List shownCurrencies = (List) visibleCurrencies.first;
                     int hiddenCurrencies = ((Number) visibleCurrencies.second).intValue();
-                    FlowLayouts.flowRow(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 19)),
-                            new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
+                    FlowLayouts.flowRow(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)),
+                            new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
                             ComposableLambdas.remember(-1051471843, new CurrencyChipsContent(shownCurrencies, hiddenCurrencies, (byte) 2), composer), composer, 1573302, 56);
                     composer.endGroup(false);
                 }
@@ -659,7 +659,7 @@ public abstract class OrderComposables {
             }
             Modifier3 rowPadding = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(fullWidth, false, null, null, (ClickAction) rememberedValue, 15), 12.0F, 8.0F);
             Alignment6 centerVertical = AlignmentConstants.centerVertical;
-            RowMeasurePolicy row = RowPolicyFactory.create(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 19)), centerVertical, composer, 54);
+            RowMeasurePolicy row = RowPolicyFactory.create(new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19)), centerVertical, composer, 54);
             int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localMap = composer.currentCompositionLocals();
             Modifier3 rowModifier = FetchUtils.resolveModifierWithKey(composer, rowPadding);

@@ -249,7 +249,7 @@ public abstract class OrderUiHelpers {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, columnPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, compositionContext);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, (Object) hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, finalModifier);
 
             // Section header
@@ -377,7 +377,7 @@ public abstract class OrderUiHelpers {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, rowPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, context);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, (Object) hash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, finalModifier);
 
             // Title: weight 0.4
@@ -455,7 +455,7 @@ public abstract class OrderUiHelpers {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, rowPolicy2);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, context);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, (Object) hash2);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
 
             // The label and value column takes weight 1.0 of the row. The hint stays outside it,
             // after the column, at its natural width.
@@ -568,7 +568,7 @@ public abstract class OrderUiHelpers {
         // An empty authenticated-data field is rejected before any decoding, because the sender
         // identity comes only from these bytes.
         if (authData.length == 0) {
-            DispatchHandler.throwIllegalArgumentMessage("cordn application message carries no authenticated sender");
+            FailureThrows.throwIllegalArgumentMessage("cordn application message carries no authenticated sender");
             return null;
         }
         String sender;
@@ -607,7 +607,7 @@ public abstract class OrderUiHelpers {
         // An envelope that carries a "sig" key is rejected outright, before it is parsed into an
         // event.
         if (envelopeObj.containsKey("sig")) {
-            DispatchHandler.throwIllegalArgumentMessage("cordn envelope must not carry a `sig` (spec/02.md \u00a72)");
+            FailureThrows.throwIllegalArgumentMessage("cordn envelope must not carry a `sig` (spec/02.md \u00a72)");
             return null;
         }
         NostrEvent6 event = EnvelopeCodec.parseEnvelope(envelopeObj);
@@ -615,7 +615,7 @@ public abstract class OrderUiHelpers {
         // The pubkey declared inside the envelope must match the authenticated sender. Otherwise
         // the message is rejected and the mismatch is reported with both values.
         if (!Strings3.matches(pubkey, sender)) {
-            DispatchHandler.throwIllegalArgumentObject(CommonUtils2.concatFour("cordn envelope claims pubkey ", pubkey, " but the MLS sender is ", sender));
+            FailureThrows.throwIllegalArgumentObject(CommonUtils2.concatFour("cordn envelope claims pubkey ", pubkey, " but the MLS sender is ", sender));
             return null;
         }
         // The result carries the authenticated sender string, not the envelope's pubkey, plus the

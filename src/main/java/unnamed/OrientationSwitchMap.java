@@ -8,13 +8,13 @@ public abstract class OrientationSwitchMap {
     public static final int[] $SwitchMap$unnamed$deg;
 
     static {
-        int[] iArr = new int[deg.values().length];
+        int[] iArr = new int[Orientation.values().length];
         try {
-            iArr[deg.Vertical.ordinal()] = 1;
+            iArr[Orientation.Vertical.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[deg.Horizontal.ordinal()] = 2;
+            iArr[Orientation.Horizontal.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$deg = iArr;

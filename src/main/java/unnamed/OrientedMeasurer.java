@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrientedMeasurer extends NodeData implements SizeModifier {
+public final class OrientedMeasurer extends LayoutNode3 implements SizeModifier {
     public LayoutAxis orientation;
     public boolean fillMaxSize;
     public Callback2 layoutCallback;

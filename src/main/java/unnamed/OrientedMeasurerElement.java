@@ -17,7 +17,7 @@ final class OrientedMeasurerElement extends NodeFactoryBase {
    }
 
    @Override
-   public final NodeData createNode() {
+   public final LayoutNode3 createNode() {
       OrientedMeasurer node = new OrientedMeasurer();
       node.state = this.state;
       node.enabled = this.enabled;
@@ -57,7 +57,7 @@ final class OrientedMeasurerElement extends NodeFactoryBase {
    }
 
    @Override
-   public final void updateNode(NodeData node) {
+   public final void updateNode(LayoutNode3 node) {
       // This copies the same three fields as createNode, so a reused node ends up matching a fresh
       // one. key is never stored on the node.
       OrientedMeasurer measurer = (OrientedMeasurer)node;

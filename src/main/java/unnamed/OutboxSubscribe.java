@@ -39,7 +39,7 @@ public final class OutboxSubscribe implements ActionInterface {
 
     @Override
     public final int hashCode() {
-        return this.relays.hashCode() + CommonUtils2.hashStep(this.authors, this.filters.hashCode() * 31, 31);
+        return this.relays.hashCode() + CommonUtils2.hashList(this.authors, this.filters.hashCode() * 31, 31);
     }
 
     @Override

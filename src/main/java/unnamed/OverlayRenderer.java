@@ -37,7 +37,7 @@ public final class OverlayRenderer implements ThreeArgRenderer {
                         long textColor = ((ThemeHolder) composer.consume(themeKey)).colors.textColor;
                         // Corners are set at 50 percent, and each chip gets a 0.06-alpha tint
                         // background with 8 by 3 padding.
-                        RoundedShape shape = RoundedCornerShapes.percentCorners(50);
+                        uhj shape = RoundedCornerShapes.percentCorners(50);
                         ComposeHelpers4.TitledPanel(
                                 text,
                                 PaddingModifiers.padding(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public final class OverscrollNestedScrollConnection implements NestedScrollConnection {
     public final MutableValue enabledFlag;
     public final ParcelableIntState flingState;

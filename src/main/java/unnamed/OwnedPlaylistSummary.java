@@ -39,7 +39,7 @@ public final class OwnedPlaylistSummary {
         // hashCode uses the same fields as equals, so equal summaries hash alike. A null address
         // throws.
         int addressHash = this.address.hashCode();
-        return Boolean.hashCode(this.containsTrack) + CommonUtils.hashIntInt(this.trackCount, CommonUtils.hashString(addressHash * 31, this.title, 31), 31);
+        return Boolean.hashCode(this.containsTrack) + CommonUtils2.hashIntInt(this.trackCount, CommonUtils2.addHashCode(addressHash * 31, this.title, 31), 31);
     }
 
     @Override

@@ -77,13 +77,13 @@ public final class OwnerAttestation {
 
     public final int hashCode() {
         // Uses the same three fields as equals, so equal attestations hash alike.
-        return this.signature.hashCode() + CommonUtils2.combineHash(this.ownerPubKey.hashCode() * 31, this.conditions, 31);
+        return this.signature.hashCode() + CommonUtils2.addHashCode(this.ownerPubKey.hashCode() * 31, this.conditions, 31);
     }
 
     public final String toString() {
         String str = this.ownerPubKey;
         String str2 = this.conditions;
         String str3 = this.signature;
-        return SharedHelpers.finishString(CommonUtils2.startBuilder("OwnerAttestation(ownerPubKey=", str, ", conditions=", str2, ", sig="), str3, ")");
+        return SharedHelpers.finishString(CommonUtils2.newBuilderFromFive("OwnerAttestation(ownerPubKey=", str, ", conditions=", str2, ", sig="), str3, ")");
     }
 }

@@ -138,19 +138,19 @@ public abstract class P256Curve {
                             t4.clear();
                             return out;
                         }
-                        DispatchHandler.throwIllegalArgumentMessage("P-256 shared point is the point at infinity");
+                        FailureThrows.throwIllegalArgumentMessage("P-256 shared point is the point at infinity");
                         return null;
                     }
-                    DispatchHandler.throwIllegalArgumentMessage("P-256 public key is not on the curve");
+                    FailureThrows.throwIllegalArgumentMessage("P-256 public key is not on the curve");
                     return null;
                 }
-                DispatchHandler.throwIllegalArgumentMessage("P-256 public key has a coordinate at or above p");
+                FailureThrows.throwIllegalArgumentMessage("P-256 public key has a coordinate at or above p");
                 return null;
             }
-            DispatchHandler.throwIllegalArgumentMessage("P-256 public key must be an uncompressed point (0x04)");
+            FailureThrows.throwIllegalArgumentMessage("P-256 public key must be an uncompressed point (0x04)");
             return null;
         }
-        DispatchHandler.throwIllegalArgumentObject(Strings2.concat(theirPubKey.length, "P-256 public key must be 65 bytes, was "));
+        FailureThrows.throwIllegalArgumentObject(Strings2.concat(theirPubKey.length, "P-256 public key must be 65 bytes, was "));
         return null;
     }
 
@@ -177,9 +177,9 @@ public abstract class P256Curve {
      */
     public static void checkPrivateKey(byte[] k) {
         if (k.length != 32) {
-            DispatchHandler.throwIllegalArgumentObject(Strings2.concat(k.length, "P-256 private key must be 32 bytes, was "));
+            FailureThrows.throwIllegalArgumentObject(Strings2.concat(k.length, "P-256 private key must be 32 bytes, was "));
         } else if (!isValidScalar(k)) {
-            DispatchHandler.throwIllegalArgumentMessage("P-256 private key must be in [1, n-1]");
+            FailureThrows.throwIllegalArgumentMessage("P-256 private key must be in [1, n-1]");
         }
     }
 

@@ -83,7 +83,7 @@ public final class PackageIndex extends SignerRequestBase implements FunctionFac
                     }
                 }
                 if (prefixPair != null) {
-                    IntRange2 intRange2 = ServiceProviderTag.KIND_RANGE;
+                    Bounds intRange2 = ServiceProviderTag.KIND_RANGE;
                     int i = prefixPair.value;
                     // The range check is inclusive at both ends; only matching rows contribute
                     // their column 1 value.

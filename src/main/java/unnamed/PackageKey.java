@@ -24,7 +24,7 @@ public final class PackageKey {
                     return;
                 }
             }
-            DispatchHandler.throwIllegalArgumentMessage("packageName should be nonempty");
+            FailureThrows.throwIllegalArgumentMessage("packageName should be nonempty");
             throw null;
         }
         InsetsCursorHandler.throwNullPointer("package shouldn't be null");

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PackedRange {
     public final long packedValue;
-    public static final long Zero = BookmarkScreens.packRange(0, 0);
+    public static final long Zero = TextRanges.packRange(0, 0);
 
     public PackedRange(long j) {
         this.packedValue = j;

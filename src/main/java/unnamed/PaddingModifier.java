@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingModifier extends NodeData implements SizeModifier {
+public final class PaddingModifier extends LayoutNode3 implements SizeModifier {
     public InsetsProvider paddingValues;
 
     @Override

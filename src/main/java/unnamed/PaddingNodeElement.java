@@ -19,7 +19,7 @@ final class PaddingNodeElement extends NodeFactoryBase {
     }
 
     @Override // unnamed.NodeFactoryBase
-    public final NodeData a() {
+    public final LayoutNode3 a() {
         // a builds a new node and b updates an existing one. Both must set the same fields,
         // including Y as true, or reused nodes drift from new ones.
         okg node = new okg();
@@ -32,7 +32,7 @@ final class PaddingNodeElement extends NodeFactoryBase {
     }
 
     @Override // unnamed.NodeFactoryBase
-    public final void b(NodeData node) {
+    public final void b(LayoutNode3 node) {
         okg node2 = (okg) node;
         node2.T = this.start;
         node2.V = this.top;

@@ -10,7 +10,7 @@ public abstract class PageComposablesKt {
      * must be read in the same order on every composition, so remember calls must not be added,
      * removed or reordered conditionally.
      */
-    public static final void drawPageScreen(int mode, String first, String second, Modifier2 modifier2, EventSink eventSink, bp9 composer, int changed) {
+    public static final void drawPageScreen(int mode, String first, String second, ScreenState3 modifier2, EventSink eventSink, bp9 composer, int changed) {
         composer.startRestartGroup(4939058);
         // Two flag bits per parameter tell whether its value changed since the last composition.
         int flags = changed | (composer.changed(mode) ? 4 : 2) | (composer.changed(first) ? 32 : 16) | (composer.changed(second) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
@@ -456,7 +456,7 @@ public abstract class PageComposablesKt {
      * One user row: a 40dp avatar, a bold name with detail underneath, and a trailing action
      * surface.
      */
-    public static final void drawEntryRow(NostrUser nostrUser, Modifier2 modifier2, EventSink eventSink, ResourceProvider3 onClick, Composer composer, int changed) {
+    public static final void drawEntryRow(NostrUser nostrUser, ScreenState3 modifier2, EventSink eventSink, ResourceProvider3 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1621777184);
         int dirty = changed | (composer.changed(nostrUser) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Four parameters, so only mask 0x493 is checked. 1170 is 0x492, meaning "all unchanged".

@@ -516,7 +516,7 @@ public final class PageContent implements ContentLambda {
                                 Entry entry = note.c;
                                 if (entry != null) {
                                     NostrUser author;
-                                    planValue = new RepostPlan(entry, note.Y(), (author = note.d) != null ? author.pubKeyHex() : null);
+                                    planValue = new RepostPlan(entry, note.Y(), (author = note.d) != null ? author.pubkey : null);
                                 } else {
                                     planValue = null;
                                 }
@@ -531,7 +531,7 @@ public final class PageContent implements ContentLambda {
                             Callback updateAmt = (Callback) onChange;
                             NostrUser u = note.d;
                             // handler_state must hold a Long or null.
-                            FeeRow.show(theme, updateAmt, u != null ? u.pubKey : null, plan, (Long) handler_state.getValue(), null, composer, 48, 32);
+                            FeeRow.show(theme, updateAmt, u != null ? u.pubkey : null, plan, (Long) handler_state.getValue(), null, composer, 48, 32);
                             composer.r(false);
                         } else {
                             composer.e0(-1234396003);
@@ -555,7 +555,7 @@ public final class PageContent implements ContentLambda {
                         ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_MAP, composer, ctx_son);
                         Integer hashValue = hash_son;
                         ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        ComposerSetter.emitEmptyContent(composer);
+                        EmptyContents.emitEmptyContent(composer);
                         ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, mod_son);
                         ReadableState labelState;
                         // While the progress is strictly between start and end, the animated indicator is shown.

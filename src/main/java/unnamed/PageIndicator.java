@@ -8,7 +8,7 @@ import java.util.Set;
 
 public abstract class PageIndicator {
 
-    public static final long selectedColor = ColorUtils.fromArgb(0xFF22C55EL);
+    public static final long selectedColor = ColorConversions.fromArgb(0xFF22C55EL);
 
     public static final float iconSize = 14f;
 
@@ -182,7 +182,7 @@ public abstract class PageIndicator {
                     composer.endGroup(false);
                     iconColor = selectedColor;
                 }
-                PersonaComposablesKt.TextLabel(icon, iconLabel, LayoutModifiers.paddingAllRequired(outerModifier, size), iconColor, false, composer, 384, 16);
+                IconComposable.TextLabel(icon, iconLabel, LayoutModifiers.paddingAllRequired(outerModifier, size), iconColor, false, composer, 384, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1151484635);
@@ -193,7 +193,7 @@ public abstract class PageIndicator {
                 String handLabel = StringFormatting.resolveText((LabeledSetEntry) ConstantTable2.handRaisedKey.getValue(), composer, 0);
                 long handColor = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.primary;
                 Modifier3 modifier4 = LayoutModifiers.paddingAllRequired(outerModifier, size);
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot154, handLabel, modifier4, handColor, false, composer, 384, 16);
+                IconComposable.TextLabel(GeocacheUi.iconSlot154, handLabel, modifier4, handColor, false, composer, 384, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1151175131);

@@ -472,7 +472,7 @@ public abstract class PageItemsKt {
             DelegatingFlow delegatingFlow = room.readyView;
             // Collection starts from the flow's current value, so the very first frame already has
             // a Boolean to key on.
-            MutableValue mutableValueA = StateCollectors.collectAsState(delegatingFlow, delegatingFlow.getValue(), composer, 0, 0);
+            MutableValue mutableValueA = FlowStateCollector.collectAsState(delegatingFlow, delegatingFlow.getValue(), composer, 0, 0);
             Boolean boolValue = (Boolean) mutableValueA.getValue();
             // The task is rebuilt when the state holder or onChange changes. The effect restarts
             // whenever the collected Boolean changes.

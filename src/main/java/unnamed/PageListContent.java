@@ -13,7 +13,7 @@ public final class PageListContent implements ThreeArgRenderer {
    public final MentionSearchModel viewModel;
    public final MutableValue titleState;
    public final MutableValue subtitleState;
-   public final Modifier2 theme;
+   public final ScreenState3 theme;
    public final MlsGroupManager actions;
    public final String title;
    public final MutableValue selectedState;
@@ -40,7 +40,7 @@ public final class PageListContent implements ThreeArgRenderer {
       MentionSearchModel viewModel,
       MutableValue titleState,
       MutableValue subtitleState,
-      Modifier2 theme,
+      ScreenState3 theme,
       MlsGroupManager actions,
       String title,
       MutableValue selectedState,
@@ -217,7 +217,7 @@ public final class PageListContent implements ThreeArgRenderer {
          WeightModifier identityModifier = SingletonSets.weight(composer, rowResolved, modifierSetter, 1.0F, true);
          String cacheKey = this.cacheKey;
          String description = this.description;
-         Modifier2 theme = this.theme;
+         ScreenState3 theme = this.theme;
          EventSink typography = this.typography;
          IdentityCard.show(cacheKey, description, theme, typography, identityModifier, 0.0F, null, ComposableContent.identitySlot, composer, 12582912, 96);
          // The retry action is remembered with no keys, so it is built only on first composition

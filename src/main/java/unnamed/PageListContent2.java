@@ -182,7 +182,7 @@ public final class PageListContent2 implements ContentLambda {
                 syncEffect = new EffectBlock(form, allEndpoints, null, (byte) 25);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffect((SuspendBlock) syncEffect, composer, allEndpoints);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) syncEffect, composer, allEndpoints);
             String selectedId = form.selectedId();
             String primaryText = (String) primaryInput.getValue();
             String secondaryText = (String) secondaryInput.getValue();
@@ -227,14 +227,14 @@ public final class PageListContent2 implements ContentLambda {
             }
             // Keyed on both the status map and the active flag, so a change in either restarts the
             // status effect.
-            Effects.launchedEffectTwoKeys(statuses, active, (SuspendBlock) statusEffect, composer);
+            Effects.launchedEffectTwoKeys(statuses, active, (kotlin.jvm.functions.Function2) statusEffect, composer);
             String currentSelection = form.selectedId();
             // null when nothing is selected or the map has no status for the selected id.
             EndpointStatus selectedStatus = currentSelection != null ? (EndpointStatus) ((Map) statusState.getValue()).get(currentSelection) : null;
             // Each startReusableNode below is closed by an endNode. This outer column is closed
             // just before the result dialog, which therefore sits outside the scrolling column.
             Modifier3 columnModifier = Insets.paddingWithDefaults(Scrolling.verticalScroll(Sizes.fillMaxSize(Insets.paddingFrom(modifier, insetsProvider), 1.0F), Scrolling.rememberScrollState(composer), false, 14), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 19)), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext context = composer.currentCompositionContext();
             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, columnModifier);
@@ -537,7 +537,7 @@ public final class PageListContent2 implements ContentLambda {
             PageListComponents.stepHeader(4, 6, composer, StringResources.resolveText((StringResource) ComposeHelpers.stepFourTitle.getValue(), composer, 0));
             Modifier3 rowModifier = Sizes.fillMaxWidthDefault(modifier);
             VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 19)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(Composers.currentKeyHash(composer));
             CompositionContext rowContext = composer.currentLocalContext();
             Modifier3 rowMaterialized = FetchUtils.resolveModifierWithKey(composer, rowModifier);
@@ -714,7 +714,7 @@ public final class PageListContent2 implements ContentLambda {
                             composer.endGroup(false);
                             MutableState collectStateOfValue = CollectionUtils.collectStateOfValue(pageState.stateFlow, composer, 0);
                             Modifier3 columnModifier = Insets.paddingSymmetric(Scrolling.verticalScroll(Sizes.fillMaxSize(Insets.paddingFrom(modifier, insetsProvider), 1.0F), Scrolling.rememberScrollState(composer), false, 14), 16.0F, 12.0F);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new AlignFunction((byte) 19)), AlignmentConstants.START, composer, 6);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new ImageStyle(20.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionContext context = composer.currentCompositionContext();
                             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, columnModifier);
@@ -729,7 +729,7 @@ public final class PageListContent2 implements ContentLambda {
                             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_CONTEXT, composer, context);
                             Integer keyHashValue = keyHash;
                             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, keyHashValue);
-                            ComposerSetter.emitEmptyContent(composer);
+                            EmptyContents.emitEmptyContent(composer);
                             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                             String heading = StringResources.resolveText((StringResource) PageListContent2Strings.sectionsHeading.getValue(), composer, 0);
                             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
@@ -863,7 +863,7 @@ public final class PageListContent2 implements ContentLambda {
                             composer.endGroup(false);
                             MutableState collectStateOfValue = CollectionUtils.collectStateOfValue(pageState.stateFlow, composer, 0);
                             Modifier3 columnModifier = Insets.paddingSymmetric(Scrolling.verticalScroll(Sizes.fillMaxSize(Insets.paddingFrom(modifier, insetsProvider), 1.0F), Scrolling.rememberScrollState(composer), false, 14), 16.0F, 12.0F);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new AlignFunction((byte) 19)), AlignmentConstants.START, composer, 6);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new ImageStyle(20.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionContext context = composer.currentCompositionContext();
                             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, columnModifier);
@@ -878,7 +878,7 @@ public final class PageListContent2 implements ContentLambda {
                             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_CONTEXT, composer, context);
                             Integer keyHashValue = keyHash;
                             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, keyHashValue);
-                            ComposerSetter.emitEmptyContent(composer);
+                            EmptyContents.emitEmptyContent(composer);
                             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                             String heading = StringResources.resolveText((StringResource) ComposeHelpers.singleSectionHeading.getValue(), composer, 0);
                             LocalKey themeKey = ThemeLocals.LOCAL_THEME;

@@ -108,7 +108,7 @@ public abstract class PageWidgets {
     }
 
     public static final void PageList(final List pageList, final MenuState listState,
-                                      Modifier2 filterState, final EventSink pageActionHandler, Composer composer, int changed) {
+                                      ScreenState3 filterState, final EventSink pageActionHandler, Composer composer, int changed) {
         composer.beginGroup(1860170309);
         int dirty = changed | (composer.changed(pageList) ? 32 : 16) | (composer.changed(listState) ? 256 : 128)
                 | (composer.changed(filterState) ? 2048 : 1024) | (composer.changed(pageActionHandler) ? 16384 : 8192);
@@ -142,7 +142,7 @@ public abstract class PageWidgets {
         }
     }
 
-    public static final void Card(final LabelledItem mwlItem, final Modifier2 filterState,
+    public static final void Card(final LabelledItem mwlItem, final ScreenState3 filterState,
                                   final ResourceProvider3 onMwlClick,
                                   final ResourceProvider3 onDismiss, bp9 composer, int changed) {
         composer.beginGroup(-457843882);
@@ -367,7 +367,7 @@ public abstract class PageWidgets {
             Modifier3 iconMod = LayoutModifiers.paddingAllRequired(base, 72.0f);
             LocalKey themeKey = ProgressIndicatorKt.DefaultLocalProvider;
             long iconColor = ((ThemeHolder) composer.consume(themeKey)).palette.primary;
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot017, null, iconMod, iconColor, false, composer, 432, 16);
+            IconComposable.TextLabel(GeocacheUi.iconSlot017, null, iconMod, iconColor, false, composer, 432, 16);
 
             String label = StringFormatting.resolveText((LabeledSetEntry) CodecTypes.mwlCodec15.getValue(), composer, 0);
             TextStyle3 labelTs = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
@@ -470,7 +470,7 @@ public abstract class PageWidgets {
         }
     }
 
-    public static final void Screen1(final int changed, final Modifier2 state, Composer composer, final EventSink onMwlItemClick) {
+    public static final void Screen1(final int changed, final ScreenState3 state, Composer composer, final EventSink onMwlItemClick) {
         // Throws NullPointerException at once when no click handler is given.
         onMwlItemClick.getClass();
         composer.beginGroup(1122843291);
@@ -584,7 +584,7 @@ public abstract class PageWidgets {
                 }
             }
         }
-        return CollectionUtils4.resolveEnabled(tagSet);
+        return EnabledItemSets.resolveEnabled(tagSet);
     }
 
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class PagedFeedModel extends k27 implements MarkerInterface {
     public p9b source;
-    public hnm filter;
+    public TextFieldColors filter;
     public Filter2 callback;
     public boolean includeReplies;
     public boolean includeReposts;
@@ -19,7 +19,7 @@ public final class PagedFeedModel extends k27 implements MarkerInterface {
     public final vc3 modifierNode;
     public final Throttle sizeFlow;
 
-    public PagedFeedModel(boolean includeReplies, boolean includeReposts, p9b source, hnm filter, Filter2 callback) {
+    public PagedFeedModel(boolean includeReplies, boolean includeReposts, p9b source, TextFieldColors filter, Filter2 callback) {
         this.includeReplies = includeReplies;
         this.includeReposts = includeReposts;
         this.source = source;
@@ -51,7 +51,7 @@ public final class PagedFeedModel extends k27 implements MarkerInterface {
         // uiState is built only once. Later init calls keep the first color even if the flags have
         // changed since.
         if (this.uiState == null) {
-            hnm filter = this.filter;
+            TextFieldColors filter = this.filter;
             // Falls back to the theme's default colors when no filter was supplied
             long color = (filter == null ? vwr.n(((AppTheme) pfp.a(this, ThemeLocal.DefaultLocalProvider)).colorScheme, (SelectionColors) pfp.a(this, btm.a)) : filter).d(this.includeReplies, this.includeReposts, this.isLoading);
             // The color animation is set up in the color space of its starting color.

@@ -144,7 +144,7 @@ public final class PagedListRenderer implements ContentLambda {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind16, composer, compositionContext);
             final Integer hashCodeBoxed = hashCode;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind18, composer, hashCodeBoxed);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind15, composer, modifier);
             ActionButton.render((ResourceProvider2) options, null, false, null, null, ButtonDefaults.STYLE_B, composer, 1572864, 62);
             final ComposableLambda composableLambda = ComposableLambdas.composableLambda(259376109, new ComposeLambda20((ResourceProvider2) next, expanded, (ResourceProvider2) footer, (byte) 8), composer);

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class PagedStore implements Refreshable {
 
     public final PagedSource settings;
-    public final gz4 scope;
+    public final CoroutineScope scope;
     public final AppContext2 handler;
 
     public boolean started;
@@ -47,7 +47,7 @@ public final class PagedStore implements Refreshable {
 
     public final KeyBatcher throttle;
 
-    public PagedStore(PagedSource source, gz4 scope, AppContext2 handler) {
+    public PagedStore(PagedSource source, CoroutineScope scope, AppContext2 handler) {
         this.settings = source;
         this.scope = scope;
         this.handler = handler;

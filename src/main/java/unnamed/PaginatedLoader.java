@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -158,10 +160,10 @@ public final class PaginatedLoader {
             NostrBridge.logWithLevel(debug, "DMPagination", message, null);
          }
 
-         kib previous = this.job;
+         Job previous = this.job;
          if (previous != null) {
             // The previous timeout job is cancelled, so only one timeout is live per load.
-            previous.h(null);
+            previous.cancel(null);
          }
 
          // The timeout carries this load's generation number.
@@ -179,9 +181,9 @@ public final class PaginatedLoader {
       try {
          // A no-op once loading is already false, so repeated finishes log and cancel only once.
          if ((Boolean)loading.getValue()) {
-            kib current = this.job;
+            Job current = this.job;
             if (current != null) {
-               current.h(null);
+               current.cancel(null);
             }
 
             this.job = null;

@@ -24,7 +24,7 @@ public final class PagingSettings {
         this.label = uriPath;
         // pageSize must be positive: zero or less throws, after the fields have been assigned.
         if (pageSize <= 0) {
-            DispatchHandler.throwIllegalArgumentMessage("pageSize must be positive.");
+            FailureThrows.throwIllegalArgumentMessage("pageSize must be positive.");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Base for a node that sizes, places and draws a Renderer from getPainter(). Sizes are packed as
  * two floats in one long, width in the high 32 bits and height in the low 32.
  */
-public abstract class PainterNode extends NodeData implements DrawModifier, SizeModifier, Renderable2 {
+public abstract class PainterNode extends LayoutNode3 implements DrawModifier, SizeModifier, Renderable2 {
 
     public Source4 alignment;
     public RenderParams contentScale;

@@ -46,31 +46,31 @@ public final class PairActionDispatcher implements BiCallback {
       UnitValue unit = UnitValue.INSTANCE;
       switch(this.$type) {
          case 0: {
-            ComposeContext context = (ComposeContext)composer;
+            Composer context = (Composer)composer;
             ((Integer)changed).getClass();
             ConfirmationDialog.show(ComposeUtils14.packBits(385), this.$onConfirmationEvent, this.$message, context, this.$details, this.$cancelable);
             return unit;
          }
          case 1: {
-            ComposeContext context = (ComposeContext)composer;
+            Composer context = (Composer)composer;
             ((Integer)changed).getClass();
             ConfirmationSheet.show(ComposeUtils14.packBits(1), this.$onConfirmationEvent, this.$message, context, this.$details, this.$cancelable);
             return unit;
          }
          case 2: {
-            ComposeContext context = (ComposeContext)composer;
+            Composer context = (Composer)composer;
             ((Integer)changed).getClass();
             ComposeHelpers8.showLabeledItem(ComposeUtils14.packBits(49), this.$onConfirmationEvent, this.$message, context, this.$details, this.$cancelable);
             return unit;
          }
          case 3: {
-            ComposeContext context = (ComposeContext)composer;
+            Composer context = (Composer)composer;
             ((Integer)changed).getClass();
             ConfirmationBanner.show(ComposeUtils14.packBits(49), this.$onConfirmationEvent, this.$message, context, this.$details, this.$cancelable);
             return unit;
          }
          default: {
-            ComposeContext context = (ComposeContext)composer;
+            Composer context = (Composer)composer;
             ((Integer)changed).getClass();
             ComposableComponents.showTitledContent(ComposeUtils14.packBits(49), this.$onConfirmationEvent, this.$message, context, this.$details, this.$cancelable);
             return unit;

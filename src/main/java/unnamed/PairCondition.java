@@ -8,9 +8,9 @@ import java.util.List;
  * secondary status.
  */
 public final class PairCondition implements ConditionCheck {
-    public final CanvasState state;
+    public final ListDiff state;
 
-    public PairCondition(CanvasState state) {
+    public PairCondition(ListDiff state) {
         this.state = state;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.ListIterator;
 
 public final class PairValidator
@@ -29,7 +31,7 @@ public final class PairValidator
                         int size = candidate.nonBlankTexts().size();
                         // Between 2 and 10 non-blank texts inclusive; 1 or 11 fail.
                         if (2 <= size && size < 11) {
-                            agl fields = candidate.fields;
+                            SnapshotStateList fields = candidate.fields;
                             // With no fields the loop is skipped and the check passes.
                             if (!fields.isEmpty()) {
                                 ListIterator iterator = fields.listIterator();

@@ -66,7 +66,7 @@ public final class PairedLambda implements Function2
 
 					Modifier3 mutC5 = LayoutModifiers.paddingAllRequired(ptf, 18.0f);
 
-					PersonaComposablesKt.TextLabel(this.scope, str, mutC5, 0L, false, c, 384, 24);
+					IconComposable.TextLabel(this.scope, str, mutC5, 0L, false, c, 384, 24);
 				}
 				else
 				{

@@ -37,7 +37,7 @@ public final class ParamBoundInvoker2 implements BiInvokable {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Or-ing in 4096 leaves 217089 (0x35001) unchanged, because bit 12 is already set in it.
-        ScreenContent.render(this.account, this.mapper, this.time, this.optionalTime, this.filterSpec, this.longFilter, this.configSnapshot, this.locale, this.item, this.nameResolver, this.resourceProvider, (ComposeContext) obj, RecomposeFlags.updateChangedFlags(217089 | 4096));
+        ScreenContent.render(this.account, this.mapper, this.time, this.optionalTime, this.filterSpec, this.longFilter, this.configSnapshot, this.locale, this.item, this.nameResolver, this.resourceProvider, (Composer) obj, RecomposeFlags.updateChangedFlags(217089 | 4096));
         return Unit2.INSTANCE;
     }
 }

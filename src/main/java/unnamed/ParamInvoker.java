@@ -9,10 +9,10 @@ public final class ParamInvoker implements en9 {
    public final int index;
    public final String label;
    public final String tag;
-   public final Modifier2 owner;
+   public final ScreenState3 owner;
    public final EventSink callback;
 
-   public ParamInvoker(final int index, final String label, final String tag, final Modifier2 owner, final EventSink callback, final int changed, final byte kind) {
+   public ParamInvoker(final int index, final String label, final String tag, final ScreenState3 owner, final EventSink callback, final int changed, final byte kind) {
       this.kind = kind;
       this.index = index;
       this.label = label;

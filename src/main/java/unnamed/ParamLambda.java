@@ -85,7 +85,7 @@ public final class ParamLambda implements Function2 {
         Object obj4 = this.first;
         switch (b) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj4;
+                ScreenState3 modifier2 = (ScreenState3) obj4;
                 ComposableLambda4 composableLambda4 = (ComposableLambda4) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -198,7 +198,7 @@ public final class ParamLambda implements Function2 {
                     NodeUpdates.setCompositeKeyHash(i3, composer11, composeLambda283, composer11);
                     ComposeUtils15.updateIfChanged(composeLambda284, composer11, resolveModifierWithKey2);
                     long color = colorScheme3.iconColor;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot110, (String) null, (Modifier2) null, color, false, composer11, 48, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot110, (String) null, (Modifier2) null, color, false, composer11, 48, 20);
                     // Closes the icon box, so the column that follows is a sibling of it inside
                     // the row.
                     composer11.endGroup(true);
@@ -262,7 +262,7 @@ public final class ParamLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The stored int is passed as data here, so the flags are a plain packBits(1).
-                MessageCards.renderTagRow((GroupState) obj3, i, (Modifier2) obj4, composer16, ComposeUtils14.packBits(1));
+                MessageCards.renderTagRow((GroupState) obj3, i, (ScreenState3) obj4, composer16, ComposeUtils14.packBits(1));
                 return unit2;
             case 16:
                 Composer composer17 = (Composer) obj;

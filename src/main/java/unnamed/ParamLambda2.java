@@ -35,7 +35,7 @@ public final class ParamLambda2 implements en9 {
   private Unit2 renderItem(bp9 composer, int changed) {
     // The incoming changed value is ignored. The flags always come from updateChangedFlags(1), and
     // state, index, modifier and action are passed through unchanged.
-    int flags = ComposeUtils14.updateChangedFlags(1);
+    int flags = ComposeUtils14.packBits(1);
     AppListContent.LightningAddressItem(state, index, modifier, action, composer, flags);
     return Unit2.INSTANCE;
   }

@@ -26,7 +26,7 @@ public final class ParameterizedInvoker3 implements Function2 {
 	@Override
 	public final Object invoke(final Object o, final Object obj) {
 		final Composer updator2 = (Composer) o;
-		final int updateChangedFlags = ComposeUtils14.updateChangedFlags(1);
+		final int updateChangedFlags = ComposeUtils14.packBits(1);
 
 		ComposeUi2.StatsRow(this.target, this.name, this.weight, this.timeout, updator2, updateChangedFlags, this.flags);
 

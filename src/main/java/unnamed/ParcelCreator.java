@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Kind 0 creates agl instances; any other kind creates ParcelableSavedState.
+ * Kind 0 creates SnapshotStateList instances; any other kind creates ParcelableSavedState.
  */
 public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     public final byte kind;
@@ -13,22 +15,22 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         this.kind = b;
     }
 
-    public static agl readFromParcel(Parcel in, ClassLoader loader) {
+    public static SnapshotStateList readFromParcel(Parcel in, ClassLoader loader) {
         // A null loader falls back to this class's loader for readValue.
         if (loader == null) {
             loader = ParcelCreator.class.getClassLoader();
         }
-        // Format: an int count, then that many values. A count of 0 returns an empty agl without a
+        // Format: an int count, then that many values. A count of 0 returns an empty SnapshotStateList without a
         // builder. A negative count reads nothing but still goes through the builder.
         int size = in.readInt();
         if (size == 0) {
-            return new agl();
+            return new SnapshotStateList();
         }
         vzg builder = SingleLeafVector.EMPTY.newBuilder();
         for (int i = 0; i < size; i++) {
             builder.add(in.readValue(loader));
         }
-        return new agl(builder.i());
+        return new SnapshotStateList(builder.i());
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new agl[size];
+                return new SnapshotStateList[size];
             default:
                 return new ParcelableSavedState[size];
         }

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The CREATOR of several Parcelable classes, told apart by kind: 24 FullSpanItem. Each kind reads
- * the fields in the order its writeToParcel writes them. The callers' other kinds (2 Address2,
- * 3 ParcelableWrapper, 7 ParcelableSavedState2, 17 ParcelableIntState, 22
+ * The CREATOR of several Parcelable classes, told apart by kind: 2 Address2, 24 FullSpanItem. Each kind reads
+ * the fields in the order its writeToParcel writes them. The callers' other kinds (3 ParcelableWrapper, 7 ParcelableSavedState2, 17 ParcelableIntState, 22
  * ParcelableResponseWrapper, 23 ParcelableSessionState) join as their classes compile; until
  * then they throw.
  */
@@ -20,6 +19,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         switch (this.kind) {
+            case 2:
+                return new Address2(in.readInt(), in.readString(), in.readString());
             case 24: {
                 FullSpanItem item = new FullSpanItem();
                 item.position = in.readInt();
@@ -40,6 +41,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 2:
+                return new Address2[size];
             case 24:
                 return new FullSpanItem[size];
             default:

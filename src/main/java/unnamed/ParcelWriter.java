@@ -50,7 +50,7 @@ public abstract class ParcelWriter {
         }
     }
 
-    public static final Modifier3 applyModifier(Modifier3 modifier, InputState state, MeasurableItem item, deg value, boolean firstFlag, boolean secondFlag) {
+    public static final Modifier3 applyModifier(Modifier3 modifier, InputState state, MeasurableItem item, Orientation value, boolean firstFlag, boolean secondFlag) {
         return modifier.then(new InputModifierElement(state, item, value, firstFlag, secondFlag));
     }
 

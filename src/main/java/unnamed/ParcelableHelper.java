@@ -29,7 +29,7 @@ public abstract class ParcelableHelper {
         }
     }
 
-    public static final RendererHost rememberImageBitmap(Object obj, ComposeContext composer, int i) {
+    public static final RendererHost rememberImageBitmap(Object obj, Composer composer, int i) {
         // The local value is cast to Context, so anything else throws ClassCastException.
         Context context = (Context) composer.read(AndroidCompositionLocals.LocalStrings);
         return ListUtils2.load(obj, ContextResolver.resolve(context), null, Colors.DEFAULT, 1, composer);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -42,20 +46,20 @@ public final class ParsedItemNode extends AbstractTranslatedItem implements Desc
                 break;
             }
             char charAt = str.charAt(i);
-            if (!Nip17Utils.isWhitespaceOrSpace(charAt)) {
+            if (!CharClassChecks.isWhitespaceOrSpace(charAt)) {
                 firstChar = charAt;
                 break;
             }
             i++;
         }
-        akb jsonObject;
+        JsonObject jsonObject;
         // Content is parsed as JSON only when its first non-whitespace character is '{'. A parse
         // error or a non-object result counts as no JSON.
         if (firstChar != null && firstChar.charValue() == '{') {
             try {
-                hjb element = JsonCodecHolder.instance.parse(str);
-                if (element instanceof akb) {
-                    jsonObject = (akb) element;
+                JsonElement element = JsonCodecHolder.instance.parse(str);
+                if (element instanceof JsonObject) {
+                    jsonObject = (JsonObject) element;
                 } else {
                     jsonObject = null;
                 }
@@ -177,8 +181,8 @@ public final class ParsedItemNode extends AbstractTranslatedItem implements Desc
                 BidEntryCompanion bidCompanion = BidEntry.Companion;
                 ArrayList bidList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 // Each bid is built from its JSON id and cost fields. The cast requires every bid
-                // element to be an akb.
-                for (akb bidObject : (Iterable<akb>) iterable) {
+                // element to be an JsonObject.
+                for (JsonObject bidObject : (Iterable<JsonObject>) iterable) {
                     bidCompanion.getClass();
                     bidObject.getClass();
                     bidList.add(new BidEntry(RememberHelper.getStringField(bidObject, "id"), RememberHelper.largeStyle(bidObject, "cost")));

@@ -41,7 +41,7 @@ public final class ParsedSpecifier extends NostrEvent2 implements Describable2 {
                         String content = null;
                         int spaceIndex = -1;
                         for (int idx = 0; idx < trimmed.length(); idx++) {
-                            if (Nip17Utils.isWhitespaceOrSpace(trimmed.charAt(idx))) {
+                            if (CharClassChecks.isWhitespaceOrSpace(trimmed.charAt(idx))) {
                                 spaceIndex = idx;
                                 break;
                             }

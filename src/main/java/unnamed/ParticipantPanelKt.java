@@ -18,7 +18,7 @@ public abstract class ParticipantPanelKt {
      * Draws the list entries as a row of small circular captions, each ringed by a 1.5-wide border
      * in borderColor.
      */
-    public static final void showItemList(final List<String> list, final long borderColor, final Modifier2 modifier2, final EventSink eventSink, UiComposer composer, final int changed) {
+    public static final void showItemList(final List<String> list, final long borderColor, final ScreenState3 modifier2, final EventSink eventSink, UiComposer composer, final int changed) {
         // Every start call must be matched by an end call in the same order on every path.
         // Otherwise the group structure no longer lines up with the previous composition.
         composer.startRestartGroup(-863228093);
@@ -45,7 +45,7 @@ public abstract class ParticipantPanelKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, rowPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(keyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
             // Each string in list becomes one caption, in list order. An empty list leaves the row
             // empty.
@@ -106,12 +106,12 @@ public abstract class ParticipantPanelKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, rowPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(keyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
             LocalKey themeKey = ComposeBroadcaster.DefaultLocalProvider;
             long iconColor = ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent;
             Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(modifierCompanion, 13.0f);
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot039, null, iconModifier, iconColor, false, composer, 432, 16);
+            IconComposable.TextLabel(GeocacheUi.iconSlot039, null, iconModifier, iconColor, false, composer, 432, 16);
             TextStyle3 textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.caption;
             ComposeHelpers4.TitledPanel(label, null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -152,7 +152,7 @@ public abstract class ParticipantPanelKt {
      * Builds the main screen: the editable field, the relay summary, the feed, and a slider with
      * four content lambdas.
      */
-    public static final void showMainContent(final PagedStore pagedStore, final Modifier2 modifier2, final EventSink eventSink, UiComposer composer, final int changed) {
+    public static final void showMainContent(final PagedStore pagedStore, final ScreenState3 modifier2, final EventSink eventSink, UiComposer composer, final int changed) {
         pagedStore.getClass();
         eventSink.getClass();
         composer.startRestartGroup(-937828622);
@@ -182,7 +182,7 @@ public abstract class ParticipantPanelKt {
      * author's display name plus a shortened key. If there is an event alone, it shows the
      * shortened key. Otherwise it shows a plural count of visible keys.
      */
-    public static final void showParticipantLabel(final GroupState group, final Entry entry, final Modifier2 modifier2, UiComposer composer, final int changed) {
+    public static final void showParticipantLabel(final GroupState group, final Entry entry, final ScreenState3 modifier2, UiComposer composer, final int changed) {
         composer.startRestartGroup(170650689);
         int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(entry) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         ScopeUpdate scope;
@@ -340,7 +340,7 @@ public abstract class ParticipantPanelKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, columnPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(keyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
             Modifier3 surfaceModifier = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0f);
             // The click action captures eventSink and displayGroup, so it is rebuilt when either
@@ -367,7 +367,7 @@ public abstract class ParticipantPanelKt {
      * The detail row is an avatar, then a column holding the title, the time and the label, then a
      * side column holding the status plus either captions or a badge.
      */
-    public static final void showParticipantDetails(final GroupState group, final Entry entry, final int badgeCount, final List<String> list, final long borderColor, final Modifier2 modifier2, final EventSink eventSink, UiComposer composer, final int changed) {
+    public static final void showParticipantDetails(final GroupState group, final Entry entry, final int badgeCount, final List<String> list, final long borderColor, final ScreenState3 modifier2, final EventSink eventSink, UiComposer composer, final int changed) {
         composer.startRestartGroup(1716814518);
         int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(entry) ? 32 : 16) | (composer.changed(badgeCount) ? 256 : 128) | (composer.changed(list) ? 2048 : 1024) | (composer.changed(borderColor) ? 16384 : 8192) | (composer.changed(modifier2) ? 131072 : 65536) | (composer.changed(eventSink) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
@@ -394,7 +394,7 @@ public abstract class ParticipantPanelKt {
             ComposerSetter.updateIfChanged(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, resolvedModifier);
             String groupId = group.config.id;
@@ -582,14 +582,14 @@ public abstract class ParticipantPanelKt {
      * One relay line: icon, name and address, a user count, and a favourite toggle. Clicking the
      * text area sends the relay URL to eventSink.
      */
-    public static final void showMemberRow(final NormalizedRelayUrl relayUrl, final int count, final Modifier3 modifier3, final Modifier2 modifier2, final EventSink eventSink, UiComposer composer, final int changed) {
+    public static final void showMemberRow(final NormalizedRelayUrl relayUrl, final int count, final Modifier3 modifier3, final ScreenState3 modifier2, final EventSink eventSink, UiComposer composer, final int changed) {
         composer.startRestartGroup(-1442449173);
         int dirty = changed | (composer.changed(relayUrl) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier3) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024) | (composer.changed(eventSink) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the unchanged value of all five slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             int relayFlags = dirty & 14;
             ValueHolder2 relayInfo = RelayInfoEffects.observeRelayInfo(relayUrl, composer, relayFlags);
-            String authority = WebSocketUrls.toWebSocketAuthority(relayUrl);
+            String authority = RelayUrlDisplay.toWebSocketAuthority(relayUrl);
             // The relay name comes from its reported information. The address is always computed
             // because it is also used as the icon label and as the fallback name.
             String name = ((Nip11RelayInformation) relayInfo.getValue()).name;
@@ -628,7 +628,7 @@ public abstract class ParticipantPanelKt {
             ComposerSetter.updateIfChanged(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, resolvedModifier);
             if (!(1.0f > 0.0)) {
@@ -732,7 +732,7 @@ public abstract class ParticipantPanelKt {
                 cachedToggle = new DispatchTask14(isFavorite, modifier2, relayUrl, (byte) 19);
                 composer.updateRememberedValue(cachedToggle);
             }
-            PersonaComposablesKt.TextLabel(glyph, descriptionText, LayoutModifiers.paddingAllRequired(PaddingModifiers.paddingAll(ClickModifiers.clickable(toggleModifier, false, null, null, (Action0) cachedToggle, 15), 6.0f), 18.0f), tint, false, composer, 0, 16);
+            IconComposable.TextLabel(glyph, descriptionText, LayoutModifiers.paddingAllRequired(PaddingModifiers.paddingAll(ClickModifiers.clickable(toggleModifier, false, null, null, (Action0) cachedToggle, 15), 6.0f), 18.0f), tint, false, composer, 0, 16);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -765,7 +765,7 @@ public abstract class ParticipantPanelKt {
      * Collects every relay the account knows about, starts loading their information, and launches
      * two effects tied to pagedStore.
      */
-    public static final void showSummary(final PagedStore pagedStore, final Modifier2 modifier2, UiComposer composer, final int changed) {
+    public static final void showSummary(final PagedStore pagedStore, final ScreenState3 modifier2, UiComposer composer, final int changed) {
         composer.startRestartGroup(395649705);
         int dirty = (composer.changed(pagedStore) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16);
         int storeChangedFlag = 1;
@@ -798,7 +798,7 @@ public abstract class ParticipantPanelKt {
                     }
                 }
                 itemSet.addAll((Collection) (Set) favoritesState.getValue());
-                cachedRelays = CollectionUtils4.resolveEnabled(itemSet);
+                cachedRelays = EnabledItemSets.resolveEnabled(itemSet);
                 composer.updateRememberedValue(cachedRelays);
             }
             Set relays = (Set) cachedRelays;
@@ -838,7 +838,7 @@ public abstract class ParticipantPanelKt {
             }
             // The count effect receives the current loaded count, so each new value of loadedCount
             // reaches it.
-            EffectRunner.launchCountEffect((SuspendBlock) cachedCountEffect, composer, countValue);
+            EffectRunner.launchCountEffect((kotlin.jvm.functions.Function2) cachedCountEffect, composer, countValue);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public abstract class PathData {
     static {
         // The first subpath starts at 125.5,286.5. The cubicTo before close() ends on that same
         // point, so the outline meets itself before closing.
-        PathBuilder pathBuilder_100 = CommonUtils.newVector(125.5F, 286.5F);
+        PathBuilder pathBuilder_100 = VectorPathStarts.newVector(125.5F, 286.5F);
         pathBuilder_100.quadTo(-5.0F, 5.0F, -4.0F, 15.0F);
         pathBuilder_100.lineTo(83.0F, 1.0F);
         pathBuilder_100.quadTo(-2.0F, -19.0F, -13.0F, -22.0F);
@@ -60,7 +60,7 @@ public abstract class PathData {
         arrayList.add(Close.c);
         pinInnerPath = arrayList;
         // Three closed subpaths share one list, and each starts with relativeMoveTo.
-        PathBuilder pathBuilder_7 = CommonUtils.newVector(134.5F, 281.5F);
+        PathBuilder pathBuilder_7 = VectorPathStarts.newVector(134.5F, 281.5F);
         pathBuilder_7.quadTo(5.0F, -1.0F, 3.0F, 2.0F);
         pathBuilder_7.quadTo(-7.0F, 4.0F, -9.0F, 9.0F);
         pathBuilder_7.arcToRelative(17.55F, 17.55F, false, false, -1.2F, 9.07F);
@@ -85,7 +85,7 @@ public abstract class PathData {
         pathBuilder_7.addRect(175.16F, 277.17F, 170.33F, 279.34F);
         pathBuilder_7.close();
         pinShadowPath = pathBuilder_7.commands;
-        PathBuilder pathBuilder_19 = CommonUtils.newVector(143.0f, 201.0f);
+        PathBuilder pathBuilder_19 = VectorPathStarts.newVector(143.0f, 201.0f);
         pathBuilder_19.quadTo(8.0F, 21.0F, 7.0F, 38.0F);
         pathBuilder_19.quadTo(-2.0F, 35.0F, -2.0F, 35.0F);
         pathBuilder_19.quadTo(0.5F, 3.5F, 10.5F, 3.5F);
@@ -108,7 +108,7 @@ public abstract class PathData {
         markerDetailPath = arrayList2;
         // Five strokes, each begun by relativeMoveTo. No close() is called, so every stroke stays
         // an open subpath.
-        PathBuilder pathBuilder_21 = CommonUtils.newVector(150.0F, 226.5F);
+        PathBuilder pathBuilder_21 = VectorPathStarts.newVector(150.0F, 226.5F);
         pathBuilder_21.quadTo(14.89F, 2.35F, 18.24F, -8.32F);
         pathBuilder_21.relativeMoveTo(150.5F, 237.5F);
         pathBuilder_21.quadTo(1.0F, 4.0F, 8.0F, 3.0F);

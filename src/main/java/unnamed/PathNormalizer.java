@@ -55,7 +55,7 @@ public abstract class PathNormalizer {
                 rememberedAction = new SuspendingAction(tracker, null, (byte) 26);
                 composer2.updateRememberedValue(rememberedAction);
             }
-            EffectRunner.run((EffectBlock) rememberedAction, composer2, valueOf);
+            EffectRunner.run((kotlin.jvm.functions.Function2) rememberedAction, composer2, valueOf);
             // The shift moves the tracker bits into the second-argument slot, so 256 >> 3 becomes
             // 32.
             ComposeScreens.observeSubscription(subscriber, tracker, composer2, flags >> 3 & 0x70);

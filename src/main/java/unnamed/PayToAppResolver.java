@@ -121,7 +121,7 @@ public final class PayToAppResolver implements ItemsHolder {
             webHandlers = DefaultQualifiers.DEFAULT;
         }
         // Never below 16 buckets, however few entries there are.
-        int capacity = TextViewUtils.scaleFontSize(CollectionUtils2.mapCapacityFor(entries, 10));
+        int capacity = MapCapacity.scaleFontSize(CollectionUtils2.mapCapacityFor(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }

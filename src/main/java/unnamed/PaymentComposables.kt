@@ -24,7 +24,7 @@ object PaymentComposables {
         // changed.
         if (bp.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
             val measurePolicy = BoxLayoutMeasure.columnPolicy(
-                SpacedArrangement(6.0f, true, ArrangementAlignment(19.toByte())),
+                ImageStyle(6.0f, true, AlignmentLambda(19.toByte())),
                 AlignmentConstants.start,
                 bp,
                 6,
@@ -83,7 +83,7 @@ object PaymentComposables {
         // and 2, in the order they were compared, not in the order of the parameter list.
         if (bp.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
             val rowAlignment = AlignmentConstants.centerVertically
-            val rarity = SpacedArrangement(12.0f, true, ArrangementAlignment(19.toByte()))
+            val rarity = ImageStyle(12.0f, true, AlignmentLambda(19.toByte()))
             val baseModifier = ModifierCompanion.base
             val fillMaxWidth = LayoutModifiers.fillWidth(baseModifier, 1.0f)
             val rowPolicy = BoxFactory.rowPolicy(rarity, rowAlignment, bp, 54)
@@ -232,7 +232,7 @@ object PaymentComposables {
                 bp.updateRememberedValue(cashuSlot)
             }
             val cashuInfo = cashuSlot as CashuInfo?
-            val cashuEnabled = (StateCollectors.collect(payState.settings.preferences.onchainEnabled, bp, 0).value as Boolean) &&
+            val cashuEnabled = (FlowStateCollector.collect(payState.settings.preferences.onchainEnabled, bp, 0).value as Boolean) &&
                 OnchainBackend.shared.wallet != null
             // 2048 is the "changed" bit of the zapRequestQr slot. The on-chain check therefore
             // reruns only when that argument changed, or on first use.
@@ -254,8 +254,8 @@ object PaymentComposables {
                 bp.updateRememberedValue(onchainSlot)
             }
             val onchainInvoice = onchainSlot as String?
-            val cashuWalletsData = StateCollectors.collect(payState.data.wallets.cashuWallets, bp, 0)
-            val lightningWalletsData = StateCollectors.collect(payState.data.wallets.lightningWallets, bp, 0)
+            val cashuWalletsData = FlowStateCollector.collect(payState.data.wallets.cashuWallets, bp, 0)
+            val lightningWalletsData = FlowStateCollector.collect(payState.data.wallets.lightningWallets, bp, 0)
             val suggestedAddress = StringFormatting.text(PaymentStrings.suggestedAddress.value as StringResource, bp, 0)
             val cashuWalletList = cashuWalletsData.value as List<*>
             val lightningWalletList = lightningWalletsData.value as List<*>

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PaymentDetailsContent implements ContentLambda {
     public final boolean collapsed;
-    public final ComposeNode item;
+    public final Entry item;
     public final String title;
     public final MutableState2 colors;
     public final ScreenState3 actions;
@@ -19,7 +19,7 @@ public final class PaymentDetailsContent implements ContentLambda {
     public final int maxLines;
     public final Session4 attachment;
 
-    public PaymentDetailsContent(boolean z, ComposeNode roomData, String str, MutableState2 colors, ScreenState3 actions, EventSink actionHandler, String str2, boolean z2, Long l, String str3, String str4, int i, Session4 session4) {
+    public PaymentDetailsContent(boolean z, Entry roomData, String str, MutableState2 colors, ScreenState3 actions, EventSink actionHandler, String str2, boolean z2, Long l, String str3, String str4, int i, Session4 session4) {
         this.collapsed = z;
         this.item = roomData;
         this.title = str;

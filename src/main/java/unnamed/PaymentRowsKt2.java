@@ -606,7 +606,7 @@ public abstract class PaymentRowsKt2 {
                         position++;
                         // Each relay is reduced to its websocket authority, one per relay, in the
                         // same order.
-                        authorities.add(WebSocketUrls.toWebSocketAuthority((NormalizedRelayUrl) item));
+                        authorities.add(RelayUrlDisplay.toWebSocketAuthority((NormalizedRelayUrl) item));
                     }
                 } else {
                     // A missing relay list is remembered as the shared empty list, so the content

@@ -54,7 +54,7 @@ public abstract class PaymentUi {
             // integer part 3 and fraction "00". 3.14159 gives 3 and "14".
             long scaled2 = (long) Math.rint(absVal * 100.0d);
             long intPart = scaled2 / 100;
-            return CommonUtils.concatWithLong(intPart, sign, ".", StringUtils.padStart('0', 2, String.valueOf(scaled2 % 100)));
+            return CommonUtils.concatLong(intPart, sign, ".", StringUtils.padStart('0', 2, String.valueOf(scaled2 % 100)));
         }
         return "";
     }
@@ -78,7 +78,7 @@ public abstract class PaymentUi {
                 long wholeBtc = sats / 100000000;
                 String frac = StringUtils.padStart('0', 8, String.valueOf(sats % 100000000));
                 String trimmed = StringUtils.trimTrailing(frac, '0');
-                numberPart = trimmed.length() == 0 ? CallHelpers.concatLong(wholeBtc, sign) : CommonUtils.concatWithLong(wholeBtc, sign, ".", trimmed);
+                numberPart = trimmed.length() == 0 ? CallHelpers.concatLong(wholeBtc, sign) : CommonUtils.concatLong(wholeBtc, sign, ".", trimmed);
             } else {
                 numberPart = "";
             }
@@ -138,12 +138,12 @@ public abstract class PaymentUi {
             Entry first = (Entry) ListUtils.firstOrNull(((PageState2) stateHolder.getValue()).entries);
             // Shifting right by 3 moves eventId's slot into the first slot, where statusLabel
             // takes it.
-            StatusLabels.statusLabel(eventId, first != null ? first.key : null, composer, ($dirty >> 3) & 14);
+            StatusLabels.statusLabel(eventId, first != null ? first.id : null, composer, ($dirty >> 3) & 14);
             MaxSize maxSize = new MaxSize(160.0f);
             Modifier3 listModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             PaddingValues2 contentPadding = PaddingHelpers.resolve(new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f), composer, 6);
-            SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SerializationErrors((byte) 19));
-            SpacedArrangement spacing2 = new SpacedArrangement(12.0f, true, new SerializationErrors((byte) 19));
+            ImageStyle spacing = new ImageStyle(12.0f, true, new SerializationErrors((byte) 19));
+            ImageStyle spacing2 = new ImageStyle(12.0f, true, new SerializationErrors((byte) 19));
             // The click handler is rebuilt when stateHolder changes, or when onEvent's slot reads
             // exactly "changed" (2048 under mask 7168). Otherwise the remembered one is reused.
             boolean changed = composer.changed(stateHolder) | ((($dirty & 7168) != 2048) ? false : true);
@@ -384,7 +384,7 @@ public abstract class PaymentUi {
                 // end(true) closes the column node. The end(false) below closes the replaceable
                 // group.
                 composer.end(true);
-                NappletComposables.spacer(composer, DimensTokens.gapMedium);
+                Spacers.spacer(composer, DimensTokens.gapMedium);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1139965665);
@@ -409,7 +409,7 @@ public abstract class PaymentUi {
         if (!composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            ObservedState eventsState = FlowStateCollector.collectAsState(account.updates, composer, 0);
+            CollectedState eventsState = FlowStateCollector.collectAsState(account.updates, composer, 0);
             MutableValue preferencesState = FlowStateCollector.collectAsState((StateSource) account.preferences.state, composer, 0);
             ScreenEvents events = (ScreenEvents) eventsState.getValue();
             // The store lambda is rebuilt only when viewModel's slot reads exactly "changed".

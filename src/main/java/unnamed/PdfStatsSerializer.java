@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,13 +17,13 @@ import java.util.Map;
 public final class PdfStatsSerializer implements tlb {
 
     public static final PdfStatsSerializer INSTANCE = new PdfStatsSerializer();
-    public static final vuk DESCRIPTOR = akb.Companion.serializer().d();
+    public static final vuk DESCRIPTOR = JsonObject.Companion.serializer().d();
 
     /**
-     * Returns null when the element is not a gkb primitive or when ijb.g gives null.
+     * Returns null when the element is not a JsonPrimitive primitive or when ijb.g gives null.
      */
-    public static Integer asInteger(hjb element) {
-        gkb primitive = element instanceof gkb ? (gkb) element : null;
+    public static Integer asInteger(JsonElement element) {
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         return primitive != null ? ijb.g(primitive) : null;
     }
 
@@ -30,11 +38,11 @@ public final class PdfStatsSerializer implements tlb {
             return;
         }
 
-        Map<String, hjb> jsonObject = new LinkedHashMap<>();
+        Map<String, JsonElement> jsonObject = new LinkedHashMap<>();
         // The "kinds" key is written only when at least one list is present. Single kinds come
         // first, then each range as an [a, d] pair, e.g. [3, [5, 9]].
         if (!(kinds == null && ranges == null)) {
-            ArrayList<hjb> kindsWithRanges = new ArrayList<>();
+            ArrayList<JsonElement> kindsWithRanges = new ArrayList<>();
             if (kinds != null) {
                 for (Integer kind : kinds) {
                     kindsWithRanges.add(ijb.b(kind));
@@ -42,12 +50,12 @@ public final class PdfStatsSerializer implements tlb {
             }
             if (ranges != null) {
                 for (o8b range : ranges) {
-                    kindsWithRanges.add(new tib(d15.o(new gkb[]{
+                    kindsWithRanges.add(new JsonArray(d15.o(new JsonPrimitive[]{
                             ijb.b(range.a),
                             ijb.b(range.d)})));
                 }
             }
-            jsonObject.put("kinds", new tib(kindsWithRanges));
+            jsonObject.put("kinds", new JsonArray(kindsWithRanges));
         }
 
         // time and count are truncated to int and left out when null.
@@ -61,7 +69,7 @@ public final class PdfStatsSerializer implements tlb {
             jsonObject.put("count", ijb.b(count.intValue()));
         }
 
-        ((mjb) encoder).B(new akb(jsonObject));
+        ((mjb) encoder).B(new JsonObject(jsonObject));
     }
 
     @Override
@@ -71,31 +79,31 @@ public final class PdfStatsSerializer implements tlb {
             return null;
         }
 
-        hjb element = ((hhh) decoder).n();
-        akb jsonObject = element instanceof akb ? (akb) element : null;
+        JsonElement element = ((hhh) decoder).n();
+        JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
         // An element that is not an object decodes to PdfStats with every field null.
         if (jsonObject == null)
             return new PdfStats(null, null, null, null);
 
-        tib kindsArray = jsonObject.get("kinds") instanceof tib ? (tib) jsonObject.get("kinds") : null;
+        JsonArray kindsArray = jsonObject.get("kinds") instanceof JsonArray ? (JsonArray) jsonObject.get("kinds") : null;
         ArrayList<Integer> singleKinds = new ArrayList<>();
         ArrayList<q8b> ranges = new ArrayList<>();
         // Numbers become single kinds, and arrays become ranges. Any other element is skipped.
         if (kindsArray != null) {
-            for (hjb kindsElement : (List<hjb>) kindsArray.a) {
-                if (kindsElement instanceof gkb) {
-                    Number kind = ijb.g((gkb) kindsElement);
+            for (JsonElement kindsElement : (List<JsonElement>) kindsArray) {
+                if (kindsElement instanceof JsonPrimitive) {
+                    Number kind = ijb.g((JsonPrimitive) kindsElement);
                     if (kind != null) {
                         singleKinds.add(kind.intValue());
                     }
-                } else if (kindsElement instanceof tib) {
-                    List<hjb> jsonArray = (List<hjb>) (tib) kindsElement;
+                } else if (kindsElement instanceof JsonArray) {
+                    List<JsonElement> jsonArray = (List<JsonElement>) (JsonArray) kindsElement;
 
-                    Integer start = asInteger((hjb) c15.T(0, jsonArray));
-                    Integer end = asInteger((hjb) c15.T(1, jsonArray));
+                    Integer start = asInteger((JsonElement) c15.T(0, jsonArray));
+                    Integer end = asInteger((JsonElement) c15.T(1, jsonArray));
                     // Arrays whose size is not exactly two, or whose ends are not integers, are
                     // dropped.
-                    if (((tib) kindsElement).a.size() == 2 && start != null && end != null) {
+                    if (((JsonArray) kindsElement).size() == 2 && start != null && end != null) {
                         ranges.add(new q8b(start, end, 1));
                     }
                 }
@@ -105,8 +113,8 @@ public final class PdfStatsSerializer implements tlb {
         // list, while no parsed ranges gives null.
         ArrayList<Integer> kinds = (kindsArray != null) ? (ArrayList<Integer>) singleKinds : null;
 
-        Integer time = asInteger((hjb) jsonObject.get("time"));
-        Integer count = asInteger((hjb) jsonObject.get("count"));
+        Integer time = asInteger((JsonElement) jsonObject.get("time"));
+        Integer count = asInteger((JsonElement) jsonObject.get("count"));
 
         ArrayList<q8b> offsets = ranges.isEmpty() ? null : (ArrayList<q8b>) ranges;
         return new PdfStats(kinds, time, count, offsets);

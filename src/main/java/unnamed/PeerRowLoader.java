@@ -14,9 +14,9 @@ public final class PeerRowLoader extends odm implements jn9 {
     public RequestScope requestScope;
     public final String callId;
     public final Entry peer;
-    public final Modifier2 call;
+    public final ScreenState3 call;
 
-    public PeerRowLoader(Entry tag, Modifier2 call, String callId, iy5 completion) {
+    public PeerRowLoader(Entry tag, ScreenState3 call, String callId, iy5 completion) {
         // k takes six arguments: five inputs and the continuation.
         super(6, completion);
         this.callId = callId;
@@ -56,9 +56,9 @@ public final class PeerRowLoader extends odm implements jn9 {
         NostrEvent2 peerEvent;
         // A peer without a user passes a null pubkey; a peer without an event counts as not
         // flagged.
-        return new PeerRowState(c15.J((Iterable) scopedSets.keys, (user = this.peer.user) != null ? user.pubkey : null),
+        return new PeerRowState(c15.J((Iterable) scopedSets.keys, (user = this.peer.author) != null ? user.pubkey : null),
                 groups.secondary.contains(this.peer), groups.primary.contains(this.peer), ids.contains(this.peer.id),
-                this.call.containsUser(this.peer.user),
+                this.call.containsUser(this.peer.author),
                 (peerEvent = this.peer.event) != null ? EventChecks.isFlagged(peerEvent) : false, bool, isDial);
     }
 

@@ -24,7 +24,7 @@ public final class PendingRequest4 {
         // The hash is printed in hex. A hashCode of 255 gives "Request@ff(", or "Request@ff[x]("
         // with label "x".
         StringBuilder sb = new StringBuilder("Request@");
-        Nip17Utils.checkRadix(16);
+        CharClassChecks.checkRadix(16);
         String num = Integer.toString(hashCode(), 16);
         num.getClass();
         sb.append(num);

@@ -12,9 +12,9 @@ public final class PeopleList {
    public final String identifierTag;
    public final String image;
    public final Set privateMembers;
-   public final ImmutableTermList privateMemberSet;
+   public final ImmutableList3 privateMemberSet;
    public final LinkedHashSet publicMembers;
-   public final ImmutableTermList publicMemberSet;
+   public final ImmutableList3 publicMemberSet;
    public final String title;
 
    public PeopleList(String identifierTag, String title, String description, String image, Set privateMembers, LinkedHashSet publicMembers) {

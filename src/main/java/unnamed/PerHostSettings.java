@@ -11,7 +11,7 @@ public abstract class PerHostSettings {
      */
     public static final ConcurrentHashMap<String, Boolean> hostFlags = new ConcurrentHashMap<>();
     public static volatile Context appContext;
-    public static volatile Job2 settingsScope;
+    public static volatile kotlinx.coroutines.Job settingsScope;
     public static final ey5 scope;
 
     static {
@@ -28,10 +28,10 @@ public abstract class PerHostSettings {
             uri.getClass();
             result = uri.getHost();
         } catch (Throwable error) {
-            result = new eaj(error);
+            result = new Failure(error);
         }
 
-        if (result instanceof eaj) result = null;
+        if (result instanceof Failure) result = null;
         String host = (String) result;
 
         // Falls back to the whole url when parsing throws or gives a null or blank host.

@@ -355,7 +355,7 @@ public abstract class PermissionRow {
 
     public static final Args newCoroutineContextWithDispatcher(CoroutineScope7 coroutineScope7, Args context) {
         Args arg = combineContexts(coroutineScope7.getCoroutineContext(), context, true);
-        CoroutineDispatcher2 coroutineDispatcher = DefaultDispatchers.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = DefaultDispatchers.DEFAULT;
         // The default dispatcher is appended only when the merged context is not already that
         // dispatcher and the lookup by InterceptorKeys.KEY returns null. A context that already
         // has an interceptor keeps it.

@@ -16,7 +16,7 @@ public abstract class PermissionStore3 {
     permissionsState = stateFlow;
     permissionsFlow = FolderRowsKt.createWrapper(stateFlow);
     scope = CoroutineScopeKt.createScope(
-        TorStatusUi.plusElement(DispatcherFactory.createDispatcher(), CoroutineStart.DEFAULT));
+        TorStatusUi.plusElement(DispatcherFactory.createDispatcher(), Dispatchers.DEFAULT));
   }
 
   /**

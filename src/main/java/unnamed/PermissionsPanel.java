@@ -123,7 +123,7 @@ public final class PermissionsPanel implements TwoArgFunction {
                         ComposeUtils15.setNodeProperty(instance, composer, boxLocalMap);
                         BuilderFactory.applyCompositeKeyHash(boxKeyHash, composer, builderPtr, composer);
                         ComposeUtils15.setNodeProperty(currentPtr, composer, boxModifier);
-                        PersonaComposablesKt.TextLabel(ToolbarIconsKt.permissionIconResource(capability), null, null, ((ThemeHolder) composer.consume(themeLocal)).colors.contentColor, true, composer, 24624, 4);
+                        IconComposable.TextLabel(ToolbarIconsKt.permissionIconResource(capability), null, null, ((ThemeHolder) composer.consume(themeLocal)).colors.contentColor, true, composer, 24624, 4);
                         // Closes the icon box and adds a 14.0 spacer before the text column.
                         SingletonSets.endNodeAndSpace(composer, true, modifier, 14.0F, composer);
                         BiasFactory textPolicy = RememberFactory.columnMeasurePolicy(Alignments.columnArrangement, horizontalAlignment, composer, 0);

@@ -60,7 +60,7 @@ public abstract class PersistentCollectionsKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, remember);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(hashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolveModifierWithKey);
             RecordingAnimations.drawRecordingLabel(LayoutModifiers.paddingSymmetric(modifierCompanion, 50.0f), (Boolean) mutableValue.getValue(), parcelableIntState.getIntValue(), false, (ResourceProvider3) mutableValue2.getValue(), composer, 6, 8);
             Modifier3 fillBothWeight = LayoutModifiers.fillBothWeight(modifierCompanion, 1.0f);
@@ -137,7 +137,7 @@ public abstract class PersistentCollectionsKt {
         return plusAll(HashImmutableSet.EMPTY, iterable);
     }
 
-    public static final ImmutableTermList persistentSetOf(Object... objArr) {
+    public static final ImmutableList3 persistentSetOf(Object... objArr) {
         RangeSpec rangeSpec = RangeSpec.EMPTY;
         List asList = Arrays.asList(objArr);
         return rangeSpec.appendAll(asList);
@@ -158,11 +158,11 @@ public abstract class PersistentCollectionsKt {
         return builder.build();
     }
 
-    public static final ImmutableTermList toPersistentSet(Iterable iterable) {
-        ImmutableTermList list = iterable instanceof ImmutableTermList ? (ImmutableTermList) iterable : null;
+    public static final ImmutableList3 toPersistentSet(Iterable iterable) {
+        ImmutableList3 list = iterable instanceof ImmutableList3 ? (ImmutableList3) iterable : null;
         if (list == null) {
             ImmutableTermListBuilder builder = iterable instanceof ImmutableTermListBuilder ? (ImmutableTermListBuilder) iterable : null;
-            ImmutableTermList built = builder != null ? builder.buildList() : null;
+            ImmutableList3 built = builder != null ? builder.buildList() : null;
             if (built == null) {
                 RangeSpec rangeSpec = RangeSpec.EMPTY;
                 if (iterable instanceof Collection) {

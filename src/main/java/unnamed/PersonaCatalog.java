@@ -74,7 +74,7 @@ public abstract class PersonaCatalog {
 				}
 			}
 
-			ObservedState uiState = StateCollection.collectStateOfValue(nameValidator.state, composer, 0);
+			CollectedState uiState = FlowStateCollector.collectStateOfValue(nameValidator.state, composer, 0);
 
 			String title;
 			// Each title branch gets its own replace group so their composition slots stay

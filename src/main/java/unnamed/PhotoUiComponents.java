@@ -15,7 +15,7 @@ public abstract class PhotoUiComponents {
 
     public static final Object SENTINEL = new Object();
 
-    public static final void renderBanner(int changed, Modifier2 model, bp9 composer, EventSink onEvent, String text) {
+    public static final void renderBanner(int changed, ScreenState3 model, bp9 composer, EventSink onEvent, String text) {
         composer.f0(-1569969879);
         // Each argument takes two bits: 4 or 2 for text, 32 or 16 for model, 256 or 128 for
         // onEvent. The higher bit marks a change.
@@ -38,7 +38,7 @@ public abstract class PhotoUiComponents {
         }
     }
 
-    public static final void renderContactCard(Entry entry, Modifier2 model, EventSink onEvent, pkg contentPadding,
+    public static final void renderContactCard(Entry entry, ScreenState3 model, EventSink onEvent, pkg contentPadding,
             bp9 composer, int changed) {
         composer.f0(1151549916);
         int dirty;
@@ -162,7 +162,7 @@ public abstract class PhotoUiComponents {
             }
             ku7 themeLocal = m5d.a;
             TextStyle3 textStyle = ((j5d) composer.k(themeLocal)).b.l;
-            dsm.b(hint, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L,
+            dsm.b(hint, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L,
                     0, false, 0, 0, textStyle, composer, 0, 0, 130042);
             composer.r(true);
         } else {

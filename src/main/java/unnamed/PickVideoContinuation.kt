@@ -14,7 +14,7 @@ private suspend fun pickVideoUri(hlsConfig: HlsConfig, settings: PlayerEventList
     // With no picked URI, the message call runs, null is returned and the request below is never
     // built.
     val uri: Uri = hlsLauncher.picker.pickedUri() ?: run {
-        DispatchHandler.throwIllegalStateMessage("No video picked")
+        FailureThrows.throwIllegalStateMessage("No video picked")
         return null
     }
 

@@ -23,7 +23,7 @@ public final class PickerLambda implements Function2 {
                 String str = (String) obj2;
                 // uri must be non-null. When the view model state is null, nothing is published.
                 uri.getClass();
-                ImmutableTermList persistentSetOf = PersistentCollectionsKt.persistentSetOf(new ClientConfig2[]{new ClientConfig2(uri, str)});
+                ImmutableList3 persistentSetOf = PersistentCollectionsKt.persistentSetOf(new ClientConfig2[]{new ClientConfig2(uri, str)});
                 persistentSetOf.getClass();
                 ViewModelState viewModelState = (ViewModelState) this.this$0.viewModelState.getValue();
                 if (viewModelState != null) {

@@ -7,9 +7,9 @@ public final class PickerLambda implements Function2 {
     public final int flags;
     public final byte kind;
     public final Modifier3 modifier;
-    public final Modifier2 style;
+    public final ScreenState3 style;
 
-    public PickerLambda(Entry config, Modifier2 style, Modifier3 modifier, int flags, int color, byte kind) {
+    public PickerLambda(Entry config, ScreenState3 style, Modifier3 modifier, int flags, int color, byte kind) {
 				super();
 				this.kind = kind;
         this.config = config;

@@ -27,7 +27,7 @@ public abstract class PickerSupport {
     * i carries the caller's change bits. str is parsed as an invite link, and a string that does
     * not parse is shown as plain text instead of a row.
     */
-   public static final void AccountRow(int i, Modifier2 modifier, UiComposer composer, EventSink eventSink, String str) {
+   public static final void AccountRow(int i, ScreenState3 modifier, UiComposer composer, EventSink eventSink, String str) {
       str.getClass();
       modifier.getClass();
       eventSink.getClass();
@@ -126,7 +126,7 @@ public abstract class PickerSupport {
     * str feeds the profile image, str2 both the image and the title, and str3 the caption. z is
     * passed through to ProfileImage.
     */
-   public static final void SourceCard(String str, String str2, String str3, Modifier2 modifier2, boolean z, TwoArgFunction function2, UiComposer composer, int i, int i2) {
+   public static final void SourceCard(String str, String str2, String str3, ScreenState3 modifier2, boolean z, TwoArgFunction function2, UiComposer composer, int i, int i2) {
       str.getClass();
       str2.getClass();
       str3.getClass();
@@ -176,7 +176,7 @@ public abstract class PickerSupport {
          ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, rowLocals);
          Integer rowHashValue = rowHash;
          ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, rowHashValue);
-         ComposerSetter.emitEmptyContent(composer);
+         EmptyContents.emitEmptyContent(composer);
          ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, rowResolved);
          Modifier3 avatarModifier = LayoutModifiers.paddingAllRequired(modifierCompanion, 52.0F);
          CornerShape circle = RoundedCornerShapes.circle;
@@ -210,7 +210,7 @@ public abstract class PickerSupport {
          ComposeHelpers4.TitledPanel(str3, null, ((ThemeHolder)composer.consume(themeKey)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, changed >> 6 & 14, 24960, 110586);
          // This closes the column node, so the trailing content comes after it.
          composer.endGroup(true);
-         CommonUtils.invokeAndFlush(changed >> 15 & 14, trailing, composer, true);
+         ComposerInvokes.invokeAndFlush(changed >> 15 & 14, trailing, composer, true);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -11,7 +11,7 @@ public final class PieceLookup {
         if (piece != null) {
             return piece;
         }
-        DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatStrings("Unknown piece '", name, "'"));
+        FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatStrings("Unknown piece '", name, "'"));
         return null;
     }
 

@@ -107,7 +107,7 @@ public final class PieceShapeFactory implements ValueProvider {
 
                 SolidColorBrush fill3 = new SolidColorBrush(ColorValues.white);
                 SolidColorBrush stroke3 = new SolidColorBrush(ColorValues.black);
-                VectorPathBuilder path = CommonUtils.newVector(11.5f, 37.0f);
+                VectorPathBuilder path = VectorPathStarts.newVector(11.5f, 37.0f);
                 path.curveTo(17.0f, 40.5f, 27.0f, 40.5f, 32.5f, 37.0f);
                 path.verticalLineTo(30.0f);
                 path.reflectiveCurveTo(41.5f, 25.5f, 38.5f, 19.5f);
@@ -151,7 +151,7 @@ public final class PieceShapeFactory implements ValueProvider {
 
                 SolidColorBrush fill6 = new SolidColorBrush(ColorValues.white);
                 SolidColorBrush stroke6 = new SolidColorBrush(ColorValues.black);
-                VectorPathBuilder path2 = CommonUtils.newVector(24.0f, 18.0f);
+                VectorPathBuilder path2 = VectorPathStarts.newVector(24.0f, 18.0f);
                 path2.curveTo(24.38f, 20.91f, 18.45f, 25.37f, 16.0f, 27.0f);
                 path2.curveTo(13.0f, 29.0f, 13.18f, 31.34f, 11.0f, 31.0f);
                 path2.curveTo(9.958f, 30.06f, 12.41f, 27.96f, 11.0f, 28.0f);
@@ -202,7 +202,7 @@ public final class PieceShapeFactory implements ValueProvider {
 
                 SolidColorBrush fill9 = new SolidColorBrush(ColorValues.black);
                 SolidColorBrush stroke9 = new SolidColorBrush(ColorValues.black);
-                VectorPathBuilder path3 = CommonUtils.newVector(24.0f, 18.0f);
+                VectorPathBuilder path3 = VectorPathStarts.newVector(24.0f, 18.0f);
                 path3.curveTo(24.38f, 20.91f, 18.45f, 25.37f, 16.0f, 27.0f);
                 path3.curveTo(13.0f, 29.0f, 13.18f, 31.34f, 11.0f, 31.0f);
                 path3.curveTo(9.96f, 30.06f, 12.41f, 27.96f, 11.0f, 28.0f);
@@ -257,7 +257,7 @@ public final class PieceShapeFactory implements ValueProvider {
                 SolidColorBrush fill12 = new SolidColorBrush(ColorValues.white);
                 SolidColorBrush stroke12 = new SolidColorBrush(ColorValues.black);
                 int fillType4 = VectorDefaults.defaultFillType;
-                VectorPathBuilder path5 = CommonUtils.newVector(22.5f, 9.0f);
+                VectorPathBuilder path5 = VectorPathStarts.newVector(22.5f, 9.0f);
                 // The outline is mirrored about x = 22.5: each point at 22.5 - d has a partner at
                 // 22.5 + d. For example, the head spans 18.5 to 26.5 and the base spans 11 to 34.
                 path5.curveTo(20.29f, 9.0f, 18.5f, 10.79f, 18.5f, 13.0f);
@@ -280,7 +280,7 @@ public final class PieceShapeFactory implements ValueProvider {
                 SolidColorBrush fill13 = new SolidColorBrush(ColorValues.black);
                 SolidColorBrush stroke13 = new SolidColorBrush(ColorValues.black);
                 int fillType5 = VectorDefaults.defaultFillType;
-                VectorPathBuilder path6 = CommonUtils.newVector(22.5f, 9.0f);
+                VectorPathBuilder path6 = VectorPathStarts.newVector(22.5f, 9.0f);
                 // Arcs stand in for the white pawn's cubic segments between the same end points,
                 // e.g. (22.5, 9) to (19.28, 15.38). The radii differ slightly between the sides: 4
                 // against 4.01, and 6.48 against 6.46.
@@ -318,7 +318,7 @@ public final class PieceShapeFactory implements ValueProvider {
 
                 SolidColorBrush fill16 = new SolidColorBrush(ColorValues.black);
                 SolidColorBrush stroke16 = new SolidColorBrush(ColorValues.black);
-                VectorPathBuilder path7 = CommonUtils.newVector(11.5f, 37.0f);
+                VectorPathBuilder path7 = VectorPathStarts.newVector(11.5f, 37.0f);
                 path7.curveTo(17.0f, 40.5f, 27.0f, 40.5f, 32.5f, 37.0f);
                 path7.verticalLineTo(30.0f);
                 path7.reflectiveCurveTo(41.5f, 25.5f, 38.5f, 19.5f);
@@ -364,7 +364,7 @@ public final class PieceShapeFactory implements ValueProvider {
                 SolidColorBrush fill19 = new SolidColorBrush(ColorValues.white);
                 SolidColorBrush stroke19 = new SolidColorBrush(ColorValues.black);
                 int fillType7 = VectorDefaults.defaultFillType;
-                VectorPathBuilder path8 = CommonUtils.newVector(8.0f, 12.0f);
+                VectorPathBuilder path8 = VectorPathStarts.newVector(8.0f, 12.0f);
                 // The five crown balls. Each is a circle of radius 2 split into two half arcs
                 // whose ends are 4 apart, e.g. x 8 to 4 at y 12.
                 path8.arcTo(2.0f, 2.0f, true, true, 4.0f, 12.0f);
@@ -390,7 +390,7 @@ public final class PieceShapeFactory implements ValueProvider {
 
                 SolidColorBrush fill20 = new SolidColorBrush(ColorValues.white);
                 SolidColorBrush stroke20 = new SolidColorBrush(ColorValues.black);
-                VectorPathBuilder path9 = CommonUtils.newVector(9.0f, 26.0f);
+                VectorPathBuilder path9 = VectorPathStarts.newVector(9.0f, 26.0f);
                 // The crown points. The lines alternate between tips at (38, 14), (31, 11), (22.5,
                 // 9.5), (14, 11) and (7, 14) and notches near y 25, then return to the start at
                 // (9, 26).
@@ -410,7 +410,7 @@ public final class PieceShapeFactory implements ValueProvider {
 
                 SolidColorBrush fill21 = new SolidColorBrush(ColorValues.white);
                 SolidColorBrush stroke21 = new SolidColorBrush(ColorValues.black);
-                VectorPathBuilder path10 = CommonUtils.newVector(9.0f, 26.0f);
+                VectorPathBuilder path10 = VectorPathStarts.newVector(9.0f, 26.0f);
                 path10.curveTo(9.0f, 28.0f, 10.5f, 28.0f, 11.5f, 30.0f);
                 path10.curveTo(12.5f, 31.5f, 12.5f, 31.0f, 12.0f, 33.5f);
                 path10.curveTo(10.5f, 34.5f, 10.5f, 36.0f, 10.5f, 36.0f);

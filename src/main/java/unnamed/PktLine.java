@@ -26,7 +26,7 @@ public final class PktLine {
             return null;
         }
         byte[] out = new byte[totalLength];
-        Nip17Utils.checkRadix(16);
+        CharClassChecks.checkRadix(16);
         String hex = Integer.toString(totalLength, 16);
         hex.getClass();
         String lpad = o6m.e0('0', 4, hex);

@@ -97,7 +97,7 @@ public abstract class PlaceDetailsContent {
                 SymbolGlyph icon = (SymbolGlyph) row.third;
                 int isFirst = index == 0 ? 1 : 0;
                 HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
-                SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 19));
+                ImageStyle spacing = new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19));
                 if (!(1.0F > 0.0)) {
                     InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                 }
@@ -196,10 +196,10 @@ public abstract class PlaceDetailsContent {
                 }
             }
             LocalKey themeLocal = ThemeLocals.THEME;
-            TextStyle3 labelStyle = ((ThemeValues) composer.consume(themeLocal)).typography.labelSmall;
-            long color = ((ThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
-            FlowLayout.show(null, new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 19)),
-                    new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
+            TextStyle3 labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelSmall;
+            long color = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant;
+            FlowLayout.show(null, new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)),
+                    new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
                     ComposableLambdas.remember(-1537998630, new OtherItemsContent(otherItems, color, labelStyle, place),
                             composer),
                     composer, 1573296, 57);
@@ -230,7 +230,7 @@ public abstract class PlaceDetailsContent {
             if (onClickDefault != 0) {
                 action = null;
             }
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 19));
+            ImageStyle spacing = new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19));
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier3 modifier = action != null ? Clickables.clickable(base, false, null, null, action, 15) : base;
             RowMeasurePolicy rowPolicy = RowPolicies.row(spacing, AlignmentConstants.TOP, composer, 6);
@@ -249,7 +249,7 @@ public abstract class PlaceDetailsContent {
             ComposeUtils15.updateIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
             ComposeUtils15.applyKeyHash(composer);
             ComposeUtils15.updateIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
-            long tint = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.onSurfaceVariant;
+            long tint = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).colors.onSurfaceVariant;
             IconView.show(icon, null, Sizing.size(Paddings.only(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F), tint, false,
                     composer, dirtyAll & 0xe | 0x1b0, 16);
             NodeHelpers.emitContent(6, content, composer, true);
@@ -274,7 +274,7 @@ public abstract class PlaceDetailsContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LinkOpener linkOpener = (LinkOpener) composer.consume(UiLocals.LINK_OPENER);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(
-                    new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START,
+                    new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -547,7 +547,7 @@ public abstract class PlaceDetailsContent {
                     ComposeUtils15.updateIfChanged(setModifier, composer, rowMaterialized);
                     String dayText = TextResources.text(dayLabel(day), composer, 0);
                     LocalKey themeLocal = ThemeLocals.THEME;
-                    TextStyle3 dayStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+                    TextStyle3 dayStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
                     FontWeightValue weight = isToday != 0 ? FontWeightValue.BOLD : null;
                     ComposeHelpers4.text(dayText, Sizing.width(base, 120.0F), 0L, null, 0L, null, weight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, dayStyle, composer, 48, 0, 131004);
@@ -566,7 +566,7 @@ public abstract class PlaceDetailsContent {
                         rangesText = CollectionUtils.joinToString(ranges, ", ", null, null, 0,
                                 new RangeLabel((byte) 12), 30);
                     }
-                    TextStyle3 rangesStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+                    TextStyle3 rangesStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
                     ComposeHelpers4.text(rangesText, null, 0L, null, 0L, null,
                             isToday != 0 ? FontWeightValue.BOLD : null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             rangesStyle, composer, 0, 0, 131006);
@@ -610,7 +610,7 @@ public abstract class PlaceDetailsContent {
             }
             FlowValue flow = (FlowValue) selectionFlow;
             SourceEvent selected = listState.selected;
-            SourceEvent current = (SourceEvent) FlowStates.collectAsState(flow, selected, composer, 0).getValue();
+            SourceEvent current = (SourceEvent) FlowStateCollector.collectAsState(flow, selected, composer, 0).getValue();
             if (current == null) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -631,7 +631,7 @@ public abstract class PlaceDetailsContent {
                 composer.updateRememberedValue(nearbyProducer);
                 producer = nearbyProducer;
             }
-            StateValue distances = ProducedStates.produceKeyedState(noItems, nearby, place, source,
+            ValueHolder2 distances = ProducedStates.produceKeyedState(noItems, nearby, place, source,
                     (SuspendBlock) producer, composer, dirty << 3 & 0x380 | 6);
             if (((List) distances.getValue()).isEmpty()) {
                 ScopeUpdate scope = composer.endRestartGroup();
@@ -771,7 +771,7 @@ public abstract class PlaceDetailsContent {
             }
             VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.row(
-                    new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
+                    new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -791,7 +791,7 @@ public abstract class PlaceDetailsContent {
             long color = open ? PlaceDetailsContent.OPEN_COLOR : PlaceDetailsContent.CLOSED_COLOR;
             Modifier3 iconSize = Sizing.size(base, 16.0F);
             IconView.show(PlaceIcons.clock, null, iconSize, color, false, composer, 432, 16);
-            TextStyle3 style = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.bodySmall;
+            TextStyle3 style = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).typography.bodySmall;
             ComposeHelpers4.text(text, null, color, null, 0L, null, FontWeightValue.MEDIUM, null, 0L, null, null, 0L,
                     0, false, 0, 0, style, composer, 1572864, 0, 131002);
             composer.endGroup(true);
@@ -1003,7 +1003,7 @@ public abstract class PlaceDetailsContent {
                 composer.updateRememberedValue(producerValue);
             }
             SuspendBlock producer = (SuspendBlock) producerValue;
-            StateValue nowState = ProducedStates.produceState(nowSeconds, hours, placeLongitude, producer, composer, 0);
+            ValueHolder2 nowState = ProducedStates.produceState(nowSeconds, hours, placeLongitude, producer, composer, 0);
             long nowMinutes = ((Number) nowState.getValue()).longValue() / 60L;
             boolean invalidLocalTime = composer.changed(placeLongitude) | composer.changedLong(nowMinutes);
             Object localTimeValue = composer.rememberedValue();
@@ -1167,7 +1167,7 @@ public abstract class PlaceDetailsContent {
                 composer.endGroup(false);
             }
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(
-                    new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START,
+                    new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.START,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();

@@ -8,7 +8,7 @@ public final class PlaceholderAction
 implements en9 {
     public final byte mode;
     public final Entry slideLabels;
-    public final Channel busyLabel;
+    public final Orientation busyLabel;
     public final SlideMapper dateLabels;
     public final SlideMapper loadedSlides;
     public final ContentResourceProvider contentState;
@@ -16,7 +16,7 @@ implements en9 {
     /**
      * The int argument is not stored, so every call passes the same fixed value through uyq.b(1).
      */
-    public PlaceholderAction(Entry entry, Channel channel, SlideMapper dateMapper, SlideMapper slideMapper, ContentResourceProvider resourceProvider, int n, byte mode) {
+    public PlaceholderAction(Entry entry, Orientation channel, SlideMapper dateMapper, SlideMapper slideMapper, ContentResourceProvider resourceProvider, int n, byte mode) {
         this.mode = mode;
         this.slideLabels = entry;
         this.busyLabel = channel;
@@ -32,7 +32,7 @@ implements en9 {
             default: {
                 bp9 composer = (bp9)object;
                 Entry entry = this.slideLabels;
-                Channel channel = this.busyLabel;
+                Orientation channel = this.busyLabel;
                 SlideMapper mapper = this.dateLabels;
                 SlideMapper mapper2 = this.loadedSlides;
                 ContentResourceProvider resourceProvider = this.contentState;
@@ -43,7 +43,7 @@ implements en9 {
             case 1: {
                 bp9 composer = (bp9)object;
                 Entry entry = this.slideLabels;
-                Channel channel = this.busyLabel;
+                Orientation channel = this.busyLabel;
                 SlideMapper mapper = this.dateLabels;
                 SlideMapper mapper2 = this.loadedSlides;
                 ContentResourceProvider resourceProvider = this.contentState;
@@ -55,7 +55,7 @@ implements en9 {
         }
         bp9 composer = (bp9)object;
         Entry entry = this.slideLabels;
-        Channel channel = this.busyLabel;
+        Orientation channel = this.busyLabel;
         SlideMapper mapper = this.dateLabels;
         SlideMapper mapper2 = this.loadedSlides;
         ContentResourceProvider resourceProvider = this.contentState;

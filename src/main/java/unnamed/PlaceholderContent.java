@@ -9,11 +9,11 @@ public final class PlaceholderContent implements BiMapper {
 
     public final byte stateTag;
     public final PageController controller;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final MutableValue textState;
     public final MutableValue labelState;
 
-    public PlaceholderContent(Modifier2 modifier, MutableValue textState, PageController controller, MutableValue labelState) {
+    public PlaceholderContent(ScreenState3 modifier, MutableValue textState, PageController controller, MutableValue labelState) {
         this.stateTag = 0;
         this.modifier = modifier;
         this.textState = textState;
@@ -117,7 +117,7 @@ public final class PlaceholderContent implements BiMapper {
     /**
      * Tag-1 constructor; controller comes first here, unlike the tag-0 constructor.
      */
-    public PlaceholderContent(PageController controller, Modifier2 modifier, MutableValue textState, MutableValue labelState) {
+    public PlaceholderContent(PageController controller, ScreenState3 modifier, MutableValue textState, MutableValue labelState) {
         this.stateTag = 1;
         this.controller = controller;
         this.modifier = modifier;

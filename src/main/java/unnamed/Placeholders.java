@@ -8,7 +8,7 @@ public abstract class Placeholders {
      * Builds a two-bit change slot per argument: modifier uses bits 2/4 and eventSink bits 16/32,
      * where the higher bit means changed. The caller's changed bits are merged in unaltered.
      */
-    public static final void renderPlaceholder(int changed, Modifier2 modifier, UiComposer composer, EventSink eventSink) {
+    public static final void renderPlaceholder(int changed, ScreenState3 modifier, UiComposer composer, EventSink eventSink) {
         composer.startGroup(-546640724);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(eventSink) ? 32 : 16);
         // (dirty & 19) equals 18 only when bit 1 is clear and both arguments carry their unchanged
@@ -29,7 +29,7 @@ public abstract class Placeholders {
         }
     }
 
-    public static final void renderHeaderLabel(HeaderSource headerSource, HeaderItem item, Modifier2 modifier, Mapper4 content, UiComposer composer, int changed) {
+    public static final void renderHeaderLabel(HeaderSource headerSource, HeaderItem item, ScreenState3 modifier, Mapper4 content, UiComposer composer, int changed) {
         composer.startGroup(-1473371118);
         // Four slots: headerSource 2/4, item 16/32, modifier 128/256, content 1024/2048. The skip
         // mask 1170 is 2 + 16 + 128 + 1024, meaning all four unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -1124,7 +1126,7 @@ public abstract class PlatformArtifactUi {
                         flowCache = v89.a((hol) ((t3b) note.L().b).g, new p1i(2, null, (byte) 26));
                         composer.n0(flowCache);
                     }
-                    r79 flow = (r79) flowCache;
+                    Flow flow = (Flow) flowCache;
                     jc8 event = note.c;
                     artifact = (zhl) FlowStateCollector.b(flow, (zhl) (!(event instanceof zhl) ? null : event), composer, 0).getValue();
                     composer.r(false);
@@ -1674,7 +1676,7 @@ public abstract class PlatformArtifactUi {
                     flowCache = v89.a((hol) ((t3b) metadataNote.L().b).g, new p1i(2, null, (byte) 25));
                     composer.n0(flowCache);
                 }
-                r79 flow = (r79) flowCache;
+                Flow flow = (Flow) flowCache;
                 jc8 metadataEvent = metadataNote.c;
                 metadata = (whl) FlowStateCollector.b(flow, (whl) (!(metadataEvent instanceof whl) ? null : metadataEvent), composer,
                         0).getValue();
@@ -2010,7 +2012,7 @@ public abstract class PlatformArtifactUi {
      * component is moved into the half for that orientation, and the other half is 0 bits, that is
      * +0.0f.
      */
-    public static final long positionChange(e3b change, deg orientation, d3b axis, boolean ignoreConsumed) {
+    public static final long positionChange(e3b change, Orientation orientation, d3b axis, boolean ignoreConsumed) {
         long previous = change.g;
         projection: {
             if (orientation != null) {
@@ -2028,7 +2030,7 @@ public abstract class PlatformArtifactUi {
                 }
                 // Example: axis type 2 with a previous y of 12.5f and a horizontal orientation
                 // gives floatToRawIntBits(12.5f) << 32, so 12.5 ends up in the x half.
-                if (orientation == deg.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     previous = (long) Float.floatToRawIntBits(component) << 32;
                 } else {
                     previous = Float.floatToRawIntBits(component) & 0xffffffffL;
@@ -2047,7 +2049,7 @@ public abstract class PlatformArtifactUi {
     /**
      * Current position projected onto the given orientation.
      */
-    public static final long axisPosition(e3b change, deg orientation, d3b axis) {
+    public static final long axisPosition(e3b change, Orientation orientation, d3b axis) {
         // Without an orientation the full two-axis position is returned, with no projection.
         if (orientation == null) {
             return change.c;
@@ -2062,7 +2064,7 @@ public abstract class PlatformArtifactUi {
             }
             component = Float.intBitsToFloat((int) (change.c & 0xffffffffL));
         }
-        if (orientation == deg.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             return (long) Float.floatToRawIntBits(component) << 32;
         }
         return Float.floatToRawIntBits(component) & 0xffffffffL;
@@ -2078,12 +2080,12 @@ public abstract class PlatformArtifactUi {
         Object cached = composer.Q();
         if (idChanged || cached == ae5.a) {
             gli filter = new gli(tagMetadata);
-            r79 source = ehc.B.V0(zwr.b(tagMetadata));
-            r79 mapped = kkr.d(new z9l(source, filter, (byte) 1));
+            Flow source = ehc.B.V0(zwr.b(tagMetadata));
+            Flow mapped = kkr.d(new z9l(source, filter, (byte) 1));
             jz6 dispatcher = ba7.a;
             cached = ygr.c(mapped, hy6.g);
             composer.n0(cached);
         }
-        return FlowStateCollector.b((r79) cached, p48.a, composer, 48);
+        return FlowStateCollector.b((Flow) cached, p48.a, composer, 48);
     }
 }

@@ -138,8 +138,8 @@ class PlaybackCoroutine(
                 } finally {
                     lock.unlock()
                 }
-                (current as Job2?)?.cancel(null)
-                (pending as Job2?)?.cancel(null)
+                (current as kotlinx.coroutines.Job?)?.cancel(null)
+                (pending as kotlinx.coroutines.Job?)?.cancel(null)
                 Unit
             }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 public final class PlaybackLifecycleObserver implements b5c {
     public final Frame target;
     public final StateHolder8 ownerTag;
@@ -15,7 +19,7 @@ public final class PlaybackLifecycleObserver implements b5c {
     }
 
     @Override
-    public final void m(e5c lifecycleOwner, j4c lifecycleEvent) {
+    public final void m(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         // label must be non-null, since equals is called on it.
         String videoTag = this.ownerTag.label;
         switch (lifecycleEvent.ordinal()) {

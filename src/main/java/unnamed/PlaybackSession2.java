@@ -19,7 +19,7 @@ public final class PlaybackSession2 extends BasePlaybackSession {
 
     @Override
     public final Object processInput(SuspendWorker4 action, SuspendTaskRunner3 continuation) {
-        deg channel = this.channel;
+        Orientation channel = this.channel;
         if (channel != null) {
             Object resource = inputHandler.provideResult(ProviderInput.UserInput,
                     new SuspendWorker4(action, this, channel, null, (byte) 12),
@@ -49,7 +49,7 @@ public final class PlaybackSession2 extends BasePlaybackSession {
         if (this.started) {
             ThreeArgRenderer threeArgRenderer = this.pendingAction;
             if (!StringUtils3.isSame(threeArgRenderer, LayoutUtilsKt.alternateStyle)) {
-                deg channel = this.channel;
+                Orientation channel = this.channel;
                 if (channel != null) {
                     StateFlows.newStateFlowWithDefaults(this.scope(), null, StartMode.UNDISPATCHED,
                             new SuspendWorker4(this, state, channel, null, (byte) 13),
@@ -59,7 +59,7 @@ public final class PlaybackSession2 extends BasePlaybackSession {
         }
     }
 
-    public PlaybackSession2(Function1 callback, boolean orDefault, Alignment3 alignment, deg channel) {
+    public PlaybackSession2(Function1 callback, boolean orDefault, Alignment3 alignment, Orientation channel) {
         super(callback, orDefault, alignment, channel);
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.json.JsonArray;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class PlaybackUtils {
 
     /**
@@ -22,7 +32,7 @@ public abstract class PlaybackUtils {
      * Chooses a reader by the kind of JSON element. Any other kind is reported and null is
      * returned. The getClass calls make null arguments throw NullPointerException.
      */
-    public static final Object createSource(JsonCodec mapper, hjb data, KSerializer2 serializer, MediaItemSource origin) {
+    public static final Object createSource(JsonCodec mapper, JsonElement data, KSerializer2 serializer, MediaItemSource origin) {
         mapper.getClass();
         data.getClass();
         serializer.getClass();
@@ -34,12 +44,12 @@ public abstract class PlaybackUtils {
         String contentType = origin != null ? origin.getTitle() : null;
 
         // Determine resolver strategy from JSON structure
-        if (data instanceof akb) {
-            resolver = new ObjectTreeReader(mapper, (akb) data, serializer.d(), contentType, 16);
-        } else if (data instanceof tib) {
-            resolver = new ArrayTreeReader(mapper, (tib) data);
-        } else if ((data instanceof JsonPrimitiveLiteral) || data.equals(xjb.INSTANCE)) {
-            resolver = new PrimitiveTreeReader(mapper, (gkb) data, null);
+        if (data instanceof JsonObject) {
+            resolver = new ObjectTreeReader(mapper, (JsonObject) data, serializer.d(), contentType, 16);
+        } else if (data instanceof JsonArray) {
+            resolver = new ArrayTreeReader(mapper, (JsonArray) data);
+        } else if ((data instanceof JsonPrimitiveLiteral) || data.equals(JsonNull.INSTANCE)) {
+            resolver = new PrimitiveTreeReader(mapper, (JsonPrimitive) data, null);
         } else {
             Logger2.reportUnexpected();
             return null;
@@ -47,7 +57,7 @@ public abstract class PlaybackUtils {
         return resolver.j(serializer);
     }
 
-    public static final Object createSourceWithId(JsonCodec mapper, String ownerId, akb data, KSerializer2 serializer) {
+    public static final Object createSourceWithId(JsonCodec mapper, String ownerId, JsonObject data, KSerializer2 serializer) {
         mapper.getClass();
         // ownerId must not be null, or a NullPointerException is thrown before decoding.
         ownerId.getClass();

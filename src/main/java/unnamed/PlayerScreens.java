@@ -90,8 +90,8 @@ public interface PlayerScreens {
         modifier2.getClass();
     }
 
-    default void renderEntryCard(Entry entry, boolean z, boolean z2, int i, MutableValue mutableValue, Modifier2 modifier2, EventSink eventSink, bp9 composer, int i2) {
-        ResourceUtils.requireNonNulls(entry, modifier2, eventSink, mutableValue);
+    default void renderEntryCard(Entry entry, boolean z, boolean z2, int i, MutableValue mutableValue, ScreenState3 modifier2, EventSink eventSink, bp9 composer, int i2) {
+        GroupEditorChecks.requireNonNulls(entry, modifier2, eventSink, mutableValue);
         composer.e0(1052284891);
         composer.r(false);
     }
@@ -144,8 +144,8 @@ public interface PlayerScreens {
         composer.r(false);
     }
 
-    default void renderEntryRow(Entry entry, boolean z, boolean z2, int i, MutableValue mutableValue, Modifier2 modifier2, EventSink eventSink, bp9 composer, int i2) {
-        ResourceUtils.requireNonNulls(entry, modifier2, eventSink, mutableValue);
+    default void renderEntryRow(Entry entry, boolean z, boolean z2, int i, MutableValue mutableValue, ScreenState3 modifier2, EventSink eventSink, bp9 composer, int i2) {
+        GroupEditorChecks.requireNonNulls(entry, modifier2, eventSink, mutableValue);
         composer.e0(-2007804238);
         composer.r(false);
     }
@@ -211,8 +211,8 @@ public interface PlayerScreens {
         composer.r(false);
     }
 
-    default void renderEntryDetail(Entry entry, boolean z, boolean z2, int i, MutableValue mutableValue, Modifier2 modifier2, EventSink eventSink, bp9 composer, int i2) {
-        ResourceUtils.requireNonNulls(entry, modifier2, eventSink, mutableValue);
+    default void renderEntryDetail(Entry entry, boolean z, boolean z2, int i, MutableValue mutableValue, ScreenState3 modifier2, EventSink eventSink, bp9 composer, int i2) {
+        GroupEditorChecks.requireNonNulls(entry, modifier2, eventSink, mutableValue);
         composer.e0(1923167553);
         composer.r(false);
     }
@@ -225,8 +225,8 @@ public interface PlayerScreens {
         composer.r(false);
     }
 
-    default void renderEntryPreview(Entry entry, boolean z, boolean z2, int i, MutableValue mutableValue, Modifier2 modifier2, EventSink eventSink, bp9 composer, int i2) {
-        ResourceUtils.requireNonNulls(entry, modifier2, eventSink, mutableValue);
+    default void renderEntryPreview(Entry entry, boolean z, boolean z2, int i, MutableValue mutableValue, ScreenState3 modifier2, EventSink eventSink, bp9 composer, int i2) {
+        GroupEditorChecks.requireNonNulls(entry, modifier2, eventSink, mutableValue);
         composer.e0(388215152);
         composer.r(false);
     }

@@ -87,7 +87,7 @@ public final class PlaylistUpdateAction implements ValueFunction {
                     builder.addRow(it);
                 }
 
-                for (Session4 entry : ((Iterable<Session4>) entries)) {
+                for (Address2 entry : ((Iterable<Address2>) entries)) {
                     builder.addRow(PairFactory.create(new String[]{"a", entry.encode(), null}));
                 }
 

@@ -126,9 +126,9 @@ public abstract class PlebsIcons {
                 224);
         Paint2 linearGradient2 =
             new Paint2(
-                ColorUtils.color(4280444569L));
+                ColorConversions.fromArgb(4280444569L));
         VectorPathBuilder pathBuilder =
-            ResourceUtils.pathStartingAt(240.077f, 212.39f);
+            VectorPathStarts.createOffset(240.077f, 212.39f);
         pathBuilder.relativeCurveTo(36.868f, -40.178f, 42.776f, -59.05f, 41.127f, -100.9f);
         pathBuilder.curveTo(277.003f, 50.197f, 219.658f, -13.101f, 154.473f, 3.27f);
         pathBuilder.curveTo(98.991f, 29.166f, 78.406f, 76.673f, 87.059f, 130.375f);
@@ -140,9 +140,9 @@ public abstract class PlebsIcons {
         DrawScope4.addPath(imageVectorBuilder, pathBuilder.nodes, linearGradient2, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
         Paint2 linearGradient3 =
             new Paint2(
-                ColorUtils.color(4283804910L));
+                ColorConversions.fromArgb(4283804910L));
         VectorPathBuilder pathBuilder2 =
-            ResourceUtils.pathStartingAt(267.474f, 229.375f);
+            VectorPathStarts.createOffset(267.474f, 229.375f);
         pathBuilder2.relativeCurveTo(-25.724f, 6.127f, -53.175f, 4.359f, -76.0f, -3.344f);
         pathBuilder2.relativeCurveTo(-20.816f, -7.201f, -41.714f, -15.31f, -62.0f, -23.887f);
         pathBuilder2.relativeCurveTo(-13.664f, -5.778f, -26.841f, -12.787f, -42.0f, -12.769f);
@@ -180,7 +180,7 @@ public abstract class PlebsIcons {
         DrawScope4.addPath(imageVectorBuilder, pathBuilder2.nodes, linearGradient3, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
         Paint2 linearGradient4 =
             new Paint2(
-                ColorUtils.color(4280444569L));
+                ColorConversions.fromArgb(4280444569L));
         ArrayList nodes =
             new ArrayList(32);
         nodes.add(new MoveToRelative(359.659f, 263.19f));
@@ -191,9 +191,9 @@ public abstract class PlebsIcons {
         DrawScope4.addPath(imageVectorBuilder, nodes, linearGradient4, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
         Paint2 linearGradient =
             new Paint2(
-                ColorUtils.color(4280444569L));
+                ColorConversions.fromArgb(4280444569L));
         VectorPathBuilder pathBuilder3 =
-            ResourceUtils.pathStartingAt(202.93f, 505.36f);
+            VectorPathStarts.createOffset(202.93f, 505.36f);
         pathBuilder3.relativeCurveTo(0.592f, -18.533f, -1.138f, -37.925f, -0.752f, -57.165f);
         pathBuilder3.relativeCurveTo(14.334f, 0.0f, 28.111f, -2.78f, 42.295f, -5.144f);
         pathBuilder3.relativeCurveTo(44.725f, -7.454f, 88.978f, -29.993f, 125.0f, -57.051f);

@@ -204,62 +204,62 @@ public final class PluralsResources implements ResourceProvider3 {
         // form. The two numbers in each entry belong to its path. Equal numbers in different files
         // still make separate entries, as with es-rES, es-rMX and es-rUS (3295, 180).
         return new StringSetHolder("plurals:post_was_hidden_due_to_too_many_hashtags", "post_was_hidden_due_to_too_many_hashtags", SetFactory.setOf(new ResourceFileEntry[]{
-            new ResourceFileEntry(set, "composeResources/com.example.nostrclient.commons.resources/values-ar-rSA/strings.commonMain.cvr", 10398L, 822L),
-            new ResourceFileEntry(set2, "composeResources/com.example.nostrclient.commons.resources/values-bn-rBD/strings.commonMain.cvr", 6068L, 316L),
-            new ResourceFileEntry(set3, "composeResources/com.example.nostrclient.commons.resources/values-cs/strings.commonMain.cvr", 49640L, 327L),
-            new ResourceFileEntry(set4, "composeResources/com.example.nostrclient.commons.resources/values-de-rDE/strings.commonMain.cvr", 29706L, 172L),
-            new ResourceFileEntry(set5, "composeResources/com.example.nostrclient.commons.resources/values-de/strings.commonMain.cvr", 3652L, 172L),
-            new ResourceFileEntry(set6, "composeResources/com.example.nostrclient.commons.resources/values-el-rGR/strings.commonMain.cvr", 4712L, 276L),
-            new ResourceFileEntry(set7, "composeResources/com.example.nostrclient.commons.resources/values-eo-rUY/strings.commonMain.cvr", 3336L, 176L),
-            new ResourceFileEntry(set8, "composeResources/com.example.nostrclient.commons.resources/values-eo/strings.commonMain.cvr", 3484L, 176L),
-            new ResourceFileEntry(set9, "composeResources/com.example.nostrclient.commons.resources/values-es-rES/strings.commonMain.cvr", 3295L, 180L),
-            new ResourceFileEntry(set10, "composeResources/com.example.nostrclient.commons.resources/values-es-rMX/strings.commonMain.cvr", 3295L, 180L),
-            new ResourceFileEntry(set11, "composeResources/com.example.nostrclient.commons.resources/values-es-rUS/strings.commonMain.cvr", 3295L, 180L),
-            new ResourceFileEntry(set12, "composeResources/com.example.nostrclient.commons.resources/values-es/strings.commonMain.cvr", 3436L, 180L),
-            new ResourceFileEntry(set13, "composeResources/com.example.nostrclient.commons.resources/values-fa-rIR/strings.commonMain.cvr", 4356L, 188L),
-            new ResourceFileEntry(set14, "composeResources/com.example.nostrclient.commons.resources/values-fa/strings.commonMain.cvr", 4428L, 188L),
-            new ResourceFileEntry(set15, "composeResources/com.example.nostrclient.commons.resources/values-fi-rFI/strings.commonMain.cvr", 3361L, 208L),
-            new ResourceFileEntry(set16, "composeResources/com.example.nostrclient.commons.resources/values-fr-rCA/strings.commonMain.cvr", 3279L, 152L),
-            new ResourceFileEntry(set17, "composeResources/com.example.nostrclient.commons.resources/values-fr-rFR/strings.commonMain.cvr", 3591L, 152L),
-            new ResourceFileEntry(set18, "composeResources/com.example.nostrclient.commons.resources/values-fr/strings.commonMain.cvr", 3572L, 152L),
-            new ResourceFileEntry(set19, "composeResources/com.example.nostrclient.commons.resources/values-hi-rIN/strings.commonMain.cvr", 48231L, 292L),
-            new ResourceFileEntry(set20, "composeResources/com.example.nostrclient.commons.resources/values-hu-rHU/strings.commonMain.cvr", 29753L, 204L),
-            new ResourceFileEntry(set21, "composeResources/com.example.nostrclient.commons.resources/values-in-rID/strings.commonMain.cvr", 2274L, 119L),
-            new ResourceFileEntry(set22, "composeResources/com.example.nostrclient.commons.resources/values-in/strings.commonMain.cvr", 2274L, 119L),
-            new ResourceFileEntry(set23, "composeResources/com.example.nostrclient.commons.resources/values-it-rIT/strings.commonMain.cvr", 3228L, 156L),
-            new ResourceFileEntry(set24, "composeResources/com.example.nostrclient.commons.resources/values-ja-rJP/strings.commonMain.cvr", 2562L, 163L),
-            new ResourceFileEntry(set25, "composeResources/com.example.nostrclient.commons.resources/values-ja/strings.commonMain.cvr", 2562L, 163L),
-            new ResourceFileEntry(set26, "composeResources/com.example.nostrclient.commons.resources/values-ko-rKR/strings.commonMain.cvr", 2370L, 135L),
-            new ResourceFileEntry(set27, "composeResources/com.example.nostrclient.commons.resources/values-lv-rLV/strings.commonMain.cvr", 4839L, 258L),
-            new ResourceFileEntry(set28, "composeResources/com.example.nostrclient.commons.resources/values-nl-rBE/strings.commonMain.cvr", 3536L, 168L),
-            new ResourceFileEntry(set29, "composeResources/com.example.nostrclient.commons.resources/values-nl-rNL/strings.commonMain.cvr", 27557L, 168L),
-            new ResourceFileEntry(set30, "composeResources/com.example.nostrclient.commons.resources/values-nl/strings.commonMain.cvr", 3536L, 168L),
-            new ResourceFileEntry(set31, "composeResources/com.example.nostrclient.commons.resources/values-pl-rPL/strings.commonMain.cvr", 47952L, 295L),
-            new ResourceFileEntry(set32, "composeResources/com.example.nostrclient.commons.resources/values-pt-rBR/strings.commonMain.cvr", 28558L, 176L),
-            new ResourceFileEntry(set33, "composeResources/com.example.nostrclient.commons.resources/values-pt-rPT/strings.commonMain.cvr", 3276L, 176L),
-            new ResourceFileEntry(set34, "composeResources/com.example.nostrclient.commons.resources/values-ru-rRU/strings.commonMain.cvr", 8447L, 435L),
-            new ResourceFileEntry(set35, "composeResources/com.example.nostrclient.commons.resources/values-ru-rUA/strings.commonMain.cvr", 8447L, 415L),
-            new ResourceFileEntry(set36, "composeResources/com.example.nostrclient.commons.resources/values-ru/strings.commonMain.cvr", 8554L, 435L),
-            new ResourceFileEntry(set37, "composeResources/com.example.nostrclient.commons.resources/values-sl-rSI/strings.commonMain.cvr", 46195L, 278L),
-            new ResourceFileEntry(set38, "composeResources/com.example.nostrclient.commons.resources/values-sr-rSP/strings.commonMain.cvr", 4469L, 221L),
-            new ResourceFileEntry(set39, "composeResources/com.example.nostrclient.commons.resources/values-sv-rSE/strings.commonMain.cvr", 27850L, 184L),
-            new ResourceFileEntry(set40, "composeResources/com.example.nostrclient.commons.resources/values-sw/strings.commonMain.cvr", 3532L, 172L),
-            new ResourceFileEntry(set41, "composeResources/com.example.nostrclient.commons.resources/values-ta-rIN/strings.commonMain.cvr", 6016L, 344L),
-            new ResourceFileEntry(set42, "composeResources/com.example.nostrclient.commons.resources/values-ta/strings.commonMain.cvr", 6092L, 344L),
-            new ResourceFileEntry(set43, "composeResources/com.example.nostrclient.commons.resources/values-th-rTH/strings.commonMain.cvr", 3150L, 183L),
-            new ResourceFileEntry(set44, "composeResources/com.example.nostrclient.commons.resources/values-th/strings.commonMain.cvr", 3150L, 183L),
-            new ResourceFileEntry(set45, "composeResources/com.example.nostrclient.commons.resources/values-tr-rTR/strings.commonMain.cvr", 3364L, 172L),
-            new ResourceFileEntry(set46, "composeResources/com.example.nostrclient.commons.resources/values-tr/strings.commonMain.cvr", 3436L, 172L),
-            new ResourceFileEntry(set47, "composeResources/com.example.nostrclient.commons.resources/values-uk-rUA/strings.commonMain.cvr", 8231L, 451L),
-            new ResourceFileEntry(set48, "composeResources/com.example.nostrclient.commons.resources/values-uk/strings.commonMain.cvr", 8338L, 451L),
-            new ResourceFileEntry(set49, "composeResources/com.example.nostrclient.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 3540L, 176L),
-            new ResourceFileEntry(set50, "composeResources/com.example.nostrclient.commons.resources/values-vi-rVN/strings.commonMain.cvr", 2366L, 107L),
-            new ResourceFileEntry(set51, "composeResources/com.example.nostrclient.commons.resources/values-zh-rCN/strings.commonMain.cvr", 3123L, 103L),
-            new ResourceFileEntry(set52, "composeResources/com.example.nostrclient.commons.resources/values-zh-rHK/strings.commonMain.cvr", 2218L, 103L),
-            new ResourceFileEntry(set53, "composeResources/com.example.nostrclient.commons.resources/values-zh-rSG/strings.commonMain.cvr", 2218L, 103L),
-            new ResourceFileEntry(set54, "composeResources/com.example.nostrclient.commons.resources/values-zh-rTW/strings.commonMain.cvr", 2226L, 111L),
-            new ResourceFileEntry(set55, "composeResources/com.example.nostrclient.commons.resources/values-zh/strings.commonMain.cvr", 2218L, 103L),
-            new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.nostrclient.commons.resources/values/strings.commonMain.cvr", 26527L, 160L)
+            new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 10398L, 822L),
+            new ResourceFileEntry(set2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 6068L, 316L),
+            new ResourceFileEntry(set3, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 49640L, 327L),
+            new ResourceFileEntry(set4, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 29706L, 172L),
+            new ResourceFileEntry(set5, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 3652L, 172L),
+            new ResourceFileEntry(set6, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 4712L, 276L),
+            new ResourceFileEntry(set7, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 3336L, 176L),
+            new ResourceFileEntry(set8, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 3484L, 176L),
+            new ResourceFileEntry(set9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 3295L, 180L),
+            new ResourceFileEntry(set10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 3295L, 180L),
+            new ResourceFileEntry(set11, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 3295L, 180L),
+            new ResourceFileEntry(set12, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 3436L, 180L),
+            new ResourceFileEntry(set13, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 4356L, 188L),
+            new ResourceFileEntry(set14, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 4428L, 188L),
+            new ResourceFileEntry(set15, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 3361L, 208L),
+            new ResourceFileEntry(set16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 3279L, 152L),
+            new ResourceFileEntry(set17, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 3591L, 152L),
+            new ResourceFileEntry(set18, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 3572L, 152L),
+            new ResourceFileEntry(set19, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 48231L, 292L),
+            new ResourceFileEntry(set20, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 29753L, 204L),
+            new ResourceFileEntry(set21, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 2274L, 119L),
+            new ResourceFileEntry(set22, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 2274L, 119L),
+            new ResourceFileEntry(set23, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 3228L, 156L),
+            new ResourceFileEntry(set24, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 2562L, 163L),
+            new ResourceFileEntry(set25, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 2562L, 163L),
+            new ResourceFileEntry(set26, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 2370L, 135L),
+            new ResourceFileEntry(set27, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 4839L, 258L),
+            new ResourceFileEntry(set28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 3536L, 168L),
+            new ResourceFileEntry(set29, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 27557L, 168L),
+            new ResourceFileEntry(set30, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 3536L, 168L),
+            new ResourceFileEntry(set31, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 47952L, 295L),
+            new ResourceFileEntry(set32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 28558L, 176L),
+            new ResourceFileEntry(set33, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 3276L, 176L),
+            new ResourceFileEntry(set34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 8447L, 435L),
+            new ResourceFileEntry(set35, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 8447L, 415L),
+            new ResourceFileEntry(set36, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 8554L, 435L),
+            new ResourceFileEntry(set37, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 46195L, 278L),
+            new ResourceFileEntry(set38, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 4469L, 221L),
+            new ResourceFileEntry(set39, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 27850L, 184L),
+            new ResourceFileEntry(set40, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 3532L, 172L),
+            new ResourceFileEntry(set41, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 6016L, 344L),
+            new ResourceFileEntry(set42, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 6092L, 344L),
+            new ResourceFileEntry(set43, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 3150L, 183L),
+            new ResourceFileEntry(set44, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 3150L, 183L),
+            new ResourceFileEntry(set45, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 3364L, 172L),
+            new ResourceFileEntry(set46, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 3436L, 172L),
+            new ResourceFileEntry(set47, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 8231L, 451L),
+            new ResourceFileEntry(set48, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 8338L, 451L),
+            new ResourceFileEntry(set49, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 3540L, 176L),
+            new ResourceFileEntry(set50, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 2366L, 107L),
+            new ResourceFileEntry(set51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 3123L, 103L),
+            new ResourceFileEntry(set52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 2218L, 103L),
+            new ResourceFileEntry(set53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 2218L, 103L),
+            new ResourceFileEntry(set54, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 2226L, 111L),
+            new ResourceFileEntry(set55, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 2218L, 103L),
+            new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 26527L, 160L)
         }));
     }
 
@@ -288,18 +288,18 @@ public final class PluralsResources implements ResourceProvider3 {
         // 26527 + 160 + 1 = 26688. Changing the numbers in one holder without the other breaks
         // this relation for that file.
         return new StringSetHolder("plurals:pow_estimate_days", "pow_estimate_days", SetFactory.setOf(new ResourceFileEntry[]{
-            new ResourceFileEntry(set, "composeResources/com.example.nostrclient.commons.resources/values-cs/strings.commonMain.cvr", 49968L, 96L),
-            new ResourceFileEntry(set2, "composeResources/com.example.nostrclient.commons.resources/values-de-rDE/strings.commonMain.cvr", 29879L, 61L),
-            new ResourceFileEntry(set3, "composeResources/com.example.nostrclient.commons.resources/values-fr-rFR/strings.commonMain.cvr", 3744L, 65L),
-            new ResourceFileEntry(set4, "composeResources/com.example.nostrclient.commons.resources/values-hi-rIN/strings.commonMain.cvr", 48524L, 77L),
-            new ResourceFileEntry(set5, "composeResources/com.example.nostrclient.commons.resources/values-hu-rHU/strings.commonMain.cvr", 29958L, 61L),
-            new ResourceFileEntry(set6, "composeResources/com.example.nostrclient.commons.resources/values-nl-rNL/strings.commonMain.cvr", 27726L, 65L),
-            new ResourceFileEntry(set7, "composeResources/com.example.nostrclient.commons.resources/values-pl-rPL/strings.commonMain.cvr", 48248L, 100L),
-            new ResourceFileEntry(set8, "composeResources/com.example.nostrclient.commons.resources/values-pt-rBR/strings.commonMain.cvr", 28735L, 61L),
-            new ResourceFileEntry(set9, "composeResources/com.example.nostrclient.commons.resources/values-sl-rSI/strings.commonMain.cvr", 46474L, 99L),
-            new ResourceFileEntry(set10, "composeResources/com.example.nostrclient.commons.resources/values-sv-rSE/strings.commonMain.cvr", 28035L, 65L),
-            new ResourceFileEntry(set11, "composeResources/com.example.nostrclient.commons.resources/values-zh-rCN/strings.commonMain.cvr", 3227L, 44L),
-            new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.nostrclient.commons.resources/values/strings.commonMain.cvr", 26688L, 61L)
+            new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 49968L, 96L),
+            new ResourceFileEntry(set2, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 29879L, 61L),
+            new ResourceFileEntry(set3, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 3744L, 65L),
+            new ResourceFileEntry(set4, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 48524L, 77L),
+            new ResourceFileEntry(set5, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 29958L, 61L),
+            new ResourceFileEntry(set6, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 27726L, 65L),
+            new ResourceFileEntry(set7, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 48248L, 100L),
+            new ResourceFileEntry(set8, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 28735L, 61L),
+            new ResourceFileEntry(set9, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 46474L, 99L),
+            new ResourceFileEntry(set10, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 28035L, 65L),
+            new ResourceFileEntry(set11, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 3227L, 44L),
+            new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 26688L, 61L)
         }));
     }
 
@@ -324,27 +324,27 @@ public final class PluralsResources implements ResourceProvider3 {
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(csSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 50065L, 113L);
         // Every locale except Czech is keyed by a language and a region together. This mirrors the
         // values-xx-rYY folder name in its path.
-        deSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        deSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(deSet, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 29941L, 70L);
-        frSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        frSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         // French has an entry only for this key. None of the other three plural resources in this
         // class lists the values-fr-rFR file, so only the hours resource here can reach it.
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(frSet, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 3810L, 70L);
-        hiSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        hiSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(hiSet, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 48602L, 94L);
-        huSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        huSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(huSet, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 30020L, 62L);
-        nlSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        nlSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(nlSet, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 27792L, 62L);
-        plSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        plSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(plSet, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 48349L, 113L);
-        ptSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ptSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(ptSet, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 28797L, 66L);
-        slSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        slSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(slSet, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 46574L, 96L);
-        svSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        svSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(svSet, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 28101L, 70L);
-        zhSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        zhSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The last entry is under DefaultQualifiers.DEFAULT and points at the unqualified values
         // file. It is the only entry with no locale attached. The resource id is the key with a
         // "plurals:" prefix, the same pattern every method here follows.
@@ -367,23 +367,23 @@ public final class PluralsResources implements ResourceProvider3 {
         // These offsets continue from the hours entries in the same files. For German, 29941 + 70
         // = 30011, so the minutes entry starts at 30012.
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(csSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 50179L, 115L);
-        deSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        deSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(deSet, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 30012L, 72L);
-        hiSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        hiSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(hiSet, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 48697L, 96L);
-        huSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        huSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(huSet, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 30083L, 64L);
-        nlSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        nlSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(nlSet, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 27855L, 72L);
-        plSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        plSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(plSet, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 48463L, 115L);
-        ptSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ptSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(ptSet, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 28864L, 72L);
-        slSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        slSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(slSet, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 46671L, 114L);
-        svSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        svSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(svSet, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 28172L, 72L);
-        zhSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        zhSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The layout matches hours except that there is no French entry: ten locale entries plus
         // the default. The default entry follows the hours one: 26750 + 66 = 26816, so this entry
         // starts at 26817.
@@ -406,23 +406,23 @@ public final class PluralsResources implements ResourceProvider3 {
         // Seconds entries follow the minutes entries in each file. For Czech, 50179 + 115 = 50294,
         // so this entry starts at 50295.
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(csSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 50295L, 115L);
-        deSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        deSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(deSet, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 30085L, 76L);
-        hiSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        hiSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(hiSet, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 48794L, 104L);
-        huSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        huSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(huSet, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 30148L, 64L);
-        nlSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        nlSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(nlSet, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 27928L, 76L);
-        plSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        plSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(plSet, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 48579L, 119L);
-        ptSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ptSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(ptSet, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 28937L, 76L);
-        slSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        slSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(slSet, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 46786L, 114L);
-        svSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        svSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(svSet, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 28245L, 76L);
-        zhSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        zhSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The same one-byte step holds for Chinese (3322 + 51 = 3373, then 3374) and for the
         // default file (26817 + 72 = 26889, then 26890).
         return new PluralResource("plurals:pow_estimate_seconds", "pow_estimate_seconds", SetFactory.of(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, new ResourceFileEntry(zhSet, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 3374L, 47L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 26890L, 72L)}));
@@ -445,23 +445,23 @@ public final class PluralsResources implements ResourceProvider3 {
         // entry. For Polish it is 301 against 119. Its start still follows the seconds entry:
         // 48579 + 119 = 48698, then 48699.
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(csSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 50411L, 221L);
-        deSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        deSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(deSet, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 30162L, 118L);
-        hiSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        hiSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(hiSet, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 48899L, 170L);
-        huSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        huSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(huSet, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 30213L, 122L);
-        nlSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        nlSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(nlSet, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 28005L, 106L);
-        plSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        plSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(plSet, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 48699L, 301L);
-        ptSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ptSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(ptSet, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 29014L, 118L);
-        slSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        slSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(slSet, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 46901L, 232L);
-        svSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        svSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(svSet, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 28322L, 110L);
-        zhSet = SetFactory.of(new QualifierBase[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        zhSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // Chinese follows seconds (3374 + 47 = 3421, then 3422), and so does the default file
         // (26890 + 72 = 26962, then 26963). This is the last key in this class, so no entry shown
         // here depends on where it ends.
@@ -808,19 +808,19 @@ public final class PluralsResources implements ResourceProvider3 {
       // The array size must equal the number of slots assigned below. A slot left unassigned stays
       // null and is still passed to SetFactory.setOf, so adding a locale means growing this size.
       ResourceFileEntry[] entries = new ResourceFileEntry[10];
-      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 46686L, 105L);
-      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 27721L, 70L);
-      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45442L, 86L);
-      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 27912L, 70L);
-      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 25800L, 74L);
-      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 44698L, 109L);
-      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 26757L, 70L);
-      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43224L, 108L);
-      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26177L, 74L);
+      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 46686L, 105L);
+      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 27721L, 70L);
+      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45442L, 86L);
+      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 27912L, 70L);
+      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 25800L, 74L);
+      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 44698L, 109L);
+      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 26757L, 70L);
+      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43224L, 108L);
+      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26177L, 74L);
       // The default entry comes last and is the only one with no locale qualifier. Its file is the
       // unsuffixed values folder. In that file 24878 + 70 = 24948, and the hours record starts at
       // 24949.
-      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 24878L, 70L);
+      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 24878L, 70L);
       Set items = SetFactory.setOf(entries);
       // The first argument is the second with a "plurals:" prefix, so a rename has to change both.
       return new StringSetHolder("plurals:open_markets_duration_days", "open_markets_duration_days", items);
@@ -836,16 +836,16 @@ public final class PluralsResources implements ResourceProvider3 {
       ResourceFileEntry[] entries = new ResourceFileEntry[10];
       // The Czech record here is 122 long against 79 for German, so lengths differ per locale and
       // can't be copied between entries.
-      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 46792L, 122L);
-      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 27792L, 79L);
-      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45529L, 103L);
-      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 27983L, 71L);
-      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 25875L, 71L);
-      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 44808L, 122L);
-      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 26828L, 75L);
-      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43333L, 105L);
-      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26252L, 79L);
-      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 24949L, 75L);
+      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 46792L, 122L);
+      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 27792L, 79L);
+      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45529L, 103L);
+      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 27983L, 71L);
+      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 25875L, 71L);
+      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 44808L, 122L);
+      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 26828L, 75L);
+      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43333L, 105L);
+      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26252L, 79L);
+      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 24949L, 75L);
       Set items = SetFactory.setOf(entries);
       return new StringSetHolder("plurals:open_markets_duration_hours", "open_markets_duration_hours", items);
    }
@@ -860,18 +860,18 @@ public final class PluralsResources implements ResourceProvider3 {
       ResourceFileEntry[] entries = new ResourceFileEntry[10];
       // Czech and Polish are both 206 long here, while the default is 115. Each locale's length is
       // independent of the others.
-      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 39845L, 206L);
-      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 23618L, 147L);
-      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 37623L, 239L);
-      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 23569L, 139L);
-      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 21941L, 115L);
-      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 37761L, 206L);
-      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 22882L, 123L);
-      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 36777L, 205L);
-      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 22402L, 119L);
+      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 39845L, 206L);
+      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 23618L, 147L);
+      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 37623L, 239L);
+      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 23569L, 139L);
+      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 21941L, 115L);
+      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 37761L, 206L);
+      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 22882L, 123L);
+      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 36777L, 205L);
+      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 22402L, 119L);
       // The default record ends well before the open-markets block: 21387 + 115 = 21502, against
       // 24878 for the days plural.
-      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 21387L, 115L);
+      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 21387L, 115L);
       Set items = SetFactory.setOf(entries);
       return new StringSetHolder("plurals:napplet_consent_diff_mute_added", "napplet_consent_diff_mute_added", items);
    }
@@ -883,17 +883,17 @@ public final class PluralsResources implements ResourceProvider3 {
    private final Object openMarketsDurationWeeksPlural() {
       Set czechQualifiers = SingletonSets.setOf("cs");
       ResourceFileEntry[] entries = new ResourceFileEntry[10];
-      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 46915L, 122L);
-      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 27872L, 79L);
-      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45633L, 111L);
-      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 28055L, 71L);
-      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 25947L, 75L);
-      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 44931L, 130L);
-      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 26904L, 79L);
-      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43439L, 121L);
-      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26332L, 79L);
+      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 46915L, 122L);
+      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 27872L, 79L);
+      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45633L, 111L);
+      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 28055L, 71L);
+      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 25947L, 75L);
+      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 44931L, 130L);
+      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 26904L, 79L);
+      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43439L, 121L);
+      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26332L, 79L);
       // The default offset follows the hours record: 24949 + 75 = 25024, so this starts at 25025.
-      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 25025L, 75L);
+      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 25025L, 75L);
       Set items = SetFactory.setOf(entries);
       return new StringSetHolder("plurals:open_markets_duration_weeks", "open_markets_duration_weeks", items);
    }
@@ -905,16 +905,16 @@ public final class PluralsResources implements ResourceProvider3 {
    private final Object openMarketsProductsPlural() {
       Set czechQualifiers = SingletonSets.setOf("cs");
       ResourceFileEntry[] entries = new ResourceFileEntry[10];
-      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 47038L, 128L);
-      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 27952L, 77L);
-      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45745L, 105L);
-      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 28127L, 73L);
-      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 26023L, 77L);
-      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 45062L, 128L);
-      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 26984L, 77L);
-      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43561L, 119L);
-      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26412L, 77L);
-      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 25101L, 77L);
+      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 47038L, 128L);
+      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 27952L, 77L);
+      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45745L, 105L);
+      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 28127L, 73L);
+      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 26023L, 77L);
+      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 45062L, 128L);
+      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 26984L, 77L);
+      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43561L, 119L);
+      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26412L, 77L);
+      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 25101L, 77L);
       Set items = SetFactory.setOf(entries);
       return new StringSetHolder("plurals:open_markets_products", "open_markets_products", items);
    }
@@ -927,18 +927,18 @@ public final class PluralsResources implements ResourceProvider3 {
    private final Object pdfPageCountPlural() {
       Set czechQualifiers = SingletonSets.setOf("cs");
       ResourceFileEntry[] entries = new ResourceFileEntry[10];
-      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 47167L, 125L);
-      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 28030L, 66L);
-      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45851L, 90L);
-      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 28201L, 66L);
-      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 26101L, 70L);
-      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 45191L, 109L);
-      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 27062L, 70L);
-      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43681L, 108L);
+      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 47167L, 125L);
+      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 28030L, 66L);
+      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45851L, 90L);
+      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 28201L, 66L);
+      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 26101L, 70L);
+      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 45191L, 109L);
+      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 27062L, 70L);
+      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43681L, 108L);
       // Swedish and the default are both 62 long here, but their offsets differ (26490 against
       // 25179), so only the length matches.
-      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26490L, 62L);
-      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 25179L, 62L);
+      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26490L, 62L);
+      entries[9] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 25179L, 62L);
       Set items = SetFactory.setOf(entries);
       return new StringSetHolder("plurals:pdf_page_count", "pdf_page_count", items);
    }
@@ -953,23 +953,23 @@ public final class PluralsResources implements ResourceProvider3 {
       // Twelve slots match entries[0] to entries[11] below. Dropping a locale without shrinking
       // this leaves a null slot.
       ResourceFileEntry[] entries = new ResourceFileEntry[12];
-      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 47293L, 129L);
-      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 28097L, 74L);
+      entries[0] = new ResourceFileEntry(czechQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 47293L, 129L);
+      entries[1] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 28097L, 74L);
       // French is slotted in language order between German and Hindi, so every later index here is
       // one higher than in the ten-entry builders.
-      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 3426L, 82L);
-      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45942L, 106L);
-      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 28268L, 82L);
-      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 26172L, 86L);
-      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 45301L, 141L);
-      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 27133L, 82L);
-      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43790L, 132L);
-      entries[9] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26553L, 74L);
+      entries[2] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 3426L, 82L);
+      entries[3] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 45942L, 106L);
+      entries[4] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 28268L, 82L);
+      entries[5] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 26172L, 86L);
+      entries[6] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 45301L, 141L);
+      entries[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 27133L, 82L);
+      entries[8] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 43790L, 132L);
+      entries[9] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 26553L, 74L);
       // Chinese is the last locale before the default and has the shortest record in this method,
       // 49. The default keeps the final slot.
-      entries[10] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 2955L, 49L);
+      entries[10] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 2955L, 49L);
       // The default record starts at 25242, one past 25179 + 62 from the PDF record.
-      entries[11] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 25242L, 78L);
+      entries[11] = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 25242L, 78L);
       Set items = SetFactory.setOf(entries);
       return new StringSetHolder("plurals:podcast_chapters_count", "podcast_chapters_count", items);
    }

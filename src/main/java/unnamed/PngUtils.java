@@ -32,7 +32,7 @@ public abstract class PngUtils {
         }
     }
 
-    public static final void renderBody(PagedStore store, Modifier2 screen, EventSink eventSink, bp9 composer, int changed) {
+    public static final void renderBody(PagedStore store, ScreenState3 screen, EventSink eventSink, bp9 composer, int changed) {
         store.getClass();
         eventSink.getClass();
         composer.f0(-2003430852);
@@ -351,7 +351,7 @@ public abstract class PngUtils {
         }
     }
 
-    public static final void renderActions(PagedStore store, Modifier2 screen, bp9 composer, int changed) {
+    public static final void renderActions(PagedStore store, ScreenState3 screen, bp9 composer, int changed) {
         store.getClass();
         ScreenModel model = screen.model;
         composer.f0(2131910839);

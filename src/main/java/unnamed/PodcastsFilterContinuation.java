@@ -8,7 +8,7 @@ public final class PodcastsFilterContinuation extends ContinuationBase {
 
     public final DensityDelegate2 owner;
 
-    public Job2 flow;
+    public kotlinx.coroutines.Job flow;
 
     public Object result;
 

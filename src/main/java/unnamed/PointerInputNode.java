@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -208,10 +210,10 @@ public final class PointerInputNode extends vwd implements leh, n37, keh {
     }
 
     public final void cancelPointerJob() {
-        kib job = this.pointerJob;
+        Job job = this.pointerJob;
         if (job != null) {
             // pointerJob is nulled after cancelling, so the next event in G starts a fresh job.
-            job.w(new NamedTag((byte)2, "Pointer input was reset"));
+            job.cancel(new NamedTag((byte)2, "Pointer input was reset"));
             this.pointerJob = null;
         }
     }

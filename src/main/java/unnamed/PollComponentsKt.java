@@ -40,8 +40,8 @@ public abstract class PollComponentsKt {
                 }
                 return;
             }
-            ButtonRow.render(null, new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 19)),
-                    new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
+            ButtonRow.render(null, new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)),
+                    new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
                     ComposableLambdas.rememberLambda(-259311447, new SectionContentLambda(poll, status, tally, (byte) 9), composer),
                     composer, 1573296, 57);
         } else {
@@ -83,7 +83,7 @@ public abstract class PollComponentsKt {
             boolean itemChanged = (i5 ^ 6) > 4 && composer.changed(displayItem) || (i4 & 6) == 4;
             Object obj = composer.rememberedValue();
             if (itemChanged || obj == empty) {
-                obj = ItemsHolder.flowOf((ValueFlow) ((GiftWrapRepository2) displayItem.liveState().source).flow, new LambdaText(2, null, (byte) 7));
+                obj = ItemsHolder.flowOf((ValueFlow) ((EntryFlow) displayItem.getHolder().adapter).secondary, new LambdaText(2, null, (byte) 7));
                 composer.updateRememberedValue(obj);
             }
             Flow3 flow = (Flow3) obj;

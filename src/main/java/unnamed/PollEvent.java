@@ -36,7 +36,7 @@ public final class PollEvent extends NostrEvent2 implements DataWriter, EventTag
             QuotedAddress entry = null;
             // "q" tags whose value is not a 64-char event id reference an address
             if (array.length > 1 && wdb.h(array[0], "q") && array[1].length() != 64) {
-                final Session4 address = CacheKeys.parseKey(array[1]);
+                final Address2 address = CacheKeys.parseKey(array[1]);
                 if (address != null) {
                     // The relay hint at index 2 is optional, and a missing hint leaves relay null.
                     final String hint = (String) ba1.E(2, array);

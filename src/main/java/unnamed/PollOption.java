@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Poll option whose four MutableValue holders are created fresh for each instance.
  */

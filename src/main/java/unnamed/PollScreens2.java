@@ -19,7 +19,7 @@ public abstract class PollScreens2 {
         closedFeedContent = new ComposableLambda4(491201969, false, closedFeedBody);
     }
 
-    public static final void PollsContent(PagedStore pagedStore, PagedStore pagedStore2, Modifier2 modifier, EventSink eventSink, UiComposer composer, int i4) {
+    public static final void PollsContent(PagedStore pagedStore, PagedStore pagedStore2, ScreenState3 modifier, EventSink eventSink, UiComposer composer, int i4) {
         // These getClass calls throw a NullPointerException early for a null store or sink; the
         // modifier is not checked here.
         pagedStore.getClass();
@@ -88,7 +88,7 @@ public abstract class PollScreens2 {
         }
     }
 
-    public static final void PollsHeader(PagedStore pagedStore, PagedStore pagedStore2, Modifier2 modifier, UiComposer composer, int i4) {
+    public static final void PollsHeader(PagedStore pagedStore, PagedStore pagedStore2, ScreenState3 modifier, UiComposer composer, int i4) {
         pagedStore.getClass();
         pagedStore2.getClass();
         // Read before the restart group starts, so a null modifier fails here, not inside the
@@ -118,7 +118,7 @@ public abstract class PollScreens2 {
         }
     }
 
-    public static final void PollsScreen(int i4, Modifier2 modifier, UiComposer composer, EventSink eventSink) {
+    public static final void PollsScreen(int i4, ScreenState3 modifier, UiComposer composer, EventSink eventSink) {
         eventSink.getClass();
         composer.startRestartGroup(318695404);
         int g = (composer.changed(modifier) ? 4 : 2) | i4 | (composer.changed(eventSink) ? 32 : 16);

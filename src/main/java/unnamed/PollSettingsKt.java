@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.time.ZoneId;
 import java.util.List;
 import java.util.ListIterator;
@@ -607,7 +609,7 @@ abstract public class PollSettingsKt {
         // 19 is bits 0, 1 and 4, and 18 is bits 1 and 4.
         if (composer.V(n & 1, (n & 19) != 18)) {
             xa9 focusManager = (xa9) composer.k(cf5.i);
-            agl options = session.options;
+            SnapshotStateList options = session.options;
             boolean multiChoice = (PollMode) session.mode.getValue() == PollMode.MULTI_CHOICE;
             boolean pollEnabled = session.isPollEnabled();
             s25 w = r25.a(new j91(8.0f, true, new n60((byte) 19)),

@@ -30,7 +30,7 @@ public final class Poly1305Mac {
         // Only a 32-byte key is accepted. throw null stops construction even if the helper
         // returns.
         if (key.length != 32) {
-            DispatchHandler.throwIllegalArgumentObject("Poly1305 key must be 32 bytes, was " + key.length);
+            FailureThrows.throwIllegalArgumentObject("Poly1305 key must be 32 bytes, was " + key.length);
             throw null;
         }
         // Reads at byte offsets 0, 3, 6, 9 and 12, shifted by 0, 2, 4, 6 and 8, place the limbs at

@@ -84,14 +84,14 @@ public final class PopulationTask extends PendingRequestCache {
                 if (lastSampleInstant != null) {
                     NoteHolder relayList = recipient.relayList;
                     if ((relayList != null ? relayList.flow.getValue() : null) != null) {
-                        withLastAddress.add(recipient.pubkeyHex);
+                        withLastAddress.add(recipient.pubkey);
                         if (lastSampleInstant < lastAddressed) {
                             lastAddressed = lastSampleInstant;
                         }
                         continue;
                     }
                 }
-                withoutLastAddress.add(recipient.pubkeyHex);
+                withoutLastAddress.add(recipient.pubkey);
             }
             // Authors are requested in chunks of at most 100 per filter
             if (!withoutLastAddress.isEmpty()) {

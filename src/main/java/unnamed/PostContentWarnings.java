@@ -321,7 +321,7 @@ public abstract class PostContentWarnings {
                 $composer.r(false);
             }
             kh9 bold = kh9.H;
-            dsm.b(returnValue, null, 0L, null, wds.i(18), null, bold, null, 0L, null, new qlm(3), 0L, 0, true, 0, 0, null, $composer,
+            dsm.b(returnValue, null, 0L, null, wds.i(18), null, bold, null, 0L, null, new ShadowSpec(3), 0L, 0, true, 0, 0, null, $composer,
                     1597440, 3072, 252846);
             // This closes the title row.
             $composer.r(true);
@@ -347,7 +347,7 @@ public abstract class PostContentWarnings {
                 xis.g(setModifier, $composer, hintRowMaterialized);
                 String subtitle = e4s.h((f6m) TitleStringKey.contentWarningHint.getValue(), $composer, 0);
                 long hintColor = l15.d;
-                dsm.b(subtitle, rtr.m(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, null, 0L, null, new qlm(3),
+                dsm.b(subtitle, rtr.m(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, null, 0L, null, new ShadowSpec(3),
                         0L, 0, false, 0, 0, null, $composer, 432, 0, 261112);
                 // This closes the hint row, and the r(false) ends its keyed group.
                 $composer.r(true);
@@ -465,7 +465,7 @@ public abstract class PostContentWarnings {
             $composer.r(true);
             String title = e4s.h((f6m) contentWarning.getValue(), $composer, 0);
             kh9 bold = kh9.H;
-            dsm.b(title, null, color, null, wds.i(18), null, bold, null, 0L, null, new qlm(3), 0L, 0, true, 0, 0, null, $composer,
+            dsm.b(title, null, color, null, wds.i(18), null, bold, null, 0L, null, new ShadowSpec(3), 0L, 0, true, 0, 0, null, $composer,
                     1597824, 3072, 252842);
             // The flow of warnings is laid out only when the set has entries. An empty set leaves
             // just the icons, the title and the button.
@@ -581,7 +581,7 @@ public abstract class PostContentWarnings {
         }
     }
 
-    public static final void AttachmentContent(ComposeNode node, ScreenState3 notificationsViewModel, d95 content, bp9 $composer, int $changed) {
+    public static final void AttachmentContent(Entry node, ScreenState3 notificationsViewModel, d95 content, bp9 $composer, int $changed) {
         $composer.f0(1982522700);
         int dirty;
         if (($changed & 6) == 0) {

@@ -24,7 +24,7 @@ public final class PostDetailLambda implements gn9 {
     public final boolean compact;
     public final Object extra2;
 
-    public PostDetailLambda(Insights insights, qog selection, ClickHandler clickHandler, DayEntry dayEntry, WeightTable weightTable, boolean showAll, boolean compact) {
+    public PostDetailLambda(Insights insights, qog selection, ChartPalette clickHandler, DayEntry dayEntry, WeightTable weightTable, boolean showAll, boolean compact) {
         this.kind = (byte) 0;
         this.data = insights;
         this.owner = selection;
@@ -169,7 +169,7 @@ public final class PostDetailLambda implements gn9 {
                 Insights insights = (Insights) this.data;
                 List days = insights.days;
                 qog selection = (qog) this.owner;
-                ClickHandler clickHandler = (ClickHandler) this.label;
+                ChartPalette clickHandler = (ChartPalette) this.label;
                 DayEntry dayEntry = (DayEntry) this.extra;
                 WeightTable weightTable = (WeightTable) this.extra2;
                 boolean showAll = this.showAll;
@@ -790,7 +790,7 @@ public final class PostDetailLambda implements gn9 {
                     break;
                 case Boost:
                     composer.e0(-617687259);
-                    if ((entry.content instanceof FeatureLookup) || showAll || compact) {
+                    if ((entry.event instanceof FeatureLookup) || showAll || compact) {
                         composer.e0(-617190019);
                         composer.r(false);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -81,7 +83,7 @@ public abstract class PostMediaUtils {
                 value3 = v89.a((hol) ((NoteStateHolder) entry2.flows().metadata).stateFlow, new SuspendCaseLambda(2, null, (byte) 25));
                 $composer.n0(value3);
             }
-            r79 articleFlow = (r79) value3;
+            Flow articleFlow = (Flow) value3;
             NostrEvent2 event = entry2.event;
             // The initial state is the event itself when it is a LongFormArticle, otherwise null.
             t8e collectState = FlowStateCollector.b(articleFlow, (LongFormArticle) (event instanceof LongFormArticle ? event : null), $composer, 0);
@@ -136,7 +138,7 @@ public abstract class PostMediaUtils {
                 dedupedFlow = kkr.d(k0s.e(new FlowSourceLambda(flow, (byte) 3)));
                 $composer.n0(dedupedFlow);
             }
-            r79 mediaFlow = (r79) dedupedFlow;
+            Flow mediaFlow = (Flow) dedupedFlow;
             // Shifting by 3 moves each slot one place: items 0x70→0x380, screen 0x380→0x1c00,
             // limit 0xc00→0x6000 (the constant-3 slot). flow's slot stays 0, so renderMedia
             // compares flow itself. 0x30000 fills enabled's slot.
@@ -177,7 +179,7 @@ public abstract class PostMediaUtils {
                 sortedFlow = kkr.d(k0s.e(new ItemSourceLambda(item, (byte) 8)));
                 $composer.n0(sortedFlow);
             }
-            r79 mediaFlow = (r79) sortedFlow;
+            Flow mediaFlow = (Flow) sortedFlow;
             int shifted = $dirty1 << 3;
             renderMedia(item, mediaFlow, items, screen, true, $composer, itemBits | 0x30000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
             limit = 3;
@@ -252,7 +254,7 @@ public abstract class PostMediaUtils {
     /**
      * Slots: id 0xe, flow 0x70, items 0x380, screen 0x1c00, the literal 3 0xe000, enabled 0x70000.
      */
-    public static final void renderMedia(Object id, r79 flow, oza items, ScreenState3 screen, boolean enabled, bp9 $composer, int $changed) {
+    public static final void renderMedia(Object id, Flow flow, oza items, ScreenState3 screen, boolean enabled, bp9 $composer, int $changed) {
         $composer.f0(-633928211);
         int $dirty;
         if (($changed & 6) == 0) {

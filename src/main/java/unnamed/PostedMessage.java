@@ -32,7 +32,7 @@ public final class PostedMessage {
     public final int hashCode() {
         // gid, cursor and at are combined with a 31 multiplier in that order.
         int n = this.gid.hashCode() * 31;
-        int n2 = CommonUtils2.hashWithLong(this.cursor, n, 31);
+        int n2 = CommonUtils2.hashLong(this.cursor, n, 31);
         return Long.hashCode(this.at) + n2;
     }
 

@@ -25,7 +25,7 @@ public abstract class Preconditions2 {
      * dialog. nHeaderRows carries the caller's flags and is ORed into the same slot layout:
      * itemAddress 4/2, vm 32/16, nHeaderCols 256/128.
      */
-    public static final void PageItem(int nHeaderRows, long nHeaderCols, Modifier2 vm, bp9 composer, String itemAddress) {
+    public static final void PageItem(int nHeaderRows, long nHeaderCols, ScreenState3 vm, bp9 composer, String itemAddress) {
         composer.startRestartGroup(85746842);
         // Example: if all three are unchanged, dirty is 2|16|128 = 146, so the masked test below
         // is false and the body may be skipped.
@@ -72,7 +72,7 @@ public abstract class Preconditions2 {
             ResourceProvider3 addressAction = (ResourceProvider3) actionValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier rowModifier = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 19)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LayoutGraphics4 localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = MutableValues.materializeModifier(composer, rowModifier);
@@ -342,7 +342,7 @@ public abstract class Preconditions2 {
             NodeUpdater.set(ZapPaymentHelper.SET_MODIFIER, composer, modifierMaterializeModifier);
             long iconColor = Color2.WHITE;
             UiModifier modifierPaddingAllRequired = LayoutModifiers.size(companion, 18.0F);
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot061, null, modifierPaddingAllRequired, iconColor, false, composer, 3504, 16);
+            IconComposable.TextLabel(GeocacheUi.iconSlot061, null, modifierPaddingAllRequired, iconColor, false, composer, 3504, 16);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -515,7 +515,7 @@ public abstract class Preconditions2 {
                 effectValue = new Page14(onchainWalletState, null, (byte) 21);
                 composer.updateRememberedValue(effectValue);
             }
-            EffectRunner.runEffect((EffectBlock) effectValue, composer, onchainWalletState);
+            EffectRunner.runEffect((kotlin.jvm.functions.Function2) effectValue, composer, onchainWalletState);
             ValueState fundsState = ComposeCore.collectStateOfValue(onchainWalletState.fundsFlow, composer, 0);
             MutableValue statusState = ComposeCore.collectStateOfValue(onchainWalletState.statusFlow, composer, 0);
             OnchainFunds value = (OnchainFunds) fundsState.getValue();
@@ -591,7 +591,7 @@ public abstract class Preconditions2 {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(ZapPaymentHelper.SET_MODIFIER, composer, modifierMaterializeModifier);
             UiModifier iconModifier = LayoutModifiers.size(companion, 12.0F);
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot100, null, iconModifier, textColor, false, composer, 432, 16);
+            IconComposable.TextLabel(GeocacheUi.iconSlot100, null, iconModifier, textColor, false, composer, 432, 16);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.width(companion, 4.0F));
             String strResolveText = StringFormatting.resolveText((StringResource) StringKeys.INFO_LABEL.getValue(), composer, 0);
             TypeStyle labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;

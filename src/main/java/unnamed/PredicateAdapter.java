@@ -16,7 +16,7 @@ public final class PredicateAdapter implements ComparisonPredicate {
         switch (kind) {
             case 0:
                 String url = (String) p0;
-                ComposeNode group = (ComposeNode) p1;
+                Entry group = (Entry) p1;
                 url.getClass();
                 group.getClass();
                 return matcher.matches(group);

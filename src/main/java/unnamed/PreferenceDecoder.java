@@ -276,7 +276,7 @@ public final class PreferenceDecoder extends SuspendLambdaBase2 implements Funct
                 if (map != null) {
                     // A new LinkedHashMap keeps the stored key order. Its initial capacity is
                     // derived from the entry count through TextViewUtils.scaleFontSize.
-                    result2 = new LinkedHashMap<>(TextViewUtils.scaleFontSize(map.size()));
+                    result2 = new LinkedHashMap<>(MapCapacity.scaleFontSize(map.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         // Each Long is wrapped by MutableStateFactory.wrap, so the keys stay the
                         // same and only the values change. For example, {"a":1,"b":2} gives a

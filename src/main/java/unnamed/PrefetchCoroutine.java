@@ -58,7 +58,7 @@ public final class PrefetchCoroutine extends odm implements qm9 {
                     // The flag is set before the launch and never cleared here. Later runs still
                     // call refresh but start no second RefreshCoroutine.
                     host.refreshing = true;
-                    gz4 scope = host.scope;
+                    CoroutineScope scope = host.scope;
                     jz6 defaultDispatcher = ba7.a;
                     yes.d(scope, hy6.g, null, new RefreshCoroutine(host, null), 2);
                 }

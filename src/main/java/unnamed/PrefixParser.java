@@ -42,14 +42,14 @@ public abstract class PrefixParser {
     // The cursor is clamped to the range 0 to length. The token must end at the cursor: either the
     // cursor is at the end of the query or a whitespace character follows it.
     int tokenEnd = MathUtils.clamp(cursor, 0, query.length());
-    if (tokenEnd >= query.length() || Nip17Utils.isWhitespaceOrSpace(query.charAt(tokenEnd))) {
+    if (tokenEnd >= query.length() || CharClassChecks.isWhitespaceOrSpace(query.charAt(tokenEnd))) {
 
       String prefix = query.substring(0, tokenEnd);
 
       int start = prefix.length() - 1;
       // Scans back to the previous whitespace. For query "a since:5" with the cursor at 9, this
       // stops at index 1, giving token start 2 and value "since:5".
-      while (start >= 0 && !Nip17Utils.isWhitespaceOrSpace(prefix.charAt(start))) {
+      while (start >= 0 && !CharClassChecks.isWhitespaceOrSpace(prefix.charAt(start))) {
         start--;
       }
       int leadingWhitespace =

@@ -27,7 +27,7 @@ public final class PrefixedKey2 implements Comparable {
         byte[] prefix = prefixBound.prefix;
         // A prefix of up to 32 bytes is accepted; 33 or more throws.
         if (prefix.length > 32) {
-            DispatchHandler.throwIllegalArgumentObject(StringFormat.concatInt(prefix.length, "bound prefix too long. Expected 32, found "));
+            FailureThrows.throwIllegalArgumentObject(StringFormat.concatInt(prefix.length, "bound prefix too long. Expected 32, found "));
             throw null;
         }
     }

@@ -836,7 +836,7 @@ public abstract class PrescriptionViewsKt {
         composer.startRestartGroup(-264487042);
         int flags = (composer.g(entry) ? 4 : 2) | changed;
         if (composer.V(flags & 1, (flags & 3) != 2)) {
-            NostrEvent2 event = entry.content;
+            NostrEvent2 event = entry.event;
             NavigationState navState;
             if (event instanceof NavigationState) {
                 navState = (NavigationState) event;

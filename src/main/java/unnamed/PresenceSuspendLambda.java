@@ -180,9 +180,9 @@ public final class PresenceSuspendLambda extends SuspendLambdaBase2 implements T
 				ResultUtils.throwOnFailure(obj);
 				// The second wrapper's tags win when its event is a TagEvent and parsing gives a
 				// non-null set. The first wrapper's tags are only the fallback.
-				NostrEvent2 firstEvent = firstWrapper.wrapped.event;
+				NostrEvent2 firstEvent = firstWrapper.entry.event;
 				TagWrapper fallback = (firstEvent instanceof TagWrapper) ? (TagWrapper) firstEvent : null;
-				NostrEvent2 secondEvent = secondWrapper.wrapped.event;
+				NostrEvent2 secondEvent = secondWrapper.entry.event;
 				TagEvent tagEvent = (secondEvent instanceof TagEvent) ? (TagEvent) secondEvent : null;
 				if (tagEvent != null) {
 					String[][] tags = tagEvent.tags;
@@ -255,7 +255,7 @@ public final class PresenceSuspendLambda extends SuspendLambdaBase2 implements T
 						}
 					}
 				}
-				Map copied = new LinkedHashMap(TextViewUtils.scaleFontSize(map.size()));
+				Map copied = new LinkedHashMap(MapCapacity.scaleFontSize(map.size()));
 				for (Map.Entry entry : (Iterable<Map.Entry>) map.entrySet()) {
 					Object value = entry.getValue();
 					if (value instanceof Set) {

@@ -60,7 +60,7 @@ public final class PreviewContent implements en9 {
                     String label = e4s.h((f6m) CommonStrings.iconLabel.getValue(), composer, 0);
                     // The final 28 has bits 2, 3 and 4 set, matching the three trailing
                     // placeholders: null modifier, 0L and false.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot227, label, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot227, label, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -82,7 +82,7 @@ public final class PreviewContent implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // 48 is passed here because the label is null. Case 12 passes 0 with a real
                     // label.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, null, null, 0L, false, composer, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, null, null, 0L, false, composer, 48, 28);
                 } else {
                     composer.Y();
                 }
@@ -129,7 +129,7 @@ public final class PreviewContent implements en9 {
                     xis.g(q3p.C, composer, materialized);
                     wwd modifier = DesignTokens4.iconModifier;
                     // The final 24 leaves bit 2 clear because a modifier is passed here.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot083, null, modifier, 0L, false, composer, 48, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot083, null, modifier, 0L, false, composer, 48, 24);
                     NappletComposables.applyNodeContent(composer, DesignTokens4.trailingContent);
                     // Pairs with h0 above. Returning without r(true) would leave the node open.
                     composer.r(true);
@@ -186,7 +186,7 @@ public final class PreviewContent implements en9 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     String label = e4s.h((f6m) TimeStringKey.iconLabel.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, label, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, label, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -227,7 +227,7 @@ public final class PreviewContent implements en9 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // Same icon as case 12, but with no label.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, null, null, 0L, false, composer, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot063, null, null, 0L, false, composer, 48, 28);
                 } else {
                     composer.Y();
                 }
@@ -259,7 +259,7 @@ public final class PreviewContent implements en9 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     String label = e4s.h((f6m) ButtonStringKeys.primaryLabel.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot124, label, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot124, label, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -270,7 +270,7 @@ public final class PreviewContent implements en9 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     String label = e4s.h((f6m) ButtonStringKeys.secondaryLabel.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot123, label, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot123, label, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -281,7 +281,7 @@ public final class PreviewContent implements en9 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     String label = e4s.h((f6m) ButtonStringKeys.tertiaryLabel.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, label, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, label, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -305,7 +305,7 @@ public final class PreviewContent implements en9 {
                     wwd sized = sbl.p(twd.a, 20.0F);
                     // 384 pairs with the sized modifier in the third position. The final 24 leaves
                     // bit 2 clear for that modifier.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot224, label, sized, 0L, false, composer, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot224, label, sized, 0L, false, composer, 384, 24);
                 } else {
                     composer.Y();
                 }
@@ -335,7 +335,7 @@ public final class PreviewContent implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     String label = e4s.h((f6m) DialogStrings.actionLabel.getValue(), composer, 0);
                     wwd sized = sbl.p(twd.a, 18.0F);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot201, label, sized, 0L, false, composer, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot201, label, sized, 0L, false, composer, 384, 24);
                 } else {
                     composer.Y();
                 }
@@ -368,7 +368,7 @@ public final class PreviewContent implements en9 {
                     wwd sized = sbl.p(twd.a, 18.0F);
                     // 432 is 48 + 384, combining the flags for a null label (case 5) and a sized
                     // modifier (case 25).
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot184, null, sized, 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot184, null, sized, 0L, false, composer, 432, 24);
                 } else {
                     composer.Y();
                 }
@@ -380,7 +380,7 @@ public final class PreviewContent implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     wwd sized = sbl.p(twd.a, 18.0F);
                     // Same slot as case 5, but sized to 18 units.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, null, sized, 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, null, sized, 0L, false, composer, 432, 24);
                 } else {
                     composer.Y();
                 }

@@ -79,7 +79,7 @@ public final class PreviewContentLambda implements en9 {
                 final ku7 themeLocal = AppThemeKt.LocalAppTheme;
                 final long tint = ((ThemeHolder)composer.k(themeLocal)).colors.a;
                 final wwd iconSize = sbl.p(companion, 15.0f);
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot218, resolved, iconSize, tint, false, composer, 384, 16);
+                IconComposable.TextLabel(GeocacheUi.iconSlot218, resolved, iconSize, tint, false, composer, 384, 16);
                 // The count is shown as plain decimal digits with no plural handling. A negative
                 // index keeps its minus sign.
                 final String countText = String.valueOf(index);
@@ -157,7 +157,7 @@ public final class PreviewContentLambda implements en9 {
                 final ku7 themeLocal = AppThemeKt.LocalAppTheme;
                 final long tint = ThemeColors2.subtleColor(((ThemeHolder)composer.k(themeLocal)).colors);
                 final wwd iconModifier = DesignTokens4.countIconModifier;
-                PersonaComposablesKt.TextLabel(GeocacheUi.checkCircle, null, iconModifier, tint, false, composer, 48, 16);
+                IconComposable.TextLabel(GeocacheUi.checkCircle, null, iconModifier, tint, false, composer, 48, 16);
                 // Here the format argument is the boxed index, not its string form.
                 final String resolved = e4s.g((m9h)CountPlurals.iconCount.getValue(), index, new Object[] { index }, composer, 0);
                 final long fontSize = TextSizes.countTextSize;
@@ -268,7 +268,7 @@ public final class PreviewContentLambda implements en9 {
                 xis.g(q3p.C, composer, materialized);
                 final String resolved = e4s.h((f6m)LabelKeyGroup.badgeLabel.getValue(), composer, 0);
                 final wwd iconModifier = DesignTokens4.badgedIconModifier;
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot168, resolved, iconModifier, 0L, false, composer, 0, 24);
+                IconComposable.TextLabel(GeocacheUi.iconSlot168, resolved, iconModifier, 0L, false, composer, 0, 24);
                 final v82 alignment = t8i.H;
                 CountBadgeKt.CountBadge(0, index, 48, composer, wu2.a.a(companion, alignment));
                 composer.r(true);
@@ -330,7 +330,7 @@ public final class PreviewContentLambda implements en9 {
                 final ku7 themeLocal = AppThemeKt.LocalAppTheme;
                 final long tint = ((ThemeHolder)composer.k(themeLocal)).colors.a;
                 final wwd iconSize = sbl.p(companion, 16.0f);
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot218, resolved, iconSize, tint, false, composer, 384, 16);
+                IconComposable.TextLabel(GeocacheUi.iconSlot218, resolved, iconSize, tint, false, composer, 384, 16);
                 final String countText = String.valueOf(index);
                 final TextStyle3 style = ((ThemeHolder)composer.k(themeLocal)).typography.m;
                 dsm.b(countText, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
@@ -389,7 +389,7 @@ public final class PreviewContentLambda implements en9 {
                 xis.g(q3p.C, composer, materialized);
                 final String resolved = e4s.h((f6m)SectionStrings.iconDescription.getValue(), composer, 0);
                 final wwd iconModifier = DesignTokens4.columnIconModifier;
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot172, resolved, iconModifier, 0L, false, composer, 0, 24);
+                IconComposable.TextLabel(GeocacheUi.iconSlot172, resolved, iconModifier, 0L, false, composer, 0, 24);
                 s1s.e(composer, DesignTokens4.columnSpacerModifier);
                 // this.index holds the same value as the local index. The hla wraps the same
                 // rowAlign that the column policy uses.
@@ -422,7 +422,7 @@ public final class PreviewContentLambda implements en9 {
                 xis.f(composer);
                 xis.g(q3p.C, composer, materialized);
                 final wwd iconModifier = DesignTokens4.columnIconModifier;
-                PersonaComposablesKt.TextLabel(GeocacheUi.countIcon, null, iconModifier, 0L, false, composer, 48, 24);
+                IconComposable.TextLabel(GeocacheUi.countIcon, null, iconModifier, 0L, false, composer, 48, 24);
                 s1s.e(composer, DesignTokens4.columnSpacerModifier);
                 // Unlike kind 24, no description is resolved for the icon. The count goes through
                 // countFormat with the boxed index.

@@ -32,7 +32,7 @@ public abstract class PriorityMapping {
         }
         // An unmapped int such as 3 goes to DispatchHandler. Null is returned only if that call
         // returns.
-        DispatchHandler.throwIllegalArgumentMessage(StringFormat.joinInt(n, "Unknown Priority for value "));
+        FailureThrows.throwIllegalArgumentMessage(StringFormat.joinInt(n, "Unknown Priority for value "));
         return null;
     }
 

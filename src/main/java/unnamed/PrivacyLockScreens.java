@@ -81,7 +81,7 @@ public abstract class PrivacyLockScreens {
             composer.startReplaceGroup(-1809599065);
             composer.end(false);
             // Collected as state, so a change in lock status recomposes this screen.
-            LockStatus action = (LockStatus) FlowStates.collectAsState(areaState.state, composer).getValue();
+            LockStatus action = (LockStatus) FlowStateCollector.collectAsState(areaState.state, composer).getValue();
             // Only Locked, Unlocked and Unprotected statuses are handled. A null status, or any
             // other type, throws.
             if (action == null) {
@@ -227,7 +227,7 @@ public abstract class PrivacyLockScreens {
                 Iterable areas = AppArea.getEntries();
                 // The size defaults to 10 when it is unknown, and the capacity never drops below
                 // 16. LinkedHashMap keeps the areas in entry order.
-                int capacity = TextViewUtils.mapCapacity(CollectionUtils2.sizeOrDefault(areas, 10));
+                int capacity = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(areas, 10));
                 LinkedHashMap states = new LinkedHashMap(capacity >= 16 ? capacity : minCapacity);
                 for (Object element : areas) {
                     states.put(element, new StateHolder((AppArea) element, lock, ioCoroutineScope));

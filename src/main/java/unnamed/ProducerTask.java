@@ -564,7 +564,7 @@ public final class ProducerTask implements ResourceProvider2 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                Channel channel = (Channel) payload;
+                Orientation channel = (Orientation) payload;
                 // A new scroll state starts at offset 0.
                 return new ScrollState3(channel, 0.0F);
             }

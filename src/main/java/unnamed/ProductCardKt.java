@@ -62,7 +62,7 @@ public abstract class ProductCardKt {
                 default -> ComposeScreens4.iconD;
             };
             long j = ((ThemeHolder) composer.consume(themeLocal)).colors.accent;
-            PersonaComposablesKt.TextLabel(symbolGlyph, null, ItemPadding, j, false, composer, 432, 16);
+            IconComposable.TextLabel(symbolGlyph, null, ItemPadding, j, false, composer, 432, 16);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public abstract class ProductCardKt {
         }
     }
 
-    public static final void ProductSummary(KindRegistryEntry kindRegistryEntry, String str, Modifier2 modifier2, EventSink eventSink, Composer composer, int i) {
+    public static final void ProductSummary(KindRegistryEntry kindRegistryEntry, String str, ScreenState3 modifier2, EventSink eventSink, Composer composer, int i) {
         EmptyMarker3 emptyMarker3 = EmptyMarkers.EMPTY;
         composer.startRestartGroup(176698551);
         int i2;
@@ -641,7 +641,7 @@ public abstract class ProductCardKt {
                     color = Color2.withAlpha(0.4F, ((ThemeHolder) composer.consume(PaymentRowHelper.LocalThemeHolder)).colors.accent);
                     composer.end(false);
                 }
-                PersonaComposablesKt.TextLabel(symbolGlyph, null, ItemPadding, color, z6, composer, 432, 0);
+                IconComposable.TextLabel(symbolGlyph, null, ItemPadding, color, z6, composer, 432, 0);
             }
             composer.end(false);
             if (hasDecimal) {
@@ -742,7 +742,7 @@ public abstract class ProductCardKt {
         }
     }
 
-    public static final void ProductDetails(KindRegistryEntry kindRegistryEntry, boolean z, boolean z2, int i, MutableValue mutableValue, Modifier2 screen, EventSink eventSink, Composer composer, int i2) {
+    public static final void ProductDetails(KindRegistryEntry kindRegistryEntry, boolean z, boolean z2, int i, MutableValue mutableValue, ScreenState3 screen, EventSink eventSink, Composer composer, int i2) {
         EmptyMarker3 emptyMarker3 = EmptyMarkers.EMPTY;
         ScreenLifecycle.requireNonNulls(kindRegistryEntry, screen, eventSink, mutableValue);
         composer.startRestartGroup(1260250540);

@@ -79,7 +79,7 @@ public final class ProductItem extends AbstractTranslatedItem implements Describ
         // nothing is parsed.
         while (index < notice.length()) {
             char charAt = notice.charAt(index);
-            if (!Nip17Utils.isWhitespaceOrSpace(charAt)) {
+            if (!CharClassChecks.isWhitespaceOrSpace(charAt)) {
                 ch = charAt;
                 break;
             }

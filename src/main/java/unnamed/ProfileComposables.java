@@ -70,7 +70,7 @@ public abstract class ProfileComposables {
             ComposerSetter.updateIfChanged(CallHelpers.kind16, composer, compositionContext);
             Integer boxedHash = hashCode;
             ComposerSetter.updateIfChanged(CallHelpers.kind18, composer, boxedHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(CallHelpers.kind15, composer, composedModifier);
             LocalKey localKey = DefaultLocalProvider.a;
             TextStyle3 bodyStyle = ((ThemeHolder) composer.consume(localKey)).b.j;
@@ -94,7 +94,7 @@ public abstract class ProfileComposables {
      * Both arguments are always checked here: text in slot 0xe, modifier in 0x30. Any incoming
      * changed bits are just ORed on top.
      */
-    public static final void TextWithIcon(String text, Modifier2 modifier, Composer composer, int changed) {
+    public static final void TextWithIcon(String text, ScreenState3 modifier, Composer composer, int changed) {
         composer.startGroup(611751274);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -112,7 +112,7 @@ public abstract class ProfileComposables {
      * Four slots: detail 0xe, modifier 0x70, eventSink 0x380, resources 0x1c00. The skip test
      * 0x493 != 1170 (0x492) holds unless all four are unchanged and bit 0 is clear.
      */
-    public static final void DetailRow(DetailEntry detail, Modifier2 modifier, EventSink eventSink, ResourceProvider3 resources, Composer composer, int changed) {
+    public static final void DetailRow(DetailEntry detail, ScreenState3 modifier, EventSink eventSink, ResourceProvider3 resources, Composer composer, int changed) {
         composer.startGroup(628596486);
         int dirty = changed | (composer.changed(detail) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128) | (composer.changedInstance(resources) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -186,7 +186,7 @@ public abstract class ProfileComposables {
             Integer boxedHash = hashCode;
             ComposeLambda28 hashKey = CallHelpers.kind18;
             ComposerSetter.updateIfChanged(hashKey, composer, boxedHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeLambda28 modifierKey = CallHelpers.kind15;
             ComposerSetter.updateIfChanged(modifierKey, composer, composedModifier);
             // Each branch opens its own group key, so switching branches replaces the slot
@@ -443,7 +443,7 @@ public abstract class ProfileComposables {
             ComposerSetter.updateIfChanged(CallHelpers.kind16, composer, compositionContext);
             Integer boxedHash = hashCode;
             ComposerSetter.updateIfChanged(CallHelpers.kind18, composer, boxedHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(CallHelpers.kind15, composer, composedModifier);
             boolean allSelected;
             if (mode == FilterMode.ALL) {
@@ -537,7 +537,7 @@ public abstract class ProfileComposables {
             // A negative size with a non-negative index goes to throwIllegalArgumentMessage
             // instead of the index exception.
             if (size < 0) {
-                DispatchHandler.throwIllegalArgumentMessage(StringFormat.withInt(size, "negative size: "));
+                FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(size, "negative size: "));
                 return;
             }
             message = Messages.format("%s (%s) must be less than size (%s)", "index", index, size);
@@ -573,7 +573,7 @@ public abstract class ProfileComposables {
         if (size >= 0) {
             return Messages.format("%s (%s) must not be greater than size (%s)", name, value, size);
         }
-        DispatchHandler.throwIllegalArgumentMessage(StringFormat.withInt(size, "negative size: "));
+        FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(size, "negative size: "));
         return null;
     }
 }

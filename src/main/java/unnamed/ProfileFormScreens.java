@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -27,7 +29,7 @@ public abstract class ProfileFormScreens {
             TextStyle3 style = ((ThemeHolder) composer.k(localKey)).typography.l;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             ComposeHelpers4.TitledPanel(heading, null, ((ThemeHolder) composer.k(localKey)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            agl attachments = viewModel.attachments;
+            SnapshotStateList attachments = viewModel.attachments;
             attachments.getClass();
             CountedList items = twr.f(attachments).c;
             // Built once: a new state starting at null is made only while the stored value is the
@@ -103,7 +105,7 @@ public abstract class ProfileFormScreens {
         }
     }
 
-    public static final void showEntryRow(final String label, NostrUser user, Modifier2 modifier, EventSink sink, ResourceProvider3 action, Composer composer, int flags) {
+    public static final void showEntryRow(final String label, NostrUser user, ScreenState3 modifier, EventSink sink, ResourceProvider3 action, Composer composer, int flags) {
         composer.f0(-1715410039);
         // One slot per parameter, low value if the check is false, high if true: label 2/4, user
         // 16/32, modifier 128/256, sink 1024/2048, action 8192/16384.
@@ -178,7 +180,7 @@ public abstract class ProfileFormScreens {
         }
     }
 
-    public static final void showEntryList(PostComposerViewModel viewModel, Modifier2 modifier, EventSink sink, Composer composer, int flags) {
+    public static final void showEntryList(PostComposerViewModel viewModel, ScreenState3 modifier, EventSink sink, Composer composer, int flags) {
         // Read before any composer call, so a null modifier throws before composition starts, even
         // on a pass that would be skipped.
         Account account = modifier.account;
@@ -233,7 +235,7 @@ public abstract class ProfileFormScreens {
             ComposeUtils15.f(composer);
             ComposeUtils15.g(ZapPaymentHelper.C, composer, fillWithKey);
             composer.e0(-1397303092);
-            agl videos = viewModel.videos;
+            SnapshotStateList videos = viewModel.videos;
             videos.getClass();
             Iterator iterator = twr.f(videos).c.listIterator(0);
             while (iterator.hasNext()) {
@@ -552,7 +554,7 @@ public abstract class ProfileFormScreens {
             KeyHashUpdater.v(hash, composer, ZapPaymentHelper.I, composer);
             ComposeUtils15.g(ZapPaymentHelper.C, composer, fillWithKey);
             composer.e0(101042015);
-            agl files = viewModel.files;
+            SnapshotStateList files = viewModel.files;
             files.getClass();
             Iterator iterator = twr.f(files).c.listIterator(0);
             EmptyMarker3 marker;

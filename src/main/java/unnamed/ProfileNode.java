@@ -19,11 +19,11 @@ public final class ProfileNode extends AbstractTranslatedItem implements Describ
     }
 
     public final String findAbout() {
-        return ReceiptUiKt.findValue(this.tags, "about");
+        return TagTableLookups.findValue(this.tags, "about");
     }
 
     public final String findName() {
-        return ReceiptUiKt.findValue(this.tags, "name");
+        return TagTableLookups.findValue(this.tags, "name");
     }
 
     // First "t" tag whose value is a known channel type.

@@ -51,7 +51,7 @@ public abstract class ProfileUi {
      */
     public static byte[] hexToBytes(String str) {
         if (str.length() % 2 != 0) {
-            DispatchHandler.throwIllegalArgument("Expected a string of even length");
+            FailureThrows.throwIllegalArgument("Expected a string of even length");
             return null;
         }
         int length = str.length() / 2;
@@ -60,7 +60,7 @@ public abstract class ProfileUi {
             int iDigit = Character.digit(str.charAt(i * 2), 16);
             int iDigit2 = Character.digit(str.charAt((i * 2) + 1), 16);
             if (iDigit == -1 || iDigit2 == -1) {
-                DispatchHandler.throwIllegalArgument("input is not hexadecimal");
+                FailureThrows.throwIllegalArgument("input is not hexadecimal");
                 return null;
             }
             // High nibble from the first character, low nibble from the second: "a5" is 10 * 16 +

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 /**
  * Sets [timerDisplayState] to the share of a 10 s window that has elapsed since [timer]
  * started, every 100 ms, and to 1 once the remaining time has been waited out.

@@ -53,7 +53,7 @@ public final class ProgressCallback implements BiFunctionCallback {
          case 0: {
             UploadItem item1 = (UploadItem) result0;
             ResourceProvider3 provider1 = (ResourceProvider3) result;
-            ComposerHandle composer = (ComposerHandle) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             int packed = Bits.packBits(65);
             MotionPhotoUi.render(this.scale, item1, provider1, composer, packed);

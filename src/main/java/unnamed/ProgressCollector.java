@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Writes each emitted number into sink. kind 0 wraps it onto a 5-second cycle; any other kind
  * passes it through.

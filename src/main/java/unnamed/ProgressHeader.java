@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 /**
  * Header with two layouts picked by kind. The argument order of the constructor decides which one
  * is used.
@@ -74,7 +76,7 @@ public final class ProgressHeader implements ThreeArgRenderer {
                     ComposerSetter.set(ComposeNodeKeys.SET_CONTEXT, composer2, currentCompositionContext);
                     Integer valueOf = Integer.valueOf(i2);
                     ComposerSetter.set(ComposeNodeKeys.SET_KEY, composer2, valueOf);
-                    ComposerSetter.emitEmptyContent(composer2);
+                    EmptyContents.emitEmptyContent(composer2);
                     ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer2, applyModifier);
                     ProgressIcon.show(0, composer2);
                     SpacerRow.spacer(composer2, ModifierSize.width(modifier2, 12.0f));

@@ -84,7 +84,7 @@ public final class ProgressiveSeeker {
             } else if (type != -1) {
                 // 0 ends the search at the reported position. Types other than -3 through 0 fail.
                 if (type != 0) {
-                    DispatchHandler.throwIllegalStateMessage("Invalid case");
+                    FailureThrows.throwIllegalStateMessage("Invalid case");
                     return 0;
                 }
                 long remaining = position - input.position;

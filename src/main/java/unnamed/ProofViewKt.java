@@ -61,7 +61,7 @@ public abstract class ProofViewKt {
          ComposerSetter.updateIfChanged(ComposeNodeKeys.localMap, composer, persistentHashMap);
          Integer integer = i2;
          ComposerSetter.updateIfChanged(ComposeNodeKeys.compositeKeyHash, composer, integer);
-         ComposerSetter.emitEmptyContent(composer);
+         EmptyContents.emitEmptyContent(composer);
          ComposerSetter.updateIfChanged(ComposeNodeKeys.modifier, composer, content);
          LocalKey localTheme = ThemeLocals.LocalTheme;
          TextStyle3 j = ((ThemeHolder)composer.consume(localTheme)).typography.itemStyle;
@@ -190,7 +190,7 @@ public abstract class ProofViewKt {
          ProofSummary proofSummary = (ProofSummary)object;
          // The outer column carries the card background. It holds a 12dp-padded inner column with
          // the header row, summary, choice list and hash row.
-         Modifier3 modifier = ThemeColors2.cardBackground(TaskGrouper.colors(composer));
+         Modifier3 modifier = ThemeColors2.cardBackground(AppTheme.colors(composer));
          HorizontalAlign horizontal = AlignmentConstants.Start;
          VerticalArrangement biasAlignment = Alignments.top;
          ColumnMeasurePolicy columnMeasurePolicy = RememberFactory.columnMeasurePolicy(biasAlignment, horizontal, composer, 0);
@@ -213,7 +213,7 @@ public abstract class ProofViewKt {
          Integer integer = hashCode;
          NodeSetter keyHash = ComposeNodeKeys.compositeKeyHash;
          ComposerSetter.updateIfChanged(keyHash, composer, integer);
-         ComposerSetter.emitEmptyContent(composer);
+         EmptyContents.emitEmptyContent(composer);
          NodeSetter modifierSetter = ComposeNodeKeys.modifier;
          ComposerSetter.updateIfChanged(modifierSetter, composer, modifier_0);
          Modifier2 base = Modifier2.INSTANCE;
@@ -250,13 +250,13 @@ public abstract class ProofViewKt {
          ComposerSetter.updateIfChanged(localMap, composer, compositionLocals_2);
          ComposeKeys.applyKeyHash(hashCode_2, composer, keyHash, composer);
          ComposerSetter.updateIfChanged(modifierSetter, composer, modifier_2);
-         long j = TaskGrouper.colors(composer).primary;
+         long j = AppTheme.colors(composer).primary;
          Modifier3 placeholder = SizeModifiers.size(base, 16.0F);
-         PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot043, null, placeholder, j, false, composer, 432, 16);
+         IconComposable.TextLabel(GeocacheUi.iconSlot043, null, placeholder, j, false, composer, 432, 16);
          String formatted = StringFormatting.resolveText((TextResource)ServerStrings.proofTitle.getValue(), composer, 0);
-         TextStyle3 textStyle = TaskGrouper.typography(composer).headerStyle;
+         TextStyle3 textStyle = AppTheme.typography(composer).headerStyle;
          FontWeight fontWeight = FontWeight.SemiBold2;
-         long j_1 = TaskGrouper.colors(composer).primary;
+         long j_1 = AppTheme.colors(composer).primary;
          ComposeHelpers4.TitledPanel(formatted, Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), j_1, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                1, 0, textStyle, composer, 1572912, 24576, 114616);
          // Closes the header row. Later content goes into the inner column.
@@ -272,7 +272,7 @@ public abstract class ProofViewKt {
          } else {
             composer.startReplaceGroup(-496789660);
             ComposeHelpers4.TitledPanel(StringFormatting.formatText((TextResource)ServerStrings.summaryFormat.getValue(), new Object[]{text}, composer), null, 0L, null, 0L, null, fontWeight, null, 0L,
-                  null, null, 0L, 2, false, 2, 0, TaskGrouper.typography(composer).summaryStyle, composer, 1572864, 24960, 110526);
+                  null, null, 0L, 2, false, 2, 0, AppTheme.typography(composer).summaryStyle, composer, 1572864, 24960, 110526);
             composer.endGroup(false);
          }
 
@@ -297,7 +297,7 @@ public abstract class ProofViewKt {
             ComposeKeys.applyKeyHash(hashCode_3, composer, keyHash, composer);
             ComposerSetter.updateIfChanged(modifierSetter, composer, modifier_4);
             CornerShape dp = ProofViewKt.Spacing;
-            Modifier3 modifier_6 = BorderModifiers.border(ModifierUtils.clip(base, dp), 1.0F, ThemeColors2.getOutlineColor(TaskGrouper.colors(composer)), dp);
+            Modifier3 modifier_6 = BorderModifiers.border(ModifierUtils.clip(base, dp), 1.0F, ThemeColors2.getOutlineColor(AppTheme.colors(composer)), dp);
             ColumnMeasurePolicy columnMeasurePolicy_3 = RememberFactory.columnMeasurePolicy(biasAlignment, horizontal, composer, 0);
             int hashCode_4 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap compositionLocals_4 = composer.currentCompositionLocalScope();
@@ -418,12 +418,12 @@ public abstract class ProofViewKt {
          ComposerSetter.updateIfChanged(ComposeNodeKeys.localMap, composer, persistentHashMap);
          Integer integer = hashCode;
          ComposerSetter.updateIfChanged(ComposeNodeKeys.compositeKeyHash, composer, integer);
-         ComposerSetter.emitEmptyContent(composer);
+         EmptyContents.emitEmptyContent(composer);
          ComposerSetter.updateIfChanged(ComposeNodeKeys.modifier, composer, modifier);
          LocalKey localTheme = ThemeLocals.LocalTheme;
          long j = ThemeColors2.getHintColor(((ThemeHolder)composer.consume(localTheme)).colors);
          Modifier3 modifier_1 = SizeModifiers.size(base, 12.0F);
-         PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot202, null, modifier_1, j, false, composer, 432, 16);
+         IconComposable.TextLabel(GeocacheUi.iconSlot202, null, modifier_1, j, false, composer, 432, 16);
          StringResources2.renderSpacer(composer, SizeModifiers.width(base, 4.0F));
          String formatted = StringFormatting.formatText((TextResource)ServerStrings.proofHashFormat.getValue(), new Object[]{s}, composer);
          TextStyle3 textStyle_hintColor = ((ThemeHolder)composer.consume(localTheme)).typography.captionStyle;
@@ -462,7 +462,7 @@ public abstract class ProofViewKt {
          int i5 = ((i4 ^ 6) <= 4 || !composer.changed(entry)) && (i2 & 6) != 4 ? 0 : one;
          Object obj = composer.rememberedValue();
          if(i5 != 0 || obj == MapperHolder.MAPPER) {
-            obj = FlowCollector3.transform((UpdateFlow)((StateStore)entry.getModel().state).updates, new LambdaText(2, null, (byte)10));
+            obj = FlowCollector3.transform((UpdateFlow)((EntryFlow)entry.getHolder().adapter).secondary, new LambdaText(2, null, (byte)10));
             composer.updateRememberedValue(obj);
          }
 

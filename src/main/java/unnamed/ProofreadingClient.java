@@ -86,7 +86,7 @@ public final class ProofreadingClient {
             case 6: language = 620; break;
             case 7: language = 626; break;
             case 8: language = 640; break;
-            default: DispatchHandler.throwIllegalArgumentMessage(StringFormat.format(language, "Unsupported language: "));
+            default: FailureThrows.throwIllegalArgumentMessage(StringFormat.format(language, "Unsupported language: "));
             throw null;
         }
         languageCode = (short) language;

@@ -100,7 +100,7 @@ public final class ProtoSerializationDispatcher implements to8, Predicate3, Prim
                     params = paramsBuilder.buildParameters();
                 }
                 else {
-                    DispatchHandler.throwIllegalArgumentMessage(TextConcat.concat("Wrong type URL in call to AesCmacProtoSerialization.parseParameters: ", typeUrl));
+                    FailureThrows.throwIllegalArgumentMessage(TextConcat.concat("Wrong type URL in call to AesCmacProtoSerialization.parseParameters: ", typeUrl));
                     params = null;
                 }
                 return params;
@@ -119,7 +119,7 @@ public final class ProtoSerializationDispatcher implements to8, Predicate3, Prim
         switch(this.kind) {
             case 19: {
                 if(!((String)serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
-                    DispatchHandler.throwIllegalArgumentMessage("Wrong type URL in call to AesCmacProtoSerialization.parseKey");
+                    FailureThrows.throwIllegalArgumentMessage("Wrong type URL in call to AesCmacProtoSerialization.parseKey");
                     return null;
                 }
                 try {
@@ -185,7 +185,7 @@ public final class ProtoSerializationDispatcher implements to8, Predicate3, Prim
         // and the result depends only on whether entry.source is a PlaylistInfo.
         address.getClass();
         entry.getClass();
-        return entry.source instanceof PlaylistInfo;
+        return entry.event instanceof PlaylistInfo;
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class ProtocolUtils {
     * Builds an entry's label, which is kind-specific text or fallback text. It is prefixed with
     * the author's display name when one is known.
     */
-   public static final String resolveLabel(int flags, Modifier2 modifier, Composer composer, Entry entry) {
+   public static final String resolveLabel(int flags, ScreenState3 modifier, Composer composer, Entry entry) {
       modifier.getClass();
       String ownPubKey = modifier.account.signer.pubKey();
       NostrEvent2 event;

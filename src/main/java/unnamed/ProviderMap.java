@@ -14,7 +14,7 @@ public final class ProviderMap implements Resolver3 {
     }
 
     @Override
-    public final ContentSpec resolve(GroupKey key) {
+    public final ContentSpec resolve(NormalizedRelayUrl key) {
         // Fails fast on a null key.
         key.getClass();
         // A missing key returns null. Values must be MemberPolicy or the cast throws.

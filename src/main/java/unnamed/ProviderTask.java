@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
@@ -81,7 +83,7 @@ public final class ProviderTask implements ResourceProvider2 {
                 vhd.f(appFunctionRuntime, ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?", "The density on DrawerState (");
                 return null;
             case 6:
-                agl stack = (agl) this.target;
+                SnapshotStateList stack = (SnapshotStateList) this.target;
                 ContentEntry contentEntry = (ContentEntry) c15.Z(stack);
                 // The pushed entry has an empty first field. It carries b from the entry c15.Z
                 // returns, or null when that returns null.
@@ -107,7 +109,7 @@ public final class ProviderTask implements ResourceProvider2 {
                 if (applyStyleTask != null) {
                     applyStyleTask.run();
                 }
-                Iterator it = ((ImmutableTermList) themeState.valueState.getValue()).listIterator(0);
+                Iterator it = ((ImmutableList3) themeState.valueState.getValue()).listIterator(0);
                 while (it.hasNext()) {
                     ((ResourceProvider2) it.next()).execute();
                 }

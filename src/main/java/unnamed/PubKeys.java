@@ -14,7 +14,7 @@ public abstract class PubKeys {
         if (HEX_KEY_PATTERN.matches(accountPubkeyHex)) {
             return stored.resolve("cordn").resolve(accountPubkeyHex);
         }
-        DispatchHandler.rejectArgument("account pubkey must be hex");
+        FailureThrows.throwIllegalArgumentMessage("account pubkey must be hex");
         return null;
     }
 
@@ -24,12 +24,12 @@ public abstract class PubKeys {
      */
     public static final FileEntry withCoordinatorKey(FileEntry stored, String accountPubkeyHex, String coordinatorPubkeyHex) {
         if (!HEX_KEY_PATTERN.matches(accountPubkeyHex)) {
-            DispatchHandler.rejectArgument("account pubkey must be hex");
+            FailureThrows.throwIllegalArgumentMessage("account pubkey must be hex");
             return null;
         } else if (HEX_KEY_PATTERN.matches(coordinatorPubkeyHex)) {
             return stored.resolve("cordn").resolve(accountPubkeyHex).resolve(coordinatorPubkeyHex);
         } else {
-            DispatchHandler.rejectArgument("coordinator pubkey must be hex");
+            FailureThrows.throwIllegalArgumentMessage("coordinator pubkey must be hex");
             return null;
         }
     }
@@ -51,7 +51,7 @@ public abstract class PubKeys {
         // chars and pass, 151 give 202 and are rejected, and the message reports the input length
         // in chars.
         if (encoded.length() > 200) {
-            DispatchHandler.rejectState(CallHelpers.concatStrings(data.length(), "key is too long to store: ", " chars"));
+            FailureThrows.throwIllegalStateMessage(CallHelpers.concatStrings(data.length(), "key is too long to store: ", " chars"));
             return null;
         }
         return encoded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Renders one keyed entry; placement, scroll state, toggle and callbacks are kept in the composer
  * between passes instead of being rebuilt each time.
@@ -11,9 +13,9 @@ public final class PullRequestStateRenderer extends ArityFunction2 implements en
     public final StateHolder6 stateHolder;
     public final Mapper4 mapper;
     public final TransformerTriple old;
-    public final agl states;
+    public final SnapshotStateList states;
 
-    public PullRequestStateRenderer(Object obj, StateHolder6 stateHolder6, TransformerTriple transformerTriple, Mapper4 mapper4, ForwardingSource forwardingSource, agl snapshotStateList, ComposableLambda4 composableLambda4) {
+    public PullRequestStateRenderer(Object obj, StateHolder6 stateHolder6, TransformerTriple transformerTriple, Mapper4 mapper4, ForwardingSource forwardingSource, SnapshotStateList snapshotStateList, ComposableLambda4 composableLambda4) {
         super(2);
         this.key = obj;
         this.stateHolder = stateHolder6;
@@ -31,7 +33,7 @@ public final class PullRequestStateRenderer extends ArityFunction2 implements en
         if (composer.V(intValue & 1, (intValue & 3) != 2)) {
             StateHolder6 stateHolder6 = this.stateHolder;
             ParcelableIntState parcelableIntStateK17 = stateHolder6.selectedState;
-            agl snapshotStateList = this.states;
+            SnapshotStateList snapshotStateList = this.states;
             ParcelableIntState parcelableIntStateK13 = stateHolder6.enabledState;
             Object value = parcelableIntStateK17.getValue();
             Object obj3 = this.key;

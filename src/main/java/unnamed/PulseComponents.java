@@ -62,12 +62,12 @@ public abstract class PulseComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.kind17, composer, rowPolicy);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind16, composer, localsMap);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind18, composer, Integer.valueOf(iHashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind15, composer, modifier3ResolveModifierWithKey);
             // Uses the default locale, so grouping differs per device: 1234567 shows as
             // "1,234,567" under an English locale.
             String str = NumberFormat.getInstance().format(j);
-            ThemeLocalKey themeLocalKey = DefaultLocalProvider.localTheme;
+            LocalKey themeLocalKey = DefaultLocalProvider.localTheme;
             TextStyle3 textStyle3 = ((ThemeHolder) composer.consume(themeLocalKey)).typography.titleStyle;
             FontWeight fontWeight = FontWeight.STRONG;
             // Moves j2 from slot 1 (bits 4-6) to slot 2 (bits 7-9), the color argument of
@@ -136,7 +136,7 @@ public abstract class PulseComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.kind17, composer, rowPolicy);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind16, composer, localsMap);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind18, composer, Integer.valueOf(iHashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind15, composer, modifier3ResolveModifierWithKey);
             // j sits in slot 2; shifting right by 6 puts it in slot 0 for the two single-argument
             // renderers.
@@ -152,7 +152,7 @@ public abstract class PulseComponents {
             Modifier3 iconModifier = DesignTokens4.paddingModifier;
             // Shifting left by 3 moves j from slot 2 to slot 3, the tint of drawIcon; 48 marks the
             // null description as fixed.
-            PersonaComposablesKt.drawIcon(ComposeScreens4.arrowIcon, null, iconModifier, j, false, composer, ((i2 << 3) & 7168) | 48, 16);
+            IconComposable.draw(ComposeScreens4.arrowIcon, null, iconModifier, j, false, composer, ((i2 << 3) & 7168) | 48, 16);
             ViewSections.caption(str2, spacing, modifierCompanion, screenState3, sink, composer, ((i2 >> 3) & 14) | 384 | stateBits | sinkBits, 0);
             NappletComposables.applyNodeContent(composer, new Binding(1.0f, true));
             renderPillDash(j, composer, i3);
@@ -201,7 +201,7 @@ public abstract class PulseComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.kind17, composer, boxPolicy);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind16, composer, localsMap);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind18, composer, Integer.valueOf(iHashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind15, composer, modifier3ResolveModifierWithKey);
             String str = StringFormatting.resolveText((LabeledSetEntry) ConstantKeys.pillText.getValue(), composer, 0);
             TextStyle3 textStyle3 = ((ThemeHolder) composer.consume(DefaultLocalProvider.localTheme)).typography.labelStyle;
@@ -258,7 +258,7 @@ public abstract class PulseComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.kind17, composer, boxPolicy);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind16, composer, localsMap);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind18, composer, Integer.valueOf(iHashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind15, composer, modifier3ResolveModifierWithKey);
             Modifier3 modifier3PaddingAllRequired2 = LayoutModifiers.paddingAllRequired(modifierCompanion, 24.0f);
             // The current btcScale value is read during composition and passed as both size
@@ -283,7 +283,7 @@ public abstract class PulseComponents {
             long white = Color2.White;
             // 3456 marks slots 2 and 3, the modifier and the white tint, as fixed; the description
             // in slot 1 gets no bits.
-            PersonaComposablesKt.drawIcon(AppIcons.bitcoinIcon, str, LayoutModifiers.paddingAllRequired(modifierCompanion, 18.0f), white, false, composer, 3456, 16);
+            IconComposable.draw(AppIcons.bitcoinIcon, str, LayoutModifiers.paddingAllRequired(modifierCompanion, 18.0f), white, false, composer, 3456, 16);
             // The first close ends the inner circle node and the second ends the outer box;
             // dropping either leaves the node tree open.
             composer.endGroup(true);
@@ -361,12 +361,12 @@ public abstract class PulseComponents {
             if (StringUtils.isNullOrEmpty(str2)) {
                 str2 = null;
             }
-            ThemeLocalKey themeLocalKey = DefaultLocalProvider.localTheme;
+            LocalKey themeLocalKey = DefaultLocalProvider.localTheme;
             long accentColor = ColorSchemes.accentColor(((ThemeHolder) composer.consume(themeLocalKey)).colors);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue obj = MapperHolder.MAPPER;
             // The holder is created only while the slot is empty and is later passed to the chips.
-            MutableValue mutableValue = (MutableValue) (objRememberedValue == obj ? ResourceUtils.rememberStateLong(Color2.Transparent, composer) : objRememberedValue);
+            MutableValue mutableValue = (MutableValue) (objRememberedValue == obj ? ComposerRemembers.rememberStateLong(Color2.Transparent, composer) : objRememberedValue);
             boolean zChanged = composer.changed(location);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == obj) {
@@ -388,7 +388,7 @@ public abstract class PulseComponents {
                     objRememberedValue3 = new StateSetterEffect(location, mutableValue2, null, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                EffectRunner.runEffect((EffectBlock) objRememberedValue3, composer, location);
+                EffectRunner.runEffect((kotlin.jvm.functions.Function2) objRememberedValue3, composer, location);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-86920364);
@@ -419,10 +419,10 @@ public abstract class PulseComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.kind17, composer, boxPolicy);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind16, composer, localsMap);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind18, composer, Integer.valueOf(iHashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind15, composer, modifier3ResolveModifierWithKey);
             // Same holder as mutableValue2; it is read below for the dialog.
-            StateValue locationState = mutableValue2;
+            ValueHolder2 locationState = mutableValue2;
             ColumnPolicy columnPolicy = RememberFactory.createColumnPolicy(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.centerVertical, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositionId);
             LocalsMap localsMap2 = composer.currentCompositionLocals();
@@ -534,10 +534,10 @@ public abstract class PulseComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.kind17, composer, rowPolicy);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind16, composer, localsMap);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind18, composer, Integer.valueOf(iHashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.kind15, composer, modifier3ResolveModifierWithKey);
             String str2 = StringFormatting.resolveText((LabeledSetEntry) ConstantKeys.addressTitle.getValue(), composer, 0);
-            ThemeLocalKey themeLocalKey = DefaultLocalProvider.localTheme;
+            LocalKey themeLocalKey = DefaultLocalProvider.localTheme;
             TextStyle3 textStyle3 = ((ThemeHolder) composer.consume(themeLocalKey)).typography.labelStyle;
             // Shifting left by 3 moves j from slot 1 to slot 2, the title color.
             SliderComposables.TitledPanel(str2, null, j, null, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, ((i2 << 3) & 896) | 1572864, 0, 131002);
@@ -548,7 +548,7 @@ public abstract class PulseComponents {
             String str3 = StringFormatting.resolveText((LabeledSetEntry) ConstantKeys.copyIconLabel.getValue(), composer, 0);
             // Shifting left by 6 moves j from slot 1 to slot 3, the icon tint; 384 marks the
             // modifier as fixed.
-            PersonaComposablesKt.drawIcon(AppIcons.copyIcon, str3, LayoutModifiers.paddingAllRequired(modifierCompanion, 14.0f), j, false, composer, ((i2 << 6) & 7168) | 384, 16);
+            IconComposable.draw(AppIcons.copyIcon, str3, LayoutModifiers.paddingAllRequired(modifierCompanion, 14.0f), j, false, composer, ((i2 << 6) & 7168) | 384, 16);
             BuilderFactory.addSpacer(modifierCompanion, 0.0f, composer, true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
+import kotlinx.serialization.json.JsonObject
+
 import com.bririria.quartz.utils.TimeUtils
 import android.content.Context
 import android.graphics.Bitmap
@@ -480,7 +484,7 @@ class PushStateStore : SnapshotSource, ram {
             // Stored JSON that does not parse is treated as absent. The group then starts from an
             // empty state, and that empty state is cached.
             val root = try {
-                SyncStore.json.d(stored) as? akb
+                SyncStore.json.d(stored) as? JsonObject
             } catch (e: Exception) {
                 null
             }
@@ -488,9 +492,9 @@ class PushStateStore : SnapshotSource, ram {
                 val recordsArray = root["records"] as? tib
                 var records: Iterable<*>? = null
                 if (recordsArray != null) {
-                    val objects = ArrayList<akb>()
-                    for (element in recordsArray.a as List<hjb>) {
-                        val record = element as? akb
+                    val objects = ArrayList<JsonObject>()
+                    for (element in recordsArray.a as List<JsonElement>) {
+                        val record = element as? JsonObject
                         if (record != null) {
                             objects.add(record)
                         }
@@ -554,9 +558,9 @@ class PushStateStore : SnapshotSource, ram {
                 val tombstoned = LinkedHashSet<TokenKey>()
                 val stampsArray = root["stamps"] as? tib
                 if (stampsArray != null) {
-                    val objects = ArrayList<akb>()
-                    for (element in stampsArray.a as List<hjb>) {
-                        val record = element as? akb
+                    val objects = ArrayList<JsonObject>()
+                    for (element in stampsArray.a as List<JsonElement>) {
+                        val record = element as? JsonObject
                         if (record != null) {
                             objects.add(record)
                         }
@@ -1194,9 +1198,9 @@ class PushStateStore : SnapshotSource, ram {
         // At most 32 tokens go into one event, taken in the state's iteration order.
         val batch = tokens.take(32)
         val createdAt = TimeUtils.nowSeconds()
-        val root = LinkedHashMap<String, hjb>()
+        val root = LinkedHashMap<String, JsonElement>()
         drd.i("marmot-push-v1", "v", root)
-        val entries = ArrayList<hjb>()
+        val entries = ArrayList<JsonElement>()
         for (tokenValue in batch) {
             val token = tokenValue as PushTokenRecord
             val builder = ut4(1.toByte())
@@ -1216,7 +1220,7 @@ class PushStateStore : SnapshotSource, ram {
             entries.add(builder.c())
         }
         drd.j(entries, root, "tokens")
-        val content = akb(root).toString()
+        val content = JsonObject(root).toString()
         val tagGroups = LinkedHashMap<String, List<Array<String>>>()
         val versionTag = arrayOf("v", "marmot-push-v1")
         if (versionTag[0].length != 0) {

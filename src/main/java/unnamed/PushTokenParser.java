@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,14 +18,14 @@ public abstract class PushTokenParser {
      * Returns content only for primitives where e() is true. Other node kinds and missing keys
      * give null.
      */
-    public static String getString(akb jsonObject, String key) {
+    public static String getString(JsonObject jsonObject, String key) {
         Object jsonPrimitive = jsonObject.get(key);
-        gkb jsonPrimitive2 = jsonPrimitive instanceof gkb ? (gkb) jsonPrimitive : null;
-        if (jsonPrimitive2 == null || !jsonPrimitive2.e()) {
+        JsonPrimitive jsonPrimitive2 = jsonPrimitive instanceof JsonPrimitive ? (JsonPrimitive) jsonPrimitive : null;
+        if (jsonPrimitive2 == null || !jsonPrimitive2.isString()) {
             jsonPrimitive2 = null;
         }
         if (jsonPrimitive2 != null) {
-            return jsonPrimitive2.d();
+            return jsonPrimitive2.getContent();
         }
         return null;
     }
@@ -26,23 +34,23 @@ public abstract class PushTokenParser {
      * Accepts only primitives where e() is false, so quoted numbers give null. The value comes
      * from v6m.E.
      */
-    public static Long getLong(akb jsonObject, String key) {
+    public static Long getLong(JsonObject jsonObject, String key) {
         Object jsonPrimitive = jsonObject.get(key);
-        gkb jsonPrimitive2 = jsonPrimitive instanceof gkb ? (gkb) jsonPrimitive : null;
-        if (jsonPrimitive2 == null || jsonPrimitive2.e()) {
+        JsonPrimitive jsonPrimitive2 = jsonPrimitive instanceof JsonPrimitive ? (JsonPrimitive) jsonPrimitive : null;
+        if (jsonPrimitive2 == null || jsonPrimitive2.isString()) {
             return null;
         }
-        return v6m.E(ijb.j(jsonPrimitive2).d());
+        return v6m.E(ijb.j(jsonPrimitive2).getContent());
     }
 
     // Returns the objects of the array under the given key of a "marmot-push-v1" document,
     // an empty list when the key is missing, or null when the input is not accepted.
     public static List parseObjectArray(String requestBody, String key) {
-        akb jsonObj;
+        JsonObject jsonObj;
         try {
-            hjb root = parser.d(requestBody);
-            if (root instanceof akb) {
-                jsonObj = (akb) root;
+            JsonElement root = parser.d(requestBody);
+            if (root instanceof JsonObject) {
+                jsonObj = (JsonObject) root;
             } else {
                 jsonObj = null;
             }
@@ -53,14 +61,14 @@ public abstract class PushTokenParser {
             // The document must carry "v" equal to "marmot-push-v1", or the whole input is
             // rejected.
             Object vObj = jsonObj.get("v");
-            gkb node = vObj instanceof gkb ? (gkb) vObj : null;
+            JsonPrimitive node = vObj instanceof JsonPrimitive ? (JsonPrimitive) vObj : null;
             String versionStr = null;
             if (node != null) {
-                if (!node.e()) {
+                if (!node.isString()) {
                     node = null;
                 }
                 if (node != null) {
-                    versionStr = node.d();
+                    versionStr = node.getContent();
                 }
             }
             if (!wdb.h(versionStr, "marmot-push-v1")) {
@@ -72,17 +80,17 @@ public abstract class PushTokenParser {
         if (jsonObj != null) {
             // A key that is present but not an array, or an array longer than 32, gives null.
             // Elements that are not objects are dropped.
-            hjb arrayElement = (hjb) jsonObj.get(key);
+            JsonElement arrayElement = (JsonElement) jsonObj.get(key);
             if (arrayElement == null) {
                 return p48.a;
             }
-            tib arrayNode = arrayElement instanceof tib ? (tib) arrayElement : null;
+            JsonArray arrayNode = arrayElement instanceof JsonArray ? (JsonArray) arrayElement : null;
             if (arrayNode != null) {
-                List elements = arrayNode.a;
+                List elements = arrayNode;
                 if (elements.size() <= 32) {
                     ArrayList parsedObjects = new ArrayList();
-                    for (hjb elem : (List<hjb>) elements) {
-                        akb elemObj = elem instanceof akb ? (akb) elem : null;
+                    for (JsonElement elem : (List<JsonElement>) elements) {
+                        JsonObject elemObj = elem instanceof JsonObject ? (JsonObject) elem : null;
                         if (elemObj != null) {
                             parsedObjects.add(elemObj);
                         }
@@ -103,7 +111,7 @@ public abstract class PushTokenParser {
         Iterable tokenObjs = parseObjectArray(requestBody, "tokens");
         if (tokenObjs != null) {
             ArrayList results = new ArrayList();
-            for (akb obj : (Iterable<akb>) tokenObjs) {
+            for (JsonObject obj : (Iterable<JsonObject>) tokenObjs) {
                 TokenRecord token = parseToken(obj);
                 SyncRecord syncRecord = null;
                 if (token != null) {
@@ -152,7 +160,7 @@ public abstract class PushTokenParser {
      * Every field is required. Any missing or malformed field gives null. member_id_hex and
      * server_pubkey_hex are checked with isHexString(64), and owner_sig with isHexString(128).
      */
-    public static TokenRecord parseToken(akb jsonObject) {
+    public static TokenRecord parseToken(JsonObject jsonObject) {
         Platform platform;
         String str = getString(jsonObject, "member_id_hex");
         if (str != null) {

@@ -86,7 +86,7 @@ public abstract class QuicPacketKt {
             Integer keyHash = compositeKeyHash;
             ComposeSlotKey slotKey = NodeSetters.SET_COMPOSITE_KEY;
             ComposerSetter.updateIfChanged(slotKey, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey slotKey2 = NodeSetters.SET_MODIFIER;
             ComposerSetter.updateIfChanged(slotKey2, composer, modifierSection);
             ModifierCompanion modifier34 = ModifierCompanion.INSTANCE;
@@ -239,7 +239,7 @@ public abstract class QuicPacketKt {
             Integer keyHash = compositeKeyHash;
             ComposeSlotKey slotKey = NodeSetters.SET_COMPOSITE_KEY;
             ComposerSetter.updateIfChanged(slotKey, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey slotKey2 = NodeSetters.SET_MODIFIER;
             ComposerSetter.updateIfChanged(slotKey2, composer, modifierSection);
             // When neither count is positive, the label text is shown instead. Zero and negative
@@ -271,7 +271,7 @@ public abstract class QuicPacketKt {
                     BuilderFactory.recordKey(compositeKeyHash3, composer, slotKey, composer);
                     ComposerSetter.updateIfChanged(slotKey2, composer, modifierSection3);
                     Modifier3 iconModifier = DesignTokens4.PADDING_LARGE;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.firstCountIcon, null, iconModifier, 0L, false, composer, 48, 24);
+                    IconComposable.TextLabel(GeocacheUi.firstCountIcon, null, iconModifier, 0L, false, composer, 48, 24);
                     TextViews.TitledPanel(String.valueOf(i), null, 0L, null, TypeDefaults.space10, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262126);
                     composer.end(true);
@@ -297,7 +297,7 @@ public abstract class QuicPacketKt {
                     BuilderFactory.recordKey(compositeKeyHash4, composer, slotKey, composer);
                     ComposerSetter.updateIfChanged(slotKey2, composer, modifierSection4);
                     Modifier3 iconModifier = DesignTokens4.PADDING_LARGE;
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.secondCountIcon, null, iconModifier, 0L, false, composer, 48, 24);
+                    IconComposable.TextLabel(ComposeScreens4.secondCountIcon, null, iconModifier, 0L, false, composer, 48, 24);
                     TextViews.TitledPanel(String.valueOf(i2), null, 0L, null, TypeDefaults.space10, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262126);
                     composer.end(true);
@@ -497,7 +497,7 @@ public abstract class QuicPacketKt {
         // = 20 bytes after pnOffset, exactly enough.
         int sampleStart = pnOffset + 4;
         if (pnOffset + 20 > totalLen) {
-            DispatchHandler.throwIllegalArgumentMessage("packet too short for HP sample");
+            FailureThrows.throwIllegalArgumentMessage("packet too short for HP sample");
             return null;
         }
         HeaderMask.apply(headerStart, pnOffset, pnLength, packet2,

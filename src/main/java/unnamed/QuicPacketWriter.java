@@ -354,7 +354,7 @@ public abstract class QuicPacketWriter {
                 packetType = PacketType.HANDSHAKE;
                 break;
             case APPLICATION:
-                DispatchHandler.throwIllegalStateMessage("APPLICATION uses short-header packets");
+                FailureThrows.throwIllegalStateMessage("APPLICATION uses short-header packets");
                 return null;
             default:
                 Logger2.logUnreachable();
@@ -1261,7 +1261,7 @@ public abstract class QuicPacketWriter {
                                 bArr = (byte[]) relayConnection2.buffer.supply();
                                 // The supplier must return exactly 8 bytes; anything else throws.
                                 if (bArr.length != 8) {
-                                    DispatchHandler.throwIllegalArgumentMessage("challenge payload supplier must return 8 bytes");
+                                    FailureThrows.throwIllegalArgumentMessage("challenge payload supplier must return 8 bytes");
                                     return null;
                                 }
                                 relayConnection2.pending.add(bArr);

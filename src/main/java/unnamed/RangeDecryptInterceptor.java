@@ -82,7 +82,7 @@ public final class RangeDecryptInterceptor implements ValueResolver {
                     byte[] bytes = encodeHex.getBytes(Charsets.UTF_8);
                     StatusUtils.checkAesKeyLength(key2);
                     if (bytes.length == 0) {
-                        DispatchHandler.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
+                        FailureThrows.throwIllegalArgumentMessage("AES-GCM nonce must not be empty");
                         return null;
                     }
                     SecretKeySpec secretKeySpec = new SecretKeySpec(key2, "AES");

@@ -35,7 +35,7 @@ public abstract class RatchetTreeParser {
 				continue;
 			}
 			if (tag != 1) { // non-null entries have a kind discriminator
-				DispatchHandler.throwIllegalArgument(StringFormat.intWithPrefix(tag, "Invalid optional<Node> presence flag: "));
+				FailureThrows.throwIllegalArgument(StringFormat.intWithPrefix(tag, "Invalid optional<Node> presence flag: "));
 				return null;
 			}
 			int kind = nodeReader.readUint8();
@@ -61,12 +61,12 @@ public abstract class RatchetTreeParser {
 				decoded = new ParentTreeNode(parentNode);
 				isLeaf = false;
 			} else {
-				DispatchHandler.throwIllegalArgument(StringFormat.intWithPrefix(kind, "Unknown node type: "));
+				FailureThrows.throwIllegalArgument(StringFormat.intWithPrefix(kind, "Unknown node type: "));
 				return null;
 			}
 			// Leaves sit at even positions, parents at odd ones
 			if (isLeaf != (i % 2 == 0)) {
-				DispatchHandler.throwIllegalState(CallHelpers.concatIntString(i, "ratchet_tree node ", " has the wrong node type for its position"));
+				FailureThrows.throwIllegalState(CallHelpers.concatIntString(i, "ratchet_tree node ", " has the wrong node type for its position"));
 				return null;
 			}
 			nodes.add(decoded);
@@ -75,7 +75,7 @@ public abstract class RatchetTreeParser {
 		// An empty tree is accepted. Otherwise the array must end on a leaf, so its length is odd;
 		// for example 3 leaves give 5 nodes.
 		if (!nodes.isEmpty() && nodes.size() % 2 != 1) {
-			DispatchHandler.throwIllegalState(
+			FailureThrows.throwIllegalState(
 					CallHelpers.concatIntString(nodes.size(), "ratchet_tree has an even node count (", "); it must end on a leaf"));
 			return null;
 		}
@@ -89,7 +89,7 @@ public abstract class RatchetTreeParser {
 		for (int i = 0; i < n; i++) {
 			if (i % 2 == 0 && nodes.get(i) != null) {
 				if (i % 2 != 0) {
-					DispatchHandler.throwIllegalState(CallHelpers.concatIntString(i, "Node ", " is not a leaf"));
+					FailureThrows.throwIllegalState(CallHelpers.concatIntString(i, "Node ", " is not a leaf"));
 					return null;
 				}
 				maxIndex = i / 2;

@@ -29,7 +29,7 @@ public abstract class Rating2 {
         default:
             // Any type code outside 0 to 3 is rejected. The null return is reached only if the
             // call above returns normally.
-            DispatchHandler.throwIllegalArgumentMessage(StringFormat.appendInt(i, "Unknown RatingType: "));
+            FailureThrows.throwIllegalArgumentMessage(StringFormat.appendInt(i, "Unknown RatingType: "));
             return null;
 
         case 3: // '\003'

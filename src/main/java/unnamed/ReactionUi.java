@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import java.util.List;
 
 /**
@@ -104,7 +106,7 @@ public abstract class ReactionUi {
                 }
                 $composer1.updateRememberedValue(objRememberedValue);
             }
-            ImmutableTermList easterEgg = (ImmutableTermList) objRememberedValue;
+            ImmutableList3 easterEgg = (ImmutableList3) objRememberedValue;
             if (easterEgg != null) {
                 // This branch returns early, so it must close the restart group and install its
                 // own restart block here.

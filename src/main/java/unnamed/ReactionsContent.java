@@ -7,13 +7,13 @@ import java.util.List;
  * reaction item, composer and change flags.
  */
 public final class ReactionsContent implements hn9 {
-    public final ComposeNode node;
+    public final Entry node;
     public final int index;
     public final ScreenState3 screenState;
     public final ActionHandler actionHandler;
     public final String title;
 
-    public ReactionsContent(ComposeNode composeNode, int index, ScreenState3 screenState3, ActionHandler actionHandler, String title) {
+    public ReactionsContent(Entry composeNode, int index, ScreenState3 screenState3, ActionHandler actionHandler, String title) {
         this.node = composeNode;
         this.index = index;
         this.screenState = screenState3;
@@ -37,17 +37,17 @@ public final class ReactionsContent implements hn9 {
         if (composer.V(changed & 1, (changed & 0x91) != 144)) {
             long size = ReactionSection.defaultSize;
             d95 titleBlock = wep.e(1027413294, new TitleBlock((byte) 12, title), composer);
-            ComposeNode node = this.node;
+            Entry node = this.node;
             ScreenState3 screenState = this.screenState;
             ActionHandler actionHandler = this.actionHandler;
             d95 reactionsBlock = wep.e(1675640751, new ReactionsBlock(node, screenState, actionHandler, (byte) 11), composer);
             List children = node.children;
             d95 noteBlock = null;
-            ComposeNode first;
+            Entry first;
             NoteRef note;
             // The note is taken only from the first child returned by c15.Z; a null children list
             // leaves it null.
-            if (children != null && (first = (ComposeNode) c15.Z(children)) != null) {
+            if (children != null && (first = (Entry) c15.Z(children)) != null) {
                 note = first.note;
             } else {
                 note = null;

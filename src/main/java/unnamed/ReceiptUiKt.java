@@ -19,7 +19,7 @@ public abstract class ReceiptUiKt {
         // gives (2 & 3) == 2.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             VerticalAlign alignment = Alignment5.M;
-            RowLayoutPolicy columnState = ColumnLayoutProvider.a(new SpacedArrangement(6.0f, true, new ArrangementLambda((byte) 19)), alignment, composer, 54);
+            RowLayoutPolicy columnState = ColumnLayoutProvider.a(new ImageStyle(6.0f, true, new AlignmentLambda((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalsMap compositionMap = composer.m();
             ModifierCompanion modifier = ModifierCompanion.a;
@@ -41,10 +41,10 @@ public abstract class ReceiptUiKt {
             ComposerSetter.f(composer);
             ComposeSlotKey slot15 = ZapPaymentHelper.kind15;
             ComposerSetter.g(slot15, composer, CE);
-            CompositionLocal compositionLocal = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey compositionLocal = ThemeLocal.DefaultLocalProvider;
             long color = ((AppTheme) composer.k(compositionLocal)).colors.primary;
             IconComposable.TextLabel(AppIcons.iconSlot109, null, SizeModifiers.paddingAllRequired(modifier, 20.0f), color, false, composer, 432, 16);
-            TextStyle titleStyle = ((AppTheme) composer.k(compositionLocal)).typography.title;
+            TextStyle3 titleStyle = ((AppTheme) composer.k(compositionLocal)).typography.title;
             long textAlign = ((AppTheme) composer.k(compositionLocal)).colors.primary;
             // (dirty & 14) forwards label's field unchanged as the first parameter's field of the
             // text call.
@@ -197,7 +197,7 @@ public abstract class ReceiptUiKt {
             String eventId = (String) hashValue;
             List<Entry> list = tag.children;
             Entry firstRelay = list != null ? (Entry) CollectionUtils.Z(list) : null;
-            SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, new ArrangementLambda((byte) 19));
+            ImageStyle arrangement = new ImageStyle(6.0f, true, new AlignmentLambda((byte) 19));
             ModifierCompanion modifier = ModifierCompanion.a;
             ColumnPolicy columnPolicy = BoxLayoutMeasure.a(arrangement, Alignment5.Q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -232,7 +232,7 @@ public abstract class ReceiptUiKt {
                 if (relayChanged || flowValue == ComposerEmpty.MAPPER) {
                     // The flow is built once per firstRelay and reused until that check reports a
                     // change.
-                    flowValue = FlowCollector4.a((LiveSource) ((ContentHolder) firstRelay.live().content).secondary, new LambdaText(2, null, (byte) 11));
+                    flowValue = FlowCollector4.a((LiveSource) ((EntryFlow) firstRelay.getHolder().adapter).secondary, new LambdaText(2, null, (byte) 11));
                     composer.n0(flowValue);
                 }
                 EventFlow eventFlow = (EventFlow) flowValue;
@@ -388,7 +388,7 @@ public abstract class ReceiptUiKt {
                 composer.r(false);
                 statusText = statusInfo.status;
             }
-            SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, new ArrangementLambda((byte) 19));
+            ImageStyle arrangement = new ImageStyle(6.0f, true, new AlignmentLambda((byte) 19));
             ModifierCompanion modifier = ModifierCompanion.a;
             ColumnPolicy columnPolicy = BoxLayoutMeasure.a(arrangement, Alignment5.Q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -413,7 +413,7 @@ public abstract class ReceiptUiKt {
             ComposeSlotKey slot15 = ZapPaymentHelper.kind15;
             ComposerSetter.g(slot15, composer, CE);
             VerticalAlign alignment = Alignment5.M;
-            RowLayoutPolicy rowPolicy = ColumnLayoutProvider.a(new SpacedArrangement(8.0f, true, new ArrangementLambda((byte) 19)), alignment, composer, 54);
+            RowLayoutPolicy rowPolicy = ColumnLayoutProvider.a(new ImageStyle(8.0f, true, new AlignmentLambda((byte) 19)), alignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalsMap rowCompositionMap = composer.m();
             Modifier rowModifier = LayoutModifierApplier.e(composer, modifier);
@@ -430,7 +430,7 @@ public abstract class ReceiptUiKt {
             // Compares the raw status, not the localized text; "rejected" selects the other icon
             // and the flag passed to StyledText.
             SymbolGlyph icon = Strings3.h(statusInfo.status, "rejected") ? AppIcons.iconSlot035 : AppIcons.iconSlot041;
-            CompositionLocal compositionLocal = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey compositionLocal = ThemeLocal.DefaultLocalProvider;
             long color = ((AppTheme) composer.k(compositionLocal)).colors.primary;
             IconComposable.TextLabel(icon, null, SizeModifiers.paddingAllRequired(modifier, 20.0f), color, false, composer, 432, 16);
             if (statusText == null) {
@@ -504,192 +504,5 @@ public abstract class ReceiptUiKt {
         }
         IndexedLambda indexedLambda = new IndexedLambda((byte) 4, depth, parentDepth, resources, actions, resolvedLinks, tag);
         scopeUpdate.d = indexedLambda;
-    }
-
-    /**
-     * Stops at the first row for which predicate returns true; an empty table gives false. The
-     * predicate's result is cast to Boolean.
-     */
-    public static final boolean anyMatch(String[][] table, Function2 predicate, Object argument) {
-        // Throws NullPointerException on a null table before any row is read; the same applies in
-        // the helpers below.
-        table.getClass();
-        for (String[] pair : table) {
-            if (((Boolean) predicate.invoke(pair, argument)).booleanValue()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * block edits a StringArrayIndex loaded with the rows of table; the index's array is returned.
-     */
-    public static final String[][] editTable(String[][] table, Mapper4 block) {
-        table.getClass();
-        StringArrayIndex it = new StringArrayIndex();
-        it.addRowArray(table);
-        block.apply(it);
-        String[][] result = it.toArray();
-        return result;
-    }
-
-    /**
-     * Only rows with at least two entries count, so a key-only row does not satisfy a key. An
-     * empty requiredKeys gives true.
-     */
-    public static final boolean hasAllKeys(String[][] table, Set requiredKeys) {
-        table.getClass();
-        requiredKeys.getClass();
-        Set remaining = CollectionUtils.I0((Iterable) requiredKeys);
-        for (String[] pair : table) {
-            if (pair.length >= 2) {
-                remaining.remove(pair[0]);
-            }
-        }
-        return remaining.isEmpty();
-    }
-
-    /**
-     * The first matching row wins and later duplicates are ignored. Returns null when no row with
-     * a value matches.
-     */
-    public static final String findValue(String[][] table, String key) {
-        table.getClass();
-        String[] match = null;
-        int length = table.length;
-        int i = 0;
-        while (true) {
-            if (i >= length) {
-                break;
-            }
-            String[] row = table[i];
-            if (row.length >= 2 && Strings3.h(row[0], key)) {
-                match = table[i];
-                break;
-            }
-            i++;
-        }
-        if ((match != null ? 1 : 0) != 0) {
-            return match[1];
-        }
-        return null;
-    }
-
-    /**
-     * Returns StringUtils2.E of the first matching value, or null when no row matches.
-     */
-    public static final Long findLongValue(String[][] table, String key) {
-        table.getClass();
-        String[] match = null;
-        int length = table.length;
-        int i = 0;
-        while (true) {
-            if (i >= length) {
-                break;
-            }
-            String[] row = table[i];
-            if (row.length >= 2 && Strings3.h(row[0], key)) {
-                match = table[i];
-                break;
-            }
-            i++;
-        }
-        if (match != null) {
-            String str = match[1];
-            return StringUtils2.E(str);
-        }
-        return null;
-    }
-
-    /**
-     * The first row in table order wins, whichever of keys it matches.
-     */
-    public static final String findValueForAnyKey(String[][] table, String... keys) {
-        table.getClass();
-        String[] match = null;
-        int length = table.length;
-        int i = 0;
-        while (true) {
-            if (i >= length) {
-                break;
-            }
-            String[] row = table[i];
-            if (row.length >= 2 && SetFactory.h(keys, row[0])) {
-                match = table[i];
-                break;
-            }
-            i++;
-        }
-        if ((match != null ? 1 : 0) != 0) {
-            return match[1];
-        }
-        return null;
-    }
-
-    /**
-     * Unlike hasValueForKey, a row holding only the key counts.
-     */
-    public static final boolean hasKey(String[][] table, String key) {
-        table.getClass();
-        for (String[] pair : table) {
-            if ((pair.length != 0 ? 1 : 0) != 0 && Strings3.h(pair[0], key)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public static final boolean hasValueForKey(String[][] table, String key) {
-        table.getClass();
-        for (String[] pair : table) {
-            if (pair.length >= 2 && Strings3.h(pair[0], key)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * values is consulted only on rows whose key matches.
-     */
-    public static final boolean hasKeyWithValueIn(String key, Set values, String[][] table) {
-        table.getClass();
-        values.getClass();
-        for (String[] pair : table) {
-            if (pair.length >= 2 && Strings3.h(pair[0], key) && values.contains(pair[1])) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * textEmpty is passed to StringUtils2.s as its third argument.
-     */
-    public static final boolean matchesKeyValue(String[][] table, String key, String value, boolean textEmpty) {
-        table.getClass();
-        value.getClass();
-        for (String[] pair : table) {
-            if (pair.length >= 2 && Strings3.h(pair[0], key) && StringUtils2.s(pair[1], value, textEmpty)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Rows whose key is in excludeKeys are skipped; any other row with a matching value gives
-     * true.
-     */
-    public static final boolean hasMatchingValueExcludingKeys(String value, Set excludeKeys, String[][] table) {
-        table.getClass();
-        value.getClass();
-        for (String[] pair : table) {
-            if (pair.length >= 2 && !excludeKeys.contains(pair[0]) && StringUtils.G(pair[1], value, true)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

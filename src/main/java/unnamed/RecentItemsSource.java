@@ -74,7 +74,7 @@ public final class RecentItemsSource extends SourceBase {
 
         int capacity = 16;
         // The map capacity is derived from at most the first 10 entries and is never below 16.
-        int scaledCount = TextViewUtils.scaleFontSize(CollectionUtils2.takeFirst(entries, 10));
+        int scaledCount = MapCapacity.scaleFontSize(CollectionUtils2.takeFirst(entries, 10));
         capacity = scaledCount < 16 ? 16 : scaledCount;
         LinkedHashMap subEntries = new LinkedHashMap(capacity);
         Iterator iterator = entries.iterator();
@@ -85,7 +85,7 @@ public final class RecentItemsSource extends SourceBase {
         }
 
         // Recomputed from the same inputs, so it matches the capacity above.
-        int scaledCount2 = TextViewUtils.scaleFontSize(CollectionUtils2.takeFirst(entries, 10));
+        int scaledCount2 = MapCapacity.scaleFontSize(CollectionUtils2.takeFirst(entries, 10));
         capacity = scaledCount2 >= 16 ? scaledCount2 : 16;
         Map ageMap = new LinkedHashMap(capacity);
         Iterator iterator2 = entries.iterator();

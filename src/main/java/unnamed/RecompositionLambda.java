@@ -7,9 +7,9 @@ package unnamed;
 public final class RecompositionLambda implements en9 {
     public final byte variant;
     public final ImmutableList3 items;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
 
-    public RecompositionLambda(ImmutableList3 immutableList3, Modifier2 modifier2, int i, byte b) {
+    public RecompositionLambda(ImmutableList3 immutableList3, ScreenState3 modifier2, int i, byte b) {
         this.variant = b;
         this.items = immutableList3;
         this.modifier = modifier2;

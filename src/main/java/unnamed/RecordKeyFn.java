@@ -90,7 +90,7 @@ public final class RecordKeyFn implements en9 {
                 return listener2.id;
             case 11:
                 ((Integer) obj).intValue();
-                ComposeNode entry = (ComposeNode) obj2;
+                Entry entry = (Entry) obj2;
                 entry.getClass();
                 return entry.id;
             case 12:
@@ -122,7 +122,7 @@ public final class RecordKeyFn implements en9 {
                 return unit;
             case 17:
                 ((Integer) obj).intValue();
-                ComposeNode entry2 = (ComposeNode) obj2;
+                Entry entry2 = (Entry) obj2;
                 entry2.getClass();
                 return entry2.id;
             case 18:

@@ -296,7 +296,7 @@ public abstract class RecordingAnimations {
             Modifier3 dotModifier = rtr.m(TaggedValue5.withAction(base, (Mapper4) remembered),
                 0.0f, 0.0f, 8.0f, 0.0f, 11);
 
-            PersonaComposablesKt.TextLabel(
+            IconComposable.TextLabel(
                 GeocacheUi.iconSlot209, iconLabel,
                 dotModifier, white, false, composer, 3072,
                 16

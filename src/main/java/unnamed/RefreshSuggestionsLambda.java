@@ -146,7 +146,7 @@ public final class RefreshSuggestionsLambda extends odm implements en9 {
             default: {
                 kjr.p(obj);
                 ArrayList arrayList = new ArrayList<>();
-                for (HeaderEntry headerEntry : (Iterable<HeaderEntry>) entries) {
+                for (ParticipantTag headerEntry : (Iterable<ParticipantTag>) entries) {
                     String str = headerEntry.pubkey;
                     NostrUser nostrUser = entry.currentUser;
                     NostrUser nostrUser2;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class RelayAuthContext {
     public final String relayUrl;
-    public final MutableList purposes;
+    public final java.util.List purposes;
 
-    public RelayAuthContext(String relayUrl, MutableList purposes) {
+    public RelayAuthContext(String relayUrl, java.util.List purposes) {
         // A null purposes throws here. relayUrl is not checked, but equals and hashCode call
         // methods on it.
         purposes.getClass();

@@ -26,7 +26,7 @@ public final class RelayAuthenticator implements KeyedStateProvider {
       this.relay = relay;
       this.scope = appScope;
       ScopeContext context = scope.context;
-      Job2 parentJob = (Job2) context.all(Downloader.JOB_KEY);
+      kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) context.all(Downloader.JOB_KEY);
       this.coroutineScope = CoroutineScopeKt.createScope(context.then(new CoroutineContextType(parentJob)));
       this.sessions = new LnurlClient((byte) 8);
       this.requests = new LnurlClient((byte) 8);

@@ -1053,11 +1053,11 @@ public abstract class RelayComposables {
                 composer.updateRememberedValue(scrollEffect);
                 rememberedEffect = scrollEffect;
             }
-            Effects.launched((EffectBlock) rememberedEffect, composer, lastId);
+            Effects.launched((kotlin.jvm.functions.Function2) rememberedEffect, composer, lastId);
             Modifier3 paddedModifier = DpSize.paddingAxes(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
             CompositionLocalKey themeKey = DefaultLocalProvider.THEME;
             Modifier3 boxModifier = Backgrounds.background(paddedModifier,
-                    ColorUtils.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colorMs.outline),
+                    Color2.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colorMs.outline),
                     RoundedCornerShapes.create(12.0F));
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1242,12 +1242,12 @@ public abstract class RelayComposables {
             SymbolGlyph directionIcon;
             if (sent != 0) {
                 composer.startReplaceGroup(1251729653);
-                iconColor = ThemeAccess.colors(composer).good;
+                iconColor = AppTheme.colors(composer).good;
                 composer.end(false);
                 directionIcon = GeocacheUi.sentIcon;
             } else {
                 composer.startReplaceGroup(1251730903);
-                iconColor = ThemeAccess.colors(composer).muted;
+                iconColor = AppTheme.colors(composer).muted;
                 composer.end(false);
                 directionIcon = GeocacheUi.receivedIcon;
             }
@@ -1262,7 +1262,7 @@ public abstract class RelayComposables {
                 expandedValue = expanded;
             } else {
                 composer.startReplaceGroup(149067093);
-                TextStyle3 typeStyle = ThemeAccess.textSpecs(composer).mono;
+                TextStyle3 typeStyle = AppTheme.typography(composer).mono;
                 FontWeight2 typeWeight = FontWeight2.BOLD;
                 long typeColor;
                 // NOTICE and CLOSED use the warn color, OK and AUTH info, EOSE and COUNT muted,
@@ -1317,7 +1317,7 @@ public abstract class RelayComposables {
                 composer.end(false);
             }
             String content = entry.text;
-            TextStyle3 contentStyle = ThemeAccess.textSpecs(composer).caption;
+            TextStyle3 contentStyle = AppTheme.typography(composer).caption;
             // Collapsed rows show at most 6 lines. Expanded rows have no line limit.
             int maxLines = ((Boolean) expandedValue.getValue()).booleanValue() ? Integer.MAX_VALUE : 6;
             ComposeHelpers4.text(content, new Binding(1.0F, true), 0L, null, 0L, null, null, FontFamilies.MONOSPACE, 0L,
@@ -1496,11 +1496,11 @@ public abstract class RelayComposables {
             ResourceProvider3 factory = (ResourceProvider3) remembered;
             RelayConnection relay = (RelayConnection) ViewModels.viewModel(Reflection.kotlinClass(RelayConnection.class),
                     "RelayConsole", factory, composer, 48);
-            MutableValue events = FlowStates.collectAsState(relay.events, composer, 0);
-            MutableValue status = FlowStates.collectAsState(relay.status, composer, 0);
-            MutableValue selectedLink = FlowStates.collectAsState(relay.selectedLink, composer, 0);
-            MutableValue pendingJson = FlowStates.collectAsState(relay.pendingJson, composer, 0);
-            MutableValue history = FlowStates.collectAsState(relay.history, composer, 0);
+            MutableValue events = FlowStateCollector.collectAsState(relay.events, composer, 0);
+            MutableValue status = FlowStateCollector.collectAsState(relay.status, composer, 0);
+            MutableValue selectedLink = FlowStateCollector.collectAsState(relay.selectedLink, composer, 0);
+            MutableValue pendingJson = FlowStateCollector.collectAsState(relay.pendingJson, composer, 0);
+            MutableValue history = FlowStateCollector.collectAsState(relay.history, composer, 0);
             Object rememberedRelays = composer.rememberedValue();
             // The known-relay list merges the account's relay set with its outbox URLs and sorts
             // the result. It is computed once, so later changes to either flow are not reflected

@@ -24,7 +24,7 @@ public abstract class RelayConfig {
 
     static {
         Map<Integer, String> src = relayIdsByUrl;
-        int capacity = TextViewUtils.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(src.entrySet(), 10));
+        int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(src.entrySet(), 10));
         // The initial capacity is never below 16, whatever the computed size.
         if (capacity < 16) capacity = 16;
         LinkedHashMap<String, Integer> dst = new LinkedHashMap<String, Integer>(capacity);

@@ -174,7 +174,7 @@ class RelayConfirmationWaiter(
                 val sink = Logging.sink
                 // Only the first 8 characters of the id are logged, and nothing is logged when the
                 // minimum level is above WARN.
-                NostrBridge.log(level, "MarmotDbg", CommonUtils2.buildMessage("KeyPackage ", StringHelpers.take(8, descriptor.id), "\u2026 was never confirmed by a relay", sink), null)
+                NostrBridge.log(level, "MarmotDbg", CommonUtils2.concatThreeWithCheck("KeyPackage ", StringHelpers.take(8, descriptor.id), "\u2026 was never confirmed by a relay", sink), null)
             }
             return done
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import android.content.Context
 import android.os.SystemClock
 import java.io.Closeable
@@ -448,7 +450,7 @@ class RelayCoroutine : odm, en9 {
                 first as FetchService,
                 second as FetchRequest,
                 third as String,
-                fourth as r75<*>,
+                fourth as r75,
                 continuation,
                 9.toByte()
             )
@@ -883,7 +885,7 @@ class RelayCoroutine : odm, en9 {
                 val key = third as String
                 val service = first as FetchService
                 val pending = service.pendingRequests as PendingRequestMap
-                val deferred: kib = fourth as r75<*>
+                val deferred: Job = fourth as r75
                 val suspended = uc6.COROUTINE_SUSPENDED
                 var response: Any? = null
                 if (flag) {

@@ -83,7 +83,7 @@ public abstract class RelayDefaults {
         composer.f0(471852664);
         int changedState = changed | (composer.g(relayInfo) ? 4 : 2);
         if(composer.V(changedState & 1, (changedState & 3) != 2)) {
-            ObservedState eventCount = StateCollectors.collectAsState(relayInfo.eventCount, composer, 0);
+            CollectedState eventCount = FlowStateCollector.collectAsState(relayInfo.eventCount, composer, 0);
             // The event count picks the whole layout: dot and text colours, and whether counts or
             // a status are shown.
             boolean hasEvents = ((Number)eventCount.getValue()).intValue() > 0;
@@ -91,25 +91,25 @@ public abstract class RelayDefaults {
             long textColor;
             if(hasEvents) {
                 composer.e0(-465027567);
-                accentColor = TaskGrouper.colors(composer).primary;
+                accentColor = AppTheme.colors(composer).primary;
                 composer.r(false);
                 composer.e0(-464837041);
-                textColor = TaskGrouper.colors(composer).onSurface;
+                textColor = AppTheme.colors(composer).onSurface;
                 composer.r(false);
             }
             else {
                 composer.e0(-464964203);
                 // A relay with no events gets a dot dimmed to 40% alpha.
-                accentColor = ColorUtils.withAlpha(0.4f, TaskGrouper.colors(composer).onSurfaceVariant);
+                accentColor = Color2.withAlpha(0.4f, AppTheme.colors(composer).onSurfaceVariant);
                 composer.r(false);
                 composer.e0(-464772344);
-                textColor = TaskGrouper.colors(composer).onSurfaceVariant;
+                textColor = AppTheme.colors(composer).onSurfaceVariant;
                 composer.r(false);
             }
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier rowModifier = PaddingModifier.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifier, 1f), 0f, 6f, 1);
-            RowMeasurePolicy rowPolicy = ColumnLayoutProvider.rowMeasurePolicy(new CircleShape(10f, true, new CornerSize(((byte)19))), Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = ColumnLayoutProvider.rowMeasurePolicy(new ImageStyle(10f, true, new CornerSize(((byte)19))), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalValues localValues = composer.m();
             UiModifier nodeModifier = FetchUtils.materializeModifier(composer, rowModifier);
@@ -133,7 +133,7 @@ public abstract class RelayDefaults {
             ComposerSetter.set(ComposeNodeKeys.setModifier, composer, nodeModifier);
             BoxAlignment.box(UiHelpers.background(BrushHelper.clip(LayoutModifiers.size(modifier, 8f), BrushDefaults.circle), accentColor, ShapeDefaults.rectangle), composer, 0);
             String name1 = StringUtils.trimEndChar(StringUtils.removePrefix("ws://", StringUtils.removePrefix("wss://", relayInfo.relay.url)), '/');
-            TextStyleSpec nameStyle = TaskGrouper.typography(composer).bodySmall;
+            TextStyle3 nameStyle = AppTheme.typography(composer).bodySmall;
             WeightFactory weightScope = WeightFactory.INSTANCE;
             // Weights split the width left after the 8 dp dot. With all four columns the name gets
             // 0.6 of 1.5 (40%). Without the time column it gets 0.6 of 1.2 (50%). Beside the
@@ -141,8 +141,8 @@ public abstract class RelayDefaults {
             Text.TitledPanel(name1, weightScope.weight(0.6f, modifier, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 4, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
             if(hasEvents) {
                 composer.e0(1260421172);
-                ObservedState lastEventAt = StateCollectors.collectAsState(relayInfo.lastEventAt, composer, 0);
-                ObservedState highlightCount = StateCollectors.collectAsState(relayInfo.highlightCount, composer, 0);
+                CollectedState lastEventAt = FlowStateCollector.collectAsState(relayInfo.lastEventAt, composer, 0);
+                CollectedState highlightCount = FlowStateCollector.collectAsState(relayInfo.highlightCount, composer, 0);
                 Long lastEvent = (Long)lastEventAt.getValue();
                 // With no last-event time, the time column is left out entirely and the other
                 // weighted columns share the row.
@@ -214,28 +214,28 @@ public abstract class RelayDefaults {
 
                     composer.r(false);
                     String addedTimeText = StringFormatting.formattedStringResource(lastEventFormat, new Object[]{timeStr}, composer);
-                    TextStyleSpec addedStyle = TaskGrouper.typography(composer).bodySmall;
+                    TextStyle3 addedStyle = AppTheme.typography(composer).bodySmall;
                     Text.TitledPanel(addedTimeText, weightScope.weight(0.3f, modifier, true), textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 4, false, 1, 0, addedStyle, composer, 0, 24960, 109560);
                     composer.r(false);
                 }
 
                 String eventsStr = StringFormatting.formattedStringResource((TextResource)CodecTypes.eventCountFormat.getValue(), new Object[]{RelayDefaults.formatCount(((Number)eventCount.getValue()).intValue())}, composer);
-                TextStyleSpec eventsStyle = TaskGrouper.typography(composer).bodySmall;
+                TextStyle3 eventsStyle = AppTheme.typography(composer).bodySmall;
                 Text.TitledPanel(eventsStr, weightScope.weight(0.3f, modifier, true), textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 4, false, 1, 0, eventsStyle, composer, 0, 24960, 109560);
                 String resultsStr = StringFormatting.formattedStringResource((TextResource)CodecTypes.highlightCountFormat.getValue(), new Object[]{RelayDefaults.formatCount(((Number)highlightCount.getValue()).intValue())}, composer);
-                TextStyleSpec resultsStyle = TaskGrouper.typography(composer).bodySmall;
+                TextStyle3 resultsStyle = AppTheme.typography(composer).bodySmall;
                 // A nonzero highlight count is drawn emphasised in the primary colour, and zero in
                 // the regular weight and variant colour.
                 FontWeight resultFontWeight = ((Number)highlightCount.getValue()).intValue() > 0 ? FontWeight.emphasized : FontWeight.regular;
                 long resultColor;
                 if(((Number)highlightCount.getValue()).intValue() > 0) {
                     composer.e0(1261732317);
-                    resultColor = TaskGrouper.colors(composer).primary;
+                    resultColor = AppTheme.colors(composer).primary;
                     composer.r(false);
                 }
                 else {
                     composer.e0(1261818900);
-                    resultColor = TaskGrouper.colors(composer).onSurfaceVariant;
+                    resultColor = AppTheme.colors(composer).onSurfaceVariant;
                     composer.r(false);
                 }
 
@@ -244,7 +244,7 @@ public abstract class RelayDefaults {
             }
             else {
                 composer.e0(1262145795);
-                ObservedState statusState = StateCollectors.collectAsState(relayInfo.status, composer, 0);
+                CollectedState statusState = FlowStateCollector.collectAsState(relayInfo.status, composer, 0);
                 RelayStatus status = (RelayStatus)statusState.getValue();
                 String statusText;
                 if(UiHelpers.areEqual(status, Variant.WAITING)) {
@@ -281,7 +281,7 @@ public abstract class RelayDefaults {
                     composer.r(false);
                 }
 
-                TextStyleSpec statusTextStyle = TaskGrouper.typography(composer).bodySmall;
+                TextStyle3 statusTextStyle = AppTheme.typography(composer).bodySmall;
                 Text.TitledPanel(statusText, weightScope.weight(0.45f, modifier, true), textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 4, false, 1, 0, statusTextStyle, composer, 0, 24960, 109560);
                 composer.r(false);
             }
@@ -412,7 +412,7 @@ public abstract class RelayDefaults {
 
             // The effect is keyed on sinceFilter. It restarts whenever the reported lower bound
             // changes, and also runs on first composition.
-            Effects.launchedEffect(((SuspendBlock)sinceEffect), composer, sinceFilter);
+            Effects.launchedEffect(((kotlin.jvm.functions.Function2)sinceEffect), composer, sinceFilter);
             // The until effect follows the same rule as the since effect, using onUntilChanged and
             // untilFilter.
             boolean untilChanged = (0xE000 & state) == 16384 | composer.g(untilFilter);
@@ -422,7 +422,7 @@ public abstract class RelayDefaults {
                 composer.n0(untilEffect);
             }
 
-            Effects.launchedEffect(((SuspendBlock)untilEffect), composer, untilFilter);
+            Effects.launchedEffect(((kotlin.jvm.functions.Function2)untilEffect), composer, untilFilter);
             // containerColor's flags (state & 0xE) are forwarded to the colour call.
             Cards.card(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), null, CardStyles.colors(state & 0xE | 0x6000, 14, containerColor, 0L, composer), CardStyles.elevation(62, 1f), null, ComposableLambdas.composableLambda(1470397849, new DateRangeContent(sinceFilter, newSince, untilFilter, newUntil, range), composer), composer, 196614, 18);
         }
@@ -444,10 +444,10 @@ public abstract class RelayDefaults {
         composer.f0(1880399184);
         int changedState = changed | (composer.g(relayInfo) ? 4 : 2) | (composer.f(accentLine) ? 32 : 16);
         if(composer.V(changedState & 1, (changedState & 0x13) != 18)) {
-            ObservedState eventCount = StateCollectors.collectAsState(relayInfo.eventCount, composer, 0);
+            CollectedState eventCount = FlowStateCollector.collectAsState(relayInfo.eventCount, composer, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier rowModifier = PaddingModifier.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifier, 1f), 0f, 6f, 1);
-            RowMeasurePolicy rowPolicy = ColumnLayoutProvider.rowMeasurePolicy(new CircleShape(10f, true, new CornerSize(((byte)19))), Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = ColumnLayoutProvider.rowMeasurePolicy(new ImageStyle(10f, true, new CornerSize(((byte)19))), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalValues localValues = composer.m();
             UiModifier nodeModifier = FetchUtils.materializeModifier(composer, rowModifier);
@@ -466,8 +466,8 @@ public abstract class RelayDefaults {
             ComposerSetter.set(ComposeNodeKeys.setModifier, composer, nodeModifier);
             BoxAlignment.box(UiHelpers.background(BrushHelper.clip(LayoutModifiers.size(modifier, 8f), BrushDefaults.circle), accentLine, ShapeDefaults.rectangle), composer, 0);
             String name1 = StringUtils.trimEndChar(StringUtils.removePrefix("ws://", StringUtils.removePrefix("wss://", relayInfo.relay.url)), '/');
-            TextStyleSpec nameStyle = TaskGrouper.typography(composer).bodySmall;
-            long nameColor = TaskGrouper.colors(composer).onSurface;
+            TextStyle3 nameStyle = AppTheme.typography(composer).bodySmall;
+            long nameColor = AppTheme.colors(composer).onSurface;
             WeightFactory weightScope = WeightFactory.INSTANCE;
             Text.TitledPanel(name1, weightScope.weight(1f, modifier, true), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 4, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
             // A row with no events shows only the name, which then takes the whole weighted width.
@@ -475,15 +475,15 @@ public abstract class RelayDefaults {
             if(((Number)eventCount.getValue()).intValue() > 0) {
                 composer.e0(833160822);
                 Object[] sentArgs = new Object[1];
-                ObservedState highlightCount = StateCollectors.collectAsState(relayInfo.highlightCount, composer, 0);
+                CollectedState highlightCount = FlowStateCollector.collectAsState(relayInfo.highlightCount, composer, 0);
                 String eventsText = StringFormatting.formattedStringResource((TextResource)CodecTypes.destinationCountFormat.getValue(), new Object[]{RelayDefaults.formatCount(((Number)eventCount.getValue()).intValue())}, composer);
-                TextStyleSpec eventsStyle = TaskGrouper.typography(composer).bodySmall;
-                long eventsColor = TaskGrouper.colors(composer).onSurfaceVariant;
+                TextStyle3 eventsStyle = AppTheme.typography(composer).bodySmall;
+                long eventsColor = AppTheme.colors(composer).onSurfaceVariant;
                 Text.TitledPanel(eventsText, weightScope.weight(0.3f, modifier, true), eventsColor, null, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 4, false, 1, 0, eventsStyle, composer, 0, 24960, 109560);
                 TextResource sentFormat = (TextResource)CodecTypes.highlightCountFormat.getValue();
                 sentArgs[0] = RelayDefaults.formatCount(((Number)highlightCount.getValue()).intValue());
                 String sentText = StringFormatting.formattedStringResource(sentFormat, sentArgs, composer);
-                TextStyleSpec sentStyle = TaskGrouper.typography(composer).bodySmall;
+                TextStyle3 sentStyle = AppTheme.typography(composer).bodySmall;
                 FontWeight sentWeight = ((Number)highlightCount.getValue()).intValue() > 0 ? FontWeight.emphasized : FontWeight.regular;
                 long sentColor;
                 if(((Number)highlightCount.getValue()).intValue() > 0) {
@@ -495,7 +495,7 @@ public abstract class RelayDefaults {
                 }
                 else {
                     composer.e0(581092220);
-                    sentColor = TaskGrouper.colors(composer).onSurfaceVariant;
+                    sentColor = AppTheme.colors(composer).onSurfaceVariant;
                     composer.r(false);
                 }
 
@@ -552,13 +552,13 @@ public abstract class RelayDefaults {
         int changedState = changed | (composer.g(typeLabel) ? 4 : 2) | (composer.g(relays) ? 32 : 16) | (composer.f(headerColor) ? 256 : 128);
         if(composer.V(changedState & 1, (changedState & 0x93) != 146)) {
             LocalProvider themeLocal = ThemeLocal.localTheme;
-            TextStyleSpec labelStyle = ((AppTheme)composer.k(themeLocal)).typography.labelMedium;
+            TextStyle3 labelStyle = ((AppTheme)composer.k(themeLocal)).typography.labelMedium;
             FontWeight bold = FontWeight.bold;
             // changedState & 0xE forwards typeLabel's flags as the flags of the text argument.
             Text.TitledPanel(typeLabel, null, ((AppTheme)composer.k(themeLocal)).colors.onSurfaceVariant, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, changedState & 0xE | 0x180000, 0, 131002);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ParcelableBase.spacer(composer, LayoutModifiers.height(modifier, 6f));
-            ColumnMeasurePolicy columnPolicy = RememberFactory.columnMeasurePolicy(new CircleShape(2f, true, new CornerSize(((byte)19))), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RememberFactory.columnMeasurePolicy(new ImageStyle(2f, true, new CornerSize(((byte)19))), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalValues localValues = composer.m();
             UiModifier nodeModifier = FetchUtils.materializeModifier(composer, modifier);
@@ -591,7 +591,7 @@ public abstract class RelayDefaults {
                 // an empty collection gets none.
                 if(index > 0) {
                     composer.e0(1886300075);
-                    Spacer.divider(null, 0f, ColorUtils.withAlpha(0.5f, ((AppTheme)composer.k(ThemeLocal.localTheme)).colors.outlineVariant), composer, 0, 3);
+                    Spacer.divider(null, 0f, Color2.withAlpha(0.5f, ((AppTheme)composer.k(ThemeLocal.localTheme)).colors.outlineVariant), composer, 0, 3);
                     composer.r(false);
                 }
                 else {
@@ -950,7 +950,7 @@ public abstract class RelayDefaults {
             }
 
             UiModifier modifier = PaddingModifier.paddingSymmetric(LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1f), 16f, 0f, 2);
-            CircleShape cardShape = new CircleShape(2f, true, new CornerSize(((byte)19)));
+            ImageStyle cardShape = new ImageStyle(2f, true, new CornerSize(((byte)19)));
             // The list content is rebuilt when any argument is flagged as changed. item also
             // counts as changed when bit 8 of the mask is set and composer.i reports it, even if
             // its group does not hold 4.
@@ -981,9 +981,9 @@ public abstract class RelayDefaults {
         int changedState = (composer.g(screenState) ? 4 : 2) | paddingH | (composer.g(cra) ? 32 : 16);
         if(composer.V(changedState & 1, (changedState & 0x13) != 18)) {
             RelaySyncManager syncManager = screenState.syncManager;
-            MutableValueState relays = StateCollectors.collectAsState(screenState.relayConfig.relays, composer, 0);
-            MutableValueState advice = StateCollectors.collectAsState(syncManager.advice, composer, 0);
-            MutableValueState progress = StateCollectors.collectAsState(syncManager.progress, composer, 0);
+            MutableValueState relays = FlowStateCollector.collectAsState(screenState.relayConfig.relays, composer, 0);
+            MutableValueState advice = FlowStateCollector.collectAsState(syncManager.advice, composer, 0);
+            MutableValueState progress = FlowStateCollector.collectAsState(syncManager.progress, composer, 0);
             // The body is given the collected state holders rather than their values.
             GeocacheUi.scaffold(null, ComposableLambdas.composableLambda(1871879783, new TopBarContent(cra, ((byte)8)), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1700038450, new ScreenBodyContent(syncManager, advice, progress, relays, ((byte)15)), composer), composer, 805306416, 509);
         }
@@ -1002,9 +1002,9 @@ public abstract class RelayDefaults {
         int changedState = changed | (composer.g(stats) ? 4 : 2);
         if(composer.V(changedState & 1, (changedState & 3) != 2)) {
             Object[] summaryArgs = new Object[3];
-            ObservedState connected = StateCollectors.collectAsState(stats.sentCount, composer, 0);
-            ObservedState events = StateCollectors.collectAsState(stats.receivedCount, composer, 0);
-            ObservedState results = StateCollectors.collectAsState(stats.eventCount, composer, 0);
+            CollectedState connected = FlowStateCollector.collectAsState(stats.sentCount, composer, 0);
+            CollectedState events = FlowStateCollector.collectAsState(stats.receivedCount, composer, 0);
+            CollectedState results = FlowStateCollector.collectAsState(stats.eventCount, composer, 0);
             TextResource summaryFormat = (TextResource)SummaryStringHolder.relaySummaryFormat.getValue();
             // The summary format receives eventCount, receivedCount and sentCount in that order,
             // whatever the local names say.
@@ -1013,7 +1013,7 @@ public abstract class RelayDefaults {
             summaryArgs[2] = ((Number)connected.getValue()).intValue();
             String text = StringFormatting.formattedStringResource(summaryFormat, summaryArgs, composer);
             LocalProvider themeLocal = ThemeLocal.localTheme;
-            TextStyleSpec textStyle = ((AppTheme)composer.k(themeLocal)).typography.bodySmall;
+            TextStyle3 textStyle = ((AppTheme)composer.k(themeLocal)).typography.bodySmall;
             Text.TitledPanel(text, null, ((AppTheme)composer.k(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
         }
         else {
@@ -1123,14 +1123,14 @@ public abstract class RelayDefaults {
         int changedState = changed | (composer.g(stats) ? 4 : 2);
         if(composer.V(changedState & 1, (changedState & 3) != 2)) {
             Object[] progressArgs = new Object[2];
-            MutableValueState completed = StateCollectors.collectAsState(stats.completed, composer, 0);
-            MutableValueState total = StateCollectors.collectAsState(stats.total, composer, 0);
+            MutableValueState completed = FlowStateCollector.collectAsState(stats.completed, composer, 0);
+            MutableValueState total = FlowStateCollector.collectAsState(stats.total, composer, 0);
             TextResource progressFormat = (TextResource)CodecTypes.progressFormat.getValue();
             // The progress format receives completed first, then total.
             progressArgs[0] = ((Number)completed.getValue()).intValue();
             progressArgs[1] = ((Number)total.getValue()).intValue();
             String progressText = StringFormatting.formattedStringResource(progressFormat, progressArgs, composer);
-            TextStyleSpec textStyle = ((AppTheme)composer.k(ThemeLocal.localTheme)).typography.titleSmall;
+            TextStyle3 textStyle = ((AppTheme)composer.k(ThemeLocal.localTheme)).typography.titleSmall;
             Text.TitledPanel(progressText, null, 0L, null, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ParcelableBase.spacer(composer, LayoutModifiers.height(modifier, 8f));
@@ -1217,7 +1217,7 @@ public abstract class RelayDefaults {
         composer.f0(-1530015347);
         int changedState = changed | (composer.g(text) ? 32 : 16);
         if(composer.V(changedState & 1, (changedState & 0x13) != 18)) {
-            RowMeasurePolicy rowPolicy = ColumnLayoutProvider.rowMeasurePolicy(new CircleShape(8f, true, new CornerSize(((byte)19))), Alignments.top, composer, 54);
+            RowMeasurePolicy rowPolicy = ColumnLayoutProvider.rowMeasurePolicy(new ImageStyle(8f, true, new CornerSize(((byte)19))), Alignments.top, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalValues localValues = composer.m();
             UiModifier nodeModifier = FetchUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -1237,7 +1237,7 @@ public abstract class RelayDefaults {
             // "3" becomes "3.". number must not be null, because concat is called on it.
             String numberText = number.concat(".");
             LocalProvider themeLocal = ThemeLocal.localTheme;
-            TextStyleSpec numberStyle = ((AppTheme)composer.k(themeLocal)).typography.bodyMedium;
+            TextStyle3 numberStyle = ((AppTheme)composer.k(themeLocal)).typography.bodyMedium;
             FontWeight heavy = FontWeight.heavy;
             Text.TitledPanel(numberText, null, ((AppTheme)composer.k(themeLocal)).colors.primary, null, 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
             // changedState >> 3 & 0xE moves text's group (32/16) into the first argument slot

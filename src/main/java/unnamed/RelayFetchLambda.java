@@ -9,10 +9,10 @@ public final class RelayFetchLambda implements TwoArgFunction {
     public final Entry entry;
     public final String secondaryText;
     public final MutableValue state;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final EventSink eventSink;
 
-    public RelayFetchLambda(byte kind, int flags, Modifier2 modifier, EventSink eventSink, MutableValue state, Entry entry, String text, String secondaryText) {
+    public RelayFetchLambda(byte kind, int flags, ScreenState3 modifier, EventSink eventSink, MutableValue state, Entry entry, String text, String secondaryText) {
         this.kind = kind;
         this.text = text;
         this.entry = entry;

@@ -38,14 +38,14 @@ suspend fun resolveProfile(
     try {
         when {
             userId.contains('@') -> {
-                val address = Nip05Address.PATTERN.parse(userId) ?: return null
+                val address = Nip05Address.parse(userId) ?: return null
                 nip05Resolver.resolveNip05(address)
             }
             userId.endsWith(".bit", ignoreCase = true) -> {
                 val address = Nip05Address("_", userId.lowercase())
                 nip05Resolver.resolveNip05(address)
             }
-            NameResolver.isDecentralizedAddress(userId) -> {
+            userId.isDecentralizedAddress -> {
                 val namecoinResult = nameResolver.resolveWithTimeout(userId)
                 if (namecoinResult != null) {
                     ResolvedProfile(namecoinResult.pubkey, namecoinResult.relays)

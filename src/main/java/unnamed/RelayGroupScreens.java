@@ -68,7 +68,7 @@ public abstract class RelayGroupScreens {
             ComposerSetter.set(ComposeSlotKey.SET_LOCAL_MAP, rt, compositionLocals);
             Integer hashValue = compositionBeforeHash;
             ComposerSetter.set(ComposeSlotKey.SET_COMPOSITE_KEY_HASH, rt, hashValue);
-            ComposerSetter.emitEmptyContent(rt);
+            EmptyContents.emitEmptyContent(rt);
             ComposerSetter.set(ComposeSlotKey.SET_MODIFIER, rt, materialised);
             if (avatarValue != null) {
                 rt.startReplaceGroup(-107820004);
@@ -77,7 +77,7 @@ public abstract class RelayGroupScreens {
                 ShapeValue circle = BrushDefaults.circle;
                 Modifier5 modifierEdit = ClickableModifier.clickable(BorderModifiers.border(
                         BrushHelper.withModifier(sizedAvatar, circle), 2.0F,
-                        TaskGrouper.colors(rt).primary, circle), false, null, null, action, 15);
+                        AppTheme.colors(rt).primary, circle), false, null, null, action, 15);
                 Image3.asyncImage(avatarValue, descPlaceholder, modifierEdit, null, ImageScaling.crop, rt, 1572864, 1976);
                 rt.endGroup(false);
             } else {
@@ -86,9 +86,9 @@ public abstract class RelayGroupScreens {
                 ShapeValue circleCorner = BrushDefaults.circle;
                 Modifier5 editPlaceholder = ClickableModifier.clickable(BorderModifiers.border(
                         Strings3.background(BrushHelper.withModifier(modifierPlaceholder, circleCorner),
-                                TaskGrouper.colors(rt).surfaceVariant,
+                                AppTheme.colors(rt).surfaceVariant,
                                 BasicShapes.RECTANGLE), 1.0F,
-                        TaskGrouper.colors(rt).outline, circleCorner), false, null, null, action, 15);
+                        AppTheme.colors(rt).outline, circleCorner), false, null, null, action, 15);
                 BoxPolicy rootStyle = ContentDefaults.getOrCreateNode(Alignment5.boxCenter, false);
                 int rootBefore = Long.hashCode(rt.compoundKeyHash);
                 LocalValueMap rootContext = rt.currentLocalMap();
@@ -103,7 +103,7 @@ public abstract class RelayGroupScreens {
                 ComposerSetter.set(ComposeSlotKey.SET_LOCAL_MAP, rt, rootContext);
                 ComposeRecomposeHelper.setCompositeKeyHash(rootBefore, rt, ComposeSlotKey.SET_COMPOSITE_KEY_HASH, rt);
                 ComposerSetter.set(ComposeSlotKey.SET_MODIFIER, rt, materialised2);
-                long tint = TaskGrouper.colors(rt).primary;
+                long tint = AppTheme.colors(rt).primary;
                 Modifier5 sizedIcon = LayoutModifiers.size(ModifierCompanion.INSTANCE, 44.0F);
                 IconComposable.TextLabel(GeocacheUi.iconSlot005, null, sizedIcon, tint, false, rt, 432, 16);
                 // endGroup(true) closes the Box node around the icon, and endGroup(false) closes
@@ -124,8 +124,8 @@ public abstract class RelayGroupScreens {
                 content = StringResources.resolveText((StringResourceRef) FieldDescriptors2.addPicture.getValue(), rt, 0);
                 rt.endGroup(false);
             }
-            TextStyle2 textStyle = TaskGrouper.typography(rt).labelLarge;
-            long color = TaskGrouper.colors(rt).primary;
+            TextStyle3 textStyle = AppTheme.typography(rt).labelLarge;
+            long color = AppTheme.colors(rt).primary;
             Text.TitledPanel(content, ClickableModifier.clickable(ModifierCompanion.INSTANCE, false, null, null, action, 15),
                     color, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, textStyle, rt, 0, 0, 131064);
@@ -459,7 +459,7 @@ public abstract class RelayGroupScreens {
         if (rt.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             Modifier5 modifier = PaddingModifier.padding(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             Alignment6 alignment = Alignment5.verticalCenter;
-            SpacedArrangement rowShape = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 19));
+            ImageStyle rowShape = new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19));
             ColumnLayoutState columnPolicy = ColumnLayoutProvider.rowMeasurePolicy(rowShape, alignment, rt, 54);
             int columnBefore = Long.hashCode(rt.compoundKeyHash);
             LocalValueMap columnContext = rt.currentLocalMap();
@@ -475,7 +475,7 @@ public abstract class RelayGroupScreens {
             ComposerSetter.set(ComposeSlotKey.SET_LOCAL_MAP, rt, columnContext);
             Integer hashValue = columnBefore;
             ComposerSetter.set(ComposeSlotKey.SET_COMPOSITE_KEY_HASH, rt, hashValue);
-            ComposerSetter.emitEmptyContent(rt);
+            EmptyContents.emitEmptyContent(rt);
             // Sets the row's modifier and gives the text column the remaining width.
             WeightedModifier weighted = RowScopeHelper.setModifierWithWeight(rt, columnModifier, ComposeSlotKey.SET_MODIFIER, 1.0F, true);
             // Inner column for label and helper. It is closed by the first endGroup(true), before
@@ -535,7 +535,7 @@ public abstract class RelayGroupScreens {
             AppTheme accent = (AppTheme) rt.consume(ThemeLocal.LOCAL_THEME);
             Modifier5 withShadow = Strings3.background(wrapper, accent.colors.errorContainer, BasicShapes.RECTANGLE);
             Modifier5 padded = PaddingModifier.paddingAll(withShadow, 12.0F);
-            SpacedArrangement warningShape = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 19));
+            ImageStyle warningShape = new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19));
             ColumnLayoutState warningPolicy = ColumnLayoutProvider.rowMeasurePolicy(warningShape,
                     Alignment5.verticalTop, rt, 6);
             int warningBefore = Long.hashCode(rt.compoundKeyHash);
@@ -552,7 +552,7 @@ public abstract class RelayGroupScreens {
             ComposerSetter.set(ComposeSlotKey.SET_LOCAL_MAP, rt, warningContext);
             Integer hashValue = warningBefore;
             ComposerSetter.set(ComposeSlotKey.SET_COMPOSITE_KEY_HASH, rt, hashValue);
-            ComposerSetter.emitEmptyContent(rt);
+            EmptyContents.emitEmptyContent(rt);
             ComposerSetter.set(ComposeSlotKey.SET_MODIFIER, rt, warningModifier);
             long iconTint = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).colors.onErrorContainer;
             Modifier5 sizedIcon = LayoutModifiers.size(ModifierCompanion.INSTANCE, 20.0F);
@@ -587,10 +587,10 @@ public abstract class RelayGroupScreens {
             // Parsed again only when npub changed. A null result is stored too and differs from
             // the EMPTY marker, so an unparsable key is not parsed again until npub changes.
             if ((i2 & 0xe) == 4 || profileState == zeroState) {
-                profileState = ContentParser.parseGroupKey(npub);
+                profileState = LocatorParser.parse(npub);
                 rt.updateRememberedValue(profileState);
             }
-            GroupKey cached = (GroupKey) profileState;
+            NormalizedRelayUrl cached = (NormalizedRelayUrl) profileState;
             if (cached == null) {
                 // No key: the restart group is closed here with its own recompose lambda, since
                 // the normal ending below is skipped. Nothing is drawn.
@@ -672,10 +672,10 @@ public abstract class RelayGroupScreens {
             // Slot 2 is pubkey here, so 0x70 == 32 re-parses only when pubkey changes. A null
             // result stays stored, as in the create screen.
             if ((prefetchKey & 0x70) == 32 || viewModelUpdate == zeroUpdate) {
-                viewModelUpdate = ContentParser.parseGroupKey(pubkey);
+                viewModelUpdate = LocatorParser.parse(pubkey);
                 rt.updateRememberedValue(viewModelUpdate);
             }
-            GroupKey key = (GroupKey) viewModelUpdate;
+            NormalizedRelayUrl key = (NormalizedRelayUrl) viewModelUpdate;
             if (key == null) {
                 ScopeUpdate retry = rt.endRestartGroup();
                 if (retry != null) {

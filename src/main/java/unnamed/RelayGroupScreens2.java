@@ -89,7 +89,7 @@ public abstract class RelayGroupScreens2 {
         // then decides whether to skip.
         int flags = changed | 6;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            RoundedShape shape = RoundedCornerShapes.circle;
+            uhj shape = RoundedCornerShapes.circle;
             long bg = ((ThemeHolder) composer.consume(ThemeLocals.DefaultLocalProvider)).colors.accentContainer;
             DrawOverlayKt.drawSurface(
                 LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 40.0F),
@@ -273,7 +273,7 @@ public abstract class RelayGroupScreens2 {
                 rememberedEffect = new SettingsEffect(settings, holder, null, (byte) 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectRunner.run((SuspendBlock) rememberedEffect, composer, isReady);
+            EffectRunner.run((kotlin.jvm.functions.Function2) rememberedEffect, composer, isReady);
 
             if (!holder.isGranted()) {
                 composer.startReplaceGroup(-1936201990);
@@ -340,7 +340,7 @@ public abstract class RelayGroupScreens2 {
 
                 String ssid = ((ViewStateReady) value).position.toString();
 
-                ColumnMeasurePolicy cachedBackground = RememberFactory.remember(new ImageStyle(8.0F, true, new SharedFunctions((byte) 19)), alignmentV, composer, 6);
+                ColumnMeasurePolicy cachedBackground = RememberFactory.remember(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), alignmentV, composer, 6);
 
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalScopeMap provider = composer.currentCompositionLocalScope();
@@ -661,7 +661,7 @@ public abstract class RelayGroupScreens2 {
                 String headerText = StringFormatting.resolveText((LabeledSetEntry) StringRes.itemsHeader.getValue(), composer, 0);
                 LabeledIcon(0, composer, GeocacheUi.tagIcon, headerText);
 
-                ColumnMeasurePolicy cachedBg = RememberFactory.remember(new ImageStyle(8.0F, true, new SharedFunctions((byte) 19)), align, composer, 6);
+                ColumnMeasurePolicy cachedBg = RememberFactory.remember(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), align, composer, 6);
                 int cacheHash = Long.hashCode(composer.compoundKeyHash);
                 LocalScopeMap provider = composer.currentCompositionLocalScope();
                 Modifier3 boxModifier = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);

@@ -63,6 +63,6 @@ public final class RelayInfra {
         sb.append(", connectivity=");
         sb.append(connectivity);
         sb.append(", torBootstrapped=");
-        return CommonUtils2.appendAndClose(sb, this.torBootstrapped, ")");
+        return CommonUtils2.appendBooleanString(sb, this.torBootstrapped, ")");
     }
 }

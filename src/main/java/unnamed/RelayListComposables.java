@@ -43,7 +43,7 @@ public abstract class RelayListComposables {
 		// shouldExecute allows the skip.
 		if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
 			FlagState flagState = FlagStates.remember(holder.source, composer);
-			SessionState session = (SessionState) FlowStateCollector.collectStateOfValue(((CastRegistry) StringFormatting.getApplication().castRegistry.getValue()).sessionFlow, composer, 0).getValue();
+			SessionState session = (SessionState) FlowStateCollector.collectStateOfValue(((CastRegistry) ApplicationHolder.getApplication().castRegistry.getValue()).sessionFlow, composer, 0).getValue();
 			ActiveSession active;
 			if (session instanceof ActiveSession) {
 				active = (ActiveSession) session;
@@ -136,7 +136,7 @@ public abstract class RelayListComposables {
 					effect = new BlinkToggleCoroutine(relay, null, (byte) 9);
 					composer.updateRememberedValue(effect);
 				}
-				ComposeEffectRunner.launchedEffect((EffectBlock) effect, composer, flagValue);
+				ComposeEffectRunner.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, flagValue);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(1020738585);

@@ -136,7 +136,7 @@ public final class RelayQueryCoroutine extends SuspendLambdaBase2 implements Qua
                 }
                 // Example: map keys {A, B}, excluded {A, B}, collected {C} gives the result {C}.
                 Iterable iterable2 = (Iterable) (arrayList.isEmpty() ? set : arrayList);
-                int capacity = MapCapacity.capacity(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+                int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
                 // Capacity never goes below 16. The linked map keeps the order of the chosen
                 // relays.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -260,7 +260,7 @@ public final class RelayQueryCoroutine extends SuspendLambdaBase2 implements Qua
                 Iterator it2 = sortedWith.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (!set8.contains(((Entry) next2).key)) {
+                    if (!set8.contains(((Entry) next2).id)) {
                         arrayList6.add(next2);
                     }
                 }

@@ -140,14 +140,14 @@ public abstract class RelayScreenKt {
                 }
                 return;
             } else {
-                StateValue appsState = FlowStateCollector.collectStateOfValue(((DualHolder) screenState.session.services.config.holder).first, $composer, 0);
+                ValueHolder2 appsState = FlowStateCollector.collectStateOfValue(((DualHolder) screenState.session.services.config.holder).first, $composer, 0);
                 // With a non-empty list, the replace group is opened and closed at once, and the
                 // content that follows sits outside it.
                 if (!((List) appsState.getValue()).isEmpty()) {
                     $composer.startReplaceGroup(-1233231850);
                     $composer.endBlock(false);
                     ((AmethystServices) $composer.consume(ServicesLocals.KEY)).getClass();
-                    StateValue cacheState = FlowStateCollector.collectStateOfValue(AmethystServices.getCacheStore().state, $composer, 0);
+                    ValueHolder2 cacheState = FlowStateCollector.collectStateOfValue(AmethystServices.getCacheStore().state, $composer, 0);
                     CollectionStateHolder collectionStateHolder = ComposeHelpers32.rememberSharedScope($composer);
                     // Items are rendered only while the panel state is Closed. Any other state
                     // leaves an empty group.
@@ -308,7 +308,7 @@ public abstract class RelayScreenKt {
                 color = ThemeColors2.isDarkScheme(colors) ? ThemeColors2.darkDivider : ThemeColors2.lightDivider;
             }
             $composer.endBlock(false);
-            PersonaComposablesKt.TextLabel(icon, text, fillModifier, color, false, $composer, 0, 16);
+            IconComposable.TextLabel(icon, text, fillModifier, color, false, $composer, 0, 16);
             AlignmentRef topCenter = AlignmentConstants.TOP_CENTER;
             Modifier3 alignedModifier = ThemeModifierProvider.INSTANCE.apply(ModifierCompanion.INSTANCE, topCenter);
             SerializerBaseCompanion companion = SerializerBase.Companion;
@@ -388,7 +388,7 @@ public abstract class RelayScreenKt {
             }
             Object it = $composer.rememberedValue();
             if (changed2 || it == MapperHolder.MAPPER) {
-                int capacity = TextViewUtils.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(infos, 10));
+                int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(infos, 10));
                 // The initial capacity is never below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // Index the entries by their id.

@@ -10,7 +10,7 @@ public abstract class RelayScreens {
       defaultRelays = CollectionUtils2.listOf(new String[]{"wss://groups.0xchat.com", "wss://communities.nos.social"});
    }
 
-   public static final void relayListScreen(int changed, Modifier2 modifier, Composer composer, EventSink sink) {
+   public static final void relayListScreen(int changed, ScreenState3 modifier, Composer composer, EventSink sink) {
       // Throws NullPointerException on a null sink before any group starts.
       sink.getClass();
       composer.startRestartGroup(-1014820414);

@@ -160,7 +160,7 @@ public final class RelayStatusLambda implements Function4 {
                     );
 
                     Binding weight = new Binding(1.0F, true);
-                    TextStyleSpec style = ((ThemeHolder) $composer.consume(themeLocal)).typography.labelStyle;
+                    TextStyle3 style = ((ThemeHolder) $composer.consume(themeLocal)).typography.labelStyle;
                     ComposeHelpers4.TitledPanel(text, weight, 0L, null,
                         0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0,
                         style,

@@ -292,7 +292,7 @@ public final class RelaySyncCoroutine extends SuspendLambdaBase implements Mappe
                     ResultUtils.throwOnFailure(obj);
                     StateHolder11 state = (StateHolder11) obj2;
                     LogLevel level = Amethyst.Companion;
-                    AccountPreferences preferences = StringFormatting.getApplication().getSharedPreferences((String) state.target);
+                    AccountPreferences preferences = ApplicationHolder.getApplication().getSharedPreferences((String) state.target);
                     // Either value is null when its preference key is absent.
                     return new ChatCredentials(preferences.getString("geohash_chat_device_seed", null), preferences.getString("geohash_chat_nickname", null));
                 case 2:

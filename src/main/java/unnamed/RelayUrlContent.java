@@ -111,14 +111,14 @@ public final class RelayUrlContent implements gn9 {
                   xis.g(q3p.I, composer, keyHash);
                   xis.f(composer);
                   xis.g(q3p.C, composer, nodeModifier);
-                  long hintColor = FormatUtils.getHintColor(((AppTheme) composer.k(themeLocal)).colors);
+                  long hintColor = ThemeColors2.getHintColor(((AppTheme) composer.k(themeLocal)).colors);
                   wwd iconModifier = sbl.p(companion, 16.0F);
                   // A 16-unit icon in the hint color comes before the host text.
                   IconComposable.TextLabel(AppIcons.iconSlot130, null, iconModifier, hintColor, false, composer, 432, 16);
                   // show the relay host without scheme and trailing slash
                   String host = o6m.j0(o6m.h0("wss://", relayUrl.url), "/");
                   TextStyle3 bodyStyle = ((AppTheme) composer.k(themeLocal)).typography.bodyStyle;
-                  dsm.b(host, null, FormatUtils.getHintColor(((AppTheme) composer.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                  dsm.b(host, null, ThemeColors2.getHintColor(((AppTheme) composer.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                   composer.r(true);
                }
             } else {

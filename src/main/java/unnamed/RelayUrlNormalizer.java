@@ -16,7 +16,7 @@ public abstract class RelayUrlNormalizer {
         String string2 = CommonUtils.trimValue(string, string);
         if (string2.length() != 0) {
             for (int i = 0; i < string2.length(); ++i) {
-                if (Nip17Utils.isWhitespaceOrSpace(string2.charAt(i))) {
+                if (CharClassChecks.isWhitespaceOrSpace(string2.charAt(i))) {
                     return null;
                 }
             }

@@ -50,7 +50,7 @@ public abstract class RelayUtils2 {
             }
             MutableState2 expanded = (MutableState2) value;
             services.getClass();
-            MutableState keysState = StateCollectors.collect(AmethystServices.hostResolver().knownHosts, composer, 0);
+            MutableState keysState = FlowStateCollector.collect(AmethystServices.hostResolver().knownHosts, composer, 0);
             String host;
             if (info instanceof UrlFavorite) {
                 composer.startReplaceGroup(-92401217);
@@ -137,13 +137,13 @@ public abstract class RelayUtils2 {
             Integer hashKey = hashCode;
             ComposeSlotKey hashKeyKey = ComposeNodeKeys.HASH_KEY;
             ComposerSetter.updateIfChanged(hashKeyKey, composer, hashKey);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierKey = ComposeNodeKeys.MODIFIER;
             ComposerSetter.updateIfChanged(modifierKey, composer, composedModifier);
             // The icon sits in a 56-unit circle with the theme's icon background, and the icon
             // itself is 28 units.
             Modifier3 sizedModifier = BrushHelper.clip(LayoutModifiers.paddingAllRequired(companion, 56.0F), BrushDefaults.CIRCLE);
-            CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
             Modifier3 tintedModifier = Strings3.background(sizedModifier, ((AppTheme) composer.consume(themeLocal)).colors.iconBackground, ShapeDefaults.RECTANGLE);
             ColorSpec2 colorSpec = ContentDefaults.boxMeasurePolicy(Alignment5.CENTER, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -206,8 +206,8 @@ public abstract class RelayUtils2 {
             // only carried forward when the body is skipped.
             resolvedPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
             MinSizeSpec minSize = new MinSizeSpec(96.0F);
-            CircleShape shape1 = new CircleShape(8.0F, true, new CornerSize((byte) 19));
-            CircleShape shape2 = new CircleShape(8.0F, true, new CornerSize((byte) 19));
+            ImageStyle shape1 = new ImageStyle(8.0F, true, new CornerSize((byte) 19));
+            ImageStyle shape2 = new ImageStyle(8.0F, true, new CornerSize((byte) 19));
             // The item callback is rebuilt when items, onSelect or onLongPress reports changed, or
             // when nothing has been remembered yet.
             int callbackKey = ((changedFlags & 0xe) != 4 ? 0 : 1) | ((changedFlags & 0x70) == 32 ? 1 : 0) | ((changedFlags & 0x380) != 256 ? 0 : one);
@@ -238,7 +238,7 @@ public abstract class RelayUtils2 {
             String label = StringResources.getString((StringResource) Nip17Utils.title.getValue(), composer, 0);
             ReportSink sink = ComposableBridge.currentSink(composer);
             services.getClass();
-            MutableState keysState = StateCollectors.collect(AmethystServices.relaySource().relays, composer, 0);
+            MutableState keysState = FlowStateCollector.collect(AmethystServices.relaySource().relays, composer, 0);
             // Shifting left by 3 moves screenState's slot bits into the second slot expected by
             // the callee.
             RelayComposables.showAuthorList((List) keysState.getValue(), screenState, composer, changedFlags << 3 & 0x70);

@@ -23,7 +23,7 @@ public final class ReleasePage implements Mapper4 {
    public final String versionName;
    public final String tagName;
    public final String releaseTitle;
-   public final Modifier2 scope;
+   public final ScreenState3 scope;
    public final EventSink navigator;
    public final TagMetadata actions;
    public final MutableValue expandedState;
@@ -31,7 +31,7 @@ public final class ReleasePage implements Mapper4 {
    public final MutableValue olderReleasesExpanded;
    public final ListSource commentsState;
 
-   public ReleasePage(List screenshots, String description, List platforms, String license, ImmutableList3 topics, String website, String repository, Address2 links, MetadataEntry2 latestRelease, List preReleases, List olderReleases, List comments, LabelledItem header, String versionName, String tagName, String releaseTitle, Modifier2 scope, EventSink navigator, TagMetadata actions, MutableValue expandedState, MutableValue preReleasesExpanded, MutableValue olderReleasesExpanded, ListSource commentsState) {
+   public ReleasePage(List screenshots, String description, List platforms, String license, ImmutableList3 topics, String website, String repository, Address2 links, MetadataEntry2 latestRelease, List preReleases, List olderReleases, List comments, LabelledItem header, String versionName, String tagName, String releaseTitle, ScreenState3 scope, EventSink navigator, TagMetadata actions, MutableValue expandedState, MutableValue preReleasesExpanded, MutableValue olderReleasesExpanded, ListSource commentsState) {
       super();
       this.screenshots = screenshots;
       this.description = description;
@@ -64,7 +64,7 @@ public final class ReleasePage implements Mapper4 {
       // NullPointerException.
       NodeEmitter emitter = (NodeEmitter)value;
       emitter.getClass();
-      Modifier2 scope = this.scope;
+      ScreenState3 scope = this.scope;
       LabelledItem header = this.header;
       EventSink navigator = this.navigator;
       MetadataEntry2 latestRelease = this.latestRelease;

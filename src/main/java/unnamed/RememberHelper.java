@@ -31,7 +31,7 @@ public abstract class RememberHelper {
       // Merge again when follows or id changed, or when the slot still holds the empty sentinel.
       if (dirty || remembered == MapperHolder.MAPPER) {
         SearchQuery searchQuery = PacketParser.forCode(34550);
-        remembered = CommonUtils2.mergeMediaInfo((BaseFollows)state.getValue(), id, searchQuery, composer);
+        remembered = SearchQueryMerge.mergeMediaInfo((BaseFollows)state.getValue(), id, searchQuery, composer);
       } 
       ComposeHelpers12.ScaffoldContent(facade, actions, (SearchQuery)remembered, 
           ComposableLambdas.rememberLambda(-1183676783, new SwitchedComposableLambda2(facade, state, (byte)5), composer), composer, i & 0xE | 0xC00 | i & 0x70);
@@ -54,7 +54,7 @@ public abstract class RememberHelper {
     if (!composer.V(i & 0x1, (i & 0x493) != 1170)) {
       composer.Y();
     } else {
-      ObservedState sourcesState = FlowStateCollector.collectStateOfValue(feed.sources, composer, 0);
+      CollectedState sourcesState = FlowStateCollector.collectStateOfValue(feed.sources, composer, 0);
       String feedLabel = StringFormatting.resolveText((LabeledSetEntry)TextResources.feedLabel.getValue(), composer, 0);
       FeedSources sources = (FeedSources)sourcesState.getValue();
       BaseFollowsCompanion companion = BaseFollows.Companion;

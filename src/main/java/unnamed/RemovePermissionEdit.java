@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -59,10 +61,10 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                 try {
                     encoded = HashUtils.encodeNpub(HexEncoder.decode(hexKey));
                 } catch (Throwable th) {
-                    encoded = new ResultFailure(th);
+                    encoded = new Failure(th);
                 }
                 // A key that fails to decode is dropped instead of aborting the whole list.
-                if (encoded instanceof ResultFailure) {
+                if (encoded instanceof Failure) {
                     encoded = null;
                 }
                 String npub = (String) encoded;
@@ -244,9 +246,9 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                         try {
                             host = ((UrlComponents) new UrlParser2(url).parse().get(0)).host();
                         } catch (Throwable th) {
-                            host = new ResultFailure(th);
+                            host = new Failure(th);
                         }
-                        name = (String) (host instanceof ResultFailure ? null : host);
+                        name = (String) (host instanceof Failure ? null : host);
                     }
                     if (name == null) {
                         name = url;

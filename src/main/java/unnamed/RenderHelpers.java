@@ -11,7 +11,7 @@ public abstract class RenderHelpers {
         EXIT_SPEC = new ComposableLambda4(-1929431626, false, exitAdapter);
     }
 
-    public static final void renderNode(Modifier2 modifier, bp9 composer, int changedFlags) {
+    public static final void renderNode(ScreenState3 modifier, bp9 composer, int changedFlags) {
         composer.f0(1826861405);
         // Bit 4 means modifier changed and bit 2 means unchanged. (flags & 3) != 2 runs the body
         // unless the input is known to be unchanged.

@@ -57,7 +57,7 @@ public abstract class RenderHelpers2 {
             Object remembered = composer.rememberedValue();
             ItemModel itemModel = null;
             if (noteChanged != 0 || remembered == empty) {
-                remembered = FlowCollector3.produce((MutableStateFlow2) ((ServiceAdapter) note.getOwner().adapter).secondary, new MappingLambda(2, null, (byte) 22));
+                remembered = FlowCollector3.produce((MutableStateFlow2) ((EntryFlow) note.getHolder().adapter).secondary, new MappingLambda(2, null, (byte) 22));
                 composer.updateRemembered(remembered);
             }
             Flow3 flow = (Flow3) remembered;
@@ -149,16 +149,16 @@ public abstract class RenderHelpers2 {
             }
             found = participants.get(hostIndex);
             hostIndex++;
-        } while (!StringUtils2.equalsIgnoreCase(((HeaderEntry) found).role, ParticipantRole.HOST.getValue(), true));
-        HeaderEntry hostEntry = (HeaderEntry) found;
-        HeaderEntry host = hostEntry == null ? new HeaderEntry(null, event.pubKey, ParticipantRole.HOST.getValue(), null) : hostEntry;
+        } while (!StringUtils2.equalsIgnoreCase(((ParticipantTag) found).role, ParticipantRole.HOST.getCode(), true));
+        ParticipantTag hostEntry = (ParticipantTag) found;
+        ParticipantTag host = hostEntry == null ? new ParticipantTag(null, event.pubKey, ParticipantRole.HOST.getCode(), null) : hostEntry;
         ArrayList collaborators = new ArrayList<>();
         int size1 = participants.size();
         while (index < size1) {
             Object participant = participants.get(index);
             index++;
             // Every entry sharing the host's key is dropped, including repeats of the host.
-            if (!StringUtils3.isSameValue(((HeaderEntry) participant).key, host.key)) {
+            if (!StringUtils3.isSameValue(((ParticipantTag) participant).pubkey, host.pubkey)) {
                 collaborators.add(participant);
             }
         }

@@ -95,7 +95,7 @@ public abstract class RenderHelpersKt {
             IconLayout.render(GeocacheUi.emptyIcon, null, iconModifier, tint, false, composer, 432, 16);
             String text = e4s.h(stringResource, composer, dirty & 0xe);
             TextStyle3 style = ((ThemeHolder) composer.k(themeLocal)).typography.body;
-            dsm.b(text, null, ((ThemeHolder) composer.k(themeLocal)).colors.secondaryText, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
+            dsm.b(text, null, ((ThemeHolder) composer.k(themeLocal)).colors.secondaryText, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
             // true closes the node opened by h0, whereas the e0 groups elsewhere close with false.
             composer.r(true);
         } else {

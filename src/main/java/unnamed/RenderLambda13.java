@@ -21,13 +21,13 @@ public final class RenderLambda13 implements Function2 {
     public final int maxLines;
     public final boolean visible;
     public final TimeRangeProvider style;
-    public final Registry2 textStyle;
+    public final TextFieldColors textStyle;
     public final int changed;
     public final int changedB;
     public final int changedC;
     public final int defaultFlags;
 
-    public RenderLambda13(String str, Mapper4 mapper4, Modifier3 modifier3, boolean enabled, TextStyle3 textStyle3, ComposableLambda4 composableLambda4, ComposableLambda4 composableLambda42, ComposableLambda4 composableLambda43, ComposableLambda4 composableLambda44, ErrorReporter errorReporter, Limiter limiter, SixSlotState sixSlotState, boolean clipped, int maxLines, int visible, TimeRangeProvider timeRangeProvider, Registry2 registry2, int changed, int changedB, int changedC, int defaultFlags) {
+    public RenderLambda13(String str, Mapper4 mapper4, Modifier3 modifier3, boolean enabled, TextStyle3 textStyle3, ComposableLambda4 composableLambda4, ComposableLambda4 composableLambda42, ComposableLambda4 composableLambda43, ComposableLambda4 composableLambda44, ErrorReporter errorReporter, Limiter limiter, SixSlotState sixSlotState, boolean clipped, int maxLines, int visible, TimeRangeProvider timeRangeProvider, TextFieldColors registry2, int changed, int changedB, int changedC, int defaultFlags) {
         this.tag = str;
         this.content = mapper4;
         this.theme = modifier3;

@@ -68,7 +68,7 @@ public final class RenderLambda4 implements Function2 {
                     Modifier contentModifier = LayoutDefaults2.padding(ScrollModifiers.verticalScroll(modifierCompanion, ScrollModifiers.rememberScrollState(composer), false, 14), ScreenDimens.innerPadding);
                     // The children are spaced 16 apart and centred horizontally by the policy on
                     // the next line.
-                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 19));
+                    ImageStyle spacing = new ImageStyle(16.0F, true, new AlignmentLambda((byte) 19));
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, centerHorizontally, composer, 6);
                     // Folds the 64-bit compound key to an int as high ^ low. For example,
@@ -132,7 +132,7 @@ public final class RenderLambda4 implements Function2 {
                     ComposeHelpers.setKeyHash(textColumnKeyHash, composer, keyHashSetter, composer);
                     ComposerSetter.set(modifierSetter, composer, textColumnModifier);
                     CompositionLocalKey themeLocal = ThemeLocals.localTheme;
-                    TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
+                    TextStyle3 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
                     // The title is drawn semi-bold with the theme's title style. The trailing int
                     // arguments are packed flags passed through unchanged.
                     TextComposables.text(title, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
@@ -156,7 +156,7 @@ public final class RenderLambda4 implements Function2 {
                     // The status line shows the enabled label when enabled is true and the
                     // disabled label otherwise.
                     String statusText = StringResources.stringResource(enabled ? (LabeledSetEntry) ButtonStringKeys.enabledLabel.getValue() : (LabeledSetEntry) ButtonStringKeys.disabledLabel.getValue(), composer, 0);
-                    TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
+                    TextStyle3 bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                     TextComposables.text(statusText, null, ((AppTheme) composer.consume(themeLocal)).colors.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Closes the status row, the text column and the header row, one true per node
@@ -252,8 +252,8 @@ public final class RenderLambda4 implements Function2 {
                     CompositionLocalKey textStyleLocal = TextComposables.localTextStyle;
                     // The new style is merged into the current one, so everything except the font
                     // family comes from the surrounding text style.
-                    ProvidedValue textStyleValue = textStyleLocal.provides(((TextStyle) composer.consume(textStyleLocal))
-                            .merge(new TextStyle(0L, 0L, null, null, null, fontFamily, 0L, 0, 0, 0L, 16777183)));
+                    ProvidedValue textStyleValue = textStyleLocal.provides(((TextStyle3) composer.consume(textStyleLocal))
+                            .merge(new TextStyle3(0L, 0L, null, null, null, fontFamily, 0L, 0, 0, 0L, 16777183)));
                     providedValues[0] = densityValue;
                     providedValues[1] = rippleValue;
                     providedValues[2] = enabledValue;
@@ -494,7 +494,7 @@ public final class RenderLambda4 implements Function2 {
                     Modifier rowModifier = LayoutDefaults2.padding(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), Dimens.rowPadding);
                     VerticalAlign centerVertically = Alignments.centerVertically;
                     float rowSpacing = Dimens.rowSpacing;
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new ImageStyle(rowSpacing, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowComposed = ComposedModifier2.materializeModifier(composer, rowModifier);
@@ -531,7 +531,7 @@ public final class RenderLambda4 implements Function2 {
                     // Closes the icon box node. The label and chevron that follow belong to the
                     // row.
                     composer.endGroup(true);
-                    TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.label;
+                    TextStyle3 labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.label;
                     // The weighted label with fill set takes the remaining row width, which pushes
                     // the trailing content and the chevron to the end.
                     TextComposables.text(label, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

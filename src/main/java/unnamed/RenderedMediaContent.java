@@ -62,11 +62,11 @@ public final class RenderedMediaContent implements ThreeArgRenderer {
                         Integer keyHash = Integer.valueOf(compoundKeyHash);
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, keyHash);
-                        ComposerSetter.emitEmptyContent(composer);
+                        EmptyContents.emitEmptyContent(composer);
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
                         Modifier3 paddedModifier = LayoutModifiers.paddingAllRequired(modifierCompanion, this.errorWidth);
                         long tint = Color2.White;
-                        PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot170, null, paddedModifier, tint, false, composer, 3120, 16);
+                        IconComposable.TextLabel(GeocacheUi.iconSlot170, null, paddedModifier, tint, false, composer, 3120, 16);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

@@ -34,7 +34,7 @@ public final class RenderedText {
     @Override
     public final int hashCode() {
         int hashCode = this.text.hashCode();
-        int hashCodeForList = CommonUtils2.hashCodeForList(this.citedUsers, hashCode * 31, 31);
+        int hashCodeForList = CommonUtils2.hashList(this.citedUsers, hashCode * 31, 31);
         String str = this.imageUrl;
         if (str == null) {
             hashCode = 0;

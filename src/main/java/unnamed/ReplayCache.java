@@ -53,7 +53,7 @@ public final class ReplayCache implements SessionListener {
                             return;
                         }
                         NostrEvent2 source = entry.event;
-                        Long createdAt = entry.timestamp();
+                        Long createdAt = entry.createdAt();
                         // Entries without a timestamp sort as Long.MIN_VALUE.
                         long sortKey = createdAt != null ? createdAt.longValue() : Long.MIN_VALUE;
                         String key;
@@ -87,7 +87,7 @@ public final class ReplayCache implements SessionListener {
                             return;
                         }
                         NostrEvent2 source2 = entry.event;
-                        Long createdAt2 = entry.timestamp();
+                        Long createdAt2 = entry.createdAt();
                         long sortKey2 = createdAt2 != null ? createdAt2.longValue() : Long.MIN_VALUE;
                         String key2;
                         if (source2 == null || (key2 = source2.id) == null) {

@@ -10,17 +10,17 @@ import java.util.Map;
  * value, not dirty, in its restart block, so a restart repeats the comparisons.
  */
 public abstract class RepoBrowserUiKt {
-    public static final RoundedShape CardShape = RoundedShapes.rounded(8.0F);
-    public static final SpacedArrangement ItemSpacing;
-    public static final SpacedArrangement RowSpacing;
+    public static final uhj CardShape = RoundedShapes.rounded(8.0F);
+    public static final ImageStyle ItemSpacing;
+    public static final ImageStyle RowSpacing;
     public static final Modifier3 CardPadding;
 
     static {
         // ItemSpacing and RowSpacing are built identically from the small spacing. CardPadding
         // uses the same value.
         float spacing = Dimens.spacingSmall;
-        ItemSpacing = new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 19));
-        RowSpacing = new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 19));
+        ItemSpacing = new ImageStyle(spacing, true, new AlignmentLambda((byte) 19));
+        RowSpacing = new ImageStyle(spacing, true, new AlignmentLambda((byte) 19));
         CardPadding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, spacing, 7);
     }
 
@@ -75,7 +75,7 @@ public abstract class RepoBrowserUiKt {
      * is compared on every call regardless of the incoming changed bits.
      */
     public static final void RepoCard(int index, int changed, int defaults, Modifier2 context, ComposerImpl composer,
-            EventTags2 events, MutableState2 state, ComposeNode node, String label, boolean expanded,
+            EventTags2 events, MutableState2 state, Entry node, String label, boolean expanded,
             boolean selected) {
         composer.startRestartGroup(953572810);
         int flags = (composer.changed(node) ? 4 : 2) | changed | (composer.changed(expanded) ? 32 : 16)
@@ -333,7 +333,7 @@ public abstract class RepoBrowserUiKt {
      * Card for a repository content item. Each slot is compared only when the caller left it
      * empty.
      */
-    public static final void RepoContentCard(RepoContentItem item, ComposeNode node, boolean expanded,
+    public static final void RepoContentCard(RepoContentItem item, Entry node, boolean expanded,
             boolean selected, int index, MutableState2 state, Modifier2 context, EventTags2 events,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-842997086);
@@ -381,7 +381,7 @@ public abstract class RepoBrowserUiKt {
     /**
      * Picks the repository content item out of node.content and hands it to RepoContentCard.
      */
-    public static final void RepoContentEntry(ComposeNode node, boolean expanded, boolean selected, int index,
+    public static final void RepoContentEntry(Entry node, boolean expanded, boolean selected, int index,
             MutableState2 state, Modifier2 context, EventTags2 events, ComposerImpl composer, int changed) {
         ContextKeys.requireAll(node, context, events, state);
         composer.startRestartGroup(-589566021);
@@ -452,7 +452,7 @@ public abstract class RepoBrowserUiKt {
      * Card for a patch note. It shares the CommitDiffLambda content with RepoContentCard, and the
      * trailing byte selects the variant.
      */
-    public static final void PatchNoteCard(PatchNote patchNote, ComposeNode node, boolean expanded, boolean selected,
+    public static final void PatchNoteCard(PatchNote patchNote, Entry node, boolean expanded, boolean selected,
             int index, MutableState2 state, Modifier2 context, EventTags2 events, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-217402300);
         int dirty;
@@ -499,7 +499,7 @@ public abstract class RepoBrowserUiKt {
     /**
      * Picks a PatchNote out of node.content; any other content renders nothing.
      */
-    public static final void PatchNoteEntry(ComposeNode node, boolean expanded, boolean selected, int index,
+    public static final void PatchNoteEntry(Entry node, boolean expanded, boolean selected, int index,
             MutableState2 state, Modifier2 context, EventTags2 events, ComposerImpl composer, int changed) {
         ContextKeys.requireAll(node, context, events, state);
         composer.startRestartGroup(838073708);
@@ -565,7 +565,7 @@ public abstract class RepoBrowserUiKt {
      * Card for an event, paired with the commit info found for this node's id in the shared state
      * map.
      */
-    public static final void EventCard(EventTags event, ComposeNode node, boolean expanded, boolean selected,
+    public static final void EventCard(EventTags event, Entry node, boolean expanded, boolean selected,
             int index, MutableState2 state, Modifier2 context, EventTags2 events, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1620773440);
         int dirty;
@@ -616,7 +616,7 @@ public abstract class RepoBrowserUiKt {
     /**
      * Picks an EventTags value out of node.content; any other content renders nothing.
      */
-    public static final void EventEntry(ComposeNode node, boolean expanded, boolean selected, int index,
+    public static final void EventEntry(Entry node, boolean expanded, boolean selected, int index,
             MutableState2 state, Modifier2 context, EventTags2 events, ComposerImpl composer, int changed) {
         ContextKeys.requireAll(node, context, events, state);
         composer.startRestartGroup(-1156286358);
@@ -681,7 +681,7 @@ public abstract class RepoBrowserUiKt {
     /**
      * Card showing commit info. Only commitInfo, context and events are passed to the content.
      */
-    public static final void CommitInfoCard(CommitInfo commitInfo, ComposeNode node, boolean expanded,
+    public static final void CommitInfoCard(CommitInfo commitInfo, Entry node, boolean expanded,
             boolean selected, int index, MutableState2 state, Modifier2 context, EventTags2 events,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(318932974);
@@ -716,7 +716,7 @@ public abstract class RepoBrowserUiKt {
     /**
      * Picks a CommitInfo out of node.content; any other content renders nothing.
      */
-    public static final void CommitInfoEntry(ComposeNode node, boolean expanded, boolean selected, int index,
+    public static final void CommitInfoEntry(Entry node, boolean expanded, boolean selected, int index,
             MutableState2 state, Modifier2 context, EventTags2 events, ComposerImpl composer, int changed) {
         ContextKeys.requireAll(node, context, events, state);
         composer.startRestartGroup(-1074988959);
@@ -782,7 +782,7 @@ public abstract class RepoBrowserUiKt {
      * Picks a Record out of node.content and renders RecordCard. Other content renders nothing.
      */
     public static final void RecordEntry(int changed, Modifier2 context, ComposerImpl composer, EventTags2 events,
-            ComposeNode node) {
+            Entry node) {
         ArgumentChecks.requireAll(node, context, events);
         composer.startRestartGroup(1389208354);
         int dirty;
@@ -825,7 +825,7 @@ public abstract class RepoBrowserUiKt {
      * Card for a record with a derived title, the non-blank row values and a remembered initial
      * expanded state.
      */
-    public static final void RecordCard(Record record, ComposeNode node, Modifier2 context, EventTags2 events,
+    public static final void RecordCard(Record record, Entry node, Modifier2 context, EventTags2 events,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(1386627428);
         int dirty;
@@ -1034,7 +1034,7 @@ public abstract class RepoBrowserUiKt {
     /**
      * Wraps the record browser in a container whose state is bound to node.id.
      */
-    public static final void RecordBrowserSection(Record record, ComposeNode node, Modifier2 context,
+    public static final void RecordBrowserSection(Record record, Entry node, Modifier2 context,
             EventTags2 events, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2001080370);
         int dirty = (composer.changed(record) ? 4 : 2) | changed | (composer.changed(node) ? 32 : 16)
@@ -1060,7 +1060,7 @@ public abstract class RepoBrowserUiKt {
      * Loads and shows a repository snapshot for the record. Before a snapshot is loaded it falls
      * back to a cached one, and otherwise shows an empty state.
      */
-    public static final void RecordBrowser(Record record, ComposeNode node, Modifier2 context, EventTags2 events,
+    public static final void RecordBrowser(Record record, Entry node, Modifier2 context, EventTags2 events,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1402750933);
         int dirty = changed | (composer.changed(record) ? 4 : 2) | (composer.changed(node) ? 32 : 16)
@@ -1115,7 +1115,7 @@ public abstract class RepoBrowserUiKt {
             }
             // The launched effect is keyed on record, so it relaunches only when the record
             // changes.
-            ExecutionContextHelper.launchedEffect((SuspendBlock) effect, composer, record);
+            ExecutionContextHelper.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, record);
             BrowseState browseState = (BrowseState) StateCollector.collectAsState(viewModel.state, composer, 0)
                     .getValue();
             BrowseLoaded loaded;
@@ -1263,7 +1263,7 @@ public abstract class RepoBrowserUiKt {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            RoundedShape shape = RepoBrowserUiKt.CardShape;
+            uhj shape = RepoBrowserUiKt.CardShape;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Padding is the small spacing horizontally and 2 vertically, applied outside the
             // clipped background.
@@ -1274,7 +1274,7 @@ public abstract class RepoBrowserUiKt {
             Alignment6 centerVertically = Alignment5.centerVertically;
             float spacing = Dimens.spacingTiny;
             RowMeasurePolicy measurePolicy = BoxFactory.rowMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 19)), centerVertically, composer,
+                    new ImageStyle(spacing, true, new AlignmentLambda((byte) 19)), centerVertically, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();

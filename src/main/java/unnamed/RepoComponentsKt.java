@@ -108,7 +108,7 @@ public abstract class RepoComponentsKt {
                     14.0F, 8.0F
             );
             RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(
-                    new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.centerVertically, composer, 54
             );
             int rowHash = Long.hashCode(composer.compositionKeyHash);
@@ -127,7 +127,7 @@ public abstract class RepoComponentsKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, rowPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, rowDensity);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(rowHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, rowModifier);
 
             // PatchNote shares the event icon with EventTags. Any other note type gets the generic
@@ -139,7 +139,7 @@ public abstract class RepoComponentsKt {
             Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(companion, 16.0F);
             LocalKey themeLocal = ThemeLocals.localTheme;
 
-            PersonaComposablesKt.TextLabel(
+            IconComposable.TextLabel(
                     icon, null, iconModifier,
                     ((ThemeHolder) composer.consume(themeLocal)).colors.tint,
                     false, composer, 432, 16
@@ -156,7 +156,7 @@ public abstract class RepoComponentsKt {
                 composer.startReplaceGroup(-1599382589);
             }
             composer.endGroup(false);
-            TextStyle textStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.body;
+            TextStyle3 textStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.body;
             ComposeHelpers4.TitledPanel(
                     badgeText, new Binding(1.0F, true), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0,
@@ -200,7 +200,7 @@ public abstract class RepoComponentsKt {
         // so the body is skipped.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             LocalKey themeLocal = ThemeLocals.localTheme;
-            TextStyle labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.label;
+            TextStyle3 labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.label;
             long textColor = ThemeColors2.mutedForeground(((ThemeHolder) composer.consume(themeLocal)).colors);
             // Circle clip with a background at 6% alpha of the muted colour, padded 10
             // horizontally and 3 vertically.
@@ -272,11 +272,11 @@ public abstract class RepoComponentsKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, colPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, colDensity);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(colHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, colModifier);
 
             String headerText = StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.recentEventsTitle.getValue(), composer, 0);
-            TextStyle headerStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelLarge;
+            TextStyle3 headerStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelLarge;
             long headerColor = ThemeColors2.mutedForeground(((ThemeHolder) composer.consume(themeLocal)).colors);
             ComposeHelpers4.TitledPanel(
                     headerText,
@@ -348,7 +348,7 @@ public abstract class RepoComponentsKt {
                     ContentScaleFactory.defaultShape
             ), 16.0F);
             ColumnPolicy colPolicy = RememberFactory.rememberColumnPolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.start,
                     composer, 6
             );
@@ -365,11 +365,11 @@ public abstract class RepoComponentsKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, colPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, colDensity);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(colHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, colModifier);
 
             RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(
-                    new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.centerVertically,
                     composer, 54
             );
@@ -390,7 +390,7 @@ public abstract class RepoComponentsKt {
 
             Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(companion, 20.0F);
             long iconTint = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
-            PersonaComposablesKt.TextLabel(
+            IconComposable.TextLabel(
                     GeocacheUi.headerIcon, null, iconModifier,
                     iconTint,
                     false, composer, 432, 16
@@ -398,7 +398,7 @@ public abstract class RepoComponentsKt {
             // This text is resolved from the repoHeaderTitle label, not taken from the repo. The
             // repo only contributes the URL.
             String repoName = StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.repoHeaderTitle.getValue(), composer, 0);
-            TextStyle titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.title;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.title;
             ComposeHelpers4.TitledPanel(
                     repoName, null, 0L, null, 0L, null, TextWeights.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
@@ -407,7 +407,7 @@ public abstract class RepoComponentsKt {
             // Closes the icon and title row. The description and link follow in the outer column.
             composer.endGroup(true);
             String repoTitle = StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.repoHeaderDescription.getValue(), composer, 0);
-            TextStyle descStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.small;
+            TextStyle3 descStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.small;
             ComposeHelpers4.TitledPanel(
                     repoTitle, null,
                     ThemeColors2.mutedForeground(((ThemeHolder) composer.consume(themeLocal)).colors),
@@ -492,8 +492,8 @@ public abstract class RepoComponentsKt {
             // and the filtered topics.
             BrushDefaults.buttonRow(
                     null,
-                    new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 19)),
-                    new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)),
+                    new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)),
                     null, 0, 0,
                     ComposableLambdas.composableLambda(
                             877665941,
@@ -535,7 +535,7 @@ public abstract class RepoComponentsKt {
             }
 
             ColumnPolicy colPolicy = RememberFactory.rememberColumnPolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.start,
                     composer, 6
             );
@@ -553,7 +553,7 @@ public abstract class RepoComponentsKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, colPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, colDensity);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(colHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, colModifier3);
 
             // Bar is 10 high and fills the width. The circle clip rounds both ends, so segments at
@@ -609,8 +609,8 @@ public abstract class RepoComponentsKt {
             // languages list.
             BrushDefaults.buttonRow(
                     null,
-                    new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 19)),
-                    new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)),
+                    new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)),
                     null, 0, 0,
                     ComposableLambdas.composableLambda(
                             313640758,
@@ -644,7 +644,7 @@ public abstract class RepoComponentsKt {
             Modifier2 commitMod = Modifier2.Companion;
             Modifier3 cardBackground = StringUtils3.background(
                     BrushHelper.withModifier(LayoutModifiers.fillHorizontalWeight(commitMod, 1.0F), smallIconSize),
-                    ThemeAccess.colors(composer).surface,
+                    AppTheme.colors(composer).surface,
                     ContentScaleFactory.defaultShape
             );
             // When onClick is null the card gets no click modifier.
@@ -653,7 +653,7 @@ public abstract class RepoComponentsKt {
                     14.0F, 12.0F
             );
             RowPolicy commitPolicy = BoxFactory.rememberRowPolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.centerVertically, composer, 54
             );
             int commitHash = Long.hashCode(composer.compositionKeyHash);
@@ -669,16 +669,16 @@ public abstract class RepoComponentsKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, commitPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, commitDensity);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(commitHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, commitResolvedModifier);
 
             Modifier3 commitIconModifier = LayoutModifiers.paddingAllRequired(commitMod, 20.0F);
-            long commitIconTint = ThemeAccess.colors(composer).primary;
-            PersonaComposablesKt.TextLabel(GeocacheUi.genericIcon, null, commitIconModifier, commitIconTint, false, composer, 432, 16);
+            long commitIconTint = AppTheme.colors(composer).primary;
+            IconComposable.TextLabel(GeocacheUi.genericIcon, null, commitIconModifier, commitIconTint, false, composer, 432, 16);
 
             Binding commitWeight = new Binding(1.0F, true);
             ColumnPolicy commitInfoPolicy = RememberFactory.rememberColumnPolicy(
-                    new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.start, composer, 6
             );
             int commitInfoHash = Long.hashCode(composer.compositionKeyHash);
@@ -697,7 +697,7 @@ public abstract class RepoComponentsKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, commitInfoModifier);
 
             String commitMessage = activity.title();
-            TextStyle messageStyle = ThemeAccess.typography(composer).body;
+            TextStyle3 messageStyle = AppTheme.typography(composer).body;
             ComposeHelpers4.TitledPanel(
                     commitMessage, null, 0L, null, 0L, null, TextWeights.medium, null, 0L,
                     null, null, 0L, 2, false, 1, 0,
@@ -706,10 +706,10 @@ public abstract class RepoComponentsKt {
             // createdAt is passed to formatRelativeTime, which compares it against the current
             // time in whole seconds, so it must be seconds, not milliseconds.
             String commitMeta = TextConcat.concatStrings(activity.authorName, " · ", formatRelativeTime(activity.createdAt));
-            TextStyle metaStyle = ThemeAccess.typography(composer).mono;
+            TextStyle3 metaStyle = AppTheme.typography(composer).mono;
             ComposeHelpers4.TitledPanel(
                     commitMeta, null,
-                    ThemeColors2.mutedForeground(ThemeAccess.colors(composer)),
+                    ThemeColors2.mutedForeground(AppTheme.colors(composer)),
                     null, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, metaStyle,
                     composer, 0, 24960, 110586
@@ -718,10 +718,10 @@ public abstract class RepoComponentsKt {
 
             // Shows the trailing seven characters of hash, not the leading ones.
             String shortSha = StringUtils.takeLast(7, activity.hash);
-            TextStyle shaStyle = ThemeAccess.typography(composer).label;
+            TextStyle3 shaStyle = AppTheme.typography(composer).label;
             ComposeHelpers4.TitledPanel(
                     shortSha, null,
-                    ThemeColors2.mutedForeground(ThemeAccess.colors(composer)),
+                    ThemeColors2.mutedForeground(AppTheme.colors(composer)),
                     null, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L,
                     0, false, 0, 0, shaStyle,
                     composer, 0, 0, 130938
@@ -799,7 +799,7 @@ public abstract class RepoComponentsKt {
             ), 1.0F, Color2.withAlpha(0.28F, colors.primary), mediumIconSize), 16.0F);
 
             ColumnPolicy colPolicy = RememberFactory.rememberColumnPolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.start,
                     composer, 6
             );
@@ -816,11 +816,11 @@ public abstract class RepoComponentsKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, colPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, colDensity);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(colHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, colModifier);
 
             RowPolicy iconPolicy = BoxFactory.rememberRowPolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.centerVertically,
                     composer, 54
             );
@@ -841,7 +841,7 @@ public abstract class RepoComponentsKt {
 
             IconBadge.render(null, GeocacheUi.guideIcon, 40.0F, composer, 384, 1);
             String headerText = StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.setupTitle.getValue(), composer, 0);
-            TextStyle headerStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.heading;
+            TextStyle3 headerStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.heading;
             ComposeHelpers4.TitledPanel(
                     headerText, null, 0L, null, 0L, null, TextWeights.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
@@ -850,7 +850,7 @@ public abstract class RepoComponentsKt {
             composer.endGroup(true);
 
             String descriptionText = StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.setupDescription.getValue(), composer, 0);
-            TextStyle descriptionStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.small;
+            TextStyle3 descriptionStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.small;
             ComposeHelpers4.TitledPanel(
                     descriptionText, null,
                     ThemeColors2.mutedForeground(colors),
@@ -923,7 +923,7 @@ public abstract class RepoComponentsKt {
             Modifier2 companion = Modifier2.Companion;
             Modifier3 rowFill = LayoutModifiers.fillHorizontalWeight(companion, 1.0F);
             RowPolicy statsPolicy = BoxFactory.rememberRowPolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.top,
                     composer, 6
             );
@@ -940,7 +940,7 @@ public abstract class RepoComponentsKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, statsPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, statsDensity);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(statsHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, statsModifier);
 
             String starsValue = String.valueOf(stars);
@@ -1016,7 +1016,7 @@ public abstract class RepoComponentsKt {
             }
 
             RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.centerVertically, composer, 54
             );
             int rowHash = Long.hashCode(composer.compositionKeyHash);
@@ -1032,7 +1032,7 @@ public abstract class RepoComponentsKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, rowPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, rowDensity);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(rowHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, rowModifier);
 
             if (cardUser != null) {
@@ -1081,7 +1081,7 @@ public abstract class RepoComponentsKt {
             if (subtitle != null) {
                 composer.startReplaceGroup(-1173819649);
                 LocalKey themeLocal = ThemeLocals.localTheme;
-                TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.mono;
+                TextStyle3 subtitleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.mono;
                 ComposeHelpers4.TitledPanel(subtitle, null, ThemeColors2.mutedForeground(((ThemeHolder) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             } else {
@@ -1118,7 +1118,7 @@ public abstract class RepoComponentsKt {
                     ContentScaleFactory.defaultShape
             ), 8.0F, 12.0F);
             ColumnPolicy itemPolicy = RememberFactory.rememberColumnPolicy(
-                    new SpacedArrangement(3.0F, true, new ArrangementLambda((byte) 19)),
+                    new ImageStyle(3.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.centerHorizontally, composer, 54
             );
             int itemHash = Long.hashCode(composer.compositionKeyHash);
@@ -1134,15 +1134,15 @@ public abstract class RepoComponentsKt {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, itemPolicy);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, itemDensity);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(itemHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, itemModifier);
 
-            PersonaComposablesKt.TextLabel(
+            IconComposable.TextLabel(
                     icon, null, LayoutModifiers.paddingAllRequired(Modifier2.Companion, 18.0F),
                     ((ThemeHolder) composer.consume(themeLocal)).colors.primary,
                     false, composer, ($dirty & 0xe) | 0x1b0, 16
             );
-            TextStyle valueStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.heading;
+            TextStyle3 valueStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.heading;
             // ($dirty >> 3) & 0xe moves value's slot from 0x70 down to 0xe, the first-parameter
             // position of TitledPanel.
             ComposeHelpers4.TitledPanel(
@@ -1150,7 +1150,7 @@ public abstract class RepoComponentsKt {
                     null, null, 0L, 2, false, 1, 0,
                     valueStyle, composer, ($dirty >> 3 & 0xe) | 0x180000, 24960, 110526
             );
-            TextStyle labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.mono;
+            TextStyle3 labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.mono;
             // ($dirty >> 6) & 0xe moves label's slot from 0x380 down to 0xe.
             ComposeHelpers4.TitledPanel(
                     label, null,

@@ -146,7 +146,7 @@ public abstract class RepoViewsKt {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, shadowModifier$iv$iv2);
             Modifier3 modifierPaddingHorizontalVerticalStart = LayoutModifiers.paddingHorizontalVerticalStart(modifierCompanion, 22.0f);
             long j = colorScheme.primary;
-            PersonaComposablesKt.TextLabel(GeocacheUi.sectionIcon, null, modifierPaddingHorizontalVerticalStart, j, false, composer, 432, 16);
+            IconComposable.TextLabel(GeocacheUi.sectionIcon, null, modifierPaddingHorizontalVerticalStart, j, false, composer, 432, 16);
             Binding binding = new Binding(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicyRememberBoxMeasure2 = LayoutScope.rememberBoxMeasure(topArrangement, contentAlignment, composer, 0);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -173,7 +173,7 @@ public abstract class RepoViewsKt {
             composer.endNode(true);
             // The icon mirrors the flag: the collapse icon while expanded, the expand icon while
             // collapsed.
-            PersonaComposablesKt.TextLabel(((Boolean) state.getValue()).booleanValue() ? GeocacheUi.collapseIcon : GeocacheUi.expandIcon, null, null, ThemeColors2.getDividerColor(colorScheme), false, composer, 48, 20);
+            IconComposable.TextLabel(((Boolean) state.getValue()).booleanValue() ? GeocacheUi.collapseIcon : GeocacheUi.expandIcon, null, null, ThemeColors2.getDividerColor(colorScheme), false, composer, 48, 20);
             composer.endNode(true);
             // The animated body's visibility follows the same expanded flag as the icon.
             boolean isVisible = ((Boolean) state.getValue()).booleanValue();
@@ -380,7 +380,7 @@ public abstract class RepoViewsKt {
      * Screen entry point. It obtains the RepoState view model, runs the route effect with the
      * account, and draws a card whose body renders with the owner's display string.
      */
-    public static final void renderScreen(int i, Modifier2 modifier2, UiComposer composer, EventSink eventSink) {
+    public static final void renderScreen(int i, ScreenState3 modifier2, UiComposer composer, EventSink eventSink) {
         // modifier2 is dereferenced here, before anything else, so a null modifier2 throws
         // NullPointerException at entry.
         UserAccount account = modifier2.account;

@@ -31,7 +31,7 @@ public final class ReportProvider implements ResourceProvider3 {
                 ReportInput input2 = (ReportInput) object;
                 Iterable relays = CollectionUtils4.plusAll(input2.existing, input2.additions);
 
-                int mapCapacity = TextViewUtils.scaleFontSize(CollectionUtils2.sizeOrDefault(relays, 10));
+                int mapCapacity = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(relays, 10));
                 // Capacity is never below 16.
                 if (mapCapacity < 16) {
                     mapCapacity = 16;

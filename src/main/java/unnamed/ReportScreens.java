@@ -7,7 +7,7 @@ package unnamed;
 public abstract class ReportScreens {
    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-   public static final void showHeader(int changed, Modifier2 viewModel, Composer composer, EventSink onEvent) {
+   public static final void showHeader(int changed, ScreenState3 viewModel, Composer composer, EventSink onEvent) {
       composer.startRestartGroup(807256014);
       // Each argument takes three bits after bit 0. onEvent sits at bits 4 to 6, so 32 means
       // changed and 16 unchanged; viewModel uses 4 and 2.
@@ -39,7 +39,7 @@ public abstract class ReportScreens {
       }
    }
 
-   public static final void showSpamFilter(Modifier2 viewModel, Composer composer, int changed) {
+   public static final void showSpamFilter(ScreenState3 viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-74253281);
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
       // With one argument the mask is 3, and value 2 means viewModel unchanged with bit 0 clear.
@@ -73,7 +73,7 @@ public abstract class ReportScreens {
       }
    }
 
-   public static final void showDetailSheet(LabelledItem item, Modifier2 viewModel, PayRequestController controller, Composer composer, int changed) {
+   public static final void showDetailSheet(LabelledItem item, ScreenState3 viewModel, PayRequestController controller, Composer composer, int changed) {
       composer.startRestartGroup(1812289454);
       // A third argument adds bits 7 to 9, with 256 for changed and 128 for unchanged. Mask 147
       // and value 146 extend the same skip test to all three arguments.
@@ -140,7 +140,7 @@ public abstract class ReportScreens {
       }
    }
 
-   public static final void showNotificationToggle(Modifier2 viewModel, Composer composer, int changed) {
+   public static final void showNotificationToggle(ScreenState3 viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1735870585);
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -167,7 +167,7 @@ public abstract class ReportScreens {
       }
    }
 
-   public static final void showWarningRow(Modifier2 viewModel, Composer composer, int changed) {
+   public static final void showWarningRow(ScreenState3 viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1667386575);
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -188,7 +188,7 @@ public abstract class ReportScreens {
       }
    }
 
-   public static final void showCard(int changed, Modifier2 viewModel, Composer composer, EventSink onEvent) {
+   public static final void showCard(int changed, ScreenState3 viewModel, Composer composer, EventSink onEvent) {
       // A null onEvent throws NullPointerException before any group starts, so start and end calls
       // stay paired.
       onEvent.getClass();
@@ -220,7 +220,7 @@ public abstract class ReportScreens {
       }
    }
 
-   public static final void showBanner(Modifier2 viewModel, Composer composer, int changed) {
+   public static final void showBanner(ScreenState3 viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1525829535);
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -236,7 +236,7 @@ public abstract class ReportScreens {
       }
    }
 
-   public static final void showReportLevel(Modifier2 viewModel, Composer composer, int changed) {
+   public static final void showReportLevel(ScreenState3 viewModel, Composer composer, int changed) {
       composer.startRestartGroup(2141563709);
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -276,7 +276,7 @@ public abstract class ReportScreens {
       }
    }
 
-   public static final void showWarnReports(Modifier2 viewModel, Composer composer, int changed) {
+   public static final void showWarnReports(ScreenState3 viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-981471805);
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {

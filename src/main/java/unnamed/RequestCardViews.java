@@ -25,7 +25,7 @@ public abstract class RequestCardViews {
             // Full-width button with 16f corners. The event list itself is drawn by the remembered
             // ContentLambda.
             ComposableSingletons8.button(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), RoundedCornerShapes.sizedCorners(16f),
-                    LayoutUtils.textStyleWithContent(0x6000, 14, ((ThemeValues) composer.k(ThemeLocals.theme)).colors.containerColor, 0L, composer),
+                    LayoutUtils.textStyleWithContent(0x6000, 14, ((ThemeHolder) composer.k(ThemeLocals.theme)).colors.containerColor, 0L, composer),
                     null, null, ComposableLambdas.rememberLambda(310066882, new ContentLambda(events, (byte) 17), composer), composer, 196614, 24);
             changed = 8;
         } else {
@@ -84,7 +84,7 @@ public abstract class RequestCardViews {
                 dotColor = RequestCardViews.surfaceColor;
             } else {
                 composer.e0(745490368);
-                dotColor = ((ThemeValues) composer.k(ThemeLocals.theme)).colors.errorColor;
+                dotColor = ((ThemeHolder) composer.k(ThemeLocals.theme)).colors.errorColor;
                 composer.r(false);
             }
 
@@ -178,12 +178,12 @@ public abstract class RequestCardViews {
             composer.r(false);
             ThemeLocal themeLocal = ThemeLocals.theme;
             ComposeHelpers4.TitledPanel(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    ((ThemeValues) composer.k(themeLocal)).typography.titleStyle, composer, 0, 24960, 110590);
+                    ((ThemeHolder) composer.k(themeLocal)).typography.titleStyle, composer, 0, 24960, 110590);
             // StringOps.take(12, ...) on pubkey, with an ellipsis always appended. It is shown in
             // monospace in the secondary text color.
             String shortKey = StringOps.take(12, dialogState.pubkey).concat("\u2026");
-            TextStyle keyStyle = ((ThemeValues) composer.k(themeLocal)).typography.labelStyle;
-            ComposeHelpers4.TitledPanel(shortKey, null, ((ThemeValues) composer.k(themeLocal)).colors.secondaryTextColor, null, 0L, null, null,
+            TextStyle3 keyStyle = ((ThemeHolder) composer.k(themeLocal)).typography.labelStyle;
+            ComposeHelpers4.TitledPanel(shortKey, null, ((ThemeHolder) composer.k(themeLocal)).colors.secondaryTextColor, null, 0L, null, null,
                     FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, keyStyle, composer, 0, 0, 130938);
             composer.r(true);
             // The relative time of dialogState.timestamp sits after the column, inside the row.

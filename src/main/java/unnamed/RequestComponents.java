@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.Iterator;
 
 /**
@@ -282,11 +284,11 @@ public abstract class RequestComponents {
             s1s.e(composer, sbl.h(companion, 12.0F));
             String title = e4s.h((f6m) StringTable.emptyImageTitle.getValue(), composer, 0);
             TextStyle3 titleStyle = ((AppTheme) composer.k(themeLocal)).typography.h;
-            dsm.b(title, null, 0L, null, 0L, null, kh9.F, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+            dsm.b(title, null, 0L, null, 0L, null, kh9.F, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             s1s.e(composer, sbl.h(companion, 4.0F));
             String subtitle = e4s.h((f6m) StringTable.emptyImageSubtitle.getValue(), composer, 0);
             TextStyle3 subtitleStyle = ((AppTheme) composer.k(themeLocal)).typography.l;
-            dsm.b(subtitle, null, ((AppTheme) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+            dsm.b(subtitle, null, ((AppTheme) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             composer.r(true);
             composer.r(true);
         } else {
@@ -418,7 +420,7 @@ public abstract class RequestComponents {
             // action. 27648 also fills the onRemove slot, so MemberRow never compares that null.
             MemberRow(screenStateFlags | 27648 | handlerFlags, screenState, null, composer, handler, ownPubkey, true);
             composer.e0(1345780003);
-            agl authorizedIdentities = viewModel.members;
+            SnapshotStateList authorizedIdentities = viewModel.members;
             authorizedIdentities.getClass();
             Iterator iterator = twr.f(authorizedIdentities).c.listIterator(0);
             while (iterator.hasNext()) {
@@ -614,7 +616,7 @@ public abstract class RequestComponents {
             TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.l;
             dsm.b(title, null, ((AppTheme) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.e0(-1411547995);
-            agl relays = viewModel.relays;
+            SnapshotStateList relays = viewModel.relays;
             relays.getClass();
             Iterator iterator = twr.f(relays).c.listIterator(0);
             while (iterator.hasNext()) {

@@ -26,7 +26,7 @@ public final class ResizeConfig implements en9 {
     public final int maxLines;
     public final int minLines;
     public final Filter2 textStyle;
-    public final hnm keyboard;
+    public final TextFieldColors keyboard;
     public final int paddingStart;
     public final int paddingTop;
     public final int paddingEnd;
@@ -36,7 +36,7 @@ public final class ResizeConfig implements en9 {
      * There are 26 positional parameters, and their order must match the n3q.f argument order in
      * invoke.
      */
-    public ResizeConfig(String name, qm9 scope, Modifier3 color, boolean enabled, boolean readOnly, TextStyle2 interactionSource, en9 leadingLayer, en9 trailingLayer, en9 startIcon, en9 endIcon, d95 startPadding, d95 endPadding, en9 overlay, boolean singleLine, Shape2 style, ColorScheme3 colors, SixSlotState shape, boolean clip, int maxLines, int minLines, Filter2 textStyle, hnm keyboard, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
+    public ResizeConfig(String name, qm9 scope, Modifier3 color, boolean enabled, boolean readOnly, TextStyle2 interactionSource, en9 leadingLayer, en9 trailingLayer, en9 startIcon, en9 endIcon, d95 startPadding, d95 endPadding, en9 overlay, boolean singleLine, Shape2 style, ColorScheme3 colors, SixSlotState shape, boolean clip, int maxLines, int minLines, Filter2 textStyle, TextFieldColors keyboard, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
         this.name = name;
         this.scope = scope;
         this.color = color;

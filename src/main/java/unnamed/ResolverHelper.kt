@@ -101,7 +101,7 @@ class ResolverHelper(feature: Byte) : w0j, u85, wu7, o7q {
          */
         @JvmStatic
         fun buildEvent(model: ContentModel, album: AlbumRef): NostrEvent2Wrapper<*> {
-            val timeWindows = TimeWindows.instance
+            val timeWindows = TimeWindows.INSTANCE
             val createdAt = Time.now()
             val tag = EntryWriter(album, ColorToken(25), 1)
             val content = model.content
@@ -130,7 +130,7 @@ class ResolverHelper(feature: Byte) : w0j, u85, wu7, o7q {
             Logger4.throwIllegalState("Tried to update a non-status event")
             return null
         }
-        val timeWindows = TimeWindows.instance
+        val timeWindows = TimeWindows.INSTANCE
         val createdAt = Time.now()
         // keep only the "d" tags of the status event
         val rows = ArrayList<Array<String>>()
@@ -144,7 +144,7 @@ class ResolverHelper(feature: Byte) : w0j, u85, wu7, o7q {
         val latest = signer.createSigned(createdAt, 30315, dTags, "") as TaggedEvent9
 
         val events = listOf(latest)
-        val timeWindows2 = TimeWindows.instance
+        val timeWindows2 = TimeWindows.INSTANCE
         val deletedAt = Time.now()
         val tags = StringArrayIndex()
         for (event in events) {

@@ -93,10 +93,10 @@ public abstract class ResolverUtils {
                     // Returns t1, t2 sliced at 0 and 12, and the assembled key.
                     return new ByteArrayTriple(t1, SetFactory.slice(t2, 0, 12), key);
                 }
-                DispatchHandler.throwIllegalStateMessage("Check failed.");
+                FailureThrows.throwIllegalStateMessage("Check failed.");
                 return null;
             }
-            DispatchHandler.throwIllegalStateMessage("Check failed.");
+            FailureThrows.throwIllegalStateMessage("Check failed.");
             return null;
         } catch (Throwable err) {
             throw sneakyThrow(err);

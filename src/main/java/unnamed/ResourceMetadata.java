@@ -88,9 +88,9 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
 
     public final String getCreator() {
         // author or artist is tried first, and creator:name only when neither is found.
-        String findValueForAnyKey = ReceiptUiKt.findValueForAnyKey(this.pairs, new String[]{"author", "artist"});
+        String findValueForAnyKey = TagTableLookups.findValueForAnyKey(this.pairs, new String[]{"author", "artist"});
         if (findValueForAnyKey == null) {
-            return ReceiptUiKt.findValue(this.pairs, "creator:name");
+            return TagTableLookups.findValue(this.pairs, "creator:name");
         }
         return findValueForAnyKey;
     }
@@ -125,7 +125,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
             str = null;
         }
         if (str == null) {
-            String findValue = ReceiptUiKt.findValue(this.pairs, "inLanguage");
+            String findValue = TagTableLookups.findValue(this.pairs, "inLanguage");
             String str2 = (findValue == null || !linkedHashMap.containsKey(findValue)) ? null : findValue;
             if (str2 == null) {
                 Set keys = linkedHashMap.keySet();

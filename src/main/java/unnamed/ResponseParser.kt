@@ -16,7 +16,7 @@ object ResponseParser {
     }
 
     fun joinHostValues(ss: Array<Array<String>>): String {
-        return ReceiptUiKt.findValue(ss, "h")
+        return TagTableLookups.findValue(ss, "h")
     }
 
     fun extractAlgorithmNames(ss: Array<Array<String>>): MutableList<String> {

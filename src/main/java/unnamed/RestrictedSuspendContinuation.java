@@ -6,7 +6,7 @@ public abstract class RestrictedSuspendContinuation extends SuspendContinuationB
         // Any continuation whose context is not the empty context is rejected. A null continuation
         // is accepted.
         if (continuation != null && continuation.getContext() != EmptyContext.INSTANCE) {
-            DispatchHandler.throwIllegalArgumentMessage("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            FailureThrows.throwIllegalArgumentMessage("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
     }

@@ -323,7 +323,7 @@ public abstract class ResultCardComposables {
             }
             // The effect is keyed on the selected URI, so it starts again whenever the URI
             // changes. Its task is also rebuilt when the view model or the context changes.
-            ComposeEffectRunner.launchedEffect((SuspendBlock) uriTask, composer, uriJ);
+            ComposeEffectRunner.launchedEffect((kotlin.jvm.functions.Function2) uriTask, composer, uriJ);
             Modifier3 modifier3P = PaddingModifiers.symmetric(ScrollModifiers.verticalScroll(LayoutModifiers.fillBothWeight(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14), 16.0f, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -454,7 +454,7 @@ public abstract class ResultCardComposables {
             // Without a store owner the view model cannot be obtained, so this throws and returns
             // before touching the composer further.
             if (stateOwner2A == null) {
-                DispatchHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                FailureThrows.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             VideoSettingsViewModel videoSettingsViewModel = (VideoSettingsViewModel) ComposeHelpersKt2.obtainViewModel(ReflectionUtil.kotlinClass(VideoSettingsViewModel.class), stateOwner2A, null, null, ViewModelExtras.defaultExtras(stateOwner2A), composer, 0);
@@ -467,7 +467,7 @@ public abstract class ResultCardComposables {
                 objQ = new LaunchTask(videoSettingsViewModel, modifier2, context, null, (byte) 4);
                 composer.n0(objQ);
             }
-            ComposeEffectRunner.launchedEffect((SuspendBlock) objQ, composer, modifier2);
+            ComposeEffectRunner.launchedEffect((kotlin.jvm.functions.Function2) objQ, composer, modifier2);
             GeocacheUi.drawCard(null, ComposableLambdas.rememberLambda(-1546382694, new ComposeLambda19(cancellableFuture, (byte) 10), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(332118703, new ContentLambda(videoSettingsViewModel, cancellableFuture, (byte) 12), composer), composer, 805306416, 509);
         } else {
             composer.Y();
@@ -675,7 +675,7 @@ public abstract class ResultCardComposables {
                 composer.n0(effect);
                 loadEffect = effect;
             }
-            ComposeEffectRunner.launchedEffect((SuspendBlock) loadEffect, composer, resultState);
+            ComposeEffectRunner.launchedEffect((kotlin.jvm.functions.Function2) loadEffect, composer, resultState);
             // A fraction is shown only once a total exists. It is clamped, so a value of 1.3
             // displays as 1.0 and -0.2 as 0.0.
             if (parcelableIntState2.intValue() > 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,10 +52,10 @@ public abstract class ResultCardUtils {
             boolean invalidInstance$iv = ((($dirty & 14) ^ 6) > 4 && $composer.g(entry)) || ($dirty & 6) == 4;
             Object value$iv = $composer.Q();
             if (invalidInstance$iv || value$iv == empty) {
-                value$iv = v89.a((hol) ((PayloadHolder) entry.getState().holder).secondary, new FlowTransformLambda(2, null, (byte) 23));
+                value$iv = v89.a((hol) ((EntryFlow) entry.getHolder().adapter).secondary, new FlowTransformLambda(2, null, (byte) 23));
                 $composer.n0(value$iv);
             }
-            r79 flow = (r79) value$iv;
+            Flow flow = (Flow) value$iv;
             Payload payload = entry.payload;
             // The payload is passed on only when it already is a TaggedListing, and null
             // otherwise.

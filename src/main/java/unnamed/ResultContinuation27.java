@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResultContinuation27 extends ContinuationBase {
 
-    public Job2 savedJob;
+    public kotlinx.coroutines.Job savedJob;
 
     public CacheEntry2 savedCacheEntry;
 

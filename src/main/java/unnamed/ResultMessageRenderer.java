@@ -34,7 +34,7 @@ public final class ResultMessageRenderer implements ThreeArgRenderer {
                 composer.startReplaceableGroup(-1915855751);
                 String label = StringFormatting.resolveText((LabeledSetEntry) LabelStrings.tokenAmountLabel.getValue(), composer, 0);
                 long k = ThemeColors2.getHintColor(((AppTheme) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors);
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot076, label, host, k, false, composer, 0, 16);
+                IconComposable.TextLabel(GeocacheUi.iconSlot076, label, host, k, false, composer, 0, 16);
                 composer.endReplaceableGroup(false);
             } else if(r instanceof LongValue3) {
                 composer.startReplaceableGroup(-1915347320);
@@ -42,8 +42,8 @@ public final class ResultMessageRenderer implements ThreeArgRenderer {
                 // icon cache.
                 Painter painter = ComposableCache.rememberCached((TaggedSetEntry) IconResources.resultIcon.getValue(), kind, composer, 0);
                 String label = StringFormatting.resolveText((LabeledSetEntry) LabelStrings.longValueLabel.getValue(), composer, 0);
-                ColorPalette colors = ((AppTheme) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors;
-                ColorPalette lightScheme = ThemeColors2.lightScheme;
+                ThemeHolder.Colors colors = ((AppTheme) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors;
+                ColorScheme2 lightScheme = ThemeColors2.lightScheme;
                 colors.getClass();
                 PainterIcon2.draw(painter, label, host, colors.primaryColor, composer, 8, 0);
                 composer.endReplaceableGroup(false);
@@ -51,7 +51,7 @@ public final class ResultMessageRenderer implements ThreeArgRenderer {
                 composer.startReplaceableGroup(-1914948071);
                 String label = StringFormatting.resolveText((LabeledSetEntry) LabelStrings.retryLabel.getValue(), composer, 0);
                 long k = ((AppTheme) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.textColor;
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot188, label, host, k, false, composer, 0, 16);
+                IconComposable.TextLabel(GeocacheUi.iconSlot188, label, host, k, false, composer, 0, 16);
                 composer.endReplaceableGroup(false);
             } else {
                 // Only the three families above are rendered. Any other ResultValue ends here with

@@ -8,7 +8,7 @@ public final class ResumeCallback extends ky5 {
 
     public DownloadTask state;
 
-    public ComposeNode pending;
+    public Entry pending;
 
     public Object value;
 

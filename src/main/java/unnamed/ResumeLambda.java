@@ -435,7 +435,7 @@ public final class ResumeLambda extends SuspendLambdaBase2 implements Function2 
                     // equals expectedHash. String.equals makes that comparison case-sensitive.
                     if (item.expectedHash != null) {
                         LogLevel logLevel = Amethyst.logLevel;
-                        NameStore nameStore = StringFormatting.getApplication().getNameStore();
+                        NameStore nameStore = ApplicationHolder.getApplication().getNameStore();
                         String uri = item.uri;
                         uri.getClass();
                         BlossomRecord blossom = KeyboardAndBlossomUtils.parseBlossomUri(uri);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 
 /**
@@ -29,7 +31,7 @@ public final class ResumeStartCallbacks extends ActivityCallbacks {
         // ON_START is sent only for the first started activity and only after an earlier stop was
         // dispatched. Clearing the flag makes it fire once.
         if (count == 1 && appLifecycleOwner.pendingDispatch) {
-            appLifecycleOwner.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            appLifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             appLifecycleOwner.pendingDispatch = false;
         }
     }

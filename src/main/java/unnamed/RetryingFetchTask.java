@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -53,7 +55,7 @@ public final class RetryingFetchTask extends odm implements en9 {
         TaggedRecord2 config = this.$config;
         String encoding = this.$encoding;
         int timeoutMs = this.$timeoutMs;
-        kib callback;
+        Job callback;
         DispatchTask2 dispatchTask = new DispatchTask2(this.$statusCallback, callback = this.$callback, (byte) 20);
         // Number of digits needed to write every segment number below $maxRetries in base hashChars.length
         int length = PowMiner.hashChars.length;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -289,7 +291,7 @@ public abstract class ReviewMetricViews {
                 slot = v89.a((hol) store.events, sessionKey);
                 composer.n0(slot);
             }
-            r79 flow = (r79) slot;
+            Flow flow = (Flow) slot;
             NostrEvent2 element = entry.event;
             AddressableAltEvent initial;
             // Until the flow emits, entry.event is shown if it is an AddressableAltEvent;

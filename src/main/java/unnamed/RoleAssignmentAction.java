@@ -46,11 +46,11 @@ public final class RoleAssignmentAction implements ResourceProvider3 {
                 // still runs with null.
                 RoleChange change = null;
                 for (Object item : participants) {
-                    HeaderEntry headerEntry = (HeaderEntry) item;
-                    if (StringUtils3.areEqual(headerEntry.userId, targetUserId)) {
+                    ParticipantTag headerEntry = (ParticipantTag) item;
+                    if (StringUtils3.areEqual(headerEntry.pubkey, targetUserId)) {
                         ParticipantRole participantRole = ParticipantRole.PARTICIPANT;
                         // Role labels are compared ignoring case.
-                        if (!StringUtils2.equalsText(headerEntry.role, participantRole.label(), true)) {
+                        if (!StringUtils2.equalsText(headerEntry.role, participantRole.getCode(), true)) {
                             change = ComponentsKt.roleChange(session, targetUserId, participantRole);
                         }
                         // Only the first entry with a matching userId is considered.

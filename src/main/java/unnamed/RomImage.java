@@ -10,7 +10,7 @@ public final class RomImage {
         // Any length other than exactly 32768 bytes throws. Both fields are already assigned by
         // then.
         if (data.length != 32768) {
-            DispatchHandler.throwIllegalArgument("ROM must be 32768 bytes");
+            FailureThrows.throwIllegalArgument("ROM must be 32768 bytes");
             throw null;
         }
     }

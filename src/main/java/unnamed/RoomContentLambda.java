@@ -61,7 +61,7 @@ public final class RoomContentLambda implements ThreeArgRenderer {
    @Override
    public final Object render(Object first, Object second, Object third) {
       ResourceProvider3 item = (ResourceProvider3)first;
-      ComposerHandle composer = (ComposerHandle)second;
+      Composer composer = (Composer)second;
       int flags = (Integer)third;
       boolean shouldRender = false;
       byte changedFlag = 2;

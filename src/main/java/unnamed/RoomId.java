@@ -19,7 +19,7 @@ public final class RoomId implements Comparable {
      * own string form.
      */
     public final String normalizedId() {
-        String authority = WebSocketUrls.toWebSocketAuthority(relayUrl);
+        String authority = RelayUrlDisplay.toWebSocketAuthority(relayUrl);
         return SingletonSets.join(id, "@", authority);
     }
 

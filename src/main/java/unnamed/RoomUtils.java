@@ -4,7 +4,7 @@ public abstract class RoomUtils {
 
     public static final ComposableLambda4 defaultStyle = new ComposableLambda4(-238379521, false, new TextContentRenderer((byte) 8));
 
-    public static final void RenderLabel(int i, Modifier2 modifier2, Composer composer, EventSink voidLambda, String str) {
+    public static final void RenderLabel(int i, ScreenState3 modifier2, Composer composer, EventSink voidLambda, String str) {
         str.getClass();
         voidLambda.getClass();
         composer.startRestartGroup(-1764753039);

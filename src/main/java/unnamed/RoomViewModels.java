@@ -133,7 +133,7 @@ public abstract class RoomViewModels {
         }
         EffectRunner.runEffect(
                 stateOwner2,
-                (EffectBlock) effect,
+                (kotlin.jvm.functions.Function2) effect,
                 $composer
         );
         return stateOwner2;

@@ -124,7 +124,7 @@ public final class RouteContentLambda implements ThreeArgRenderer {
 						String text = StringFormatting.formatText((LabeledSetEntry) CaptionStringKeys.TEMPLATE.getValue(), new Object[]{label2, NumberFormatting.formatDecimal(1, info.rate), info.label, info.detail}, composer2);
 						LocalKey localKey = ThemeLocals.DefaultLocalProvider;
 						TextStyle3 titleStyle = ((ThemeHolder) composer2.consume(localKey)).typography.bodyStyle;
-						ThemeColors colorScheme = ((ThemeHolder) composer2.consume(localKey)).colors;
+						ThemeHolder.Colors colorScheme = ((ThemeHolder) composer2.consume(localKey)).colors;
 						long contentColor = colorScheme.contentColor;
 						ComposeHelpers4.TitledPanel(text, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
 						composer2.endGroup(false);

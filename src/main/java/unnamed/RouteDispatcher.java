@@ -31,7 +31,7 @@ public final class RouteDispatcher extends tn9 implements qm9 {
                 EmptyHandler handler = (EmptyHandler) this.receiver;
                 handler.getClass();
                 String word = fc6.B(emojiMedia.url, " ");
-                gz4 scope = oao.a(handler);
+                CoroutineScope scope = ScopeProvider.a(handler);
                 jz6 dispatcher = ba7.a;
                 // TaggedContinuation is handed to yes.d before the text field is edited. The field
                 // update does not wait on its result.

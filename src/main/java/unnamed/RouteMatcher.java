@@ -23,7 +23,7 @@ public abstract class RouteMatcher {
             value = new EffectTask(data, flag, null, (byte) 1);
             composer.writeSlot(value);
         }
-        Effects.launchEffect((SuspendBlock) value, composer, data);
+        Effects.launchEffect((kotlin.jvm.functions.Function2) value, composer, data);
 
         return flag;
     }

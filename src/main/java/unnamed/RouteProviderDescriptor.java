@@ -68,7 +68,7 @@ public final class RouteProviderDescriptor {
                }
             }
 
-            return CommonUtils2.appendFlag(builder, isValid, " }");
+            return CommonUtils2.appendBooleanString(builder, isValid, " }");
          default:
             return super.toString();
       }

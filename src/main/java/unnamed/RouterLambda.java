@@ -8,7 +8,7 @@ package unnamed;
 public final class RouterLambda implements Function2 {
 	public final byte kind;
 
-	public RouterLambda(Entry entry, Modifier2 modifier2, EventSink eventSink, MutableValue bindablePropertyV2) {
+	public RouterLambda(Entry entry, ScreenState3 modifier2, EventSink eventSink, MutableValue bindablePropertyV2) {
 		// This constructor always yields kind 13, the only branch that reads the change bits
 		// itself instead of passing packBits(1).
 		this.kind = (byte) 13;
@@ -20,14 +20,14 @@ public final class RouterLambda implements Function2 {
 
 	public final Entry context;
 	public final MutableValue callback;
-	public final Modifier2 scope;
+	public final ScreenState3 scope;
 	public final EventSink provider;
 
 	/**
 	 * Here kind comes from the caller and picks the branch in invoke; the fields are stored the
 	 * same way as in the other constructor.
 	 */
-	public RouterLambda(byte kind, int i, Modifier2 modifier2, EventSink eventSink, MutableValue bindablePropertyV2, Entry entry) {
+	public RouterLambda(byte kind, int i, ScreenState3 modifier2, EventSink eventSink, MutableValue bindablePropertyV2, Entry entry) {
 		this.kind = kind;
 		this.context = entry;
 		this.callback = bindablePropertyV2;

@@ -8,10 +8,10 @@ public final class RowContentLambda implements en9 {
    public final byte kind;
    public final String title;
    public final MutableValue meta;
-   public final Modifier2 style;
+   public final ScreenState3 style;
    public final EventSink eventSink;
 
-   public RowContentLambda(EventSink eventSink, String title, Modifier2 style, MutableValue meta) {
+   public RowContentLambda(EventSink eventSink, String title, ScreenState3 style, MutableValue meta) {
       this.kind = 0;
       this.eventSink = eventSink;
       this.title = title;
@@ -34,7 +34,7 @@ public final class RowContentLambda implements en9 {
                // The non-short-circuit | makes every composer.g call run, in order, whatever the
                // earlier results were.
                invalid = invalid | composer.g(title);
-               Modifier2 style = this.style;
+               ScreenState3 style = this.style;
                invalid = invalid | composer.g(style);
                // reuse the remembered click handler unless its inputs changed
                Object onClick = composer.Q();
@@ -64,7 +64,7 @@ public final class RowContentLambda implements en9 {
       }
    }
 
-   public RowContentLambda(String title, int i, MutableValue meta, Modifier2 style, EventSink eventSink) {
+   public RowContentLambda(String title, int i, MutableValue meta, ScreenState3 style, EventSink eventSink) {
       this.kind = 1;
       this.title = title;
       this.meta = meta;

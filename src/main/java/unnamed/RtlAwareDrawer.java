@@ -28,7 +28,7 @@ public final class RtlAwareDrawer implements Mapper4 {
                 ((MultiTypeHolder) drawContext.transform).scaleAround(-1.0f, 1.0f, center);
                 SheetComponents.drawTrack(drawScope, i, j, min, min2);
             } finally {
-                ResourceUtils.resetTimer(drawContext, previousSize);
+                CanvasTimerResets.resetTimer(drawContext, previousSize);
             }
         } else {
             SheetComponents.drawTrack(drawScope, i, j, min, min2);

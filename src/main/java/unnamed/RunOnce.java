@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.Objects;
 
 public final class RunOnce implements Runnable {
 
     public final LifecycleRegistry executor;
-    public final LifecycleEvent task;
+    public final Lifecycle.Event task;
     public boolean started;
 
-    public RunOnce(LifecycleRegistry executor, LifecycleEvent task) {
+    public RunOnce(LifecycleRegistry executor, Lifecycle.Event task) {
         Objects.requireNonNull(task);
         this.executor = executor;
         this.task = task;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 /**
  * Saves the edited details and, when it differs, the interval. savingFlag is cleared on completion
  * or failure, and onSaved runs only if every update made returned true.
@@ -11,7 +13,7 @@ class SaveDraftTask(
     @JvmField val descriptionState: MutableState2<Any?>,
     @JvmField val startState: MutableState2<Any?>,
     @JvmField val endState: MutableState2<Any?>,
-    @JvmField val items: agl,
+    @JvmField val items: SnapshotStateList<Any?>,
     @JvmField val client: SaveCallback,
     @JvmField val intervalState: MutableState2<Any?>,
     @JvmField val intervalTargetState: MutableState2<Any?>,

@@ -97,7 +97,7 @@ public abstract class SaveableUtils {
         // The restore key is the composite key hash in base 36: 1295 becomes "zz", and a negative
         // hash gets a leading '-'.
         long keyHash = composer.compositeKeyHash;
-        Nip17Utils.checkRadix(36);
+        CharClassChecks.checkRadix(36);
         restored = Long.toString(keyHash, 36);
         ScriptHost shimRegistry = (ScriptHost) composer.consume(CodecHolder3.defaultCodec);
 

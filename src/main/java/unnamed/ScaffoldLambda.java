@@ -8,11 +8,11 @@ public final class ScaffoldLambda implements Function2
 {
     public final byte kind;
     public final NostrEvent2 state;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final ComposableLambda4 params;
     public final int flags;
     
-    public ScaffoldLambda(final NostrEvent2 state, final Modifier2 modifier, final ComposableLambda4 params, final int flags, final byte kind) {
+    public ScaffoldLambda(final NostrEvent2 state, final ScreenState3 modifier, final ComposableLambda4 params, final int flags, final byte kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class ScaffoldLambda implements Function2
         final Unit2 instance = Unit2.INSTANCE;
         final int flags = this.flags;
         final ComposableLambda4 params = this.params;
-        final Modifier2 modifier = this.modifier;
+        final ScreenState3 modifier = this.modifier;
         final NostrEvent2 state = this.state;
         final Composer composer = (Composer) o;
         // Bit 0 is forced on before packing; for example, flags 6 become 7.

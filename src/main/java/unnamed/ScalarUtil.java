@@ -23,7 +23,7 @@ public abstract class ScalarUtil {
     CONST_G = new ScratchBuffer(-2312264954237214560L, 6725966010171805725L, -1L, Long.MAX_VALUE);
   }
 
-  public static final void renderScreen(GameSession session, Modifier2 state, bp9 composer, int changed) {
+  public static final void renderScreen(GameSession session, ScreenState3 state, bp9 composer, int changed) {
     en9 setModifier = ZapPaymentHelper.kind15;
     en9 setCompositeKeyHash = ZapPaymentHelper.kind18;
     en9 setLocals = ZapPaymentHelper.kind16;

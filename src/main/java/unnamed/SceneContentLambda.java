@@ -12,9 +12,9 @@ public final class SceneContentLambda implements en9 {
 
   public final MutableValue textState;
 
-  public final Modifier2 modifier;
+  public final ScreenState3 modifier;
 
-  public SceneContentLambda(MutableValue textState, Entry entry, Modifier2 modifier) {
+  public SceneContentLambda(MutableValue textState, Entry entry, ScreenState3 modifier) {
     // This constructor always selects variant 4, the title body. The next one always selects
     // variant 3, the scaffold body.
     this.variant = 4;
@@ -23,14 +23,14 @@ public final class SceneContentLambda implements en9 {
     this.modifier = modifier;
   }
 
-  public SceneContentLambda(Entry entry, Modifier2 modifier, MutableValue textState) {
+  public SceneContentLambda(Entry entry, ScreenState3 modifier, MutableValue textState) {
     this.variant = 3;
     this.entry = entry;
     this.modifier = modifier;
     this.textState = textState;
   }
 
-  public SceneContentLambda(Entry entry, MutableValue textState, Modifier2 modifier, int dummy, byte variant) {
+  public SceneContentLambda(Entry entry, MutableValue textState, ScreenState3 modifier, int dummy, byte variant) {
     this.variant = variant;
     this.entry = entry;
     this.textState = textState;
@@ -112,19 +112,19 @@ public final class SceneContentLambda implements en9 {
   private Unit2 renderFooter(bp9 composer, int changed) {
     // The incoming changed value is ignored. The flags always come from updateChangedFlags(1),
     // while renderContent uses 49.
-    int flags = ComposeUtils14.updateChangedFlags(1);
+    int flags = ComposeUtils14.packBits(1);
     ContentSections2.renderFooter(entry, textState, modifier, composer, flags);
     return Unit2.INSTANCE;
   }
 
   private Unit2 renderFilteredList(bp9 composer, int changed) {
-    int flags = ComposeUtils14.updateChangedFlags(1);
+    int flags = ComposeUtils14.packBits(1);
     ComposeRenderers4.renderFilteredList(entry, textState, modifier, composer, flags);
     return Unit2.INSTANCE;
   }
 
   private Unit2 renderContent(bp9 composer, int changed) {
-    int flags = ComposeUtils14.updateChangedFlags(49);
+    int flags = ComposeUtils14.packBits(49);
     ContentRenderer.render(entry, textState, modifier, composer, flags);
     return Unit2.INSTANCE;
   }

@@ -81,7 +81,7 @@ public abstract class ScheduledPostUi {
             NodeUpdater.set(setModifier, composer, outerMaterialized);
             HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(14.0F, true, new ArrangementAlignmentLambda((byte) 19)), centerHorizontally,
+                    new ImageStyle(14.0F, true, new AlignmentLambda((byte) 19)), centerHorizontally,
                     composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
@@ -126,7 +126,7 @@ public abstract class ScheduledPostUi {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppTheme) composer.consume(themeLocal)).typography.titleSmall, composer, 0, 0, 131070);
             String subtitle = Strings.stringResource((StringRes) ReportColors.emptySubtitle.getValue(), composer, 0);
-            TextStyle subtitleStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+            TextStyle3 subtitleStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
             Texts.text(subtitle, null, ((AppTheme) composer.consume(themeLocal)).colors.secondary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // dirty & 0xe passes onCreateClick's change bits straight through as the button's
@@ -377,7 +377,7 @@ public abstract class ScheduledPostUi {
             Modifier outerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
                     14.0F, 12.0F);
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte) 19)), start, composer, 6);
+                    new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)), start, composer, 6);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -418,7 +418,7 @@ public abstract class ScheduledPostUi {
             composer.startReplaceGroup(1507712197);
             for (String relayUrl : (List<String>) post.relayUrls) {
                 CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
-                TextStyle relayStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelMedium;
+                TextStyle3 relayStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelMedium;
                 long relayColor = ColorValue.withAlpha(0.85F, ((AppTheme) composer.consume(themeLocal)).colors.onSurface);
                 Texts.text(relayUrl, PaddingModifiers.paddingSymmetricDefaults(modifierRoot, 0.0F, 2.0F, 1), relayColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, relayStyle, composer, 48, 0,
@@ -447,7 +447,7 @@ public abstract class ScheduledPostUi {
                 ScheduledPostDetailsHeader(0, composer,
                         Strings.stringResource((StringRes) MenuStrings.eventIdHeader.getValue(), composer, 0));
                 CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
-                TextStyle monospaceStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.labelMedium,
+                TextStyle3 monospaceStyle = TextStyle3.copy(((AppTheme) composer.consume(themeLocal)).typography.labelMedium,
                         0L, 0L, null, null, FontFamilies.Monospace, 0L, null, 0, 0L, null, 16777183);
                 long eventIdColor = ColorValue.withAlpha(0.7F, ((AppTheme) composer.consume(themeLocal)).colors.onSurface);
                 Modifier eventIdModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
@@ -489,7 +489,7 @@ public abstract class ScheduledPostUi {
                 String errorText = Strings.formatResource((StringRes) ReportColors.lastErrorFormat.getValue(),
                         new Object[]{lastError}, composer);
                 CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
-                TextStyle errorStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelMedium;
+                TextStyle3 errorStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelMedium;
                 Texts.text(errorText, null, ((AppTheme) composer.consume(themeLocal)).colors.error, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -498,7 +498,7 @@ public abstract class ScheduledPostUi {
                 composer.startReplaceGroup(-472788112);
                 composer.end(false);
             }
-            SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 19));
+            ImageStyle buttonSpacing = new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19));
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(buttonSpacing, Alignments.CenterVertically,
                     composer, 6);
@@ -596,8 +596,8 @@ public abstract class ScheduledPostUi {
             ResourceProvider factory = (ResourceProvider) cachedFactory;
             UploadState viewModel = (UploadState) ViewModels.viewModel(KClasses.of(UploadState.class), viewModelKey,
                     factory, composer, 0);
-            MutableValueState postsState = FlowStates.collectAsState(viewModel.posts, composer, 0);
-            ValueState delayState = FlowStates.collectAsState(viewModel.publishWithDelayState, composer, 0);
+            MutableValueState postsState = FlowStateCollector.collectAsState(viewModel.posts, composer, 0);
+            ValueState delayState = FlowStateCollector.collectAsState(viewModel.publishWithDelayState, composer, 0);
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
                 cachedSelection = StateFactory.mutableStateOf(null);
@@ -658,7 +658,7 @@ public abstract class ScheduledPostUi {
             // language rather than a fixed one.
             String upperText = text.toUpperCase(LocaleProviders.INSTANCE.current().first().platformLocale);
             CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
-            TextStyle headerStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelSmall;
+            TextStyle3 headerStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelSmall;
             long headerColor = ((AppTheme) composer.consume(themeLocal)).colors.secondary;
             Texts.text(upperText,
                     PaddingModifiers.paddingEdgesDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7),

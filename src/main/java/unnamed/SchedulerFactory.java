@@ -18,7 +18,7 @@ public abstract class SchedulerFactory {
          executor.getClass();
          return executor;
       } else {
-         DispatchHandler.throwIllegalArgument(CallHelpers.concatIntString(threads, "Threads (", ") must be > 0"));
+         FailureThrows.throwIllegalArgument(CallHelpers.concatIntString(threads, "Threads (", ") must be > 0"));
          return null;
       }
    }

@@ -99,7 +99,7 @@ public final class ScopeAction implements ResourceProvider3 {
                     }
                     AmethystServices amethystServices = AmethystServices.INSTANCE;
                     LogLevel logLevel = Amethyst.Companion;
-                    Mirrors2 mirrors2 = (Mirrors2) StringFormatting.getApplication().mirrors.getValue();
+                    Mirrors2 mirrors2 = (Mirrors2) ApplicationHolder.getApplication().mirrors.getValue();
                     Account account = feedViewModel3.account;
                     if (account == null) {
                         StringUtils3.throwUninitialized("account");

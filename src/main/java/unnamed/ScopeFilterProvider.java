@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -83,7 +85,7 @@ public final class ScopeFilterProvider
   }
 
   @Override
-  public final r79 createFlow(AppContext2 context)
+  public final Flow createFlow(AppContext2 context)
   {
     byte mode = this.mode;
 

@@ -20,7 +20,7 @@ public final class ScopeLauncher2 implements om9 {
         Modifier2 viewModel = this.triggerOnCreate;
         switch (kind) {
             case 0: {
-                gz4 scope = oao.a(viewModel);
+                CoroutineScope scope = ScopeProvider.a(viewModel);
                 jz6 dispatcher = ba7.a;
                 yes.d(scope, hy6.g, null, new ViewModelLaunchBlock(viewModel, null, viewModel, (byte) 1), 2);
                 return unit;

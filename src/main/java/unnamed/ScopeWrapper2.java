@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Exposes the lifecycle it was given as its scope, unchanged.
  */
-public final class ScopeWrapper2 implements e5c {
+public final class ScopeWrapper2 implements LifecycleOwner {
     public final h5c scope;
 
     public ScopeWrapper2(h5c lifecycle) {

@@ -149,7 +149,7 @@ public final class ScreenBodyLambda implements ContentLambda {
                 AmountFilterSection6.getClass();
                 if (composer7.V(changed7 & 1, (changed7 & 17) != 16)) {
                     String resolveKeyed3 = StringResources.resolveText((f6m) TypeTable2.STATUS_LABEL.getValue(), composer7, 0);
-                    ThemeLocalKey themeLocal = ThemeLocal.LocalAppTheme;
+                    LocalKey themeLocal = ThemeLocal.LocalAppTheme;
                     TextStyle3 textStyle = ((AppTheme) composer7.k(themeLocal)).typography.label;
                     long textColor;
                     // Both branches open a group but neither closes it. The single r(false) after
@@ -252,10 +252,10 @@ public final class ScreenBodyLambda implements ContentLambda {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_LOCAL_MAP, composer12, compositionLocalMap);
                     Integer keyHash = compositeKeyHash;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_KEY_HASH, composer12, keyHash);
-                    ComposerSetter.emitEmptyContent(composer12);
+                    EmptyContents.emitEmptyContent(composer12);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_MODIFIER, composer12, materialized);
                     String title = StringResources.resolveText((f6m) Strings.TITLE.getValue(), composer12, 0);
-                    ThemeLocalKey themeLocal2 = ThemeLocal.LocalAppTheme;
+                    LocalKey themeLocal2 = ThemeLocal.LocalAppTheme;
                     TextStyle3 titleStyle = ((AppTheme) composer12.k(themeLocal2)).typography.title;
                     Text.TitledPanel(title, null, 0L, null, 0L, null, BorderSpec.SemiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer12, 1572864, 0, 131006);
                     String subtitle = StringResources.resolveText((f6m) Strings.SUBTITLE.getValue(), composer12, 0);
@@ -295,7 +295,7 @@ public final class ScreenBodyLambda implements ContentLambda {
                     Integer keyHash2 = compositeKeyHash2;
                     ComposeSlotKey keyHashKey = ZapPaymentHelper.SET_KEY_HASH;
                     ComposerSetter.updateIfChanged(keyHashKey, composer13, keyHash2);
-                    ComposerSetter.emitEmptyContent(composer13);
+                    EmptyContents.emitEmptyContent(composer13);
                     ComposeSlotKey modifierKey = ZapPaymentHelper.SET_MODIFIER;
                     ComposerSetter.updateIfChanged(modifierKey, composer13, materialized2);
                     Alignment3 ___horizontal = AlignmentConstants.START_ALIGNMENT;
@@ -316,7 +316,7 @@ public final class ScreenBodyLambda implements ContentLambda {
                     ComposeRecomposeHelper.updateKey(compositeKeyHash3, composer13, keyHashKey, composer13);
                     ComposerSetter.updateIfChanged(modifierKey, composer13, materialized3);
                     Modifier3 modifier2 = SizeModifier.size(companion, 18.0f);
-                    ThemeLocalKey themeLocal3 = ThemeLocal.LocalAppTheme;
+                    LocalKey themeLocal3 = ThemeLocal.LocalAppTheme;
                     long iconTint = ((AppTheme) composer13.k(themeLocal3)).colors.content;
                     IconComposable.TextLabel(ComposeIcons.headerIcon, null, modifier2, iconTint, false, composer13, 432, 16);
                     String resolveKeyed4 = StringResources.resolveText((f6m) ReportColors.HEADER_TEXT.getValue(), composer13, 0);

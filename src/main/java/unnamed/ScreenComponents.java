@@ -254,14 +254,14 @@ public abstract class ScreenComponents {
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
             ku7 themeLocal = AppTheme.local;
-            long tint = ColorHelpers.secondaryText(((ThemeValues) composer.k(themeLocal)).colors);
+            long tint = ColorHelpers.secondaryText(((ThemeHolder) composer.k(themeLocal)).colors);
             // Painter is the first argument of this call, so its slot is shifted down by 3: 32
             // becomes 4.
             c0s.b(painter, null, sbl.p(companion, 20.0F), tint, false, composer, dirty >> 3 & 0xe | 0x1b0, 16);
             // Message is already in the first slot, so its bits pass through unchanged.
             String text = e4s.h(message, composer, dirty & 0xe);
-            TextStyle3 style = ((ThemeValues) composer.k(themeLocal)).typography.bodyMedium;
-            dsm.b(text, null, ColorHelpers.secondaryText(((ThemeValues) composer.k(themeLocal)).colors), null, 0L, null,
+            TextStyle3 style = ((ThemeHolder) composer.k(themeLocal)).typography.bodyMedium;
+            dsm.b(text, null, ColorHelpers.secondaryText(((ThemeHolder) composer.k(themeLocal)).colors), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.r(true);
         } else {
@@ -323,13 +323,13 @@ public abstract class ScreenComponents {
                 composer.n0(rememberedValue3);
             }
             String authorName = (String) rememberedValue3;
-            long linkColor = ((ThemeValues) composer.k(AppTheme.local)).colors.link;
+            long linkColor = ((ThemeHolder) composer.k(AppTheme.local)).colors.link;
             boolean colorChanged = composer.f(linkColor);
             Object rememberedValue4 = composer.Q();
             // dirty << 24 & 0x70000000 moves modifier's slot from bits 4-6 up to bits 28-30, and
             // dirty >> 6 & 0xe moves coroutineContext's slot down to bits 1-3.
             NoteText.show(authorName, true, 0, null, keyedArray,
-                    (t8e) (colorChanged || rememberedValue4 == empty ? ResourceUtils.rememberStateLong(linkColor, composer)
+                    (t8e) (colorChanged || rememberedValue4 == empty ? ComposerRemembers.rememberStateLong(linkColor, composer)
                             : rememberedValue4),
                     event.key, null, event.label, modifier, coroutineContext, composer,
                     dirty << 24 & 0x70000000 | 0x1b0, dirty >> 6 & 0xe, 136);
@@ -479,7 +479,7 @@ public abstract class ScreenComponents {
                 composer.r(false);
             }
             ku7 themeLocal = AppTheme.local;
-            TextStyle3 titleSmall = ((ThemeValues) composer.k(themeLocal)).typography.titleSmall;
+            TextStyle3 titleSmall = ((ThemeHolder) composer.k(themeLocal)).typography.titleSmall;
             kh9 bold = kh9.H;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -488,14 +488,14 @@ public abstract class ScreenComponents {
             dsm.b(text, new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 0L, null, 0L, null, bold,
                     null, 0L, null, null, 0L, 2, false, 1, 0, titleSmall, composer, 1572864, 24960, 110524);
             String strFormat = NumberFormatter2.format(event.timestamp, composer);
-            TextStyle3 bodySmall = ((ThemeValues) composer.k(themeLocal)).typography.bodySmall;
-            dsm.b(strFormat, null, ColorHelpers.secondaryText(((ThemeValues) composer.k(themeLocal)).colors), null, 0L,
+            TextStyle3 bodySmall = ((ThemeHolder) composer.k(themeLocal)).typography.bodySmall;
+            dsm.b(strFormat, null, ColorHelpers.secondaryText(((ThemeHolder) composer.k(themeLocal)).colors), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             if (keyEvent.isFlagged) {
                 composer.e0(1711998583);
                 String flagText = e4s.h((f6m) Strings.flaggedLabel.getValue(), composer, 0);
-                TextStyle3 flagStyle = ((ThemeValues) composer.k(themeLocal)).typography.bodySmall;
-                dsm.b(flagText, null, ColorHelpers.secondaryText(((ThemeValues) composer.k(themeLocal)).colors), null,
+                TextStyle3 flagStyle = ((ThemeHolder) composer.k(themeLocal)).typography.bodySmall;
+                dsm.b(flagText, null, ColorHelpers.secondaryText(((ThemeHolder) composer.k(themeLocal)).colors), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, flagStyle, composer, 0, 0, 131066);
                 composer.r(false);
             } else {
@@ -545,7 +545,7 @@ public abstract class ScreenComponents {
                 composer.n0(rememberedValue);
             }
             t8e toggle = (t8e) rememberedValue;
-            long surfaceVariant = ((ThemeValues) composer.k(AppTheme.local)).colors.surfaceVariant;
+            long surfaceVariant = ((ThemeHolder) composer.k(AppTheme.local)).colors.surfaceVariant;
             aw4 shape = fvr.a;
             wwd boxModifier = wdb.j(twd.a, surfaceVariant, shape);
             s25 columnPolicy = r25.a(m91.c, t8i.Q, composer, 0);

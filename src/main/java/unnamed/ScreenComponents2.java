@@ -17,7 +17,7 @@ public abstract class ScreenComponents2 {
      * muted lines. Bits 0x40, 0x80, 0x100 and 0x200 of defaults select the default for footnote,
      * subtitle, description and dimmed (parameter i maps to bit 1 << i).
      */
-    public static final void selectableRow(String title, String leading, boolean selected, ResourceProvider3 onClick, Modifier2 handlers, EventSink navigation, String footnote, String subtitle, String description, boolean dimmed, bp9 composer, int changed, int defaults) {
+    public static final void selectableRow(String title, String leading, boolean selected, ResourceProvider3 onClick, ScreenState3 handlers, EventSink navigation, String footnote, String subtitle, String description, boolean dimmed, bp9 composer, int changed, int defaults) {
         composer.f0(-763976891);
         // Each parameter owns a three-bit slot of dirty, starting at bit 1 for title. The slot
         // gets its upper flag (4 here) or its lower flag (2) depending on composer.g.
@@ -189,7 +189,7 @@ public abstract class ScreenComponents2 {
      * Row showing the coordinator header (or a placeholder when the config is null) followed by an
      * icon button that reflects expanded.
      */
-    public static final void coordinatorRow(CoordinatorConfig coordinatorConfig, CordnCoverage coverage, int index, boolean expanded, ResourceProvider3 onClick, Modifier2 handlers, EventSink navigation, bp9 composer, int changed) {
+    public static final void coordinatorRow(CoordinatorConfig coordinatorConfig, CordnCoverage coverage, int index, boolean expanded, ResourceProvider3 onClick, ScreenState3 handlers, EventSink navigation, bp9 composer, int changed) {
         composer.f0(739024900);
         // Slots in order: config bits 1-3, coverage 4-6, index 7-9, expanded 10-12, onClick 13-15,
         // handlers 16-18, navigation 19-21.
@@ -201,7 +201,7 @@ public abstract class ScreenComponents2 {
         if (composer.V(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier3 fillHorizontalWeight = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F);
             Alignment3 rowAlignment = AlignmentConstants.rowAlignment;
-            g5k rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), rowAlignment, composer, 54);
+            g5k rowPolicy = BoxFactory.rowPolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, fillHorizontalWeight);
@@ -329,7 +329,7 @@ public abstract class ScreenComponents2 {
      * Clickable row with the name captions, a count line, an optional uncovered-count line and a
      * trailing icon.
      */
-    public static final void coverageSummary(List names, Map coverageMap, ResourceProvider3 onClick, Modifier2 handlers, EventSink navigation, bp9 composer, int changed) {
+    public static final void coverageSummary(List names, Map coverageMap, ResourceProvider3 onClick, ScreenState3 handlers, EventSink navigation, bp9 composer, int changed) {
         rc5 setModifier = ZapPaymentHelper.kind15;
         rc5 setKeyHash = ZapPaymentHelper.kind18;
         rc5 setLocals = ZapPaymentHelper.kind16;
@@ -343,7 +343,7 @@ public abstract class ScreenComponents2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = rtr.k(ClickModifiers.clickableArea(LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
             Alignment3 rowAlignment = AlignmentConstants.rowAlignment;
-            g5k rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 19)), rowAlignment, composer, 54);
+            g5k rowPolicy = BoxFactory.rowPolicy(new ImageStyle(10.0F, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, rowModifier);
@@ -376,7 +376,7 @@ public abstract class ScreenComponents2 {
                 composer.r(false);
             } else {
                 composer.e0(1958050970);
-                g5k captionRowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 19)), AlignmentConstants.listRowAlignment, composer, 6);
+                g5k captionRowPolicy = BoxFactory.rowPolicy(new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.listRowAlignment, composer, 6);
                 int captionKeyHash = Long.hashCode(composer.T);
                 gyg captionLocals = composer.m();
                 Modifier3 captionModifier = FetchUtils.resolveModifierWithKey(composer, modifierCompanion);
@@ -505,7 +505,7 @@ public abstract class ScreenComponents2 {
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier3 rowModifier = rtr.m(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Alignment3 rowAlignment = AlignmentConstants.rowAlignment;
-            g5k rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), rowAlignment, composer, 54);
+            g5k rowPolicy = BoxFactory.rowPolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             gyg locals = composer.m();
             Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, rowModifier);

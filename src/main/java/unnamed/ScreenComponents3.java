@@ -67,7 +67,7 @@ public abstract class ScreenComponents3 {
             en9 composeLambda28 = ZapPaymentHelper.SET_KEY_HASH;
             Integer valueOf = Integer.valueOf(i7);
             ComposerSetter.set(composeLambda28, composer, valueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ZapPaymentHelper.SET_MODIFIER, composer, d);
             // The flags for appItem (mask 14) and str (mask 112) pass through in place. 384 fills
             // the third group for the null argument.
@@ -148,7 +148,7 @@ public abstract class ScreenComponents3 {
             en9 composeLambda28 = ZapPaymentHelper.SET_KEY_HASH;
             Integer valueOf = Integer.valueOf(i7);
             ComposerSetter.set(composeLambda28, composer, valueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ZapPaymentHelper.SET_MODIFIER, composer, d);
             AppItem appItem = (AppItem) DefaultConfig3.defaultStore.getValue();
             LazyValue lazy = TypeRegistry2.fifthKind1;
@@ -205,7 +205,7 @@ public abstract class ScreenComponents3 {
             ComposerSetter.set(ZapPaymentHelper.SET_MEASURE_POLICY, composer, b);
             ComposerSetter.set(ZapPaymentHelper.SET_LOCAL_MAP, composer, m7);
             ComposerSetter.set(ZapPaymentHelper.SET_KEY_HASH, composer, Integer.valueOf(i3));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ZapPaymentHelper.SET_MODIFIER, composer, d);
             String q = StringResources2.getString((LabeledSetEntry) TypeRegistry2.fifthKind4.getValue(), composer, 0);
             TextStyle3 baseTextStyle = ((ThemeHolder) composer.k(localKey)).textStyles.noteStyle;

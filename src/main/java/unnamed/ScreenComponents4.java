@@ -57,7 +57,7 @@ public abstract class ScreenComponents4 {
 
     }
 
-    public static final void AccountSectionContent(ItemKey3 data, Modifier2 actions, Composer bp, int i) {
+    public static final void AccountSectionContent(ItemKey3 data, ScreenState3 actions, Composer bp, int i) {
         data.getClass();
         actions.getClass();
         bp.startRestartGroup(1544049698);
@@ -127,16 +127,5 @@ public abstract class ScreenComponents4 {
         long areaFillColor = ColorConversions.toColorLong(source.gridColor);
 
         return new ChartTheme(chartColors, (List) destination, (List) areaColors, textColor, areaFillColor, 4);
-    }
-
-    public static boolean isDecentralizedAddress(String value) {
-        // Lowercasing with Locale.ROOT keeps the match independent of case and device locale.
-        // Accepts a ".bit" suffix or a "d/" or "id/" prefix.
-        value = CommonUtils.trimValue(value, value).toLowerCase(Locale.ROOT);
-        value.getClass();
-
-        return StringUtils2.endsWith(value, ".bit", false)
-                || StringUtils2.startsWith(value, "d/", false)
-                || StringUtils2.startsWith(value, "id/", false);
     }
 }

@@ -302,7 +302,7 @@ public final class ScreenComposable implements en9 {
                 GeocachePalette kindColor = (GeocachePalette) this.viewModel;
                 String resolvedMarkup = (String) this.title;
                 String markupText = (String) this.currencyOptions;
-                Modifier2 cacheRow = (Modifier2) this.visibleActions;
+                ScreenState3 cacheRow = (ScreenState3) this.visibleActions;
                 EventSink events = (EventSink) this.links;
                 Address2 linkOpener = (Address2) this.consoleActions;
                 bp9 $composer = (bp9) p1;

@@ -1,15 +1,7 @@
 package unnamed;
 
 public abstract class ScreenComposables {
-    public static final ComparatorWrapper3 comparator;
-
-    static {
-        ComparatorBase base = new ComparatorBase((byte) 1);
-        ComparatorWrapper3 inner = new ComparatorWrapper3(base, (byte) 3);
-        comparator = new ComparatorWrapper3(inner, (byte) 2);
-    }
-
-    public static final void FollowsQueryContent(int i, Modifier2 modifier2, Composer composer, EventSink eventSink) {
+    public static final void FollowsQueryContent(int i, ScreenState3 modifier2, Composer composer, EventSink eventSink) {
         Account account = modifier2.account;
         eventSink.getClass();
         composer.f0(-1377978785);
@@ -21,7 +13,7 @@ public abstract class ScreenComposables {
             Object objQ = composer.Q();
             if (zG || objQ == MapperHolder.MAPPER) {
                 SearchQuery searchQuery = PacketParser.create(9802);
-                objQ = CommonUtils2.rememberQuery((BaseFollows) stateOfValue.getValue(), userId, searchQuery, composer);
+                objQ = SearchQueryMerge.mergeMediaInfo((BaseFollows) stateOfValue.getValue(), userId, searchQuery, composer);
             }
             ComposeHelpers12.QueryScreen(modifier2, eventSink, (SearchQuery) objQ, ComposableLambdas.rememberLambda(296978417, new SwitchedComposableLambda2(modifier2, stateOfValue, (byte) 11), composer), composer, (i2 & 14) | 3072 | (i2 & 112));
         } else {
@@ -33,7 +25,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void FeedSourcesRow(FeedCatalog feedCatalog, BaseFollows baseFollows, Modifier2 modifier2, Mapper4 mapper4, Composer composer, int i) {
+    public static final void FeedSourcesRow(FeedCatalog feedCatalog, BaseFollows baseFollows, ScreenState3 modifier2, Mapper4 mapper4, Composer composer, int i) {
         composer.f0(992772741);
         int i2 = i | (composer.g(feedCatalog) ? 4 : 2) | (composer.i(baseFollows) ? 32 : 16) | (composer.g(modifier2) ? 256 : 128) | (composer.i(mapper4) ? 2048 : 1024);
         if (composer.V(i2 & 1, (i2 & 1171) != 1170)) {
@@ -51,7 +43,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void EventUrlStatus(ExtendedEvent route, Modifier2 modifier2, Composer composer, int i) {
+    public static final void EventUrlStatus(ExtendedEvent route, ScreenState3 modifier2, Composer composer, int i) {
         composer.f0(-1172457540);
         int i2;
         if ((i & 6) == 0) {

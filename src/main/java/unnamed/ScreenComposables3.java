@@ -42,7 +42,7 @@ public abstract class ScreenComposables3 {
      * 0x800, rootId 0x1000, header 0x2000, onReply 0x4000.
      */
     public static final void renderEntry(Entry entry, String idPrefix, boolean compact, MutableValue expandedState,
-            Modifier2 modifier2, EventSink eventSink, Callback onItemClick, Callback onLongPress, Callback onZap,
+            ScreenState3 modifier2, EventSink eventSink, Callback onItemClick, Callback onLongPress, Callback onZap,
             boolean showDivider, ResourceProvider3 onDismiss, GroupPosition groupPosition, String rootId,
             ComposableLambda4 header, Callback onReply, UiComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1374159026);
@@ -240,7 +240,7 @@ public abstract class ScreenComposables3 {
      * Draws the timestamp in a centered, clickable box. Nothing is emitted when the event or its
      * timestamp is missing or not positive.
      */
-    public static final void renderTimestampRow(int changed, Modifier2 modifier2, UiComposer composer, Entry entry) {
+    public static final void renderTimestampRow(int changed, ScreenState3 modifier2, UiComposer composer, Entry entry) {
         composer.startRestartGroup(547512580);
         int dirty;
         if ((changed & 6) == 0) {
@@ -332,7 +332,7 @@ public abstract class ScreenComposables3 {
      * an optional label column and the timestamp row.
      */
     public static final void renderBody(Entry entry, boolean compact, MutableValue state, Callback onItemClick,
-            Callback onLongPress, boolean selected, Modifier2 modifier2, EventSink eventSink, Callback onZap,
+            Callback onLongPress, boolean selected, ScreenState3 modifier2, EventSink eventSink, Callback onZap,
             String rootId, UiComposer composer, int changed) {
         composer.startRestartGroup(529139965);
         int dirty0;
@@ -583,7 +583,7 @@ public abstract class ScreenComposables3 {
                     composer.updateRememberedValue(groupItemRenderer);
                     effectBlock = groupItemRenderer;
                 }
-                EffectRunner.run((EffectBlock) effectBlock, composer, eventId);
+                EffectRunner.run((kotlin.jvm.functions.Function2) effectBlock, composer, eventId);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1805572729);
@@ -689,7 +689,7 @@ public abstract class ScreenComposables3 {
                     countState = (MutableValue) remembered7;
                 }
                 composer.end(false);
-                boolean contains = ((Set) FlowStates.collect(modifier2.expandedIds, composer, 0).getValue()).contains(entry.id);
+                boolean contains = ((Set) FlowStateCollector.collect(modifier2.expandedIds, composer, 0).getValue()).contains(entry.id);
                 // The reactions row shows when there are reactions or replies, a positive media
                 // count, or when the entry id is in modifier2.expandedIds. Compact entries never
                 // show it.
@@ -829,7 +829,7 @@ public abstract class ScreenComposables3 {
      * renderer an event gets.
      */
     public static final void renderContent(Entry entry, boolean selected, boolean compact, Callback onItemClick,
-            Callback onLongPress, MutableValue state, Modifier2 modifier2, EventSink eventSink, UiComposer composer,
+            Callback onLongPress, MutableValue state, ScreenState3 modifier2, EventSink eventSink, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1456867793);
         int dirty0;
@@ -1010,7 +1010,7 @@ public abstract class ScreenComposables3 {
      * Shows the entry's first parent as a compact row. Nothing is drawn when the produced parent
      * is null, or equals rootId or LOCAL_ROOT_ID.
      */
-    public static final void renderParent(Entry entry, MutableValue state, Modifier2 modifier2, EventSink eventSink,
+    public static final void renderParent(Entry entry, MutableValue state, ScreenState3 modifier2, EventSink eventSink,
             Callback onItemClick, Callback onLongPress, Callback onZap, String rootId, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1233158281);
@@ -1073,7 +1073,7 @@ public abstract class ScreenComposables3 {
             }
             // The displayed parent is the produced value keyed on firstParent, not firstParent
             // itself.
-            ValueHolder2 parentState = CollectDelay.produce((EffectBlock) remembered, composer, firstParent);
+            ValueHolder2 parentState = CollectDelay.produce((kotlin.jvm.functions.Function2) remembered, composer, firstParent);
             String hiddenRootId = (String) composer.consume(ScreenComposables3.LOCAL_ROOT_ID);
             Entry parent = (Entry) parentState.getValue();
             // A parent that is the current root is not shown again
@@ -1135,7 +1135,7 @@ public abstract class ScreenComposables3 {
      * apply only when the body runs.
      */
     public static final void renderParentIfNeeded(Entry entry, boolean compact, MutableValue state,
-            Modifier2 modifier2, EventSink eventSink, Callback onItemClick, Callback onLongPress, Callback onZap,
+            ScreenState3 modifier2, EventSink eventSink, Callback onItemClick, Callback onLongPress, Callback onZap,
             String rootId, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1032734491);
         int dirty;

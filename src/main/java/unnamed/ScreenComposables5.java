@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class ScreenComposables5 {
-   public static final void renderEntry(final int $changed, final Modifier2 entry, final ResourceProvider3 resources, bp9 $composer, final EventSink sink) {
+   public static final void renderEntry(final int $changed, final ScreenState3 entry, final ResourceProvider3 resources, bp9 $composer, final EventSink sink) {
       $composer.f0(-63716824);
       // Each argument contributes one of two bits: entry gives 32 or 16, sink gives 256 or 128,
       // and both are ORed with the caller's $changed.

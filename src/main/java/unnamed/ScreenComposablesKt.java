@@ -16,7 +16,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Full-size box, padded by the window insets, that hosts the given content.
      */
-    public static final void header(BoxContent onManageAccounts, ComposerHandle $composer, int $changed) {
+    public static final void header(BoxContent onManageAccounts, Composer $composer, int $changed) {
         // The group key must stay fixed across builds, because a different key makes the composer
         // treat the group as new content.
         $composer.startRestartGroup(-779280005);
@@ -64,7 +64,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Full-width card with rounded corners that shows the two actions.
      */
-    public static final void actionButton(ResourceProvider3 onLaunch, ResourceProvider3 onDone, ComposerHandle $composer, int $changed) {
+    public static final void actionButton(ResourceProvider3 onLaunch, ResourceProvider3 onDone, Composer $composer, int $changed) {
         // Shows a rounded full-width button whose content is built from onLaunch and onDone.
         $composer.startRestartGroup(-566018093);
         // Bit 4 or 2 marks onLaunch as changed or unchanged, and bit 32 or 16 does the same for
@@ -89,7 +89,7 @@ public abstract class ScreenComposablesKt {
      * Padded column holding a circular icon, a headline, a body line, and a row with two buttons
      * that call stepPhysical and stepSleep.
      */
-    public static final void summaryCard(ResourceProvider3 stepPhysical, ResourceProvider3 stepSleep, ComposerHandle $composer, int $changed) {
+    public static final void summaryCard(ResourceProvider3 stepPhysical, ResourceProvider3 stepSleep, Composer $composer, int $changed) {
         $composer.startRestartGroup(1090989579);
         // Uses the same bit layout as actionButton: 4 or 2 for stepPhysical, 32 or 16 for
         // stepSleep.
@@ -122,7 +122,7 @@ public abstract class ScreenComposablesKt {
             NodeSetter setModifier = ZapPaymentHelper.setModifier;
             ComposeUtils15.updateIfChanged(setModifier, $composer, materialized);
             CornerShape circle = BrushDefaults.circle;
-            ThemeLocalKey localTheme = ThemeLocals.LocalTheme;
+            ku7 localTheme = ThemeLocals.LocalTheme;
             long accent = ((ThemeHolder) $composer.consume(localTheme)).colors.accent;
             // The icon sits in a circle filled with the theme accent colour and padded by 56.
             ShapeBoxes.shapeBox(LayoutModifiers.paddingAll($this$summaryCard_u24lambda_u242, 56.0F), circle, accent, 0L, 0.0F, 0.0F, null, ScreenLambdas.iconContent, $composer, 12582918, 120);
@@ -131,7 +131,7 @@ public abstract class ScreenComposablesKt {
             TextStyle3 bodyStyle = ((ThemeHolder) $composer.consume(localTheme)).typography.body;
             // The body text uses the theme's secondary text colour, unlike the headline above.
             ComposeHelpers4.TitledPanel(exerciseText, null, ((ThemeHolder) $composer.consume(localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new ImageStyle(8.0F, true, new SpacingLambda((byte) 19)), alignmentCenterStart, $composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), alignmentCenterStart, $composer, 54);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap2 = $composer.currentCompositionLocalScope();
             // The row gets the plain modifier, so it takes no fill or padding from the column.
@@ -167,12 +167,12 @@ public abstract class ScreenComposablesKt {
     /**
      * Row with a small progress indicator next to a status text.
      */
-    public static final void emptyState(int $changed, ComposerHandle $composer) {
+    public static final void emptyState(int $changed, Composer $composer) {
         $composer.startRestartGroup(553254019);
         // With no parameters, $changed carries no argument bits, and any nonzero value is passed
         // on as a reason to run.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            ImageStyle imageStyle$iv = new ImageStyle(8.0F, true, new SpacingLambda((byte) 19));
+            ImageStyle imageStyle$iv = new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19));
             Alignment3 alignmentCenter = AlignmentConstants.CenterVertically;
             Modifier2 modifier = Modifier2.INSTANCE;
             Modifier3 modifier$iv = LayoutModifiers.fillHorizontalWeight(modifier, 1.0F);
@@ -194,7 +194,7 @@ public abstract class ScreenComposablesKt {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.setModifier, $composer, materialized);
             // The indicator gets padding of 14 on all sides.
             Modifier3 modifierApplyScaffoldPadding2 = LayoutModifiers.paddingAll(modifier, 14.0F);
-            ThemeLocalKey localTheme = ThemeLocals.LocalTheme;
+            LocalKey localTheme = ThemeLocals.LocalTheme;
             ProgressIndicators.circularProgress(modifierApplyScaffoldPadding2, ((ThemeHolder) $composer.consume(localTheme)).colors.secondaryText, 2.0F, 0L, 0, 0.0F, $composer, 390, 56);
             String message = StringResources.stringResource((StringResource) Res.loadingMessage.getValue(), $composer, 0);
             TextStyle3 captionStyle = ((ThemeHolder) $composer.consume(localTheme)).typography.caption;
@@ -213,7 +213,7 @@ public abstract class ScreenComposablesKt {
      * Hosts the health data screen: it gets the view model, reloads it when the account changes,
      * and wires up the launcher and lifecycle callbacks.
      */
-    public static final void healthDataScreen(int $changed, ScreenState screenState, ComposerHandle $composer, EventSink eventSink) {
+    public static final void healthDataScreen(int $changed, ScreenState screenState, Composer $composer, EventSink eventSink) {
         $composer.startRestartGroup(-762227152);
         // Bit 4 or 2 marks screenState as changed or unchanged, and bit 32 or 16 does the same for
         // eventSink.
@@ -228,7 +228,7 @@ public abstract class ScreenComposablesKt {
             AccountViewModel7 viewModel = (AccountViewModel7) ComposeHelpersKt2.obtainViewModel(ReflectionUtil.kotlinClass(AccountViewModel7.class), owner$iv, null, null, extras$iv, $composer, 0);
             Context context = (Context) $composer.consume(CompositionLocals2.LocalContext);
             // Reading the collected state here makes this scope recompose whenever uiState emits.
-            MutableValue $this$collectAsRetainedState_u24default$iv = FlowStates.collectAsState(viewModel.uiState, $composer, 0);
+            MutableValue $this$collectAsRetainedState_u24default$iv = FlowStateCollector.collectAsState(viewModel.uiState, $composer, 0);
             String accountId = screenState.session.snapshot().id;
             StateCell accountIdState = viewModel.accountId;
             // Reload only when the shown account changed.

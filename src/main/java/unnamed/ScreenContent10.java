@@ -80,9 +80,9 @@ public final class ScreenContent10 implements ThreeArgRenderer {
                         String title = StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.title.getValue(), composer, 0);
                         LocalKey themeLocal = ThemeLocals.current;
                         StyledText.show(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composer.readLocal(themeLocal)).typography.headline, composer, 0, 0, 131070);
+                                ((ThemeHolder) composer.readLocal(themeLocal)).typography.headline, composer, 0, 0, 131070);
                         StyledText.show(StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.subtitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, ((ThemeValues) composer.readLocal(themeLocal)).typography.body, composer, 0, 0, 131070);
+                                null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.readLocal(themeLocal)).typography.body, composer, 0, 0, 131070);
                         Paragraphs.heading(0, composer, StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.firstSectionHeading.getValue(), composer, 0));
                         Paragraphs.body(0, composer, StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.firstSectionLine1.getValue(), composer, 0));
                         Paragraphs.body(0, composer, StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.firstSectionLine2.getValue(), composer, 0));
@@ -165,7 +165,7 @@ public final class ScreenContent10 implements ThreeArgRenderer {
                         // box. It gets the theme accent background at overlayAlignment.
                         UiModifier overlay = LayoutModifiers.fillSize(ClipModifiers.clip(emptyModifier, RoundedShapes.shape), 0.7F);
                         BoxAlignment alignment = AlignmentConstants.overlayAlignment;
-                        ContentDefaults.emptyBox(StringUtils3.background(BoxScopes.instance.align(overlay, alignment), ((ThemeValues) composer.readLocal(ThemeLocals.current)).colors.accent, shape), composer, 0);
+                        ContentDefaults.emptyBox(StringUtils3.background(BoxScopes.instance.align(overlay, alignment), ((ThemeHolder) composer.readLocal(ThemeLocals.current)).colors.accent, shape), composer, 0);
                         UiModifier buttonModifier = DesignTokens4.buttonModifier;
                         ActionButton.show(this.screenState, buttonModifier, false, null, null, CloseContent.content, composer, 1572864, 60);
                         composer.endNode(true);

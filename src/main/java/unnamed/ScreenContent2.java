@@ -27,7 +27,7 @@ public final class ScreenContent2 implements ThreeArgRenderer {
         ScreenState3 viewModel = this.viewModel;
         switch (mode) {
             case 0: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 // skip is false only when flags & 0x11 equals 16, as with 0x10 or 0x30; values
                 // such as 0x11 or 0x01 make it true. Bit 0 is passed on separately.
@@ -36,7 +36,7 @@ public final class ScreenContent2 implements ThreeArgRenderer {
                     Account account = viewModel.account;
                     // The two branches open groups with different keys, so their remembered slots
                     // stay apart when the account changes between active and inactive.
-                    if (account.isActive(uiState.id)) {
+                    if (account.isActive(uiState.pubkey)) {
                         composer.startReplaceGroup(-1305479495);
                         String logoutText = StringFormatting.resolveText((LabeledSetEntry) AccountStrings.logoutLabel.getValue(), composer, 0);
                         boolean changed = composer.changed(viewModel) | composer.changed(uiState) | composer.changed(onAction);
@@ -72,7 +72,7 @@ public final class ScreenContent2 implements ThreeArgRenderer {
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean skip = (flags & 0x11) != 16;
                 if (composer.shouldExecute(flags & 1, skip)) {

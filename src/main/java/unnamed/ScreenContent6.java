@@ -19,10 +19,10 @@ public final class ScreenContent6 implements TwoArgRenderer {
     public final ErrorReporter errorReporter;
     public final ActionHolder2 actionHolder;
     public final TimeRangeProvider timeRangeProvider;
-    public final Registry2 registry;
+    public final TextFieldColors registry;
     public final PaddingValues2 paddingValues;
 
-    public ScreenContent6(Modifier3 modifier3, TextFieldValue textFieldValue, Function1 function1, boolean z, boolean z2, TextStyle3 textStyle3, ColorScheme3 colorScheme3, SixSlotState sixSlotState, boolean z3, int i, int i2, ErrorReporter errorReporter, ActionHolder2 actionHolder2, TimeRangeProvider timeRangeProvider, Registry2 registry2, PaddingValues2 paddingValues2) {
+    public ScreenContent6(Modifier3 modifier3, TextFieldValue textFieldValue, Function1 function1, boolean z, boolean z2, TextStyle3 textStyle3, ColorScheme3 colorScheme3, SixSlotState sixSlotState, boolean z3, int i, int i2, ErrorReporter errorReporter, ActionHolder2 actionHolder2, TimeRangeProvider timeRangeProvider, TextFieldColors registry2, PaddingValues2 paddingValues2) {
         this.modifier = modifier3;
         this.value = textFieldValue;
         this.onValueChange = function1;

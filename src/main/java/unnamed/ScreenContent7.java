@@ -18,12 +18,12 @@ public final class ScreenContent7 implements Mapper4 {
     public final ResourceProvider3 actionFour;
     public final Map lookup;
     public final Mapper4 footer;
-    public final Modifier2 theme;
+    public final ScreenState3 theme;
     public final EventSink layout;
     public final MutableValue $startPanel$delegate;
     public final MutableValue $endPanel$delegate;
 
-    public ScreenContent7(int fetchLimit, Set keys, List items, List footers, long timestamp, ResourceProvider3 header, Mapper4 subtitle, ResourceProvider3 actionOne, ResourceProvider3 actionTwo, ResourceProvider3 actionThree, ResourceProvider3 actionFour, Map lookup, Mapper4 footer, Modifier2 theme, EventSink layout, MutableValue v_startPanel, MutableValue v_endPanel) {
+    public ScreenContent7(int fetchLimit, Set keys, List items, List footers, long timestamp, ResourceProvider3 header, Mapper4 subtitle, ResourceProvider3 actionOne, ResourceProvider3 actionTwo, ResourceProvider3 actionThree, ResourceProvider3 actionFour, Map lookup, Mapper4 footer, ScreenState3 theme, EventSink layout, MutableValue v_startPanel, MutableValue v_endPanel) {
         super();
         this.FETCH_LIMIT_PER_RELAY = fetchLimit;
         this.keys = keys;

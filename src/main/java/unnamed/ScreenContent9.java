@@ -141,7 +141,7 @@ public final class ScreenContent9 implements ThreeArgRenderer {
                     float available = boxConstraintsScope.getMaxWidth() - 384.0f;
                     float f = ((Dp) MathUtils.clamp(new Dp(available), new Dp(176.0f), new Dp(264.0f))).value;
                     Brush sizedCorners = BrushDefaults.sizedCorners(28.0f);
-                    CompositionLocal themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
+                    CompositionLocalKey themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
                     long j = ((ThemeHolder) composer2.consume(themeLocal)).colors.lightBody;
                     long j2 = ((ThemeHolder) composer2.consume(themeLocal)).colors.darkLabel;
                     // Border alpha is 0.7 on a dark scheme and 0.9 otherwise.
@@ -192,7 +192,7 @@ public final class ScreenContent9 implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer3, b4);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer3, compositionContext);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer3, Integer.valueOf(hashCode));
-                    ComposerSetter.emitEmptyContent(composer3);
+                    EmptyContents.emitEmptyContent(composer3);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer3, wwd5);
                     ReportReasons.spacer(0, composer3);
                     ReportReasons.sectionLabel(0, composer3, StringFormatting.resolveText((LabeledSetEntry) SectionStrings.sectionTitle.getValue(), composer3, 0));
@@ -332,7 +332,7 @@ public final class ScreenContent9 implements ThreeArgRenderer {
                 String pubkeyState = (String) isValidUri;
                 String urlState = (String) filterLabel;
                 MetadataEntry2 metadataEntry = (MetadataEntry2) times;
-                Modifier2 modifier = (Modifier2) onConnected;
+                ScreenState3 modifier = (ScreenState3) onConnected;
                 EventSink error = (EventSink) errorResolver;
                 PlaceholderModifiers placeholderModifiers = (PlaceholderModifiers) receiver;
                 Composer composer5 = (Composer) out;
@@ -417,14 +417,14 @@ public final class ScreenContent9 implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer2, b5);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer2, compositionContext);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer2, Integer.valueOf(hashCode2));
-                    ComposerSetter.emitEmptyContent(composer2);
+                    EmptyContents.emitEmptyContent(composer2);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer2, wwd6);
                     String resolveText8 = StringFormatting.resolveText((LabeledSetEntry) BoardStrings.title.getValue(), composer2, 0);
-                    CompositionLocal themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
-                    TextStyle titleStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.titleStyle;
+                    CompositionLocalKey themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
+                    TextStyle3 titleStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.titleStyle;
                     ComposeHelpers4.TitledPanel(resolveText8, null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
                     String resolveText9 = StringFormatting.resolveText((LabeledSetEntry) BoardStrings.subtitle.getValue(), composer2, 0);
-                    TextStyle bodyStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.bodyStyle;
+                    TextStyle3 bodyStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.bodyStyle;
                     ComposeHelpers4.TitledPanel(resolveText9, null, ((ThemeHolder) composer2.consume(themeLocal)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
                     // While the flag in mutableValue13 is true, the edit form replaces the whole
                     // selection area.
@@ -470,7 +470,7 @@ public final class ScreenContent9 implements ThreeArgRenderer {
                         if (draftState.isEmpty()) {
                             composer2.startReplaceableGroup(31570016);
                             String resolveText10 = StringFormatting.resolveText((LabeledSetEntry) BoardStrings.emptyMessage.getValue(), composer2, 0);
-                            TextStyle captionStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.captionStyle;
+                            TextStyle3 captionStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.captionStyle;
                             ComposeHelpers4.TitledPanel(resolveText10, null, ((ThemeHolder) composer2.consume(themeLocal)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
                             composer2.endGroup(false);
                         } else {

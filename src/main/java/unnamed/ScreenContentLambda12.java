@@ -8,14 +8,14 @@ public final class ScreenContentLambda12 implements Function2 {
     public final String firstText;
     public final Entry entry;
     public final String secondText;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final EventSink eventSink;
     public final byte variant;
     public final ItemsHolder2 items;
     public final int changedFlags;
     public final String thirdText;
 
-    public ScreenContentLambda12(String firstText, String secondText, String thirdText, ItemsHolder2 items, Entry entry, Modifier2 modifier, EventSink eventSink, int changedFlags, byte variant) {
+    public ScreenContentLambda12(String firstText, String secondText, String thirdText, ItemsHolder2 items, Entry entry, ScreenState3 modifier, EventSink eventSink, int changedFlags, byte variant) {
         this.variant = variant;
         this.firstText = firstText;
         this.secondText = secondText;

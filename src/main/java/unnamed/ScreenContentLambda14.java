@@ -19,7 +19,7 @@ public final class ScreenContentLambda14 implements Function2 {
    public final ComposableLambda4 onPrimary;
    public final ComposableLambda4 onSecondary;
    public final TimeRangeProvider filter;
-   public final Registry2 sorter;
+   public final TextFieldColors sorter;
    public final PaddingValues2 overrides;
    public final UpdateListener2 colors;
    public final ActionHolder2 itemState;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda14 implements Function2 {
     * This constructor always builds kind 2. Its parameter order differs from the other
     * constructor, which takes account first and kind last.
     */
-   public ScreenContentLambda14(Modifier3 modifier, TextFieldState drawState, boolean enabled, UpdateListener2 colors, TextStyle3 typography, Limiter shapes, ResultCallback4 dimens, IconSet icons, ActionHolder2 itemState, NostrMentionSpanner account, ScopedNode callbacks, boolean showDialog, Function2 content, ComposableLambda4 onPrimary, ComposableLambda4 onSecondary, TimeRangeProvider filter, Registry2 sorter, PaddingValues2 overrides) {
+   public ScreenContentLambda14(Modifier3 modifier, TextFieldState drawState, boolean enabled, UpdateListener2 colors, TextStyle3 typography, Limiter shapes, ResultCallback4 dimens, IconSet icons, ActionHolder2 itemState, NostrMentionSpanner account, ScopedNode callbacks, boolean showDialog, Function2 content, ComposableLambda4 onPrimary, ComposableLambda4 onSecondary, TimeRangeProvider filter, TextFieldColors sorter, PaddingValues2 overrides) {
       this.kind = 2;
       this.modifier = modifier;
       this.drawState = drawState;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda14 implements Function2 {
    /**
     * The kind is taken as given. Values other than 0 and 1 behave as kind 2.
     */
-   public ScreenContentLambda14(NostrMentionSpanner account, Modifier3 modifier, TextFieldState drawState, boolean enabled, UpdateListener2 colors, TextStyle3 typography, Limiter shapes, ResultCallback4 dimens, IconSet icons, ActionHolder2 itemState, ScopedNode callbacks, boolean showDialog, Function2 content, ComposableLambda4 onPrimary, ComposableLambda4 onSecondary, TimeRangeProvider filter, Registry2 sorter, PaddingValues2 overrides, byte kind) {
+   public ScreenContentLambda14(NostrMentionSpanner account, Modifier3 modifier, TextFieldState drawState, boolean enabled, UpdateListener2 colors, TextStyle3 typography, Limiter shapes, ResultCallback4 dimens, IconSet icons, ActionHolder2 itemState, ScopedNode callbacks, boolean showDialog, Function2 content, ComposableLambda4 onPrimary, ComposableLambda4 onSecondary, TimeRangeProvider filter, TextFieldColors sorter, PaddingValues2 overrides, byte kind) {
       this.kind = kind;
       this.account = account;
       this.modifier = modifier;

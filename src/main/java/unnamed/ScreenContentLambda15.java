@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One gn9 implementation that renders many bodies, chosen by kind. Both constructors fill the same
  * three fields, and e always returns qln.a.
@@ -11,13 +13,13 @@ public final class ScreenContentLambda15 implements gn9 {
     /**
      * Passed unchanged to every child. Case 6 also reads account and session.cache from it.
      */
-    public final Modifier2 theme;
+    public final ScreenState3 theme;
 
     /**
      * Takes theme before callbacks, the reverse of the second constructor. Java picks the overload
      * from the static types of the first two arguments.
      */
-    public ScreenContentLambda15(Modifier2 modifier2, EventSink callbacks2, byte kind2) {
+    public ScreenContentLambda15(ScreenState3 modifier2, EventSink callbacks2, byte kind2) {
         this.kind = kind2;
         this.theme = modifier2;
         this.callbacks = callbacks2;
@@ -34,7 +36,7 @@ public final class ScreenContentLambda15 implements gn9 {
         boolean trueValue = true;
         switch (this.kind) {
             case 0: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 pkg padding = (pkg) arg;
                 bp9 composer = (bp9) composerArg;
@@ -125,7 +127,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 1: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 Entry entry = (Entry) arg;
                 bp9 composer = (bp9) composerArg;
@@ -165,7 +167,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 2: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 boolean enabled = (Boolean) arg;
                 bp9 composer = (bp9) composerArg;
@@ -186,7 +188,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 3: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 NostrUser user = (NostrUser) arg;
                 bp9 composer = (bp9) composerArg;
@@ -234,7 +236,7 @@ public final class ScreenContentLambda15 implements gn9 {
             }
             case 4: {
                 EventSink callbacks = this.callbacks;
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 Entry entry = (Entry) arg;
                 bp9 composer = (bp9) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -259,7 +261,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 5: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 Entry entry = (Entry) arg;
                 bp9 composer = (bp9) composerArg;
@@ -284,7 +286,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 6: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = (ScreenState3) this.theme;
                 EventSink callbacks = this.callbacks;
                 FeedEntry entry = (FeedEntry) arg;
                 bp9 composer = (bp9) composerArg;
@@ -317,7 +319,7 @@ public final class ScreenContentLambda15 implements gn9 {
                             remembered = v89.a((hol) ((EntryState) entry.liveData().state).updates, new SuspendMapLambda(2, null, (byte) 24));
                             composer.n0(remembered);
                         }
-                        r79 titleFlow = (r79) remembered;
+                        Flow titleFlow = (Flow) remembered;
                         EntryBody body = entry.body;
                         // The entry body seeds the state only when it is a TitledBody. Any other
                         // type, or a null body, starts it at null, and later values come from
@@ -382,7 +384,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 7: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 FeedEntry entry = (FeedEntry) arg;
                 bp9 composer = (bp9) composerArg;
@@ -405,7 +407,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 8: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 ItemRef itemRef = (ItemRef) arg;
                 bp9 composer = (bp9) composerArg;
@@ -422,7 +424,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 9: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 FeedEntry entry = (FeedEntry) arg;
                 bp9 composer = (bp9) composerArg;
@@ -444,7 +446,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 10: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 NormalizedRelayUrl normalizedRelayUrl = (NormalizedRelayUrl) arg;
                 bp9 composer = (bp9) composerArg;
@@ -461,7 +463,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 11: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 GroupState groupState = (GroupState) arg;
                 bp9 composer = (bp9) composerArg;
@@ -478,7 +480,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 12: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 GroupState groupState = (GroupState) arg;
                 bp9 composer = (bp9) composerArg;
@@ -495,7 +497,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 13: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 NostrUser user = (NostrUser) arg;
                 bp9 composer = (bp9) composerArg;
@@ -515,7 +517,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 14: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 NostrUser user = (NostrUser) arg;
                 bp9 composer = (bp9) composerArg;
@@ -569,7 +571,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 15: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 NostrUser user = (NostrUser) arg;
                 bp9 composer = (bp9) composerArg;
@@ -596,7 +598,7 @@ public final class ScreenContentLambda15 implements gn9 {
             }
             case 16: {
                 EventSink callbacks = this.callbacks;
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 Entry entry = (Entry) arg;
                 bp9 composer = (bp9) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -620,7 +622,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 17: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 FeedEntry entry = (FeedEntry) arg;
                 bp9 composer = (bp9) composerArg;
@@ -643,7 +645,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 18: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 NostrUser user = (NostrUser) arg;
                 bp9 composer = (bp9) composerArg;
@@ -666,7 +668,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 19: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 pkg padding = (pkg) arg;
                 bp9 composer = (bp9) composerArg;
@@ -706,7 +708,7 @@ public final class ScreenContentLambda15 implements gn9 {
                 return qln.a;
             }
             case 20: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 Entry entry = (Entry) arg;
                 bp9 composer = (bp9) composerArg;
@@ -749,7 +751,7 @@ public final class ScreenContentLambda15 implements gn9 {
             // Any kind outside 0 to 28, including negative bytes, lands here and casts arg to
             // Category. Any other argument type throws ClassCastException.
             default: {
-                Modifier2 theme = this.theme;
+                ScreenState3 theme = this.theme;
                 EventSink callbacks = this.callbacks;
                 Category category = (Category) arg;
                 bp9 composer = (bp9) composerArg;
@@ -932,7 +934,7 @@ public final class ScreenContentLambda15 implements gn9 {
     /**
      * Same fields as the first constructor, with theme and callbacks in swapped parameter order.
      */
-    public ScreenContentLambda15(EventSink callbacks2, Modifier2 modifier2, byte kind2) {
+    public ScreenContentLambda15(EventSink callbacks2, ScreenState3 modifier2, byte kind2) {
         this.kind = kind2;
         this.callbacks = callbacks2;
         this.theme = modifier2;

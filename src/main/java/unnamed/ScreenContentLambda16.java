@@ -10,9 +10,9 @@ import java.util.List;
 public final class ScreenContentLambda16 implements ThreeArgRenderer {
     public final byte kind;
     public final List items;
-    public final Modifier2 actions;
+    public final ScreenState3 actions;
 
-    public ScreenContentLambda16(List items, Modifier2 actions, byte kind) {
+    public ScreenContentLambda16(List items, ScreenState3 actions, byte kind) {
         this.kind = kind;
         this.items = items;
         this.actions = actions;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda16 implements ThreeArgRenderer {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // The unchanged marker used in case 3 when index compares equal.
         int fallbackBits = 2;
-        Modifier2 actions = this.actions;
+        ScreenState3 actions = this.actions;
         List items = this.items;
         Unit2 unit = Unit2.INSTANCE;
         boolean falseFlag = false;
@@ -56,11 +56,11 @@ public final class ScreenContentLambda16 implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
                     Integer boxedHash = hashCode;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, boxedHash);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     // Here the modifier goes through iterateList, and two groups are closed after
                     // the loop. Case 1 sets the modifier directly and closes one, so the counts
                     // must stay matched.
-                    Iterator iterator = ResourceUtils.iterateList(composer, modifier2, ZapPaymentHelper.kind15, 1161259821, items);
+                    Iterator iterator = ComposerRemembers.iterateList(composer, modifier2, ZapPaymentHelper.kind15, 1161259821, items);
                     while (iterator.hasNext()) {
                         DiffComposables2.renderFieldRow((FieldRow) iterator.next(), actions, composer, 0);
                     }
@@ -94,7 +94,7 @@ public final class ScreenContentLambda16 implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
                     Integer boxedHash = hashCode;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, boxedHash);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier2);
                     BottomSheetHost.emitSpacer(0, composer);
                     NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(companion, 8.0f));

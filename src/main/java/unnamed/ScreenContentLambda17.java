@@ -124,7 +124,7 @@ public final class ScreenContentLambda17 implements ThreeArgRenderer
                         final String resolveText = StringFormatting.resolveText(s, c7, 0);
                         // The theme is read twice, once for the muted colour and once for the body
                         // text style.
-                        final ThemeLocalKey themeKey = ThemeLocals.DefaultLocalProvider;
+                        final LocalKey themeKey = ThemeLocals.DefaultLocalProvider;
                         ComposeHelpers4.TitledPanel(resolveText, null, ((ThemeHolder) c7.readLocal(themeKey)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) c7.readLocal(themeKey)).typography.bodyStyle, c7, 0, 0, 131066);
                         c7.endGroup(false);
                     }

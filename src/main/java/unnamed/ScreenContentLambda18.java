@@ -12,12 +12,12 @@ public final class ScreenContentLambda18 implements Function2 {
     public final ResolvedConcept navigator;
     public final ListScope holder;
     public final List items;
-    public final ComposeNode node;
+    public final Entry node;
     public final ResourceProvider2 callbacks;
     public final NostrEvent2 sessionScope;
     public final ScreenState3 viewState;
 
-    public ScreenContentLambda18(NostrEvent2 sessionScope, ResolvedConcept navigator, ListScope holder, List items, ComposeNode node, ResourceProvider2 callbacks, ScreenState3 viewState, EventSink context, int flag, byte kind) {
+    public ScreenContentLambda18(NostrEvent2 sessionScope, ResolvedConcept navigator, ListScope holder, List items, Entry node, ResourceProvider2 callbacks, ScreenState3 viewState, EventSink context, int flag, byte kind) {
         this.kind = kind;
         this.sessionScope = sessionScope;
         this.navigator = navigator;

@@ -186,7 +186,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier2);
                     long colorValue = ((ThemeHolder)composer.k(m5d.a)).a.z;
                     Modifier modifier3 = LayoutModifiers.paddingAllRequired(companion, 18.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot234, null, modifier3, colorValue, false, composer, 432, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot234, null, modifier3, colorValue, false, composer, 432, 16);
                     // The row's text comes from a nested kind 12 instance of this class that
                     // carries the same text.
                     RelayType.b(null, ComposableLambdas.e(-95593598, new ScreenContentLambda19((byte) 12, text), composer), composer, 48, 1);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if (composer.V(changed & 1, (changed & 3) != 2 ? true : forceEvaluate)) {
                     Modifier modifier = LayoutModifiers.paddingAllRequired(companion, 28.0f);
                     // Unlike kind 13, this passes text to TextLabel and uses padding 28.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot136, text, modifier, 0L, false, composer, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot136, text, modifier, 0L, false, composer, 384, 24);
                 }
                 else {
                     composer.Y();

@@ -7,14 +7,14 @@ package unnamed;
 public final class ScreenContentLambda2 implements Function2 {
     public final byte switchingField;
     public final Entry params;
-    public final Modifier2 navigator;
+    public final ScreenState3 navigator;
     public final EventSink navigationState;
 
     /**
      * This constructor fixes the selector at 21. That is the only case that reads the incoming
      * change flags and branches on entry.user itself.
      */
-    public ScreenContentLambda2(Entry params, Modifier2 navigator, EventSink navigationState) {
+    public ScreenContentLambda2(Entry params, ScreenState3 navigator, EventSink navigationState) {
         this.switchingField = 21;
         this.params = params;
         this.navigator = navigator;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * The int argument is ignored and b alone selects the case. Any value not listed, including a
      * negative one, falls to the default branch.
      */
-    public ScreenContentLambda2(Entry params, Modifier2 navigator, EventSink navigationState, int i, byte b) {
+    public ScreenContentLambda2(Entry params, ScreenState3 navigator, EventSink navigationState, int i, byte b) {
         this.switchingField = b;
         this.params = params;
         this.navigator = navigator;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 implements Function2 {
         byte b = this.switchingField;
         Unit2 unit2 = Unit2.INSTANCE;
         EventSink eventSink = this.navigationState;
-        Modifier2 modifier = this.navigator;
+        ScreenState3 modifier = this.navigator;
         Entry entry = this.params;
         ComposeScope composer;
         int changed;
@@ -159,8 +159,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 // example, changed = 6 gives 2 and so false, while changed = 7 gives 3 and so
                 // true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final NostrUser nostrUser = entry.user;
-                    final Modifier2 currentModifier = modifier;
+                    final NostrUser nostrUser = entry.author;
+                    final ScreenState3 currentModifier = modifier;
                     if (nostrUser != null) {
                         // The two branches use different group keys. Keep them different so that
                         // switching between a present and a missing user shows up as a different

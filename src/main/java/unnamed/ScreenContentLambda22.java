@@ -17,12 +17,12 @@ public final class ScreenContentLambda22 implements en9 {
     public final Paint2 settings;
     public final boolean isCompact;
     public final ScopedNode relayPolicy;
-    public final deg zapState;
+    public final Orientation zapState;
     public final ScreenState noteState;
     public final ScreenStateHolder dialogHost;
     public final Limiter resources;
 
-    public ScreenContentLambda22(final ComposeHost coroutineScope, final ActionHolder2 appState, final IconSet theme, final TextStyle3 navigation, final ism repository, final boolean showBanner, final jqm accountState, final ViewModel3 feedState, final ValueHolder10 listState, final Paint2 settings, final boolean isCompact, final ScopedNode relayPolicy, final deg zapState, final ScreenState noteState, final ScreenStateHolder dialogHost, final Limiter resources) {
+    public ScreenContentLambda22(final ComposeHost coroutineScope, final ActionHolder2 appState, final IconSet theme, final TextStyle3 navigation, final ism repository, final boolean showBanner, final jqm accountState, final ViewModel3 feedState, final ValueHolder10 listState, final Paint2 settings, final boolean isCompact, final ScopedNode relayPolicy, final Orientation zapState, final ScreenState noteState, final ScreenStateHolder dialogHost, final Limiter resources) {
         this.coroutineScope = coroutineScope;
         this.appState = appState;
         this.theme = theme;

@@ -19,7 +19,7 @@ public final class ScreenContentLambda23 implements Function2 {
 	public final IconSet scrollState;
 	public final ScopedNode focusManager;
 	public final TimeRangeProvider imageLoader;
-	public final Registry2 clipboard;
+	public final TextFieldColors clipboard;
 	public final PaddingValues2 haptics;
 	public final int changedFlags;
 	public final int changedFlags2;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda23 implements Function2 {
 	 * Stored in call order. Keep positions aligned with TextField's parameter list when adding or
 	 * removing arguments.
 	 */
-	public ScreenContentLambda23(TextFieldState textFieldState, Modifier3 modifier, boolean isEnabled, TextStyle3 colors, CutoutAlignment tonalElevation, ComposableLambda4 shadowElevation, ComposableLambda4 textStyle, ShapeSet minHeight, Limiter shape, ResultCallback4 colors2, IconSet label, ScopedNode placeholder, TimeRangeProvider onImeAction, Registry2 leadingIcon, PaddingValues2 trailingIcon, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+	public ScreenContentLambda23(TextFieldState textFieldState, Modifier3 modifier, boolean isEnabled, TextStyle3 colors, CutoutAlignment tonalElevation, ComposableLambda4 shadowElevation, ComposableLambda4 textStyle, ShapeSet minHeight, Limiter shape, ResultCallback4 colors2, IconSet label, ScopedNode placeholder, TimeRangeProvider onImeAction, TextFieldColors leadingIcon, PaddingValues2 trailingIcon, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
 		this.state = textFieldState;
 		this.navigator = modifier;
 		this.isEnabled = isEnabled;

@@ -19,7 +19,7 @@ public final class ScreenContentLambda26 implements ContentLambda {
 
     @Override
     public final Object render(Object node, Object composerArg, Object changedArg) {
-        final ComposeNode composeNode = (ComposeNode) node;
+        final Entry composeNode = (Entry) node;
         final Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         // When bits 1 and 2 are both clear, this records whether the node changed: 4 if changed, 2
@@ -64,7 +64,7 @@ public final class ScreenContentLambda26 implements ContentLambda {
                 ComposerSetter.updateIfChanged(ComposeNodeKeys.compositionLocals, composer, currentCompositionLocals);
                 final Integer keyHash = hashCode;
                 ComposerSetter.updateIfChanged(ComposeNodeKeys.compositeKeyHash, composer, keyHash);
-                ComposerSetter.emitEmptyContent(composer);
+                EmptyContents.emitEmptyContent(composer);
                 ComposerSetter.updateIfChanged(ComposeNodeKeys.modifier, composer, modifier);
                 // Only the node's change bits (flags & 0xE) are passed down.
                 ChatMessageRendererKt.renderMentionOrText(composeNode, palette.label, this.enabled, this.count, this.screenState, this.stateHolder, this.callback, composer, flags & 0xE);

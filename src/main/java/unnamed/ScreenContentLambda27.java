@@ -53,7 +53,7 @@ public final class ScreenContentLambda27 implements Lambda2 {
                     // Boxed because updateIfChanged compares objects.
                     Integer boxedKeyHash = keyHash;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, p0, boxedKeyHash);
-                    ComposerSetter.emitEmptyContent(p0);
+                    EmptyContents.emitEmptyContent(p0);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, p0, modifier);
                     DmListComposables.InfoBanner(StringResources.resolveText((LabeledSetEntry) AppStrings.SUBTITLE.getValue(), p0, 0), this.theme, null, p0, 0, 4);
                     LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda27 implements Lambda2 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, p0, locals);
                     Integer boxedKeyHash = keyHash;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, p0, boxedKeyHash);
-                    ComposerSetter.emitEmptyContent(p0);
+                    EmptyContents.emitEmptyContent(p0);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, p0, modifier);
                     DmListComposables.InfoBanner(StringResources.resolveText((LabeledSetEntry) MoreStrings.TITLE.getValue(), p0, 0), this.theme, null, p0, 0, 4);
                     LocalKey themeLocal = ThemeLocals.LOCAL_THEME;

@@ -756,7 +756,7 @@ public final class ScreenContentLambda28 implements ThreeArgRenderer {
                             Composer.end(false);
                         } else {
                             Composer.startReplaceGroup(-1966720662);
-                            ComposeHelpers30.ShowCard(0, screenCallbacks, labelledItem, Composer, navigator, ModifierDecorations.applyDefaults(LayoutModifiers.fillBothWeight(Modifier2.INSTANCE, 1.0f)));
+                            ShowComposables.ShowCard(0, screenCallbacks, labelledItem, Composer, navigator, ModifierDecorations.applyDefaults(LayoutModifiers.fillBothWeight(Modifier2.INSTANCE, 1.0f)));
                             Composer.end(false);
                         }
                     } else {

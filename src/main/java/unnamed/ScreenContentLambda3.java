@@ -24,14 +24,14 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
     public final Object items;
     public final int count;
     public final Object state;
-    public final Modifier2 theme;
+    public final ScreenState3 theme;
     public final EventSink style;
 
     /**
      * Kind 6. Here description must be non-null and items a non-null List, since render calls
      * getLogs and isEmpty on them without checks.
      */
-    public ScreenContentLambda3(CiRunInfo taskInfoList, String checksLabel, String buildLogsLabel, ServiceInfo2 buildLogInfo, List checkRuns, int level, MutableValue triggerRun, Modifier2 modifier, EventSink eventSink) {
+    public ScreenContentLambda3(CiRunInfo taskInfoList, String checksLabel, String buildLogsLabel, ServiceInfo2 buildLogInfo, List checkRuns, int level, MutableValue triggerRun, ScreenState3 modifier, EventSink eventSink) {
         this.kind = (byte) 6;
         this.host = taskInfoList;
         this.title = checksLabel;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
      * The only constructor that takes the kind as an argument. Both kind 2 and the default branch
      * read from it, with title and subtitle as Sets.
      */
-    public ScreenContentLambda3(DeferredIntTrack deferredIntTrack, int level, Modifier2 modifier, Set taskList, Set spaceName, LambdaBase quickPaint, EventSink eventSink, LambdaBase width, MutableValue controller, byte b) {
+    public ScreenContentLambda3(DeferredIntTrack deferredIntTrack, int level, ScreenState3 modifier, Set taskList, Set spaceName, LambdaBase quickPaint, EventSink eventSink, LambdaBase width, MutableValue controller, byte b) {
         this.kind = b;
         this.host = deferredIntTrack;
         this.count = level;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
      * Kind 7. The Double value goes into subtitle and the preview text into title, the reverse of
      * the other constructors.
      */
-    public ScreenContentLambda3(ViewedRange range, Double value, ViewSource source, Address2 address, int level, MutableValue mutableValue, Modifier2 modifier, EventSink eventSink, String previewText) {
+    public ScreenContentLambda3(ViewedRange range, Double value, ViewSource source, Address2 address, int level, MutableValue mutableValue, ScreenState3 modifier, EventSink eventSink, String previewText) {
         this.kind = (byte) 7;
         this.host = range;
         this.subtitle = value;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
     /**
      * Kind 0. The subtitle, description and items fields all hold Strings here.
      */
-    public ScreenContentLambda3(Entry iterator, String entry, MutableValue label, Modifier2 onClickLabel, EventSink strokeWidth, String onEntryClick, String bageUrl, String size, int imageUrl) {
+    public ScreenContentLambda3(Entry iterator, String entry, MutableValue label, ScreenState3 onClickLabel, EventSink strokeWidth, String onEntryClick, String bageUrl, String size, int imageUrl) {
         this.kind = (byte) 0;
         this.host = iterator;
         this.title = entry;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
      * Kind 1. In render, caretOffset is read without a null check whenever entry or its task is
      * null.
      */
-    public ScreenContentLambda3(Entry title, WorkflowRunPayload entry, NostrEventSource caretOffset, MutableValue elementCount, Modifier2 animatedIcon, EventSink message2, String fileName, Address2 showNip05, int arrowOffset) {
+    public ScreenContentLambda3(Entry title, WorkflowRunPayload entry, NostrEventSource caretOffset, MutableValue elementCount, ScreenState3 animatedIcon, EventSink message2, String fileName, Address2 showNip05, int arrowOffset) {
         this.kind = (byte) 1;
         this.host = title;
         this.subtitle = entry;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
         this.count = arrowOffset;
     }
 
-    public ScreenContentLambda3(Entry entry, Modifier2 modifier, EventSink eventSink, ArticleRecord article, CalendarShareHelper shareHelper, String key, String name, String detail, int level) {
+    public ScreenContentLambda3(Entry entry, ScreenState3 modifier, EventSink eventSink, ArticleRecord article, CalendarShareHelper shareHelper, String key, String name, String detail, int level) {
         this.kind = (byte) 4;
         this.host = entry;
         this.theme = modifier;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
     /**
      * Kind 3. Here the entries list sits in subtitle and the tags list in items.
      */
-    public ScreenContentLambda3(List entries, Modifier2 modifier, EventSink eventSink, Entry entry, String text, MutableValue mutableValue, NostrEventRecord event, int level, List tags) {
+    public ScreenContentLambda3(List entries, ScreenState3 modifier, EventSink eventSink, Entry entry, String text, MutableValue mutableValue, NostrEventRecord event, int level, List tags) {
         this.kind = (byte) 3;
         this.subtitle = entries;
         this.theme = modifier;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
                 // and 4 equal exactly 16; for example, flags 16 give false, while flags 17 or 0
                 // give true. When it says skip, skipToGroupEnd keeps the earlier output.
                 if (composer.shouldSkip(triggerRun & 1, (triggerRun & 17) != 16)) {
-                    Modifier2 modifier = this.theme;
+                    ScreenState3 modifier = this.theme;
                     EventSink eventSink = this.style;
                     MessageRenderer.renderInvoiceBlock(null, entry, str, mutableValue, modifier, eventSink, composer, 6);
                     // The label row depends on subtitle being non-null, but the value it shows is
@@ -212,7 +212,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
                     if (workflowRunPayload == null || (str3 = workflowRunPayload.task) == null) {
                         str3 = event.pk;
                     }
-                    Modifier2 modifier = this.theme;
+                    ScreenState3 modifier = this.theme;
                     EventSink eventSink = this.style;
                     MessageRenderer.renderMediaContent(0, 0, 224, modifier, composer2, eventSink, mutableValue, entry, str3, false, false);
                     // A preview is drawn only when title is null and the address is non-null. With
@@ -283,7 +283,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind18, composer3, valueOf);
                     ComposeUtils15.emitEmptyContent(composer3);
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer3, simpleAlpha);
-                    Modifier2 themeConfig = this.theme;
+                    ScreenState3 themeConfig = this.theme;
                     ComposeHelpers34.Panel(deferredIntTrack, LayoutModifiers.fillVerticalWeight(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1537940174, new PanelContent(stateHolder, themeConfig, this.style, stateKey, (byte) 0), composer3), composer3, 48, 16380);
                     int level = this.count;
                     // The slider appears only while the value is false and the count is positive;
@@ -334,7 +334,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
                 int triggerRun3 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();
                 if (composer4.shouldSkip(triggerRun3 & 1, (triggerRun3 & 17) != 16)) {
-                    Modifier2 modifier = this.theme;
+                    ScreenState3 modifier = this.theme;
                     EventSink eventSink = this.style;
                     MessageRenderer.renderTruncatedList(list, modifier, eventSink, 0, composer4, 0, 8);
                     // Order of output: the truncated list, the invoice details, the media content
@@ -385,7 +385,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer5, checkBalance);
                     Modifier3 modifierForApi3 = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 32.0f);
                     long primary = TaskGrouper.getAnimationLocal(composer5).primary;
-                    PersonaComposablesKt.TextLabel(Nip19Decoder.ICON, null, modifierForApi3, primary, false, composer5, 432, 16);
+                    IconComposable.TextLabel(Nip19Decoder.ICON, null, modifierForApi3, primary, false, composer5, 432, 16);
                     Modifier3 privateShareModifier = PaddingModifiers.padding(new Binding(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14);
                     QuadCurve boxMeasurePolicy = RememberFactory.rememberBoxPolicy(new ImageStyle(4.0f, true, new AlignmentLambda((byte) 19)), AlignmentConstants.CENTER, composer5, 6);
                     int currentCompoundKeyHash3 = Long.hashCode(composer5.compoundKeyHash);
@@ -573,7 +573,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
                     }
                     MessageRenderer.renderLabelWithValue(sourceLabel, sourceText, false, 0, composer8, 0, 12);
                     int level = this.count;
-                    Modifier2 modifier = this.theme;
+                    ScreenState3 modifier = this.theme;
                     EventSink eventSink = this.style;
                     // An address is preferred over the title text; with neither, only an empty
                     // group is emitted.
@@ -631,7 +631,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind18, composer9, valueOf);
                     ComposeUtils15.emitEmptyContent(composer9);
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer9, simpleAlpha);
-                    Modifier2 themeConfig = this.theme;
+                    ScreenState3 themeConfig = this.theme;
                     ComposeHelpers34.Panel(deferredIntTrack, LayoutModifiers.fillVerticalWeight(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, false, null, null, null, null, ComposableLambdas.composableLambda(1723210382, new PanelContent(stateHolder, themeConfig, this.style, stateKey, (byte) 3), composer9), composer9, 48, 16380);
                     int level = this.count;
                     if (!(Boolean) mutableValue.getValue() && level > 0) {
@@ -663,7 +663,7 @@ public final class ScreenContentLambda3 implements ThreeArgRenderer {
         }
     }
 
-    public ScreenContentLambda3(DialogState2 dialogState, EntryState entryState, ColorScheme4 textStyle, String playMode, String deleteAction, int format, Modifier2 text, EventSink variant, Mapper4 shape) {
+    public ScreenContentLambda3(DialogState2 dialogState, EntryState entryState, ColorScheme4 textStyle, String playMode, String deleteAction, int format, ScreenState3 text, EventSink variant, Mapper4 shape) {
         this.kind = (byte) 5;
         this.host = dialogState;
         this.description = entryState;

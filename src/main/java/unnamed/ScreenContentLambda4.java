@@ -1113,8 +1113,8 @@ public final class ScreenContentLambda4 implements gn9 {
             xis.f(composer1);
             xis.g(q3p.C, composer1, mod2);
             String heading = e4s.h((f6m) k2m.r0.getValue(), composer1, 0);
-            TextStyle3 headingStyle = ThemeAccess.typography(composer1).k;
-            long headingColor = ThemeAccess.colors(composer1).s;
+            TextStyle3 headingStyle = AppTheme.typography(composer1).k;
+            long headingColor = AppTheme.colors(composer1).s;
             dsm.b(heading, rtr.j(a, 20.0F, 12.0F), headingColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                     composer1, 48, 0, 131064);
             // items.isEmpty() is checked again below. items must not change between the two checks
@@ -1154,16 +1154,16 @@ public final class ScreenContentLambda4 implements gn9 {
                     message = e4s.h((f6m) k2m.s0.getValue(), composer1, 0);
                     composer1.r(false);
                 }
-                TextStyle3 messageStyle = ThemeAccess.typography(composer1).k;
-                long messageColor = ThemeAccess.colors(composer1).s;
+                TextStyle3 messageStyle = AppTheme.typography(composer1).k;
+                long messageColor = AppTheme.colors(composer1).s;
                 dsm.b(message, rtr.i(a, 20.0F), messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle,
                         composer1, 48, 0, 131064);
                 composer1.r(false);
             } else if (filtered.isEmpty()) {
                 composer1.e0(2064612382);
                 String message = e4s.h((f6m) k2m.v0.getValue(), composer1, 0);
-                TextStyle3 messageStyle = ThemeAccess.typography(composer1).k;
-                long messageColor = ThemeAccess.colors(composer1).s;
+                TextStyle3 messageStyle = AppTheme.typography(composer1).k;
+                long messageColor = AppTheme.colors(composer1).s;
                 dsm.b(message, rtr.i(a, 20.0F), messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle,
                         composer1, 48, 0, 131064);
                 composer1.r(false);

@@ -8,11 +8,11 @@ public final class ScreenContentRenderer implements Function2 {
     public final byte kind;
     public final LabelledItem tag;
     public final LabelledItem nametag;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final NostrUser user;
     public final EventSink configRow;
 
-    public ScreenContentRenderer(NostrUser itemList, LabelledItem tagIndicator, LabelledItem nametagIndicator, Modifier2 preview, EventSink configRow, int flags, byte b) {
+    public ScreenContentRenderer(NostrUser itemList, LabelledItem tagIndicator, LabelledItem nametagIndicator, ScreenState3 preview, EventSink configRow, int flags, byte b) {
         this.kind = b;
         this.user = itemList;
         this.tag = tagIndicator;
@@ -33,7 +33,7 @@ public final class ScreenContentRenderer implements Function2 {
                 NostrUser user = this.user;
                 LabelledItem badge = this.tag;
                 LabelledItem badge2 = this.nametag;
-                Modifier2 modifier = this.modifier;
+                ScreenState3 modifier = this.modifier;
                 EventSink configRow = this.configRow;
                 // tag and nametag share a type, so swapping them would still compile but would
                 // reach userBadges in the wrong positions.
@@ -47,7 +47,7 @@ public final class ScreenContentRenderer implements Function2 {
                 LabelledItem badge3 = this.tag;
                 NostrUser user2 = this.user;
                 LabelledItem badge4 = this.nametag;
-                Modifier2 modifier2 = this.modifier;
+                ScreenState3 modifier2 = this.modifier;
                 EventSink configRow2 = this.configRow;
                 BadgeUiKt.userBadges(user2, badge3, badge4, modifier2, configRow2, composer2, updateChangedFlags2);
                 unit = Unit.INSTANCE;

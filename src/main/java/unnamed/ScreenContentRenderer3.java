@@ -793,7 +793,7 @@ public final class ScreenContentRenderer3 implements ThreeArgRenderer {
                 if ($composer17.shouldExecute($dirty7 & 1, ($dirty7 & 0x11) != 16)) {
                     Modifier p3 = PaddingModifier.padding(ModifierCompanion.INSTANCE, 16.0f);
                     ContentDescriptor n = new ContentDescriptor((byte) 19);
-                    BoxMeasurePolicy boxMeasurePolicy$iv2 = BoxLayoutMeasure.measurePolicy(new CircleShape(8.0f, true, n), Alignment5.START, $composer17, 6);
+                    BoxMeasurePolicy boxMeasurePolicy$iv2 = BoxLayoutMeasure.measurePolicy(new ImageStyle(8.0f, true, n), Alignment5.START, $composer17, 6);
                     int currentCompositeKeyHashCode$iv2 = Long.hashCode($composer17.compositeKeyHash);
                     CompositionContext currentCompositionLocalScope$iv2 = $composer17.currentLocalScope();
                     Modifier materialized$iv$iv2 = FetchUtils.resolveModifierWithKey($composer17, p3);
@@ -1002,7 +1002,7 @@ public final class ScreenContentRenderer3 implements ThreeArgRenderer {
                 if ($composer42.shouldExecute($changed13 & 1, ($changed13 & 0x13) != 18)) {
                     Modifier p5 = PaddingModifier.padding(ComposeHelpers4.verticalScroll(SizeModifiers.fillMaxSize(PaddingModifier.paddingFrom(ModifierCompanion.INSTANCE, u14), 1.0f), ComposeHelpers4.rememberScrollState($composer42), false, 14), 16.0f);
                     ContentDescriptor n2 = new ContentDescriptor((byte) 19);
-                    BoxMeasurePolicy boxMeasurePolicy$iv5 = BoxLayoutMeasure.measurePolicy(new CircleShape(20.0f, true, n2), Alignment5.START, $composer42, 6);
+                    BoxMeasurePolicy boxMeasurePolicy$iv5 = BoxLayoutMeasure.measurePolicy(new ImageStyle(20.0f, true, n2), Alignment5.START, $composer42, 6);
                     int currentCompositeKeyHashCode$iv5 = Long.hashCode($composer42.compositeKeyHash);
                     CompositionContext currentCompositionLocalScope$iv5 = $composer42.currentLocalScope();
                     Modifier materialized$iv$iv5 = FetchUtils.resolveModifierWithKey($composer42, p5);

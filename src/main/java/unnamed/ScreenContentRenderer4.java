@@ -30,7 +30,7 @@ public final class ScreenContentRenderer4 implements en9 {
                     // The trailing number tracks which optional arguments are given. It is 28 with
                     // only icon and text, 24 once a padding modifier is passed, and 16 when a
                     // color is passed too.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot159, text, null, 0L, false, composerImpl, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot159, text, null, 0L, false, composerImpl, 0, 28);
                     rendered = true;
                 }
                 if (!rendered) {
@@ -89,7 +89,7 @@ public final class ScreenContentRenderer4 implements en9 {
                 if (composerImpl6.V(valueToMatch6 & 1, (valueToMatch6 & 3) != 2)) {
                     // 48 sets bits 4–5, the group of the second argument, which is the null text
                     // here.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot130, null, null, 0L, false, composerImpl6, 48, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot130, null, null, 0L, false, composerImpl6, 48, 28);
                     rendered = true;
                 }
                 if (!rendered) {
@@ -147,7 +147,7 @@ public final class ScreenContentRenderer4 implements en9 {
                 if (composerImpl11.V(valueToMatch10 & 1, (valueToMatch10 & 3) != 2)) {
                     // 384 sets bits 7–8, the group of the third argument, the padding modifier.
                     // The trailing 24 leaves the color at its default.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, StringFormatting.resolveText((LabeledSetEntry) FieldDescriptors2.labelText.getValue(), composerImpl11, 0), LayoutModifiers.paddingAllRequired(modifierCompanion, 24.0f), 0L, false, composerImpl11, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, StringFormatting.resolveText((LabeledSetEntry) FieldDescriptors2.labelText.getValue(), composerImpl11, 0), LayoutModifiers.paddingAllRequired(modifierCompanion, 24.0f), 0L, false, composerImpl11, 384, 24);
                     rendered = true;
                 }
                 if (!rendered) {
@@ -162,7 +162,7 @@ public final class ScreenContentRenderer4 implements en9 {
                     // The theme's primary color is read on each draw. Because a color is passed,
                     // the trailing number drops to 16.
                     long primary = ((ThemeHolder) composerImpl12.k(m5d.a)).colors.primary;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, text2, LayoutModifiers.paddingAllRequired(modifierCompanion, 22.0f), primary, false, composerImpl12, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, text2, LayoutModifiers.paddingAllRequired(modifierCompanion, 22.0f), primary, false, composerImpl12, 384, 16);
                     rendered = true;
                 }
                 if (!rendered) {
@@ -174,7 +174,7 @@ public final class ScreenContentRenderer4 implements en9 {
                 int valueToMatch12 = (Integer) obj2;
                 if (composerImpl13.V(valueToMatch12 & 1, (valueToMatch12 & 3) != 2)) {
                     String text3 = StringFormatting.resolveText((LabeledSetEntry) FieldDescriptors2.captionText.getValue(), composerImpl13, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot126, text3, null, 0L, false, composerImpl13, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot126, text3, null, 0L, false, composerImpl13, 0, 28);
                     rendered = true;
                 }
                 if (!rendered) {
@@ -263,7 +263,7 @@ public final class ScreenContentRenderer4 implements en9 {
                 int valueToMatch17 = (Integer) obj2;
                 if (composerImpl18.V(valueToMatch17 & 1, (valueToMatch17 & 3) != 2)) {
                     // 432 is 384 + 48: both the null text and the padding modifier are marked.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot160, null, LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), 0L, false, composerImpl18, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot160, null, LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), 0L, false, composerImpl18, 432, 24);
                     rendered = true;
                 }
                 if (!rendered) {
@@ -274,7 +274,7 @@ public final class ScreenContentRenderer4 implements en9 {
                 bp9 composerImpl19 = (bp9) obj;
                 int valueToMatch18 = (Integer) obj2;
                 if (composerImpl19.V(valueToMatch18 & 1, (valueToMatch18 & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, StringFormatting.resolveText((LabeledSetEntry) FeedStrings.actionLabel.getValue(), composerImpl19, 0), LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), 0L, false, composerImpl19, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot138, StringFormatting.resolveText((LabeledSetEntry) FeedStrings.actionLabel.getValue(), composerImpl19, 0), LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), 0L, false, composerImpl19, 384, 24);
                     rendered = true;
                 }
                 if (!rendered) {
@@ -367,7 +367,7 @@ public final class ScreenContentRenderer4 implements en9 {
                     String text4 = StringFormatting.resolveText((LabeledSetEntry) CaptionStringKeys.iconCaption.getValue(), composerImpl27, 0);
                     long iconTint = ((ThemeHolder) composerImpl27.k(m5d.a)).colors.iconTint;
                     // Like case 11: the theme color is passed, so the trailing number is 16.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, text4, LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), iconTint, false, composerImpl27, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, text4, LayoutModifiers.paddingAllRequired(modifierCompanion, 20.0f), iconTint, false, composerImpl27, 384, 16);
                     rendered = true;
                 }
                 if (!rendered) {

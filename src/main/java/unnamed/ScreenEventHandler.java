@@ -6,17 +6,17 @@ package unnamed;
  * for kind 1.
  */
 public final class ScreenEventHandler implements Mapper4 {
-    public final Modifier2 owner;
+    public final ScreenState3 owner;
     public final MutableValue state;
     public final byte kind;
 
-    public ScreenEventHandler(Modifier2 owner, MutableValue state) {
+    public ScreenEventHandler(ScreenState3 owner, MutableValue state) {
         this.kind = 1;
         this.owner = owner;
         this.state = state;
     }
 
-    public ScreenEventHandler(MutableValue state, Modifier2 owner) {
+    public ScreenEventHandler(MutableValue state, ScreenState3 owner) {
         this.kind = 0;
         this.state = state;
         this.owner = owner;
@@ -44,7 +44,7 @@ public final class ScreenEventHandler implements Mapper4 {
                 ItemCount itemCount = (ItemCount) obj;
                 itemCount.getClass();
                 String label = itemCount.label;
-                Modifier2 modifier2 = this.owner;
+                ScreenState3 modifier2 = this.owner;
                 var scope = ScopeProvider.scopeOf(modifier2);
                 var dispatcher = Dispatchers.instance;
                 // The coroutine is only launched here. state is set to false right after, without

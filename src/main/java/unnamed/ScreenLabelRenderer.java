@@ -33,7 +33,7 @@ public final class ScreenLabelRenderer implements en9 {
                     // The last argument, 28, is binary 11100, with bits 2 to 4 set. Those bits
                     // line up with the three arguments passed as null, 0L and false here. Compare
                     // 16 in the branches that supply a modifier and a color.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot168, resolveText, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot168, resolveText, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -44,7 +44,7 @@ public final class ScreenLabelRenderer implements en9 {
                 if (composer2.V(changed2 & 1, (changed2 & 3) != 2)) {
                     TextResource success = (TextResource) ConstantTable2.gammaKey1.getValue();
                     String resolveText2 = StringFormatting.resolveText(success, composer2, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, resolveText2, null, 0L, false, composer2, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot138, resolveText2, null, 0L, false, composer2, 0, 28);
                 } else {
                     composer2.Y();
                 }
@@ -85,7 +85,7 @@ public final class ScreenLabelRenderer implements en9 {
                 if (composer6.V(changed6 & 1, (changed6 & 3) != 2)) {
                     TextResource offline = (TextResource) ConstantTable2.alphaKey28.getValue();
                     String resolveText3 = StringFormatting.resolveText(offline, composer6, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, resolveText3, null, 0L, false, composer6, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, resolveText3, null, 0L, false, composer6, 0, 28);
                 } else {
                     composer6.Y();
                 }
@@ -157,7 +157,7 @@ public final class ScreenLabelRenderer implements en9 {
                     long colorTokenValue = ((ThemeHolder) composer12.k(DefaultLocalProvider.localTheme)).colors.secondaryColor;
                     // The last argument, 16, keeps only bit 4, because a modifier and a color are
                     // now supplied and only the false flag remains a default.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, resolveText4, modifier, colorTokenValue, false, composer12, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, resolveText4, modifier, colorTokenValue, false, composer12, 0, 16);
                 } else {
                     composer12.Y();
                 }
@@ -220,7 +220,7 @@ public final class ScreenLabelRenderer implements en9 {
                     long colorTokenValue2 = ((ThemeHolder) composer18.k(DefaultLocalProvider.localTheme)).colors.secondaryColor;
                     // This follows the same pattern as case 11: default spacing, the theme
                     // secondary color and last argument 16.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot028, resolveText5, modifier2, colorTokenValue2, false, composer18, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot028, resolveText5, modifier2, colorTokenValue2, false, composer18, 0, 16);
                 } else {
                     composer18.Y();
                 }
@@ -233,7 +233,7 @@ public final class ScreenLabelRenderer implements en9 {
                     String resolveText6 = StringFormatting.resolveText(offline4, composer19, 0);
                     wwd modifier3 = DesignTokens4.defaultSpacing;
                     long colorTokenValue3 = ((ThemeHolder) composer19.k(DefaultLocalProvider.localTheme)).colors.secondaryColor;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, resolveText6, modifier3, colorTokenValue3, false, composer19, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, resolveText6, modifier3, colorTokenValue3, false, composer19, 0, 16);
                 } else {
                     composer19.Y();
                 }
@@ -328,7 +328,7 @@ public final class ScreenLabelRenderer implements en9 {
                     // This is the only label with padding (22 on every side) and the primary
                     // color. The 384 in the flags argument goes with passing the modifier and the
                     // color, and the last argument stays 16.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot005, resolveText7, LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 22.0f), ((ThemeHolder) composer29.k(DefaultLocalProvider.localTheme)).colors.primaryColor, false, composer29, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot005, resolveText7, LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 22.0f), ((ThemeHolder) composer29.k(DefaultLocalProvider.localTheme)).colors.primaryColor, false, composer29, 384, 16);
                 } else {
                     composer29.Y();
                 }

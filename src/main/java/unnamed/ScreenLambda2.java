@@ -77,21 +77,21 @@ public final class ScreenLambda2 implements Function2 {
             case 3: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                // These single-call cases never read obj2. They pass ComposeUtils14.changed(1)
+                // These single-call cases never read obj2. They pass ComposeUtils14.packBits(1)
                 // instead of the incoming flags; case 13 passes 49.
-                EventComposablesKt.headline(ComposeUtils14.changed(1), composer, text);
+                EventComposablesKt.headline(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                EventComposablesKt.supportingText(ComposeUtils14.changed(1), composer, text);
+                EventComposablesKt.supportingText(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                FontUtils.styledText(ComposeUtils14.changed(1), composer, text);
+                FontUtils.styledText(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -132,7 +132,7 @@ public final class ScreenLambda2 implements Function2 {
             case 9: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                ConfirmationStatusPanels.statusText(ComposeUtils14.changed(1), composer, text);
+                ConfirmationStatusPanels.statusText(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -151,7 +151,7 @@ public final class ScreenLambda2 implements Function2 {
             case 11: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                ChessComposablesKt.label(ComposeUtils14.changed(1), composer, text);
+                ChessComposablesKt.label(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -168,25 +168,25 @@ public final class ScreenLambda2 implements Function2 {
             case 13: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                PaymentRowsKt.row(ComposeUtils14.changed(49), composer, text);
+                PaymentRowsKt.row(ComposeUtils14.packBits(49), composer, text);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                PaymentRowsKt.detailRow(ComposeUtils14.changed(1), composer, text);
+                PaymentRowsKt.detailRow(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                PaymentRowsKt.summaryRow(ComposeUtils14.changed(1), composer, text);
+                PaymentRowsKt.summaryRow(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                TextDisplay.display(ComposeUtils14.changed(1), composer, text);
+                TextDisplay.display(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -205,7 +205,7 @@ public final class ScreenLambda2 implements Function2 {
             case 18: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                ChatScreens.messageText(ComposeUtils14.changed(1), composer, text);
+                ChatScreens.messageText(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -296,19 +296,19 @@ public final class ScreenLambda2 implements Function2 {
             case 22: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                WorkDatabaseHelper.caption(ComposeUtils14.changed(1), composer, text);
+                WorkDatabaseHelper.caption(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 23: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                WorkDatabaseHelper.caption(ComposeUtils14.changed(1), composer, text);
+                WorkDatabaseHelper.caption(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 24: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                ScreenTexts.note(ComposeUtils14.changed(1), composer, text);
+                ScreenTexts.note(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -459,7 +459,7 @@ public final class ScreenLambda2 implements Function2 {
             default: {
                 String text = this.$user;
                 Composer composer = (Composer) obj;
-                UiComposables.labelText(ComposeUtils14.changed(1), composer, text);
+                UiComposables.labelText(ComposeUtils14.packBits(1), composer, text);
                 return Unit.INSTANCE;
             }
         }

@@ -17,13 +17,13 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
      * Shared by every body. In cases 2 and 13 it is also passed to g, and that result decides
      * whether remembered values are rebuilt.
      */
-    public final Modifier2 context;
+    public final ScreenState3 context;
 
     /**
      * This constructor always sets selector to 19, so instances built through it render the Entry
      * body.
      */
-    public ScreenLambda3(Modifier2 context, RowState rowState) {
+    public ScreenLambda3(ScreenState3 context, RowState rowState) {
         this.selector = (byte) 19;
         this.context = context;
     }
@@ -82,7 +82,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                 float spacing = DesignTokens4.avatarSize;
                 // Only bits 1 to 3 of the flags are forwarded; e.g. i = 21 (16 + 4 + 1) passes 4.
                 int changedBits = i & 14;
-                Modifier2 context = this.context;
+                ScreenState3 context = this.context;
                 ComposeSections9.actionSection(nostrUser, spacing, context, null, null, null, composer, changedBits, 56);
                 WalletScreens.usernameDisplay(nostrUser, null, null, 0L, null, context, composer, changedBits, 30);
                 // r(true) closes the h0 block after both children; r(false) then matches the
@@ -197,7 +197,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind18, composer, hashCodeBoxed);
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier3);
-            Modifier2 context = this.context;
+            ScreenState3 context = (ScreenState3) this.context;
             // Both children read the shared context; summary takes only its screen.current.
             FooterSections.summary(context.screen.current, composer, 0);
             FooterSections.actions(context, composer, 0);
@@ -548,7 +548,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                     if (nostrUser3 != null) {
                         composer14.e0(1392330160);
                         int changedBits = intValue10 & 14;
-                        Modifier2 context4 = this.context;
+                        ScreenState3 context4 = this.context;
                         // A fixed 80.0f instead of DesignTokens4.avatarSize; 48 (32 + 16) is added
                         // to bits 1 to 3.
                         ComposeSections9.actionSection(nostrUser3, 80.0f, context4, null, null, null, composer14, changedBits | 48, 56);
@@ -780,7 +780,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                 if (composer24.V(intValue20 & 1, (intValue20 & 19) != 18)) {
                     if (entry != null) {
                         composer24.e0(-1437484124);
-                        Modifier2 context = this.context;
+                        ScreenState3 context = this.context;
                         // Only bits 1 to 3 of the flags are forwarded to the loader.
                         DvmCard dvmCardK = DvmCardLoader.rememberCard(intValue20 & 14, context, composer24, entry);
                         String str2 = dvmCardK.cover;
@@ -849,7 +849,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                             composer25.n0(obj4);
                         }
                         Mapper4 mapper = (Mapper4) obj4;
-                        Modifier2 context2 = this.context;
+                        ScreenState3 context2 = this.context;
                         LabelledItem labelledItem2 = (LabelledItem) IconsKt.rememberStateRecord(entry2, context2, mapper, composer25, (intValue21 & 14) | 384).getValue();
                         // A null record draws nothing, but this branch still opens and closes its
                         // own e0 pair.
@@ -922,7 +922,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                         // them.
                         float f3 = DesignTokens4.avatarSize;
                         int i11 = intValue24 & 14;
-                        Modifier2 context3 = this.context;
+                        ScreenState3 context3 = this.context;
                         ComposeSections9.actionSection(nostrUser11, f3, context3, null, null, null, composer28, i11, 56);
                         WalletScreens.usernameDisplay(nostrUser11, null, null, 0L, null, context3, composer28, i11, 30);
                         composer28.r(false);
@@ -977,7 +977,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
      * The selector is taken as given with no range check; values outside 0 to 28 reach the default
      * body.
      */
-    public ScreenLambda3(Modifier2 context, byte selector) {
+    public ScreenLambda3(ScreenState3 context, byte selector) {
         this.selector = selector;
         this.context = context;
     }

@@ -71,7 +71,7 @@ public abstract class ScreenPartsKt {
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
 
-            ThemeLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+            LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             TextStyle3 titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.title;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -142,7 +142,7 @@ public abstract class ScreenPartsKt {
                 composer.n0(startTask);
             }
 
-            EffectRunner.runEffect((SuspendBlock) startTask, composer, Unit2.INSTANCE);
+            EffectRunner.runEffect((kotlin.jvm.functions.Function2) startTask, composer, Unit2.INSTANCE);
             MutableValue loopState = FlowStateCollector.collectStateOfValue(currentLoop.scope, composer, 0);
             ScreenScaffold.show(null, ComposableLambdas.rememberLambda(504976150, new ComposableLambda9(sink, (byte) 2), composer),
                     null, null, null, 0, 0L, 0L, null,
@@ -213,11 +213,11 @@ public abstract class ScreenPartsKt {
                     composer.r(false);
                     groupInfo = null;
                 } else {
-                    ObservedState nameState = FlowStateCollector.collectStateOfValue(group.name, composer, 0);
-                    ObservedState envelopeState = FlowStateCollector.collectStateOfValue(group.envelope, composer, 0);
-                    ObservedState payloadState = FlowStateCollector.collectStateOfValue(group.payload, composer, 0);
-                    ObservedState membersState = FlowStateCollector.collectStateOfValue(group.members, composer, 0);
-                    ObservedState tagsState = FlowStateCollector.collectStateOfValue(group.tags, composer, 0);
+                    CollectedState nameState = FlowStateCollector.collectStateOfValue(group.name, composer, 0);
+                    CollectedState envelopeState = FlowStateCollector.collectStateOfValue(group.envelope, composer, 0);
+                    CollectedState payloadState = FlowStateCollector.collectStateOfValue(group.payload, composer, 0);
+                    CollectedState membersState = FlowStateCollector.collectStateOfValue(group.members, composer, 0);
+                    CollectedState tagsState = FlowStateCollector.collectStateOfValue(group.tags, composer, 0);
                     String title = (String) nameState.getValue();
                     // Blank names count as missing, so a whitespace-only name falls back to the
                     // short-key title.
@@ -262,9 +262,9 @@ public abstract class ScreenPartsKt {
                 channelInfo = null;
             } else {
                 composer.e0(-164429875);
-                ObservedState revisionState = FlowStateCollector.collectStateOfValue(
+                CollectedState revisionState = FlowStateCollector.collectStateOfValue(
                         (ObservableValue) account.processor.ephemeralHandler, composer, 0);
-                ObservedState membersState = FlowStateCollector.collectStateOfValue(account.groupHolder.memberList, composer, 0);
+                CollectedState membersState = FlowStateCollector.collectStateOfValue(account.groupHolder.memberList, composer, 0);
                 // revision is used only in metadataInvalid. The record itself is looked up by key
                 // alone.
                 int revision = ((Number) revisionState.getValue()).intValue();
@@ -578,7 +578,7 @@ public abstract class ScreenPartsKt {
         int dirty = changed | (composer.g(text) ? 4 : 2)
                 | (((changed & 0x40) == 0 ? composer.g(meta) : composer.i(meta)) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+            LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             TextStyle3 labelStyle = ((ThemeHolder) composer.k(themeLocal)).typography.label;
             FontWeightSpec medium = FontWeightSpec.MEDIUM;
             long color;
@@ -627,7 +627,7 @@ public abstract class ScreenPartsKt {
             MutableValue expanded = (MutableValue) RememberSaveable.saveable(keys, (ResourceProvider3) expandedFactory,
                     composer, 48);
             PurposeKind kind = row.purpose.kind();
-            ThemeLocalKey themeLocal;
+            LocalKey themeLocal;
             long chipColor;
             // Every branch assigns themeLocal because it is read again after the switch for the
             // card surface colour.
@@ -664,7 +664,7 @@ public abstract class ScreenPartsKt {
                     break;
                 default:
                     // A kind outside the five listed cases throws instead of drawing a card.
-                    throw CommonUtils2.illegalState(-226512095, composer, false);
+                    throw CommonUtils2.createEmptyState(-226512095, composer, false);
             }
 
             CardColorSet cardColors = CardStyles.cardColors(24576, 14,
@@ -802,7 +802,7 @@ public abstract class ScreenPartsKt {
                 drawRow(relay, state, weight, composer, stateBits, 0);
                 String countText = StringFormatting.formatWithArgs((StringSetHolder) StringSetRegistry.LABELS.getValue(),
                         relayFilters.size(), new Object[]{relayFilters.size()}, composer, 0);
-                ThemeLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+                LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                 TextStyle3 captionStyle = ((ThemeHolder) composer.k(themeLocal)).typography.caption;
                 ComposeHelpers4.TitledPanel(countText, null,
                         ThemeColors2.getHintColor(((ThemeHolder) composer.k(themeLocal)).colors), null, 0L, null, null,
@@ -918,7 +918,7 @@ public abstract class ScreenPartsKt {
                     0, 6, 6512);
             SpacerHelpers.spacer(composer, LayoutModifiers.width(modifierCompanion, 8.0F));
             String address = RelayUrlFormatter.display(relay);
-            ThemeLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+            LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             TextStyle3 bodyStyle = ((ThemeHolder) composer.k(themeLocal)).typography.body;
             ComposeHelpers4.TitledPanel(address, null, ((ThemeHolder) composer.k(themeLocal)).colors.primary, null, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);

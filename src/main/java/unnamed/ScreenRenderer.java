@@ -40,7 +40,7 @@ public final class ScreenRenderer implements gn9 {
             case 1: {
                    if (composer.V(changed & 1, (changed & 0b10001) != 0b10000)) {
                       wwd iconCenter = sbl.p(twd.a, 18.0F);
-                      PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot227, null, iconCenter, 0L, false, composer, 432, 24);
+                      IconComposable.TextLabel(GeocacheUi.iconSlot227, null, iconCenter, 0L, false, composer, 432, 24);
                       NappletComposables.applyNodeContent(composer, sbl.u(twd.a, 8.0F));
                       String label = e4s.h((f6m) ConstantTable.iconRowLabel.getValue(), composer, 0);
                       dsm.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -87,7 +87,7 @@ public final class ScreenRenderer implements gn9 {
                       xis.g(q3p.I, composer, compositeKeyHash);
                       xis.f(composer);
                       xis.g(q3p.C, composer, modifier);
-                      PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot072, null, null, 0L, false, composer, 48, 28);
+                      IconComposable.TextLabel(GeocacheUi.iconSlot072, null, null, 0L, false, composer, 48, 28);
                       NappletComposables.applyNodeContent(composer, DesignTokens4.smallGap);
                       String label = e4s.h((f6m) ScreenStrings.iconCaption.getValue(), composer, 0);
                       dsm.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -179,7 +179,7 @@ public final class ScreenRenderer implements gn9 {
                       dsm.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                       NappletComposables.applyNodeContent(composer, sbl.u(twd.a, 4.0F));
                       wwd iconCenter = sbl.p(twd.a, 18.0F);
-                      PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot226, null, iconCenter, 0L, false, composer, 432, 24);
+                      IconComposable.TextLabel(GeocacheUi.iconSlot226, null, iconCenter, 0L, false, composer, 432, 24);
                    } else {
                       composer.Y();
                    }
@@ -193,7 +193,7 @@ public final class ScreenRenderer implements gn9 {
                       dsm.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, composer, 0, 0, 131070);
                       NappletComposables.applyNodeContent(composer, sbl.u(twd.a, 4.0F));
                       wwd iconCenter = sbl.p(twd.a, 16.0F);
-                      PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot225, null, iconCenter, 0L, false, composer, 432, 24);
+                      IconComposable.TextLabel(GeocacheUi.iconSlot225, null, iconCenter, 0L, false, composer, 432, 24);
                    } else {
                       composer.Y();
                    }
@@ -319,7 +319,7 @@ public final class ScreenRenderer implements gn9 {
             case 23: {
                    if (composer.V(changed & 1, (changed & 0b10001) != 0b10000)) {
                       String description = e4s.h((f6m) LabelKeyGroup.iconDescription.getValue(), composer, 0);
-                      PersonaComposablesKt.TextLabel(ComposeScreens4.iconP, description, null, 0L, false, composer, 0, 28);
+                      IconComposable.TextLabel(ComposeScreens4.iconP, description, null, 0L, false, composer, 0, 28);
                    } else {
                       composer.Y();
                    }
@@ -410,7 +410,7 @@ public final class ScreenRenderer implements gn9 {
         if (composer.V(changed & 1, (changed & 17) != 16)) {
             wwd padding = DesignTokens4.iconModifier;
             String title = e4s.h((f6m) DescriptorRegistry4.betaSlot24.getValue(), composer, 0);
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot074, title, padding, 0L, false, composer, 0, 24);
+            IconComposable.TextLabel(GeocacheUi.iconSlot074, title, padding, 0L, false, composer, 0, 24);
         } else {
             composer.Y();
         }

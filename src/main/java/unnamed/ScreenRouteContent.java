@@ -4,11 +4,11 @@ public final class ScreenRouteContent implements ThreeArgRenderer {
     public final byte $r8$classId;
     public final Function2 f$0;
     public final MenuState f$1;
-    public final Modifier2 f$2;
+    public final ScreenState3 f$2;
     public final ThreeArgRenderer f$3;
     public final ComposableLambda4 f$4;
 
-    public ScreenRouteContent(Function2 function2, ThreeArgRenderer threeArgRenderer, MenuState menuState, Modifier2 modifier2, ThreeArgRenderer threeArgRenderer2, ComposableLambda4 composableLambda4, byte b) {
+    public ScreenRouteContent(Function2 function2, ThreeArgRenderer threeArgRenderer, MenuState menuState, ScreenState3 modifier2, ThreeArgRenderer threeArgRenderer2, ComposableLambda4 composableLambda4, byte b) {
         this.$r8$classId = b;
         this.f$0 = function2;
         this.f$1 = menuState;
@@ -23,7 +23,7 @@ public final class ScreenRouteContent implements ThreeArgRenderer {
         Unit2 unit2 = Unit2.INSTANCE;
         ComposableLambda4 composableLambda4 = this.f$4;
         ThreeArgRenderer threeArgRenderer = this.f$3;
-        Modifier2 modifier2 = this.f$2;
+        ScreenState3 modifier2 = this.f$2;
         MenuState menuState = this.f$1;
         Function2 function2 = this.f$0;
         BaseProvider2 baseProvider2 = (BaseProvider2) obj;

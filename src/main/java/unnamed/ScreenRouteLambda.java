@@ -256,7 +256,7 @@ implements ThreeArgRenderer {
                     String label = e4s.h((f6m) StringKeys.labelForCase11.getValue(), composer, 0);
                     wwd modifier = sbl.p(twd.a, 14.0f);
                     long textColor = ((ThemeHolder)composer.k(ThemeLocals.localThemeHolder)).colors.contentColor;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.labelIcon, label, modifier, textColor, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.labelIcon, label, modifier, textColor, false, composer, 384, 16);
                 } else {
                     composer.Y();
                 }

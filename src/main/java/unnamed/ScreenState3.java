@@ -6,9 +6,12 @@ package unnamed;
  */
 public class ScreenState3 extends ViewModelBase {
     public final Account account;
+    /** The same account under the short reader name some screens use (AsyncAction, Nip19Utils, FormScreens). */
+    public final Account b;
 
     public ScreenState3(Account account) {
         account.getClass();
         this.account = account;
+        this.b = account;
     }
 }

@@ -16,12 +16,12 @@ public final class ScreenStateHolder extends NodeFactoryBase {
     }
 
     @Override // unnamed.NodeFactoryBase
-    public final NodeData createInstance() {
+    public final LayoutNode3 createInstance() {
         return new MeasuringLayoutNode(this.store, this.repository, this.scope, this.enabled, this.options);
     }
 
     @Override // unnamed.NodeFactoryBase
-    public final void bind(NodeData node) {
+    public final void bind(LayoutNode3 node) {
         MeasuringLayoutNode measuringLayoutNode = (MeasuringLayoutNode) node;
         TextLayoutState textLayoutState = measuringLayoutNode.state;
         TextLayoutState textLayoutState2 = this.store;

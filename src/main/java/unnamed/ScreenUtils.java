@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ScreenUtils {
-    public static final void renderScreen(int i, Modifier2 modifier2, bp9 composer, EventSink eventSink) {
+    public static final void renderScreen(int i, ScreenState3 modifier2, bp9 composer, EventSink eventSink) {
         Account account = modifier2.account;
         composer.f0(638124773);
         // Each argument gets its own bits: modifier2 adds 4 when g reports a change and 2
@@ -20,7 +20,7 @@ public abstract class ScreenUtils {
             // slot still holds the MAPPER sentinel.
             if (changed || remembered == MapperHolder.MAPPER) {
                 SearchQuery query = PacketParser.queryFor(30023);
-                remembered = CommonUtils2.mergeMediaInfo((BaseFollows) followsState.getValue(), str, query, composer);
+                remembered = SearchQueryMerge.mergeMediaInfo((BaseFollows) followsState.getValue(), str, query, composer);
             }
             // Masks 14 and 112 pass the modifier2 and eventSink bits on in their original
             // positions.
@@ -86,7 +86,7 @@ public abstract class ScreenUtils {
         return (obj == null || lazyItemSource.size() == 0 || (i < lazyItemSource.size() && obj.equals(lazyItemSource.get(i))) || (index = lazyItemSource.indexOf(obj)) == -1) ? i : index;
     }
 
-    public static final void renderHeader(FeedCatalog catalog, BaseFollows followSettings, Modifier2 navigationState, Mapper4 mapper4, bp9 composer, int i) {
+    public static final void renderHeader(FeedCatalog catalog, BaseFollows followSettings, ScreenState3 navigationState, Mapper4 mapper4, bp9 composer, int i) {
         composer.f0(-870482037);
         int flags = i | (composer.g(catalog) ? 4 : 2) | (composer.i(followSettings) ? 32 : 16) | (composer.g(navigationState) ? 256 : 128) | (composer.i(mapper4) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, so the body is skipped only when all four arguments are

@@ -9,13 +9,13 @@ public final class ScrollState3 {
     public long timestamp = TextRange2.Zero;
     public final tog scroller;
 
-    public ScrollState3(Channel channel, float f) {
+    public ScrollState3(Orientation channel, float f) {
         this.offset = new pog(f);
         this.scroller = new tog(channel, ZapPaymentHelper.kind17b);
     }
 
     // Shifts the offset so that a changed rect stays inside the visible range, then clamps it.
-    public final void updateAnchor(Channel channel, Rect2 rect2, int i, int i2) {
+    public final void updateAnchor(Orientation channel, Rect2 rect2, int i, int i2) {
         // The maximum offset is content size i2 minus viewport size i.
         float f = i2 - i;
         this.maxOffset.h(f);
@@ -25,7 +25,7 @@ public final class ScrollState3 {
         // The offset is adjusted only when the rect's top-left corner moved.
         if (start != previous.left || top != previous.top) {
             float end;
-            if (channel == Channel.Vertical) {
+            if (channel == Orientation.Vertical) {
                 end = rect2.bottom;
                 start = top;
             } else {

@@ -16,7 +16,7 @@ public final class ScrollableContainer extends CompositeNode implements MarkerIn
     public FloatTransform padding;
     public ActionHolder2 insets;
     public ScrollClamp density;
-    public deg orientation;
+    public Orientation orientation;
     public ScrollRenderer renderer;
     public CacheKey currentKey;
     public LifecycleListener2 pendingRequest;
@@ -59,7 +59,7 @@ public final class ScrollableContainer extends CompositeNode implements MarkerIn
             ScrollPosition mode = this.layoutMode;
             ContentEffect content = this.useAlternate ? this.alternateContent : this.primaryContent;
             FloatTransform padding = this.padding;
-            deg orientation = this.orientation;
+            Orientation orientation = this.orientation;
             boolean isEnabled = this.isEnabled;
             boolean isRtl = this.isRtl;
             ActionHolder2 insets = this.insets;
@@ -97,7 +97,7 @@ public final class ScrollableContainer extends CompositeNode implements MarkerIn
             ScrollRenderer renderer = this.renderer;
             if (renderer != null) {
                 ScrollPosition mode = this.layoutMode;
-                deg orientation = this.orientation;
+                Orientation orientation = this.orientation;
                 ContentEffect content = this.useAlternate ? this.alternateContent : this.primaryContent;
                 renderer.I1(
                     content,
@@ -128,26 +128,26 @@ public final class ScrollableContainer extends CompositeNode implements MarkerIn
             }
             ContentEffect content = this.useAlternate ? this.alternateContent : this.primaryContent;
             if (content != null) {
-                NodeData graphicsNode = content.i;
+                LayoutNode3 graphicsNode = content.i;
                 if (!graphicsNode.a.Q) {
                     this.n1(graphicsNode);
                     this.pendingRequest = graphicsNode;
                     return;
                 }
             }
-        } else if (!((NodeData)pending).a.Q) {
+        } else if (!((LayoutNode3)pending).a.Q) {
             this.n1(pending);
         }
     }
 
     public final boolean computeRtl() {
         LayoutDirection direction = this.Q ? NodeLookup.layoutNodeOf(this).C0 : LayoutDirection.Ltr;
-        deg orientation = this.orientation;
+        Orientation orientation = this.orientation;
         // Worked values: reverseRequested false and vertical gives true. Horizontal in Rtl gives
         // false. A node that is not attached counts as Ltr.
         boolean isReverse = !this.reverseRequested;
         // Only horizontal scrolling in a right-to-left layout keeps the requested direction as is.
-        if (direction != LayoutDirection.Rtl || orientation == deg.Vertical) {
+        if (direction != LayoutDirection.Rtl || orientation == Orientation.Vertical) {
             return isReverse;
         }
         return this.reverseRequested;
@@ -158,7 +158,7 @@ public final class ScrollableContainer extends CompositeNode implements MarkerIn
         ScrollClamp density,
         FloatTransform padding,
         ActionHolder2 insets,
-        deg orientation,
+        Orientation orientation,
         ScrollPosition mode,
         boolean useAlternate,
         boolean isEnabled,

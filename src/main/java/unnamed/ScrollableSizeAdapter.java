@@ -29,7 +29,7 @@ public final class ScrollableSizeAdapter implements MeasurableItem
         long n;
         // viewportSize packs two ints into a long: vertical takes the low 32 bits, horizontal the
         // high 32. For example, 0x0000043800000780 gives 1920 vertically and 1080 horizontally.
-        if (this.layoutNode.layoutInfo().orientation == Channel.Vertical) {
+        if (this.layoutNode.layoutInfo().orientation == Orientation.Vertical) {
             n = (0xFFFFFFFFL & this.layoutNode.layoutInfo().viewportSize());
         }
         else {

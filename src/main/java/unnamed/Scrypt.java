@@ -7,7 +7,7 @@ public abstract class Scrypt {
 	public static byte[] scrypt(String password, int cost, byte[] salt) {
 		// Cost is a base-2 exponent: cost 14 gives costValue 16384; only 10 through 22 accepted.
 		if (cost < 10 || cost >= 23) {
-			DispatchHandler.throwIllegalArgumentObject(StringFormat.concat(cost, "unreasonable scrypt cost: 2^"));
+			FailureThrows.throwIllegalArgumentObject(StringFormat.concat(cost, "unreasonable scrypt cost: 2^"));
 			return null;
 		}
 		int costValue = 1;

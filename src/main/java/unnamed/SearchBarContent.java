@@ -9,11 +9,11 @@ import java.util.Set;
 public final class SearchBarContent implements ThreeArgRenderer {
     public final byte kind;
     public final ChatroomKey data;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final Mapper4 startButton;
     public final Mapper4 endButton;
 
-    public SearchBarContent(ChatroomKey chatroomEntry, Modifier2 modifier, Mapper4 mapper, Mapper4 mapper2, byte kind) {
+    public SearchBarContent(ChatroomKey chatroomEntry, ScreenState3 modifier, Mapper4 mapper, Mapper4 mapper2, byte kind) {
         this.kind = kind;
         this.data = chatroomEntry;
         this.modifier = modifier;
@@ -104,7 +104,7 @@ public final class SearchBarContent implements ThreeArgRenderer {
                     }
                     List list = (List) rememberedUsers;
                     float f = DesignTokens4.rowSize;
-                    Modifier2 itemModifier = this.modifier;
+                    ScreenState3 itemModifier = this.modifier;
                     ComposeSections9.nameList(list, f, itemModifier, rowComposer, 0);
 
                     // Text column with weight 1 between the name list and the buttons.

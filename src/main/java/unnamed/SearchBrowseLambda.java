@@ -25,7 +25,7 @@ public final class SearchBrowseLambda implements ValueFunction {
      * Kind 0 acts on text input: it releases the address callback, then optionally runs the name
      * action.
      */
-    public SearchBrowseLambda(AddressCallback addressCallback, boolean flag, DeferredRunner deferredRunner, MutableValue mutableValue, Modifier2 modifier2, CoroutineScope2 coroutineScope, MutableValue mutableValue2, ToastPresenter toastPresenter, MutableValue mutableValue3, MutableValue mutableValue4) {
+    public SearchBrowseLambda(AddressCallback addressCallback, boolean flag, DeferredRunner deferredRunner, MutableValue mutableValue, Modifier2 modifier2, CoroutineScope coroutineScope, MutableValue mutableValue2, ToastPresenter toastPresenter, MutableValue mutableValue3, MutableValue mutableValue4) {
         this.kind = (byte) 0;
         this.first = addressCallback;
         this.flag = flag;
@@ -58,7 +58,7 @@ public final class SearchBrowseLambda implements ValueFunction {
                     AddressCallback addressCallback = (AddressCallback) first;
                     DeferredRunner deferredRunner = (DeferredRunner) second;
                     Modifier2 modifier2 = (Modifier2) third;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     MutableValue mutableValue = (MutableValue) fifth;
                     ToastPresenter toastPresenter = (ToastPresenter) sixth;
                     MutableValue mutableValue2 = (MutableValue) seventh;

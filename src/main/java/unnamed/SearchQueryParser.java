@@ -354,7 +354,7 @@ public abstract class SearchQueryParser {
         String language = content.language;
         String domain = content.domain;
         // At most the first three OR alternatives are kept. `a OR b OR c OR d` yields a, b, c.
-        ImmutableTermList or = FrozenCollections.toFrozenTermList(CollectionUtils.take(content.orTerms, 3));
+        ImmutableList3 or = FrozenCollections.toFrozenTermList(CollectionUtils.take(content.orTerms, 3));
         ImmutableList3 kindNames = FrozenCollections.toFrozenList(content.kindNames);
         ImmutableList3 to = FrozenCollections.toFrozenList(content.toPubkeys);
         ImmutableList3 eventPointers = FrozenCollections.toFrozenList(content.eventPointers);

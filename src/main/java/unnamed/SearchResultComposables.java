@@ -19,7 +19,7 @@ public abstract class SearchResultComposables {
      * stays only if its de-duplicated non-blank tag values contain the query as a whole element,
      * compared with equals, so partial words never match.
      */
-    public static final void showFilteredList(FeedLoaded feed, MenuState menuState, Modifier2 modifier,
+    public static final void showFilteredList(FeedLoaded feed, MenuState menuState, ScreenState3 modifier,
                                               PayRequestController controller, String query,
                                               Composer composer, int i) {
         EmptyMarker emptyMarker = MapperHolder.MAPPER;
@@ -123,7 +123,7 @@ public abstract class SearchResultComposables {
      * Builds a row holding the header and a weighted column. The column holds a meta row (avatar,
      * indicators, panel), the details, the title and a flow of hashtag chips.
      */
-    public static final void showDetailCard(Entry entry, Modifier3 modifier, ResourceProvider3 resourceProvider, Modifier2 modifier2, PayRequestController controller, Composer composer, int i) {
+    public static final void showDetailCard(Entry entry, Modifier3 modifier, ResourceProvider3 resourceProvider, ScreenState3 modifier2, PayRequestController controller, Composer composer, int i) {
         EmptyMarker emptyMarker = MapperHolder.MAPPER;
         composer.startRestartGroup(-1214665744);
         int i2 = i;
@@ -313,7 +313,7 @@ public abstract class SearchResultComposables {
             ComposerSetter.set(setRowModifier, composer, rowModifier);
             Modifier3 iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0f);
             long iconTint = ((ThemeHolder) composer.consume(titleThemeKey)).colors.chipContent;
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot215, null, iconModifier, iconTint, false, composer, 432, 16);
+            IconComposable.TextLabel(GeocacheUi.iconSlot215, null, iconModifier, iconTint, false, composer, 432, 16);
             String badgeLabel = StringFormatting.resolveString((LabeledSetEntry) CodecTable2.chipLabel.getValue(), composer, 0);
             TextStyle3 badgeTextStyle = ((ThemeHolder) composer.consume(titleThemeKey)).typography.labelStyle;
             ComposeHelpers4.text(badgeLabel, null, ((ThemeHolder) composer.consume(titleThemeKey)).colors.chipContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, badgeTextStyle, composer, 0, 24576, 114682);

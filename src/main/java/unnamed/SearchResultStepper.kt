@@ -120,7 +120,7 @@ class SearchResultStepper(
             return Unit
         } else
         {
-            DispatchHandler.throwIllegalStateMessage(
+            FailureThrows.throwIllegalStateMessage(
                 "call to 'resume' before 'invoke' with coroutine"
             )
             return null

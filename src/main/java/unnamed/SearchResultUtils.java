@@ -63,9 +63,9 @@ public abstract class SearchResultUtils {
                 // items reaches that break.
                 shown:
                 {
-                    // An eaj value and a DiffResult with an empty item list both fall through to
+                    // An Failure value and a DiffResult with an empty item list both fall through to
                     // the no-content label below.
-                    if (!(value instanceof eaj)) {
+                    if (!(value instanceof Failure)) {
                         kjr.p(value);
                         DiffResult diff = (DiffResult) value;
                         if (!diff.items.isEmpty()) {
@@ -278,8 +278,8 @@ public abstract class SearchResultUtils {
             List list;
             if (loaded != null) {
                 Object value = loaded.a;
-                // An eaj value is a failed load and yields a null list, the same as no result yet.
-                list = (List) (value instanceof eaj ? null : value);
+                // An Failure value is a failed load and yields a null list, the same as no result yet.
+                list = (List) (value instanceof Failure ? null : value);
             } else {
                 list = null;
             }
@@ -395,7 +395,7 @@ public abstract class SearchResultUtils {
             // renderLabel reads for onClick. For example, 256 >> 3 = 32.
             renderLabel(i2 >> 3 & 0x70, onBack, composer, e4s.h((f6m) CodecTable2.titleText.getValue(), composer, 0));
             vgq.a(null, 0.5F, 0L, composer, 48, 5);
-            // The order is loading while null, error for an eaj value, then the list when it has
+            // The order is loading while null, error for an Failure value, then the list when it has
             // items, and the empty text otherwise.
             if ((gaj) entriesState.getValue() == null) {
                 composer.e0(-5723830);
@@ -403,7 +403,7 @@ public abstract class SearchResultUtils {
                 composer.r(false);
             } else {
                 gaj current = (gaj) entriesState.getValue();
-                if (current.a instanceof eaj) {
+                if (current.a instanceof Failure) {
                     composer.e0(-5720794);
                     String text = e4s.h((f6m) CodecTable2.errorText.getValue(), composer, 0);
                     StatusViews.IconLabel(opr.G0, text, null, null, composer, 0, 12);

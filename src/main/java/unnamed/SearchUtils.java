@@ -97,7 +97,7 @@ public abstract class SearchUtils {
                 return display;
             }
             // "$...$" inline form
-            if (next < expression.length() && !Nip17Utils.isWhitespaceOrSpace(expression.charAt(next))) {
+            if (next < expression.length() && !CharClassChecks.isWhitespaceOrSpace(expression.charAt(next))) {
                 for (int i33 = next; i33 < expression.length(); i33++) {
                     if (expression.charAt(i33) == '$' && !SearchUtils.isEscaped(i33, expression)) {
                         char before = expression.charAt(i33 - 1);
@@ -106,7 +106,7 @@ public abstract class SearchUtils {
                         // Only the first unescaped '$' is tried. In "$5 and $10" it follows a
                         // space, so the result is null. In "$x$2" it is followed by a digit, also
                         // null.
-                        if (!Nip17Utils.isWhitespaceOrSpace(before) && !digit) {
+                        if (!CharClassChecks.isWhitespaceOrSpace(before) && !digit) {
                             String substring2 = expression.substring(next, i33);
                             if (!StringUtils.isBlank(substring2)) {
                                 return new MathExpression(expression.substring(start, end), substring2, "", "", false);

@@ -23,13 +23,13 @@ public abstract class Secp256k1Utils {
     public static byte[] blind(byte[] data, byte[] blindingFactor) {
         blindingFactor.getClass();
         if (blindingFactor.length != 32) {
-            DispatchHandler.throwIllegalArgumentMessage("Blinding factor must be 32 bytes");
+            FailureThrows.throwIllegalArgumentMessage("Blinding factor must be 32 bytes");
             return null;
         }
         if (SchnorrUtil.isValidScalar(blindingFactor)) {
             return SECP256K1.pubKeyCompress(SECP256K1.pubKeyCombine(new byte[][]{hashToCurve(data), SECP256K1.pubkeyCreate(blindingFactor)}));
         }
-        DispatchHandler.throwIllegalArgumentMessage("Invalid blinding factor");
+        FailureThrows.throwIllegalArgumentMessage("Invalid blinding factor");
         return null;
     }
 
@@ -139,11 +139,11 @@ public abstract class Secp256k1Utils {
                     Uint256Math.writeTo(affineX, result, 1);
                     return result;
                 }
-                DispatchHandler.throwIllegalArgumentMessage("Point is at infinity");
+                FailureThrows.throwIllegalArgumentMessage("Point is at infinity");
                 return null;
             }
         }
-        DispatchHandler.throwIllegalStateMessage("hash_to_curve failed to find a valid point in 65536 iterations");
+        FailureThrows.throwIllegalStateMessage("hash_to_curve failed to find a valid point in 65536 iterations");
         return null;
 
     }

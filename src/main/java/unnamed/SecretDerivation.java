@@ -13,18 +13,18 @@ public abstract class SecretDerivation {
     public static byte[] deriveSecret(long blindingKeyIndex, long secretIndex, String keysetIdHex, byte[] seed) {
         // Rejects an empty seed, a negative counter, and any leaf other than 0 or 1.
         if (seed.length == 0) {
-            DispatchHandler.illegalArgument("Seed cannot be empty");
+            FailureThrows.throwIllegalArgumentMessage("Seed cannot be empty");
             return null;
         }
         if (blindingKeyIndex < 0) {
-            DispatchHandler.illegalArgument("Counter must be non-negative");
+            FailureThrows.throwIllegalArgumentMessage("Counter must be non-negative");
             return null;
         }
         if (secretIndex != 0 && secretIndex != 1) {
-            DispatchHandler.illegalArgument("Leaf must be 0 (secret) or 1 (blinding factor)");
+            FailureThrows.throwIllegalArgumentMessage("Leaf must be 0 (secret) or 1 (blinding factor)");
             return null;
         }
-        byte[] hexToBytes = HexUtils.hexToBytes(keysetIdHex);
+        byte[] hexToBytes = HexEncoder.decode(keysetIdHex);
         // Keyset ids starting with version byte 1 use HMAC-SHA256 over label, id, counter and leaf
         if (hexToBytes.length != 0 && hexToBytes[0] == 1) {
             // Big-endian 8-byte counter. For example, counter 1 becomes seven zero bytes followed
@@ -77,7 +77,7 @@ public abstract class SecretDerivation {
             doFinal.getClass();
             return doFinal;
         }
-        DispatchHandler.illegalArgument("P2PK private key must be 32 bytes");
+        FailureThrows.throwIllegalArgumentMessage("P2PK private key must be 32 bytes");
         return null;
     }
 }

@@ -249,7 +249,7 @@ public final class SecretTree {
                   }
                }
                if (insertIdx < 0) {
-                  DispatchHandler.throwIllegalArgumentObject("No secret-tree node secret left to derive leaf " + senderIndex);
+                  FailureThrows.throwIllegalArgumentObject("No secret-tree node secret left to derive leaf " + senderIndex);
                   return null;
                }
 

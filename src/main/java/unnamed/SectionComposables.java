@@ -115,7 +115,7 @@ public abstract class SectionComposables {
             TitledPanel.text(indexText, DpSize.paddingMasked(LayoutModifiers.width(companion, 28.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), indexColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, indexStyle, composer, 48, 0, 131064);
             renderProgress(0, composer);
-            NappletComposables.spacer(composer, DpSize.paddingMasked(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14));
+            Spacers.spacer(composer, DpSize.paddingMasked(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14));
             String label = StringFormatting.stringResource((StringResource) FeedStrings.placeholderLabel.getValue(), composer, 0);
             TextElement labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
             long labelColor = ThemeColors2.mutedColor(((ThemeHolder) composer.consume(themeLocal)).colors);
@@ -310,7 +310,7 @@ public abstract class SectionComposables {
                 composer.updateRememberedValue(canModifySlot);
             }
             boolean canModify = (Boolean) canModifySlot;
-            Modifier3 rootModifier = ThemeColors2.backgroundModifier(TaskGrouper.colors(composer));
+            Modifier3 rootModifier = ThemeColors2.backgroundModifier(AppTheme.colors(composer));
             ColumnAlignment columnHorizontal = AlignmentConstants.columnHorizontal;
             VerticalArrangement columnTop = Alignments.columnTop;
             ColumnMeasurePolicy rootPolicy = RememberFactory.columnPolicy(columnTop, columnHorizontal, composer, 0);
@@ -346,7 +346,7 @@ public abstract class SectionComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 infoModifier = DpSize.paddingSymmetric(LayoutModifiers.fillWidth(companion, 1.0F), 14.0F, 12.0F);
             float spacing = Dimens.contentSpacing;
-            ColumnMeasurePolicy infoPolicy = RememberFactory.columnPolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 19)), columnHorizontal, composer, 0);
+            ColumnMeasurePolicy infoPolicy = RememberFactory.columnPolicy(new ImageStyle(spacing, true, new AlignmentLambda((byte) 19)), columnHorizontal, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap infoLocalMap = composer.currentLocalMap();
             Modifier3 infoMaterialized = FetchUtils.materialize(composer, infoModifier);
@@ -365,7 +365,7 @@ public abstract class SectionComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-855076362);
-                TextElement titleStyle = TaskGrouper.typography(composer).titleStyle;
+                TextElement titleStyle = AppTheme.typography(composer).titleStyle;
                 FontWeight titleWeight = FontWeight.heavy;
                 TitledPanel.text(title, LayoutModifiers.fillWidth(companion, 1.0F), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer,
                         1572912, 24960, 110524);
@@ -387,17 +387,17 @@ public abstract class SectionComposables {
             ComposerSetter.set(localMapSetter, composer, rowLocalMap);
             ComposerHelpers.setKeyHash(rowKeyHash, composer, keyHashSetter, composer);
             ComposerSetter.set(modifierSetter, composer, rowMaterialized);
-            long iconTint = ThemeColors2.mutedColor(TaskGrouper.colors(composer));
+            long iconTint = ThemeColors2.mutedColor(AppTheme.colors(composer));
             Modifier3 iconModifier = LayoutModifiers.size(companion, 16.0F);
-            PersonaComposablesKt.icon(CommonIcons.listIcon, null, iconModifier, iconTint, false, composer, 432, 16);
-            NappletComposables.spacer(composer, DpSize.paddingMasked(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14));
+            IconComposable.icon(CommonIcons.listIcon, null, iconModifier, iconTint, false, composer, 432, 16);
+            Spacers.spacer(composer, DpSize.paddingMasked(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14));
             Object[] countArgs = new Object[1];
             int trackCount = tracks.size();
             StringSetHolder countResource = (StringSetHolder) TypeConstants3.itemCount.getValue();
             countArgs[0] = trackCount;
             String countText = StringFormatting.pluralResource(countResource, trackCount, countArgs, composer, 0);
-            TextElement countStyle = TaskGrouper.typography(composer).smallStyle;
-            TitledPanel.text(countText, null, ThemeColors2.mutedColor(TaskGrouper.colors(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
+            TextElement countStyle = AppTheme.typography(composer).smallStyle;
+            TitledPanel.text(countText, null, ThemeColors2.mutedColor(AppTheme.colors(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
                     0, 131066);
             if (firstFlag) {
                 composer.startReplaceGroup(1325041385);
@@ -417,9 +417,9 @@ public abstract class SectionComposables {
             }
             if (canModify) {
                 composer.startReplaceGroup(1325337900);
-                NappletComposables.spacer(composer, new Binding(1.0F, true));
+                Spacers.spacer(composer, new Binding(1.0F, true));
                 String actionLabel = StringFormatting.stringResource((StringResource) FeedStrings.actionLabel.getValue(), composer, 0);
-                long accent = TaskGrouper.colors(composer).accent;
+                long accent = AppTheme.colors(composer).accent;
                 Modifier3 clipped = BrushHelper.clip(companion, RoundedCornerShapes.pill);
                 // objectRegistry changed means its slot reads 0x100000 under 0x380000. The action
                 // is also rebuilt when info changed, so it never holds an older info.
@@ -430,7 +430,7 @@ public abstract class SectionComposables {
                     composer.updateRememberedValue(actionSlot);
                 }
                 Modifier3 actionModifier = LayoutModifiers.size(DpSize.padding(ClickModifiers.clickable(clipped, false, null, null, (ClickAction) actionSlot, 15), 4.0F), 20.0F);
-                PersonaComposablesKt.icon(GeocacheUi.actionIcon, actionLabel, actionModifier, accent, false, composer, 0, 16);
+                IconComposable.icon(GeocacheUi.actionIcon, actionLabel, actionModifier, accent, false, composer, 0, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1325963511);
@@ -442,8 +442,8 @@ public abstract class SectionComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-852919320);
-                TextElement subtitleStyle = TaskGrouper.typography(composer).bodyStyle;
-                long subtitleColor = ThemeColors2.mutedColor(TaskGrouper.colors(composer));
+                TextElement subtitleStyle = AppTheme.typography(composer).bodyStyle;
+                long subtitleColor = ThemeColors2.mutedColor(AppTheme.colors(composer));
                 TitledPanel.text(shownSubtitle, LayoutModifiers.fillWidth(companion, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, subtitleStyle, composer,
                         48, 24960, 110584);
                 composer.endGroup(false);
@@ -485,7 +485,7 @@ public abstract class SectionComposables {
             // An empty track list draws neither the list nor the "more" line.
             if (!tracks.isEmpty()) {
                 composer.startReplaceGroup(-851734593);
-                NappletComposables.spacer(composer, DpSize.paddingMasked(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13));
+                Spacers.spacer(composer, DpSize.paddingMasked(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13));
                 Modifier3 listModifier = LayoutModifiers.fillWidth(companion, 1.0F);
                 ColumnMeasurePolicy listPolicy = RememberFactory.columnPolicy(columnTop, columnHorizontal, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -581,7 +581,7 @@ public abstract class SectionComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            NappletComposables.spacer(composer, DpSize.paddingMasked(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14));
+            Spacers.spacer(composer, DpSize.paddingMasked(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14));
             Modifier3 clipped = BrushHelper.clip(companion, RoundedCornerShapes.pill);
             LocalKey themeLocal = DefaultLocalProvider.localTheme;
             Modifier3 labelModifier = DpSize.paddingSymmetric(Backgrounds.background(clipped, Color2.withAlpha(0.06F, ((ThemeHolder) composer.consume(themeLocal)).colors.content), ContentScale.rect), 8.0F, 2.0F);
@@ -652,7 +652,7 @@ public abstract class SectionComposables {
             if (controllerChanged || flowSlot == empty) {
                 // The mapped flow is remembered per controller, so a new flow object is not built
                 // on every pass.
-                flowSlot = FlowCollector3.map((SourceFlow) ((ServiceAdapter) controller.getHolder().adapter).updates, new ProbeLambda(2, null, (byte) 28));
+                flowSlot = FlowCollector3.map((SourceFlow) ((EntryFlow) controller.getHolder().adapter).secondary, new ProbeLambda(2, null, (byte) 28));
                 composer.updateRememberedValue(flowSlot);
             }
             Flow3 flow = (Flow3) flowSlot;
@@ -728,8 +728,8 @@ public abstract class SectionComposables {
             NodeSetter modifierSetter = ZapPaymentHelper.modifierSetter;
             ComposerSetter.set(modifierSetter, composer, materialized);
             String indexText = String.valueOf(position);
-            TextElement indexStyle = TaskGrouper.typography(composer).bodyStyle;
-            long indexColor = ThemeColors2.mutedColor(TaskGrouper.colors(composer));
+            TextElement indexStyle = AppTheme.typography(composer).bodyStyle;
+            long indexColor = ThemeColors2.mutedColor(AppTheme.colors(composer));
             TitledPanel.text(indexText, DpSize.paddingMasked(LayoutModifiers.width(companion, 28.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), indexColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, indexStyle, composer, 48, 0, 131064);
             // Without an image URL, the box from renderProgress takes the same 40 by 40 place.
@@ -745,7 +745,7 @@ public abstract class SectionComposables {
                 renderProgress(0, composer);
                 composer.endGroup(false);
             }
-            NappletComposables.spacer(composer, DpSize.paddingMasked(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14));
+            Spacers.spacer(composer, DpSize.paddingMasked(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14));
             Binding weight = new Binding(1.0F, true);
             ColumnMeasurePolicy columnPolicy = RememberFactory.columnPolicy(Alignments.columnTop, AlignmentConstants.columnHorizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -761,17 +761,17 @@ public abstract class SectionComposables {
             ComposerSetter.set(localMapSetter, composer, columnLocalMap);
             ComposerHelpers.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             ComposerSetter.set(modifierSetter, composer, columnMaterialized);
-            TextElement titleStyle = TaskGrouper.typography(composer).bodyStyle;
+            TextElement titleStyle = AppTheme.typography(composer).bodyStyle;
             FontWeight titleWeight = FontWeight.strong;
-            TitledPanel.text(title, null, TaskGrouper.colors(composer).content, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
+            TitledPanel.text(title, null, AppTheme.colors(composer).content, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
                     24960, 110522);
             if (subtitle == null) {
                 composer.startReplaceGroup(2076025466);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2076025467);
-                TextElement subtitleStyle = TaskGrouper.typography(composer).smallStyle;
-                TitledPanel.text(subtitle, null, ThemeColors2.mutedColor(TaskGrouper.colors(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
+                TextElement subtitleStyle = AppTheme.typography(composer).smallStyle;
+                TitledPanel.text(subtitle, null, ThemeColors2.mutedColor(AppTheme.colors(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                         0, 24960, 110586);
                 composer.endGroup(false);
             }
@@ -783,10 +783,10 @@ public abstract class SectionComposables {
                 composer.startReplaceGroup(-739712209);
                 // intValue drops any fractional part of the duration before it is formatted.
                 int durationValue = duration.intValue();
-                NappletComposables.spacer(composer, DpSize.paddingMasked(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14));
+                Spacers.spacer(composer, DpSize.paddingMasked(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14));
                 String durationText = DurationFormat.format(durationValue);
-                TextElement durationStyle = TaskGrouper.typography(composer).smallStyle;
-                TitledPanel.text(durationText, null, ThemeColors2.mutedColor(TaskGrouper.colors(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, durationStyle, composer,
+                TextElement durationStyle = AppTheme.typography(composer).smallStyle;
+                TitledPanel.text(durationText, null, ThemeColors2.mutedColor(AppTheme.colors(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, durationStyle, composer,
                         0, 24576, 114682);
                 composer.endGroup(false);
             }
@@ -828,11 +828,11 @@ public abstract class SectionComposables {
             Object flowSlot = composer.rememberedValue();
             NostrEvent2 missing = null;
             if (controllerChanged || flowSlot == ComposerEmpty.EMPTY) {
-                flowSlot = FlowCollector3.map((SourceFlow) ((ServiceAdapter) controller.getHolder().adapter).updates, new ProbeLambda(2, null, (byte) 29));
+                flowSlot = FlowCollector3.map((SourceFlow) ((EntryFlow) controller.getHolder().adapter).secondary, new ProbeLambda(2, null, (byte) 29));
                 composer.updateRememberedValue(flowSlot);
             }
             Flow3 flow = (Flow3) flowSlot;
-            NostrEvent2 content = controller.content;
+            NostrEvent2 content = controller.event;
             // The start value is the controller's content when it already is a PlaylistInfo,
             // otherwise null.
             PlaylistInfo playlistInfo = (PlaylistInfo) FlowStateCollector.collectState(flow, (PlaylistInfo) (content instanceof PlaylistInfo ? content : missing), composer, 0).getValue();
@@ -929,8 +929,8 @@ public abstract class SectionComposables {
             ComposerSetter.set(modifierSetter, composer, rowMaterialized);
             long lightColor = Color2.lightTone;
             Modifier3 iconModifier = LayoutModifiers.size(companion, 16.0F);
-            PersonaComposablesKt.icon(CommonIcons.listIcon, null, iconModifier, lightColor, false, composer, 3504, 16);
-            NappletComposables.spacer(composer, DpSize.paddingMasked(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14));
+            IconComposable.icon(CommonIcons.listIcon, null, iconModifier, lightColor, false, composer, 3504, 16);
+            Spacers.spacer(composer, DpSize.paddingMasked(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14));
             // count's slot 0xe shifted left by 3 becomes 0x70, the slot of pluralResource's count
             // argument.
             String countText = StringFormatting.pluralResource((StringSetHolder) TypeConstants3.itemCount.getValue(), count, new Object[]{count}, composer, flags << 3 & 0x70);
@@ -981,7 +981,7 @@ public abstract class SectionComposables {
             ComposerSetter.set(ZapPaymentHelper.modifierSetter, composer, materialized);
             long iconTint = ThemeColors2.mutedColor(((ThemeHolder) composer.consume(themeLocal)).colors);
             Modifier3 iconModifier = LayoutModifiers.size(companion, 20.0F);
-            PersonaComposablesKt.icon(GeocacheUi.placeholderIcon, null, iconModifier, iconTint, false, composer, 432, 16);
+            IconComposable.icon(GeocacheUi.placeholderIcon, null, iconModifier, iconTint, false, composer, 432, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public abstract class SectionComposables2 {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, columnLayout);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, providers);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(monitor));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, externalModifier);
             AppTheme appTheme = (AppTheme) composer.k(ThemeLocal.a);
             Button2.b(ThemeColors2.getTextStyle(appTheme.a), null, null, null, null,

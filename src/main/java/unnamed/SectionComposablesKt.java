@@ -165,7 +165,7 @@ public abstract class SectionComposablesKt {
                 ThemeHolder theme = (ThemeHolder) composer.consume(ProgressIndicatorKt.localTheme);
                 long primaryColor2 = ThemeColors2.getPrimaryColor(theme.colors);
 
-                PersonaComposablesKt.TextLabel(GeocacheUi.flagIcon, text2, sizedModifier, primaryColor2, false, composer, 384, 16);
+                IconComposable.TextLabel(GeocacheUi.flagIcon, text2, sizedModifier, primaryColor2, false, composer, 384, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1530001798);
@@ -240,7 +240,7 @@ public abstract class SectionComposablesKt {
 
                 LogLevel identifier = Amethyst.Companion;
 
-                DelegatingFlow identifierKey = StringFormatting.getApplication().services.statusFlow;
+                DelegatingFlow identifierKey = ApplicationHolder.getApplication().services.statusFlow;
 
                 Flow3 liveRelayMessageKey = new UnsubscribableOutputStream(identifierKey, (byte) 6);
                 composer.updateRememberedValue(liveRelayMessageKey);

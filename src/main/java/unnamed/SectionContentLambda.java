@@ -14,9 +14,9 @@ public final class SectionContentLambda implements gn9 {
                             DesignTokens3.headerModifier, composer, 0);
                     SettingComposables.SettingSlider(this.scope, composer, 0);
                     wwd divider = DesignTokens3.spacerModifier;
-                    NappletComposables.spacer(composer, divider);
+                    Spacers.spacer(composer, divider);
                     SettingComposables.SettingNumberDropdown(this.scope, this.handler, composer, 0);
-                    NappletComposables.spacer(composer, divider);
+                    Spacers.spacer(composer, divider);
                     SettingComposables.SettingBool(this.scope, composer, 0);
                 } else {
                     composer.Y();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 /**
  * Draws the header block, then optional content whose corner size is resolved from headerVisible.
  */

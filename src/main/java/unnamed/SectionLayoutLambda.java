@@ -17,9 +17,9 @@ public final class SectionLayoutLambda implements ThreeArgRenderer {
     public final TextStyle3 palette;
     public final ArrayList labels;
     public final ArrayList values;
-    public final ClickHandler clickHandler;
+    public final ChartPalette clickHandler;
 
-    public SectionLayoutLambda(Density density, int columnCount, int headerIndex, int contentIndex, ArrayList items, TextLayoutCache chartData, TextStyle3 palette, ArrayList labels, ArrayList values, ClickHandler clickHandler) {
+    public SectionLayoutLambda(Density density, int columnCount, int headerIndex, int contentIndex, ArrayList items, TextLayoutCache chartData, TextStyle3 palette, ArrayList labels, ArrayList values, ChartPalette clickHandler) {
         this.density = density;
         this.columnCount = columnCount;
         this.headerIndex = headerIndex;

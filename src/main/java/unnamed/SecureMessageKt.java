@@ -23,7 +23,7 @@ public abstract class SecureMessageKt {
     public static final String decodeMessage(String message) {
         List parts = o6m.o0(message, new String[]{"_"}, 0, 6);
         if (parts.size() != 2) {
-            DispatchHandler.throwIllegalArgumentMessage("Invalid message format");
+            FailureThrows.throwIllegalArgumentMessage("Invalid message format");
             return null;
         }
         byte[] first = Bech32.convertFromFiveBit((Byte[]) Bech32.decode((String) parts.get(0)).d, 0);
@@ -36,7 +36,7 @@ public abstract class SecureMessageKt {
     public static final String decryptMessage(String message, byte[] recipientKey, byte[] senderKey) {
         byte[] digest = SharedSecret.compute(recipientKey, senderKey);
         if (digest.length != 16 && digest.length != 32) {
-            DispatchHandler.throwIllegalArgumentMessage("Invalid shared secret size");
+            FailureThrows.throwIllegalArgumentMessage("Invalid shared secret size");
             return null;
         }
         List parts = o6m.o0(message, new String[]{"_"}, 0, 6);
@@ -51,11 +51,11 @@ public abstract class SecureMessageKt {
                 if (e instanceof CancellationException) {
                     throw e;
                 }
-                DispatchHandler.throwIllegalArgumentMessage(CommonUtils2.concatTwo("Bad padding: ", e.getMessage()));
+                FailureThrows.throwIllegalArgumentMessage(CommonUtils2.concatTwo("Bad padding: ", e.getMessage()));
                 return null;
             }
         }
-        DispatchHandler.throwIllegalArgumentMessage("Invalid message format");
+        FailureThrows.throwIllegalArgumentMessage("Invalid message format");
         return null;
     }
 

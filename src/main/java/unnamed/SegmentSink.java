@@ -276,7 +276,7 @@ public final class SegmentSink {
                 stream = null;
             }
         } catch (Throwable exception) {
-            stream = new ResultFailure(exception);
+            stream = new Failure(exception);
         }
 
         Throwable exception = ResultChecker.error(stream);

@@ -209,7 +209,7 @@ public abstract class SegmentedButtons {
                         j = interpolate;
                     }
                 }
-                rememberedValue$iv = ResourceUtils.rememberStateLong(ColorUtils.mix(j, surfaceColor), composer);
+                rememberedValue$iv = ComposerRemembers.rememberStateLong(ColorUtils.mix(j, surfaceColor), composer);
             }
             MutableState2 mutableState2 = (MutableState2) rememberedValue$iv;
             Object rememberedValue$iv2 = composer.Q();
@@ -308,7 +308,7 @@ public abstract class SegmentedButtons {
 
             Integer num4 = compositeKeyHashCode;
             ComposerSetter.setValue(ComposeNodeKeys.SetLayoutDirection, composer, num4);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
 
             ComposerSetter.setValue(ComposeNodeKeys.SetModifier, composer, modifier);
 
@@ -586,7 +586,7 @@ public abstract class SegmentedButtons {
             }
             MutableState2 mutableState2 = (MutableState2) rememberedValue$iv;
             Object rememberedValue$iv2 = composer.Q();
-            ActionHolder2 pressHolder = (ActionHolder2) (rememberedValue$iv2 == MapperHolder.MAPPER ? ResourceUtils.rememberHolder(composer) : rememberedValue$iv2);
+            ActionHolder2 pressHolder = (ActionHolder2) (rememberedValue$iv2 == MapperHolder.MAPPER ? ComposerRemembers.rememberHolder(composer) : rememberedValue$iv2);
             eol animateFloat = FloatAnimations.animate(((Boolean) FormScreens.rememberState(pressHolder, composer, 6).getValue()).booleanValue() ? 0.97f : 1.0f, null,
                     "bubblePressScale", composer, 3072, 22);
 
@@ -635,7 +635,7 @@ public abstract class SegmentedButtons {
             ComposerSetter.setValue(ComposeNodeKeys.SetDensity, composer, currentCompositeKeyHash);
             Integer num = compositeKeyHashCode;
             ComposerSetter.setValue(ComposeNodeKeys.SetLayoutDirection, composer, num);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.setValue(ComposeNodeKeys.SetModifier, composer, modifier4);
 
             // Icon-only items get a transparent surface unless highlighted.

@@ -18,7 +18,7 @@ public abstract class SegwitAddressUtil {
         }
     }
 
-    public static final void showAmountRow(FeedCatalog catalog, BaseFollows follows, Modifier2 modifier, Mapper4 mapper, Composer composer, int changed) {
+    public static final void showAmountRow(FeedCatalog catalog, BaseFollows follows, ScreenState3 modifier, Mapper4 mapper, Composer composer, int changed) {
         composer.startRestartGroup(940506984);
         int dirty = changed | (composer.changed(catalog) ? 4 : 2) | (composer.changedInstance(follows) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(mapper) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -44,27 +44,27 @@ public abstract class SegwitAddressUtil {
         Byte[] data = (Byte[]) decoded.second;
         Bech32Variant spec = (Bech32Variant) decoded.third;
         if (data.length == 0) {
-            DispatchHandler.throwIllegalArgumentMessage("empty data");
+            FailureThrows.throwIllegalArgumentMessage("empty data");
             return null;
         }
         int version = data[0].byteValue() & 0x1f;
         if (!(version >= 0 && version < 17)) {
-            DispatchHandler.throwIllegalArgumentObject(Strings2.prefixedInt(version, "invalid witness version "));
+            FailureThrows.throwIllegalArgumentObject(Strings2.prefixedInt(version, "invalid witness version "));
             return null;
         }
         Bech32Variant expected = version == 0 ? Bech32Variant.Bech32 : Bech32Variant.Bech32m;
         if (spec != expected) {
-            DispatchHandler.throwIllegalArgumentObject(Strings2.prefixedInt(version, "wrong checksum encoding for witness version "));
+            FailureThrows.throwIllegalArgumentObject(Strings2.prefixedInt(version, "wrong checksum encoding for witness version "));
             return null;
         }
         byte[] program = Bech32.convertFromFiveBit(data, 1);
         int length = program.length;
         if (!(2 <= length && length < 41)) {
-            DispatchHandler.throwIllegalArgumentObject(Strings2.prefixedInt(program.length, "invalid witness program length "));
+            FailureThrows.throwIllegalArgumentObject(Strings2.prefixedInt(program.length, "invalid witness program length "));
             return null;
         }
         if (version == 0 && program.length != 20 && program.length != 32) {
-            DispatchHandler.throwIllegalArgumentMessage("witness v0 program must be 20 or 32 bytes");
+            FailureThrows.throwIllegalArgumentMessage("witness v0 program must be 20 or 32 bytes");
             return null;
         }
         return new Bech32Decoded(hrp, version, program);
@@ -74,7 +74,7 @@ public abstract class SegwitAddressUtil {
         address.getClass();
         Bech32Decoded decoded = decodeSegwit(address);
         if (!StringUtils3.isEqual(decoded.hrp, "")) {
-            DispatchHandler.throwIllegalArgumentMessage("only mainnet (bc1…) addresses are supported");
+            FailureThrows.throwIllegalArgumentMessage("only mainnet (bc1…) addresses are supported");
             return null;
         }
         int witnessVersion = decoded.witnessVersion;

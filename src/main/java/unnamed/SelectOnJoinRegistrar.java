@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SelectOnJoinRegistrar extends tn9 implements ThreeArgRenderer {
     /**
      * Arity 3 covers the receiver job, the select instance and the unused parameter.
      */
-    public static final SelectOnJoinRegistrar INSTANCE = new SelectOnJoinRegistrar(3, kib.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+    public static final SelectOnJoinRegistrar INSTANCE = new SelectOnJoinRegistrar(3, Job.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override
     public final Object render(Object receiver, Object select, Object param) {
-        kib job = (kib) receiver;
+        Job job = (Job) receiver;
         SelectRegistration selectInstance = (SelectRegistration) select;
         // Retry until the job is started; a finished job completes the select at once.
         while (true) {

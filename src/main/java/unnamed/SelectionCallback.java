@@ -10,9 +10,9 @@ import java.util.ListIterator;
 public final class SelectionCallback implements Mapper4 {
     public final byte kind;
     public final SelectionStateHolder state;
-    public final Registry2 container;
+    public final SelectionContainerManager container;
 
-    public SelectionCallback(SelectionStateHolder state, Registry2 container, byte kind) {
+    public SelectionCallback(SelectionStateHolder state, SelectionContainerManager container, byte kind) {
         this.kind = kind;
         this.state = state;
         this.container = container;
@@ -21,7 +21,7 @@ public final class SelectionCallback implements Mapper4 {
     @Override
     public final Object invoke(Object value) {
         byte b = this.kind;
-        Registry2 owner = this.container;
+        SelectionContainerManager owner = this.container;
         SelectionStateHolder holder = this.state;
         // Kind 0 expects a SelectionPair as the value, and other kinds expect a Receiver.
         switch (b) {
@@ -59,7 +59,7 @@ public final class SelectionCallback implements Mapper4 {
                             SelectionPair pair2 = (SelectionPair) mediaSession2.getClock().get(selectable2.selectableId);
                             if (pair2 != null) {
                                 StyledText styledText = selectable2.getText();
-                                long packedValue = BookmarkScreens.packRange(pair2.start.offset, pair2.end.offset);
+                                long packedValue = TextRanges.packRange(pair2.start.offset, pair2.end.offset);
                                 arrayList.add(styledText.subSequence(TextRange2.getStart(packedValue), TextRange2.getEnd(packedValue)));
                             }
                         }
@@ -73,12 +73,12 @@ public final class SelectionCallback implements Mapper4 {
                 Receiver receiver = (Receiver) value;
                 // Binding to the container it is already bound to is allowed and rebinds it.
                 // Binding to a different container throws.
-                final Registry2 bound = holder.container;
+                final SelectionContainerManager bound = holder.container;
                 CallbackWrapper result = null;
                 if (bound != null && bound != owner) {
-                    DispatchHandler.throwIllegalStateMessage("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                    FailureThrows.throwIllegalStateMessage("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
                 } else if (bound != null && bound != owner) {
-                    DispatchHandler.throwIllegalStateMessage("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                    FailureThrows.throwIllegalStateMessage("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
                 } else {
                     holder.container = owner;
                     result = new CallbackWrapper(holder,

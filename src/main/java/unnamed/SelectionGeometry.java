@@ -90,6 +90,6 @@ public final class SelectionGeometry {
         builder.append(", caretBottom=");
         builder.append(caretBottom);
         builder.append(", isRange=");
-        return CommonUtils2.finishWithBoolean(builder, isRange, ")");
+        return CommonUtils2.appendBooleanString(builder, isRange, ")");
     }
 }

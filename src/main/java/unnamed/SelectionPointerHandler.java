@@ -50,7 +50,7 @@ public final class SelectionPointerHandler implements Mapper4 {
                // The layout offset is mapped before packing, so a mapped index of 7 gives the
                // collapsed range 7..7.
                int index = this.textLayout.encodeIndex(offset);
-               handler.onValueChange(EditableText.copy((EditableText) gateway.holder, null, BookmarkScreens.packRange(index, index), 5));
+               handler.onValueChange(EditableText.copy((EditableText) gateway.holder, null, TextRanges.packRange(index, index), 5));
                // Cursor mode is set only when the text is non-empty.
                if (((StyledText) state.textHolder.styledText).text.length() > 0) {
                   SelectionMode cursor = SelectionMode.Cursor;

@@ -12,7 +12,7 @@ public abstract class SelectionStateFactory {
     public static final SelectionState createSelectionState(ScreenState3 viewModel, UiComposer composer) {
         viewModel.getClass();
 
-        ObservedState isOnlineState = FlowStateUtils.collectAsState(viewModel.connection.onlineFlow, composer, 0);
+        CollectedState isOnlineState = FlowStateCollector.collectAsState(viewModel.connection.onlineFlow, composer, 0);
 
         LinkedHashSet filterKinds = ((SubjectFilter) FlowStateUtils.collectAsState((ValueFlow) viewModel.store.settings.filterFlow, composer, 0).getValue()).rawTags;
 

@@ -85,12 +85,10 @@ public final class SelectorFunction implements qm9 {
                 s.getClass();
                 return "#" + s;
             case 15:
-                return " - ".concat(WebSocketUrls.toWebSocketAuthority((NormalizedRelayUrl) obj));
+                return " - ".concat(RelayUrlDisplay.toWebSocketAuthority((NormalizedRelayUrl) obj));
             case 16:
                 NostrEvent2 remoteEvent = (RemoteModelSource) obj;
                 return IdMapper.map(remoteEvent.content);
-            case 17:
-                return ((KeyModeArgs) obj).value;
             case 18:
                 String s2 = (String) obj;
                 // A null string yields "\"null\"", because Java concatenation turns null into
@@ -143,7 +141,7 @@ public final class SelectorFunction implements qm9 {
                 // Prefers the name from the parsed app definition when o6m.X lets it through.
                 // Otherwise it uses the manifest name of a CacheEntry2 note, and otherwise returns
                 // "".
-                ComposeNode note = (ComposeNode) obj;
+                Entry note = (Entry) obj;
                 NostrEvent2 event = note.event;
                 AppInfo2 appInfo = null;
                 if (event instanceof AppInfo2) {

@@ -27,7 +27,7 @@ public final class SenderTypeLookup {
         }
         // An unknown code is reported with the "Unknown SenderType: " message. The null below is
         // reached only if that call returns.
-        DispatchHandler.throwIllegalArgumentMessage(NumberText.prefixed(i, "Unknown SenderType: "));
+        FailureThrows.throwIllegalArgumentMessage(NumberText.prefixed(i, "Unknown SenderType: "));
         return null;
     }
 }

@@ -15,7 +15,7 @@ public abstract class SequenceUtils2 extends SearchRequestTags {
       if (n >= 0) {
          return n == 0 ? sequence : (sequence instanceof ChildProvider ? ((ChildProvider)sequence).childAtOffset(n) : new CountedSequence(sequence, n, (byte) 0));
       } else {
-         DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatIntString(n, "Requested element count ", " is less than zero."));
+         FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatIntString(n, "Requested element count ", " is less than zero."));
          return null;
       }
    }
@@ -97,7 +97,7 @@ public abstract class SequenceUtils2 extends SearchRequestTags {
          // Zero returns the empty sequence rather than the input; a negative count throws.
          return n == 0 ? EmptyIterable.INSTANCE : (sequence instanceof ChildProvider ? ((ChildProvider)sequence).childAt(n) : new CountedSequence(sequence, n, (byte) 1));
       } else {
-         DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatIntString(n, "Requested element count ", " is less than zero."));
+         FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatIntString(n, "Requested element count ", " is less than zero."));
          return null;
       }
    }

@@ -22,7 +22,7 @@ public final class SeriesList {
             int size = items.size();
             return (SearchController2) items.get(n % (size < 1 ? 1 : size));
         }
-        DispatchHandler.throwIllegalStateMessage("Cannot get repeated item from empty collection.");
+        FailureThrows.throwIllegalStateMessage("Cannot get repeated item from empty collection.");
         return null;
     }
 

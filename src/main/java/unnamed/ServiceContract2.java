@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 @bvk
@@ -8,8 +10,8 @@ public final class ServiceContract2 {
     public static final uxb[] serializers;
     public final List doors;
     public final List lanes;
-    public final akb limits;
-    public final akb versions;
+    public final JsonObject limits;
+    public final JsonObject versions;
 
     static {
         h1c mode = h1c.PUBLICATION;
@@ -19,7 +21,7 @@ public final class ServiceContract2 {
     }
 
     // Bits of seen mark which of the optional properties were present.
-    public ServiceContract2(int seen, List lanes, List doors, akb limits, akb versions) {
+    public ServiceContract2(int seen, List lanes, List doors, JsonObject limits, JsonObject versions) {
         // Bit 1 keeps lanes, 2 doors, 4 limits, 8 versions; a clear bit stores null whatever the
         // argument holds. For example, seen = 5 keeps lanes and limits and drops doors and
         // versions.
@@ -84,17 +86,17 @@ public final class ServiceContract2 {
             doorsHash = doors.hashCode();
         }
 
-        akb limits = this.limits;
+        JsonObject limits = this.limits;
         int limitsHash;
         if (limits == null) {
             limitsHash = 0;
         } else {
-            // limits and versions hash through their a field rather than through the akb object
+            // limits and versions hash through their a field rather than through the JsonObject object
             // itself.
             limitsHash = limits.a.hashCode();
         }
 
-        akb versions = this.versions;
+        JsonObject versions = this.versions;
         int versionsHash;
         if (versions == null) {
             versionsHash = 0;

@@ -103,9 +103,9 @@ public final class ServiceFactory implements ResourceProvider3 {
                 try {
                     statFsResult = new StatFs(videoCacheDir.getAbsolutePath());
                 } catch (Throwable e) {
-                    statFsResult = new eaj(e);
+                    statFsResult = new Failure(e);
                 }
-                StatFs statFs = (StatFs) (statFsResult instanceof eaj ? null : statFsResult);
+                StatFs statFs = (StatFs) (statFsResult instanceof Failure ? null : statFsResult);
                 long availableBytes = statFs != null ? statFs.getAvailableBytes() : 0L;
                 final long clamp = MathUtils.clamp((long) (availableBytes * 0.2d), 268435456L, 4294967296L);
                 if (Logger4.level.compareTo(LogLevel.DEBUG) <= 0) {

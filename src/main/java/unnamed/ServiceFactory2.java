@@ -95,7 +95,7 @@ public final class ServiceFactory2 implements ResourceProvider3
             case 12: {
                 // True only if both VM options are on.
                 final List entries = IntrinsicsCheck.entries;
-                return StringFormatting.isVmOptionTrue("UseChaCha20Intrinsics") && StringFormatting.isVmOptionTrue("UsePoly1305Intrinsics");
+                return VmOptionFlags.isVmOptionTrue("UseChaCha20Intrinsics") && VmOptionFlags.isVmOptionTrue("UsePoly1305Intrinsics");
             }
             case 11: {
                 return Boolean.TRUE;

@@ -3,9 +3,9 @@ package unnamed;
 public final class ServiceInvoker implements en9 {
     public final byte variant;
     public final NormalizedRelayUrl input;
-    public final Modifier2 context;
+    public final ScreenState3 context;
 
-    public ServiceInvoker(NormalizedRelayUrl input, Modifier2 context, int bitmaskOffset, byte variant) {
+    public ServiceInvoker(NormalizedRelayUrl input, ScreenState3 context, int bitmaskOffset, byte variant) {
         this.variant = variant;
         this.input = input;
         this.context = context;
@@ -15,7 +15,7 @@ public final class ServiceInvoker implements en9 {
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
         Unit2 unit = Unit2.INSTANCE;
-        Modifier2 activeProgressModifier = this.context;
+        ScreenState3 activeProgressModifier = this.context;
         NormalizedRelayUrl relayUrl = this.input;
         bp9 composer = (bp9) p1;
         ((Integer) p2).getClass();

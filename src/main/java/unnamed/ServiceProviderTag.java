@@ -22,13 +22,13 @@ public final class ServiceProviderTag {
         this.kind = kind;
         this.pubkey = pubkey;
         this.relayUrl = relayUrl;
-        IntRange2 range = ServiceProviderTag.KIND_RANGE;
+        Bounds range = ServiceProviderTag.KIND_RANGE;
         int value = kind.value;
         if (range.first <= value && value <= range.last) {
             return;
         }
 
-        DispatchHandler.throwIllegalArgumentObject(StringFormat.concat(value, "Not a NIP-85 assertion kind: "));
+        FailureThrows.throwIllegalArgumentObject(StringFormat.concat(value, "Not a NIP-85 assertion kind: "));
         throw null;
     }
 

@@ -6,7 +6,7 @@ public final class SessionHolder2 {
 	/**
 	 * Only session is retained from the constructor arguments.
 	 */
-	public SessionHolder2(Address2 session, GroupKey vararg) {
+	public SessionHolder2(Address2 session, NormalizedRelayUrl vararg) {
 		this.session = session;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Gives a session's configuration options and surfaces, and closes it.
  */
@@ -7,7 +9,7 @@ public interface SessionHolder4 {
 
     ConfigurationOptionsState getConfigurationOptions();
 
-    agl getSurfaces();
+    SnapshotStateList getSurfaces();
 
     void close();
 }

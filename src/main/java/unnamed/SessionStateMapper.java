@@ -117,10 +117,10 @@ public final class SessionStateMapper implements Function1 {
          case 14:
             return value instanceof SpanElement;
          case 15:
-            ((ComposeNode)value).getClass();
+            ((Entry)value).getClass();
             return unit;
          case 16:
-            ((ComposeNode)value).getClass();
+            ((Entry)value).getClass();
             return unit;
          case 17: {
             ItemWrapper wrapper = (ItemWrapper)value;

@@ -42,7 +42,7 @@ public final class SetBasedFilter implements ItemValue {
       int capacity;
       // Capacity never drops below 16. Entries follow the members' iteration order, and each
       // member gets its own IdSet over the same names.
-      LinkedHashMap map = new LinkedHashMap<>((capacity = TextViewUtils.scaleFontSize(CollectionUtils2.sizeOrDefault(members, 10))) < 16 ? 16 : capacity);
+      LinkedHashMap map = new LinkedHashMap<>((capacity = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(members, 10))) < 16 ? 16 : capacity);
       for (Object member : members) {
          map.put(member, new IdSet(this.allowedNames));
       }
@@ -54,7 +54,7 @@ public final class SetBasedFilter implements ItemValue {
       context.getClass();
       Iterable members = (Iterable) this.allowedMembers;
       int capacity;
-      LinkedHashMap map = new LinkedHashMap<>((capacity = TextViewUtils.scaleFontSize(CollectionUtils2.sizeOrDefault(members, 10))) < 16 ? 16 : capacity);
+      LinkedHashMap map = new LinkedHashMap<>((capacity = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(members, 10))) < 16 ? 16 : capacity);
       for (Object member : members) {
          map.put(member, new IdSet(this.allowedNames));
       }

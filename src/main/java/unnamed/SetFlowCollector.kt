@@ -56,7 +56,7 @@ class SetFlowCollector(
             if (started) {
                 ResultUtils.throwOnFailure(foldingObj)
             } else {
-                DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 interfaceObj = null
             }
         } else {

@@ -66,7 +66,7 @@ class SetSyncTask(
         } else if (label == 1.toByte() || label == 2.toByte() || label == 3.toByte()) {
             ResultUtils.throwOnFailure(result)
         } else {
-            DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+            FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         return Unit

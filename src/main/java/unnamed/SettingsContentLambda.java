@@ -21,11 +21,11 @@ public final class SettingsContentLambda implements TwoArgFunction {
     public final String tag;
     public final boolean singleLine;
     public final int maxLines;
-    public final TextStyleSpec textStyle;
+    public final TextStyle3 textStyle;
     public final LayoutModifier modifier;
     public final ChangeHandler onChange;
 
-    public SettingsContentLambda(String title, FieldState state, String subtitle, String value, String hint, String placeholder, String prefix, String suffix, IconSpec icon, FieldColors colors, boolean enabled, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, String tag, boolean singleLine, int maxLines, TextStyleSpec textStyle, LayoutModifier modifier, ChangeHandler onChange, int mask) {
+    public SettingsContentLambda(String title, FieldState state, String subtitle, String value, String hint, String placeholder, String prefix, String suffix, IconSpec icon, FieldColors colors, boolean enabled, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, String tag, boolean singleLine, int maxLines, TextStyle3 textStyle, LayoutModifier modifier, ChangeHandler onChange, int mask) {
         this.title = title;
         this.state = state;
         this.subtitle = subtitle;

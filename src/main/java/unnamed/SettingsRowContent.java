@@ -24,7 +24,7 @@ public final class SettingsRowContent implements ThreeArgRenderer {
         switch (b) {
             case 0:
                 ShapeTweener scope = (ShapeTweener) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // 17 masks bits 0 and 4. The body is skipped only when these read exactly 16,
@@ -32,14 +32,14 @@ public final class SettingsRowContent implements ThreeArgRenderer {
                 if (composer.needsUpdate(intValue & 1, (intValue & 17) != 16)) {
                     SymbolGlyph symbolGlyph = enabled ? GeocacheUi.iconSlot148 : GeocacheUi.iconSlot147;
                     Modifier3 modifier3 = DesignTokens4.iconModifier;
-                    PersonaComposablesKt.TextLabel(symbolGlyph, this.label, modifier3, 0L, false, composer, 0, 24);
+                    IconComposable.TextLabel(symbolGlyph, this.label, modifier3, 0L, false, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 CardScope cardScope = (CardScope) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 cardScope.getClass();
                 if (composer2.needsUpdate(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -79,7 +79,7 @@ public final class SettingsRowContent implements ThreeArgRenderer {
                 return unit;
             default:
                 ShapeTweener scope2 = (ShapeTweener) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 // 6 masks bits 1-2. Only when the caller supplied no change info for scope2 is the
@@ -91,7 +91,7 @@ public final class SettingsRowContent implements ThreeArgRenderer {
                 // set, bit 0 clear.
                 if (composer3.needsUpdate(intValue3 & 1, (intValue3 & 19) != 18)) {
                     Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 20.0f);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot134, null, iconModifier, 0L, false, composer3, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot134, null, iconModifier, 0L, false, composer3, 432, 24);
                     LabeledSetEntry statusKey = enabled ? (LabeledSetEntry) ThemeSettings.enabledLabel.getValue() : (LabeledSetEntry) ThemeSettings.disabledLabel.getValue();
                     String statusText = StringFormatting.resolveText(statusKey, composer3, 0);
                     TextWeight weight = TextWeight.SemiBold2;

@@ -17,7 +17,7 @@ public abstract class SettingsScreens2 {
      * changed and bit 2 as unchanged; the body is skipped only when ($changed & 3) is exactly 2
      * and no forced run is set in bit 1.
      */
-    public static final void ShowSectionList(final Modifier2 modifier2, Composer composer, final int i) {
+    public static final void ShowSectionList(final ScreenState3 modifier2, Composer composer, final int i) {
         composer.startGroup(-808400126);
         int $changed = (composer.changed((Object) modifier2) ? 4 : 2) | i;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -40,7 +40,7 @@ public abstract class SettingsScreens2 {
                 task = new TaskSuspendLambda(store, state, null, (byte) 6);
                 composer.updateRememberedValue(task);
             }
-            ComposeSupport.run((EffectBlock) task, composer, value);
+            ComposeSupport.run((kotlin.jvm.functions.Function2) task, composer, value);
             UiComponents3.drawLifecycleEffect(modifier2, composer, $changed & 14);
             final SectionState sectionState = UiComponents3.rememberSheetState(composer);
             Set enabledIds = store.getItems();
@@ -88,7 +88,7 @@ public abstract class SettingsScreens2 {
             ComposerSetter.set(ComposeComposables.COLUMN_MEASURE, composer, columnMeasurePolicy);
             ComposerSetter.set(ComposeComposables.SCOPE, composer, currentCompositionLocalScope);
             ComposerSetter.set(ComposeComposables.HASH, composer, Integer.valueOf(compoundKeyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeComposables.MODIFIER, composer, resolvedModifier);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingAll(ModifierCompanion.INSTANCE, 12.0f));
             // The header receives the total computed above, so it updates with every recomposition
@@ -141,7 +141,7 @@ public abstract class SettingsScreens2 {
      * Bits 4/2 track modifier2 and bits 32/16 track actionHandler. Mask 19 checked against 18
      * means the body is skipped only when both are unchanged and bit 1 is clear.
      */
-    public static final void ShowDialogContent(int i, final Modifier2 modifier2, bp9 composer, final EventSink actionHandler) {
+    public static final void ShowDialogContent(int i, final ScreenState3 modifier2, bp9 composer, final EventSink actionHandler) {
         actionHandler.getClass();
         composer.startGroup(-789380107);
         int $changed = (composer.changed((Object) modifier2) ? 4 : 2) | i | (composer.changed((Object) actionHandler) ? 32 : 16);
@@ -246,7 +246,7 @@ public abstract class SettingsScreens2 {
                 DispatchHandler.throwInvalidValueMessage(StringFormat.format(usage, "Unknown ResumptionPSKUsage: "));
                 return null;
             }
-            DispatchHandler.throwIllegalArgumentMessage(StringFormat.format(type, "Unknown PSKType: "));
+            FailureThrows.throwIllegalArgumentMessage(StringFormat.format(type, "Unknown PSKType: "));
             return null;
         }
         byte[] identity = tlsDecoder.readOpaque32();

@@ -137,7 +137,7 @@ public abstract class SettingsScreens3 {
                     CornerShapes.rounded(12.0F));
             LocalKey themeKey = ThemeLocals.THEME;
             ModifierChain background = BackgroundModifiers.background(
-                    clipped, ((ThemeValues) composer.k(themeKey)).colors.surface, RectShapes.RECTANGLE);
+                    clipped, ((ThemeHolder) composer.k(themeKey)).colors.surface, RectShapes.RECTANGLE);
             // While loading, clicks cannot toggle the picker flag.
             boolean enabled = !(Boolean) loadingDialog.getValue();
             boolean resultChanged = composer.g(result);
@@ -208,12 +208,12 @@ public abstract class SettingsScreens3 {
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                long iconTint = ((ThemeValues) composer.k(themeKey)).colors.primary;
+                long iconTint = ((ThemeHolder) composer.k(themeKey)).colors.primary;
                 ModifierChain iconModifier = SizeModifiers.size(modifier, 20.0F);
                 IconViews.icon(CommonUi.PHOTO_ICON, null, iconModifier, iconTint, false, composer, 432, 16);
                 String hint = Strings.resolve((StringKey) StringKeysA.IMAGE_LABEL.getValue(), composer, 0);
-                TextStyling style = ((ThemeValues) composer.k(themeKey)).typography.labelStyle;
-                long textColor = ((ThemeValues) composer.k(themeKey)).colors.primary;
+                TextStyle3 style = ((ThemeHolder) composer.k(themeKey)).typography.labelStyle;
+                long textColor = ((ThemeHolder) composer.k(themeKey)).colors.primary;
                 FontWeightKey weight = FontWeightKey.MEDIUM;
                 TextViews.text(hint, PaddingModifiers.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, 0L,
                         null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
@@ -282,7 +282,7 @@ public abstract class SettingsScreens3 {
         // Mask 0x493 covers bit 0 and the low bit of all four slots. The second argument is false
         // only at 1170 (2 | 16 | 128 | 1024).
         if (composer.V(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ValueHolder busy = StateCollectors.collectState(model.session.busyFlow, composer, 0);
+            ValueHolder busy = FlowStateCollector.collectState(model.session.busyFlow, composer, 0);
             ToastPresenter helper = WakeLockHelper.rememberCachedHelper(composer);
             Object scopeObj = composer.Q();
             EmptyMarker3 markerEmpty = MapperHolder.MAPPER;
@@ -398,8 +398,8 @@ public abstract class SettingsScreens3 {
             composer.r(true);
             String changeText = Strings.resolve((StringKey) StringKeysB.CHANGE_PHOTO.getValue(), composer, 0);
             LocalKey themeKey = ThemeLocals.THEME;
-            TextStyling style = ((ThemeValues) composer.k(themeKey)).typography.labelStyle;
-            long textColor = ((ThemeValues) composer.k(themeKey)).colors.primary;
+            TextStyle3 style = ((ThemeHolder) composer.k(themeKey)).typography.labelStyle;
+            long textColor = ((ThemeHolder) composer.k(themeKey)).colors.primary;
             FontWeightKey weight = FontWeightKey.MEDIUM;
             ModifierChain textModifier = ClipModifiers.clip(PaddingModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), circle);
             boolean textEnabled = !(Boolean) loading.getValue();
@@ -462,7 +462,7 @@ public abstract class SettingsScreens3 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ModifierChain columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(14.0F, true, new ArrangementAlign((byte) 19)),
+                    new ImageStyle(14.0F, true, new AlignmentLambda((byte) 19)),
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalValueMap locals = composer.m();
@@ -555,10 +555,10 @@ public abstract class SettingsScreens3 {
             long color;
             if (isWithinLimit(text)) {
                 composer.e0(-1383223565);
-                color = ((ThemeValues) composer.k(ThemeLocals.THEME)).colors.onSurface;
+                color = ((ThemeHolder) composer.k(ThemeLocals.THEME)).colors.onSurface;
             } else {
                 composer.e0(-1383222040);
-                color = ((ThemeValues) composer.k(ThemeLocals.THEME)).colors.error;
+                color = ((ThemeHolder) composer.k(ThemeLocals.THEME)).colors.error;
             }
             composer.r(false);
             TextViews.text(counterText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -711,13 +711,13 @@ public abstract class SettingsScreens3 {
             } else {
                 composer.e0(1263117260);
                 TextViews.text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                        ((ThemeValues) composer.k(ThemeLocals.THEME)).typography.captionStyle, composer, 0, 24960, 110590);
+                        ((ThemeHolder) composer.k(ThemeLocals.THEME)).typography.captionStyle, composer, 0, 24960, 110590);
                 composer.r(false);
             }
             String label = EntryNames.label(entry);
             LocalKey themeKey = ThemeLocals.THEME;
-            TextStyling bodyStyle = ((ThemeValues) composer.k(themeKey)).typography.bodyStyle;
-            TextViews.text(label, null, ((ThemeValues) composer.k(themeKey)).colors.primary, null, 0L, null, null, null,
+            TextStyle3 bodyStyle = ((ThemeHolder) composer.k(themeKey)).typography.bodyStyle;
+            TextViews.text(label, null, ((ThemeHolder) composer.k(themeKey)).colors.primary, null, 0L, null, null, null,
                     0L, null, null, 0L, 5, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
             composer.r(true);
             IconButtons.iconButton(onClick, null, false, null, null, SettingsLambdas.MORE_ICON, composer,
@@ -741,8 +741,8 @@ public abstract class SettingsScreens3 {
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             // Name and description are collected here and handed to ProfileContent, which runs
             // inside the titled screen.
-            MutableValue nameState = StateCollectors.collectState(settings.store.nameFlow, composer, 0);
-            MutableValue descriptionState = StateCollectors.collectState(settings.store.descriptionFlow, composer, 0);
+            MutableValue nameState = FlowStateCollector.collectState(settings.store.nameFlow, composer, 0);
+            MutableValue descriptionState = FlowStateCollector.collectState(settings.store.descriptionFlow, composer, 0);
             ScreenFrames.titledScreen((StringKey) StringKeysC.SCREEN_TITLE.getValue(), false,
                     LambdaFactory.create(-918392611, new ProfileContent(model, nameState, descriptionState), composer),
                     composer, 384, 2);

@@ -20,7 +20,7 @@ public abstract class ShapeIcon {
     static {
         // The body outline starts at (104, 173). The arc at its end returns to that same point
         // before close, so the shape is a closed loop.
-        PathBuilder pathBuilder = CommonUtils.newVector(104.0f, 173.0f);
+        PathBuilder pathBuilder = VectorPathStarts.newVector(104.0f, 173.0f);
         pathBuilder.quadTo(5.5f, 23.5f, 5.5f, 27.5f);
         pathBuilder.cubicToRelative(0.0f, 0.0f, 6.0f, 5.0f, 24.0f, 5.0f);
         pathBuilder.quadTo(41.0f, -10.0f, 43.0f, -14.0f);
@@ -32,7 +32,7 @@ public abstract class ShapeIcon {
         bodyPath = pathBuilder.commands;
         // The accent path starts at (106.65, 173.42), just beside the body's start point, so it
         // lies inside the body outline.
-        PathBuilder pathBuilder2 = CommonUtils.newVector(106.65f, 173.42f);
+        PathBuilder pathBuilder2 = VectorPathStarts.newVector(106.65f, 173.42f);
         pathBuilder2.quadTo(3.08f, 5.1f, 4.72f, 14.34f);
         pathBuilder2.quadTo(1.0f, 10.85f, 1.0f, 10.85f);
         pathBuilder2.addRect(123.0f, 203.0f, 128.0f, 203.0f);
@@ -71,7 +71,7 @@ public abstract class ShapeIcon {
         pathBuilder3.quadTo(-1.13f, -7.27f, -2.5f, -9.5f);
         pathBuilder3.close();
         cornerPath = pathBuilder3.commands;
-        PathBuilder pathBuilder4 = CommonUtils.newVector(104.0f, 173.0f);
+        PathBuilder pathBuilder4 = VectorPathStarts.newVector(104.0f, 173.0f);
         pathBuilder4.quadTo(5.5f, 23.5f, 5.5f, 27.5f);
         pathBuilder4.cubicToRelative(0.0f, 0.0f, 6.0f, 5.0f, 24.0f, 5.0f);
         pathBuilder4.quadTo(41.0f, -10.0f, 43.0f, -14.0f);
@@ -101,7 +101,7 @@ public abstract class ShapeIcon {
         frontPath = pathBuilder5.commands;
         // detailPath is made of open subpaths with no close. It is only stroked, never filled, so
         // they stay as loose lines.
-        PathBuilder pathBuilder6 = CommonUtils.newVector(124.61f, 202.46f);
+        PathBuilder pathBuilder6 = VectorPathStarts.newVector(124.61f, 202.46f);
         pathBuilder6.cubicToRelative(0.11f, -5.0f, -2.11f, -16.0f, -4.11f, -22.0f);
         pathBuilder6.quadTo(-3.42f, -6.66f, -3.42f, -6.66f);
         pathBuilder6.relativeMoveTo(140.25f, 171.58f);

@@ -37,7 +37,7 @@ public final class ShareLambda implements TwoArgFunction {
         int premounted = this.$premounted;
         switch (classId) {
             case 0: {
-                ComposerHandle $composer = (ComposerHandle) p0;
+                Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // The Integer argument is only null-checked. Bit 0 is always set in the value
                 // given to packComposerArgs. Id 0 draws InviteButton; any other id uses
@@ -46,7 +46,7 @@ public final class ShareLambda implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ComposerHandle $composer = (ComposerHandle) p0;
+                Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 ComposeRenderers.render(ComposeHelpers2.packComposerArgs(premounted | 1), this.content, this.modifier, $composer, this.applicationTag, this.title);
                 return unit;

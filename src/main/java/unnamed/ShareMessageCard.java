@@ -37,7 +37,7 @@ public final class ShareMessageCard implements ThreeArgLambda {
             // changes or nothing is remembered yet.
             boolean f = composer.changed(j);
             Object remembered = composer.rememberedValue();
-            ColorState tintState = (ColorState) (f || remembered == EmptySlot.VALUE ? ResourceUtils.rememberStateLong(ColorUtils.withAlpha(0.12F, j), composer) : remembered);
+            ColorState tintState = (ColorState) (f || remembered == EmptySlot.VALUE ? ComposerRemembers.rememberStateLong(Color2.withAlpha(0.12F, j), composer) : remembered);
             ColumnPolicy columnPolicy = RememberFactory.columnPolicy(new ImageStyle(6.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();

@@ -12,7 +12,7 @@ public abstract class ShareOptionsKt {
      * ShareOptionsRow, it asks the composer about every parameter even when the caller already
      * supplied their change bits.
      */
-    public static final void ShareOptionsList(NoteEntity noteEntity, DiscoveryEngine discoveryEngine, ResourceProvider3 resourceProvider, ComposerHandle $composer, int $changed) {
+    public static final void ShareOptionsList(NoteEntity noteEntity, DiscoveryEngine discoveryEngine, ResourceProvider3 resourceProvider, Composer $composer, int $changed) {
         noteEntity.getClass();
         discoveryEngine.getClass();
         $composer.startRestartGroup(-752518081);
@@ -54,7 +54,7 @@ public abstract class ShareOptionsKt {
      * Copies each option into a new NoteAction with the fourth argument set to null, then draws
      * them all as one grouped list.
      */
-    public static final void ShareOptionsRow(NoteEntity noteEntity, DiscoveryEngine discoveryEngine, ResourceProvider3 resourceProvider, ComposerHandle $composer, int $changed) {
+    public static final void ShareOptionsRow(NoteEntity noteEntity, DiscoveryEngine discoveryEngine, ResourceProvider3 resourceProvider, Composer $composer, int $changed) {
         noteEntity.getClass();
         discoveryEngine.getClass();
         resourceProvider.getClass();
@@ -109,7 +109,7 @@ public abstract class ShareOptionsKt {
      * between them only when available. Each callback is remembered and rebuilt only when its
      * inputs change or nothing is stored yet.
      */
-    public static final GrowableList buildShareOptions(NoteEntity noteEntity, DiscoveryEngine discoveryEngine, ResourceProvider3 resourceProvider, ComposerHandle $composer, int $changed) {
+    public static final GrowableList buildShareOptions(NoteEntity noteEntity, DiscoveryEngine discoveryEngine, ResourceProvider3 resourceProvider, Composer $composer, int $changed) {
         noteEntity.getClass();
         discoveryEngine.getClass();
         resourceProvider.getClass();

@@ -62,7 +62,7 @@ public final class ShareSnapshotLambda extends CoroutineImpl implements Function
             default: {
                 ResultUtils.throwOnFailure(obj);
                 LogLevel logLevel = Amethyst.logLevel;
-                NameStore nameStore = StringFormatting.getApplication().getNameStore();
+                NameStore nameStore = ApplicationHolder.getApplication().getNameStore();
                 BlossomRecord blossomRecord = KeyboardAndBlossomUtils.parseBlossomUri(str);
                 SnapshotReader reader = nameStore.open(blossomRecord != null ? CommonUtils2.concatTwo("blossom:", blossomRecord.hash) : str);
                 Pair3 result = null;

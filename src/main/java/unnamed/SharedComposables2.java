@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public abstract class SharedComposables2 {
-    public static final void Content(Modifier2 row, ComposeContext composer, int i) {
+    public static final void Content(ScreenState3 row, Composer composer, int i) {
         composer.openGroup(1931536775);
         // Adds 4 when row changed and 2 when it did not. The body is skipped only when bits 0-1
         // read exactly 2, meaning unchanged with bit 0 clear.
@@ -22,7 +22,7 @@ public abstract class SharedComposables2 {
         }
     }
 
-    public static final void ContentItem(ReceiverRegistry interceptor, Modifier2 row, ComposeContext composer, int i) {
+    public static final void ContentItem(ReceiverRegistry interceptor, ScreenState3 row, Composer composer, int i) {
         Account navigator = row.account;
         composer.openGroup(441475443);
         int $dirty = i | (composer.changedValue(interceptor) ? 4 : 2) | (composer.changedValue(row) ? 32 : 16);

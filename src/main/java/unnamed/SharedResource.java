@@ -7,9 +7,9 @@ package unnamed;
 public final class SharedResource {
     public final String key;
     public final Mapper4 action;
-    public volatile Job2 loadJob;
+    public volatile kotlinx.coroutines.Job loadJob;
     public volatile TaskScope scope;
-    public volatile Job2 collectJob;
+    public volatile kotlinx.coroutines.Job collectJob;
     public final MutableStateFlow2 stateFlow;
     public final DelegatingFlow state;
     public final BitLibrary mutex;
@@ -36,7 +36,7 @@ public final class SharedResource {
             TimeWindows.INSTANCE.getClass();
             this.lastUsedMillis = System.currentTimeMillis();
             if (this.subscribers.items.remove(relay) && this.subscribers.items.isEmpty()) {
-                Cancellable collectJobValue = this.collectJob;
+                kotlinx.coroutines.Job collectJobValue = this.collectJob;
                 if (collectJobValue != null) {
                     collectJobValue.cancel(null);
                 }
@@ -62,13 +62,13 @@ public final class SharedResource {
         mutex.lockLock();
         try {
             this.subscribers.clear();
-            Cancellable collectJobValue = this.collectJob;
+            kotlinx.coroutines.Job collectJobValue = this.collectJob;
             if (collectJobValue != null) {
                 collectJobValue.cancel(null);
             }
             this.collectJob = null;
             this.stateFlow.updateState(null, false);
-            Cancellable loadJobValue = this.loadJob;
+            kotlinx.coroutines.Job loadJobValue = this.loadJob;
             if (loadJobValue != null) {
                 loadJobValue.cancel(null);
             }

@@ -12,7 +12,7 @@ public abstract class SharedRouteHelpers {
    /**
     * appStateIndex seeds the change bits. Reading state.holder.store throws if state is null.
     */
-   public static final void renderRoute(final int appStateIndex, final Modifier2 state, Composer $composer, EventSink onResolve) {
+   public static final void renderRoute(final int appStateIndex, final ScreenState3 state, Composer $composer, EventSink onResolve) {
       Objects.requireNonNull(onResolve, "onResolve");
       $composer.startRestartGroup(1884019662);
       int dirty = appStateIndex;
@@ -47,7 +47,7 @@ public abstract class SharedRouteHelpers {
 
    }
 
-   public static final void renderScreen(final PagedStore store, final Modifier2 state, final EventSink onResolve, Composer $composer, int $changed) {
+   public static final void renderScreen(final PagedStore store, final ScreenState3 state, final EventSink onResolve, Composer $composer, int $changed) {
       Objects.requireNonNull(store, "store");
       Objects.requireNonNull(onResolve, "onResolve");
       $composer.startRestartGroup(-1332020204);
@@ -75,7 +75,7 @@ public abstract class SharedRouteHelpers {
 
    }
 
-   public static final void renderContent(final PagedStore store, final Modifier2 state, Composer $composer, int $changed) {
+   public static final void renderContent(final PagedStore store, final ScreenState3 state, Composer $composer, int $changed) {
       Objects.requireNonNull(store, "store");
       // state is not null-checked and is read before the group starts, so a null state throws
       // here.

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.json.JsonArray;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,14 +46,14 @@ public abstract class ShowParser {
                 try {
                     object = ShowData.json.d(content);
                 } catch (Throwable throwable) {
-                    object = new eaj(throwable);
+                    object = new Failure(throwable);
                 }
-                if (object instanceof eaj) {
+                if (object instanceof Failure) {
                     object = null;
                 }
-                // A top-level value that is not an akb, such as an array, also yields an empty
+                // A top-level value that is not an JsonObject, such as an array, also yields an empty
                 // ShowData.
-                akb obj = object instanceof akb ? (akb) object : null;
+                JsonObject obj = object instanceof JsonObject ? (JsonObject) object : null;
                 if (obj == null) {
                     parsed = new ShowData();
                 } else {
@@ -56,15 +66,15 @@ public abstract class ShowParser {
                     List tagsList = ShowParser.getStringList(obj, "tags");
                     List tagsList2 = ShowParser.getStringList(obj, "products");
                     Object scheduleValue = obj.get("schedule");
-                    tib jsonArray = scheduleValue instanceof tib ? (tib) scheduleValue : null;
+                    JsonArray jsonArray = scheduleValue instanceof JsonArray ? (JsonArray) scheduleValue : null;
                     List schedule;
                     if (jsonArray != null) {
                         ArrayList slots = new ArrayList<>();
                         schedule = slots;
                         // Entries that are not objects or lack a usable "time" are dropped. A kept
                         // slot may still have a null "zone" or "part".
-                        for (hjb element : (List<hjb>) jsonArray.a) {
-                            akb jsonObject = element instanceof akb ? (akb) element : null;
+                        for (JsonElement element : (List<JsonElement>) jsonArray) {
+                            JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
                             ScheduleSlot slot;
                             if (jsonObject != null) {
                                 rjb json = ShowData.json;
@@ -113,19 +123,19 @@ public abstract class ShowParser {
     }
 
     /**
-     * Returns the field's o6m.C0 text only for a primitive that passes e(), is not an xjb, and is
+     * Returns the field's o6m.C0 text only for a primitive that passes e(), is not an JsonNull, and is
      * not rejected by o6m.X. Otherwise it returns null; a missing or mistyped field never throws.
      */
-    public static String getString(akb obj, String field) {
+    public static String getString(JsonObject obj, String field) {
         Object object = obj.get(field);
-        gkb primitive = object instanceof gkb ? (gkb) object : null;
+        JsonPrimitive primitive = object instanceof JsonPrimitive ? (JsonPrimitive) object : null;
         if (primitive != null) {
-            if (!primitive.e()) {
+            if (!primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
                 o4b nullMarker = ijb.a;
-                String content = primitive instanceof xjb ? null : primitive.d();
+                String content = primitive instanceof JsonNull ? null : primitive.getContent();
                 if (content != null) {
                     String trim = o6m.C0(content).toString();
                     if (trim != null && !o6m.X(trim)) {
@@ -141,22 +151,22 @@ public abstract class ShowParser {
      * Applies the getString rules to each array element, dropping failures and keeping order. A
      * missing or non-array field returns p48.a. An array returns a fresh list, which may be empty.
      */
-    public static List getStringList(akb obj, String field) {
+    public static List getStringList(JsonObject obj, String field) {
         Object object = obj.get(field);
         ArrayList list = null;
-        tib jsonArray = object instanceof tib ? (tib) object : null;
+        JsonArray jsonArray = object instanceof JsonArray ? (JsonArray) object : null;
         if (jsonArray != null) {
             list = new ArrayList<>();
-            for (hjb element : (List<hjb>) jsonArray.a) {
-                gkb primitive = element instanceof gkb ? (gkb) element : null;
+            for (JsonElement element : (List<JsonElement>) jsonArray) {
+                JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                 String string;
                 if (primitive != null) {
-                    if (!primitive.e()) {
+                    if (!primitive.isString()) {
                         primitive = null;
                     }
                     if (primitive != null) {
                         o4b nullMarker = ijb.a;
-                        String content = primitive instanceof xjb ? null : primitive.d();
+                        String content = primitive instanceof JsonNull ? null : primitive.getContent();
                         if (content != null) {
                             string = o6m.C0(content).toString();
                             if (string == null || o6m.X(string)) {

@@ -16,7 +16,7 @@ public final class SidebarContent implements Mapper4 {
     public final List $archived;
     public final List $directMessages;
     public final NormalizedRelayUrl $relayUrl;
-    public final Modifier2 $modifier;
+    public final ScreenState3 $modifier;
     public final MutableValue torHintState;
     public final MutableValue feedState;
     public final MutableValue collapsedSections;
@@ -37,7 +37,7 @@ public final class SidebarContent implements Mapper4 {
             List archived,
             List directMessages,
             NormalizedRelayUrl relayUrl,
-            Modifier2 modifier,
+            ScreenState3 modifier,
             MutableValue torHintState,
             MutableValue feedState,
             MutableValue collapsedSections,

@@ -25,7 +25,7 @@ public final class SighashBuilder {
         ArrayList outputs = tx.outputs;
 
         if(spentOutputs.size() != tx.inputs.size()) {
-            DispatchHandler.throwIllegalArgumentObject(
+            FailureThrows.throwIllegalArgumentObject(
                     StringFormat.concatMixed(
                             "spentOutputs (",
                             spentOutputs.size(),
@@ -38,7 +38,7 @@ public final class SighashBuilder {
         }
 
         if(inputIndex < 0 || inputIndex >= tx.inputs.size()) {
-            DispatchHandler.throwIllegalArgumentObject(
+            FailureThrows.throwIllegalArgumentObject(
                     CallHelpers.concatIntString(inputIndex, "inputIndex ", " out of range")
             );
             return null;
@@ -60,7 +60,7 @@ public final class SighashBuilder {
         // Type 0 passes this check by itself, even though its base bits are 0.
         if(sighashType != 0x00 && baseType != 0x01 && baseType
                 != 0x02 && baseType != 0x03) {
-            DispatchHandler.throwIllegalArgumentObject(
+            FailureThrows.throwIllegalArgumentObject(
                     StringFormat.formatIntString(sighashType, "invalid sighash type ")
             );
             return null;
@@ -185,7 +185,7 @@ public final class SighashBuilder {
             // Base type 3 requires an output at the same index as the input. With fewer outputs
             // than that, the method fails rather than hashing.
             if(inputIndex >= outputs.size()) {
-                DispatchHandler.throwIllegalArgumentObject(
+                FailureThrows.throwIllegalArgumentObject(
                         StringFormat.formatIntString(inputIndex, "SIGHASH_SINGLE with no matching output at index ")
                 );
                 return null;

@@ -86,7 +86,7 @@ class SignerHub(
         if (currentAccount is LoggedInState) {
             // This returns the hash of the decoded public key, not the hex itself. It returns null
             // when nobody is logged in.
-            return HashUtil.hash(HexUtils.decode(currentAccount.account.signer.pubKeyHex()))
+            return HashUtil.hash(HexEncoder.decode(currentAccount.account.signer.pubKeyHex()))
         }
         return null
     }
@@ -715,7 +715,7 @@ class SignerHub(
         keys: KeyPair,
         isDefault: Boolean,
     ): AccountSettings {
-        val keyPair = KeyPair(pubKey = HexUtils.decode(pubKeyHex))
+        val keyPair = KeyPair(pubKey = HexEncoder.decode(pubKeyHex))
         val wallet = getWallet(keyPair.pubKey)
         // This throws if keys has no private key.
         val encodedKey = HexEncoder.encode(keys.privKey!!)

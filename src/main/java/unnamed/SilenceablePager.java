@@ -378,7 +378,7 @@ public final class SilenceablePager {
         }
         // The derived capacity is used only when it is at least 16.
         int mapCapacity = 16;
-        int capacity = TextViewUtils.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(itemEntries2, 10));
+        int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(itemEntries2, 10));
         if (capacity >= 16) {
             mapCapacity = capacity;
         }

@@ -25,14 +25,14 @@ public final class SimpleMapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return (obj instanceof Map.Entry) && StringUtils3.areEqual(((Map.Entry) obj).getKey(), this.container.keyAt(this.index)) && StringUtils3.areEqual(((Map.Entry) obj).getValue(), this.container.valueAt(this.index));
         }
-        DispatchHandler.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
+        FailureThrows.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
         return false;
     }
 
     @Override // java.util.Map.Entry
     public final Object getKey() {
         if (!this.valid) {
-            DispatchHandler.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
+            FailureThrows.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.container.keyAt(this.index);
@@ -41,7 +41,7 @@ public final class SimpleMapEntryIterator implements Iterator, Map.Entry {
     @Override // java.util.Map.Entry
     public final Object getValue() {
         if (!this.valid) {
-            DispatchHandler.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
+            FailureThrows.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.container.valueAt(this.index);
@@ -54,7 +54,7 @@ public final class SimpleMapEntryIterator implements Iterator, Map.Entry {
 
     public final int hashCode() {
         if (!this.valid) {
-            DispatchHandler.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
+            FailureThrows.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
             return 0;
         }
         MapStorage mapStorage = this.container;
@@ -95,7 +95,7 @@ public final class SimpleMapEntryIterator implements Iterator, Map.Entry {
     @Override // java.util.Map.Entry
     public final Object setValue(Object obj) {
         if (!this.valid) {
-            DispatchHandler.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
+            FailureThrows.throwIllegalStateMessage("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.container.setValueAt(this.index, obj);

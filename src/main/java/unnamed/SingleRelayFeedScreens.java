@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 import java.util.Set;
 
@@ -46,14 +48,14 @@ public abstract class SingleRelayFeedScreens implements PagedSource {
             if (changed || objRememberedValue == empty) {
                 cd4 screenFlow = v89.a((qbi) account.relayLists.urlSetFlow, new ContainsRelayLambda(url, null, (byte) 0));
                 SuspendBlock2 suspendBlock2 = new SuspendBlock2(screenState3, url, null, (byte) 7);
-                r79 flow3D = kkr.d(new h89(screenFlow, suspendBlock2));
+                Flow flow3D = kkr.d(new h89(screenFlow, suspendBlock2));
                 jz6 dispatcher = ba7.a;
                 objRememberedValue = ygr.c(flow3D, hy6.g);
                 composer.n0(objRememberedValue);
             }
             // The starting value is read synchronously from the current url set, so the first
             // frame already shows the right button before the flow emits.
-            if ((Boolean) FlowStateCollector.b((r79) objRememberedValue, ((Set) ((qbi) account.relayLists.urlSetFlow).a.getValue()).contains(url), composer, 0).getValue()) {
+            if ((Boolean) FlowStateCollector.b((Flow) objRememberedValue, ((Set) ((qbi) account.relayLists.urlSetFlow).a.getValue()).contains(url), composer, 0).getValue()) {
                 // Each branch opens its own group with its own key and closes it with r(false), so
                 // the remembered slots of the two branches stay apart.
                 composer.e0(-546457179);

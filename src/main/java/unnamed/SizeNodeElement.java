@@ -11,7 +11,7 @@ final class SizeNodeElement extends NodeFactoryBase {
     }
 
     @Override
-    public final NodeData create() {
+    public final LayoutNode3 create() {
         SizeNode sizeNode = new SizeNode();
         sizeNode.size = this.size;
         return sizeNode;
@@ -35,7 +35,7 @@ final class SizeNodeElement extends NodeFactoryBase {
     }
 
     @Override
-    public final void update(NodeData nodeData) {
+    public final void update(LayoutNode3 nodeData) {
         SizeNode sizeNode = (SizeNode) nodeData;
         ActionHolder2 actionHolder2 = sizeNode.size;
         ActionHolder2 actionHolder22 = this.size;

@@ -9,31 +9,31 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class SizeTokens {
     @NotNull
-    public static final RoundedShape LargeIconSize = RoundedCornerShapes.sizedCorners(48F);
+    public static final uhj LargeIconSize = RoundedCornerShapes.sizedCorners(48F);
 
     @NotNull
-    public static final RoundedShape MediumIconSize = RoundedCornerShapes.sizedCorners(28F);
+    public static final uhj MediumIconSize = RoundedCornerShapes.sizedCorners(28F);
 
     @NotNull
-    public static final RoundedShape IconSize32 = RoundedCornerShapes.sizedCorners(32F);
+    public static final uhj IconSize32 = RoundedCornerShapes.sizedCorners(32F);
 
     @NotNull
-    public static final RoundedShape SmallSpacing = RoundedCornerShapes.sizedCorners(4F);
+    public static final uhj SmallSpacing = RoundedCornerShapes.sizedCorners(4F);
 
     @NotNull
-    public static final RoundedShape MediumSpacing = RoundedCornerShapes.sizedCorners(16F);
+    public static final uhj MediumSpacing = RoundedCornerShapes.sizedCorners(16F);
 
     @NotNull
-    public static final RoundedShape LargeSpacing = RoundedCornerShapes.sizedCorners(20F);
+    public static final uhj LargeSpacing = RoundedCornerShapes.sizedCorners(20F);
 
     @NotNull
-    public static final RoundedShape TinySpacing = RoundedCornerShapes.sizedCorners(12F);
+    public static final uhj TinySpacing = RoundedCornerShapes.sizedCorners(12F);
 
     @NotNull
     public static final DpValue ZeroElevation;
 
     @NotNull
-    public static final RoundedShape XSmallSpacing = RoundedCornerShapes.sizedCorners(8F);
+    public static final uhj XSmallSpacing = RoundedCornerShapes.sizedCorners(8F);
 
     static {
         new DpValue(48F);

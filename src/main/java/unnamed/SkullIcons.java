@@ -65,7 +65,7 @@ public abstract class SkullIcons {
             // and r(false) with its own key.
             if (selected) {
                 composer.e0(111539171);
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot072, null, SizeModifiers.p(modifierCompanion, 18.0f), pickContrastTone, false, composer, 432, 16);
+                IconComposable.TextLabel(GeocacheUi.iconSlot072, null, SizeModifiers.p(modifierCompanion, 18.0f), pickContrastTone, false, composer, 432, 16);
                 composer.r(false);
             } else {
                 composer.e0(111736486);
@@ -86,7 +86,7 @@ public abstract class SkullIcons {
         }
     }
 
-    public static final void showDialog(final int flags, final Modifier2 modifier, bp9 composer, final EventSink eventSink) {
+    public static final void showDialog(final int flags, final ScreenState3 modifier, bp9 composer, final EventSink eventSink) {
         // getClass() throws NullPointerException for a null eventSink before any composer call is
         // made.
         eventSink.getClass();
@@ -170,7 +170,7 @@ public abstract class SkullIcons {
                 // Unlike showAvatar, the tone is computed only on the selected path, because no
                 // text is drawn here.
                 long pickContrastTone = ThemeColors2.pickContrastTone(color);
-                PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot072, null, SizeModifiers.p(modifierCompanion, 20.0f), pickContrastTone, false, composer, 432, 16);
+                IconComposable.TextLabel(GeocacheUi.iconSlot072, null, SizeModifiers.p(modifierCompanion, 20.0f), pickContrastTone, false, composer, 432, 16);
                 composer.r(false);
             } else {
                 composer.e0(804233129);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Each slider change launches a SliderUpdateBlock carrying the new value, and kind picks the
  * block's kind and dispatcher.

@@ -24,7 +24,7 @@ public abstract class SliderComposables {
             if (itemDirty == 4 || item == emptyMarker3) {
                 // The casts require the holder's adapter to be a ServiceAdapter whose secondary
                 // field is a MutableStateFlow2.
-                item = (MutableStateFlow2) ((ServiceAdapter) labelledItem.holder().adapter).secondary;
+                item = (MutableStateFlow2) ((EntryFlow) labelledItem.getHolder().adapter).secondary;
                 composer.n0(item);
             }
             NostrEvent2 event2 = ((ItemState) FlowStateCollector.collectStateOfValue((MutableStateFlow2) item, composer, 0).getValue()).content.event;
@@ -49,7 +49,7 @@ public abstract class SliderComposables {
         }
     }
 
-    public static final void SlotContainer(Entry profile, Modifier2 modifier2, ResourceProvider3 content, bp9 composer, int i) {
+    public static final void SlotContainer(Entry profile, ScreenState3 modifier2, ResourceProvider3 content, bp9 composer, int i) {
         composer.f0(1428465312);
         int $dirty;
         // A parameter's bits are computed only when the caller left them zero. Profile uses 4 or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -134,7 +136,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                 SliderState sliderState = (SliderState) obj;
                 int steps = sliderState.steps;
                 float[] fArr = sliderState.tickFractions;
-                Channel orientation = sliderState.orientation;
+                Orientation orientation = sliderState.orientation;
                 Iterator it4 = list.iterator();
                 while (true) {
                     if (it4.hasNext()) {
@@ -164,7 +166,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                 }
                 IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) next;
                 LayoutNode2 track;
-                if (orientation == Channel.Vertical) {
+                if (orientation == Orientation.Vertical) {
                     // The track loses the thumb's full height (vertical) or full width
                     // (horizontal), leaving half a thumb of overhang at each end.
                     track = intrinsicMeasurable.measure(Constraints3.copy(SizeFactory.offset(0, -thumb.offsetY, 1, j), 0, 0, 0, 0, 14));
@@ -185,7 +187,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                 int thumbHeight = thumb.offsetY;
                 int trackWidth = track.offsetX;
                 int trackHeight = track.offsetY;
-                if (orientation == Channel.Vertical) {
+                if (orientation == Orientation.Vertical) {
                     int width = Math.max(trackWidth, thumbWidth);
                     int height = trackHeight + thumbHeight;
                     int trackX = (width - track.offsetX) / 2;

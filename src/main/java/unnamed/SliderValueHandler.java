@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.unit.Density;
 
 /**

@@ -16,7 +16,7 @@ public final class SnapshotReader implements AutoCloseable {
         if (!snapshot.closed) {
             return (FileEntry) snapshot.entry.files.get(1);
         }
-        DispatchHandler.throwIllegalStateMessage("snapshot is closed");
+        FailureThrows.throwIllegalStateMessage("snapshot is closed");
         return null;
     }
 

@@ -280,7 +280,7 @@ public abstract class SocialListComposables {
         int dirty = changed | (composer.changed(audience) ? 4 : 2) | (composer.changed(activeFilters) ? 32 : 16) | (composer.changedInt(followingCount) ? 256 : 128) | (composer.changedBoolean(inFollowPack) ? 2048 : 1024)
                 | (composer.changed(screenState) ? 16384 : 8192) | (composer.changedInstance(onToggleFollow) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ObservedState hiddenState = ValueSetterTask.collectStateOfValue((ObservableFlow) screenState.account.hiddenUsersSource.hiddenUsers, composer, 0);
+            CollectedState hiddenState = FlowStateCollector.collectStateOfValue((ObservableFlow) screenState.account.hiddenUsersSource.hiddenUsers, composer, 0);
             // The list's vertical padding is 0.42 of the window height value, for example 336 for
             // 800.
             float listHeight = resolveDensityPx(composer) * 0.42F;
@@ -500,7 +500,7 @@ public abstract class SocialListComposables {
             ZapPaymentHelper.updateIfChanged(setModifier, composer, boxMod2);
             String resolvedText = StringFormatting.resolveText((TextResource) StringsHolder3.dismissLabel.getValue(), composer, 0);
             Modifier3 margin = LayoutModifiers.paddingAllRequired(base, 20.0F);
-            ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
+            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             long iconColor = ((AppTheme) composer.consume(themeKey)).colors.iconTint;
             IconViews.drawIcon(IconSet.dismissIcon, resolvedText, margin, iconColor, false, composer, 384, 16);
             composer.endReplaceableGroup(true);
@@ -561,7 +561,7 @@ public abstract class SocialListComposables {
             SwitchRow.render(allSelected, null, null, false, null, composer, 48, 60);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingAllRequired(base, 8.0F));
             String emptyHint = StringFormatting.resolveText((TextResource) SelectionStrings.emptyHint.getValue(), composer, 0);
-            ThemeLocalKey themeKey2 = ThemeLocals.LOCAL_THEME;
+            LocalKey themeKey2 = ThemeLocals.LOCAL_THEME;
             ComposeHelpers4.TitledPanel(emptyHint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeKey2)).typography.bodyStyle,
                     composer, 0, 0, 131070);
             composer.endReplaceableGroup(true);
@@ -790,7 +790,7 @@ public abstract class SocialListComposables {
         // The section header has a single argument slot, so it is skipped only when the text is
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
+            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             TextStyle3 style = ((AppTheme) composer.consume(themeKey)).typography.sectionStyle;
             long color = ((AppTheme) composer.consume(themeKey)).colors.primary;
             ComposeHelpers4.TitledPanel(text, PaddingModifiers.paddingEdges(ModifierCompanion.instance, 0.0F, 12.0F, 0.0F, 4.0F, 5), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -866,8 +866,8 @@ public abstract class SocialListComposables {
 
     public static final List buildPeopleAndFollowList(ScreenState3 screenState, UiComposer composer) {
         AccountData account = screenState.account;
-        ObservedState peopleState = ValueSetterTask.collectStateOfValue((ObservableFlow) account.peopleListsSource.lists, composer, 0);
-        ObservedState packState = ValueSetterTask.collectStateOfValue(account.followPacksSource.packs, composer, 0);
+        CollectedState peopleState = FlowStateCollector.collectStateOfValue((ObservableFlow) account.peopleListsSource.lists, composer, 0);
+        CollectedState packState = FlowStateCollector.collectStateOfValue(account.followPacksSource.packs, composer, 0);
         List peopleLists = (List) peopleState.getValue();
         List packLists = (List) packState.getValue();
         boolean m = composer.changed(peopleLists) | composer.changed(packLists);

@@ -86,7 +86,7 @@ public final class SocksSettings extends ViewModelBase {
             // throwIllegalArgumentMessage instead of falling back to the default.
             if (this.proxyType.getValue() == ScreenMode3.EXTERNAL) {
                 String str2 = (String)this.socksPort.getValue();
-                DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatObject(str2, "Invalid SOCKS port: "));
+                FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatObject(str2, "Invalid SOCKS port: "));
                 return null;
             }
             // Otherwise bad or empty text falls back, so "abc" gives 9050.

@@ -20,7 +20,7 @@ public final class SortedKeyBlockList implements LazyListSource {
      */
     public final void checkRange(int i, int i2) {
         if (i > i2 || i2 > this.count) {
-            DispatchHandler.throwIllegalStateMessage("bad range");
+            FailureThrows.throwIllegalStateMessage("bad range");
         }
     }
 
@@ -29,7 +29,7 @@ public final class SortedKeyBlockList implements LazyListSource {
      */
     public final void checkSealed() {
         if (!this.sealed) {
-            DispatchHandler.throwIllegalStateMessage("not sealed");
+            FailureThrows.throwIllegalStateMessage("not sealed");
         }
     }
 

@@ -119,7 +119,7 @@ public final class SourceAdapter extends ListCombiner implements ValueHolder4
                     final ConcurrentCache cache = ((ItemKey3)this.source).cache;
                     // Keeps items whose id is in the source cache, whose event fails
                     // hasUsableKeys, and which the account accepts.
-                    if (((ConcurrentSkipListMap)cache.delegate).containsKey(item2.id) && !ComposeUtils15.hasUsableKeys(item2.event) && this.owner.isAcceptable(item2)) {
+                    if (((ConcurrentSkipListMap)cache.delegate).containsKey(item2.id) && !UsableKeys.hasUsableKeys(item2.event) && this.owner.isAcceptable(item2)) {
                         list2.add(next2);
                     }
                 }

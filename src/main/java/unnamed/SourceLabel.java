@@ -13,6 +13,6 @@ public final class SourceLabel extends ComposeBlockRenderer {
      */
     @Override
     public final String getLabel() {
-        return WebSocketUrls.toWebSocketAuthority(this.source);
+        return RelayUrlDisplay.toWebSocketAuthority(this.source);
     }
 }

@@ -61,7 +61,7 @@ abstract class SourceTracker private constructor(val state: Any) : TransferStart
             } else {
                 // Only 0 and 1 are valid. Any other value is reported here instead of building a
                 // tracker.
-                DispatchHandler.throwIllegalArgumentMessage("invalid orientation")
+                FailureThrows.throwIllegalArgumentMessage("invalid orientation")
                 null
             }
         }
@@ -97,7 +97,7 @@ abstract class SourceTracker private constructor(val state: Any) : TransferStart
                 }
                 else -> {
                     // An unknown child type ends the whole search with false.
-                    DispatchHandler.throwIllegalStateMessage(BuilderFactory.withPrefix(child, "Unexpected child source info "))
+                    FailureThrows.throwIllegalStateMessage(BuilderFactory.withPrefix(child, "Unexpected child source info "))
                     return false
                 }
             }

@@ -118,7 +118,7 @@ class SourceTransformFlow : FlowCollector2 {
                 return Unit2.INSTANCE
             }
             17 -> {
-                val evt = (value as EventWrapper).event.content
+                val evt = (value as EventWrapper).entry.event
                 val event = evt as? AccessRules
                 // Content that is not AccessRules, or has no entries, emits an empty set rather
                 // than null.
@@ -132,7 +132,7 @@ class SourceTransformFlow : FlowCollector2 {
                 return Unit2.INSTANCE
             }
             16 -> {
-                val evt = (value as EventWrapper).event.content
+                val evt = (value as EventWrapper).entry.event
                 val event = evt as? AccessRules
                 val relays = if (event != null) MessageComponents.allowedEntries(event) else null
                 val result = if (event != null && relays != null) {
@@ -144,7 +144,7 @@ class SourceTransformFlow : FlowCollector2 {
                 return Unit2.INSTANCE
             }
             15 -> {
-                val evt = (value as EventWrapper).event.content
+                val evt = (value as EventWrapper).entry.event
                 // Content that is not a FunctionDescriptor emits an empty set.
                 val descriptor = evt as? FunctionDescriptor
                 val result = if (descriptor != null) {
@@ -240,7 +240,7 @@ class SourceTransformFlow : FlowCollector2 {
                 return Unit2.INSTANCE
             }
             9 -> {
-                val evt = (value as EventWrapper).event.content
+                val evt = (value as EventWrapper).entry.event
                 // Emits null when the content is not a PollEvent.
                 val event = evt as? PollEvent
                 downstream.invoke(event)

@@ -15,7 +15,7 @@ public abstract class SpecConstants {
       fastSpring = new ComposableBlock(607668471, false, new SpringBlock((byte) 2));
    }
 
-   public static final void renderLabeledField(String first, String second, FieldSpec spec, EventSink sink, ComposerHandle composer, int changed) {
+   public static final void renderLabeledField(String first, String second, FieldSpec spec, EventSink sink, Composer composer, int changed) {
       composer.startRestartGroup(-211181442);
       // Each parameter gets a 3-bit slot at bit 1, 4, 7 or 10. Within a slot, 0b10 means changed
       // and 0b01 means unchanged.

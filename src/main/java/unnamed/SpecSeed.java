@@ -183,8 +183,8 @@ public final class SpecSeed implements ThreeArgRenderer {
                 if (composerImpl13.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     String str3 = StringFormatting.resolveText((LabeledSetEntry) DescriptorRegistry2.descriptorSlot34.getValue(), composerImpl13, 0);
                     LocalKey local = ThemeLocals.THEME;
-                    TextStyleSpec fontHelper4 = ((ThemeHolder) composerImpl13.consume(local)).typography.bodyStyle;
-                    ThemeColors themeColors = ((ThemeHolder) composerImpl13.consume(local)).colors;
+                    TextStyle3 fontHelper4 = ((ThemeHolder) composerImpl13.consume(local)).typography.bodyStyle;
+                    ThemeHolder.Colors themeColors = ((ThemeHolder) composerImpl13.consume(local)).colors;
                     long dividerColor = ThemeColors2.getDividerColor(themeColors);
                     Modifier3 m = PaddingModifiers.paddingXY(LayoutModifiers.fillHorizontalWeight(EmptyModifier.INSTANCE, 1.0F), 0.0F, 24.0F, 1);
                     ComposeHelpers4.TitledPanel(str3, m, dividerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontHelper4, composerImpl13, 48, 0, 131064);
@@ -201,7 +201,7 @@ public final class SpecSeed implements ThreeArgRenderer {
                     String str4 = StringFormatting.resolveText((LabeledSetEntry) DescriptorRegistry2.descriptorSlot47.getValue(), composerImpl14, 0);
                     LocalKey local2 = ThemeLocals.THEME;
                     ThemeHolder themeHolder = (ThemeHolder) composerImpl14.consume(local2);
-                    TextStyleSpec fontHelper42 = themeHolder.typography.bodyStyle;
+                    TextStyle3 fontHelper42 = themeHolder.typography.bodyStyle;
                     long color = Color3.HIGHLIGHT;
                     Modifier3 m2 = PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0F);
                     ComposeHelpers4.TitledPanel(str4, m2, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontHelper42, composerImpl14, 432, 0, 131064);
@@ -359,7 +359,7 @@ public final class SpecSeed implements ThreeArgRenderer {
                         // Float.MAX_VALUE.
                         WeightModifier weightModifier = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         LocalKey local3 = ThemeLocals.THEME;
-                        TextStyleSpec headerStyle = ((ThemeHolder) composerImpl21.consume(local3)).typography.headerStyle;
+                        TextStyle3 headerStyle = ((ThemeHolder) composerImpl21.consume(local3)).typography.headerStyle;
                         ComposeHelpers4.TitledPanel(upperCase, weightModifier, ThemeColors2.getHintColor(((ThemeHolder) composerImpl21.consume(local3)).colors), null, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl21, 1572864, 0, 131000);
                         i2 = i3;
                     }
@@ -403,9 +403,9 @@ public final class SpecSeed implements ThreeArgRenderer {
                     // other against the container color.
                     long contentColor = palette.contentColor;
                     Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(EmptyModifier.INSTANCE, 18.0F);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot234, null, iconModifier, contentColor, false, paletteComposer, 432, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot234, null, iconModifier, contentColor, false, paletteComposer, 432, 16);
                     String lStringResolveText = StringFormatting.resolveText((LabeledSetEntry) ProtoFieldTypes.emptyNotice.getValue(), paletteComposer, 0);
-                    TextStyleSpec fontHelper43 = ((ThemeHolder) paletteComposer.consume(ThemeLocals.THEME)).typography.labelStyle;
+                    TextStyle3 fontHelper43 = ((ThemeHolder) paletteComposer.consume(ThemeLocals.THEME)).typography.labelStyle;
                     ComposeHelpers4.TitledPanel(lStringResolveText, null, palette.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontHelper43, paletteComposer, 0, 0, 131066);
                     // Closes the node started by startReusableNode. Unlike the header row, there
                     // is no inner replace group to end first.
@@ -444,7 +444,7 @@ public final class SpecSeed implements ThreeArgRenderer {
                 if (shareComposer.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // The icon, a node padded by 6 and the label are emitted in this order.
                     Modifier3 m4 = LayoutModifiers.paddingAllRequired(EmptyModifier.INSTANCE, 18.0F);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot137, null, m4, 0L, false, shareComposer, 432, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot137, null, m4, 0L, false, shareComposer, 432, 24);
                     NappletComposables.applyNodeContent(shareComposer, LayoutModifiers.paddingAllRequired(EmptyModifier.INSTANCE, 6.0F));
                     ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) ButtonStrings.shareLabel.getValue(), shareComposer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareComposer, 0, 0, 262142);
                 } else {

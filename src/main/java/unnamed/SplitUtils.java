@@ -35,13 +35,13 @@ public abstract class SplitUtils {
         // any arithmetic.
         if (total <= 0L) {
             String message = "total must be positive";
-            DispatchHandler.throwIllegalArgumentMessage(message);
+            FailureThrows.throwIllegalArgumentMessage(message);
             return null;
         }
 
         if (splits.isEmpty()) {
             String message = "splits must be non-empty";
-            DispatchHandler.throwIllegalArgumentMessage(message);
+            FailureThrows.throwIllegalArgumentMessage(message);
             return null;
         }
 
@@ -51,7 +51,7 @@ public abstract class SplitUtils {
                 Pair3 entry = (Pair3) it.next();
                 if (((Number) entry.second).doubleValue() <= 0.0) {
                     String message = "weights must be positive";
-                    DispatchHandler.throwIllegalArgumentMessage(message);
+                    FailureThrows.throwIllegalArgumentMessage(message);
                     return null;
                 }
             }

@@ -161,7 +161,7 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   Repository repository = viewModelState2.repository();
                   viewModelState2.state = repository.load(query);
                   ScreenState3 screenState = viewModelState2.screenState();
-                  gz4 viewModelScope = ScopeProvider.scopeFor(screenState);
+                  CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
                   jz6 dispatcher = ba7.a;
                   StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new MultiStepTask(screenState, null, viewModelState2, query, (byte) 0), 2);
               }
@@ -174,7 +174,7 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   Repository repository = chatSession.repository();
                   chatSession.state = repository.load(query);
                   ScreenState3 screenState = chatSession.screenState();
-                  gz4 viewModelScope = ScopeProvider.scopeFor(screenState);
+                  CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
                   jz6 dispatcher = ba7.a;
                   StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new MultiStepTask(screenState, null, chatSession, query, (byte) 5), 2);
               }
@@ -191,7 +191,7 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   Repository repository = feedViewModel2.repository();
                   feedViewModel2.state = repository.load(query);
                   ScreenState3 screenState = feedViewModel2.screenState();
-                  gz4 viewModelScope = ScopeProvider.scopeFor(screenState);
+                  CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
                   jz6 dispatcher = ba7.a;
                   StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new StateMachineCoroutine(screenState, null, feedViewModel2, query, (byte) 11), 2);
               }
@@ -204,7 +204,7 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   String query = mainViewModel.queue.text();
                   mainViewModel.account = account.load(query);
                   ScreenState3 accountViewModel = mainViewModel.getAccountViewModel();
-                  gz4 viewModelScope = ScopeProvider.scopeFor(accountViewModel);
+                  CoroutineScope viewModelScope = ScopeProvider.scopeFor(accountViewModel);
                   jz6 dispatcher = ba7.a;
                   StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new SuspendingTask2(accountViewModel, null, mainViewModel), 2);
               }
@@ -217,7 +217,7 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   String query = chatViewModel2.query.text();
                   chatViewModel2.state = loader.load(query);
                   ScreenState3 screenState = chatViewModel2.getScreenState();
-                  gz4 viewModelScope = ScopeProvider.scopeFor(screenState);
+                  CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
                   jz6 dispatcher = ba7.a;
                   StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new PlaybackEffect(screenState, null, chatViewModel2, (byte) 2), 2);
               }
@@ -230,7 +230,7 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   String query = requestViewModel.query.text();
                   requestViewModel.state = loader.load(query);
                   ScreenState3 screenState = requestViewModel.getScreenState();
-                  gz4 viewModelScope = ScopeProvider.scopeFor(screenState);
+                  CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
                   jz6 dispatcher = ba7.a;
                   StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new RequestCoroutine2(screenState, null, requestViewModel, (byte) 2), 2);
               }
@@ -257,7 +257,7 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
                   Repository session = detailViewModel.getSession();
                   detailViewModel.state = session.load(query);
                   ScreenState3 screenState = detailViewModel.getScreenState();
-                  gz4 viewModelScope = ScopeProvider.scopeFor(screenState);
+                  CoroutineScope viewModelScope = ScopeProvider.scopeFor(screenState);
                   jz6 dispatcher = ba7.a;
                   StateFlows.newStateFlowWithDefaults(viewModelScope, hy6.g, null, new MultiStepCoroutine2(screenState, null, detailViewModel, query, (byte) 12), 2);
               }

@@ -7,11 +7,11 @@ public final class StateAwareContent implements Callback2 {
     public final boolean showMetadata;
     public final boolean showInput;
     public final MutableValue viewHolder;
-    public final Modifier2 testTagModifier;
+    public final ScreenState3 testTagModifier;
     public final WidthValue width;
     public final boolean highlighted;
 
-    public StateAwareContent(boolean z, Entry entry, boolean z2, boolean z3, boolean z4, MutableValue mutableValue, Modifier2 testTagModifier, WidthValue widthValue, boolean z5) {
+    public StateAwareContent(boolean z, Entry entry, boolean z2, boolean z3, boolean z4, MutableValue mutableValue, ScreenState3 testTagModifier, WidthValue widthValue, boolean z5) {
         this.reaction = z;
         this.state = entry;
         this.zoomEnabled = z2;
@@ -32,7 +32,7 @@ public final class StateAwareContent implements Callback2 {
         if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
             // A reaction from a non-draft source renders its content. A draft source falls through
             // to applyNodeContent below, and anything else gets an empty group.
-            if (this.reaction && !(this.state.source instanceof DraftEventSource)) {
+            if (this.reaction && !(this.state.event instanceof DraftEventSource)) {
                 composer.startGroup(-1254248215);
                 if (this.zoomEnabled) {
                     composer.startGroup(-1254226050);
@@ -45,7 +45,7 @@ public final class StateAwareContent implements Callback2 {
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-            } else if (this.state.source instanceof DraftEventSource) {
+            } else if (this.state.event instanceof DraftEventSource) {
                 composer.startGroup(-1253610266);
                 NappletComposables.applyNodeContent(composer, DesignTokens4.defaultToken);
                 composer.endGroup(false);

@@ -51,7 +51,7 @@ public final class StateCalculationLambda implements Mapper4 {
 
                result = unit;
             } else {
-               DispatchHandler.throwIllegalStateMessage("A derived state calculation cannot read itself");
+               FailureThrows.throwIllegalStateMessage("A derived state calculation cannot read itself");
             }
 
             return result;
@@ -73,7 +73,7 @@ public final class StateCalculationLambda implements Mapper4 {
             }
 
             Rect2 cursorRect = CursorRects.cursorRect(placement, cursor, text, layout, scope.getLayoutDirection() == LayoutDirection.Rtl, placeable.offsetX);
-            scroller.updateAnchor(Channel.Horizontal, cursorRect, index, placeable.offsetX);
+            scroller.updateAnchor(Orientation.Horizontal, cursorRect, index, placeable.offsetX);
             // The child is shifted left by the current scroll offset, rounded to whole pixels.
             PlacementScope.place(placement, placeable, Math.round(-scroller.offset.get()), 0);
             return unit;

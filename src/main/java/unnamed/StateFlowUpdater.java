@@ -47,7 +47,7 @@ public final class StateFlowUpdater extends SuspendLambdaBase2 implements en9 {
         Unit2 unit = Unit2.INSTANCE;
         switch (i) {
             case 0:
-                StateValue stateValue = (StateValue) arg0;
+                ValueHolder2 stateValue = (ValueHolder2) arg0;
                 iy5 continuation = (iy5) arg1;
                 // Every call builds a fresh instance and runs invokeSuspend on it at once, so no
                 // input is shared between calls.
@@ -87,7 +87,7 @@ public final class StateFlowUpdater extends SuspendLambdaBase2 implements en9 {
         Object input = this.input;
         switch (i) {
             case 0:
-                StateValue value = (StateValue) input;
+                ValueHolder2 value = (ValueHolder2) input;
                 // A failed earlier result is rethrown before any state is touched.
                 ResultUtils.throwOnFailure(result);
                 Flow flow;

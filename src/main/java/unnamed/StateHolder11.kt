@@ -432,7 +432,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
     }
 
     suspend fun addToGroupList(group: Group, relay: NormalizedRelayUrl): Group {
-        val joined = LocalCaches.main.getOrCreateGroup(GroupKey(relay, group.key.id))
+        val joined = LocalCaches.main.getOrCreateGroup(GroupId(relay, group.key.id))
         val account = target as DataHolder
         val helper = account.groupListHelper
         val key = joined.key
@@ -1535,7 +1535,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         relay: NormalizedRelayUrl, groupId: String, name: String?, about: String?, pictureUrl: String?,
         isPrivate: Boolean, isClosed: Boolean, isHidden: Boolean, isRestricted: Boolean,
         topicTags: List<*>?, linkTags: List<*>?, category: String?, channelType: String?, bannerUrl: String?
-    ): GroupKey {
+    ): GroupId {
         val account = target as DataHolder
         val publisher = account.groupPublisher
         val visibility = if (isPrivate) "private" else "open"
@@ -1567,7 +1567,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
             topicTags, linkTags, category, null, null, null, null
         )
         publisher.publish(update, RelayTarget(relay, 1))
-        val key = GroupKey(relay, groupId)
+        val key = GroupId(relay, groupId)
         val group = LocalCaches.main.getOrCreateGroup(key)
         account.refreshGroup(group)
         return key

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder4 {
 
-    public volatile ComposeNode job;
+    public volatile Entry job;
 
     public final BitLibrary gate = new BitLibrary((byte)4);
 

@@ -52,7 +52,7 @@ public final class StateLambda5 implements Mapper4 {
                return x1;
             }
          } else {
-            StateValue pressed = ((InteractionState)$view).pressed;
+            ValueHolder2 pressed = ((InteractionState)$view).pressed;
             Producer producer = (Producer)$provider;
             AnimatedValue scale = (AnimatedValue)context;
             AnimatedValue fade = (AnimatedValue)$release;

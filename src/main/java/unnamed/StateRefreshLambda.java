@@ -9,14 +9,14 @@ import java.util.List;
 public final class StateRefreshLambda implements Mapper4 {
     public final byte switchId;
     public final Entry repository;
-    public final Modifier2 account;
+    public final ScreenState3 account;
     public final EventSink listener;
     public final MutableValue isBusy;
 
     /**
      * This constructor always selects case 0. The other constructor takes the case as kind.
      */
-    public StateRefreshLambda(Entry repository, Modifier2 account, EventSink listener, MutableValue isBusy) {
+    public StateRefreshLambda(Entry repository, ScreenState3 account, EventSink listener, MutableValue isBusy) {
         switchId = 0;
         this.repository = repository;
         this.account = account;
@@ -31,7 +31,7 @@ public final class StateRefreshLambda implements Mapper4 {
         MutableValue isBusy = this.isBusy;
         Entry repository = this.repository;
         EventSink listener = this.listener;
-        Modifier2 account = this.account;
+        ScreenState3 account = this.account;
         switch (switchId) {
             case 0: {
                 NodeEmitter scope = (NodeEmitter) value;
@@ -69,7 +69,7 @@ public final class StateRefreshLambda implements Mapper4 {
         }
     }
 
-    public StateRefreshLambda(Modifier2 account, EventSink listener, Entry repository, MutableValue isBusy, byte kind) {
+    public StateRefreshLambda(ScreenState3 account, EventSink listener, Entry repository, MutableValue isBusy, byte kind) {
         this.switchId = kind;
         this.account = account;
         this.listener = listener;

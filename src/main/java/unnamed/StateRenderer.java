@@ -9,14 +9,14 @@ import java.util.List;
 public final class StateRenderer implements Mapper4 {
     public final byte kind;
     public final EventSink eventSink;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final MutableValue state;
 
     /**
      * Sets kind 21. In that branch the argument is a Command, the modifier supplies the account,
      * and state receives an ErrorState when the command gives no result.
      */
-    public StateRenderer(EventSink eventSink, Modifier2 modifier, MutableValue state) {
+    public StateRenderer(EventSink eventSink, ScreenState3 modifier, MutableValue state) {
         this.kind = 21;
         this.eventSink = eventSink;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class StateRenderer implements Mapper4 {
      * Sets kind 5. Only the parameter order tells this constructor apart from the others, so
      * swapping the modifier and eventSink arguments selects a different kind.
      */
-    public StateRenderer(Modifier2 modifier, EventSink eventSink, MutableValue state) {
+    public StateRenderer(ScreenState3 modifier, EventSink eventSink, MutableValue state) {
         this.kind = 5;
         this.modifier = modifier;
         this.eventSink = eventSink;
@@ -38,7 +38,7 @@ public final class StateRenderer implements Mapper4 {
      * Takes any kind. Values 0 to 28 pick their matching branch, and every other value falls
      * through to the default branch.
      */
-    public StateRenderer(MutableValue state, Modifier2 modifier, EventSink eventSink, byte kind) {
+    public StateRenderer(MutableValue state, ScreenState3 modifier, EventSink eventSink, byte kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class StateRenderer implements Mapper4 {
      * Sets kind 12. Only the parameter order separates it from the kind 5 and kind 21
      * constructors.
      */
-    public StateRenderer(MutableValue state, EventSink eventSink, Modifier2 modifier) {
+    public StateRenderer(MutableValue state, EventSink eventSink, ScreenState3 modifier) {
         this.kind = 12;
         this.state = state;
         this.eventSink = eventSink;
@@ -65,7 +65,7 @@ public final class StateRenderer implements Mapper4 {
     public final Object invoke(Object receiver) {
         byte b = this.kind;
         EventSink eventSink = this.eventSink;
-        Modifier2 modifier = this.modifier;
+        ScreenState3 modifier = (ScreenState3) this.modifier;
         MutableValue state = this.state;
         
         switch (b) {

@@ -21,7 +21,7 @@ public final class StateSetterLambda2 implements ValueFunction {
         switch (kind) {
             case 0:
                 {
-                    StateValue stateValue = (StateValue) input;
+                    ValueHolder2 stateValue = (ValueHolder2) input;
                     // getClass() throws on a null input, so null is never written to the state.
                     stateValue.getClass();
                     state.setValue(stateValue);

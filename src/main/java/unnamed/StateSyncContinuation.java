@@ -88,7 +88,7 @@ public final class StateSyncContinuation extends SuspendLambdaBase2 implements F
                 // referenced, and the replaced job never keeps running unnoticed.
                 if (holder instanceof ItemHolder2) {
                     NotifServiceManager manager = state.serviceManager;
-                    Job2 job = (JobHandle) manager.updateJob;
+                    kotlinx.coroutines.Job job = (JobHandle) manager.updateJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -99,7 +99,7 @@ public final class StateSyncContinuation extends SuspendLambdaBase2 implements F
                     // This is teardown. The job reference is cleared before release and
                     // disableNotificationService, so a later restart sees no stale job.
                     NotifServiceManager manager = state.serviceManager;
-                    Job2 job = (JobHandle) manager.updateJob;
+                    kotlinx.coroutines.Job job = (JobHandle) manager.updateJob;
 
                     if (job != null) {
                         job.cancel(null);

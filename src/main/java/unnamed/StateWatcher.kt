@@ -44,7 +44,7 @@ class StateWatcher(
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -61,7 +61,7 @@ class StateWatcher(
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -79,7 +79,7 @@ class StateWatcher(
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        DispatchHandler.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        FailureThrows.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ public final class StatsViewModel extends ViewModelBase {
       SourceFlow itemsSource = FlowOps.combine(new FlowWrapper(this.refreshTrigger, (byte) 14), new CollectorLambda(3, null, (byte) 5));
       jz6 dispatchers = ba7.a;
       DefaultDispatcher dispatcher = DefaultDispatcher.DEFAULT;
-      r79 itemsFlow = StateStore.stateIn(itemsSource, dispatcher);
+      Flow itemsFlow = StateStore.stateIn(itemsSource, dispatcher);
       ViewModelScope scope = ScopeProvider.of(this);
       // Every shared flow below uses the same 5000 ms timeout.
       Timeout timeout = Timeouts.ofMillis(5000L);
@@ -76,7 +78,7 @@ public final class StatsViewModel extends ViewModelBase {
       SourceFlow feedSource = FlowOps.combine(new FlowWrapper(this.refreshTrigger, (byte) 14), new CollectorLambda(3, null, (byte) 6));
       PostFilter postFilter = new PostFilter(3, null, (byte) 1);
       DelegatingFlow feedData = FolderRowsKt.launchCoroutineFlow(StateStore.stateIn(new CombineFlow(feedSource, filteredItems, postFilter, (byte) 4), dispatcher), ScopeProvider.of(this), Timeouts.ofMillis(5000L), emptyItems);
-      r79 weeklySource = StateStore.stateIn(new ServiceHandle(feedData, (byte) 20), dispatcher);
+      Flow weeklySource = StateStore.stateIn(new ServiceHandle(feedData, (byte) 20), dispatcher);
       ViewModelScope weeklyScope = ScopeProvider.of(this);
       Timeout weeklyTimeout = Timeouts.ofMillis(5000L);
       EmptyFlags emptyFlags = EmptyFlags.INSTANCE;

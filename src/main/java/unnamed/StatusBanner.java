@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 /**
  * Banner row made of an icon box filled by trailing, a text column with subtitle and status line,
  * then a status badge.
@@ -45,7 +47,7 @@ public final class StatusBanner implements ThreeArgRenderer {
             ComposerSetter.set(ComposeNodeKeys.SET_CONTEXT, composer, currentCompositionContext);
             Integer valueOf = Integer.valueOf(i);
             ComposerSetter.set(ComposeNodeKeys.SET_KEY, composer, valueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, applyModifier);
             Modifier3 iconBox = ModifierSize.size(modifier2, 44.0f);
             LayoutModifierApplier defaultLayout = ContentDefaults.defaultLayout(AlignmentConstants.CENTER, false);

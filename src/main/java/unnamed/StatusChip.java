@@ -137,7 +137,7 @@ public abstract class StatusChip {
                 modifier32 = modifierCompanion;
             }
             Modifier3 modifierPadding = DpSize.padding(StringUtils3.background(BrushHelper.withModifier(modifier32, chipElevation), j, ContentScaleFactory.defaultShape), 8.0f, 2.0f);
-            RowMeasurePolicy rowMeasurePolicyRowPolicy = BoxFactory.rowPolicy(new ImageStyle(4.0f, true, new SpacingAlignment((byte) 19)), AlignmentConstants.CenterStart, composer, 54);
+            RowMeasurePolicy rowMeasurePolicyRowPolicy = BoxFactory.rowPolicy(new ImageStyle(4.0f, true, new AlignmentLambda((byte) 19)), AlignmentConstants.CenterStart, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap persistentHashMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 modifierResolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, modifierPadding);
@@ -159,7 +159,7 @@ public abstract class StatusChip {
             // i4 moves the symbol bits into slot 1 for TextLabel. i3 & 7168 keeps j2's bits in
             // slot 4, which matches j2's position there.
             int i4 = i3 >> 3;
-            PersonaComposablesKt.TextLabel(symbolGlyph, null, iconModifier, j2, false, composer, (i4 & 14) | 432 | (i3 & 7168), 16);
+            IconComposable.TextLabel(symbolGlyph, null, iconModifier, j2, false, composer, (i4 & 14) | 432 | (i3 & 7168), 16);
             // (i4 & 896) moves j2's bits from slot 4 to slot 3, the position of j2 in TitledPanel.
             ComposeHelpers4.TitledPanel(str, null, j2, null, 0L, null, FontWeight.SemiBold2, null, 0L, null, null, 0L, 0, false, 1, 0, ((ThemeHolder) composer.consume(ProgressIndicatorKt.localThemeProvider)).typography.labelStyle, composer, (i3 & 14) | 1572864 | (i4 & 896), 24576, 114618);
             composer.endGroup(true);

@@ -12,7 +12,7 @@ public final class StatusCodeViewModel extends ViewModelBase {
     public volatile Account scope;
     public NormalizedRelayUrl session;
     public String token;
-    public Job2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public final MutableStateFlow2 connectionState = MutableStateFactory.create(EmptyList.INSTANCE);
     public final DelegatingFlow connectionStateFlow = FolderRowsKt.createWrapper(connectionState);
     public final MutableStateFlow2 loadingState = MutableStateFactory.create(Boolean.FALSE);

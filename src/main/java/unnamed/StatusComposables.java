@@ -136,7 +136,7 @@ public abstract class StatusComposables {
             // The suffix is shown when either lookup knows i, even if KINDS has no name for it.
             final boolean z = kindName != null || ClientFactory.find(i) != null;
             Alignment6 alignment = Alignment5.ROW_ALIGNMENT;
-            ColumnLayoutState measurePolicy = ColumnLayoutProvider.measurePolicy(new CircleShape(8.0f, true, new CornerSize((byte) 19)), alignment, composer, 54);
+            ColumnLayoutState measurePolicy = ColumnLayoutProvider.measurePolicy(new ImageStyle(8.0f, true, new CornerSize((byte) 19)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier3 modifier = FetchUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);

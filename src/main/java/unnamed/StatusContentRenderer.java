@@ -99,7 +99,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                 LayoutHelpers.startGroupWithSpacer(composer, -494054610, root, 16.0F, composer);
                 String amount = (String) amountState.getValue();
                 UiModifier fieldModifier = Sizes.fillWidth(root, 1.0F);
-                RoundedShape fieldShape = ShapeFactory.rounded(12.0F);
+                uhj fieldShape = ShapeFactory.rounded(12.0F);
                 // rememberedValue returns this position's stored object, or the EmptySlot marker
                 // on the first pass. Slots are matched by position, so remembered and changed()
                 // calls must happen in the same order on every pass within a group.
@@ -115,7 +115,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                 TextFields.textField(amount, onChange, fieldModifier, false, false, null, FormLambdas.fieldLabel, null, null, trailing, null, null, null, false, null, null,
                         null, false, 5, 3, fieldShape, null, composer, 806879664, 905969664, 0, 5504440);
                 UiModifier buttonModifier = Sizes.height(LayoutHelpers.spacerThenFillWidth(root, 24.0F, composer, root, 1.0F), 56.0F);
-                RoundedShape buttonShape = ShapeFactory.rounded(16.0F);
+                uhj buttonShape = ShapeFactory.rounded(16.0F);
                 // This check only tests for non-blank text, so any non-whitespace input enables
                 // submit. A value of "   " leaves it disabled.
                 boolean enabled = !Strings.isBlank((String) amountState.getValue());
@@ -141,7 +141,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                 ProgressIndicators.circular(Sizes.size(root, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 Spacers.spacer(composer, Sizes.height(root, 16.0F));
                 Texts.text(StringLookup.string((StringResource) StringRes.processingLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.emphasis, composer, 0, 0, 131070);
+                        0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeLocals.theme)).typography.emphasis, composer, 0, 0, 131070);
                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -150,11 +150,11 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 UiModifier iconModifier = Sizes.size(root, 64.0F);
                 CompositionKey themeKey = ThemeLocals.theme;
-                long primary = ((ThemeValues) composer.consume(themeKey)).colors.primary;
+                long primary = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
                 IconViews.icon(IconSet.successIcon, null, iconModifier, primary, false, composer, 432, 16);
                 Spacers.spacer(composer, Sizes.height(root, 16.0F));
                 String message = StringLookup.string((StringResource) StringRes.successLabel.getValue(), composer, 0);
-                TextStyleSpec headline = ((ThemeValues) composer.consume(themeKey)).typography.headline;
+                TextStyle3 headline = ((ThemeHolder) composer.consume(themeKey)).typography.headline;
                 Texts.text(message, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0,
                         131006);
                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -196,8 +196,8 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                 NodeUpdates.set(setModifier, composer, errorMaterialized);
                 String message = ((FormError) value).message;
                 CompositionKey themeKey = ThemeLocals.theme;
-                Texts.text(message, null, ((ThemeValues) composer.consume(themeKey)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ThemeValues) composer.consume(themeKey)).typography.emphasis, composer, 0, 0, 131066);
+                Texts.text(message, null, ((ThemeHolder) composer.consume(themeKey)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((ThemeHolder) composer.consume(themeKey)).typography.emphasis, composer, 0, 0, 131066);
                 Spacers.spacer(composer, Sizes.height(root, 16.0F));
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
@@ -283,12 +283,12 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                         NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         CompositionKey themeKey = ThemeLocals.theme;
-                        long primary = ((ThemeValues) composer.consume(themeKey)).colors.primary;
+                        long primary = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
                         UiModifier iconModifier = Sizes.size(root, 20.0F);
                         IconViews.icon(IconSet.headerIcon, null, iconModifier, primary, false, composer, 432, 16);
                         Spacers.spacer(composer, Sizes.width(root, 8.0F));
                         String header = StringLookup.stringWithArgs((StringResource) HeaderStrings.headerFormat.getValue(), new Object[]{firstLabel, secondLabel}, composer);
-                        TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.title;
+                        TextStyle3 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.title;
                         Texts.text(header, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131068);
                         // The non-short-circuit | makes every changed() call run on every pass.
@@ -344,7 +344,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                         Spacers.spacer(composer, Sizes.width(root, 4.0F));
                         LazyString optionLabel = OptionStrings.optionLabel;
                         Texts.text(StringLookup.stringWithArgs((StringResource) optionLabel.getValue(), new Object[]{firstLabel}, composer), null, 0L, null, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.body, composer, 0, 0, 131070);
+                                0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).typography.body, composer, 0, 0, 131070);
                         // This closes the first option row node, so the second row becomes a
                         // sibling inside the column.
                         composer.endGroup(true);
@@ -380,7 +380,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                         RadioButtons.radioButton(secondSelected, (Action0) onSecondRadio, null, false, null, composer, 0, 60);
                         Spacers.spacer(composer, Sizes.width(root, 4.0F));
                         Texts.text(StringLookup.stringWithArgs((StringResource) optionLabel.getValue(), new Object[]{secondLabel}, composer), null, 0L, null, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.body, composer, 0, 0, 131070);
+                                0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).typography.body, composer, 0, 0, 131070);
                         composer.endGroup(true);
                         // This closes the outer padded column opened at the start of kind 0.
                         composer.endGroup(true);
@@ -436,7 +436,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                                 LayoutHelpers.startGroupWithSpacer(composer, -909117622, root, 16.0F, composer);
                                 String amount = (String) amountState.getValue();
                                 UiModifier amountModifier = Sizes.fillWidth(root, 1.0F);
-                                RoundedShape amountShape = ShapeFactory.rounded(12.0F);
+                                uhj amountShape = ShapeFactory.rounded(12.0F);
                                 KeyboardSpec keyboard = new KeyboardSpec(0, 3, 0, 123);
                                 Object onAmountChange = composer.rememberedValue();
                                 if (onAmountChange == empty) {
@@ -448,7 +448,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                                         6127544);
                                 String note = (String) FieldHelpers.spacerThenValue(root, 12.0F, composer, noteState);
                                 UiModifier noteModifier = Sizes.fillWidth(root, 1.0F);
-                                RoundedShape noteShape = ShapeFactory.rounded(12.0F);
+                                uhj noteShape = ShapeFactory.rounded(12.0F);
                                 Object onNoteChange = composer.rememberedValue();
                                 if (onNoteChange == empty) {
                                     onNoteChange = new StateUpdateLambda(noteState, (byte) 13);
@@ -457,7 +457,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                                 SecondaryTextFields.textField(note, (Action1) onNoteChange, noteModifier, false, null, InvoiceLambdas.noteLabel, null, null, null, null, false, null, null,
                                         true, 0, 0, noteShape, null, composer, 12583344, 196608, 753528);
                                 UiModifier buttonModifier = Sizes.height(LayoutHelpers.spacerThenFillWidth(root, 24.0F, composer, root, 1.0F), 56.0F);
-                                RoundedShape buttonShape = ShapeFactory.rounded(16.0F);
+                                uhj buttonShape = ShapeFactory.rounded(16.0F);
                                 boolean enabled;
                                 // Submit is enabled only when the amount is non-blank and parses
                                 // to a value greater than 0. A null parse result counts as 0, so
@@ -496,7 +496,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                                 ProgressIndicators.circular(Sizes.size(root, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                                 Spacers.spacer(composer, Sizes.height(root, 16.0F));
                                 Texts.text(StringLookup.string((StringResource) StringRes.invoiceLoadingLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L,
-                                        null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.emphasis, composer, 0, 0, 131070);
+                                        null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeLocals.theme)).typography.emphasis, composer, 0, 0, 131070);
                                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                                 composer.endGroup(false);
                                 composer.endGroup(true);
@@ -519,16 +519,16 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                                 // and the localized unit string.
                                 String amountText = LayoutHelpers.join((String) formatted, " ", StringLookup.string((StringResource) StringRes.amountUnit.getValue(), composer, 0));
                                 CompositionKey themeKey = ThemeLocals.theme;
-                                TextStyleSpec headline = ((ThemeValues) composer.consume(themeKey)).typography.headline;
+                                TextStyle3 headline = ((ThemeHolder) composer.consume(themeKey)).typography.headline;
                                 Texts.text(amountText, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, headline,
                                         composer, 1572864, 0, 131006);
                                 QrCodes.qrCode(request, NodeHelpers.weighted(1.0F, LayoutHelpers.spacerThenFillWidth(root, 16.0F, composer, root, 1.0F), true), composer, 0, 0);
                                 Spacers.spacer(composer, Sizes.height(root, 16.0F));
-                                TextStyleSpec smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.small;
-                                Texts.text(request, null, ((ThemeValues) composer.consume(themeKey)).colors.muted, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
+                                TextStyle3 smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.small;
+                                Texts.text(request, null, ((ThemeHolder) composer.consume(themeKey)).colors.muted, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
                                         0L, 2, false, 3, 0, smallStyle, composer, 0, 24960, 109562);
                                 UiModifier actionsModifier = LayoutHelpers.spacerThenFillWidth(root, 16.0F, composer, root, 1.0F);
-                                RowPolicy actionsPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 19)), Alignments.topVertical, composer, 6);
+                                RowPolicy actionsPolicy = Rows.rowPolicy(new ImageStyle(12.0F, true, new AlignmentLambda((byte) 19)), Alignments.topVertical, composer, 6);
                                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap actionsLocalMap = composer.currentLocalMap();
                                 UiModifier actionsMaterialized = Modifiers.materialize(composer, actionsModifier);
@@ -580,8 +580,8 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                                 NodeUpdates.set(setModifier, composer, errorMaterialized);
                                 String message = ((InvoiceError) value).message;
                                 CompositionKey themeKey = ThemeLocals.theme;
-                                Texts.text(message, null, ((ThemeValues) composer.consume(themeKey)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.emphasis, composer, 0, 0, 131066);
+                                Texts.text(message, null, ((ThemeHolder) composer.consume(themeKey)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).typography.emphasis, composer, 0, 0, 131066);
                                 Spacers.spacer(composer, Sizes.height(root, 16.0F));
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
                                 Object onRetry = composer.rememberedValue();
@@ -697,14 +697,14 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                         Long balance = item.balance;
                         // The title falls back to name when displayName is null.
                         String title = displayName == null ? name : displayName;
-                        TextStyleSpec labelStyle = ThemeAccess.typography(composer).label;
+                        TextStyle3 labelStyle = AppTheme.typography(composer).label;
                         Texts.text(title, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 1572864, 0, 131006);
                         if (active) {
                             FieldHelpers.startGroupWithRowSpacer(composer, -215502644, root, 8.0F, composer);
                             String badgeDescription = StringLookup.string((StringResource) StringRes.badgeDescription.getValue(), composer, 0);
                             UiModifier badgeModifier = Sizes.size(root, 16.0F);
-                            long badgeColor = ThemeAccess.colors(composer).primary;
+                            long badgeColor = AppTheme.colors(composer).primary;
                             IconViews.icon(IconSet.badgeIcon, badgeDescription, badgeModifier, badgeColor, false, composer, 384, 16);
                             composer.endGroup(false);
                         } else {
@@ -721,8 +721,8 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                         if (displayName != null && !displayName.equals(name)) {
                             composer.startReplaceGroup(-1494874335);
                             String itemName = item.name;
-                            TextStyleSpec smallStyle = ThemeAccess.typography(composer).small;
-                            Texts.text(itemName, null, ThemeAccess.colors(composer).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle3 smallStyle = AppTheme.typography(composer).small;
+                            Texts.text(itemName, null, AppTheme.colors(composer).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     smallStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -736,8 +736,8 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                         if (!item.available) {
                             composer.startReplaceGroup(1564542142);
                             String unavailable = StringLookup.string((StringResource) StatusStrings.unavailableLabel.getValue(), composer, 0);
-                            TextStyleSpec captionStyle = ThemeAccess.typography(composer).caption;
-                            Texts.text(unavailable, null, ThemeAccess.colors(composer).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle3 captionStyle = AppTheme.typography(composer).caption;
+                            Texts.text(unavailable, null, AppTheme.colors(composer).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     captionStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else if (item.loading && balance == null) {
@@ -771,8 +771,8 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                             Texts.text((String) formatted, null, 0L, null, Units.sp(24), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597440, 0, 262062);
                             String unit = StringLookup.string((StringResource) StringRes.amountUnit.getValue(), composer, 0);
-                            TextStyleSpec smallStyle = ThemeAccess.typography(composer).small;
-                            Texts.text(unit, null, ThemeAccess.colors(composer).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle3 smallStyle = AppTheme.typography(composer).small;
+                            Texts.text(unit, null, AppTheme.colors(composer).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     smallStyle, composer, 0, 0, 131066);
                             // These close the balance column node and then the replace group of
                             // this branch.
@@ -790,12 +790,12 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                             composer.endGroup(false);
                         } else {
                             LayoutHelpers.startGroupWithSpacer(composer, 1369232086, root, 4.0F, composer);
-                            Texts.text(note, null, ThemeAccess.colors(composer).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ThemeAccess.typography(composer).small, composer, 0, 0, 131066);
+                            Texts.text(note, null, AppTheme.colors(composer).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    AppTheme.typography(composer).small, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
                         UiModifier actionsModifier = LayoutHelpers.spacerThenFillWidth(root, 12.0F, composer, root, 1.0F);
-                        RowPolicy actionsPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 19)), centerVertical, composer, 54);
+                        RowPolicy actionsPolicy = Rows.rowPolicy(new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), centerVertical, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionsLocalMap = composer.currentLocalMap();
                         UiModifier actionsMaterialized = Modifiers.materialize(composer, actionsModifier);

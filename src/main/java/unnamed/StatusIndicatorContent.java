@@ -59,7 +59,7 @@ final public class StatusIndicatorContent implements ThreeArgRenderer {
 				ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
 				Integer boxedKeyHash = keyHash;
 				ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, boxedKeyHash);
-				ComposerSetter.emitEmptyContent(composer);
+				EmptyContents.emitEmptyContent(composer);
 				ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized);
 				Modifier3 columnModifier = LayoutModifiers.fillBothWeight(ModifierCompanion.INSTANCE, 1.0f);
 				ColumnMeasurePolicy columnPolicy = RememberFactory.columnMeasurePolicy(Alignments.top, AlignmentConstants.start, composer, 0);

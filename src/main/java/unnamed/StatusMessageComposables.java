@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Composables for a status card. Each method registers a restart block on every exit path,
  * including early returns, so the composer always has something to rerun.
@@ -34,7 +36,7 @@ public abstract class StatusMessageComposables {
       }
 
       // Starts at FALSE, so nothing is drawn until the flow emits.
-      eol visible = k0s.b((r79) it$iv, Boolean.FALSE, composer, 48, 2);
+      eol visible = k0s.b((Flow) it$iv, Boolean.FALSE, composer, 48, 2);
 
       boolean key$iv2 = ($changed & 112) == 32;
       Object it$iv2 = composer.Q();
@@ -280,7 +282,7 @@ public abstract class StatusMessageComposables {
       }
 
       // Early exit registers its own restart block, with kind 6 instead of 7.
-      if (!(Boolean) k0s.b((r79) it$iv, Boolean.FALSE, composer, 48, 2).getValue()) {
+      if (!(Boolean) k0s.b((Flow) it$iv, Boolean.FALSE, composer, 48, 2).getValue()) {
           endRestartGroup = composer.v();
           if (endRestartGroup != null) {
               endRestartGroup.d = new TextComposable(key, ww, (byte) 6);
@@ -337,7 +339,7 @@ public abstract class StatusMessageComposables {
         flow$iv = kkr.d(new KeyLookupFlow(holder.states, message, (byte) 4));
         composer.n0(flow$iv);
       }
-      eol statusMessage = k0s.b((r79) flow$iv, null, composer, 48, 2);
+      eol statusMessage = k0s.b((Flow) flow$iv, null, composer, 48, 2);
 
       boolean key$iv = messageBits == 256;
       Object it$iv = composer.Q();
@@ -426,7 +428,7 @@ public abstract class StatusMessageComposables {
             String errorText = f4s.r((f6m) TitleStringKeys.loadError.getValue(), new Object[]{key}, composer);
             TextStyle3 textStyle = ((AppTheme) composer.k(localTheme)).typography.k;
 
-            dsm.b(errorText, null, 0L, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+            dsm.b(errorText, null, 0L, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
 
             ifs.d(cta, null, false, null, null, null, ComposableLambdas.retryContent, composer, 805306374, 510);
 
@@ -470,7 +472,7 @@ public abstract class StatusMessageComposables {
         it$iv = kkr.d(new KeyLookupFlow(ImageStore.images, key, (byte) 0));
         composer.n0(it$iv);
       }
-      ao0 image = (ao0) k0s.b((r79) it$iv, null, composer, 48, 2).getValue();
+      ao0 image = (ao0) k0s.b((Flow) it$iv, null, composer, 48, 2).getValue();
 
       twd modifierCompanion = twd.a;
       wwd outerModifier = wdb.j(sbl.d(modifierCompanion, 1.0F), ((AppTheme) composer.k(AppThemes.localTheme)).colors.F, fvr.a);

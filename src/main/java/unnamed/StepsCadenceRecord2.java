@@ -39,7 +39,7 @@ public final class StepsCadenceRecord2 implements HealthRecord {
         // Equal start and end times are accepted. The fields are already assigned when this check
         // throws.
         if (instant.isAfter(instant2)) {
-            DispatchHandler.throwIllegalArgumentMessage("startTime must not be after endTime.");
+            FailureThrows.throwIllegalArgumentMessage("startTime must not be after endTime.");
             throw null;
         }
     }

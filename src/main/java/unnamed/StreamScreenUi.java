@@ -178,7 +178,7 @@ public abstract class StreamScreenUi {
                     composer.n0(current);
                 }
 
-                EffectRunner.g((SuspendBlock) current, composer, viewModel);
+                EffectRunner.g((kotlin.jvm.functions.Function2) current, composer, viewModel);
 
                 composer.r(false);
             } else {
@@ -198,7 +198,7 @@ public abstract class StreamScreenUi {
                     composer.n0(current);
                 }
 
-                EffectRunner.g((SuspendBlock) current, composer, viewModel);
+                EffectRunner.g((kotlin.jvm.functions.Function2) current, composer, viewModel);
 
                 composer.r(false);
             }
@@ -609,7 +609,7 @@ public abstract class StreamScreenUi {
                 if (entry2Changed || cachedFlow == empty) {
 
                     cachedFlow = AccountSettings.a(
-                            (MutableStateFlow2) ((ServiceAdapter) entry2.flowSet().metadata).secondary,
+                            (MutableStateFlow2) ((EntryFlow) entry2.getHolder().adapter).secondary,
                             new PredicateLambda(2, null, (byte) 20));
 
                     composer.n0(cachedFlow);
@@ -737,7 +737,7 @@ public abstract class StreamScreenUi {
 
                 boolean isImage = MediaUrls.classifyMedia(meta.url, meta.mimeType) == MediaType5.IMAGE;
 
-                String str4 = entry.idHex();
+                String str4 = entry.id;
 
                 String url = meta.url;
 

@@ -1,57 +1,10 @@
 package unnamed;
 
-import com.bririria.amethyst.Amethyst;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
 public abstract class StringFormatting {
-
-    /**
-     * Fails through uninitializedProperty when the application instance has not been set.
-     */
-    public static MemoryTrimmer getApplication() {
-        final var application = Amethyst.instance;
-
-        if (application == null) {
-            RuntimeChecks.uninitializedProperty("instance");
-            throw null;
-        }
-
-        return application;
-    }
-
-    /**
-     * The option is read by reflection, so runtimes without the java.lang.management or
-     * com.sun.management classes give false, as does any exception or linkage failure. Only a
-     * value matching "true" counts.
-     */
-    public static boolean isVmOptionTrue(final String optionName) {
-        try {
-            final Class<?> managementFactoryClass = Class.forName("java.lang.management.ManagementFactory");
-
-            final var getPlatformMXBeanMethod = managementFactoryClass.getMethod("getPlatformMXBean", Class.class);
-
-            final var hotSpotDiagnosticMXBeanClass = Class.forName("com.sun.management.HotSpotDiagnosticMXBean");
-
-            final var hotSpotDiagnosticMXBean = getPlatformMXBeanMethod.invoke(null, hotSpotDiagnosticMXBeanClass);
-
-            final var getVMOptionMethod = hotSpotDiagnosticMXBeanClass.getMethod("getVMOption", String.class);
-
-            final var vmOptionInstance = getVMOptionMethod.invoke(hotSpotDiagnosticMXBean, optionName);
-
-            final var vmOptionClass = Class.forName("com.sun.management.VMOption");
-            final var getValueMethod = vmOptionClass.getMethod("getValue");
-
-            final var result = RuntimeChecks.matches(getValueMethod.invoke(vmOptionInstance), "true");
-
-            return result;
-
-        } catch (final Exception | LinkageError _) {
-            return false;
-        }
-    }
 
     public static final Object formatAnnotated(final StringSetHolder entry, final int quantity, final Object[] args, final Resumable $completion) {
         final var models = ResourceContext.DEFAULT;

@@ -351,7 +351,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
      * unqualified values file.
      */
     private final Object getPodcastAuthorVerifiedResource() {
-        return new StringResource("string:podcast_author_verified", "podcast_author_verified", SetFactory.setOfArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 499238L, 55L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 487454L, 59L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 157094L, 55L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 845896L, 87L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 506368L, 59L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449748L, 59L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 484107L, 59L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473722L, 55L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 474286L, 51L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 461266L, 63L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161737L, 51L), new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 440488L, 51L)}));
+        return new StringResource("string:podcast_author_verified", "podcast_author_verified", SetFactory.setOfArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 499238L, 55L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 487454L, 59L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 157094L, 55L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 845896L, 87L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 506368L, 59L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449748L, 59L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 484107L, 59L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473722L, 55L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 474286L, 51L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 461266L, 63L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161737L, 51L), new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 440488L, 51L)}));
     }
 
     /**
@@ -360,7 +360,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
      * keys, so an entry cannot be copied from one getter to another unchanged.
      */
     private final Object getPodcastBookmarksResource() {
-        return new StringResource("string:podcast_bookmarks", "podcast_bookmarks", SetFactory.setOfArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 499382L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 487606L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 846188L, 61L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 506540L, 41L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449900L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 484247L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473862L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 474422L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 461414L, 33L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161873L, 33L), new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 440628L, 37L)}));
+        return new StringResource("string:podcast_bookmarks", "podcast_bookmarks", SetFactory.setOfArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 499382L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 487606L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 846188L, 61L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 506540L, 41L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449900L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 484247L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473862L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 474422L, 37L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 461414L, 33L), new ResourceFileEntry(SetFactory.setOfArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161873L, 33L), new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 440628L, 37L)}));
     }
 
     // Builds the resource file entries of the outbox_relays_not_found_examples string,
@@ -453,7 +453,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
             SetFactory.toSet(
                 new ResourceFileEntry(
                     SingletonSets.setOf("cs"),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-cs/strings.commonMain.cvr",
                     499294L, 87L
                 ),
@@ -462,7 +462,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("de"),
                         new RegionQualifier("DE")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-de-rDE/strings.commonMain.cvr",
                     487514L, 91L
                 ),
@@ -471,7 +471,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("fr"),
                         new RegionQualifier("FR")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-fr-rFR/strings.commonMain.cvr",
                     157150L, 79L
                 ),
@@ -480,7 +480,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("hi"),
                         new RegionQualifier("IN")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-hi-rIN/strings.commonMain.cvr",
                     845984L, 203L
                 ),
@@ -489,7 +489,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("hu"),
                         new RegionQualifier("HU")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-hu-rHU/strings.commonMain.cvr",
                     506428L, 111L
                 ),
@@ -498,7 +498,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("nl"),
                         new RegionQualifier("NL")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-nl-rNL/strings.commonMain.cvr",
                     449808L, 91L
                 ),
@@ -507,7 +507,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("pl"),
                         new RegionQualifier("PL")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-pl-rPL/strings.commonMain.cvr",
                     484167L, 79L
                 ),
@@ -516,7 +516,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-pt-rBR/strings.commonMain.cvr",
                     473778L, 83L
                 ),
@@ -525,7 +525,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("sl"),
                         new RegionQualifier("SI")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-sl-rSI/strings.commonMain.cvr",
                     474338L, 83L
                 ),
@@ -534,7 +534,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("sv"),
                         new RegionQualifier("SE")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-sv-rSE/strings.commonMain.cvr",
                     461330L, 83L
                 ),
@@ -543,13 +543,13 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-zh-rCN/strings.commonMain.cvr",
                     161789L, 83L
                 ),
                 new ResourceFileEntry(
                     DefaultQualifiers.INSTANCE,
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values/strings.commonMain.cvr",
                     440540L, 87L
                 )
@@ -572,7 +572,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
             SetFactory.toSet(
                 new ResourceFileEntry(
                     SingletonSets.setOf("cs"),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-cs/strings.commonMain.cvr",
                     499420L, 37L
                 ),
@@ -581,7 +581,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("de"),
                         new RegionQualifier("DE")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-de-rDE/strings.commonMain.cvr",
                     487644L, 37L
                 ),
@@ -590,7 +590,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("fr"),
                         new RegionQualifier("FR")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-fr-rFR/strings.commonMain.cvr",
                     157230L, 37L
                 ),
@@ -599,7 +599,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("hi"),
                         new RegionQualifier("IN")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-hi-rIN/strings.commonMain.cvr",
                     846250L, 73L
                 ),
@@ -608,7 +608,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("hu"),
                         new RegionQualifier("HU")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-hu-rHU/strings.commonMain.cvr",
                     506582L, 41L
                 ),
@@ -617,7 +617,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("nl"),
                         new RegionQualifier("NL")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-nl-rNL/strings.commonMain.cvr",
                     449938L, 37L
                 ),
@@ -626,7 +626,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("pl"),
                         new RegionQualifier("PL")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-pl-rPL/strings.commonMain.cvr",
                     484285L, 41L
                 ),
@@ -635,7 +635,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-pt-rBR/strings.commonMain.cvr",
                     473900L, 37L
                 ),
@@ -644,7 +644,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("sl"),
                         new RegionQualifier("SI")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-sl-rSI/strings.commonMain.cvr",
                     474460L, 37L
                 ),
@@ -653,7 +653,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("sv"),
                         new RegionQualifier("SE")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-sv-rSE/strings.commonMain.cvr",
                     461448L, 37L
                 ),
@@ -662,13 +662,13 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-zh-rCN/strings.commonMain.cvr",
                     161907L, 41L
                 ),
                 new ResourceFileEntry(
                     DefaultQualifiers.INSTANCE,
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values/strings.commonMain.cvr",
                     440666L, 37L
                 )
@@ -691,7 +691,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
             SetFactory.toSet(
                 new ResourceFileEntry(
                     SingletonSets.setOf("cs"),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-cs/strings.commonMain.cvr",
                     494675L, 77L
                 ),
@@ -700,7 +700,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("de"),
                         new RegionQualifier("DE")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-de-rDE/strings.commonMain.cvr",
                     482639L, 77L
                 ),
@@ -709,7 +709,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("hi"),
                         new RegionQualifier("IN")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-hi-rIN/strings.commonMain.cvr",
                     837331L, 101L
                 ),
@@ -718,7 +718,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("hu"),
                         new RegionQualifier("HU")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-hu-rHU/strings.commonMain.cvr",
                     501017L, 69L
                 ),
@@ -727,7 +727,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("nl"),
                         new RegionQualifier("NL")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-nl-rNL/strings.commonMain.cvr",
                     445325L, 73L
                 ),
@@ -736,7 +736,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("pl"),
                         new RegionQualifier("PL")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-pl-rPL/strings.commonMain.cvr",
                     479358L, 77L
                 ),
@@ -745,7 +745,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-pt-rBR/strings.commonMain.cvr",
                     469039L, 77L
                 ),
@@ -754,7 +754,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("sl"),
                         new RegionQualifier("SI")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-sl-rSI/strings.commonMain.cvr",
                     469875L, 65L
                 ),
@@ -763,13 +763,13 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                         new LanguageQualifier("sv"),
                         new RegionQualifier("SE")
                     ),
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values-sv-rSE/strings.commonMain.cvr",
                     456735L, 85L
                 ),
                 new ResourceFileEntry(
                     DefaultQualifiers.INSTANCE,
-                    "composeResources/com.example.amethyst.commons.resources/"
+                    "composeResources/com.bririria.amethyst.commons.resources/"
                         + "values/strings.commonMain.cvr",
                     436213L, 73L
                 )
@@ -783,118 +783,118 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
     * reads those files. This method only describes where each variant lives.
     */
    private final Object buildPeopleListTitle() {
-      Set<ResourceVariant> files = SetUtils.setOf(new ResourceVariant[]{
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("ar"), new RegionCodeQualifier("SA")}),
+      Set<ResourceFileEntry> files = SetUtils.setOf(new ResourceFileEntry[]{
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 179931L, 101L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("bn"), new RegionCodeQualifier("BD")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 247599L, 101L),
-              new ResourceVariant(LanguageSets.of("cs"),
+              new ResourceFileEntry(LanguageSets.of("cs"),
               "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498361L, 65L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("de"), new RegionCodeQualifier("DE")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 486613L, 61L),
-              new ResourceVariant(LanguageSets.of("de"),
+              new ResourceFileEntry(LanguageSets.of("de"),
               "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 149916L, 61L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("el"), new RegionCodeQualifier("GR")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 207352L, 105L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("eo"), new RegionCodeQualifier("UY")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 135992L, 57L),
-              new ResourceVariant(LanguageSets.of("eo"),
+              new ResourceFileEntry(LanguageSets.of("eo"),
               "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 138047L, 57L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("es"), new RegionCodeQualifier("ES")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 146126L, 65L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("es"), new RegionCodeQualifier("MX")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 145959L, 65L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("es"), new RegionCodeQualifier("US")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 145943L, 65L),
-              new ResourceVariant(LanguageSets.of("es"),
+              new ResourceFileEntry(LanguageSets.of("es"),
               "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 146391L, 65L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("fa"), new RegionCodeQualifier("IR")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 182678L, 89L),
-              new ResourceVariant(LanguageSets.of("fa"),
+              new ResourceFileEntry(LanguageSets.of("fa"),
               "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 184619L, 89L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("fi"), new RegionCodeQualifier("FI")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 139407L, 61L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("fr"), new RegionCodeQualifier("CA")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 146902L, 73L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("fr"), new RegionCodeQualifier("FR")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 156513L, 73L),
-              new ResourceVariant(LanguageSets.of("fr"),
+              new ResourceFileEntry(LanguageSets.of("fr"),
               "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 151047L, 73L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("hi"), new RegionCodeQualifier("IN")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 844625L, 93L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("hu"), new RegionCodeQualifier("HU")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 505447L, 61L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("in"), new RegionCodeQualifier("ID")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 133354L, 57L),
-              new ResourceVariant(LanguageSets.of("in"),
+              new ResourceFileEntry(LanguageSets.of("in"),
               "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 136950L, 57L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("it"), new RegionCodeQualifier("IT")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 139793L, 61L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("ja"), new RegionCodeQualifier("JP")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 161998L, 77L),
-              new ResourceVariant(LanguageSets.of("ja"),
+              new ResourceFileEntry(LanguageSets.of("ja"),
               "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 164206L, 77L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("ko"), new RegionCodeQualifier("KR")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 144837L, 69L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("lv"), new RegionCodeQualifier("LV")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 145950L, 65L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("nl"), new RegionCodeQualifier("BE")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 135223L, 49L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("nl"), new RegionCodeQualifier("NL")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 448911L, 49L),
-              new ResourceVariant(LanguageSets.of("nl"),
+              new ResourceFileEntry(LanguageSets.of("nl"),
               "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 139323L, 49L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("pl"), new RegionCodeQualifier("PL")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 483276L, 57L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("pt"), new RegionCodeQualifier("BR")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 472889L, 69L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("pt"), new RegionCodeQualifier("PT")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 141255L, 69L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("ru"), new RegionCodeQualifier("RU")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 203633L, 93L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("ru"), new RegionCodeQualifier("UA")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 203527L, 93L),
-              new ResourceVariant(LanguageSets.of("ru"),
+              new ResourceFileEntry(LanguageSets.of("ru"),
               "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 206530L, 93L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("sl"), new RegionCodeQualifier("SI")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473445L, 61L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("sr"), new RegionCodeQualifier("SP")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 139146L, 61L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("sv"), new RegionCodeQualifier("SE")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460421L, 57L),
-              new ResourceVariant(LanguageSets.of("sw"),
+              new ResourceFileEntry(LanguageSets.of("sw"),
               "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 137915L, 65L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("ta"), new RegionCodeQualifier("IN")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 276255L, 117L),
-              new ResourceVariant(LanguageSets.of("ta"),
+              new ResourceFileEntry(LanguageSets.of("ta"),
               "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 279523L, 117L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("th"), new RegionCodeQualifier("TH")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 215531L, 125L),
-              new ResourceVariant(LanguageSets.of("th"),
+              new ResourceFileEntry(LanguageSets.of("th"),
               "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 224198L, 125L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("tr"), new RegionCodeQualifier("TR")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 140565L, 61L),
-              new ResourceVariant(LanguageSets.of("tr"),
+              new ResourceFileEntry(LanguageSets.of("tr"),
               "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 143579L, 61L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("uk"), new RegionCodeQualifier("UA")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 199452L, 89L),
-              new ResourceVariant(LanguageSets.of("uk"),
+              new ResourceFileEntry(LanguageSets.of("uk"),
               "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 203042L, 89L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("uz"), new RegionCodeQualifier("UZ")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 143397L, 73L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("vi"), new RegionCodeQualifier("VN")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 153228L, 77L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161186L, 53L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("HK")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 124385L, 53L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("SG")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 124625L, 53L),
-              new ResourceVariant(SetUtils.setOf(new ResourceQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}),
+              new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 124789L, 53L),
-              new ResourceVariant(LanguageSets.of("zh"),
+              new ResourceFileEntry(LanguageSets.of("zh"),
               "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 127351L, 53L),
-              new ResourceVariant(DefaultQualifiers.DEFAULT,
+              new ResourceFileEntry(DefaultQualifiers.DEFAULT,
               "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 439699L, 53L)});
       // The key is the plain name with the "string:" prefix, so "people_list_title" becomes
       // "string:people_list_title". If the name changes, change both arguments together. The
@@ -1232,134 +1232,134 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
         // suffix spells the same pair. Here "ar" with "SA" goes to values-ar-rSA. The two long
         // values are tied to this path and are passed through unchanged. Here they are 180096 and
         // 47. If a path is changed, its numbers must still describe that same file.
-        final ResourceFileEntry resourceFileEntry = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ar"), new RegionQualifier("SA") }), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 180096L, 47L);
+        final ResourceFileEntry resourceFileEntry = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ar"), new RegionQualifier("SA") }), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 180096L, 47L);
         result[0] = resourceFileEntry;
-        final ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("bn"), new RegionQualifier("BD") }), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 247788L, 43L);
+        final ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("bn"), new RegionQualifier("BD") }), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 247788L, 43L);
         result[1] = resourceFileEntry2;
         // A language-only entry uses SingletonSets.ofLanguage instead of a two-element set, and
         // its directory has no -r part. Here "cs" goes to values-cs.
-        final ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(SingletonSets.ofLanguage("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498474L, 35L);
+        final ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(SingletonSets.ofLanguage("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498474L, 35L);
         result[2] = resourceFileEntry3;
         // A language can appear both with a region and on its own. This entry is de with DE. The
         // next entry is plain de, with different numbers, 150021 against 486718. The two are
         // separate files, so editing one does not update the other.
-        final ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 486718L, 31L);
+        final ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 486718L, 31L);
         result[3] = resourceFileEntry4;
         // Throughout the list, a language's regional variants come before its bare-language entry,
         // and the list runs alphabetically by language. For example, es-rES, es-rMX and es-rUS
         // precede plain es.
-        final ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(SingletonSets.ofLanguage("de"), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 150021L, 31L);
+        final ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(SingletonSets.ofLanguage("de"), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 150021L, 31L);
         result[4] = resourceFileEntry5;
-        final ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("el"), new RegionQualifier("GR") }), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 207537L, 71L);
+        final ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("el"), new RegionQualifier("GR") }), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 207537L, 71L);
         result[5] = resourceFileEntry6;
-        final ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("eo"), new RegionQualifier("UY") }), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 136097L, 31L);
+        final ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("eo"), new RegionQualifier("UY") }), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 136097L, 31L);
         result[6] = resourceFileEntry7;
-        final ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(SingletonSets.ofLanguage("eo"), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 138152L, 31L);
+        final ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(SingletonSets.ofLanguage("eo"), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 138152L, 31L);
         result[7] = resourceFileEntry8;
         // Spanish has four entries: ES, MX and US, then plain es. All four have 39 as the second
         // number, while the first numbers differ, 146243, 146076, 146060 and 146508.
-        final ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("ES") }), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 146243L, 39L);
+        final ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("ES") }), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 146243L, 39L);
         result[8] = resourceFileEntry9;
-        final ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("MX") }), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 146076L, 39L);
+        final ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("MX") }), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 146076L, 39L);
         result[9] = resourceFileEntry10;
-        final ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("US") }), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 146060L, 39L);
+        final ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("US") }), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 146060L, 39L);
         result[10] = resourceFileEntry11;
-        final ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(SingletonSets.ofLanguage("es"), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 146508L, 39L);
+        final ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(SingletonSets.ofLanguage("es"), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 146508L, 39L);
         result[11] = resourceFileEntry12;
-        final ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("fa"), new RegionQualifier("IR") }), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 182831L, 47L);
+        final ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("fa"), new RegionQualifier("IR") }), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 182831L, 47L);
         result[12] = resourceFileEntry13;
-        final ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SingletonSets.ofLanguage("fa"), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 184772L, 47L);
+        final ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SingletonSets.ofLanguage("fa"), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 184772L, 47L);
         result[13] = resourceFileEntry14;
-        final ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("fi"), new RegionQualifier("FI") }), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 139512L, 31L);
+        final ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("fi"), new RegionQualifier("FI") }), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 139512L, 31L);
         result[14] = resourceFileEntry15;
-        final ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("CA") }), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 147027L, 39L);
+        final ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("CA") }), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 147027L, 39L);
         result[15] = resourceFileEntry16;
-        final ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("FR") }), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 156638L, 39L);
+        final ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("FR") }), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 156638L, 39L);
         result[16] = resourceFileEntry17;
-        final ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(SingletonSets.ofLanguage("fr"), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 151172L, 39L);
+        final ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(SingletonSets.ofLanguage("fr"), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 151172L, 39L);
         result[17] = resourceFileEntry18;
-        final ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 844802L, 67L);
+        final ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 844802L, 67L);
         result[18] = resourceFileEntry19;
-        final ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 505556L, 39L);
+        final ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 505556L, 39L);
         result[19] = resourceFileEntry20;
         // The language code "in" is used both in the LanguageQualifier and in the directory names
         // values-in-rID and values-in. The qualifier string and the path must use the same code.
-        final ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("in"), new RegionQualifier("ID") }), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 133467L, 35L);
+        final ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("in"), new RegionQualifier("ID") }), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 133467L, 35L);
         result[20] = resourceFileEntry21;
-        final ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(SingletonSets.ofLanguage("in"), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 137063L, 43L);
+        final ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(SingletonSets.ofLanguage("in"), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 137063L, 43L);
         result[21] = resourceFileEntry22;
-        final ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("it"), new RegionQualifier("IT") }), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 139855L, 31L);
+        final ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("it"), new RegionQualifier("IT") }), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 139855L, 31L);
         result[22] = resourceFileEntry23;
-        final ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ja"), new RegionQualifier("JP") }), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 162151L, 31L);
+        final ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ja"), new RegionQualifier("JP") }), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 162151L, 31L);
         result[23] = resourceFileEntry24;
-        final ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(SingletonSets.ofLanguage("ja"), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 164359L, 31L);
+        final ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(SingletonSets.ofLanguage("ja"), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 164359L, 31L);
         result[24] = resourceFileEntry25;
-        final ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ko"), new RegionQualifier("KR") }), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 144958L, 35L);
+        final ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ko"), new RegionQualifier("KR") }), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 144958L, 35L);
         result[25] = resourceFileEntry26;
-        final ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("lv"), new RegionQualifier("LV") }), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 146067L, 35L);
+        final ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("lv"), new RegionQualifier("LV") }), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 146067L, 35L);
         result[26] = resourceFileEntry27;
-        final ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("BE") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 135324L, 39L);
+        final ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("BE") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 135324L, 39L);
         result[27] = resourceFileEntry28;
-        final ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449012L, 39L);
+        final ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449012L, 39L);
         result[28] = resourceFileEntry29;
-        final ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(SingletonSets.ofLanguage("nl"), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 139424L, 39L);
+        final ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(SingletonSets.ofLanguage("nl"), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 139424L, 39L);
         result[29] = resourceFileEntry30;
-        final ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 483381L, 43L);
+        final ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 483381L, 43L);
         result[30] = resourceFileEntry31;
-        final ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473010L, 35L);
+        final ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473010L, 35L);
         result[31] = resourceFileEntry32;
-        final ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("PT") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 141325L, 35L);
+        final ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("PT") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 141325L, 35L);
         result[32] = resourceFileEntry33;
-        final ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ru"), new RegionQualifier("RU") }), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 203802L, 51L);
+        final ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ru"), new RegionQualifier("RU") }), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 203802L, 51L);
         result[33] = resourceFileEntry34;
-        final ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ru"), new RegionQualifier("UA") }), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 203696L, 55L);
+        final ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ru"), new RegionQualifier("UA") }), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 203696L, 55L);
         result[34] = resourceFileEntry35;
-        final ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(SingletonSets.ofLanguage("ru"), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 206699L, 51L);
+        final ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(SingletonSets.ofLanguage("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 206699L, 51L);
         result[35] = resourceFileEntry36;
-        final ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473554L, 31L);
+        final ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473554L, 31L);
         result[36] = resourceFileEntry37;
         // The region qualifier "SP" matches the directory suffix -rSP as written. Qualifier and
         // path must be changed together.
-        final ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("sr"), new RegionQualifier("SP") }), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 139255L, 31L);
+        final ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("sr"), new RegionQualifier("SP") }), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 139255L, 31L);
         result[37] = resourceFileEntry38;
-        final ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460522L, 31L);
+        final ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460522L, 31L);
         result[38] = resourceFileEntry39;
-        final ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(SingletonSets.ofLanguage("sw"), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 138036L, 35L);
+        final ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(SingletonSets.ofLanguage("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 138036L, 35L);
         result[39] = resourceFileEntry40;
-        final ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ta"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 276468L, 59L);
+        final ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("ta"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 276468L, 59L);
         result[40] = resourceFileEntry41;
-        final ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(SingletonSets.ofLanguage("ta"), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 279736L, 59L);
+        final ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(SingletonSets.ofLanguage("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 279736L, 59L);
         result[41] = resourceFileEntry42;
-        final ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("th"), new RegionQualifier("TH") }), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 215724L, 79L);
+        final ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("th"), new RegionQualifier("TH") }), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 215724L, 79L);
         result[42] = resourceFileEntry43;
-        final ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(SingletonSets.ofLanguage("th"), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 224391L, 79L);
+        final ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(SingletonSets.ofLanguage("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 224391L, 79L);
         result[43] = resourceFileEntry44;
-        final ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("tr"), new RegionQualifier("TR") }), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 140682L, 35L);
+        final ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("tr"), new RegionQualifier("TR") }), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 140682L, 35L);
         result[44] = resourceFileEntry45;
-        final ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(SingletonSets.ofLanguage("tr"), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 143696L, 35L);
+        final ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(SingletonSets.ofLanguage("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 143696L, 35L);
         result[45] = resourceFileEntry46;
-        final ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("uk"), new RegionQualifier("UA") }), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 199617L, 51L);
+        final ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("uk"), new RegionQualifier("UA") }), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 199617L, 51L);
         result[46] = resourceFileEntry47;
-        final ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(SingletonSets.ofLanguage("uk"), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 203207L, 51L);
+        final ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(SingletonSets.ofLanguage("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 203207L, 51L);
         result[47] = resourceFileEntry48;
-        final ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("uz"), new RegionQualifier("UZ") }), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 143514L, 43L);
+        final ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("uz"), new RegionQualifier("UZ") }), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 143514L, 43L);
         result[48] = resourceFileEntry49;
-        final ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("vi"), new RegionQualifier("VN") }), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 153357L, 39L);
+        final ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("vi"), new RegionQualifier("VN") }), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 153357L, 39L);
         result[49] = resourceFileEntry50;
-        final ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161279L, 35L);
+        final ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161279L, 35L);
         result[50] = resourceFileEntry51;
-        final ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 124478L, 35L);
+        final ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 124478L, 35L);
         result[51] = resourceFileEntry52;
-        final ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("SG") }), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 124718L, 35L);
+        final ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("SG") }), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 124718L, 35L);
         result[52] = resourceFileEntry53;
-        final ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 124886L, 35L);
+        final ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 124886L, 35L);
         result[53] = resourceFileEntry54;
-        final ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(SingletonSets.ofLanguage("zh"), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 127444L, 35L);
+        final ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(SingletonSets.ofLanguage("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 127444L, 35L);
         result[54] = resourceFileEntry55;
         // This is the default entry, with DefaultQualifiers.INSTANCE instead of a locale set and
         // the plain values directory. It is the last slot, 55, and it is the only entry here with
         // no language or region.
-        final ResourceFileEntry resourceFileEntry56 = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 439804L, 35L);
+        final ResourceFileEntry resourceFileEntry56 = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 439804L, 35L);
         result[55] = resourceFileEntry56;
         // The key is the "string:" prefix joined to the name passed beside it, so "picture_url"
         // gives "string:picture_url". Renaming one without the other leaves the key and name out
@@ -1968,7 +1968,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
       // between methods that share a path. This list has only ten entries: nine with a language
       // qualifier (cs, de-DE, hi-IN, hu-HU, nl-NL, pl-PL, pt-BR, sl-SI, sv-SE) and then the plain
       // "values" path with w48.a. Every other directory that pinnedNotes lists is absent here.
-      return new f6m("string:pinned_chat_no_messages_loaded", "pinned_chat_no_messages_loaded", ba1.a0(new f8j[]{new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498639L, 94L), new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 486867L, 86L), new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 845059L, 154L), new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 505725L, 90L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449189L, 78L), new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 483554L, 86L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473163L, 86L), new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473711L, 82L), new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460675L, 78L), new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 439953L, 74L)}));
+      return new f6m("string:pinned_chat_no_messages_loaded", "pinned_chat_no_messages_loaded", ba1.a0(new f8j[]{new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498639L, 94L), new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 486867L, 86L), new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 845059L, 154L), new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 505725L, 90L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449189L, 78L), new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 483554L, 86L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473163L, 86L), new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473711L, 82L), new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460675L, 78L), new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 439953L, 74L)}));
    }
 
    /**
@@ -1983,7 +1983,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
       // values-de-rDE at 487021L and values-de at 150237L, each with its own numbers. The list
       // holds 56 entries in path order, with the plain "values" path paired with w48.a last. It
       // covers far more directories than pinnedChatNoMessagesLoaded does.
-      return new f6m("string:pinned_notes", "pinned_notes", ba1.a0(new f8j[]{new f8j(ba1.a0(new s4i[]{new ivb("ar"), new zii("SA")}), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 180396L, 72L), new f8j(ba1.a0(new s4i[]{new ivb("bn"), new zii("BD")}), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 248124L, 60L), new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498801L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 487021L, 48L), new f8j(drd.p("de"), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 150237L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("el"), new zii("GR")}), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 207917L, 84L), new f8j(ba1.a0(new s4i[]{new ivb("eo"), new zii("UY")}), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 136313L, 44L), new f8j(drd.p("eo"), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 138368L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("ES")}), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 146455L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("MX")}), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 146288L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("US")}), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 146272L, 40L), new f8j(drd.p("es"), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 146720L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("fa"), new zii("IR")}), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 183143L, 80L), new f8j(drd.p("fa"), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 185084L, 80L), new f8j(ba1.a0(new s4i[]{new ivb("fi"), new zii("FI")}), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 139732L, 56L), new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("CA")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 147255L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 156866L, 44L), new f8j(drd.p("fr"), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 151400L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 845313L, 72L), new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 505887L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("in"), new zii("ID")}), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 133691L, 52L), new f8j(drd.p("in"), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 137295L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("it"), new zii("IT")}), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 140067L, 36L), new f8j(ba1.a0(new s4i[]{new ivb("ja"), new zii("JP")}), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 162399L, 48L), new f8j(drd.p("ja"), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 164607L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("ko"), new zii("KR")}), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 145178L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("lv"), new zii("LV")}), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 146303L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("BE")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 135564L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449327L, 44L), new f8j(drd.p("nl"), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 139664L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 483704L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473305L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("PT")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 141533L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("RU")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 204138L, 72L), new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("UA")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 204036L, 72L), new f8j(drd.p("ru"), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 207015L, 72L), new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473853L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("sr"), new zii("SP")}), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 139467L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460825L, 48L), new f8j(drd.p("sw"), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 138260L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("ta"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 276916L, 120L), new f8j(drd.p("ta"), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 280184L, 120L), new f8j(ba1.a0(new s4i[]{new ivb("th"), new zii("TH")}), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 216136L, 76L), new f8j(drd.p("th"), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 224803L, 76L), new f8j(ba1.a0(new s4i[]{new ivb("tr"), new zii("TR")}), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 140906L, 48L), new f8j(drd.p("tr"), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 143920L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("uk"), new zii("UA")}), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 199941L, 68L), new f8j(drd.p("uk"), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 203531L, 68L), new f8j(ba1.a0(new s4i[]{new ivb("uz"), new zii("UZ")}), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 143766L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("vi"), new zii("VN")}), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 153609L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161479L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("HK")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 124678L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("SG")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 124918L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("TW")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 125098L, 36L), new f8j(drd.p("zh"), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 127644L, 40L), new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 440083L, 36L)}));
+      return new f6m("string:pinned_notes", "pinned_notes", ba1.a0(new f8j[]{new f8j(ba1.a0(new s4i[]{new ivb("ar"), new zii("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 180396L, 72L), new f8j(ba1.a0(new s4i[]{new ivb("bn"), new zii("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 248124L, 60L), new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498801L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 487021L, 48L), new f8j(drd.p("de"), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 150237L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("el"), new zii("GR")}), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 207917L, 84L), new f8j(ba1.a0(new s4i[]{new ivb("eo"), new zii("UY")}), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 136313L, 44L), new f8j(drd.p("eo"), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 138368L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("ES")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 146455L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("MX")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 146288L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("US")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 146272L, 40L), new f8j(drd.p("es"), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 146720L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("fa"), new zii("IR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 183143L, 80L), new f8j(drd.p("fa"), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 185084L, 80L), new f8j(ba1.a0(new s4i[]{new ivb("fi"), new zii("FI")}), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 139732L, 56L), new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("CA")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 147255L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 156866L, 44L), new f8j(drd.p("fr"), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 151400L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 845313L, 72L), new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 505887L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("in"), new zii("ID")}), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 133691L, 52L), new f8j(drd.p("in"), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 137295L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("it"), new zii("IT")}), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 140067L, 36L), new f8j(ba1.a0(new s4i[]{new ivb("ja"), new zii("JP")}), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 162399L, 48L), new f8j(drd.p("ja"), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 164607L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("ko"), new zii("KR")}), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 145178L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("lv"), new zii("LV")}), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 146303L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("BE")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 135564L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449327L, 44L), new f8j(drd.p("nl"), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 139664L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 483704L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473305L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 141533L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 204138L, 72L), new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 204036L, 72L), new f8j(drd.p("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 207015L, 72L), new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473853L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("sr"), new zii("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 139467L, 44L), new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460825L, 48L), new f8j(drd.p("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 138260L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("ta"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 276916L, 120L), new f8j(drd.p("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 280184L, 120L), new f8j(ba1.a0(new s4i[]{new ivb("th"), new zii("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 216136L, 76L), new f8j(drd.p("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 224803L, 76L), new f8j(ba1.a0(new s4i[]{new ivb("tr"), new zii("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 140906L, 48L), new f8j(drd.p("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 143920L, 48L), new f8j(ba1.a0(new s4i[]{new ivb("uk"), new zii("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 199941L, 68L), new f8j(drd.p("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 203531L, 68L), new f8j(ba1.a0(new s4i[]{new ivb("uz"), new zii("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 143766L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("vi"), new zii("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 153609L, 52L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161479L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 124678L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 124918L, 40L), new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 125098L, 36L), new f8j(drd.p("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 127644L, 40L), new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 440083L, 36L)}));
    }
 
     /**
@@ -2085,14 +2085,14 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
         // numbers have to be updated with it.
         f8j fileArSa = new f8j(
             setArSa,
-            "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
             180469L,
             61L
         );
         Set setBnBd = ba1.a0(new s4i[]{new ivb("bn"), new zii("BD")});
         f8j fileBnBd = new f8j(
             setBnBd,
-            "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
             248185L,
             97L
         );
@@ -2101,7 +2101,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
         Set setCs = LocaleSets.languageOnly("cs");
         f8j fileCs = new f8j(
             setCs,
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             498850L,
             45L
         );
@@ -2110,119 +2110,119 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
         Set setDeDe = ba1.a0(new s4i[]{new ivb("de"), new zii("DE")});
         f8j fileDeDe = new f8j(
             setDeDe,
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             487070L,
             41L
         );
         Set setDe = LocaleSets.languageOnly("de");
         f8j fileDe = new f8j(
             setDe,
-            "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
             150286L,
             41L
         );
         Set setElGr = ba1.a0(new s4i[]{new ivb("el"), new zii("GR")});
         f8j fileElGr = new f8j(
             setElGr,
-            "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
             208002L,
             85L
         );
         Set setEoUy = ba1.a0(new s4i[]{new ivb("eo"), new zii("UY")});
         f8j fileEoUy = new f8j(
             setEoUy,
-            "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
             136358L,
             45L
         );
         Set setEo = LocaleSets.languageOnly("eo");
         f8j fileEo = new f8j(
             setEo,
-            "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
             138413L,
             45L
         );
         Set setEsEs = ba1.a0(new s4i[]{new ivb("es"), new zii("ES")});
         f8j fileEsEs = new f8j(
             setEsEs,
-            "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
             146496L,
             41L
         );
         Set setEsMx = ba1.a0(new s4i[]{new ivb("es"), new zii("MX")});
         f8j fileEsMx = new f8j(
             setEsMx,
-            "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
             146329L,
             41L
         );
         Set setEsUs = ba1.a0(new s4i[]{new ivb("es"), new zii("US")});
         f8j fileEsUs = new f8j(
             setEsUs,
-            "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
             146313L,
             41L
         );
         Set setEs = LocaleSets.languageOnly("es");
         f8j fileEs = new f8j(
             setEs,
-            "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
             146761L,
             41L
         );
         Set setFaIr = ba1.a0(new s4i[]{new ivb("fa"), new zii("IR")});
         f8j fileFaIr = new f8j(
             setFaIr,
-            "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
             183224L,
             65L
         );
         Set setFa = LocaleSets.languageOnly("fa");
         f8j fileFa = new f8j(
             setFa,
-            "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
             185165L,
             65L
         );
         Set setFiFi = ba1.a0(new s4i[]{new ivb("fi"), new zii("FI")});
         f8j fileFiFi = new f8j(
             setFiFi,
-            "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
             139789L,
             45L
         );
         Set setFrCa = ba1.a0(new s4i[]{new ivb("fr"), new zii("CA")});
         f8j fileFrCa = new f8j(
             setFrCa,
-            "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
             147300L,
             45L
         );
         Set setFrFr = ba1.a0(new s4i[]{new ivb("fr"), new zii("FR")});
         f8j fileFrFr = new f8j(
             setFrFr,
-            "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
             156911L,
             45L
         );
         Set setFr = LocaleSets.languageOnly("fr");
         f8j fileFr = new f8j(
             setFr,
-            "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
             151445L,
             45L
         );
         Set setHiIn = ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")});
         f8j fileHiIn = new f8j(
             setHiIn,
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             845386L,
             57L
         );
         Set setHuHu = ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")});
         f8j fileHuHu = new f8j(
             setHuHu,
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             505940L,
             45L
         );
@@ -2231,77 +2231,77 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
         Set setInId = ba1.a0(new s4i[]{new ivb("in"), new zii("ID")});
         f8j fileInId = new f8j(
             setInId,
-            "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
             133744L,
             45L
         );
         Set setIn = LocaleSets.languageOnly("in");
         f8j fileIn = new f8j(
             setIn,
-            "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
             137348L,
             45L
         );
         Set setItIt = ba1.a0(new s4i[]{new ivb("it"), new zii("IT")});
         f8j fileItIt = new f8j(
             setItIt,
-            "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
             140104L,
             41L
         );
         Set setJaJp = ba1.a0(new s4i[]{new ivb("ja"), new zii("JP")});
         f8j fileJaJp = new f8j(
             setJaJp,
-            "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
             162448L,
             53L
         );
         Set setJa = LocaleSets.languageOnly("ja");
         f8j fileJa = new f8j(
             setJa,
-            "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
             164656L,
             53L
         );
         Set setKoKr = ba1.a0(new s4i[]{new ivb("ko"), new zii("KR")});
         f8j fileKoKr = new f8j(
             setKoKr,
-            "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
             145223L,
             49L
         );
         Set setLvLv = ba1.a0(new s4i[]{new ivb("lv"), new zii("LV")});
         f8j fileLvLv = new f8j(
             setLvLv,
-            "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
             146356L,
             49L
         );
         Set setNlBe = ba1.a0(new s4i[]{new ivb("nl"), new zii("BE")});
         f8j fileNlBe = new f8j(
             setNlBe,
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
             135613L,
             45L
         );
         Set setNlNl = ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")});
         f8j fileNlNl = new f8j(
             setNlNl,
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             449372L,
             45L
         );
         Set setNl = LocaleSets.languageOnly("nl");
         f8j fileNl = new f8j(
             setNl,
-            "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
             139713L,
             45L
         );
         Set setPlPl = ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")});
         f8j filePlPl = new f8j(
             setPlPl,
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             483749L,
             49L
         );
@@ -2316,154 +2316,154 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
         Set setPtBr = ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")});
         f8j filePtBr = new f8j(
             setPtBr,
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             473346L,
             41L
         );
         Set setPtPt = ba1.a0(new s4i[]{new ivb("pt"), new zii("PT")});
         f8j filePtPt = new f8j(
             setPtPt,
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
             141574L,
             41L
         );
         Set setRuRu = ba1.a0(new s4i[]{new ivb("ru"), new zii("RU")});
         f8j fileRuRu = new f8j(
             setRuRu,
-            "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
             204211L,
             69L
         );
         Set setRuUa = ba1.a0(new s4i[]{new ivb("ru"), new zii("UA")});
         f8j fileRuUa = new f8j(
             setRuUa,
-            "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
             204109L,
             69L
         );
         Set setRu = LocaleSets.languageOnly("ru");
         f8j fileRu = new f8j(
             setRu,
-            "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
             207088L,
             69L
         );
         Set setSlSi = ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")});
         f8j fileSlSi = new f8j(
             setSlSi,
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             473894L,
             41L
         );
         Set setSrSp = ba1.a0(new s4i[]{new ivb("sr"), new zii("SP")});
         f8j fileSrSp = new f8j(
             setSrSp,
-            "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
             139512L,
             45L
         );
         Set setSvSe = ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")});
         f8j fileSvSe = new f8j(
             setSvSe,
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             460874L,
             45L
         );
         Set setSw = LocaleSets.languageOnly("sw");
         f8j fileSw = new f8j(
             setSw,
-            "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
             138313L,
             45L
         );
         Set setTaIn = ba1.a0(new s4i[]{new ivb("ta"), new zii("IN")});
         f8j fileTaIn = new f8j(
             setTaIn,
-            "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
             277037L,
             101L
         );
         Set setTa = LocaleSets.languageOnly("ta");
         f8j fileTa = new f8j(
             setTa,
-            "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
             280305L,
             101L
         );
         Set setThTh = ba1.a0(new s4i[]{new ivb("th"), new zii("TH")});
         f8j fileThTh = new f8j(
             setThTh,
-            "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
             216213L,
             85L
         );
         Set setTh = LocaleSets.languageOnly("th");
         f8j fileTh = new f8j(
             setTh,
-            "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
             224880L,
             85L
         );
         Set setTrTr = ba1.a0(new s4i[]{new ivb("tr"), new zii("TR")});
         f8j fileTrTr = new f8j(
             setTrTr,
-            "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
             140955L,
             45L
         );
         Set setTr = LocaleSets.languageOnly("tr");
         f8j fileTr = new f8j(
             setTr,
-            "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
             143969L,
             45L
         );
         Set setUkUa = ba1.a0(new s4i[]{new ivb("uk"), new zii("UA")});
         f8j fileUkUa = new f8j(
             setUkUa,
-            "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
             200010L,
             65L
         );
         Set setUk = LocaleSets.languageOnly("uk");
         f8j fileUk = new f8j(
             setUk,
-            "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
             203600L,
             65L
         );
         Set setUzUz = ba1.a0(new s4i[]{new ivb("uz"), new zii("UZ")});
         f8j fileUzUz = new f8j(
             setUzUz,
-            "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
             143819L,
             49L
         );
         Set setViVn = ba1.a0(new s4i[]{new ivb("vi"), new zii("VN")});
         f8j fileViVn = new f8j(
             setViVn,
-            "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
             153662L,
             49L
         );
         Set setZhCn = ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")});
         f8j fileZhCn = new f8j(
             setZhCn,
-            "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
             161520L,
             33L
         );
         Set setZhHk = ba1.a0(new s4i[]{new ivb("zh"), new zii("HK")});
         f8j fileZhHk = new f8j(
             setZhHk,
-            "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
             124719L,
             33L
         );
         Set setZhSg = ba1.a0(new s4i[]{new ivb("zh"), new zii("SG")});
         f8j fileZhSg = new f8j(
             setZhSg,
-            "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
             124959L,
             33L
         );
@@ -2472,14 +2472,14 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
         // within one language.
         f8j fileZhTw = new f8j(
             setZhTw,
-            "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
             125135L,
             45L
         );
         Set setZh = LocaleSets.languageOnly("zh");
         f8j fileZh = new f8j(
             setZh,
-            "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
             127685L,
             33L
         );
@@ -2487,7 +2487,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
         w48 defaults = w48.a;
         f8j fileDefault = new f8j(
             defaults,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             440120L,
             41L
         );
@@ -3081,94 +3081,94 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
       // The two numbers belong to this one file and differ from file to file. When adding a locale
       // by copying a line, take the numbers that go with the new path instead of reusing a
       // neighbour's.
-      ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 180531L, 28L);
+      ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 180531L, 28L);
       Set qualifiers2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-      ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 248283L, 40L);
+      ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 248283L, 40L);
       Set qualifiers3 = SingletonSets.singleton("cs");
-      ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498958L, 24L);
+      ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498958L, 24L);
       Set qualifiers4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-      ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 487174L, 24L);
+      ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 487174L, 24L);
       Set qualifiers5 = SingletonSets.singleton("de");
-      ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 150390L, 24L);
+      ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 150390L, 24L);
       Set qualifiers6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-      ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 136404L, 28L);
+      ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 136404L, 28L);
       Set qualifiers7 = SingletonSets.singleton("eo");
-      ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 138521L, 28L);
+      ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 138521L, 28L);
       Set qualifiers8 = SingletonSets.singleton("es");
-      ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 146865L, 24L);
+      ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 146865L, 24L);
       Set qualifiers9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-      ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 183290L, 28L);
+      ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 183290L, 28L);
       Set qualifiers10 = SingletonSets.singleton("fa");
-      ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 185293L, 28L);
+      ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 185293L, 28L);
       Set qualifiers11 = SingletonSets.singleton("fr");
-      ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 151553L, 24L);
+      ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 151553L, 24L);
       Set qualifiers12 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-      ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 845550L, 32L);
+      ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 845550L, 32L);
       Set qualifiers13 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-      ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 506048L, 32L);
+      ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 506048L, 32L);
       Set qualifiers14 = SingletonSets.singleton("in");
-      ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 137456L, 24L);
+      ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 137456L, 24L);
       Set qualifiers15 = SingletonSets.singleton("ja");
-      ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 164772L, 24L);
+      ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 164772L, 24L);
       Set qualifiers16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-      ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 145273L, 24L);
+      ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 145273L, 24L);
       Set qualifiers17 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-      ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 146406L, 32L);
+      ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 146406L, 32L);
       Set qualifiers18 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-      ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 135721L, 24L);
+      ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 135721L, 24L);
       Set qualifiers19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-      ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449480L, 24L);
+      ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 449480L, 24L);
       Set qualifiers20 = SingletonSets.singleton("nl");
-      ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 139821L, 24L);
+      ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 139821L, 24L);
       Set qualifiers21 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-      ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 483861L, 44L);
+      ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 483861L, 44L);
       Set qualifiers22 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-      ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473450L, 24L);
+      ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 473450L, 24L);
       Set qualifiers23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-      ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 204281L, 28L);
+      ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 204281L, 28L);
       Set qualifiers24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-      ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 204179L, 28L);
+      ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 204179L, 28L);
       Set qualifiers25 = SingletonSets.singleton("ru");
-      ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 207220L, 28L);
+      ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 207220L, 28L);
       Set qualifiers26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-      ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473998L, 28L);
+      ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473998L, 28L);
       Set qualifiers27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-      ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460982L, 24L);
+      ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460982L, 24L);
       Set qualifiers28 = SingletonSets.singleton("sw");
-      ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 138359L, 28L);
+      ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 138359L, 28L);
       Set qualifiers29 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-      ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 277139L, 44L);
+      ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 277139L, 44L);
       Set qualifiers30 = SingletonSets.singleton("ta");
-      ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 280469L, 44L);
+      ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 280469L, 44L);
       Set qualifiers31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-      ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 216299L, 36L);
+      ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 216299L, 36L);
       Set qualifiers32 = SingletonSets.singleton("th");
-      ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 225028L, 36L);
+      ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 225028L, 36L);
       Set qualifiers33 = SingletonSets.singleton("tr");
-      ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 144077L, 24L);
+      ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 144077L, 24L);
       Set qualifiers34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-      ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 200076L, 28L);
+      ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 200076L, 28L);
       Set qualifiers35 = SingletonSets.singleton("uk");
-      ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 203728L, 28L);
+      ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 203728L, 28L);
       // The length 41 counts the 40 locale entries plus the default entry. If you add an entry
       // without raising it, the store at the new index throws ArrayIndexOutOfBoundsException. If
       // you raise it without filling the new slot, that slot stays null and is passed to setOf as
       // null.
       ResourceFileEntry[] entries = new ResourceFileEntry[41];
       Set qualifiers36 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161591L, 28L);
+      ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161591L, 28L);
       Set qualifiers37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-      ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 124790L, 28L);
+      ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 124790L, 28L);
       Set qualifiers38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-      ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 125030L, 28L);
+      ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 125030L, 28L);
       Set qualifiers39 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 125181L, 28L);
+      ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 125181L, 28L);
       Set qualifiers40 = SingletonSets.singleton("zh");
-      ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 127781L, 28L);
+      ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 127781L, 28L);
       // This entry is the only one built from DefaultQualifiers rather than a language or
       // language-region set. Its path is the plain "values" folder with no locale suffix.
       DefaultQualifiers defaults = DefaultQualifiers.INSTANCE;
-      ResourceFileEntry entry41 = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 440224L, 24L);
+      ResourceFileEntry entry41 = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 440224L, 24L);
       // Indices follow the order in which the entries are declared, sorted by folder name, with
       // the default entry last at index 40. Every index from 0 to 40 is written exactly once.
       entries[0] = entry1;
@@ -3432,21 +3432,21 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 // is (498128, 54) here, (498183, 177) in case 1, (493436, 275) in case 2 and
                 // (494871, 66) in the fallback block. Copying a line to another key means changing
                 // both numbers.
-                ResourceFileEntry entry1 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498128L, 54L);
+                ResourceFileEntry entry1 = new ResourceFileEntry(localeSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498128L, 54L);
                 Set localeSet1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceFileEntry entry2 = new ResourceFileEntry(localeSet1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 486348L, 70L);
+                ResourceFileEntry entry2 = new ResourceFileEntry(localeSet1, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 486348L, 70L);
                 Set localeSet2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceFileEntry entry3 = new ResourceFileEntry(localeSet2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 844156L, 102L);
+                ResourceFileEntry entry3 = new ResourceFileEntry(localeSet2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 844156L, 102L);
                 Set localeSet3 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceFileEntry entry4 = new ResourceFileEntry(localeSet3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 505198L, 58L);
+                ResourceFileEntry entry4 = new ResourceFileEntry(localeSet3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 505198L, 58L);
                 Set localeSet4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceFileEntry entry5 = new ResourceFileEntry(localeSet4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 448702L, 54L);
+                ResourceFileEntry entry5 = new ResourceFileEntry(localeSet4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 448702L, 54L);
                 Set localeSet5 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceFileEntry entry6 = new ResourceFileEntry(localeSet5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 482999L, 66L);
+                ResourceFileEntry entry6 = new ResourceFileEntry(localeSet5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 482999L, 66L);
                 Set localeSet6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceFileEntry entry7 = new ResourceFileEntry(localeSet6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 472616L, 66L);
+                ResourceFileEntry entry7 = new ResourceFileEntry(localeSet6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 472616L, 66L);
                 Set localeSet7 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceFileEntry entry8 = new ResourceFileEntry(localeSet7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473220L, 62L);
+                ResourceFileEntry entry8 = new ResourceFileEntry(localeSet7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473220L, 62L);
                 // The length must equal the number of entries, here 10. An extra locale without a
                 // larger array throws ArrayIndexOutOfBoundsException. A larger array leaves
                 // trailing null slots.
@@ -3459,11 +3459,11 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 entries[5] = entry6;
                 entries[6] = entry7;
                 Set localeSet8 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-                ResourceFileEntry entry9 = new ResourceFileEntry(localeSet8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460212L, 54L);
+                ResourceFileEntry entry9 = new ResourceFileEntry(localeSet8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460212L, 54L);
                 // This is the only entry not qualified by a language, and it is the entry for the
                 // plain values folder. Every key built in this class lists it last.
                 DefaultQualifiers defaults = DefaultQualifiers.INSTANCE;
-                ResourceFileEntry entry10 = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 439490L, 50L);
+                ResourceFileEntry entry10 = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 439490L, 50L);
                 // Slots 7 to 9 are filled after sv-rSE and the default entry are built. The slot
                 // index, not the order of construction, sets the position. The final order is
                 // alphabetical by folder with the unqualified file last.
@@ -3482,76 +3482,76 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
             // es-rMX, es-rUS and es.
             case 1: {
                 Set localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
-                ResourceFileEntry entry1 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 179681L, 249L);
+                ResourceFileEntry entry1 = new ResourceFileEntry(localeSet, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 179681L, 249L);
                 Set localeSet1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-                ResourceFileEntry entry2 = new ResourceFileEntry(localeSet1, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 247241L, 357L);
+                ResourceFileEntry entry2 = new ResourceFileEntry(localeSet1, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 247241L, 357L);
                 Set localeSet2 = SingletonSets.ofLanguage("cs");
-                ResourceFileEntry entry3 = new ResourceFileEntry(localeSet2, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498183L, 177L);
+                ResourceFileEntry entry3 = new ResourceFileEntry(localeSet2, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 498183L, 177L);
                 Set localeSet3 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceFileEntry entry4 = new ResourceFileEntry(localeSet3, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 486419L, 193L);
+                ResourceFileEntry entry4 = new ResourceFileEntry(localeSet3, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 486419L, 193L);
                 // values-de sits beside values-de-rDE as a separate file. Their second numbers
                 // match (193), but the first numbers differ (149722 against 486419), so one entry
                 // cannot stand in for the other.
                 Set localeSet4 = SingletonSets.ofLanguage("de");
-                ResourceFileEntry entry5 = new ResourceFileEntry(localeSet4, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 149722L, 193L);
+                ResourceFileEntry entry5 = new ResourceFileEntry(localeSet4, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 149722L, 193L);
                 Set localeSet5 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-                ResourceFileEntry entry6 = new ResourceFileEntry(localeSet5, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 207026L, 325L);
+                ResourceFileEntry entry6 = new ResourceFileEntry(localeSet5, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 207026L, 325L);
                 Set localeSet6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-                ResourceFileEntry entry7 = new ResourceFileEntry(localeSet6, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 135818L, 173L);
+                ResourceFileEntry entry7 = new ResourceFileEntry(localeSet6, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 135818L, 173L);
                 Set localeSet7 = SingletonSets.ofLanguage("eo");
-                ResourceFileEntry entry8 = new ResourceFileEntry(localeSet7, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 137873L, 173L);
+                ResourceFileEntry entry8 = new ResourceFileEntry(localeSet7, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 137873L, 173L);
                 Set localeSet8 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-                ResourceFileEntry entry9 = new ResourceFileEntry(localeSet8, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 145944L, 181L);
+                ResourceFileEntry entry9 = new ResourceFileEntry(localeSet8, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 145944L, 181L);
                 Set localeSet9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-                ResourceFileEntry entry10 = new ResourceFileEntry(localeSet9, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 145777L, 181L);
+                ResourceFileEntry entry10 = new ResourceFileEntry(localeSet9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 145777L, 181L);
                 Set localeSet10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-                ResourceFileEntry entry11 = new ResourceFileEntry(localeSet10, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 145761L, 181L);
+                ResourceFileEntry entry11 = new ResourceFileEntry(localeSet10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 145761L, 181L);
                 Set localeSet11 = SingletonSets.ofLanguage("es");
-                ResourceFileEntry entry12 = new ResourceFileEntry(localeSet11, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 146209L, 181L);
+                ResourceFileEntry entry12 = new ResourceFileEntry(localeSet11, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 146209L, 181L);
                 Set localeSet12 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-                ResourceFileEntry entry13 = new ResourceFileEntry(localeSet12, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 182404L, 273L);
+                ResourceFileEntry entry13 = new ResourceFileEntry(localeSet12, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 182404L, 273L);
                 Set localeSet13 = SingletonSets.ofLanguage("fa");
-                ResourceFileEntry entry14 = new ResourceFileEntry(localeSet13, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 184345L, 273L);
+                ResourceFileEntry entry14 = new ResourceFileEntry(localeSet13, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 184345L, 273L);
                 Set localeSet14 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-                ResourceFileEntry entry15 = new ResourceFileEntry(localeSet14, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 139233L, 173L);
+                ResourceFileEntry entry15 = new ResourceFileEntry(localeSet14, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 139233L, 173L);
                 Set localeSet15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-                ResourceFileEntry entry16 = new ResourceFileEntry(localeSet15, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 146720L, 181L);
+                ResourceFileEntry entry16 = new ResourceFileEntry(localeSet15, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 146720L, 181L);
                 Set localeSet16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-                ResourceFileEntry entry17 = new ResourceFileEntry(localeSet16, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 156331L, 181L);
+                ResourceFileEntry entry17 = new ResourceFileEntry(localeSet16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 156331L, 181L);
                 Set localeSet17 = SingletonSets.ofLanguage("fr");
-                ResourceFileEntry entry18 = new ResourceFileEntry(localeSet17, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 150865L, 181L);
+                ResourceFileEntry entry18 = new ResourceFileEntry(localeSet17, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 150865L, 181L);
                 Set localeSet18 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceFileEntry entry19 = new ResourceFileEntry(localeSet18, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 844259L, 365L);
+                ResourceFileEntry entry19 = new ResourceFileEntry(localeSet18, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 844259L, 365L);
                 Set localeSet19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceFileEntry entry20 = new ResourceFileEntry(localeSet19, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 505257L, 189L);
+                ResourceFileEntry entry20 = new ResourceFileEntry(localeSet19, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 505257L, 189L);
                 // The language is written "in", exactly as in the folder name values-in-rID. The
                 // qualifier and the path must keep the same spelling.
                 Set localeSet20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-                ResourceFileEntry entry21 = new ResourceFileEntry(localeSet20, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 133184L, 169L);
+                ResourceFileEntry entry21 = new ResourceFileEntry(localeSet20, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 133184L, 169L);
                 Set localeSet21 = SingletonSets.ofLanguage("in");
-                ResourceFileEntry entry22 = new ResourceFileEntry(localeSet21, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 136780L, 169L);
+                ResourceFileEntry entry22 = new ResourceFileEntry(localeSet21, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 136780L, 169L);
                 Set localeSet22 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-                ResourceFileEntry entry23 = new ResourceFileEntry(localeSet22, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 139603L, 189L);
+                ResourceFileEntry entry23 = new ResourceFileEntry(localeSet22, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 139603L, 189L);
                 Set localeSet23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-                ResourceFileEntry entry24 = new ResourceFileEntry(localeSet23, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 161752L, 245L);
+                ResourceFileEntry entry24 = new ResourceFileEntry(localeSet23, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 161752L, 245L);
                 Set localeSet24 = SingletonSets.ofLanguage("ja");
-                ResourceFileEntry entry25 = new ResourceFileEntry(localeSet24, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 163960L, 245L);
+                ResourceFileEntry entry25 = new ResourceFileEntry(localeSet24, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 163960L, 245L);
                 Set localeSet25 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-                ResourceFileEntry entry26 = new ResourceFileEntry(localeSet25, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 144651L, 185L);
+                ResourceFileEntry entry26 = new ResourceFileEntry(localeSet25, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 144651L, 185L);
                 Set localeSet26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-                ResourceFileEntry entry27 = new ResourceFileEntry(localeSet26, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 145780L, 169L);
+                ResourceFileEntry entry27 = new ResourceFileEntry(localeSet26, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 145780L, 169L);
                 Set localeSet27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-                ResourceFileEntry entry28 = new ResourceFileEntry(localeSet27, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 135069L, 153L);
+                ResourceFileEntry entry28 = new ResourceFileEntry(localeSet27, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 135069L, 153L);
                 Set localeSet28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceFileEntry entry29 = new ResourceFileEntry(localeSet28, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 448757L, 153L);
+                ResourceFileEntry entry29 = new ResourceFileEntry(localeSet28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 448757L, 153L);
                 Set localeSet29 = SingletonSets.ofLanguage("nl");
-                ResourceFileEntry entry30 = new ResourceFileEntry(localeSet29, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 139169L, 153L);
+                ResourceFileEntry entry30 = new ResourceFileEntry(localeSet29, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 139169L, 153L);
                 Set localeSet30 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceFileEntry entry31 = new ResourceFileEntry(localeSet30, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 483066L, 209L);
+                ResourceFileEntry entry31 = new ResourceFileEntry(localeSet30, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 483066L, 209L);
                 Set localeSet31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceFileEntry entry32 = new ResourceFileEntry(localeSet31, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 472683L, 205L);
+                ResourceFileEntry entry32 = new ResourceFileEntry(localeSet31, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 472683L, 205L);
                 Set localeSet32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-                ResourceFileEntry entry33 = new ResourceFileEntry(localeSet32, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 141049L, 205L);
+                ResourceFileEntry entry33 = new ResourceFileEntry(localeSet32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 141049L, 205L);
                 // The 56 slots are 55 named entries plus ru-rRU, which is assigned directly into
                 // slot 33. Up to entry33 each variable lands one slot below its number (entry33
                 // goes to 32). From entry34 on, the number and the slot match.
@@ -3592,55 +3592,55 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 Set localeSet33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                 // This is the one slot in this case filled without a named variable. Dropping or
                 // moving this line leaves slot 33 null while all other slots still line up.
-                entries[33] = new ResourceFileEntry(localeSet33, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 203347L, 285L);
+                entries[33] = new ResourceFileEntry(localeSet33, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 203347L, 285L);
                 Set localeSet34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
                 // Here the variable numbering catches up with the slot index: entry34 is stored at
                 // index 34.
-                ResourceFileEntry entry34 = new ResourceFileEntry(localeSet34, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 203241L, 285L);
+                ResourceFileEntry entry34 = new ResourceFileEntry(localeSet34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 203241L, 285L);
                 Set localeSet35 = SingletonSets.ofLanguage("ru");
-                ResourceFileEntry entry35 = new ResourceFileEntry(localeSet35, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 206244L, 285L);
+                ResourceFileEntry entry35 = new ResourceFileEntry(localeSet35, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 206244L, 285L);
                 Set localeSet36 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceFileEntry entry36 = new ResourceFileEntry(localeSet36, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473283L, 161L);
+                ResourceFileEntry entry36 = new ResourceFileEntry(localeSet36, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 473283L, 161L);
                 Set localeSet37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-                ResourceFileEntry entry37 = new ResourceFileEntry(localeSet37, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 138972L, 173L);
+                ResourceFileEntry entry37 = new ResourceFileEntry(localeSet37, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 138972L, 173L);
                 Set localeSet38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-                ResourceFileEntry entry38 = new ResourceFileEntry(localeSet38, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460267L, 153L);
+                ResourceFileEntry entry38 = new ResourceFileEntry(localeSet38, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 460267L, 153L);
                 Set localeSet39 = SingletonSets.ofLanguage("sw");
-                ResourceFileEntry entry39 = new ResourceFileEntry(localeSet39, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 137701L, 213L);
+                ResourceFileEntry entry39 = new ResourceFileEntry(localeSet39, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 137701L, 213L);
                 Set localeSet40 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-                ResourceFileEntry entry40 = new ResourceFileEntry(localeSet40, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 275801L, 453L);
+                ResourceFileEntry entry40 = new ResourceFileEntry(localeSet40, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 275801L, 453L);
                 Set localeSet41 = SingletonSets.ofLanguage("ta");
-                ResourceFileEntry entry41 = new ResourceFileEntry(localeSet41, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 279069L, 453L);
+                ResourceFileEntry entry41 = new ResourceFileEntry(localeSet41, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 279069L, 453L);
                 Set localeSet42 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-                ResourceFileEntry entry42 = new ResourceFileEntry(localeSet42, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 215133L, 397L);
+                ResourceFileEntry entry42 = new ResourceFileEntry(localeSet42, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 215133L, 397L);
                 Set localeSet43 = SingletonSets.ofLanguage("th");
-                ResourceFileEntry entry43 = new ResourceFileEntry(localeSet43, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 223800L, 397L);
+                ResourceFileEntry entry43 = new ResourceFileEntry(localeSet43, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 223800L, 397L);
                 Set localeSet44 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-                ResourceFileEntry entry44 = new ResourceFileEntry(localeSet44, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 140383L, 181L);
+                ResourceFileEntry entry44 = new ResourceFileEntry(localeSet44, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 140383L, 181L);
                 Set localeSet45 = SingletonSets.ofLanguage("tr");
-                ResourceFileEntry entry45 = new ResourceFileEntry(localeSet45, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 143397L, 181L);
+                ResourceFileEntry entry45 = new ResourceFileEntry(localeSet45, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 143397L, 181L);
                 Set localeSet46 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-                ResourceFileEntry entry46 = new ResourceFileEntry(localeSet46, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 199186L, 265L);
+                ResourceFileEntry entry46 = new ResourceFileEntry(localeSet46, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 199186L, 265L);
                 Set localeSet47 = SingletonSets.ofLanguage("uk");
-                ResourceFileEntry entry47 = new ResourceFileEntry(localeSet47, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 202776L, 265L);
+                ResourceFileEntry entry47 = new ResourceFileEntry(localeSet47, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 202776L, 265L);
                 Set localeSet48 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-                ResourceFileEntry entry48 = new ResourceFileEntry(localeSet48, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 143211L, 185L);
+                ResourceFileEntry entry48 = new ResourceFileEntry(localeSet48, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 143211L, 185L);
                 Set localeSet49 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-                ResourceFileEntry entry49 = new ResourceFileEntry(localeSet49, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 152974L, 253L);
+                ResourceFileEntry entry49 = new ResourceFileEntry(localeSet49, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 152974L, 253L);
                 Set localeSet50 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                ResourceFileEntry entry50 = new ResourceFileEntry(localeSet50, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161024L, 161L);
+                ResourceFileEntry entry50 = new ResourceFileEntry(localeSet50, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 161024L, 161L);
                 Set localeSet51 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-                ResourceFileEntry entry51 = new ResourceFileEntry(localeSet51, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 124223L, 161L);
+                ResourceFileEntry entry51 = new ResourceFileEntry(localeSet51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 124223L, 161L);
                 Set localeSet52 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-                ResourceFileEntry entry52 = new ResourceFileEntry(localeSet52, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 124463L, 161L);
+                ResourceFileEntry entry52 = new ResourceFileEntry(localeSet52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 124463L, 161L);
                 Set localeSet53 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                ResourceFileEntry entry53 = new ResourceFileEntry(localeSet53, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 124623L, 165L);
+                ResourceFileEntry entry53 = new ResourceFileEntry(localeSet53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 124623L, 165L);
                 Set localeSet54 = SingletonSets.ofLanguage("zh");
-                ResourceFileEntry entry54 = new ResourceFileEntry(localeSet54, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 127189L, 161L);
+                ResourceFileEntry entry54 = new ResourceFileEntry(localeSet54, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 127189L, 161L);
                 // The unqualified file is entry55 and goes to the last slot, 55, which keeps the
                 // default entry last, as in the other keys.
                 DefaultQualifiers defaults = DefaultQualifiers.INSTANCE;
-                ResourceFileEntry entry55 = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 439541L, 157L);
+                ResourceFileEntry entry55 = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 439541L, 157L);
                 entries[34] = entry34;
                 entries[35] = entry35;
                 entries[36] = entry36;
@@ -3675,119 +3675,119 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 Set localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
                 // Because slot 0 is filled inline, entryN below is stored at index N throughout
                 // this case. That offset differs from case 1.
-                entries[0] = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 177645L, 355L);
+                entries[0] = new ResourceFileEntry(localeSet, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 177645L, 355L);
                 Set localeSet1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-                ResourceFileEntry entry1 = new ResourceFileEntry(localeSet1, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 243845L, 679L);
+                ResourceFileEntry entry1 = new ResourceFileEntry(localeSet1, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 243845L, 679L);
                 Set localeSet2 = SingletonSets.ofLanguage("cs");
-                ResourceFileEntry entry2 = new ResourceFileEntry(localeSet2, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 493436L, 275L);
+                ResourceFileEntry entry2 = new ResourceFileEntry(localeSet2, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 493436L, 275L);
                 Set localeSet3 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceFileEntry entry3 = new ResourceFileEntry(localeSet3, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 481344L, 299L);
+                ResourceFileEntry entry3 = new ResourceFileEntry(localeSet3, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 481344L, 299L);
                 Set localeSet4 = SingletonSets.ofLanguage("de");
-                ResourceFileEntry entry4 = new ResourceFileEntry(localeSet4, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 147734L, 299L);
+                ResourceFileEntry entry4 = new ResourceFileEntry(localeSet4, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 147734L, 299L);
                 Set localeSet5 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-                ResourceFileEntry entry5 = new ResourceFileEntry(localeSet5, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 204350L, 463L);
+                ResourceFileEntry entry5 = new ResourceFileEntry(localeSet5, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 204350L, 463L);
                 Set localeSet6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-                ResourceFileEntry entry6 = new ResourceFileEntry(localeSet6, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 134202L, 239L);
+                ResourceFileEntry entry6 = new ResourceFileEntry(localeSet6, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 134202L, 239L);
                 Set localeSet7 = SingletonSets.ofLanguage("eo");
-                ResourceFileEntry entry7 = new ResourceFileEntry(localeSet7, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 136257L, 239L);
+                ResourceFileEntry entry7 = new ResourceFileEntry(localeSet7, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 136257L, 239L);
                 Set localeSet8 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-                ResourceFileEntry entry8 = new ResourceFileEntry(localeSet8, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 144116L, 287L);
+                ResourceFileEntry entry8 = new ResourceFileEntry(localeSet8, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 144116L, 287L);
                 Set localeSet9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-                ResourceFileEntry entry9 = new ResourceFileEntry(localeSet9, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 143949L, 287L);
+                ResourceFileEntry entry9 = new ResourceFileEntry(localeSet9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 143949L, 287L);
                 Set localeSet10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-                ResourceFileEntry entry10 = new ResourceFileEntry(localeSet10, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 143933L, 287L);
+                ResourceFileEntry entry10 = new ResourceFileEntry(localeSet10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 143933L, 287L);
                 Set localeSet11 = SingletonSets.ofLanguage("es");
-                ResourceFileEntry entry11 = new ResourceFileEntry(localeSet11, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 144381L, 287L);
+                ResourceFileEntry entry11 = new ResourceFileEntry(localeSet11, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 144381L, 287L);
                 Set localeSet12 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-                ResourceFileEntry entry12 = new ResourceFileEntry(localeSet12, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 180004L, 423L);
+                ResourceFileEntry entry12 = new ResourceFileEntry(localeSet12, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 180004L, 423L);
                 Set localeSet13 = SingletonSets.ofLanguage("fa");
-                ResourceFileEntry entry13 = new ResourceFileEntry(localeSet13, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 181945L, 423L);
+                ResourceFileEntry entry13 = new ResourceFileEntry(localeSet13, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 181945L, 423L);
                 Set localeSet14 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-                ResourceFileEntry entry14 = new ResourceFileEntry(localeSet14, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 137493L, 251L);
+                ResourceFileEntry entry14 = new ResourceFileEntry(localeSet14, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 137493L, 251L);
                 Set localeSet15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-                ResourceFileEntry entry15 = new ResourceFileEntry(localeSet15, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 144898L, 279L);
+                ResourceFileEntry entry15 = new ResourceFileEntry(localeSet15, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 144898L, 279L);
                 Set localeSet16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-                ResourceFileEntry entry16 = new ResourceFileEntry(localeSet16, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 154487L, 279L);
+                ResourceFileEntry entry16 = new ResourceFileEntry(localeSet16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 154487L, 279L);
                 Set localeSet17 = SingletonSets.ofLanguage("fr");
-                ResourceFileEntry entry17 = new ResourceFileEntry(localeSet17, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 149021L, 279L);
+                ResourceFileEntry entry17 = new ResourceFileEntry(localeSet17, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 149021L, 279L);
                 Set localeSet18 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                 // hi-rIN has the largest numbers here (834684, 551). Like every pair, they apply
                 // only to this key's record in that file.
-                ResourceFileEntry entry18 = new ResourceFileEntry(localeSet18, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 834684L, 551L);
+                ResourceFileEntry entry18 = new ResourceFileEntry(localeSet18, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 834684L, 551L);
                 Set localeSet19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceFileEntry entry19 = new ResourceFileEntry(localeSet19, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 499634L, 295L);
+                ResourceFileEntry entry19 = new ResourceFileEntry(localeSet19, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 499634L, 295L);
                 Set localeSet20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-                ResourceFileEntry entry20 = new ResourceFileEntry(localeSet20, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 131428L, 271L);
+                ResourceFileEntry entry20 = new ResourceFileEntry(localeSet20, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 131428L, 271L);
                 Set localeSet21 = SingletonSets.ofLanguage("in");
-                ResourceFileEntry entry21 = new ResourceFileEntry(localeSet21, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 135020L, 271L);
+                ResourceFileEntry entry21 = new ResourceFileEntry(localeSet21, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 135020L, 271L);
                 Set localeSet22 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-                ResourceFileEntry entry22 = new ResourceFileEntry(localeSet22, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 137843L, 267L);
+                ResourceFileEntry entry22 = new ResourceFileEntry(localeSet22, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 137843L, 267L);
                 Set localeSet23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-                ResourceFileEntry entry23 = new ResourceFileEntry(localeSet23, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 159696L, 327L);
+                ResourceFileEntry entry23 = new ResourceFileEntry(localeSet23, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 159696L, 327L);
                 Set localeSet24 = SingletonSets.ofLanguage("ja");
-                ResourceFileEntry entry24 = new ResourceFileEntry(localeSet24, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 161904L, 327L);
+                ResourceFileEntry entry24 = new ResourceFileEntry(localeSet24, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 161904L, 327L);
                 Set localeSet25 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-                ResourceFileEntry entry25 = new ResourceFileEntry(localeSet25, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 142831L, 259L);
+                ResourceFileEntry entry25 = new ResourceFileEntry(localeSet25, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 142831L, 259L);
                 Set localeSet26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-                ResourceFileEntry entry26 = new ResourceFileEntry(localeSet26, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 143944L, 251L);
+                ResourceFileEntry entry26 = new ResourceFileEntry(localeSet26, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 143944L, 251L);
                 Set localeSet27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-                ResourceFileEntry entry27 = new ResourceFileEntry(localeSet27, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 133469L, 163L);
+                ResourceFileEntry entry27 = new ResourceFileEntry(localeSet27, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 133469L, 163L);
                 Set localeSet28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceFileEntry entry28 = new ResourceFileEntry(localeSet28, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 444282L, 163L);
+                ResourceFileEntry entry28 = new ResourceFileEntry(localeSet28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 444282L, 163L);
                 Set localeSet29 = SingletonSets.ofLanguage("nl");
-                ResourceFileEntry entry29 = new ResourceFileEntry(localeSet29, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 137573L, 163L);
+                ResourceFileEntry entry29 = new ResourceFileEntry(localeSet29, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 137573L, 163L);
                 Set localeSet30 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceFileEntry entry30 = new ResourceFileEntry(localeSet30, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 478023L, 327L);
+                ResourceFileEntry entry30 = new ResourceFileEntry(localeSet30, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 478023L, 327L);
                 Set localeSet31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceFileEntry entry31 = new ResourceFileEntry(localeSet31, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 467772L, 279L);
+                ResourceFileEntry entry31 = new ResourceFileEntry(localeSet31, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 467772L, 279L);
                 Set localeSet32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-                ResourceFileEntry entry32 = new ResourceFileEntry(localeSet32, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 139189L, 279L);
+                ResourceFileEntry entry32 = new ResourceFileEntry(localeSet32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 139189L, 279L);
                 Set localeSet33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-                ResourceFileEntry entry33 = new ResourceFileEntry(localeSet33, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 200819L, 503L);
+                ResourceFileEntry entry33 = new ResourceFileEntry(localeSet33, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 200819L, 503L);
                 Set localeSet34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-                ResourceFileEntry entry34 = new ResourceFileEntry(localeSet34, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 200689L, 503L);
+                ResourceFileEntry entry34 = new ResourceFileEntry(localeSet34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 200689L, 503L);
                 Set localeSet35 = SingletonSets.ofLanguage("ru");
-                ResourceFileEntry entry35 = new ResourceFileEntry(localeSet35, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 203648L, 503L);
+                ResourceFileEntry entry35 = new ResourceFileEntry(localeSet35, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 203648L, 503L);
                 Set localeSet36 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceFileEntry entry36 = new ResourceFileEntry(localeSet36, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 468656L, 279L);
+                ResourceFileEntry entry36 = new ResourceFileEntry(localeSet36, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 468656L, 279L);
                 Set localeSet37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-                ResourceFileEntry entry37 = new ResourceFileEntry(localeSet37, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 137232L, 267L);
+                ResourceFileEntry entry37 = new ResourceFileEntry(localeSet37, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 137232L, 267L);
                 Set localeSet38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-                ResourceFileEntry entry38 = new ResourceFileEntry(localeSet38, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 455516L, 251L);
+                ResourceFileEntry entry38 = new ResourceFileEntry(localeSet38, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 455516L, 251L);
                 Set localeSet39 = SingletonSets.ofLanguage("sw");
-                ResourceFileEntry entry39 = new ResourceFileEntry(localeSet39, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 135941L, 247L);
+                ResourceFileEntry entry39 = new ResourceFileEntry(localeSet39, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 135941L, 247L);
                 Set localeSet40 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-                ResourceFileEntry entry40 = new ResourceFileEntry(localeSet40, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 272225L, 699L);
+                ResourceFileEntry entry40 = new ResourceFileEntry(localeSet40, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 272225L, 699L);
                 Set localeSet41 = SingletonSets.ofLanguage("ta");
-                ResourceFileEntry entry41 = new ResourceFileEntry(localeSet41, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 275493L, 699L);
+                ResourceFileEntry entry41 = new ResourceFileEntry(localeSet41, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 275493L, 699L);
                 Set localeSet42 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-                ResourceFileEntry entry42 = new ResourceFileEntry(localeSet42, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 212093L, 607L);
+                ResourceFileEntry entry42 = new ResourceFileEntry(localeSet42, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 212093L, 607L);
                 Set localeSet43 = SingletonSets.ofLanguage("th");
-                ResourceFileEntry entry43 = new ResourceFileEntry(localeSet43, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 220712L, 607L);
+                ResourceFileEntry entry43 = new ResourceFileEntry(localeSet43, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 220712L, 607L);
                 Set localeSet44 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-                ResourceFileEntry entry44 = new ResourceFileEntry(localeSet44, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 138615L, 279L);
+                ResourceFileEntry entry44 = new ResourceFileEntry(localeSet44, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 138615L, 279L);
                 Set localeSet45 = SingletonSets.ofLanguage("tr");
-                ResourceFileEntry entry45 = new ResourceFileEntry(localeSet45, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 141629L, 279L);
+                ResourceFileEntry entry45 = new ResourceFileEntry(localeSet45, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 141629L, 279L);
                 Set localeSet46 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-                ResourceFileEntry entry46 = new ResourceFileEntry(localeSet46, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 196586L, 479L);
+                ResourceFileEntry entry46 = new ResourceFileEntry(localeSet46, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 196586L, 479L);
                 Set localeSet47 = SingletonSets.ofLanguage("uk");
-                ResourceFileEntry entry47 = new ResourceFileEntry(localeSet47, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 200176L, 479L);
+                ResourceFileEntry entry47 = new ResourceFileEntry(localeSet47, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 200176L, 479L);
                 Set localeSet48 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-                ResourceFileEntry entry48 = new ResourceFileEntry(localeSet48, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 141443L, 251L);
+                ResourceFileEntry entry48 = new ResourceFileEntry(localeSet48, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 141443L, 251L);
                 Set localeSet49 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-                ResourceFileEntry entry49 = new ResourceFileEntry(localeSet49, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 150934L, 339L);
+                ResourceFileEntry entry49 = new ResourceFileEntry(localeSet49, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 150934L, 339L);
                 Set localeSet50 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                ResourceFileEntry entry50 = new ResourceFileEntry(localeSet50, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 159420L, 231L);
+                ResourceFileEntry entry50 = new ResourceFileEntry(localeSet50, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 159420L, 231L);
                 Set localeSet51 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-                ResourceFileEntry entry51 = new ResourceFileEntry(localeSet51, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 122619L, 231L);
+                ResourceFileEntry entry51 = new ResourceFileEntry(localeSet51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 122619L, 231L);
                 Set localeSet52 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-                ResourceFileEntry entry52 = new ResourceFileEntry(localeSet52, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 122859L, 231L);
+                ResourceFileEntry entry52 = new ResourceFileEntry(localeSet52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 122859L, 231L);
                 Set localeSet53 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                ResourceFileEntry entry53 = new ResourceFileEntry(localeSet53, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 123027L, 215L);
+                ResourceFileEntry entry53 = new ResourceFileEntry(localeSet53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 123027L, 215L);
                 Set localeSet54 = SingletonSets.ofLanguage("zh");
-                ResourceFileEntry entry54 = new ResourceFileEntry(localeSet54, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 125489L, 231L);
+                ResourceFileEntry entry54 = new ResourceFileEntry(localeSet54, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 125489L, 231L);
                 DefaultQualifiers defaults = DefaultQualifiers.INSTANCE;
-                ResourceFileEntry entry55 = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 435082L, 247L);
+                ResourceFileEntry entry55 = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 435082L, 247L);
                 // Slots 1 to 55 are filled only after all entries are built. Slot 0 was assigned
                 // at construction.
                 entries[1] = entry1;
@@ -3939,21 +3939,21 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
         Set localeSet = SingletonSets.ofLanguage("cs");
         // values-cs is (494871, 66) for this key, unlike the pairs used for the same file in cases
         // 0 to 2.
-        ResourceFileEntry entry = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 494871L, 66L);
+        ResourceFileEntry entry = new ResourceFileEntry(localeSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 494871L, 66L);
         Set localeSet2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceFileEntry entry2 = new ResourceFileEntry(localeSet2, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 482835L, 82L);
+        ResourceFileEntry entry2 = new ResourceFileEntry(localeSet2, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 482835L, 82L);
         Set localeSet3 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceFileEntry entry3 = new ResourceFileEntry(localeSet3, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 837635L, 138L);
+        ResourceFileEntry entry3 = new ResourceFileEntry(localeSet3, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 837635L, 138L);
         Set localeSet4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceFileEntry entry4 = new ResourceFileEntry(localeSet4, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 501225L, 70L);
+        ResourceFileEntry entry4 = new ResourceFileEntry(localeSet4, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 501225L, 70L);
         Set localeSet5 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceFileEntry entry5 = new ResourceFileEntry(localeSet5, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 445505L, 82L);
+        ResourceFileEntry entry5 = new ResourceFileEntry(localeSet5, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 445505L, 82L);
         Set localeSet6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceFileEntry entry6 = new ResourceFileEntry(localeSet6, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 479554L, 78L);
+        ResourceFileEntry entry6 = new ResourceFileEntry(localeSet6, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 479554L, 78L);
         Set localeSet7 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry7 = new ResourceFileEntry(localeSet7, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 469243L, 86L);
+        ResourceFileEntry entry7 = new ResourceFileEntry(localeSet7, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 469243L, 86L);
         Set localeSet8 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        ResourceFileEntry entry8 = new ResourceFileEntry(localeSet8, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 470047L, 86L);
+        ResourceFileEntry entry8 = new ResourceFileEntry(localeSet8, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 470047L, 86L);
         // There are ten entries, so ten slots. Slots 0 to 6 are filled before sv-rSE and the
         // default entry are built.
         ResourceFileEntry[] entries = new ResourceFileEntry[10];
@@ -3965,9 +3965,9 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
         entries[5] = entry6;
         entries[6] = entry7;
         Set localeSet9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceFileEntry entry9 = new ResourceFileEntry(localeSet9, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 456927L, 82L);
+        ResourceFileEntry entry9 = new ResourceFileEntry(localeSet9, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 456927L, 82L);
         DefaultQualifiers defaults = DefaultQualifiers.INSTANCE;
-        ResourceFileEntry entry10 = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 436385L, 66L);
+        ResourceFileEntry entry10 = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 436385L, 66L);
         // The remaining slots 7 to 9 take sl-rSI, sv-rSE and the unqualified file, in that order.
         entries[7] = entry8;
         entries[8] = entry9;

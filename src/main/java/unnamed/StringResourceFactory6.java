@@ -36,7 +36,7 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // SingletonSetFactory rather than the two-qualifier array the other locales use.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368804L,
             50L
         );
@@ -46,7 +46,7 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // records sit near 615000, while the unqualified file is near 320000.
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354792L,
             46L
         );
@@ -55,49 +55,49 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // against 42 to 50 elsewhere, so lengths cannot be copied between locales.
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             615726L,
             58L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364905L,
             50L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             326093L,
             46L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             361685L,
             46L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             344024L,
             42L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348967L,
             46L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335740L,
             42L
         );
@@ -106,7 +106,7 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // for any environment none of the nine locale entries matches.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             320526L,
             42L
         );
@@ -135,63 +135,63 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // kc_misc_ots_subtitle (kind 27) comes next, at 365953 + 57 + 1 = 366011.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             365953L,
             57L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             351873L,
             53L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             610963L,
             85L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             361934L,
             61L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             323258L,
             53L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             358756L,
             57L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             341089L,
             57L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             346132L,
             53L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             332905L,
             49L
         );
@@ -200,7 +200,7 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // kc_misc_ots_subtitle, starts at 317819 + 53 + 1 = 317873.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             317819L,
             53L
         );
@@ -224,14 +224,14 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // de: 351340 + 72 + 1 = 351413.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             365428L,
             72L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             351340L,
             72L
         );
@@ -240,56 +240,56 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // locale and per key, never shared.
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             610062L,
             112L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             361385L,
             68L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             322721L,
             76L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             358223L,
             76L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             340528L,
             80L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             345635L,
             72L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             332392L,
             72L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             317310L,
             68L
         );
@@ -312,63 +312,63 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // 50 + 1 = 367936. In de the same step gives 353857 + 54 + 1 = 353912.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             367936L,
             52L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             353912L,
             40L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             614282L,
             48L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364009L,
             48L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325257L,
             40L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             360805L,
             48L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343120L,
             44L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348095L,
             44L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             334884L,
             48L
         );
@@ -377,7 +377,7 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // + 1 = 319751.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             319706L,
             44L
         );
@@ -400,70 +400,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // In hi-IN: 614282 + 48 + 1 = 614331.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             367989L,
             61L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             353953L,
             57L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             614331L,
             93L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364058L,
             61L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325298L,
             61L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             360854L,
             57L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343165L,
             61L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348140L,
             57L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             334933L,
             61L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             319751L,
             57L
         );
@@ -487,70 +487,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // this key.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368051L,
             40L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354011L,
             40L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             614425L,
             52L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364120L,
             40L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325360L,
             40L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             360912L,
             40L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343227L,
             40L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348198L,
             40L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             334995L,
             40L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             319809L,
             40L
         );
@@ -573,14 +573,14 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // sv-SE: 334995 + 40 + 1 = 335036.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368092L,
             68L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354052L,
             76L
         );
@@ -589,56 +589,56 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // begins at 614478 + 112 + 1 = 614591.
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             614478L,
             112L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364161L,
             80L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325401L,
             72L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             360953L,
             84L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343268L,
             80L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348239L,
             72L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335036L,
             72L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             319850L,
             72L
         );
@@ -661,70 +661,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // 614591.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368161L,
             70L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354129L,
             74L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             614591L,
             126L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364242L,
             82L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325474L,
             66L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             361038L,
             82L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343349L,
             78L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348312L,
             74L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335109L,
             66L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             319923L,
             70L
         );
@@ -747,14 +747,14 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // cs: 365953 + 57 + 1 = 366011. In hi-IN: 610963 + 85 + 1 = 611049.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             366011L,
             124L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             351927L,
             140L
         );
@@ -763,56 +763,56 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // record for the same key is 124.
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             611049L,
             328L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             361996L,
             140L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             323312L,
             128L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             358814L,
             156L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             341147L,
             124L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             346186L,
             124L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             332955L,
             136L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             317873L,
             124L
         );
@@ -835,70 +835,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // 614718.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368232L,
             62L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354204L,
             58L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             614718L,
             98L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364325L,
             54L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325541L,
             62L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             361121L,
             62L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343428L,
             62L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348387L,
             62L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335176L,
             58L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             319994L,
             62L
         );
@@ -921,70 +921,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // 614817.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368295L,
             45L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354263L,
             45L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             614817L,
             81L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364380L,
             45L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325604L,
             45L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             361184L,
             45L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343491L,
             45L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348450L,
             45L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335235L,
             45L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             320057L,
             45L
         );
@@ -1007,70 +1007,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // in each file. In cs: 368295 + 45 + 1 = 368341. In hi-IN: 614817 + 81 + 1 = 614899.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368341L,
             69L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354309L,
             65L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             614899L,
             149L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364426L,
             65L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325650L,
             61L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             361230L,
             69L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343537L,
             61L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348496L,
             65L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335281L,
             69L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             320103L,
             61L
         );
@@ -1093,63 +1093,63 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // 615049.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368411L,
             72L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354375L,
             68L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             615049L,
             108L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364492L,
             80L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325712L,
             68L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             361300L,
             72L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343599L,
             72L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348562L,
             72L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335351L,
             68L
         );
@@ -1158,7 +1158,7 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // Each length belongs to its own file.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             320165L,
             64L
         );
@@ -1181,70 +1181,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // 364573.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368484L,
             67L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354444L,
             71L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             615158L,
             123L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364573L,
             79L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325781L,
             71L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             361373L,
             71L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343672L,
             79L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348635L,
             71L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335420L,
             71L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             320230L,
             67L
         );
@@ -1268,70 +1268,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // records outside this class sit between them.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             365501L,
             41L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             351413L,
             49L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             610175L,
             53L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             361454L,
             41L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             322798L,
             45L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             358300L,
             41L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             340609L,
             45L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             345708L,
             41L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             332465L,
             41L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             317379L,
             45L
         );
@@ -1354,70 +1354,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // 615282.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368552L,
             59L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354516L,
             63L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             615282L,
             95L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364653L,
             55L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325853L,
             55L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             361445L,
             51L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343752L,
             51L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348707L,
             55L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335492L,
             59L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             320298L,
             51L
         );
@@ -1440,70 +1440,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // 354580.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368612L,
             62L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354580L,
             74L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             615378L,
             106L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364709L,
             66L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325909L,
             62L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             361497L,
             62L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343804L,
             66L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348763L,
             66L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335552L,
             62L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             320350L,
             58L
         );
@@ -1526,70 +1526,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // 615485.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368675L,
             53L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354655L,
             45L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             615485L,
             113L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364776L,
             57L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             325972L,
             49L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             361560L,
             49L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343871L,
             65L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348830L,
             57L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335615L,
             49L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             320409L,
             49L
         );
@@ -1612,70 +1612,70 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
         // 615599. The kind 28 record then follows at 368729 + 74 + 1 = 368804.
         ResourceFileEntry csEntry = new ResourceFileEntry(
             SingletonSetFactory.setOf("cs"),
-            "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             368729L,
             74L
         );
 
         ResourceFileEntry deEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             354701L,
             90L
         );
 
         ResourceFileEntry hiEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             615599L,
             126L
         );
 
         ResourceFileEntry huEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }),
-            "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             364834L,
             70L
         );
 
         ResourceFileEntry nlEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             326022L,
             70L
         );
 
         ResourceFileEntry plEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             361610L,
             74L
         );
 
         ResourceFileEntry ptEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             343937L,
             86L
         );
 
         ResourceFileEntry slEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             348888L,
             78L
         );
 
         ResourceFileEntry svEntry = new ResourceFileEntry(
             SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }),
-            "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             335665L,
             74L
         );
 
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
         EmptySet.INSTANCE,
-            "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+            "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             320459L,
             66L
         );
@@ -1708,19 +1708,19 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
                 // The array holds exactly the ten entries. A slot left unfilled would reach
                 // SetFactory.toSet as null.
                 ResourceFileEntry[] entries = new ResourceFileEntry[10];
-                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367429L, 52L);
-                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353381L, 52L);
-                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613407L, 84L);
-                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363466L, 48L);
-                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 324726L, 52L);
-                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360270L, 56L);
+                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367429L, 52L);
+                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353381L, 52L);
+                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613407L, 84L);
+                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363466L, 48L);
+                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 324726L, 52L);
+                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360270L, 56L);
                 // Slots 6 to 9 are filled from these locals further down. The final order still
                 // matches the builder methods: pt, sl, sv, then the unqualified entry.
-                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342589L, 56L);
-                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347604L, 52L);
-                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334361L, 52L);
+                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342589L, 56L);
+                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347604L, 52L);
+                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334361L, 52L);
                 // Empty qualifier set: the unqualified fallback for this key, as in the builders.
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 319227L, 52L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 319227L, 52L);
                 entries[6] = ptEntry;
                 entries[7] = slEntry;
                 entries[8] = svEntry;
@@ -1732,16 +1732,16 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
             // slices are the shortest in the class.
             case 1: {
                 ResourceFileEntry[] entries = new ResourceFileEntry[10];
-                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367482L, 27L);
-                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353434L, 27L);
-                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613492L, 35L);
-                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363515L, 35L);
-                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 324779L, 27L);
-                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360327L, 31L);
-                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342646L, 27L);
-                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347657L, 31L);
-                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334414L, 27L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 319280L, 27L);
+                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367482L, 27L);
+                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353434L, 27L);
+                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613492L, 35L);
+                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363515L, 35L);
+                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 324779L, 27L);
+                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360327L, 31L);
+                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342646L, 27L);
+                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347657L, 31L);
+                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334414L, 27L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 319280L, 27L);
                 entries[6] = ptEntry;
                 entries[7] = slEntry;
                 entries[8] = svEntry;
@@ -1752,18 +1752,18 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
             // In cs: 367482 + 27 + 1 = 367510. In hi-IN: 613492 + 35 + 1 = 613528.
             case 2: {
                 ResourceFileEntry[] entries = new ResourceFileEntry[10];
-                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367510L, 101L);
-                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353462L, 93L);
+                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367510L, 101L);
+                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353462L, 93L);
                 // The hi-IN slice of 257 is more than twice any other locale's for this key. The
                 // next hi-IN record, kind 3, starts at 613528 + 257 + 1 = 613786.
-                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613528L, 257L);
-                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363551L, 113L);
-                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 324807L, 89L);
-                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360359L, 101L);
-                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342674L, 93L);
-                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347689L, 89L);
-                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334442L, 93L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 319308L, 85L);
+                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613528L, 257L);
+                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363551L, 113L);
+                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 324807L, 89L);
+                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360359L, 101L);
+                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342674L, 93L);
+                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347689L, 89L);
+                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334442L, 93L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 319308L, 85L);
                 entries[6] = ptEntry;
                 entries[7] = slEntry;
                 entries[8] = svEntry;
@@ -1774,16 +1774,16 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
             // In cs: 367510 + 101 + 1 = 367612. In hi-IN: 613528 + 257 + 1 = 613786.
             case 3: {
                 ResourceFileEntry[] entries = new ResourceFileEntry[10];
-                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367612L, 56L);
-                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353556L, 60L);
-                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613786L, 104L);
-                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363665L, 52L);
-                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 324897L, 60L);
-                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360461L, 56L);
-                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342768L, 60L);
-                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347779L, 52L);
-                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334536L, 64L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 319394L, 52L);
+                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367612L, 56L);
+                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353556L, 60L);
+                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613786L, 104L);
+                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363665L, 52L);
+                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 324897L, 60L);
+                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360461L, 56L);
+                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342768L, 60L);
+                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347779L, 52L);
+                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334536L, 64L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 319394L, 52L);
                 entries[6] = ptEntry;
                 entries[7] = slEntry;
                 entries[8] = svEntry;
@@ -1794,16 +1794,16 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
             // In cs: 367612 + 56 + 1 = 367669. In hi-IN: 613786 + 104 + 1 = 613891.
             case 4: {
                 ResourceFileEntry[] entries = new ResourceFileEntry[10];
-                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367669L, 48L);
-                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353617L, 48L);
-                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613891L, 68L);
-                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363718L, 52L);
-                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 324958L, 44L);
-                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360518L, 48L);
-                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342829L, 52L);
-                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347832L, 48L);
-                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334601L, 52L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 319447L, 40L);
+                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367669L, 48L);
+                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353617L, 48L);
+                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613891L, 68L);
+                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363718L, 52L);
+                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 324958L, 44L);
+                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360518L, 48L);
+                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342829L, 52L);
+                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347832L, 48L);
+                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334601L, 52L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 319447L, 40L);
                 entries[6] = ptEntry;
                 entries[7] = slEntry;
                 entries[8] = svEntry;
@@ -1815,16 +1815,16 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
             // near 367700. The kind 16 record follows it at 365873 + 79 + 1 = 365953.
             case 5: {
                 ResourceFileEntry[] entries = new ResourceFileEntry[10];
-                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 365873L, 79L);
-                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 351801L, 71L);
-                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 610787L, 175L);
-                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 361850L, 83L);
-                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 323186L, 71L);
-                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 358676L, 79L);
-                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 341013L, 75L);
-                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 346060L, 71L);
-                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 332833L, 71L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 317747L, 71L);
+                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 365873L, 79L);
+                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 351801L, 71L);
+                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 610787L, 175L);
+                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 361850L, 83L);
+                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 323186L, 71L);
+                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 358676L, 79L);
+                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 341013L, 75L);
+                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 346060L, 71L);
+                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 332833L, 71L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 317747L, 71L);
                 entries[6] = ptEntry;
                 entries[7] = slEntry;
                 entries[8] = svEntry;
@@ -1836,16 +1836,16 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
             // + 1 = 613960.
             case 6: {
                 ResourceFileEntry[] entries = new ResourceFileEntry[10];
-                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367718L, 62L);
-                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353666L, 78L);
-                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613960L, 122L);
-                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363771L, 74L);
-                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 325003L, 90L);
-                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360567L, 74L);
-                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342882L, 78L);
-                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347881L, 66L);
-                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334654L, 70L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 319488L, 66L);
+                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367718L, 62L);
+                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353666L, 78L);
+                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 613960L, 122L);
+                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363771L, 74L);
+                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 325003L, 90L);
+                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360567L, 74L);
+                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342882L, 78L);
+                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347881L, 66L);
+                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334654L, 70L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 319488L, 66L);
                 entries[6] = ptEntry;
                 entries[7] = slEntry;
                 entries[8] = svEntry;
@@ -1856,16 +1856,16 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
             // In cs: 367718 + 62 + 1 = 367781. In nl-NL: 325003 + 90 + 1 = 325094.
             case 7: {
                 ResourceFileEntry[] entries = new ResourceFileEntry[10];
-                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367781L, 52L);
-                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353745L, 64L);
-                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 614083L, 88L);
-                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363846L, 64L);
-                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 325094L, 64L);
-                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360642L, 52L);
-                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342961L, 60L);
-                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347948L, 48L);
-                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334725L, 60L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 319555L, 52L);
+                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367781L, 52L);
+                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353745L, 64L);
+                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 614083L, 88L);
+                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363846L, 64L);
+                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 325094L, 64L);
+                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360642L, 52L);
+                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 342961L, 60L);
+                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347948L, 48L);
+                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334725L, 60L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 319555L, 52L);
                 entries[6] = ptEntry;
                 entries[7] = slEntry;
                 entries[8] = svEntry;
@@ -1876,16 +1876,16 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
             // In cs: 367781 + 52 + 1 = 367834. In hi-IN: 614083 + 88 + 1 = 614172.
             case 8: {
                 ResourceFileEntry[] entries = new ResourceFileEntry[10];
-                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367834L, 50L);
-                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353810L, 46L);
-                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 614172L, 50L);
-                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363911L, 46L);
-                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 325159L, 46L);
-                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360695L, 46L);
-                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 343022L, 46L);
-                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347997L, 46L);
-                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334786L, 42L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 319608L, 46L);
+                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367834L, 50L);
+                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353810L, 46L);
+                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 614172L, 50L);
+                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363911L, 46L);
+                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 325159L, 46L);
+                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360695L, 46L);
+                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 343022L, 46L);
+                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 347997L, 46L);
+                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334786L, 42L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 319608L, 46L);
                 entries[6] = ptEntry;
                 entries[7] = slEntry;
                 entries[8] = svEntry;
@@ -1897,16 +1897,16 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
             // 50 + 1 = 367936.
             case 9: {
                 ResourceFileEntry[] entries = new ResourceFileEntry[10];
-                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367885L, 50L);
-                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353857L, 54L);
-                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 614223L, 58L);
-                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363958L, 50L);
-                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 325206L, 50L);
-                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360742L, 62L);
-                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 343069L, 50L);
-                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 348044L, 50L);
-                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334829L, 54L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 319655L, 50L);
+                entries[0] = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 367885L, 50L);
+                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 353857L, 54L);
+                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 614223L, 58L);
+                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 363958L, 50L);
+                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 325206L, 50L);
+                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 360742L, 62L);
+                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 343069L, 50L);
+                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 348044L, 50L);
+                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 334829L, 54L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 319655L, 50L);
                 entries[6] = ptEntry;
                 entries[7] = slEntry;
                 entries[8] = svEntry;
@@ -1961,18 +1961,18 @@ public final class StringResourceFactory6 implements ResourceProvider2 {
             default: {
                 // The cs entry is built before the array and then stored in slot 0. The resulting
                 // array matches the other cases slot for slot.
-                ResourceFileEntry csEntry = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 368855L, 85L);
+                ResourceFileEntry csEntry = new ResourceFileEntry(SingletonSetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 368855L, 85L);
                 ResourceFileEntry[] entries = new ResourceFileEntry[10];
                 entries[0] = csEntry;
-                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 354839L, 77L);
-                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 615785L, 121L);
-                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 364956L, 77L);
-                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 326140L, 73L);
-                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 361732L, 73L);
-                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 344067L, 77L);
-                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 349014L, 81L);
-                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 335783L, 69L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 320569L, 65L);
+                entries[1] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 354839L, 77L);
+                entries[2] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 615785L, 121L);
+                entries[3] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") }), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 364956L, 77L);
+                entries[4] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 326140L, 73L);
+                entries[5] = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") }), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 361732L, 73L);
+                ResourceFileEntry ptEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 344067L, 77L);
+                ResourceFileEntry slEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") }), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 349014L, 81L);
+                ResourceFileEntry svEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 335783L, 69L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 320569L, 65L);
                 entries[6] = ptEntry;
                 entries[7] = slEntry;
                 entries[8] = svEntry;

@@ -244,191 +244,191 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         // The two long values are fixed to this path and differ from file to file. Move or copy
         // them only together with the path they sit next to.
         ResourceFileEntry resourceFileEntry =
-                new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 204209L, 77L);
+                new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 204209L, 77L);
         Set set2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry resourceFileEntry2 =
-                new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 283630L, 85L);
+                new ResourceFileEntry(set2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 283630L, 85L);
         // A language-only entry is built with SingletonSets.of and the bare code string, here "cs"
         // for "values-cs". It has no region part, so its path has no "-r" segment.
         Set set3 = SingletonSets.of("cs");
         ResourceFileEntry resourceFileEntry3 =
-                new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 565878L, 53L);
+                new ResourceFileEntry(set3, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 565878L, 53L);
         // "de" appears twice: "values-de-rDE" here and plain "values-de" just below. Each is its
         // own entry with its own file and numbers. Entries for the same language keep this order,
         // region-specific first and then the plain code.
         Set set4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry resourceFileEntry4 =
-                new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 555318L, 49L);
+                new ResourceFileEntry(set4, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 555318L, 49L);
         Set set5 = SingletonSets.of("de");
         ResourceFileEntry resourceFileEntry5 =
-                new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 170643L, 49L);
+                new ResourceFileEntry(set5, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 170643L, 49L);
         Set set6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry resourceFileEntry6 =
-                new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 237090L, 77L);
+                new ResourceFileEntry(set6, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 237090L, 77L);
         // The region-specific file and the plain-code file here have different numbers. Even
         // entries for the same language must not share values copied from each other.
         Set set7 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry resourceFileEntry7 =
-                new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 155583L, 49L);
+                new ResourceFileEntry(set7, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 155583L, 49L);
         Set set8 = SingletonSets.of("eo");
         ResourceFileEntry resourceFileEntry8 =
-                new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 157844L, 49L);
+                new ResourceFileEntry(set8, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 157844L, 49L);
         Set set9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry resourceFileEntry9 =
-                new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 165767L, 53L);
+                new ResourceFileEntry(set9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 165767L, 53L);
         Set set10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry resourceFileEntry10 =
-                new ResourceFileEntry(set10, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 165632L, 53L);
+                new ResourceFileEntry(set10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 165632L, 53L);
         Set set11 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry resourceFileEntry11 =
-                new ResourceFileEntry(set11, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 165620L, 53L);
+                new ResourceFileEntry(set11, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 165620L, 53L);
         Set set12 = SingletonSets.of("es");
         ResourceFileEntry resourceFileEntry12 =
-                new ResourceFileEntry(set12, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 166308L, 53L);
+                new ResourceFileEntry(set12, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 166308L, 53L);
         Set set13 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry resourceFileEntry13 =
-                new ResourceFileEntry(set13, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 209532L, 65L);
+                new ResourceFileEntry(set13, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 209532L, 65L);
         Set set14 = SingletonSets.of("fa");
         ResourceFileEntry resourceFileEntry14 =
-                new ResourceFileEntry(set14, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 211644L, 65L);
+                new ResourceFileEntry(set14, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 211644L, 65L);
         Set set15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry resourceFileEntry15 =
-                new ResourceFileEntry(set15, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 159584L, 49L);
+                new ResourceFileEntry(set15, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 159584L, 49L);
         Set set16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry resourceFileEntry16 =
-                new ResourceFileEntry(set16, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 167274L, 53L);
+                new ResourceFileEntry(set16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 167274L, 53L);
         Set set17 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry resourceFileEntry17 =
-                new ResourceFileEntry(set17, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 182294L, 53L);
+                new ResourceFileEntry(set17, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 182294L, 53L);
         Set set18 = SingletonSets.of("fr");
         ResourceFileEntry resourceFileEntry18 =
-                new ResourceFileEntry(set18, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 172088L, 53L);
+                new ResourceFileEntry(set18, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 172088L, 53L);
         // This entry's second number is larger than most others. The value varies per file, so it
         // cannot be derived from its neighbours.
         Set set19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry19 =
-                new ResourceFileEntry(set19, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 972998L, 109L);
+                new ResourceFileEntry(set19, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 972998L, 109L);
         Set set20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry resourceFileEntry20 =
-                new ResourceFileEntry(set20, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 579601L, 69L);
+                new ResourceFileEntry(set20, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 579601L, 69L);
         // The code "in" is used as written in both the qualifier and the directory name
         // ("values-in-rID", "values-in"). Keep the two spellings identical.
         Set set21 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry resourceFileEntry21 =
-                new ResourceFileEntry(set21, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 152743L, 49L);
+                new ResourceFileEntry(set21, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 152743L, 49L);
         Set set22 = SingletonSets.of("in");
         ResourceFileEntry resourceFileEntry22 =
-                new ResourceFileEntry(set22, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 156803L, 49L);
+                new ResourceFileEntry(set22, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 156803L, 49L);
         Set set23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry resourceFileEntry23 =
-                new ResourceFileEntry(set23, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 159078L, 45L);
+                new ResourceFileEntry(set23, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 159078L, 45L);
         Set set24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry resourceFileEntry24 =
-                new ResourceFileEntry(set24, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 185116L, 69L);
+                new ResourceFileEntry(set24, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 185116L, 69L);
         Set set25 = SingletonSets.of("ja");
         ResourceFileEntry resourceFileEntry25 =
-                new ResourceFileEntry(set25, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 187555L, 69L);
+                new ResourceFileEntry(set25, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 187555L, 69L);
         Set set26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry resourceFileEntry26 =
-                new ResourceFileEntry(set26, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 165103L, 57L);
+                new ResourceFileEntry(set26, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 165103L, 57L);
         Set set27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry resourceFileEntry27 =
-                new ResourceFileEntry(set27, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 166310L, 53L);
+                new ResourceFileEntry(set27, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 166310L, 53L);
         Set set28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry resourceFileEntry28 =
-                new ResourceFileEntry(set28, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 153020L, 49L);
+                new ResourceFileEntry(set28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 153020L, 49L);
         Set set29 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry resourceFileEntry29 =
-                new ResourceFileEntry(set29, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 512473L, 49L);
+                new ResourceFileEntry(set29, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 512473L, 49L);
         Set set30 = SingletonSets.of("nl");
         ResourceFileEntry resourceFileEntry30 =
-                new ResourceFileEntry(set30, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 158356L, 49L);
+                new ResourceFileEntry(set30, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 158356L, 49L);
         Set set31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry resourceFileEntry31 =
-                new ResourceFileEntry(set31, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 552120L, 53L);
+                new ResourceFileEntry(set31, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 552120L, 53L);
         Set set32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry resourceFileEntry32 =
-                new ResourceFileEntry(set32, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 540038L, 53L);
+                new ResourceFileEntry(set32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 540038L, 53L);
         Set set33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry resourceFileEntry33 =
-                new ResourceFileEntry(set33, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 160497L, 53L);
+                new ResourceFileEntry(set33, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 160497L, 53L);
         Set set34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry resourceFileEntry34 =
-                new ResourceFileEntry(set34, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 231742L, 73L);
+                new ResourceFileEntry(set34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 231742L, 73L);
         Set set35 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry resourceFileEntry35 =
-                new ResourceFileEntry(set35, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 231963L, 73L);
+                new ResourceFileEntry(set35, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 231963L, 73L);
         Set set36 = SingletonSets.of("ru");
         ResourceFileEntry resourceFileEntry36 =
-                new ResourceFileEntry(set36, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 234899L, 73L);
+                new ResourceFileEntry(set36, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 234899L, 73L);
         Set set37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry resourceFileEntry37 =
-                new ResourceFileEntry(set37, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 538155L, 49L);
+                new ResourceFileEntry(set37, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 538155L, 49L);
         // The region "SP" is used as written in both the qualifier and the "-rSP" path segment.
         // Any change must touch both.
         Set set38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry resourceFileEntry38 =
-                new ResourceFileEntry(set38, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 158768L, 49L);
+                new ResourceFileEntry(set38, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 158768L, 49L);
         Set set39 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry resourceFileEntry39 =
-                new ResourceFileEntry(set39, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 525854L, 53L);
+                new ResourceFileEntry(set39, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 525854L, 53L);
         // "sw" has only a plain entry with no region-specific one. Adding a regional file for it
         // means adding a new pair of variable and entry, then listing it below.
         Set set40 = SingletonSets.of("sw");
         ResourceFileEntry resourceFileEntry40 =
-                new ResourceFileEntry(set40, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 157615L, 53L);
+                new ResourceFileEntry(set40, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 157615L, 53L);
         // "ta" and "IN" appear here, and "IN" also appears with "hi" above. A region code may
         // repeat across languages, since only the language-and-region pair must match its own
         // path.
         Set set41 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry41 =
-                new ResourceFileEntry(set41, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 317027L, 117L);
+                new ResourceFileEntry(set41, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 317027L, 117L);
         Set set42 = SingletonSets.of("ta");
         ResourceFileEntry resourceFileEntry42 =
-                new ResourceFileEntry(set42, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 320676L, 117L);
+                new ResourceFileEntry(set42, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 320676L, 117L);
         Set set43 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry resourceFileEntry43 =
-                new ResourceFileEntry(set43, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 247298L, 65L);
+                new ResourceFileEntry(set43, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 247298L, 65L);
         Set set44 = SingletonSets.of("th");
         ResourceFileEntry resourceFileEntry44 =
-                new ResourceFileEntry(set44, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 256295L, 65L);
+                new ResourceFileEntry(set44, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 256295L, 65L);
         Set set45 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry resourceFileEntry45 =
-                new ResourceFileEntry(set45, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 160658L, 61L);
+                new ResourceFileEntry(set45, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 160658L, 61L);
         Set set46 = SingletonSets.of("tr");
         ResourceFileEntry resourceFileEntry46 =
-                new ResourceFileEntry(set46, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 163960L, 61L);
+                new ResourceFileEntry(set46, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 163960L, 61L);
         Set set47 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry resourceFileEntry47 =
-                new ResourceFileEntry(set47, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 227936L, 57L);
+                new ResourceFileEntry(set47, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 227936L, 57L);
         Set set48 = SingletonSets.of("uk");
         ResourceFileEntry resourceFileEntry48 =
-                new ResourceFileEntry(set48, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 231795L, 57L);
+                new ResourceFileEntry(set48, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 231795L, 57L);
         Set set49 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry resourceFileEntry49 =
-                new ResourceFileEntry(set49, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 163721L, 57L);
+                new ResourceFileEntry(set49, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 163721L, 57L);
         Set set50 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry resourceFileEntry50 =
-                new ResourceFileEntry(set50, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 175431L, 65L);
+                new ResourceFileEntry(set50, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 175431L, 65L);
         Set set51 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resourceFileEntry51 =
-                new ResourceFileEntry(set51, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 194995L, 49L);
+                new ResourceFileEntry(set51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 194995L, 49L);
         Set set52 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry resourceFileEntry52 =
-                new ResourceFileEntry(set52, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 142043L, 49L);
+                new ResourceFileEntry(set52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 142043L, 49L);
         Set set53 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry resourceFileEntry53 =
-                new ResourceFileEntry(set53, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 142359L, 49L);
+                new ResourceFileEntry(set53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 142359L, 49L);
         Set set54 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry54 =
-                new ResourceFileEntry(set54, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 142488L, 49L);
+                new ResourceFileEntry(set54, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 142488L, 49L);
         Set set55 = SingletonSets.of("zh");
         ResourceFileEntry resourceFileEntry55 =
-                new ResourceFileEntry(set55, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 145574L, 49L);
+                new ResourceFileEntry(set55, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 145574L, 49L);
         // This is the only entry with no locale qualifiers. It uses DefaultQualifiers.DEFAULT and
         // the unqualified "values" directory, and it is built outside the numbered qualifier sets.
         ResourceFileEntry resourceFileEntry56 =
-                new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 501158L, 45L);
+                new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 501158L, 45L);
         // Gathers all 56 entries: 55 locale-specific ones and the default. An entry is returned
         // only if its variable is listed here. Declaring a new ResourceFileEntry without adding it
         // to this array leaves that file out. Listing a variable twice just repeats an argument
@@ -1659,139 +1659,139 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         // 86 covers positions 205365 up to, but not including, 205451. They belong to that exact
         // file, so changing the file without updating them leaves the entry describing the wrong
         // span.
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(tmpSet0, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 205365L, 86L);
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(tmpSet0, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 205365L, 86L);
         Set tmpSet1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(tmpSet1, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 285202L, 110L);
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(tmpSet1, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 285202L, 110L);
         // Language-only entries use a one-element set from SingletonSets.of instead of a language
         // plus region pair.
         Set tmpSet2 = SingletonSets.of("cs");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(tmpSet2, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 568491L, 78L);
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(tmpSet2, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 568491L, 78L);
         Set tmpSet3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(tmpSet3, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 557983L, 74L);
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(tmpSet3, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 557983L, 74L);
         // de appears twice, once with region DE in the previous entry and once alone here. The
         // qualifier sets differ, so these are two separate entries rather than a duplicate.
         Set tmpSet4 = SingletonSets.of("de");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(tmpSet4, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 171771L, 74L);
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(tmpSet4, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 171771L, 74L);
         Set tmpSet5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(tmpSet5, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 238474L, 98L);
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(tmpSet5, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 238474L, 98L);
         Set tmpSet6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(tmpSet6, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 156523L, 74L);
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(tmpSet6, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 156523L, 74L);
         Set tmpSet7 = SingletonSets.of("eo");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(tmpSet7, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 158828L, 74L);
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(tmpSet7, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 158828L, 74L);
         Set tmpSet8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(tmpSet8, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 166743L, 86L);
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(tmpSet8, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 166743L, 86L);
         // Variants of one language have their own offsets, for example 166743 for es-rES and
         // 166600 for es-rMX. Each file has its own layout, so numbers must never be copied from a
         // sibling locale.
         Set tmpSet9 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(tmpSet9, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 166600L, 86L);
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(tmpSet9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 166600L, 86L);
         Set tmpSet10 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(tmpSet10, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 166588L, 86L);
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(tmpSet10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 166588L, 86L);
         // The plain es entry follows its three regional variants. Entries are listed in
         // directory-name order, with the unqualified values/ entry last.
         Set tmpSet11 = SingletonSets.of("es");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(tmpSet11, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 167328L, 86L);
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(tmpSet11, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 167328L, 86L);
         Set tmpSet12 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(tmpSet12, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 210640L, 86L);
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(tmpSet12, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 210640L, 86L);
         Set tmpSet13 = SingletonSets.of("fa");
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(tmpSet13, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 212796L, 86L);
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(tmpSet13, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 212796L, 86L);
         Set tmpSet14 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(tmpSet14, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 160604L, 82L);
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(tmpSet14, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 160604L, 82L);
         Set tmpSet15 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(tmpSet15, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 168278L, 78L);
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(tmpSet15, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 168278L, 78L);
         Set tmpSet16 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(tmpSet16, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 183298L, 78L);
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(tmpSet16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 183298L, 78L);
         Set tmpSet17 = SingletonSets.of("fr");
-        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(tmpSet17, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 173136L, 78L);
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(tmpSet17, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 173136L, 78L);
         Set tmpSet18 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // This entry has the largest offset in the list. Offset 977723 plus size 114 ends the span
         // at 977837, and the value fits easily in the long parameters.
-        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(tmpSet18, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 977723L, 114L);
+        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(tmpSet18, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 977723L, 114L);
         Set tmpSet19 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(tmpSet19, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 582470L, 90L);
+        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(tmpSet19, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 582470L, 90L);
         Set tmpSet20 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-        ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(tmpSet20, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 153675L, 74L);
+        ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(tmpSet20, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 153675L, 74L);
         Set tmpSet21 = SingletonSets.of("in");
-        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(tmpSet21, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 157779L, 74L);
+        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(tmpSet21, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 157779L, 74L);
         Set tmpSet22 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-        ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(tmpSet22, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 160022L, 74L);
+        ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(tmpSet22, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 160022L, 74L);
         Set tmpSet23 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(tmpSet23, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 186124L, 78L);
+        ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(tmpSet23, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 186124L, 78L);
         Set tmpSet24 = SingletonSets.of("ja");
-        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(tmpSet24, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 188607L, 78L);
+        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(tmpSet24, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 188607L, 78L);
         Set tmpSet25 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-        ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(tmpSet25, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 166055L, 74L);
+        ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(tmpSet25, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 166055L, 74L);
         Set tmpSet26 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-        ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(tmpSet26, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 167302L, 70L);
+        ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(tmpSet26, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 167302L, 70L);
         Set tmpSet27 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-        ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(tmpSet27, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 154044L, 74L);
+        ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(tmpSet27, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 154044L, 74L);
         Set tmpSet28 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(tmpSet28, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 515062L, 74L);
+        ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(tmpSet28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 515062L, 74L);
         Set tmpSet29 = SingletonSets.of("nl");
-        ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(tmpSet29, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 159380L, 74L);
+        ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(tmpSet29, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 159380L, 74L);
         Set tmpSet30 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(tmpSet30, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 553723L, 74L);
+        ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(tmpSet30, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 553723L, 74L);
         // The array length must equal the number of entries, and indices 0 to 55 are filled below.
         // Adding an entry without growing the array throws ArrayIndexOutOfBoundsException at its
         // assignment. A longer array would leave null in the extra slots, and those nulls would
         // reach SetFactory.of.
         ResourceFileEntry[] resourceFileEntriesArr = new ResourceFileEntry[56];
         Set tmpSet31 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(tmpSet31, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 542675L, 74L);
+        ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(tmpSet31, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 542675L, 74L);
         Set tmpSet32 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(tmpSet32, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 161485L, 74L);
+        ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(tmpSet32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 161485L, 74L);
         Set tmpSet33 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-        ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(tmpSet33, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 233050L, 86L);
+        ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(tmpSet33, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 233050L, 86L);
         Set tmpSet34 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-        ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(tmpSet34, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 233236L, 86L);
+        ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(tmpSet34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 233236L, 86L);
         Set tmpSet35 = SingletonSets.of("ru");
-        ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(tmpSet35, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 236251L, 86L);
+        ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(tmpSet35, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 236251L, 86L);
         Set tmpSet36 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(tmpSet36, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 540864L, 78L);
+        ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(tmpSet36, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 540864L, 78L);
         Set tmpSet37 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-        ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(tmpSet37, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 159740L, 82L);
+        ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(tmpSet37, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 159740L, 82L);
         Set tmpSet38 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(tmpSet38, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 528431L, 78L);
+        ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(tmpSet38, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 528431L, 78L);
         Set tmpSet39 = SingletonSets.of("sw");
-        ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(tmpSet39, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 158544L, 74L);
+        ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(tmpSet39, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 158544L, 74L);
         Set tmpSet40 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         // Both Tamil entries have size 150, about double the 74 used by many others. Sizes are per
         // file and cannot be borrowed from a neighbouring entry.
-        ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(tmpSet40, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 318799L, 150L);
+        ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(tmpSet40, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 318799L, 150L);
         Set tmpSet41 = SingletonSets.of("ta");
-        ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(tmpSet41, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 322492L, 150L);
+        ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(tmpSet41, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 322492L, 150L);
         Set tmpSet42 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-        ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(tmpSet42, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 248734L, 78L);
+        ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(tmpSet42, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 248734L, 78L);
         Set tmpSet43 = SingletonSets.of("th");
-        ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(tmpSet43, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 257775L, 78L);
+        ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(tmpSet43, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 257775L, 78L);
         Set tmpSet44 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-        ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(tmpSet44, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 161662L, 86L);
+        ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(tmpSet44, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 161662L, 86L);
         Set tmpSet45 = SingletonSets.of("tr");
-        ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(tmpSet45, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 164964L, 86L);
+        ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(tmpSet45, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 164964L, 86L);
         Set tmpSet46 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-        ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(tmpSet46, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 229248L, 74L);
+        ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(tmpSet46, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 229248L, 74L);
         Set tmpSet47 = SingletonSets.of("uk");
-        ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(tmpSet47, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 233151L, 74L);
+        ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(tmpSet47, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 233151L, 74L);
         Set tmpSet48 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-        ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(tmpSet48, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 164753L, 74L);
+        ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(tmpSet48, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 164753L, 74L);
         Set tmpSet49 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-        ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(tmpSet49, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 176451L, 74L);
+        ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(tmpSet49, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 176451L, 74L);
         Set tmpSet50 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(tmpSet50, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 195891L, 74L);
+        ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(tmpSet50, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 195891L, 74L);
         Set tmpSet51 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(tmpSet51, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 142939L, 74L);
+        ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(tmpSet51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 142939L, 74L);
         Set tmpSet52 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-        ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(tmpSet52, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 143255L, 74L);
+        ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(tmpSet52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 143255L, 74L);
         Set tmpSet53 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(tmpSet53, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 143404L, 70L);
+        ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(tmpSet53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 143404L, 70L);
         Set tmpSet54 = SingletonSets.of("zh");
-        ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(tmpSet54, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 146614L, 74L);
+        ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(tmpSet54, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 146614L, 74L);
         // The unqualified values/ file is marked with DefaultQualifiers.DEFAULT instead of a set
         // of locale qualifiers.
         DefaultQualifiers defaultQualifiersDefault = DefaultQualifiers.DEFAULT;
         // The default entry spans offset 503711 to 503785 (size 74) in the unqualified strings
         // file.
-        ResourceFileEntry resourceFileEntry56 = new ResourceFileEntry(defaultQualifiersDefault, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 503711L, 74L);
+        ResourceFileEntry resourceFileEntry56 = new ResourceFileEntry(defaultQualifiersDefault, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 503711L, 74L);
         // Slots follow creation order, so slot n holds entry n+1. The default entry lands in the
         // last slot, 55.
         resourceFileEntriesArr[0] = resourceFileEntry;
@@ -1866,12 +1866,12 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
     // between entries; when a path changes, its numbers must change with it.
     ResourceFileEntry e0 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("ar"), new RegionQualifier("SA")),
-        "composeResources/com.example.app.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
         205_608L,
         45L);
     ResourceFileEntry e1 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("bn"), new RegionQualifier("BD")),
-        "composeResources/com.example.app.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
         285_501L,
         81L);
     // A directory with a language and no region uses a different form. It takes SingletonSets.of
@@ -1879,7 +1879,7 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
     // locale should use whichever form matches its directory name.
     ResourceFileEntry e2 = new ResourceFileEntry(
         SingletonSets.of("cs"),
-        "composeResources/com.example.app.commons.resources/values-cs/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
         568_702L,
         41L);
     // Entries follow the sorted order of directory names, which puts a language's region variants
@@ -1888,264 +1888,264 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
     // only a plain directory.
     ResourceFileEntry e3 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("de"), new RegionQualifier("DE")),
-        "composeResources/com.example.app.commons.resources/values-de-rDE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
         558_190L,
         45L);
     ResourceFileEntry e4 = new ResourceFileEntry(
         SingletonSets.of("de"),
-        "composeResources/com.example.app.commons.resources/values-de/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
         171_978L,
         45L);
     ResourceFileEntry e5 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("el"), new RegionQualifier("GR")),
-        "composeResources/com.example.app.commons.resources/values-el-rGR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
         238_765L,
         69L);
     ResourceFileEntry e6 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("eo"), new RegionQualifier("UY")),
-        "composeResources/com.example.app.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
         156_726L,
         45L);
     ResourceFileEntry e7 = new ResourceFileEntry(
         SingletonSets.of("eo"),
-        "composeResources/com.example.app.commons.resources/values-eo/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
         159_031L,
         45L);
     ResourceFileEntry e8 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("ES")),
-        "composeResources/com.example.app.commons.resources/values-es-rES/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
         166_970L,
         45L);
     ResourceFileEntry e9 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("MX")),
-        "composeResources/com.example.app.commons.resources/values-es-rMX/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
         166_827L,
         45L);
     ResourceFileEntry e10 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("US")),
-        "composeResources/com.example.app.commons.resources/values-es-rUS/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
         166_815L,
         45L);
     ResourceFileEntry e11 = new ResourceFileEntry(
         SingletonSets.of("es"),
-        "composeResources/com.example.app.commons.resources/values-es/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
         167_555L,
         45L);
     ResourceFileEntry e12 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("fa"), new RegionQualifier("IR")),
-        "composeResources/com.example.app.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
         210_875L,
         45L);
     ResourceFileEntry e13 = new ResourceFileEntry(
         SingletonSets.of("fa"),
-        "composeResources/com.example.app.commons.resources/values-fa/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
         213_031L,
         45L);
     ResourceFileEntry e14 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("fi"), new RegionQualifier("FI")),
-        "composeResources/com.example.app.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
         160_819L,
         41L);
     ResourceFileEntry e15 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("fr"), new RegionQualifier("CA")),
-        "composeResources/com.example.app.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
         168_489L,
         49L);
     ResourceFileEntry e16 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("fr"), new RegionQualifier("FR")),
-        "composeResources/com.example.app.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
         183_509L,
         49L);
     ResourceFileEntry e17 = new ResourceFileEntry(
         SingletonSets.of("fr"),
-        "composeResources/com.example.app.commons.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
         173_347L,
         49L);
     ResourceFileEntry e18 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("hi"), new RegionQualifier("IN")),
-        "composeResources/com.example.app.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         978_090L,
         77L);
     ResourceFileEntry e19 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("hu"), new RegionQualifier("HU")),
-        "composeResources/com.example.app.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         582_713L,
         57L);
     // The language string is written exactly as it appears in the directory name values-in-rID,
     // and the qualifier and path segment have to agree.
     ResourceFileEntry e20 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("in"), new RegionQualifier("ID")),
-        "composeResources/com.example.app.commons.resources/values-in-rID/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
         153_878L,
         45L);
     ResourceFileEntry e21 = new ResourceFileEntry(
         SingletonSets.of("in"),
-        "composeResources/com.example.app.commons.resources/values-in/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
         157_982L,
         45L);
     ResourceFileEntry e22 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("it"), new RegionQualifier("IT")),
-        "composeResources/com.example.app.commons.resources/values-it-rIT/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
         160_229L,
         45L);
     ResourceFileEntry e23 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("ja"), new RegionQualifier("JP")),
-        "composeResources/com.example.app.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
         186_347L,
         53L);
     ResourceFileEntry e24 = new ResourceFileEntry(
         SingletonSets.of("ja"),
-        "composeResources/com.example.app.commons.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
         188_830L,
         53L);
     ResourceFileEntry e25 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("ko"), new RegionQualifier("KR")),
-        "composeResources/com.example.app.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
         166_258L,
         41L);
     ResourceFileEntry e26 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("lv"), new RegionQualifier("LV")),
-        "composeResources/com.example.app.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
         167_501L,
         61L);
     ResourceFileEntry e27 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("nl"), new RegionQualifier("BE")),
-        "composeResources/com.example.app.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
         154_243L,
         45L);
     ResourceFileEntry e28 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("nl"), new RegionQualifier("NL")),
-        "composeResources/com.example.app.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         515_261L,
         45L);
     ResourceFileEntry e29 = new ResourceFileEntry(
         SingletonSets.of("nl"),
-        "composeResources/com.example.app.commons.resources/values-nl/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
         159_579L,
         45L);
     ResourceFileEntry e30 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("pl"), new RegionQualifier("PL")),
-        "composeResources/com.example.app.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         553_934L,
         49L);
     ResourceFileEntry e31 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("pt"), new RegionQualifier("BR")),
-        "composeResources/com.example.app.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         542_890L,
         45L);
     ResourceFileEntry e32 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("pt"), new RegionQualifier("PT")),
-        "composeResources/com.example.app.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
         161_700L,
         45L);
     ResourceFileEntry e33 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("ru"), new RegionQualifier("RU")),
-        "composeResources/com.example.app.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
         233_305L,
         57L);
     ResourceFileEntry e34 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("ru"), new RegionQualifier("UA")),
-        "composeResources/com.example.app.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
         233_491L,
         57L);
     ResourceFileEntry e35 = new ResourceFileEntry(
         SingletonSets.of("ru"),
-        "composeResources/com.example.app.commons.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
         236_506L,
         57L);
     ResourceFileEntry e36 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("sl"), new RegionQualifier("SI")),
-        "composeResources/com.example.app.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         541_091L,
         45L);
     ResourceFileEntry e37 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("sr"), new RegionQualifier("SP")),
-        "composeResources/com.example.app.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
         159_955L,
         41L);
     ResourceFileEntry e38 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("sv"), new RegionQualifier("SE")),
-        "composeResources/com.example.app.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         528_642L,
         45L);
     ResourceFileEntry e39 = new ResourceFileEntry(
         SingletonSets.of("sw"),
-        "composeResources/com.example.app.commons.resources/values-sw/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
         158_735L,
         37L);
     ResourceFileEntry e40 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("ta"), new RegionQualifier("IN")),
-        "composeResources/com.example.app.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
         319_170L,
         61L);
     ResourceFileEntry e41 = new ResourceFileEntry(
         SingletonSets.of("ta"),
-        "composeResources/com.example.app.commons.resources/values-ta/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
         322_863L,
         61L);
     ResourceFileEntry e42 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("th"), new RegionQualifier("TH")),
-        "composeResources/com.example.app.commons.resources/values-th-rTH/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
         249_009L,
         49L);
     ResourceFileEntry e43 = new ResourceFileEntry(
         SingletonSets.of("th"),
-        "composeResources/com.example.app.commons.resources/values-th/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
         258_050L,
         49L);
     ResourceFileEntry e44 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("tr"), new RegionQualifier("TR")),
-        "composeResources/com.example.app.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
         161_881L,
         45L);
     ResourceFileEntry e45 = new ResourceFileEntry(
         SingletonSets.of("tr"),
-        "composeResources/com.example.app.commons.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
         165_183L,
         45L);
     ResourceFileEntry e46 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("uk"), new RegionQualifier("UA")),
-        "composeResources/com.example.app.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
         229_479L,
         57L);
     ResourceFileEntry e47 = new ResourceFileEntry(
         SingletonSets.of("uk"),
-        "composeResources/com.example.app.commons.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
         233_382L,
         57L);
     ResourceFileEntry e48 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("uz"), new RegionQualifier("UZ")),
-        "composeResources/com.example.app.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
         164_960L,
         49L);
     ResourceFileEntry e49 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("vi"), new RegionQualifier("VN")),
-        "composeResources/com.example.app.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
         176_650L,
         57L);
     ResourceFileEntry e50 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("CN")),
-        "composeResources/com.example.app.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
         196_090L,
         45L);
     ResourceFileEntry e51 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("HK")),
-        "composeResources/com.example.app.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
         143_138L,
         45L);
     ResourceFileEntry e52 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("SG")),
-        "composeResources/com.example.app.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
         143_454L,
         45L);
     ResourceFileEntry e53 = new ResourceFileEntry(
         SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("TW")),
-        "composeResources/com.example.app.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
         143_603L,
         41L);
     ResourceFileEntry e54 = new ResourceFileEntry(
         SingletonSets.of("zh"),
-        "composeResources/com.example.app.commons.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
         146_813L,
         45L);
     // This is the only entry whose qualifiers name no language or region; it points at the
@@ -2153,7 +2153,7 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
     // precedes values/.
     ResourceFileEntry e55 = new ResourceFileEntry(
         DefaultQualifiers.INSTANCE,
-        "composeResources/com.example.app.commons.resources/values/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
         503_906L,
         41L);
     // All 56 entries, e0 through e55, go into one set. An entry declared above but left out of
@@ -3005,30 +3005,30 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
 		// remote_signer_login_failed begins. Changing any string in a file shifts every later
 		// key's first number in that file, so the numbers must be regenerated together, never
 		// edited by hand.
-		ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 569444L, 72L);
+		ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 569444L, 72L);
 		Set deQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-		ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 558932L, 72L);
+		ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 558932L, 72L);
 		Set hiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
 		// The hi entries have larger second numbers than the other locales for the same key. Each
 		// file therefore needs its own pair of numbers, and no pair can be copied from another
 		// locale.
-		ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 979592L, 176L);
+		ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 979592L, 176L);
 		Set huQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 583463L, 92L);
+		ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 583463L, 92L);
 		Set nlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-		ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 515927L, 72L);
+		ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 515927L, 72L);
 		Set plQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-		ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 554672L, 80L);
+		ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 554672L, 80L);
 		Set ptQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-		ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 543572L, 68L);
+		ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 543572L, 68L);
 		Set slQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-		ResourceFileEntry slEntry = new ResourceFileEntry(slQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 541753L, 68L);
+		ResourceFileEntry slEntry = new ResourceFileEntry(slQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 541753L, 68L);
 		Set svQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-		ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 529332L, 72L);
+		ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 529332L, 72L);
 		DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
 		// This entry carries DefaultQualifiers instead of any locale and points at the plain
 		// values folder rather than a values-xx-rYY one.
-		ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 504512L, 68L);
+		ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 504512L, 68L);
 		// The set holds one entry per file that defines this key: nine locales plus the
 		// unqualified one. A locale left out of this set gets no entry for this key.
 		Set entries = SetFactory.setOf(new ResourceFileEntry[]{csEntry, deEntry, hiEntry, huEntry, nlEntry, plEntry, ptEntry, slEntry, svEntry, defaultEntry});
@@ -3047,27 +3047,27 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
 		// This key's first number, 569517, picks up right after remote_signer_default_relays, one
 		// byte past its 72. The same one-byte step holds in each file, for example de: 558932 + 72
 		// + 1 = 559005.
-		ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 569517L, 118L);
+		ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 569517L, 118L);
 		Set deQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-		ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 559005L, 106L);
+		ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 559005L, 106L);
 		Set hiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-		ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 979769L, 210L);
+		ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 979769L, 210L);
 		Set huQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 583556L, 110L);
+		ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 583556L, 110L);
 		Set nlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-		ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 516000L, 98L);
+		ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 516000L, 98L);
 		Set plQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-		ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 554753L, 126L);
+		ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 554753L, 126L);
 		Set ptQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-		ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 543641L, 106L);
+		ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 543641L, 106L);
 		Set slQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-		ResourceFileEntry slEntry = new ResourceFileEntry(slQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 541822L, 114L);
+		ResourceFileEntry slEntry = new ResourceFileEntry(slQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 541822L, 114L);
 		Set svQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-		ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 529405L, 98L);
+		ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 529405L, 98L);
 		DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
 		// The unqualified file follows the same chain: 504512 + 68 + 1 = 504581 here, then 504581
 		// + 94 + 1 = 504676 for remote_signer_no_app.
-		ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 504581L, 94L);
+		ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 504581L, 94L);
 		Set entries = SetFactory.setOf(new ResourceFileEntry[]{csEntry, deEntry, hiEntry, huEntry, nlEntry, plEntry, ptEntry, slEntry, svEntry, defaultEntry});
 		return new StringResource("string:remote_signer_login_failed", "remote_signer_login_failed", entries);
 	}
@@ -3078,25 +3078,25 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
 	 */
 	private final Object remote_signer_no_app() {
 		Set csQualifiers = SingletonSets.of("cs");
-		ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 569636L, 72L);
+		ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 569636L, 72L);
 		Set deQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-		ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 559112L, 52L);
+		ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 559112L, 52L);
 		Set hiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-		ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 979980L, 136L);
+		ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 979980L, 136L);
 		Set huQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 583667L, 64L);
+		ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 583667L, 64L);
 		Set nlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-		ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 516099L, 48L);
+		ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 516099L, 48L);
 		Set plQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-		ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 554880L, 68L);
+		ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 554880L, 68L);
 		Set ptQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-		ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 543748L, 56L);
+		ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 543748L, 56L);
 		Set slQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-		ResourceFileEntry slEntry = new ResourceFileEntry(slQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 541937L, 68L);
+		ResourceFileEntry slEntry = new ResourceFileEntry(slQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 541937L, 68L);
 		Set svQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-		ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 529504L, 56L);
+		ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 529504L, 56L);
 		DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
-		ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 504676L, 48L);
+		ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 504676L, 48L);
 		Set entries = SetFactory.setOf(new ResourceFileEntry[]{csEntry, deEntry, hiEntry, huEntry, nlEntry, plEntry, ptEntry, slEntry, svEntry, defaultEntry});
 		return new StringResource("string:remote_signer_no_app", "remote_signer_no_app", entries);
 	}
@@ -3107,25 +3107,25 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
 	 */
 	private final Object remote_signer_open() {
 		Set csQualifiers = SingletonSets.of("cs");
-		ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 569709L, 58L);
+		ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 569709L, 58L);
 		Set deQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-		ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 559165L, 46L);
+		ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 559165L, 46L);
 		Set hiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-		ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 980117L, 106L);
+		ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 980117L, 106L);
 		Set huQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 583732L, 54L);
+		ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 583732L, 54L);
 		Set nlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-		ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 516148L, 46L);
+		ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 516148L, 46L);
 		Set plQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-		ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 554949L, 54L);
+		ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 554949L, 54L);
 		Set ptQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-		ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 543805L, 46L);
+		ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 543805L, 46L);
 		Set slQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-		ResourceFileEntry slEntry = new ResourceFileEntry(slQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 542006L, 46L);
+		ResourceFileEntry slEntry = new ResourceFileEntry(slQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 542006L, 46L);
 		Set svQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-		ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 529561L, 50L);
+		ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 529561L, 50L);
 		DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
-		ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 504725L, 42L);
+		ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 504725L, 42L);
 		Set entries = SetFactory.setOf(new ResourceFileEntry[]{csEntry, deEntry, hiEntry, huEntry, nlEntry, plEntry, ptEntry, slEntry, svEntry, defaultEntry});
 		return new StringResource("string:remote_signer_open", "remote_signer_open", entries);
 	}

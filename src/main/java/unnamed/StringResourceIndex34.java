@@ -375,7 +375,7 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
     // the qualifier set carries the next number up: fileName_1 goes with qualifiers_2, and
     // fileName_56 goes with qualifiers_57. Keep this pairing when a locale is added or removed, or
     // an entry will be built with another locale's qualifiers.
-    String fileName_1 = "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr";
+    String fileName_1 = "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr";
     // The offset and size locate this string inside the file named just above. They must match
     // that file's current contents, so any change that moves or resizes text in the file leaves
     // these numbers pointing at the wrong data.
@@ -384,229 +384,229 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
     // Regional folders get a set holding both a language and a region qualifier. Language-only
     // folders such as values-cs get a one-element set instead.
     Set qualifiers_2 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("ar"), new RegionQualifier("SA")});
-    String fileName_2 = "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr";
+    String fileName_2 = "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr";
     long offset_2 = 155215L;
     long size_2 = 233L;
     Set qualifiers_3 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("bn"), new RegionQualifier("BD")});
-    String fileName_3 = "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr";
+    String fileName_3 = "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr";
     long offset_3 = 343467L;
     long size_3 = 129L;
     Set qualifiers_4 = SingletonSets.singleton("cs");
-    String fileName_4 = "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr";
+    String fileName_4 = "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr";
     long offset_4 = 329023L;
     long size_4 = 141L;
     Set qualifiers_5 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("de"), new RegionQualifier("DE")});
     // The language-only German file is listed alongside the regional one. Both have size 141 but
     // different offsets, 91799 against 329023, because each points into its own file.
-    String fileName_5 = "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr";
+    String fileName_5 = "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr";
     long offset_5 = 91799L;
     long size_5 = 141L;
     Set qualifiers_6 = SingletonSets.singleton("de");
-    String fileName_6 = "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr";
+    String fileName_6 = "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr";
     long offset_6 = 128360L;
     long size_6 = 185L;
     Set qualifiers_7 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("el"), new RegionQualifier("GR")});
-    String fileName_7 = "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr";
+    String fileName_7 = "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr";
     long offset_7 = 83589L;
     long size_7 = 129L;
     Set qualifiers_8 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("eo"), new RegionQualifier("UY")});
-    String fileName_8 = "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr";
+    String fileName_8 = "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr";
     long offset_8 = 84411L;
     long size_8 = 129L;
     Set qualifiers_9 = SingletonSets.singleton("eo");
-    String fileName_9 = "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr";
+    String fileName_9 = "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr";
     long offset_9 = 89200L;
     long size_9 = 117L;
     Set qualifiers_10 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("es"), new RegionQualifier("ES")});
-    String fileName_10 = "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr";
+    String fileName_10 = "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr";
     long offset_10 = 89090L;
     long size_10 = 117L;
     Set qualifiers_11 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("es"), new RegionQualifier("MX")});
-    String fileName_11 = "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr";
+    String fileName_11 = "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr";
     long offset_11 = 89086L;
     long size_11 = 117L;
     Set qualifiers_12 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("es"), new RegionQualifier("US")});
-    String fileName_12 = "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr";
+    String fileName_12 = "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr";
     long offset_12 = 89215L;
     long size_12 = 117L;
     Set qualifiers_13 = SingletonSets.singleton("es");
-    String fileName_13 = "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr";
+    String fileName_13 = "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr";
     long offset_13 = 112436L;
     long size_13 = 189L;
     Set qualifiers_14 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("fa"), new RegionQualifier("IR")});
-    String fileName_14 = "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr";
+    String fileName_14 = "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr";
     long offset_14 = 113243L;
     long size_14 = 189L;
     Set qualifiers_15 = SingletonSets.singleton("fa");
-    String fileName_15 = "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr";
+    String fileName_15 = "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr";
     long offset_15 = 85881L;
     long size_15 = 129L;
     Set qualifiers_16 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("fi"), new RegionQualifier("FI")});
-    String fileName_16 = "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr";
+    String fileName_16 = "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr";
     long offset_16 = 90297L;
     long size_16 = 133L;
     Set qualifiers_17 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("fr"), new RegionQualifier("CA")});
-    String fileName_17 = "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr";
+    String fileName_17 = "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr";
     long offset_17 = 97187L;
     long size_17 = 133L;
     Set qualifiers_18 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("fr"), new RegionQualifier("FR")});
-    String fileName_18 = "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr";
+    String fileName_18 = "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr";
     long offset_18 = 92639L;
     long size_18 = 133L;
     Set qualifiers_19 = SingletonSets.singleton("fr");
-    String fileName_19 = "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr";
+    String fileName_19 = "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr";
     long offset_19 = 574499L;
     long size_19 = 337L;
     Set qualifiers_20 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hi"), new RegionQualifier("IN")});
-    String fileName_20 = "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr";
+    String fileName_20 = "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr";
     long offset_20 = 338040L;
     long size_20 = 141L;
     Set qualifiers_21 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hu"), new RegionQualifier("HU")});
-    String fileName_21 = "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr";
+    String fileName_21 = "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr";
     long offset_21 = 81507L;
     long size_21 = 133L;
     Set qualifiers_22 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("in"), new RegionQualifier("ID")});
-    String fileName_22 = "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr";
+    String fileName_22 = "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr";
     long offset_22 = 83338L;
     long size_22 = 133L;
     Set qualifiers_23 = SingletonSets.singleton("in");
-    String fileName_23 = "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr";
+    String fileName_23 = "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr";
     long offset_23 = 86051L;
     long size_23 = 121L;
     Set qualifiers_24 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("it"), new RegionQualifier("IT")});
-    String fileName_24 = "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr";
+    String fileName_24 = "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr";
     long offset_24 = 98868L;
     long size_24 = 165L;
     Set qualifiers_25 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("ja"), new RegionQualifier("JP")});
-    String fileName_25 = "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr";
+    String fileName_25 = "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr";
     long offset_25 = 99726L;
     long size_25 = 165L;
     Set qualifiers_26 = SingletonSets.singleton("ja");
-    String fileName_26 = "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr";
+    String fileName_26 = "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr";
     long offset_26 = 88321L;
     long size_26 = 165L;
     Set qualifiers_27 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("ko"), new RegionQualifier("KR")});
-    String fileName_27 = "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr";
+    String fileName_27 = "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr";
     long offset_27 = 90159L;
     long size_27 = 129L;
     Set qualifiers_28 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("lv"), new RegionQualifier("LV")});
-    String fileName_28 = "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr";
+    String fileName_28 = "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr";
     long offset_28 = 81643L;
     long size_28 = 93L;
     Set qualifiers_29 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("nl"), new RegionQualifier("BE")});
-    String fileName_29 = "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr";
+    String fileName_29 = "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr";
     long offset_29 = 301156L;
     long size_29 = 93L;
     Set qualifiers_30 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("nl"), new RegionQualifier("NL")});
     // A region and its language-only folder can differ in size. The nl-rBE and nl-rNL entries are
     // 93 long while values-nl is 133, so never copy one entry's size to another.
-    String fileName_30 = "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr";
+    String fileName_30 = "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr";
     long offset_30 = 85259L;
     long size_30 = 133L;
     Set qualifiers_31 = SingletonSets.singleton("nl");
-    String fileName_31 = "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr";
+    String fileName_31 = "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr";
     long offset_31 = 336879L;
     long size_31 = 137L;
     Set qualifiers_32 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pl"), new RegionQualifier("PL")});
-    String fileName_32 = "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr";
+    String fileName_32 = "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr";
     long offset_32 = 317719L;
     long size_32 = 133L;
     Set qualifiers_33 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
-    String fileName_33 = "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr";
+    String fileName_33 = "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr";
     long offset_33 = 86649L;
     long size_33 = 133L;
     Set qualifiers_34 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")});
-    String fileName_34 = "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr";
+    String fileName_34 = "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr";
     long offset_34 = 128337L;
     long size_34 = 177L;
     Set qualifiers_35 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("ru"), new RegionQualifier("RU")});
-    String fileName_35 = "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr";
+    String fileName_35 = "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr";
     long offset_35 = 128085L;
     long size_35 = 177L;
     Set qualifiers_36 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("ru"), new RegionQualifier("UA")});
-    String fileName_36 = "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr";
+    String fileName_36 = "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr";
     long offset_36 = 128798L;
     long size_36 = 177L;
     Set qualifiers_37 = SingletonSets.singleton("ru");
-    String fileName_37 = "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr";
+    String fileName_37 = "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr";
     long offset_37 = 323766L;
     long size_37 = 141L;
     Set qualifiers_38 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sl"), new RegionQualifier("SI")});
-    String fileName_38 = "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr";
+    String fileName_38 = "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr";
     long offset_38 = 85711L;
     long size_38 = 133L;
     Set qualifiers_39 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sr"), new RegionQualifier("SP")});
-    String fileName_39 = "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr";
+    String fileName_39 = "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr";
     long offset_39 = 310671L;
     long size_39 = 121L;
     Set qualifiers_40 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sv"), new RegionQualifier("SE")});
-    String fileName_40 = "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr";
+    String fileName_40 = "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr";
     long offset_40 = 84482L;
     long size_40 = 133L;
     Set qualifiers_41 = SingletonSets.singleton("sw");
-    String fileName_41 = "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr";
+    String fileName_41 = "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr";
     long offset_41 = 172545L;
     long size_41 = 205L;
     Set qualifiers_42 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("ta"), new RegionQualifier("IN")});
-    String fileName_42 = "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr";
+    String fileName_42 = "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr";
     long offset_42 = 173827L;
     long size_42 = 205L;
     Set qualifiers_43 = SingletonSets.singleton("ta");
-    String fileName_43 = "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr";
+    String fileName_43 = "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr";
     long offset_43 = 137647L;
     long size_43 = 165L;
     Set qualifiers_44 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("th"), new RegionQualifier("TH")});
-    String fileName_44 = "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr";
+    String fileName_44 = "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr";
     long offset_44 = 139330L;
     long size_44 = 165L;
     Set qualifiers_45 = SingletonSets.singleton("th");
-    String fileName_45 = "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr";
+    String fileName_45 = "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr";
     long offset_45 = 86907L;
     long size_45 = 125L;
     Set qualifiers_46 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("tr"), new RegionQualifier("TR")});
-    String fileName_46 = "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr";
+    String fileName_46 = "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr";
     long offset_46 = 87955L;
     long size_46 = 125L;
     Set qualifiers_47 = SingletonSets.singleton("tr");
-    String fileName_47 = "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr";
+    String fileName_47 = "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr";
     long offset_47 = 124770L;
     long size_47 = 177L;
     Set qualifiers_48 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("uk"), new RegionQualifier("UA")});
-    String fileName_48 = "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr";
+    String fileName_48 = "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr";
     long offset_48 = 126002L;
     long size_48 = 177L;
     Set qualifiers_49 = SingletonSets.singleton("uk");
-    String fileName_49 = "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr";
+    String fileName_49 = "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr";
     long offset_49 = 88204L;
     long size_49 = 133L;
     Set qualifiers_50 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-    String fileName_50 = "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr";
+    String fileName_50 = "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr";
     long offset_50 = 93329L;
     long size_50 = 145L;
     Set qualifiers_51 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("vi"), new RegionQualifier("VN")});
-    String fileName_51 = "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr";
+    String fileName_51 = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr";
     long offset_51 = 96140L;
     long size_51 = 121L;
     Set qualifiers_52 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
-    String fileName_52 = "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr";
+    String fileName_52 = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr";
     long offset_52 = 75904L;
     long size_52 = 121L;
     Set qualifiers_53 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
-    String fileName_53 = "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr";
+    String fileName_53 = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr";
     long offset_53 = 75912L;
     long size_53 = 121L;
     Set qualifiers_54 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("SG")});
-    String fileName_54 = "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr";
+    String fileName_54 = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr";
     long offset_54 = 75978L;
     long size_54 = 121L;
     Set qualifiers_55 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
-    String fileName_55 = "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr";
+    String fileName_55 = "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr";
     long offset_55 = 77578L;
     long size_55 = 121L;
     Set qualifiers_56 = SingletonSets.singleton("zh");
     // The unqualified values folder is the only entry whose qualifiers come from
     // DefaultQualifiers.DEFAULT rather than from a locale set.
-    String fileName_56 = "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr";
+    String fileName_56 = "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr";
     long offset_56 = 296713L;
     long size_56 = 121L;
     Set qualifiers_57 = DefaultQualifiers.DEFAULT;
@@ -627,48 +627,48 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
   private final Object buildKanbanOpenBoard() {
     // Only ten files carry this string: nine locales plus the default folder. A locale missing
     // here, such as values-fr, has no entry of its own in this resource.
-    String fileName_1 = "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr";
+    String fileName_1 = "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr";
     // Ranges for different strings in the same file do not overlap. In values-cs the other string
     // runs from 343467 and ends at 343467 + 129 = 343596, before this one starts at 345592. In the
     // default file the other string ends at 296713 + 121 = 296834, before 298686.
     long offset_1 = 345592L;
     long size_1 = 49L;
     Set qualifiers_2 = SingletonSets.singleton("cs");
-    String fileName_2 = "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr";
+    String fileName_2 = "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr";
     long offset_2 = 331304L;
     long size_2 = 45L;
     Set qualifiers_3 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("de"), new RegionQualifier("DE")});
-    String fileName_3 = "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr";
+    String fileName_3 = "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr";
     // Sizes in this method range from 41 to 61 depending on the translation, with 61 for hi-rIN.
     // Take each size from its own file rather than from a neighbouring locale.
     long offset_3 = 577434L;
     long size_3 = 61L;
     Set qualifiers_4 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hi"), new RegionQualifier("IN")});
-    String fileName_4 = "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr";
+    String fileName_4 = "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr";
     long offset_4 = 340337L;
     long size_4 = 49L;
     Set qualifiers_5 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hu"), new RegionQualifier("HU")});
-    String fileName_5 = "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr";
+    String fileName_5 = "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr";
     long offset_5 = 303241L;
     long size_5 = 45L;
     Set qualifiers_6 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("nl"), new RegionQualifier("NL")});
-    String fileName_6 = "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr";
+    String fileName_6 = "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr";
     long offset_6 = 337915L;
     long size_6 = 49L;
     Set qualifiers_7 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pl"), new RegionQualifier("PL")});
-    String fileName_7 = "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr";
+    String fileName_7 = "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr";
     long offset_7 = 319904L;
     long size_7 = 45L;
     Set qualifiers_8 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
-    String fileName_8 = "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr";
+    String fileName_8 = "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr";
     long offset_8 = 325835L;
     long size_8 = 41L;
     Set qualifiers_9 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sl"), new RegionQualifier("SI")});
-    String fileName_9 = "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr";
+    String fileName_9 = "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr";
     long offset_9 = 312732L;
     long size_9 = 45L;
     Set qualifiers_10 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sv"), new RegionQualifier("SE")});
-    String fileName_10 = "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr";
+    String fileName_10 = "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr";
     long offset_10 = 298686L;
     long size_10 = 45L;
     // As in the other builder, the unqualified values folder takes DefaultQualifiers.DEFAULT. Here
@@ -770,78 +770,78 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
         // A region-specific entry pairs a LanguageQualifier with a RegionQualifier, and the folder
         // suffix spells the same pair: "ar" and "SA" go with values-ar-rSA. Changing one side
         // without the other leaves an entry whose qualifiers no longer match the file it names.
-        ResourceFileEntry v1 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 112803L, 61L);
-        ResourceFileEntry v2 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 154369L, 77L);
+        ResourceFileEntry v1 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 112803L, 61L);
+        ResourceFileEntry v2 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 154369L, 77L);
         // An entry with no region goes through LocaleSets.ofLanguage instead of a two-qualifier
         // set. Here cs has only this language-wide file and no regional variant.
-        ResourceFileEntry v3 = new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 342924L, 53L);
+        ResourceFileEntry v3 = new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 342924L, 53L);
         // The two trailing numbers belong to this exact file and are not shared across a language.
         // For example, de-rDE carries 328448 and 61, while plain de below carries 91293 and 61.
         // Adding a locale by copying a line means replacing both numbers, not just the path.
-        ResourceFileEntry v4 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 328448L, 61L);
+        ResourceFileEntry v4 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 328448L, 61L);
         // Languages such as de, eo, es, fr, ru and zh list one or more regional folders and also a
         // plain language folder. Each is a separate file with its own numbers, and all of them go
         // into the set side by side.
-        ResourceFileEntry v5 = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 91293L, 61L);
-        ResourceFileEntry v6 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 127642L, 85L);
-        ResourceFileEntry v7 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 83111L, 57L);
-        ResourceFileEntry v8 = new ResourceFileEntry(LocaleSets.ofLanguage("eo"), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 83933L, 57L);
-        ResourceFileEntry v9 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 88718L, 57L);
-        ResourceFileEntry v10 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 88608L, 57L);
-        ResourceFileEntry v11 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 88604L, 57L);
-        ResourceFileEntry v12 = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 88733L, 57L);
-        ResourceFileEntry v13 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 111830L, 57L);
-        ResourceFileEntry v14 = new ResourceFileEntry(LocaleSets.ofLanguage("fa"), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 112637L, 57L);
-        ResourceFileEntry v15 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 85363L, 65L);
-        ResourceFileEntry v16 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 89799L, 57L);
-        ResourceFileEntry v17 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 96689L, 57L);
-        ResourceFileEntry v18 = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 92141L, 57L);
-        ResourceFileEntry v19 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 573496L, 85L);
-        ResourceFileEntry v20 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 337425L, 69L);
+        ResourceFileEntry v5 = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 91293L, 61L);
+        ResourceFileEntry v6 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 127642L, 85L);
+        ResourceFileEntry v7 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 83111L, 57L);
+        ResourceFileEntry v8 = new ResourceFileEntry(LocaleSets.ofLanguage("eo"), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 83933L, 57L);
+        ResourceFileEntry v9 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 88718L, 57L);
+        ResourceFileEntry v10 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 88608L, 57L);
+        ResourceFileEntry v11 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 88604L, 57L);
+        ResourceFileEntry v12 = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 88733L, 57L);
+        ResourceFileEntry v13 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 111830L, 57L);
+        ResourceFileEntry v14 = new ResourceFileEntry(LocaleSets.ofLanguage("fa"), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 112637L, 57L);
+        ResourceFileEntry v15 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 85363L, 65L);
+        ResourceFileEntry v16 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 89799L, 57L);
+        ResourceFileEntry v17 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 96689L, 57L);
+        ResourceFileEntry v18 = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 92141L, 57L);
+        ResourceFileEntry v19 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 573496L, 85L);
+        ResourceFileEntry v20 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 337425L, 69L);
         // The language string is "in", and both folder names use that same spelling
         // (values-in-rID, values-in). The qualifier literal and the folder suffix must stay
         // identical.
-        ResourceFileEntry v21 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 81037L, 53L);
-        ResourceFileEntry v22 = new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 82872L, 53L);
-        ResourceFileEntry v23 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 85573L, 61L);
-        ResourceFileEntry v24 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 98334L, 57L);
-        ResourceFileEntry v25 = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 99192L, 57L);
-        ResourceFileEntry v26 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 87823L, 57L);
-        ResourceFileEntry v27 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 89661L, 57L);
-        ResourceFileEntry v28 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 81193L, 57L);
-        ResourceFileEntry v29 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 300641L, 57L);
-        ResourceFileEntry v30 = new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 84809L, 57L);
-        ResourceFileEntry v31 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 336276L, 65L);
-        ResourceFileEntry v32 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 317156L, 57L);
-        ResourceFileEntry v33 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 86159L, 57L);
+        ResourceFileEntry v21 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 81037L, 53L);
+        ResourceFileEntry v22 = new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 82872L, 53L);
+        ResourceFileEntry v23 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 85573L, 61L);
+        ResourceFileEntry v24 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 98334L, 57L);
+        ResourceFileEntry v25 = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 99192L, 57L);
+        ResourceFileEntry v26 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 87823L, 57L);
+        ResourceFileEntry v27 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 89661L, 57L);
+        ResourceFileEntry v28 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 81193L, 57L);
+        ResourceFileEntry v29 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 300641L, 57L);
+        ResourceFileEntry v30 = new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 84809L, 57L);
+        ResourceFileEntry v31 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 336276L, 65L);
+        ResourceFileEntry v32 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 317156L, 57L);
+        ResourceFileEntry v33 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 86159L, 57L);
         // ru appears three times (rRU, rUA and plain ru). Their paths and numbers all differ, so
         // no entry can stand in for another.
-        ResourceFileEntry v34 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 127635L, 69L);
-        ResourceFileEntry v35 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 127399L, 69L);
-        ResourceFileEntry v36 = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 128104L, 69L);
-        ResourceFileEntry v37 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 323223L, 57L);
-        ResourceFileEntry v38 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 85225L, 61L);
-        ResourceFileEntry v39 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 310124L, 57L);
-        ResourceFileEntry v40 = new ResourceFileEntry(LocaleSets.ofLanguage("sw"), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 84032L, 57L);
-        ResourceFileEntry v41 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 171711L, 89L);
-        ResourceFileEntry v42 = new ResourceFileEntry(LocaleSets.ofLanguage("ta"), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 172993L, 89L);
-        ResourceFileEntry v43 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 136857L, 93L);
-        ResourceFileEntry v44 = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 138540L, 93L);
-        ResourceFileEntry v45 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 86385L, 61L);
-        ResourceFileEntry v46 = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 87433L, 61L);
-        ResourceFileEntry v47 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 124076L, 69L);
-        ResourceFileEntry v48 = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 125308L, 69L);
-        ResourceFileEntry v49 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 87714L, 65L);
-        ResourceFileEntry v50 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 92803L, 69L);
-        ResourceFileEntry v51 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 95714L, 53L);
-        ResourceFileEntry v52 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 75478L, 53L);
-        ResourceFileEntry v53 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 75486L, 53L);
-        ResourceFileEntry v54 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 75540L, 53L);
-        ResourceFileEntry v55 = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 77152L, 53L);
+        ResourceFileEntry v34 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 127635L, 69L);
+        ResourceFileEntry v35 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 127399L, 69L);
+        ResourceFileEntry v36 = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 128104L, 69L);
+        ResourceFileEntry v37 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 323223L, 57L);
+        ResourceFileEntry v38 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 85225L, 61L);
+        ResourceFileEntry v39 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 310124L, 57L);
+        ResourceFileEntry v40 = new ResourceFileEntry(LocaleSets.ofLanguage("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 84032L, 57L);
+        ResourceFileEntry v41 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 171711L, 89L);
+        ResourceFileEntry v42 = new ResourceFileEntry(LocaleSets.ofLanguage("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 172993L, 89L);
+        ResourceFileEntry v43 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 136857L, 93L);
+        ResourceFileEntry v44 = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 138540L, 93L);
+        ResourceFileEntry v45 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 86385L, 61L);
+        ResourceFileEntry v46 = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 87433L, 61L);
+        ResourceFileEntry v47 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 124076L, 69L);
+        ResourceFileEntry v48 = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 125308L, 69L);
+        ResourceFileEntry v49 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 87714L, 65L);
+        ResourceFileEntry v50 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 92803L, 69L);
+        ResourceFileEntry v51 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 95714L, 53L);
+        ResourceFileEntry v52 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 75478L, 53L);
+        ResourceFileEntry v53 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 75486L, 53L);
+        ResourceFileEntry v54 = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 75540L, 53L);
+        ResourceFileEntry v55 = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 77152L, 53L);
         // DefaultQualifiers.INSTANCE is the only entry that carries no language or region, and it
         // names the unqualified values folder. Removing it leaves this key with locale-specific
         // files only.
-        ResourceFileEntry v56 = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 296226L, 53L);
+        ResourceFileEntry v56 = new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 296226L, 53L);
         // The array holds all 56 entries in declaration order: regional variants come ahead of
         // their plain language file, and the default comes last. A new variable must also be added
         // here, or it is built but never reaches the set.
@@ -1313,283 +1313,283 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
         "interest_set_toggle_visibility",
         ArraySets.toSet(new LocaleResourceFile[] {
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("ar"), new RegionQualifier("SA")}),
-                "composeResources/com.example.socialapp.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("ar"), new RegionQualifier("SA")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 112929L,
                 70L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("bn"), new RegionQualifier("BD")}),
-                "composeResources/com.example.socialapp.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("bn"), new RegionQualifier("BD")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 154539L,
                 146L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("cs"),
-                "composeResources/com.example.socialapp.commons.resources/values-cs/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 343022L,
                 78L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("de"), new RegionQualifier("DE")}),
-                "composeResources/com.example.socialapp.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 328554L,
                 78L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("de"),
-                "composeResources/com.example.socialapp.commons.resources/values-de/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 91399L,
                 78L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("el"), new RegionQualifier("GR")}),
-                "composeResources/com.example.socialapp.commons.resources/values-el-rGR/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("el"), new RegionQualifier("GR")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 127788L,
                 110L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("eo"), new RegionQualifier("UY")}),
-                "composeResources/com.example.socialapp.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("eo"), new RegionQualifier("UY")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 83205L,
                 70L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("eo"),
-                "composeResources/com.example.socialapp.commons.resources/values-eo/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 84027L,
                 70L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("es"), new RegionQualifier("ES")}),
-                "composeResources/com.example.socialapp.commons.resources/values-es-rES/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("es"), new RegionQualifier("ES")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 88816L,
                 74L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("es"), new RegionQualifier("MX")}),
-                "composeResources/com.example.socialapp.commons.resources/values-es-rMX/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("es"), new RegionQualifier("MX")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 88706L,
                 74L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("es"), new RegionQualifier("US")}),
-                "composeResources/com.example.socialapp.commons.resources/values-es-rUS/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("es"), new RegionQualifier("US")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 88702L,
                 74L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("es"),
-                "composeResources/com.example.socialapp.commons.resources/values-es/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 88831L,
                 74L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("fa"), new RegionQualifier("IR")}),
-                "composeResources/com.example.socialapp.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("fa"), new RegionQualifier("IR")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 111940L,
                 90L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("fa"),
-                "composeResources/com.example.socialapp.commons.resources/values-fa/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 112747L,
                 90L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("fi"), new RegionQualifier("FI")}),
-                "composeResources/com.example.socialapp.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("fi"), new RegionQualifier("FI")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 85481L,
                 74L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("fr"), new RegionQualifier("CA")}),
-                "composeResources/com.example.socialapp.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 89897L,
                 70L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("fr"), new RegionQualifier("FR")}),
-                "composeResources/com.example.socialapp.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("fr"), new RegionQualifier("FR")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 96787L,
                 70L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("fr"),
-                "composeResources/com.example.socialapp.commons.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 92239L,
                 70L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("hi"), new RegionQualifier("IN")}),
-                "composeResources/com.example.socialapp.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 573650L,
                 158L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("hu"), new RegionQualifier("HU")}),
-                "composeResources/com.example.socialapp.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 337539L,
                 94L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("in"), new RegionQualifier("ID")}),
-                "composeResources/com.example.socialapp.commons.resources/values-in-rID/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("in"), new RegionQualifier("ID")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 81135L,
                 70L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("in"),
-                "composeResources/com.example.socialapp.commons.resources/values-in/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 82970L,
                 70L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("it"), new RegionQualifier("IT")}),
-                "composeResources/com.example.socialapp.commons.resources/values-it-rIT/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("it"), new RegionQualifier("IT")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 85675L,
                 70L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("ja"), new RegionQualifier("JP")}),
-                "composeResources/com.example.socialapp.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("ja"), new RegionQualifier("JP")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 98440L,
                 82L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("ja"),
-                "composeResources/com.example.socialapp.commons.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 99298L,
                 82L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("ko"), new RegionQualifier("KR")}),
-                "composeResources/com.example.socialapp.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("ko"), new RegionQualifier("KR")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 87929L,
                 70L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("lv"), new RegionQualifier("LV")}),
-                "composeResources/com.example.socialapp.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("lv"), new RegionQualifier("LV")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 89767L,
                 78L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("nl"), new RegionQualifier("BE")}),
-                "composeResources/com.example.socialapp.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("nl"), new RegionQualifier("BE")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 81291L,
                 70L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("nl"), new RegionQualifier("NL")}),
-                "composeResources/com.example.socialapp.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 300739L,
                 70L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("nl"),
-                "composeResources/com.example.socialapp.commons.resources/values-nl/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 84907L,
                 70L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("pl"), new RegionQualifier("PL")}),
-                "composeResources/com.example.socialapp.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 336390L,
                 78L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                "composeResources/com.example.socialapp.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 317254L,
                 74L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
-                "composeResources/com.example.socialapp.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 86257L,
                 74L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("ru"), new RegionQualifier("RU")}),
-                "composeResources/com.example.socialapp.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("ru"), new RegionQualifier("RU")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 127769L,
                 118L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("ru"), new RegionQualifier("UA")}),
-                "composeResources/com.example.socialapp.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("ru"), new RegionQualifier("UA")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 127533L,
                 118L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("ru"),
-                "composeResources/com.example.socialapp.commons.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 128238L,
                 118L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("sl"), new RegionQualifier("SI")}),
-                "composeResources/com.example.socialapp.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 323321L,
                 74L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("sr"), new RegionQualifier("SP")}),
-                "composeResources/com.example.socialapp.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("sr"), new RegionQualifier("SP")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 85327L,
                 70L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("sv"), new RegionQualifier("SE")}),
-                "composeResources/com.example.socialapp.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 310222L,
                 70L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("sw"),
-                "composeResources/com.example.socialapp.commons.resources/values-sw/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 84138L,
                 74L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("ta"), new RegionQualifier("IN")}),
-                "composeResources/com.example.socialapp.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("ta"), new RegionQualifier("IN")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 171869L,
                 118L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("ta"),
-                "composeResources/com.example.socialapp.commons.resources/values-ta/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 173151L,
                 118L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("th"), new RegionQualifier("TH")}),
-                "composeResources/com.example.socialapp.commons.resources/values-th-rTH/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("th"), new RegionQualifier("TH")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 137023L,
                 114L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("th"),
-                "composeResources/com.example.socialapp.commons.resources/values-th/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 138706L,
                 114L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("tr"), new RegionQualifier("TR")}),
-                "composeResources/com.example.socialapp.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("tr"), new RegionQualifier("TR")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 86499L,
                 94L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("tr"),
-                "composeResources/com.example.socialapp.commons.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 87547L,
                 94L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("uk"), new RegionQualifier("UA")}),
-                "composeResources/com.example.socialapp.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("uk"), new RegionQualifier("UA")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 124210L,
                 118L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("uk"),
-                "composeResources/com.example.socialapp.commons.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 125442L,
                 118L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
-                "composeResources/com.example.socialapp.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 87836L,
                 74L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("vi"), new RegionQualifier("VN")}),
-                "composeResources/com.example.socialapp.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("vi"), new RegionQualifier("VN")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 92917L,
                 90L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                "composeResources/com.example.socialapp.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 95808L,
                 66L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
-                "composeResources/com.example.socialapp.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 75572L,
                 66L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("zh"), new RegionQualifier("SG")}),
-                "composeResources/com.example.socialapp.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("SG")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 75580L,
                 66L),
             new LocaleResourceFile(
-                ArraySets.toSet(new LocaleTag[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
-                "composeResources/com.example.socialapp.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+                ArraySets.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 75638L,
                 66L),
             new LocaleResourceFile(
                 LocaleSets.forLanguage("zh"),
-                "composeResources/com.example.socialapp.commons.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                 77246L,
                 66L),
             new LocaleResourceFile(
                 DefaultQualifiers.INSTANCE,
-                "composeResources/com.example.socialapp.commons.resources/values/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
                 296316L,
                 66L)}));
   }
@@ -1609,14 +1609,14 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
 		// file changes, the offset and count here must change with it, or the entry reads the
 		// wrong bytes.
 		ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers0, 
-			"composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 
 			113000L, 203L);
 
 		LanguageQualifier language2 = new LanguageQualifier("bn");
 		RegionQualifier region2Array = new RegionQualifier("BD");
 		Set<LocaleQualifier> qualifiers1 = SetFactory.of(new LocaleQualifier[]{language2, region2Array});
 		ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, 
-			"composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 
 			154686L, 311L);
 
 		// Entries with only a language build their set with SingletonSets from the bare code,
@@ -1624,14 +1624,14 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
 		// string that follows "values-" in the path, here "cs".
 		Set<LocaleQualifier> qualifiers2 = SingletonSets.of("cs");
 		ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, 
-			"composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 
 			343101L, 147L);
 
 		LanguageQualifier language3 = new LanguageQualifier("de");
 		RegionQualifier region3Array = new RegionQualifier("DE");
 		Set<LocaleQualifier> qualifiers3 = SetFactory.of(new LocaleQualifier[]{language3, region3Array});
 		ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3, 
-			"composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 
 			328633L, 147L);
 
 		// "de" and "de" with "DE" point at different files with different offsets, 91478 and
@@ -1639,33 +1639,33 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
 		// cannot be copied between such pairs even when the sizes match.
 		Set<LocaleQualifier> qualifiers4 = SingletonSets.of("de");
 		ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4, 
-			"composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 
 			91478L, 147L);
 
 		LanguageQualifier language4 = new LanguageQualifier("el");
 		RegionQualifier region4Array = new RegionQualifier("GR");
 		Set<LocaleQualifier> qualifiers5 = SetFactory.of(new LocaleQualifier[]{language4, region4Array});
 		ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5, 
-			"composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 
 			127899L, 263L);
 
 		LanguageQualifier language5 = new LanguageQualifier("eo");
 		RegionQualifier region5Array = new RegionQualifier("UY");
 		Set<LocaleQualifier> qualifiers6 = SetFactory.of(new LocaleQualifier[]{language5, region5Array});
 		ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6, 
-			"composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 
 			83276L, 151L);
 
 		Set<LocaleQualifier> qualifiers7 = SingletonSets.of("eo");
 		ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, 
-			"composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 
 			84098L, 151L);
 
 		LanguageQualifier language6 = new LanguageQualifier("es");
 		RegionQualifier region6Array = new RegionQualifier("ES");
 		Set<LocaleQualifier> qualifiers8 = SetFactory.of(new LocaleQualifier[]{language6, region6Array});
 		ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, 
-			"composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 
 			88891L, 151L);
 
 		// Three regions share the "es" language: "ES", "MX" and "US", plus a plain "es" entry. The
@@ -1675,123 +1675,123 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
 		RegionQualifier region7Array = new RegionQualifier("MX");
 		Set<LocaleQualifier> qualifiers9 = SetFactory.of(new LocaleQualifier[]{language7, region7Array});
 		ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, 
-			"composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 
 			88781L, 151L);
 
 		LanguageQualifier language8 = new LanguageQualifier("es");
 		RegionQualifier region8Array = new RegionQualifier("US");
 		Set<LocaleQualifier> qualifiers10 = SetFactory.of(new LocaleQualifier[]{language8, region8Array});
 		ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10, 
-			"composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 
 			88777L, 151L);
 
 		Set<LocaleQualifier> qualifiers11 = SingletonSets.of("es");
 		ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11, 
-			"composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 
 			88906L, 151L);
 
 		LanguageQualifier language9 = new LanguageQualifier("fa");
 		RegionQualifier region9Array = new RegionQualifier("IR");
 		Set<LocaleQualifier> qualifiers12 = SetFactory.of(new LocaleQualifier[]{language9, region9Array});
 		ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers12, 
-			"composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 
 			112031L, 211L);
 
 		Set<LocaleQualifier> qualifiers13 = SingletonSets.of("fa");
 		ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers13, 
-			"composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 
 			112838L, 211L);
 
 		LanguageQualifier language10 = new LanguageQualifier("fi");
 		RegionQualifier region10Array = new RegionQualifier("FI");
 		Set<LocaleQualifier> qualifiers14 = SetFactory.of(new LocaleQualifier[]{language10, region10Array});
 		ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers14, 
-			"composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 
 			85556L, 163L);
 
 		LanguageQualifier language11 = new LanguageQualifier("fr");
 		RegionQualifier region11Array = new RegionQualifier("CA");
 		Set<LocaleQualifier> qualifiers15 = SetFactory.of(new LocaleQualifier[]{language11, region11Array});
 		ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers15, 
-			"composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 
 			89968L, 171L);
 
 		LanguageQualifier language12 = new LanguageQualifier("fr");
 		RegionQualifier region12Array = new RegionQualifier("FR");
 		Set<LocaleQualifier> qualifiers16 = SetFactory.of(new LocaleQualifier[]{language12, region12Array});
 		ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers16, 
-			"composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 
 			96858L, 171L);
 
 		Set<LocaleQualifier> qualifiers17 = SingletonSets.of("fr");
 		ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers17, 
-			"composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 
 			92310L, 171L);
 
 		LanguageQualifier language13 = new LanguageQualifier("hi");
 		RegionQualifier region13Array = new RegionQualifier("IN");
 		Set<LocaleQualifier> qualifiers18 = SetFactory.of(new LocaleQualifier[]{language13, region13Array});
 		ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers18, 
-			"composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 
 			573809L, 287L);
 
 		LanguageQualifier language14 = new LanguageQualifier("hu");
 		RegionQualifier region14Array = new RegionQualifier("HU");
 		Set<LocaleQualifier> qualifiers19 = SetFactory.of(new LocaleQualifier[]{language14, region14Array});
 		ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers19, 
-			"composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 
 			337634L, 167L);
 
 		LanguageQualifier language15 = new LanguageQualifier("in");
 		RegionQualifier region15Array = new RegionQualifier("ID");
 		Set<LocaleQualifier> qualifiers20 = SetFactory.of(new LocaleQualifier[]{language15, region15Array});
 		ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers20, 
-			"composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 
 			81206L, 139L);
 
 		Set<LocaleQualifier> qualifiers21 = SingletonSets.of("in");
 		ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers21, 
-			"composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 
 			83041L, 139L);
 
 		LanguageQualifier language16 = new LanguageQualifier("it");
 		RegionQualifier region16Array = new RegionQualifier("IT");
 		Set<LocaleQualifier> qualifiers22 = SetFactory.of(new LocaleQualifier[]{language16, region16Array});
 		ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers22, 
-			"composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 
 			85746L, 147L);
 
 		LanguageQualifier language17 = new LanguageQualifier("ja");
 		RegionQualifier region17Array = new RegionQualifier("JP");
 		Set<LocaleQualifier> qualifiers23 = SetFactory.of(new LocaleQualifier[]{language17, region17Array});
 		ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23, 
-			"composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 
 			98523L, 187L);
 
 		Set<LocaleQualifier> qualifiers24 = SingletonSets.of("ja");
 		ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24, 
-			"composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 
 			99381L, 187L);
 
 		LanguageQualifier language18 = new LanguageQualifier("ko");
 		RegionQualifier region18Array = new RegionQualifier("KR");
 		Set<LocaleQualifier> qualifiers25 = SetFactory.of(new LocaleQualifier[]{language18, region18Array});
 		ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers25, 
-			"composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 
 			88000L, 139L);
 
 		LanguageQualifier language19 = new LanguageQualifier("lv");
 		RegionQualifier region19Array = new RegionQualifier("LV");
 		Set<LocaleQualifier> qualifiers26 = SetFactory.of(new LocaleQualifier[]{language19, region19Array});
 		ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers26, 
-			"composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 
 			89846L, 155L);
 
 		LanguageQualifier language20 = new LanguageQualifier("nl");
 		RegionQualifier region20Array = new RegionQualifier("BE");
 		Set<LocaleQualifier> qualifiers27 = SetFactory.of(new LocaleQualifier[]{language20, region20Array});
 		ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers27, 
-			"composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 
 			81362L, 127L);
 
 
@@ -1802,47 +1802,47 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
 		RegionQualifier region21Array = new RegionQualifier("NL");
 		Set<LocaleQualifier> qualifiers28 = SetFactory.of(new LocaleQualifier[]{language21, region21Array});
 		ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers28, 
-			"composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 
 			300810L, 127L);
 
 		Set<LocaleQualifier> qualifiers29 = SingletonSets.of("nl");
 		ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers29, 
-			"composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 
 			84978L, 127L);
 
 		LanguageQualifier language22 = new LanguageQualifier("pl");
 		RegionQualifier region22Array = new RegionQualifier("PL");
 		Set<LocaleQualifier> qualifiers30 = SetFactory.of(new LocaleQualifier[]{language22, region22Array});
 		ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers30, 
-			"composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 
 			336469L, 175L);
 
 		LanguageQualifier language23 = new LanguageQualifier("pt");
 		RegionQualifier region23Array = new RegionQualifier("BR");
 		Set<LocaleQualifier> qualifiers31 = SetFactory.of(new LocaleQualifier[]{language23, region23Array});
 		ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers31, 
-			"composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 
 			317329L, 155L);
 
 		LanguageQualifier language24 = new LanguageQualifier("pt");
 		RegionQualifier region24Array = new RegionQualifier("PT");
 		Set<LocaleQualifier> qualifiers32 = SetFactory.of(new LocaleQualifier[]{language24, region24Array});
 		ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers32, 
-			"composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 
 			86332L, 155L);
 
 		LanguageQualifier language25 = new LanguageQualifier("ru");
 		RegionQualifier region25Array = new RegionQualifier("RU");
 		Set<LocaleQualifier> qualifiers33 = SetFactory.of(new LocaleQualifier[]{language25, region25Array});
 		ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers33, 
-			"composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 
 			127888L, 231L);
 
 		LanguageQualifier language26 = new LanguageQualifier("ru");
 		RegionQualifier region26Array = new RegionQualifier("UA");
 		Set<LocaleQualifier> qualifiers34 = SetFactory.of(new LocaleQualifier[]{language26, region26Array});
 		ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34, 
-			"composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 
 			127652L, 231L);
 
 		// Plain "ru" follows "ru" with "RU" and "ru" with "UA", all of size 231. Plain "uk",
@@ -1850,33 +1850,33 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
 		// two languages' numbers together.
 		Set<LocaleQualifier> qualifiers35 = SingletonSets.of("ru");
 		ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35, 
-			"composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 
 			128357L, 231L);
 
 		LanguageQualifier language27 = new LanguageQualifier("sl");
 		RegionQualifier region27Array = new RegionQualifier("SI");
 		Set<LocaleQualifier> qualifiers36 = SetFactory.of(new LocaleQualifier[]{language27, region27Array});
 		ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36, 
-			"composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 
 			323396L, 143L);
 
 		LanguageQualifier language28 = new LanguageQualifier("sr");
 		RegionQualifier region28Array = new RegionQualifier("SP");
 		Set<LocaleQualifier> qualifiers37 = SetFactory.of(new LocaleQualifier[]{language28, region28Array});
 		ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers37, 
-			"composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 
 			85398L, 151L);
 
 		LanguageQualifier language29 = new LanguageQualifier("sv");
 		RegionQualifier region29Array = new RegionQualifier("SE");
 		Set<LocaleQualifier> qualifiers38 = SetFactory.of(new LocaleQualifier[]{language29, region29Array});
 		ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers38, 
-			"composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 
 			310293L, 139L);
 
 		Set<LocaleQualifier> qualifiers39 = SingletonSets.of("sw");
 		ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers39, 
-			"composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 
 			84213L, 119L);
 
 		LanguageQualifier language30 = new LanguageQualifier("ta");
@@ -1886,19 +1886,19 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
 		RegionQualifier region30Array = new RegionQualifier("IN");
 		Set<LocaleQualifier> qualifiers40 = SetFactory.of(new LocaleQualifier[]{language30, region30Array});
 		ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers40, 
-			"composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 
 			171988L, 307L);
 
 		Set<LocaleQualifier> qualifiers41 = SingletonSets.of("ta");
 		ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers41, 
-			"composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 
 			173270L, 307L);
 
 		LanguageQualifier language31 = new LanguageQualifier("th");
 		RegionQualifier region31Array = new RegionQualifier("TH");
 		Set<LocaleQualifier> qualifiers42 = SetFactory.of(new LocaleQualifier[]{language31, region31Array});
 		ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers42, 
-			"composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 
 			137138L, 263L);
 
 		// Each language that has both a language-only entry and a language-with-region entry lists
@@ -1906,86 +1906,86 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
 		// every entry goes into the same set.
 		Set<LocaleQualifier> qualifiers43 = SingletonSets.of("th");
 		ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers43, 
-			"composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 
 			138821L, 263L);
 
 		LanguageQualifier language32 = new LanguageQualifier("tr");
 		RegionQualifier region32Array = new RegionQualifier("TR");
 		Set<LocaleQualifier> qualifiers44 = SetFactory.of(new LocaleQualifier[]{language32, region32Array});
 		ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers44, 
-			"composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 
 			86594L, 155L);
 
 		Set<LocaleQualifier> qualifiers45 = SingletonSets.of("tr");
 		ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers45, 
-			"composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 
 			87642L, 155L);
 
 		LanguageQualifier language33 = new LanguageQualifier("uk");
 		RegionQualifier region33Array = new RegionQualifier("UA");
 		Set<LocaleQualifier> qualifiers46 = SetFactory.of(new LocaleQualifier[]{language33, region33Array});
 		ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers46, 
-			"composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 
 			124329L, 231L);
 
 		Set<LocaleQualifier> qualifiers47 = SingletonSets.of("uk");
-		ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers47, 					"composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 
+		ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers47, 					"composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 
 			125561L, 231L);
 
 		LanguageQualifier language34 = new LanguageQualifier("uz");
 		RegionQualifier region34Array = new RegionQualifier("UZ");
 		Set<LocaleQualifier> qualifiers48 = SetFactory.of(new LocaleQualifier[]{language34, region34Array});
 		ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers48, 
-			"composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 
 			87911L, 135L);
 
 		LanguageQualifier language35 = new LanguageQualifier("vi");
 		RegionQualifier region35Array = new RegionQualifier("VN");
 		Set<LocaleQualifier> qualifiers49 = SetFactory.of(new LocaleQualifier[]{language35, region35Array});
 		ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers49, 
-			"composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 
 			93008L, 151L);
 
 		LanguageQualifier language36 = new LanguageQualifier("zh");
 		RegionQualifier region36Array = new RegionQualifier("CN");
 		Set<LocaleQualifier> qualifiers50 = SetFactory.of(new LocaleQualifier[]{language36, region36Array});
 		ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers50, 
-			"composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 
 			95875L, 123L);
 
 		LanguageQualifier language37 = new LanguageQualifier("zh");
 		RegionQualifier region37Array = new RegionQualifier("HK");
 		Set<LocaleQualifier> qualifiers51 = SetFactory.of(new LocaleQualifier[]{language37, region37Array});
 		ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers51, 
-			"composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 
 			75639L, 123L);
 
 		LanguageQualifier language38 = new LanguageQualifier("zh");
 		RegionQualifier region38Array = new RegionQualifier("SG");
 		Set<LocaleQualifier> qualifiers52 = SetFactory.of(new LocaleQualifier[]{language38, region38Array});
 		ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers52, 
-			"composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 
 			75647L, 123L);
 
 		LanguageQualifier language39 = new LanguageQualifier("zh");
 		RegionQualifier region39Array = new RegionQualifier("TW");
 		Set<LocaleQualifier> qualifiers53 = SetFactory.of(new LocaleQualifier[]{language39, region39Array});
 		ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers53, 
-			"composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 
 			75705L, 123L);
 
 		// The plain "zh" entry is the fifth zh file, after the "CN", "HK", "SG" and "TW" ones. All
 		// five have size 123 but different offsets, from 75639 up to 95875.
 		Set<LocaleQualifier> qualifiers54 = SingletonSets.of("zh");
 		ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers54, 
-			"composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 
 			77313L, 123L);
 
 		// This is the only entry built with DefaultQualifiers.INSTANCE instead of a locale set,
 		// and its path is the bare "values" folder with no suffix. Its 131 bytes start at offset
 		// 296383, so the last one is at offset 296513.
 		ResourceFileEntry entry56 = new ResourceFileEntry(DefaultQualifiers.INSTANCE, 
-			"composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 
+			"composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 
 			296383L, 131L);
 
 		// Every entry built above must also be named in this array, because an entry that is built
@@ -2019,70 +2019,70 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
         // methods shows these act as a start position and a length within that file: values-cs
         // gives 343249 + 43 = 343292 here, and the next string there begins at 343293. Editing
         // either number without rebuilding the file would read part of a neighbouring string.
-        ResourceFileEntry entry = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 113204L, 63L);
+        ResourceFileEntry entry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 113204L, 63L);
         Set qualifiers1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 154998L, 83L);
+        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 154998L, 83L);
         // Language-only folders use a single-language set. They sit beside region folders of the
         // same language, which point at different files and offsets, so each is a separate entry.
         // For example, values-de starts at 91626 and values-de-rDE at 328781.
         Set qualifiers2 = SingletonSets.ofLanguage("cs");
-        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 343249L, 43L);
+        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 343249L, 43L);
         Set qualifiers3 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 328781L, 47L);
+        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 328781L, 47L);
         Set qualifiers4 = SingletonSets.ofLanguage("de");
-        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 91626L, 47L);
+        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 91626L, 47L);
         Set qualifiers5 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 128163L, 55L);
+        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 128163L, 55L);
         Set qualifiers6 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 83428L, 51L);
+        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 83428L, 51L);
         Set qualifiers7 = SingletonSets.ofLanguage("eo");
-        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 84250L, 51L);
+        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 84250L, 51L);
         Set qualifiers8 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 89043L, 55L);
+        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 89043L, 55L);
         Set qualifiers9 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 88933L, 55L);
+        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 88933L, 55L);
         Set qualifiers10 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 88929L, 55L);
+        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 88929L, 55L);
         Set qualifiers11 = SingletonSets.ofLanguage("es");
-        ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 89058L, 55L);
+        ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 89058L, 55L);
         Set qualifiers12 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-        ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 112243L, 67L);
+        ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 112243L, 67L);
         Set qualifiers13 = SingletonSets.ofLanguage("fa");
-        ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 113050L, 67L);
+        ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 113050L, 67L);
         Set qualifiers14 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 85720L, 51L);
+        ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 85720L, 51L);
         Set qualifiers15 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 90140L, 55L);
+        ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 90140L, 55L);
         Set qualifiers16 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-        ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 97030L, 55L);
+        ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 97030L, 55L);
         Set qualifiers17 = SingletonSets.ofLanguage("fr");
-        ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 92482L, 55L);
+        ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 92482L, 55L);
         Set qualifiers18 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 574097L, 91L);
+        ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 574097L, 91L);
         Set qualifiers19 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 337802L, 51L);
+        ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 337802L, 51L);
         Set qualifiers20 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-        ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 81346L, 51L);
+        ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 81346L, 51L);
         Set qualifiers21 = SingletonSets.ofLanguage("in");
-        ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 83181L, 51L);
+        ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 83181L, 51L);
         Set qualifiers22 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-        ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 85894L, 47L);
+        ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 85894L, 47L);
         Set qualifiers23 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 98711L, 63L);
+        ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 98711L, 63L);
         Set qualifiers24 = SingletonSets.ofLanguage("ja");
-        ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 99569L, 63L);
+        ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 99569L, 63L);
         Set qualifiers25 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-        ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 88140L, 55L);
+        ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 88140L, 55L);
         Set qualifiers26 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-        ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 90002L, 47L);
+        ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 90002L, 47L);
         Set qualifiers27 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-        ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 81490L, 43L);
+        ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 81490L, 43L);
         Set qualifiers28 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 300938L, 43L);
+        ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 300938L, 43L);
         Set qualifiers29 = SingletonSets.ofLanguage("nl");
-        ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 85106L, 43L);
+        ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 85106L, 43L);
         Set qualifiers30 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 336645L, 51L);
+        ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 336645L, 51L);
         // The array is sized for exactly the 56 assignments below, indices 0 to 55. Adding or
         // dropping a locale means changing this size and the assignments together. A spare slot
         // would leave null in the array handed to SetFactory.toSet, and one slot too few throws
@@ -2090,57 +2090,57 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
         // nothing reads it before the assignments.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
         Set qualifiers31 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 317485L, 59L);
+        ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 317485L, 59L);
         Set qualifiers32 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 86488L, 59L);
+        ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 86488L, 59L);
         Set qualifiers33 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-        ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 128120L, 67L);
+        ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 128120L, 67L);
         Set qualifiers34 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-        ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 127884L, 67L);
+        ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 127884L, 67L);
         Set qualifiers35 = SingletonSets.ofLanguage("ru");
-        ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 128589L, 67L);
+        ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 128589L, 67L);
         Set qualifiers36 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 323540L, 51L);
+        ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 323540L, 51L);
         Set qualifiers37 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-        ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 85550L, 51L);
+        ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 85550L, 51L);
         Set qualifiers38 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 310433L, 59L);
+        ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 310433L, 59L);
         Set qualifiers39 = SingletonSets.ofLanguage("sw");
-        ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 84333L, 47L);
+        ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 84333L, 47L);
         Set qualifiers40 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-        ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 172296L, 107L);
+        ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 172296L, 107L);
         Set qualifiers41 = SingletonSets.ofLanguage("ta");
-        ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers41, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 173578L, 107L);
+        ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers41, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 173578L, 107L);
         Set qualifiers42 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-        ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers42, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 137402L, 67L);
+        ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers42, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 137402L, 67L);
         Set qualifiers43 = SingletonSets.ofLanguage("th");
-        ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers43, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 139085L, 67L);
+        ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers43, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 139085L, 67L);
         Set qualifiers44 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-        ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers44, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 86750L, 47L);
+        ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers44, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 86750L, 47L);
         Set qualifiers45 = SingletonSets.ofLanguage("tr");
-        ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers45, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 87798L, 47L);
+        ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers45, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 87798L, 47L);
         Set qualifiers46 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-        ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers46, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 124561L, 67L);
+        ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers46, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 124561L, 67L);
         Set qualifiers47 = SingletonSets.ofLanguage("uk");
-        ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers47, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 125793L, 67L);
+        ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers47, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 125793L, 67L);
         Set qualifiers48 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-        ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers48, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 88047L, 55L);
+        ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers48, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 88047L, 55L);
         Set qualifiers49 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-        ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers49, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 93160L, 43L);
+        ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers49, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 93160L, 43L);
         Set qualifiers50 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers50, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 95999L, 39L);
+        ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers50, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 95999L, 39L);
         Set qualifiers51 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers51, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 75763L, 39L);
+        ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 75763L, 39L);
         Set qualifiers52 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-        ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers52, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 75771L, 39L);
+        ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 75771L, 39L);
         Set qualifiers53 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers53, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 75829L, 47L);
+        ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 75829L, 47L);
         Set qualifiers54 = SingletonSets.ofLanguage("zh");
-        ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers54, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 77437L, 39L);
+        ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers54, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 77437L, 39L);
         // The DefaultQualifiers entry has no language or region and reads the unsuffixed values
         // folder. It is the only entry here not tied to a locale.
         DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
-        ResourceFileEntry entry55 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 296515L, 43L);
+        ResourceFileEntry entry55 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 296515L, 43L);
         entries[0] = entry;
         entries[1] = entry1;
         entries[2] = entry2;
@@ -2216,19 +2216,19 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
         // values-cs, 343249 + 43 = 343292, and this entry starts at 343293. For values-hi-rIN,
         // 574097 + 91 = 574188, and this entry starts at 574189. If either string's text changes
         // in a file, both entries' numbers for that file must be regenerated together with it.
-        ResourceFileEntry entry = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 343293L, 64L);
+        ResourceFileEntry entry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 343293L, 64L);
         Set qualifiers1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 328829L, 68L);
+        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 328829L, 68L);
         Set qualifiers2 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 574189L, 136L);
+        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 574189L, 136L);
         Set qualifiers3 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 337854L, 68L);
+        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 337854L, 68L);
         Set qualifiers4 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 300982L, 64L);
+        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 300982L, 64L);
         Set qualifiers5 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 336697L, 64L);
+        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 336697L, 64L);
         Set qualifiers6 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 317545L, 72L);
+        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 317545L, 72L);
         // Sized for exactly ten entries: seven from the locals above, two built in place, and the
         // default at index 9. The same rule applies as for the 56-slot array: size and assignments
         // must change together, or a null or an out-of-bounds write results.
@@ -2241,13 +2241,13 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
         entries[5] = entry5;
         entries[6] = entry6;
         Set qualifiers7 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        entries[7] = new ResourceFileEntry(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 323592L, 64L);
+        entries[7] = new ResourceFileEntry(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 323592L, 64L);
         Set qualifiers8 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        entries[8] = new ResourceFileEntry(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 310493L, 76L);
+        entries[8] = new ResourceFileEntry(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 310493L, 76L);
         DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
         // This string starts at 296559 with length 60, one past the default file's
         // interest_sets_title, which ends at 296515 + 43 = 296558.
-        entries[9] = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 296559L, 60L);
+        entries[9] = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 296559L, 60L);
         Set allEntries = SetFactory.toSet(entries);
         // Same labelling rule as above: "string:" plus the key, kept in step with the key.
         return new LabeledSetEntry("string:invalid_bolt12_offer", "invalid_bolt12_offer", allEntries);
@@ -2263,337 +2263,337 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
         return new f6m("string:invalid_key", "invalid_key", ba1.a0(new f8j[]{
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("ar"), new zii("SA")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                         113345L,
                         55L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("bn"), new zii("BD")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                         155155L,
                         59L
                 ),
                 new f8j(
                         SingletonSets.singleton("cs"),
-                        "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                         343423L,
                         43L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                         328971L,
                         51L
                 ),
                 new f8j(
                         SingletonSets.singleton("de"),
-                        "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                         91747L,
                         51L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("el"), new zii("GR")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                         128300L,
                         59L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("eo"), new zii("UY")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                         83545L,
                         43L
                 ),
                 new f8j(
                         SingletonSets.singleton("eo"),
-                        "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                         84367L,
                         43L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("es"), new zii("ES")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                         89160L,
                         39L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("es"), new zii("MX")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                         89050L,
                         39L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("es"), new zii("US")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                         89046L,
                         39L
                 ),
                 new f8j(
                         SingletonSets.singleton("es"),
-                        "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                         89175L,
                         39L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("fa"), new zii("IR")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                         112384L,
                         51L
                 ),
                 new f8j(
                         SingletonSets.singleton("fa"),
-                        "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                         113191L,
                         51L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("fi"), new zii("FI")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                         85837L,
                         43L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("fr"), new zii("CA")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                         90257L,
                         39L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("fr"), new zii("FR")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                         97147L,
                         39L
                 ),
                 new f8j(
                         SingletonSets.singleton("fr"),
-                        "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                         92599L,
                         39L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                         574423L,
                         75L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                         337992L,
                         47L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("in"), new zii("ID")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                         81463L,
                         43L
                 ),
                 new f8j(
                         SingletonSets.singleton("in"),
-                        "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                         83298L,
                         39L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("it"), new zii("IT")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                         86007L,
                         43L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("ja"), new zii("JP")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                         98832L,
                         35L
                 ),
                 new f8j(
                         SingletonSets.singleton("ja"),
-                        "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                         99690L,
                         35L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("ko"), new zii("KR")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                         88269L,
                         51L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("lv"), new zii("LV")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                         90115L,
                         43L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("nl"), new zii("BE")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                         81599L,
                         43L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                         301112L,
                         43L
                 ),
                 new f8j(
                         SingletonSets.singleton("nl"),
-                        "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                         85215L,
                         43L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                         336831L,
                         47L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                         317679L,
                         39L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("pt"), new zii("PT")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                         86609L,
                         39L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("ru"), new zii("RU")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                         128273L,
                         63L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("ru"), new zii("UA")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                         128029L,
                         55L
                 ),
                 new f8j(
                         SingletonSets.singleton("ru"),
-                        "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                         128734L,
                         63L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                         323722L,
                         43L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("sr"), new zii("SP")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                         85667L,
                         43L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                         310631L,
                         39L
                 ),
                 new f8j(
                         SingletonSets.singleton("sw"),
-                        "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                         84442L,
                         39L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("ta"), new zii("IN")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                         172485L,
                         59L
                 ),
                 new f8j(
                         SingletonSets.singleton("ta"),
-                        "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                         173767L,
                         59L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("th"), new zii("TH")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                         137579L,
                         67L
                 ),
                 new f8j(
                         SingletonSets.singleton("th"),
-                        "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                         139262L,
                         67L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("tr"), new zii("TR")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                         86863L,
                         43L
                 ),
                 new f8j(
                         SingletonSets.singleton("tr"),
-                        "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                         87911L,
                         43L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("uk"), new zii("UA")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                         124706L,
                         63L
                 ),
                 new f8j(
                         SingletonSets.singleton("uk"),
-                        "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                         125938L,
                         63L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("uz"), new zii("UZ")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                         88164L,
                         39L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("vi"), new zii("VN")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                         93277L,
                         51L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                         96104L,
                         35L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("zh"), new zii("HK")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                         75868L,
                         35L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("zh"), new zii("SG")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                         75876L,
                         35L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("zh"), new zii("TW")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                         75942L,
                         35L
                 ),
                 new f8j(
                         SingletonSets.singleton("zh"),
-                        "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                         77542L,
                         35L
                 ),
                 new f8j(
                         w48.a,
-                        "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
                         296677L,
                         35L
                 )
@@ -2618,55 +2618,55 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
         return new f6m("string:home_content_type_ebooks", "home_content_type_ebooks", ba1.a0(new f8j[]{
                 new f8j(
                         SingletonSets.singleton("cs"),
-                        "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                         334941L,
                         44L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                         319769L,
                         44L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                         556122L,
                         76L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                         327662L,
                         48L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                         295618L,
                         44L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                         308489L,
                         44L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                         315192L,
                         44L
                 ),
                 new f8j(
                         ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}),
-                        "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                         302113L,
                         44L
                 ),
                 new f8j(
                         w48.a,
-                        "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+                        "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
                         288034L,
                         40L
                 )
@@ -2686,131 +2686,131 @@ public final class StringResourceIndex34 implements ResourceProvider3 {
         Set qualifiers1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // Each entry carries two long values after its path. They differ from file to file and
         // belong to that path alone. Move or copy them together with the path, never on their own.
-        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 113268L, 76L);
+        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 113268L, 76L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 155082L, 72L);
+        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 155082L, 72L);
         // Language-only entries are built from a bare string through SingletonSets.singleton, not
         // from a LanguageQualifier. Their folder has no -r part, as in values-cs. Keep this form
         // when adding a language that has no region.
         Set qualifiers3 = SingletonSets.singleton("cs");
-        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 343358L, 64L);
+        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 343358L, 64L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 328898L, 72L);
+        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 328898L, 72L);
         // Some languages have both a regional and a plain entry, such as de-DE above and de here.
         // Each still points at its own folder with its own pair of numbers.
         Set qualifiers5 = SingletonSets.singleton("de");
-        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 91674L, 72L);
+        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 91674L, 72L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 128219L, 80L);
+        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 128219L, 80L);
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 83480L, 64L);
+        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 83480L, 64L);
         Set qualifiers8 = SingletonSets.singleton("eo");
-        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 84302L, 64L);
+        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 84302L, 64L);
         Set qualifiers9 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 89099L, 60L);
+        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 89099L, 60L);
         Set qualifiers10 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 88989L, 60L);
+        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 88989L, 60L);
         Set qualifiers11 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-        ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 88985L, 60L);
+        ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 88985L, 60L);
         Set qualifiers12 = SingletonSets.singleton("es");
-        ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 89114L, 60L);
+        ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 89114L, 60L);
         Set qualifiers13 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-        ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 112311L, 72L);
+        ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 112311L, 72L);
         Set qualifiers14 = SingletonSets.singleton("fa");
-        ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 113118L, 72L);
+        ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 113118L, 72L);
         // fi appears only with region FI and has no plain values-fi entry, while cs above appears
         // only in plain form. A locale or language is covered only where a line for it exists
         // here.
         Set qualifiers15 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 85772L, 64L);
+        ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 85772L, 64L);
         Set qualifiers16 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 90196L, 60L);
+        ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 90196L, 60L);
         Set qualifiers17 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-        ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 97086L, 60L);
+        ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 97086L, 60L);
         Set qualifiers18 = SingletonSets.singleton("fr");
-        ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 92538L, 60L);
+        ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 92538L, 60L);
         Set qualifiers19 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 574326L, 96L);
+        ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 574326L, 96L);
         Set qualifiers20 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 337923L, 68L);
+        ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 337923L, 68L);
         // The language is spelled "in" both in the qualifier and in the folder values-in-rID, and
         // again in the plain values-in entry below. Keep all of these spellings identical.
         Set qualifiers21 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-        ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 81398L, 64L);
+        ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 81398L, 64L);
         Set qualifiers22 = SingletonSets.singleton("in");
-        ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 83233L, 64L);
+        ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 83233L, 64L);
         Set qualifiers23 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-        ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 85942L, 64L);
+        ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 85942L, 64L);
         Set qualifiers24 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 98775L, 56L);
+        ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 98775L, 56L);
         Set qualifiers25 = SingletonSets.singleton("ja");
-        ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 99633L, 56L);
+        ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 99633L, 56L);
         Set qualifiers26 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-        ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 88196L, 72L);
+        ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 88196L, 72L);
         Set qualifiers27 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-        ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 90050L, 64L);
+        ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 90050L, 64L);
         Set qualifiers28 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-        ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 81534L, 64L);
+        ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 81534L, 64L);
         Set qualifiers29 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 301047L, 64L);
+        ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 301047L, 64L);
         Set qualifiers30 = SingletonSets.singleton("nl");
-        ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 85150L, 64L);
+        ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 85150L, 64L);
         Set qualifiers31 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 336762L, 68L);
+        ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 336762L, 68L);
         Set qualifiers32 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 317618L, 60L);
+        ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 317618L, 60L);
         Set qualifiers33 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 86548L, 60L);
+        ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 86548L, 60L);
         Set qualifiers34 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-        ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 128188L, 84L);
+        ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 128188L, 84L);
         Set qualifiers35 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-        ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 127952L, 76L);
+        ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 127952L, 76L);
         Set qualifiers36 = SingletonSets.singleton("ru");
-        ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 128657L, 76L);
+        ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 128657L, 76L);
         Set qualifiers37 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 323657L, 64L);
+        ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 323657L, 64L);
         // Region "SP" is matched by the folder values-sr-rSP. Keep the qualifier and the folder
         // spelled the same.
         Set qualifiers38 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-        ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 85602L, 64L);
+        ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 85602L, 64L);
         Set qualifiers39 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 310570L, 60L);
+        ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 310570L, 60L);
         Set qualifiers40 = SingletonSets.singleton("sw");
-        ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 84381L, 60L);
+        ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 84381L, 60L);
         Set qualifiers41 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-        ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers41, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 172404L, 80L);
+        ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers41, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 172404L, 80L);
         Set qualifiers42 = SingletonSets.singleton("ta");
-        ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers42, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 173686L, 80L);
+        ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers42, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 173686L, 80L);
         Set qualifiers43 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-        ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers43, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 137470L, 108L);
+        ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers43, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 137470L, 108L);
         Set qualifiers44 = SingletonSets.singleton("th");
-        ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers44, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 139153L, 108L);
+        ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers44, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 139153L, 108L);
         Set qualifiers45 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-        ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers45, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 86798L, 64L);
+        ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers45, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 86798L, 64L);
         Set qualifiers46 = SingletonSets.singleton("tr");
-        ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers46, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 87846L, 64L);
+        ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers46, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 87846L, 64L);
         Set qualifiers47 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-        ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers47, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 124629L, 76L);
+        ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers47, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 124629L, 76L);
         Set qualifiers48 = SingletonSets.singleton("uk");
-        ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers48, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 125861L, 76L);
+        ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers48, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 125861L, 76L);
         Set qualifiers49 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-        ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers49, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 88103L, 60L);
+        ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers49, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 88103L, 60L);
         Set qualifiers50 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-        ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers50, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 93204L, 72L);
+        ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers50, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 93204L, 72L);
         Set qualifiers51 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers51, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 96039L, 64L);
+        ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 96039L, 64L);
         Set qualifiers52 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers52, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 75803L, 64L);
+        ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 75803L, 64L);
         Set qualifiers53 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-        ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers53, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 75811L, 64L);
+        ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 75811L, 64L);
         Set qualifiers54 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers54, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 75877L, 64L);
+        ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers54, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 75877L, 64L);
         Set qualifiers55 = SingletonSets.singleton("zh");
-        ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers55, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 77477L, 64L);
+        ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers55, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 77477L, 64L);
         // The last entry takes DefaultQualifiers.DEFAULT instead of a locale qualifier and reads
         // the plain values folder. It is the only entry with no language attached.
         DefaultQualifiers defaultQualifiers56 = DefaultQualifiers.DEFAULT;
-        ResourceFileEntry entry56 = new ResourceFileEntry(defaultQualifiers56, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 296620L, 56L);
+        ResourceFileEntry entry56 = new ResourceFileEntry(defaultQualifiers56, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 296620L, 56L);
         // All 56 entries go into one set, so their order here carries no meaning. A new locale
         // needs both its own entry line and a place in this array. An entry that is built but left
         // out of the array is dropped.

@@ -21,7 +21,7 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
       // Each entry pairs a locale qualifier set with a .cvr file, a start offset and a byte
       // length. Lengths differ per locale for the same key (64 for cs, 100 for hi-IN), so an
       // offset or length from one locale never carries over to another.
-      return new StringResource("string:concord_direct_invite_action", "concord_direct_invite_action", SetFactory.ofArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191575L, 64L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171403L, 64L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296257L, 100L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179002L, 72L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162350L, 68L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187414L, 68L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165575L, 64L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183896L, 60L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161447L, 64L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 156777L, 60L)}));
+      return new StringResource("string:concord_direct_invite_action", "concord_direct_invite_action", SetFactory.ofArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191575L, 64L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171403L, 64L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296257L, 100L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179002L, 72L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162350L, 68L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187414L, 68L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165575L, 64L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183896L, 60L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161447L, 64L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 156777L, 60L)}));
    }
 
    /**
@@ -32,14 +32,14 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
       // Each start offset equals the previous key's start plus its length plus one, within the
       // same file. In the default file, 156777 + 60 + 1 = 156838 for this key, and 156838 + 98 + 1
       // = 156937 for the decline key.
-      return new StringResource("string:concord_direct_invite_catch_up", "concord_direct_invite_catch_up", SetFactory.ofArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191640L, 110L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171468L, 114L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296358L, 206L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179075L, 122L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162419L, 110L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187483L, 114L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165640L, 118L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183957L, 94L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161512L, 98L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 156838L, 98L)}));
+      return new StringResource("string:concord_direct_invite_catch_up", "concord_direct_invite_catch_up", SetFactory.ofArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191640L, 110L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171468L, 114L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296358L, 206L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179075L, 122L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162419L, 110L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187483L, 114L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165640L, 118L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183957L, 94L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161512L, 98L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 156838L, 98L)}));
    }
 
    private final Object buildInviteDeclineResource() {
       // These files hold the keys back to back, so a change in one entry's length moves the start
       // of every later key in that file. All the following offsets in the same file have to change
       // with it.
-      return new StringResource("string:concord_direct_invite_decline", "concord_direct_invite_decline", SetFactory.ofArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191751L, 53L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171583L, 49L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296565L, 69L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179198L, 53L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162530L, 49L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187598L, 49L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165759L, 49L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 184052L, 45L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161611L, 45L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 156937L, 49L)}));
+      return new StringResource("string:concord_direct_invite_decline", "concord_direct_invite_decline", SetFactory.ofArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191751L, 53L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171583L, 49L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296565L, 69L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179198L, 53L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162530L, 49L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187598L, 49L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165759L, 49L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 184052L, 45L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161611L, 45L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 156937L, 49L)}));
    }
 
    /**
@@ -49,7 +49,7 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
    private final Object buildInviteDoneResource() {
       // This is the last of the four keys. In the cs file it starts at 191805, which is 191751 +
       // 53 + 1, right after the decline entry.
-      return new StringResource("string:concord_direct_invite_done", "concord_direct_invite_done", SetFactory.ofArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191805L, 42L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171633L, 42L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296635L, 58L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179252L, 42L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162580L, 42L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187648L, 42L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165809L, 50L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 184098L, 46L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161657L, 42L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 156987L, 42L)}));
+      return new StringResource("string:concord_direct_invite_done", "concord_direct_invite_done", SetFactory.ofArray(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191805L, 42L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171633L, 42L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296635L, 58L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179252L, 42L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162580L, 42L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187648L, 42L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165809L, 50L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 184098L, 46L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161657L, 42L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 156987L, 42L)}));
    }
 
 
@@ -334,48 +334,48 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 		// inside that file, and they must change together with it.
 		ResourceFileEntry entry1 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("cs"),
-				"composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
 				190552L, 54L);
 		// Region-qualified entries pass a LanguageCode and a RegionCode together, and the path
 		// spells the same pair as values-de-rDE. Changing one side without the other ties the
 		// qualifiers to a file for a different locale.
 		ResourceFileEntry entry2 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("de"), new RegionCode("DE") }),
-				"composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
 				170340L, 62L);
 		ResourceFileEntry entry3 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("hi"), new RegionCode("IN") }),
-				"composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
 				294230L, 86L);
 		ResourceFileEntry entry4 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("hu"), new RegionCode("HU") }),
-				"composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
 				177891L, 54L);
 		ResourceFileEntry entry5 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("nl"), new RegionCode("NL") }),
-				"composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
 				161323L, 58L);
 		ResourceFileEntry entry6 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("pl"), new RegionCode("PL") }),
-				"composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
 				186331L, 54L);
 		ResourceFileEntry entry7 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("pt"), new RegionCode("BR") }),
-				"composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
 				164556L, 58L);
 		ResourceFileEntry entry8 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("sl"), new RegionCode("SI") }),
-				"composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
 				182925L, 54L);
 		ResourceFileEntry entry9 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("sv"), new RegionCode("SE") }),
-				"composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
 				160464L, 54L);
 		// This is the only entry with no qualifiers, and it reads from the plain values directory.
 		// Every other entry narrows by language, or by language and region.
 		ResourceFileEntry entry10 = new ResourceFileEntry(
 				EmptyQualifiers.INSTANCE,
-				"composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
 				155870L, 50L);
 		// Despite its name, this set holds the entries themselves, not qualifiers. An entry built
 		// above but left out of this array never becomes part of the descriptor.
@@ -393,234 +393,234 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 	private final Object clinkDebitNoResponseResource() {
 		ResourceFileEntry entry1 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("ar"), new RegionCode("SA") }),
-				"composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
 				62624L, 111L);
 		ResourceFileEntry entry2 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("bn"), new RegionCode("BD") }),
-				"composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
 				79115L, 155L);
 		// Language-only entries take their qualifiers from QualifierSets.ofLanguage, and the set
 		// must match the directory suffix in the path (values-cs).
 		ResourceFileEntry entry3 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("cs"),
-				"composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
 				184983L, 83L);
 		ResourceFileEntry entry4 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("de"), new RegionCode("DE") }),
-				"composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
 				164499L, 103L);
 		// de appears twice: entry4 for de-DE and this language-only entry. Both have 103 as the
 		// second number but different first numbers, because they sit in separate files.
 		ResourceFileEntry entry5 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("de"),
-				"composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
 				47894L, 103L);
 		ResourceFileEntry entry6 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("el"), new RegionCode("GR") }),
-				"composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
 				65381L, 147L);
 		ResourceFileEntry entry7 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("eo"), new RegionCode("UY") }),
-				"composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
 				43715L, 87L);
 		ResourceFileEntry entry8 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("eo"),
-				"composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
 				44151L, 87L);
 		ResourceFileEntry entry9 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("es"), new RegionCode("ES") }),
-				"composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
 				46145L, 91L);
 		ResourceFileEntry entry10 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("es"), new RegionCode("MX") }),
-				"composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
 				46088L, 91L);
 		ResourceFileEntry entry11 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("es"), new RegionCode("US") }),
-				"composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
 				46096L, 91L);
 		ResourceFileEntry entry12 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("es"),
-				"composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
 				46039L, 91L);
 		ResourceFileEntry entry13 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("fa"), new RegionCode("IR") }),
-				"composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
 				58140L, 119L);
 		ResourceFileEntry entry14 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("fa"),
-				"composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
 				58551L, 119L);
 		ResourceFileEntry entry15 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("fi"), new RegionCode("FI") }),
-				"composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
 				44689L, 95L);
 		ResourceFileEntry entry16 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("fr"), new RegionCode("CA") }),
-				"composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
 				46451L, 99L);
 		ResourceFileEntry entry17 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("fr"), new RegionCode("FR") }),
-				"composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
 				50381L, 99L);
 		ResourceFileEntry entry18 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("fr"),
-				"composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
 				47903L, 99L);
 		ResourceFileEntry entry19 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("hi"), new RegionCode("IN") }),
-				"composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
 				283357L, 163L);
 		ResourceFileEntry entry20 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("hu"), new RegionCode("HU") }),
-				"composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
 				171538L, 107L);
 		ResourceFileEntry entry21 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("in"), new RegionCode("ID") }),
-				"composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
 				41967L, 91L);
 		ResourceFileEntry entry22 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("in"),
-				"composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
 				42626L, 91L);
 		ResourceFileEntry entry23 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("it"), new RegionCode("IT") }),
-				"composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
 				45013L, 107L);
 		ResourceFileEntry entry24 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("ja"), new RegionCode("JP") }),
-				"composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
 				49332L, 123L);
 		ResourceFileEntry entry25 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("ja"),
-				"composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
 				49798L, 123L);
 		ResourceFileEntry entry26 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("ko"), new RegionCode("KR") }),
-				"composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
 				44585L, 111L);
 		ResourceFileEntry entry27 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("lv"), new RegionCode("LV") }),
-				"composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
 				47764L, 83L);
 		ResourceFileEntry entry28 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("nl"), new RegionCode("BE") }),
-				"composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
 				44687L, 99L);
 		ResourceFileEntry entry29 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("nl"), new RegionCode("NL") }),
-				"composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
 				155806L, 99L);
 		ResourceFileEntry entry30 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("nl"),
-				"composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
 				45027L, 99L);
 		ResourceFileEntry entry31 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("pl"), new RegionCode("PL") }),
-				"composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
 				180798L, 91L);
 		ResourceFileEntry entry32 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("pt"), new RegionCode("BR") }),
-				"composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
 				158947L, 95L);
 		ResourceFileEntry entry33 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("pt"), new RegionCode("PT") }),
-				"composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
 				44737L, 95L);
 		ResourceFileEntry entry34 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("ru"), new RegionCode("RU") }),
-				"composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
 				68062L, 119L);
 		ResourceFileEntry entry35 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("ru"), new RegionCode("UA") }),
-				"composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
 				68048L, 119L);
 		ResourceFileEntry entry36 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("ru"),
-				"composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
 				68494L, 119L);
 		ResourceFileEntry entry37 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("sl"), new RegionCode("SI") }),
-				"composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
 				177620L, 87L);
 		ResourceFileEntry entry38 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("sr"), new RegionCode("SP") }),
-				"composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
 				45165L, 87L);
 		ResourceFileEntry entry39 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("sv"), new RegionCode("SE") }),
-				"composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
 				154887L, 91L);
 		ResourceFileEntry entry40 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("sw"),
-				"composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
 				44055L, 83L);
 		ResourceFileEntry entry41 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("ta"), new RegionCode("IN") }),
-				"composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
 				87915L, 187L);
 		ResourceFileEntry entry42 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("ta"),
-				"composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
 				88515L, 187L);
 		ResourceFileEntry entry43 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("th"), new RegionCode("TH") }),
-				"composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
 				68621L, 191L);
 		ResourceFileEntry entry44 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("th"),
-				"composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
 				69318L, 191L);
 		ResourceFileEntry entry45 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("tr"), new RegionCode("TR") }),
-				"composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
 				45101L, 79L);
 		ResourceFileEntry entry46 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("tr"),
-				"composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
 				45623L, 79L);
 		ResourceFileEntry entry47 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("uk"), new RegionCode("UA") }),
-				"composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
 				66675L, 127L);
 		ResourceFileEntry entry48 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("uk"),
-				"composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
 				67270L, 127L);
 		ResourceFileEntry entry49 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("uz"), new RegionCode("UZ") }),
-				"composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
 				45911L, 87L);
 		ResourceFileEntry entry50 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("vi"), new RegionCode("VN") }),
-				"composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
 				47110L, 103L);
 		ResourceFileEntry entry51 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("zh"), new RegionCode("CN") }),
-				"composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
 				50319L, 75L);
 		ResourceFileEntry entry52 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("zh"), new RegionCode("HK") }),
-				"composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
 				39244L, 75L);
 		// zh-SG repeats the numbers of zh-HK (39244 and 75) but points at its own file. The equal
 		// pair does not make them a shared entry.
 		ResourceFileEntry entry53 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("zh"), new RegionCode("SG") }),
-				"composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
 				39244L, 75L);
 		ResourceFileEntry entry54 = new ResourceFileEntry(
 				ArraySets.toSet(new LocaleQualifier[] { new LanguageCode("zh"), new RegionCode("TW") }),
-				"composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
 				39027L, 71L);
 		ResourceFileEntry entry55 = new ResourceFileEntry(
 				QualifierSets.ofLanguage("zh"),
-				"composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
 				40085L, 75L);
 		// As in the first method, the entry without qualifiers targets the plain values file.
 		ResourceFileEntry entry56 = new ResourceFileEntry(
 				EmptyQualifiers.INSTANCE,
-				"composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+				"composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
 				150593L, 95L);
 		// Holds all 56 entries built above, one per distinct path. Adding a locale means both
 		// creating the entry and listing it here.
@@ -640,47 +640,47 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
     // = 190330, which is the first number of the cs entry in the next getter. Changing a span
     // breaks that chain unless the following key's first number moves with it.
     ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
         190102L, 227L);
     // Language and region go in as two separate qualifiers. The path spells the same pair as
     // values-de-rDE, and the two must name the same locale.
     Set qualifiers1 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("de"), new RegionQualifier("DE")});
     ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
-        "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
         169838L, 235L);
     Set qualifiers2 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hi"), new RegionQualifier("IN")});
     ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2,
-        "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         293224L, 475L);
     Set qualifiers3 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hu"), new RegionQualifier("HU")});
     ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3,
-        "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         177333L, 295L);
     Set qualifiers4 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("nl"), new RegionQualifier("NL")});
     ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4,
-        "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         160857L, 207L);
     Set qualifiers5 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pl"), new RegionQualifier("PL")});
     ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5,
-        "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         185885L, 219L);
     Set qualifiers6 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
     ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6,
-        "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         164130L, 207L);
     Set qualifiers7 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sl"), new RegionQualifier("SI")});
     ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7,
-        "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         182499L, 211L);
     Set qualifiers8 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sv"), new RegionQualifier("SE")});
     ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8,
-        "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         160018L, 207L);
     // The default file takes DefaultQualifiers.INSTANCE instead of a locale set. Every getter adds
     // it, so each key has one entry with no locale attached.
     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
     ResourceFileEntry entry10 = new ResourceFileEntry(defaultQualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
         155480L, 183L);
     // This array sets which locales the key has: dropping or repeating an entry changes that. Its
     // length differs by method (10, 11 or 12), so it is not a fixed list to copy between getters.
@@ -699,43 +699,43 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
   private final Object getConcordChannelRotateKeyFailed() {
     Set qualifiers = SingletonSets.of("cs");
     ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
         190330L, 221L);
     Set qualifiers1 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("de"), new RegionQualifier("DE")});
     ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
-        "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
         170074L, 265L);
     Set qualifiers2 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hi"), new RegionQualifier("IN")});
     ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2,
-        "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         293700L, 529L);
     Set qualifiers3 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hu"), new RegionQualifier("HU")});
     ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3,
-        "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         177629L, 261L);
     Set qualifiers4 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("nl"), new RegionQualifier("NL")});
     ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4,
-        "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         161065L, 257L);
     Set qualifiers5 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pl"), new RegionQualifier("PL")});
     ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5,
-        "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         186105L, 225L);
     Set qualifiers6 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
     ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6,
-        "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         164338L, 217L);
     Set qualifiers7 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sl"), new RegionQualifier("SI")});
     ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7,
-        "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         182711L, 213L);
     Set qualifiers8 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sv"), new RegionQualifier("SE")});
     ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8,
-        "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         160226L, 237L);
     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
     ResourceFileEntry entry10 = new ResourceFileEntry(defaultQualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
         155664L, 205L);
     Set set = SetFactory.of(new ResourceFileEntry[] {entry1,entry2,entry3
         ,entry4,entry5,entry6,entry7,entry8,entry9,entry10});
@@ -751,55 +751,55 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
   private final Object getConcordChannelsEmpty() {
     Set qualifiers = SingletonSets.of("cs");
     ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
         190607L, 62L);
     Set qualifiers1 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("de"), new RegionQualifier("DE")});
     ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
-        "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
         170403L, 58L);
     Set qualifiers2 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hi"), new RegionQualifier("IN")});
     ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2,
-        "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         294317L, 114L);
     Set qualifiers3 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hu"), new RegionQualifier("HU")});
     ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3,
-        "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         177946L, 66L);
     Set qualifiers4 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("nl"), new RegionQualifier("NL")});
     ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4,
-        "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         161382L, 54L);
     Set qualifiers5 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pl"), new RegionQualifier("PL")});
     ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5,
-        "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         186386L, 50L);
     Set qualifiers6 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
     ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6,
-        "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         164615L, 58L);
     // ru-RU is listed only in this getter within this class. Its first number (71175) sits in a
     // different range from the other locales, because each file has its own numbering.
     Set qualifiers7 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("ru"), new RegionQualifier("RU")});
     ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7,
-        "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
         71175L, 70L);
     Set qualifiers8 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sl"), new RegionQualifier("SI")});
     ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8,
-        "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         182980L, 50L);
     Set qualifiers9 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sv"), new RegionQualifier("SE")});
     ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9,
-        "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         160519L, 54L);
     // zh-CN chains into the next getters: 53448 + 50 + 1 = 53499 (create_about), then 53499 + 48 +
     // 1 = 53548 (create_action).
     Set qualifiers10 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10,
-        "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
         53448L, 50L);
     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
     ResourceFileEntry entry12 = new ResourceFileEntry(defaultQualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
         155921L, 54L);
     Set set = SetFactory.of(new ResourceFileEntry[] {entry1,entry2,entry3
         ,entry4,entry5,entry6,entry7,entry8,entry9,entry10,
@@ -814,47 +814,47 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
   private final Object getConcordCreateAbout() {
     Set qualifiers = SingletonSets.of("cs");
     ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
         190670L, 60L);
     Set qualifiers1 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("de"), new RegionQualifier("DE")});
     ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
-        "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
         170462L, 52L);
     Set qualifiers2 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hi"), new RegionQualifier("IN")});
     ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2,
-        "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         294432L, 104L);
     Set qualifiers3 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hu"), new RegionQualifier("HU")});
     ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3,
-        "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         178013L, 64L);
     Set qualifiers4 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("nl"), new RegionQualifier("NL")});
     ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4,
-        "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         161437L, 52L);
     Set qualifiers5 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pl"), new RegionQualifier("PL")});
     ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5,
-        "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         186437L, 60L);
     Set qualifiers6 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
     ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6,
-        "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         164674L, 52L);
     Set qualifiers7 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sl"), new RegionQualifier("SI")});
     ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7,
-        "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         183031L, 52L);
     Set qualifiers8 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sv"), new RegionQualifier("SE")});
     ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8,
-        "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         160574L, 48L);
     Set qualifiers9 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9,
-        "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
         53499L, 48L);
     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
     ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
         155976L, 52L);
     Set set = SetFactory.of(new ResourceFileEntry[] {entry1,entry2,entry3
         ,entry4,entry5,entry6,entry7,entry8,entry9,entry10,
@@ -869,47 +869,47 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
   private final Object getConcordCreateAction() {
     Set qualifiers = SingletonSets.of("cs");
     ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
         190731L, 41L);
     Set qualifiers1 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("de"), new RegionQualifier("DE")});
     ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
-        "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
         170515L, 41L);
     Set qualifiers2 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hi"), new RegionQualifier("IN")});
     ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2,
-        "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         294537L, 49L);
     Set qualifiers3 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hu"), new RegionQualifier("HU")});
     ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3,
-        "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         178078L, 45L);
     Set qualifiers4 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("nl"), new RegionQualifier("NL")});
     ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4,
-        "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         161490L, 41L);
     Set qualifiers5 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pl"), new RegionQualifier("PL")});
     ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5,
-        "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         186498L, 41L);
     Set qualifiers6 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
     ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6,
-        "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         164727L, 37L);
     Set qualifiers7 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sl"), new RegionQualifier("SI")});
     ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7,
-        "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         183084L, 41L);
     Set qualifiers8 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sv"), new RegionQualifier("SE")});
     ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8,
-        "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         160623L, 37L);
     Set qualifiers9 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9,
-        "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
         53548L, 37L);
     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
     ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
         156029L, 37L);
     Set set = SetFactory.of(new ResourceFileEntry[] {entry1,entry2,entry3
         ,entry4,entry5,entry6,entry7,entry8,entry9,entry10,
@@ -924,45 +924,45 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
   private final Object getConcordCreateFailed() {
     Set qualifiers = SingletonSets.of("cs");
     ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
         190773L, 241L);
     Set qualifiers1 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("de"), new RegionQualifier("DE")});
     ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
-        "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
         170557L, 265L);
     Set qualifiers2 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hi"), new RegionQualifier("IN")});
     ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2,
-        "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         294587L, 561L);
     Set qualifiers3 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("hu"), new RegionQualifier("HU")});
     ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3,
-        "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         178124L, 281L);
     Set qualifiers4 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("nl"), new RegionQualifier("NL")});
     ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4,
-        "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         161532L, 261L);
     Set qualifiers5 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pl"), new RegionQualifier("PL")});
     ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5,
-        "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         186540L, 269L);
     Set qualifiers6 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
     ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6,
-        "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         164765L, 237L);
     Set qualifiers7 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sl"), new RegionQualifier("SI")});
     ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7,
-        "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         183126L, 225L);
     Set qualifiers8 = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("sv"), new RegionQualifier("SE")});
     ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8,
-        "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         160661L, 229L);
     // The default entry stays last, as in every other getter. Its chain runs 156029 + 37 + 1 =
     // 156067 from create_action.
     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
     ResourceFileEntry entry10 = new ResourceFileEntry(defaultQualifiers,
-        "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
         156067L, 209L);
     Set set = SetFactory.of(new ResourceFileEntry[] {entry1,entry2,entry3
         ,entry4,entry5,entry6,entry7,entry8,entry9,entry10});
@@ -976,30 +976,30 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
         // before byte 191079. Offsets and sizes are tied to the exact bytes of the file at this
         // path. If that file is rebuilt or edited, every number pointing into it has to be rebuilt
         // as well.
-        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191015L, 64L);
+        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191015L, 64L);
         // The qualifiers must match the directory name. Language "de" and region "DE" correspond
         // to values-de-rDE, where the region is the part after "-r". A new locale needs both its
         // qualifier set and its path updated together.
         Set qualifiers1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 170823L, 72L);
+        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 170823L, 72L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295149L, 124L);
+        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295149L, 124L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178406L, 76L);
+        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178406L, 76L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 161794L, 68L);
+        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 161794L, 68L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 186810L, 68L);
+        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 186810L, 68L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165003L, 80L);
+        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165003L, 80L);
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183352L, 64L);
+        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183352L, 64L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 160891L, 72L);
+        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 160891L, 72L);
         Set qualifiers9 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // This same zh-rCN file is used by the other builder at offset 49878. One file holds many
         // strings, each at its own offset, so these numbers are only meaningful for this key.
-        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53586L, 56L);
+        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53586L, 56L);
         // The length must equal the number of stored entries: 10 locales plus the default, which
         // is 11. If the array were longer, the unassigned slots would stay null and still be
         // passed to SetFactory.of.
@@ -1016,7 +1016,7 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
         // The entry with no locale qualifiers points into the plain values/ file. It is built
         // after slots 0 to 7 are filled, which is harmless. All that matters is that slots 8 to 10
         // are set before the set is built.
-        ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 156277L, 60L);
+        ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 156277L, 60L);
         entries[8] = entry9;
         entries[9] = entry10;
         entries[10] = entry11;
@@ -1032,132 +1032,132 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
         // This key has 55 locale entries plus the default. Its locale list is much longer than the
         // one for the other key, so the two builders do not share a common list.
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
-        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 62079L, 44L);
+        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 62079L, 44L);
         Set qualifiers1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 78358L, 48L);
+        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 78358L, 48L);
         Set qualifiers2 = SingletonSets.of("cs");
-        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 184498L, 44L);
+        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 184498L, 44L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 164022L, 40L);
+        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 164022L, 40L);
         // The language-only "de" entry and the "de-DE" entry are separate, with different files
         // and offsets (47417 and 164022). Removing one does not make the other cover its
         // directory.
         Set qualifiers4 = SingletonSets.of("de");
-        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 47417L, 40L);
+        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 47417L, 40L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 64716L, 52L);
+        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 64716L, 52L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 43254L, 44L);
+        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 43254L, 44L);
         Set qualifiers7 = SingletonSets.of("eo");
-        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 43690L, 44L);
+        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 43690L, 44L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 45680L, 40L);
+        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 45680L, 40L);
         // Three regional Spanish variants and a plain "es" entry each get their own region. Their
         // offsets are close (45623, 45631, 45680, 45574) but they sit in different files, so they
         // cannot be swapped.
         Set qualifiers9 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 45623L, 40L);
+        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 45623L, 40L);
         Set qualifiers10 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-        ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 45631L, 40L);
+        ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 45631L, 40L);
         Set qualifiers11 = SingletonSets.of("es");
-        ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 45574L, 40L);
+        ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 45574L, 40L);
         Set qualifiers12 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-        ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers12, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 57567L, 44L);
+        ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers12, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 57567L, 44L);
         Set qualifiers13 = SingletonSets.of("fa");
-        ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers13, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 57978L, 44L);
+        ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers13, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 57978L, 44L);
         Set qualifiers14 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers14, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 44176L, 48L);
+        ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers14, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 44176L, 48L);
         Set qualifiers15 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers15, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 46019L, 40L);
+        ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers15, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 46019L, 40L);
         Set qualifiers16 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-        ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers16, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 49949L, 40L);
+        ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 49949L, 40L);
         Set qualifiers17 = SingletonSets.of("fr");
-        ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers17, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 47438L, 40L);
+        ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers17, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 47438L, 40L);
         Set qualifiers18 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers18, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 282596L, 48L);
+        ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers18, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 282596L, 48L);
         Set qualifiers19 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers19, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 171021L, 40L);
+        ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers19, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 171021L, 40L);
         Set qualifiers20 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-        ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers20, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 41482L, 40L);
+        ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers20, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 41482L, 40L);
         // The qualifier "in" matches the directory name values-in. Changing the code here without
         // renaming the directory would break the match between qualifier and path.
         Set qualifiers21 = SingletonSets.of("in");
-        ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers21, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 42141L, 40L);
+        ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers21, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 42141L, 40L);
         Set qualifiers22 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-        ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers22, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 44569L, 40L);
+        ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers22, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 44569L, 40L);
         Set qualifiers23 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 48807L, 36L);
+        ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 48807L, 36L);
         Set qualifiers24 = SingletonSets.of("ja");
-        ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 49273L, 36L);
+        ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 49273L, 36L);
         Set qualifiers25 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-        ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers25, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 44052L, 36L);
+        ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers25, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 44052L, 36L);
         Set qualifiers26 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-        ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers26, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 47255L, 44L);
+        ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers26, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 47255L, 44L);
         Set qualifiers27 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-        ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers27, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 44226L, 44L);
+        ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers27, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 44226L, 44L);
         Set qualifiers28 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers28, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 155345L, 44L);
+        ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 155345L, 44L);
         Set qualifiers29 = SingletonSets.of("nl");
-        ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers29, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 44566L, 44L);
+        ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers29, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 44566L, 44L);
         Set qualifiers30 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers30, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 180305L, 44L);
+        ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers30, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 180305L, 44L);
         // Size 56 is 55 locale entries plus the default. The array is created partway through, but
         // it only needs to exist before the slot assignments that follow.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
         Set qualifiers31 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers31, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 158478L, 36L);
+        ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers31, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 158478L, 36L);
         Set qualifiers32 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers32, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 44268L, 36L);
+        ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 44268L, 36L);
         Set qualifiers33 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-        ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers33, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 67453L, 56L);
+        ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers33, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 67453L, 56L);
         Set qualifiers34 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-        ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 67439L, 56L);
+        ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 67439L, 56L);
         Set qualifiers35 = SingletonSets.of("ru");
-        ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 67885L, 56L);
+        ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 67885L, 56L);
         Set qualifiers36 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 177155L, 40L);
+        ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 177155L, 40L);
         Set qualifiers37 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-        ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers37, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 44692L, 40L);
+        ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers37, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 44692L, 40L);
         Set qualifiers38 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers38, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 154430L, 44L);
+        ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers38, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 154430L, 44L);
         Set qualifiers39 = SingletonSets.of("sw");
-        ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers39, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 43594L, 44L);
+        ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers39, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 43594L, 44L);
         Set qualifiers40 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-        ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers40, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 87070L, 64L);
+        ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers40, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 87070L, 64L);
         Set qualifiers41 = SingletonSets.of("ta");
-        ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers41, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 87670L, 64L);
+        ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers41, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 87670L, 64L);
         Set qualifiers42 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-        ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers42, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 67904L, 60L);
+        ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers42, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 67904L, 60L);
         Set qualifiers43 = SingletonSets.of("th");
-        ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers43, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 68601L, 60L);
+        ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers43, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 68601L, 60L);
         Set qualifiers44 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-        ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers44, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 44620L, 36L);
+        ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers44, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 44620L, 36L);
         Set qualifiers45 = SingletonSets.of("tr");
-        ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers45, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 45142L, 36L);
+        ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers45, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 45142L, 36L);
         Set qualifiers46 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-        ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers46, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 66074L, 52L);
+        ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers46, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 66074L, 52L);
         Set qualifiers47 = SingletonSets.of("uk");
-        ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers47, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 66669L, 52L);
+        ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers47, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 66669L, 52L);
         Set qualifiers48 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-        ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers48, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 45414L, 36L);
+        ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers48, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 45414L, 36L);
         Set qualifiers49 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-        ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers49, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 46597L, 44L);
+        ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers49, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 46597L, 44L);
         Set qualifiers50 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers50, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 49878L, 36L);
+        ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers50, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 49878L, 36L);
         Set qualifiers51 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // zh-HK and the next zh-SG entry have the same offset (38803) and size (36), but they are
         // in different files. Each one still reads its own bytes, so matching numbers do not mean
         // the entries can be merged.
-        ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers51, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 38803L, 36L);
+        ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 38803L, 36L);
         Set qualifiers52 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-        ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers52, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 38803L, 36L);
+        ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 38803L, 36L);
         Set qualifiers53 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers53, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 38594L, 36L);
+        ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 38594L, 36L);
         Set qualifiers54 = SingletonSets.of("zh");
-        ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers54, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 39644L, 36L);
+        ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers54, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 39644L, 36L);
         DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
         // The default entry is built last and stored in the final slot (55).
-        ResourceFileEntry entry56 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 150156L, 40L);
+        ResourceFileEntry entry56 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 150156L, 40L);
         // entryN goes into slot N-1, covering slots 0 through 55 with none skipped. The entries
         // follow directory-name order with the default at the end. Inserting a locale means
         // shifting every later slot and increasing the array size.
@@ -1230,25 +1230,25 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 	 */
 	private final Object concordCreateName() {
 		Set csSet = SingletonSets.singleton("cs");
-		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191080L, 35L);
+		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191080L, 35L);
 		Set deSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 170896L, 35L);
+		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 170896L, 35L);
 		Set hiSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295274L, 39L);
+		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295274L, 39L);
 		Set huSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178483L, 35L);
+		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178483L, 35L);
 		Set nlSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 161863L, 35L);
+		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 161863L, 35L);
 		Set plSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 186879L, 35L);
+		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 186879L, 35L);
 		Set ptSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165084L, 35L);
+		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165084L, 35L);
 		Set slSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183417L, 31L);
+		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183417L, 31L);
 		Set svSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 160964L, 35L);
+		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 160964L, 35L);
 		Set zhSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-		ResourceFileEntry zhFile = new ResourceFileEntry(zhSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53643L, 35L);
+		ResourceFileEntry zhFile = new ResourceFileEntry(zhSet, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53643L, 35L);
 		// The array length has to equal the number of slots filled. Here that is 11: ten locales
 		// plus the default. Any slot left unfilled would stay null and be handed to setOf.
 		ResourceFileEntry[] files = new ResourceFileEntry[11];
@@ -1263,7 +1263,7 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 		// The default entry is built here but stored last, after sv and zh. The DEFAULT
 		// qualifiers, not a locale code, are what tie it to the values/ file.
 		DefaultQualifiers defaults = DefaultQualifiers.DEFAULT;
-		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 156338L, 35L);
+		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 156338L, 35L);
 		files[8] = svFile;
 		files[9] = zhFile;
 		files[10] = defaultFile;
@@ -1279,25 +1279,25 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 	 */
 	private final Object concordCreateRelays() {
 		Set csSet = SingletonSets.singleton("cs");
-		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191295L, 37L);
+		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191295L, 37L);
 		Set deSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171123L, 37L);
+		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171123L, 37L);
 		Set hiSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295765L, 73L);
+		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295765L, 73L);
 		Set huSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178694L, 45L);
+		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178694L, 45L);
 		Set nlSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162070L, 37L);
+		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162070L, 37L);
 		Set plSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187106L, 45L);
+		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187106L, 45L);
 		Set ptSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165291L, 37L);
+		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165291L, 37L);
 		Set slSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183624L, 37L);
+		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183624L, 37L);
 		Set svSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161175L, 41L);
+		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161175L, 41L);
 		Set zhSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-		ResourceFileEntry zhFile = new ResourceFileEntry(zhSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53814L, 37L);
+		ResourceFileEntry zhFile = new ResourceFileEntry(zhSet, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53814L, 37L);
 		// Eleven slots, because all ten locales plus the default carry this key.
 		ResourceFileEntry[] files = new ResourceFileEntry[11];
 		files[0] = csFile;
@@ -1311,7 +1311,7 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 		// Built before sv and zh are stored, yet placed in the last slot like every other default
 		// entry.
 		DefaultQualifiers defaults = DefaultQualifiers.DEFAULT;
-		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 156521L, 37L);
+		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 156521L, 37L);
 		files[8] = svFile;
 		files[9] = zhFile;
 		files[10] = defaultFile;
@@ -1327,25 +1327,25 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 	 */
 	private final Object concordCreateRelaysDesc() {
 		Set csSet = SingletonSets.singleton("cs");
-		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191116L, 178L);
+		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191116L, 178L);
 		Set deSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 170932L, 190L);
+		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 170932L, 190L);
 		Set hiSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295314L, 450L);
+		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295314L, 450L);
 		Set huSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178519L, 174L);
+		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178519L, 174L);
 		Set nlSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 161899L, 170L);
+		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 161899L, 170L);
 		Set plSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 186915L, 190L);
+		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 186915L, 190L);
 		Set ptSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165120L, 170L);
+		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165120L, 170L);
 		Set slSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183449L, 174L);
+		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183449L, 174L);
 		Set svSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161000L, 174L);
+		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161000L, 174L);
 		Set zhSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-		ResourceFileEntry zhFile = new ResourceFileEntry(zhSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53679L, 134L);
+		ResourceFileEntry zhFile = new ResourceFileEntry(zhSet, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53679L, 134L);
 		// Eleven slots: ten locales plus the default.
 		ResourceFileEntry[] files = new ResourceFileEntry[11];
 		files[0] = csFile;
@@ -1358,7 +1358,7 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 		files[7] = slFile;
 		// Stored after sv and zh, so the default stays in slot 10.
 		DefaultQualifiers defaults = DefaultQualifiers.DEFAULT;
-		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 156374L, 146L);
+		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 156374L, 146L);
 		files[8] = svFile;
 		files[9] = zhFile;
 		files[10] = defaultFile;
@@ -1372,25 +1372,25 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 	 */
 	private final Object concordCreateTitle() {
 		Set csSet = SingletonSets.singleton("cs");
-		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191333L, 56L);
+		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191333L, 56L);
 		Set deSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171161L, 56L);
+		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171161L, 56L);
 		Set hiSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295839L, 104L);
+		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295839L, 104L);
 		Set huSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178740L, 56L);
+		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178740L, 56L);
 		Set nlSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162108L, 56L);
+		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162108L, 56L);
 		Set plSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187152L, 56L);
+		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187152L, 56L);
 		Set ptSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165329L, 52L);
+		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165329L, 52L);
 		Set slSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183662L, 52L);
+		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183662L, 52L);
 		Set svSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161217L, 52L);
+		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161217L, 52L);
 		Set zhSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-		ResourceFileEntry zhFile = new ResourceFileEntry(zhSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53852L, 56L);
+		ResourceFileEntry zhFile = new ResourceFileEntry(zhSet, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53852L, 56L);
 		// Eleven slots: ten locales plus the default.
 		ResourceFileEntry[] files = new ResourceFileEntry[11];
 		files[0] = csFile;
@@ -1402,7 +1402,7 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 		files[6] = ptFile;
 		files[7] = slFile;
 		DefaultQualifiers defaults = DefaultQualifiers.DEFAULT;
-		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 156559L, 56L);
+		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 156559L, 56L);
 		files[8] = svFile;
 		files[9] = zhFile;
 		files[10] = defaultFile;
@@ -1417,19 +1417,19 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 	 */
 	private final Object concordDirectInviteAccept() {
 		Set csSet = SingletonSets.singleton("cs");
-		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191526L, 48L);
+		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191526L, 48L);
 		Set deSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171354L, 48L);
+		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171354L, 48L);
 		Set hiSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296192L, 64L);
+		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296192L, 64L);
 		Set huSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178949L, 52L);
+		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178949L, 52L);
 		Set nlSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162297L, 52L);
+		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162297L, 52L);
 		Set plSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187361L, 52L);
+		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187361L, 52L);
 		Set ptSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165526L, 48L);
+		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165526L, 48L);
 		// Ten slots, since zh is absent. A length of 11 would leave the last slot null when the
 		// array reaches setOf.
 		ResourceFileEntry[] files = new ResourceFileEntry[10];
@@ -1443,15 +1443,15 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 		// sl and sv are built only after the first seven slots are filled. Only the slot index
 		// matters, and the default still goes last, in slot 9.
 		Set slSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183847L, 48L);
+		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183847L, 48L);
 		files[7] = slFile;
 		Set svSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161398L, 48L);
+		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161398L, 48L);
 		files[8] = svFile;
 		// The default entry ends the array, as it does in every method. In values/ it begins at
 		// 156616 + 115 + 1 = 156732.
 		DefaultQualifiers defaults = DefaultQualifiers.DEFAULT;
-		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 156732L, 44L);
+		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 156732L, 44L);
 		files[9] = defaultFile;
 		Set allSet = SetFactory.setOf(files);
 		return new LabeledSetEntry("string:concord_direct_invite_accept", "concord_direct_invite_accept", allSet);
@@ -1464,19 +1464,19 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 	 */
 	private final Object concordDirectInviteAcceptFailed() {
 		Set csSet = SingletonSets.singleton("cs");
-		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191390L, 135L);
+		ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191390L, 135L);
 		Set deSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171218L, 135L);
+		ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171218L, 135L);
 		Set hiSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295944L, 247L);
+		ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 295944L, 247L);
 		Set huSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178797L, 151L);
+		ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 178797L, 151L);
 		Set nlSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162165L, 131L);
+		ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162165L, 131L);
 		Set plSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187209L, 151L);
+		ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187209L, 151L);
 		Set ptSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165382L, 143L);
+		ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165382L, 143L);
 		// Ten slots: nine locales plus the default, with zh absent for this key.
 		ResourceFileEntry[] files = new ResourceFileEntry[10];
 		files[0] = csFile;
@@ -1489,15 +1489,15 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
 		// Built after the first seven slots, as in concord_direct_invite_accept. Slot 7 keeps sl
 		// in the same position it has in every other method.
 		Set slSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183715L, 131L);
+		ResourceFileEntry slFile = new ResourceFileEntry(slSet, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 183715L, 131L);
 		files[7] = slFile;
 		Set svSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161270L, 127L);
+		ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161270L, 127L);
 		files[8] = svFile;
 		// The default is stored in slot 9, the last one. Its end, 156616 + 115 + 1 = 156732, is
 		// where concord_direct_invite_accept begins in values/.
 		DefaultQualifiers defaults = DefaultQualifiers.DEFAULT;
-		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 156616L, 115L);
+		ResourceFileEntry defaultFile = new ResourceFileEntry(defaults, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 156616L, 115L);
 		files[9] = defaultFile;
 		Set allSet = SetFactory.setOf(files);
 		// Label and key again repeat the same name, with "string:" before the first.
@@ -1525,17 +1525,17 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
                 // last one pairs w48.a with the plain values path that has no locale qualifier.
                 return new f6m("string:concord_channel_name_label", "concord_channel_name_label",
                         ba1.a0(new f8j[]{
-                                new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 189576L, 54L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 169320L, 46L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 292226L, 78L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 176695L, 54L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 160383L, 50L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 185319L, 54L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 163640L, 54L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 182013L, 50L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159528L, 46L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53250L, 46L),
-                                new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 155026L, 50L)}));
+                                new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 189576L, 54L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 169320L, 46L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 292226L, 78L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 176695L, 54L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 160383L, 50L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 185319L, 54L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 163640L, 54L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 182013L, 50L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159528L, 46L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53250L, 46L),
+                                new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 155026L, 50L)}));
             // Offsets here follow case 0 in the same files with a one-byte gap. In cs, 189576 + 54
             // = 189630 and this entry starts at 189631. In de, 169320 + 46 = 169366 and this one
             // starts at 169367.
@@ -1545,17 +1545,17 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
                 // same key, here from 51 for zh-rCN to 111 for hi-rIN.
                 return new f6m("string:concord_channel_no_messages", "concord_channel_no_messages",
                         ba1.a0(new f8j[]{
-                                new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 189631L, 67L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 169367L, 67L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 292305L, 111L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 176750L, 67L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 160434L, 59L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 185374L, 59L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 163695L, 67L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 182064L, 59L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159575L, 63L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53297L, 51L),
-                                new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 155077L, 55L)}));
+                                new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 189631L, 67L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 169367L, 67L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 292305L, 111L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 176750L, 67L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 160434L, 59L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 185374L, 59L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 163695L, 67L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 182064L, 59L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159575L, 63L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53297L, 51L),
+                                new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 155077L, 55L)}));
             // The same one-byte gap holds. In cs, 189631 + 67 = 189698 and this entry starts at
             // 189699.
             case 2:
@@ -1564,30 +1564,30 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
                 // can be worked out from another's.
                 return new f6m("string:concord_channel_private_hint", "concord_channel_private_hint",
                         ba1.a0(new f8j[]{
-                                new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 189699L, 228L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 169435L, 236L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 292417L, 540L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 176818L, 340L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 160494L, 204L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 185434L, 276L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 163763L, 208L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 182124L, 216L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159639L, 220L),
-                                new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 155133L, 192L)}));
+                                new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 189699L, 228L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 169435L, 236L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 292417L, 540L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 176818L, 340L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 160494L, 204L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 185434L, 276L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 163763L, 208L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 182124L, 216L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159639L, 220L),
+                                new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 155133L, 192L)}));
             // The cs entry of case 2 ends at 189699 + 228 = 189927, and this one starts at 189928.
             case 3:
                 return new f6m("string:concord_channel_private_toggle", "concord_channel_private_toggle",
                         ba1.a0(new f8j[]{
-                                new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 189928L, 62L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 169672L, 58L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 292958L, 86L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 177159L, 62L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 160699L, 54L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 185711L, 58L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 163972L, 58L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 182341L, 58L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159860L, 54L),
-                                new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 155326L, 58L)}));
+                                new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 189928L, 62L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 169672L, 58L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 292958L, 86L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 177159L, 62L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 160699L, 54L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 185711L, 58L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 163972L, 58L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 182341L, 58L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159860L, 54L),
+                                new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 155326L, 58L)}));
             // Unlike the concord cases, this key has entries for many more locales. For several
             // languages it has both a region-qualified file and a language-only file, with the
             // region entries first: es-rES, es-rMX and es-rUS, then es.
@@ -1597,62 +1597,62 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
                 // own.
                 return new f6m("string:clink_budget_daily", "clink_budget_daily",
                         ba1.a0(new f8j[]{
-                                new f8j(ba1.a0(new s4i[]{new ivb("ar"), new zii("SA")}), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 62036L, 42L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("bn"), new zii("BD")}), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 78311L, 46L),
-                                new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 184463L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 163983L, 38L),
-                                new f8j(drd.p("de"), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 47378L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("el"), new zii("GR")}), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 64665L, 50L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("eo"), new zii("UY")}), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 43215L, 38L),
-                                new f8j(drd.p("eo"), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 43651L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("ES")}), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 45645L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("MX")}), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 45588L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("US")}), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 45596L, 34L),
-                                new f8j(drd.p("es"), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 45539L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("fa"), new zii("IR")}), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 57524L, 42L),
-                                new f8j(drd.p("fa"), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 57935L, 42L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("fi"), new zii("FI")}), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 44129L, 46L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("CA")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 45980L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 49910L, 38L),
-                                new f8j(drd.p("fr"), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 47399L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 282549L, 46L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 170982L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("in"), new zii("ID")}), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 41447L, 34L),
-                                new f8j(drd.p("in"), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 42106L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("it"), new zii("IT")}), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 44526L, 42L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("ja"), new zii("JP")}), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 48772L, 34L),
-                                new f8j(drd.p("ja"), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 49238L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("ko"), new zii("KR")}), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 44017L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("lv"), new zii("LV")}), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 47216L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("BE")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 44187L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 155306L, 38L),
-                                new f8j(drd.p("nl"), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 44527L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 180266L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 158439L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("PT")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 44229L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("RU")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 67402L, 50L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("UA")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 67388L, 50L),
-                                new f8j(drd.p("ru"), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 67834L, 50L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 177120L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sr"), new zii("SP")}), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 44657L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 154391L, 38L),
-                                new f8j(drd.p("sw"), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 43555L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("ta"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 87019L, 50L),
-                                new f8j(drd.p("ta"), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 87619L, 50L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("th"), new zii("TH")}), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 67853L, 50L),
-                                new f8j(drd.p("th"), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 68550L, 50L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("tr"), new zii("TR")}), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 44581L, 38L),
-                                new f8j(drd.p("tr"), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 45103L, 38L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("uk"), new zii("UA")}), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 66031L, 42L),
-                                new f8j(drd.p("uk"), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 66626L, 42L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("uz"), new zii("UZ")}), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 45379L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("vi"), new zii("VN")}), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 46554L, 42L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 49843L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("HK")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 38768L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("SG")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 38768L, 34L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("TW")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 38559L, 34L),
-                                new f8j(drd.p("zh"), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 39609L, 34L),
-                                new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 150121L, 34L)}));
+                                new f8j(ba1.a0(new s4i[]{new ivb("ar"), new zii("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 62036L, 42L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("bn"), new zii("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 78311L, 46L),
+                                new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 184463L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 163983L, 38L),
+                                new f8j(drd.p("de"), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 47378L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("el"), new zii("GR")}), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 64665L, 50L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("eo"), new zii("UY")}), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 43215L, 38L),
+                                new f8j(drd.p("eo"), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 43651L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("ES")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 45645L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("MX")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 45588L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("es"), new zii("US")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 45596L, 34L),
+                                new f8j(drd.p("es"), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 45539L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("fa"), new zii("IR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 57524L, 42L),
+                                new f8j(drd.p("fa"), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 57935L, 42L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("fi"), new zii("FI")}), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 44129L, 46L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("CA")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 45980L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("fr"), new zii("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 49910L, 38L),
+                                new f8j(drd.p("fr"), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 47399L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 282549L, 46L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 170982L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("in"), new zii("ID")}), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 41447L, 34L),
+                                new f8j(drd.p("in"), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 42106L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("it"), new zii("IT")}), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 44526L, 42L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("ja"), new zii("JP")}), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 48772L, 34L),
+                                new f8j(drd.p("ja"), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 49238L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("ko"), new zii("KR")}), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 44017L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("lv"), new zii("LV")}), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 47216L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("BE")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 44187L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 155306L, 38L),
+                                new f8j(drd.p("nl"), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 44527L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 180266L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 158439L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 44229L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 67402L, 50L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("ru"), new zii("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 67388L, 50L),
+                                new f8j(drd.p("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 67834L, 50L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 177120L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sr"), new zii("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 44657L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 154391L, 38L),
+                                new f8j(drd.p("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 43555L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("ta"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 87019L, 50L),
+                                new f8j(drd.p("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 87619L, 50L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("th"), new zii("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 67853L, 50L),
+                                new f8j(drd.p("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 68550L, 50L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("tr"), new zii("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 44581L, 38L),
+                                new f8j(drd.p("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 45103L, 38L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("uk"), new zii("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 66031L, 42L),
+                                new f8j(drd.p("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 66626L, 42L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("uz"), new zii("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 45379L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("vi"), new zii("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 46554L, 42L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 49843L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 38768L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 38768L, 34L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 38559L, 34L),
+                                new f8j(drd.p("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 39609L, 34L),
+                                new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 150121L, 34L)}));
             // Here cs starts at 190043, while case 3 ends at 189928 + 62 = 189990. Another key
             // sits between them in the cs file, so neighbouring case numbers do not mean
             // neighbouring file positions.
@@ -1661,18 +1661,18 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
                 // lists therefore differ per key and cannot be copied from a neighbouring case.
                 return new f6m("string:concord_channel_rename", "concord_channel_rename",
                         ba1.a0(new f8j[]{
-                                new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 190043L, 58L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 169783L, 54L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 293121L, 102L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 177274L, 58L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("lv"), new zii("LV")}), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 50041L, 54L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 160802L, 54L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 185826L, 58L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 164079L, 50L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 182448L, 50L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159963L, 54L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53397L, 50L),
-                                new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 155429L, 50L)}));
+                                new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 190043L, 58L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 169783L, 54L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 293121L, 102L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 177274L, 58L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("lv"), new zii("LV")}), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 50041L, 54L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 160802L, 54L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 185826L, 58L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 164079L, 50L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 182448L, 50L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159963L, 54L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("zh"), new zii("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 53397L, 50L),
+                                new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 155429L, 50L)}));
             // Cases 6 to 28 return the result of helper methods named after each key. The
             // numbering does not follow key order, since clink_budget keys sit at 4, 16 and 28
             // among the concord keys.
@@ -1729,16 +1729,16 @@ public final class StringResourceIndex52 implements ResourceProvider2 {
                 // and the plain values file last, at offset 157030 with length 69.
                 return new f6m("string:concord_direct_invite_expired", "concord_direct_invite_expired",
                         ba1.a0(new f8j[]{
-                                new f8j(drd.p("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191848L, 85L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171676L, 77L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296694L, 133L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179295L, 69L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162623L, 77L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187691L, 69L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165860L, 65L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 184145L, 69L),
-                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161700L, 77L),
-                                new f8j(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 157030L, 69L)}));
+                                new f8j(drd.p("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 191848L, 85L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("de"), new zii("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 171676L, 77L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hi"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 296694L, 133L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("hu"), new zii("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179295L, 69L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("nl"), new zii("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 162623L, 77L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pl"), new zii("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 187691L, 69L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 165860L, 65L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 184145L, 69L),
+                                new f8j(ba1.a0(new s4i[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 161700L, 77L),
+                                new f8j(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 157030L, 69L)}));
         }
     }
 }

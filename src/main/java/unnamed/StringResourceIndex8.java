@@ -830,21 +830,21 @@ public final class StringResourceIndex8 implements ResourceProvider3 {
       ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 248264L, 114L);
       // Language and region are kept as two separate qualifiers. The folder suffix de-rDE names
       // the same pair.
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 231188L, 110L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 408225L, 250L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 240734L, 106L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 217894L, 94L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 247818L, 134L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 221456L, 114L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 237892L, 102L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 217520L, 110L);
       // This entry's qualifiers are DefaultQualifiers.DEFAULT. It is the only entry pointing at
       // the unsuffixed values folder.
@@ -868,23 +868,23 @@ public final class StringResourceIndex8 implements ResourceProvider3 {
       // In the cs file, 248379 + 88 + 1 = 248468, which is where cyberspace_bag_out_of_reach
       // starts.
       ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 248379L, 88L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       // In the German file, 231188 + 110 + 1 = 231299 lines up with the previous key's entry in
       // the same way.
       ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 231299L, 92L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 408476L, 164L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 240841L, 100L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 217989L, 80L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 247953L, 84L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 221571L, 84L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 237995L, 76L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 217631L, 80L);
       DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 208037L, 72L);
@@ -901,23 +901,23 @@ public final class StringResourceIndex8 implements ResourceProvider3 {
       Set qualifiers = SingletonSets.setOf("cs");
       // 248468 + 119 + 1 = 248588, the cs offset used by cyberspace_bag_progress.
       ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 248468L, 119L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 231392L, 127L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       // The hi-rIN entries have much larger second numbers than the other locales for the same
       // key. Here that is 271 against 103 to 127 elsewhere.
       ResourceFileEntry hiEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 408641L, 271L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 240942L, 115L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 218070L, 115L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 248038L, 127L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 221656L, 115L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 238072L, 103L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 217712L, 119L);
       DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 208110L, 107L);
@@ -935,21 +935,21 @@ public final class StringResourceIndex8 implements ResourceProvider3 {
       // Several locales share the length 75 for this key. Each offset still differs per file, so
       // entries cannot be copied between locales.
       ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 248588L, 75L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 231520L, 75L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 408913L, 159L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 241058L, 75L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 218186L, 75L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 248166L, 75L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 221772L, 75L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 238176L, 71L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 217832L, 71L);
       DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
       // 208110 + 107 + 1 = 208218 in the default file, continuing from
@@ -1434,136 +1434,136 @@ public final class StringResourceIndex8 implements ResourceProvider3 {
                 "string:couldnt_find_nwc_wallets",
                 "couldnt_find_nwc_wallets",
                 ba1.a0(new ResourceFileEntry[]{
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("ar"), new RegionQualifier("SA")
                         }), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 71658L, 96L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("bn"), new RegionQualifier("BD")
                         }), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 92199L, 112L),
                         new ResourceFileEntry(QualifierSets.forLanguage("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 244398L, 72L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("de"), new RegionQualifier("DE")
                         }), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 227234L, 60L),
                         new ResourceFileEntry(QualifierSets.forLanguage("de"), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 55774L, 60L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("el"), new RegionQualifier("GR")
                         }), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 77145L, 92L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("eo"), new RegionQualifier("UY")
                         }), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 50831L, 56L),
                         new ResourceFileEntry(QualifierSets.forLanguage("eo"), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 51267L, 56L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("es"), new RegionQualifier("ES")
                         }), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 53821L, 60L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("es"), new RegionQualifier("MX")
                         }), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 53772L, 64L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("es"), new RegionQualifier("US")
                         }), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 53764L, 64L),
                         new ResourceFileEntry(QualifierSets.forLanguage("es"), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 53715L, 60L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("fa"), new RegionQualifier("IR")
                         }), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 67436L, 72L),
                         new ResourceFileEntry(QualifierSets.forLanguage("fa"), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 67847L, 72L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("fi"), new RegionQualifier("FI")
                         }), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 51957L, 60L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("fr"), new RegionQualifier("CA")
                         }), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 54397L, 64L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("fr"), new RegionQualifier("FR")
                         }), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 58428L, 64L),
                         new ResourceFileEntry(QualifierSets.forLanguage("fr"), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 55919L, 64L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("hi"), new RegionQualifier("IN")
                         }), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 400851L, 88L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("hu"), new RegionQualifier("HU")
                         }), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 236452L, 68L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("in"), new RegionQualifier("ID")
                         }), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 49247L, 64L),
                         new ResourceFileEntry(QualifierSets.forLanguage("in"), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 49950L, 64L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("it"), new RegionQualifier("IT")
                         }), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 52497L, 56L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("ja"), new RegionQualifier("JP")
                         }), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 58056L, 84L),
                         new ResourceFileEntry(QualifierSets.forLanguage("ja"), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 58522L, 84L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("ko"), new RegionQualifier("KR")
                         }), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 52357L, 68L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("lv"), new RegionQualifier("LV")
                         }), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 55492L, 56L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("nl"), new RegionQualifier("BE")
                         }), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 51255L, 60L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("nl"), new RegionQualifier("NL")
                         }), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 214136L, 60L),
                         new ResourceFileEntry(QualifierSets.forLanguage("nl"), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 51647L, 60L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("pl"), new RegionQualifier("PL")
                         }), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 243828L, 64L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("pt"), new RegionQualifier("BR")
                         }), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 217650L, 64L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("pt"), new RegionQualifier("PT")
                         }), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 52333L, 64L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("ru"), new RegionQualifier("RU")
                         }), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 78956L, 76L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("ru"), new RegionQualifier("UA")
                         }), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 78624L, 76L),
                         new ResourceFileEntry(QualifierSets.forLanguage("ru"), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 78994L, 76L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("sl"), new RegionQualifier("SI")
                         }), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 234162L, 60L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("sr"), new RegionQualifier("SP")
                         }), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 52553L, 64L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("sv"), new RegionQualifier("SE")
                         }), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 213698L, 64L),
                         new ResourceFileEntry(QualifierSets.forLanguage("sw"), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 51499L, 60L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("ta"), new RegionQualifier("IN")
                         }), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 102879L, 108L),
                         new ResourceFileEntry(QualifierSets.forLanguage("ta"), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 103479L, 108L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("th"), new RegionQualifier("TH")
                         }), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 80665L, 96L),
                         new ResourceFileEntry(QualifierSets.forLanguage("th"), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 81362L, 96L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("tr"), new RegionQualifier("TR")
                         }), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 52605L, 60L),
                         new ResourceFileEntry(QualifierSets.forLanguage("tr"), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 53127L, 60L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("uk"), new RegionQualifier("UA")
                         }), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 76859L, 84L),
                         new ResourceFileEntry(QualifierSets.forLanguage("uk"), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 77554L, 84L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("uz"), new RegionQualifier("UZ")
                         }), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 53459L, 56L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("vi"), new RegionQualifier("VN")
                         }), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 55354L, 64L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("zh"), new RegionQualifier("CN")
                         }), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 61664L, 52L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("zh"), new RegionQualifier("HK")
                         }), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 45876L, 52L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("zh"), new RegionQualifier("SG")
                         }), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 45888L, 52L),
-                        new ResourceFileEntry(ba1.a0(new LocaleQualifier[]{
+                        new ResourceFileEntry(ba1.a0(new Qualifier[]{
                                 new LanguageQualifier("zh"), new RegionQualifier("TW")
                         }), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 45673L, 52L),
                         new ResourceFileEntry(QualifierSets.forLanguage("zh"), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 46801L, 52L),
@@ -1582,120 +1582,120 @@ public final class StringResourceIndex8 implements ResourceProvider3 {
         // set. A language-only locale uses QualifierSets.ofLanguage instead. Both forms can exist
         // for one language (de-DE and de below), and each points at its own directory, with its
         // own numbers.
-        Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The first number is where this string starts in the file and the second is its length.
         // For dark, most lengths are 20, but some locales use 24, 28, 32, 36 or 48, so the length
         // cannot be copied across locales.
         ResourceFileEntry file1 = new ResourceFileEntry(qualifiers, "composeResources/com.exampledev.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 72426L, 24L);
-        Set qualifiers1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set qualifiers1 = SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry file2 = new ResourceFileEntry(qualifiers1, "composeResources/com.exampledev.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 93419L, 36L);
         // cs has no region entry in this group. A cs-CZ request has no exact entry here and can
         // only match this language-only one or the default.
         Set qualifiers2 = QualifierSets.ofLanguage("cs");
         ResourceFileEntry file3 = new ResourceFileEntry(qualifiers2, "composeResources/com.exampledev.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 249003L, 20L);
-        Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers3 = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry file4 = new ResourceFileEntry(qualifiers3, "composeResources/com.exampledev.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 231963L, 20L);
         // The language-only de file is a separate file from values-de-rDE, and its offset (56450)
         // is unrelated to the region file's (231963). Editing one does not move the other.
         Set qualifiers4 = QualifierSets.ofLanguage("de");
         ResourceFileEntry file5 = new ResourceFileEntry(qualifiers4, "composeResources/com.exampledev.amethyst.commons.resources/values-de/strings.commonMain.cvr", 56450L, 20L);
-        Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set qualifiers5 = SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry file6 = new ResourceFileEntry(qualifiers5, "composeResources/com.exampledev.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 78129L, 36L);
-        Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set qualifiers6 = SetFactory.of(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry file7 = new ResourceFileEntry(qualifiers6, "composeResources/com.exampledev.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 51439L, 24L);
         Set qualifiers7 = QualifierSets.ofLanguage("eo");
         ResourceFileEntry file8 = new ResourceFileEntry(qualifiers7, "composeResources/com.exampledev.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 51875L, 24L);
-        Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set qualifiers8 = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry file9 = new ResourceFileEntry(qualifiers8, "composeResources/com.exampledev.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 54453L, 20L);
-        Set qualifiers9 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers9 = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry file10 = new ResourceFileEntry(qualifiers9, "composeResources/com.exampledev.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 54408L, 20L);
-        Set qualifiers10 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set qualifiers10 = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry file11 = new ResourceFileEntry(qualifiers10, "composeResources/com.exampledev.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 54400L, 20L);
         Set qualifiers11 = QualifierSets.ofLanguage("es");
         ResourceFileEntry file12 = new ResourceFileEntry(qualifiers11, "composeResources/com.exampledev.amethyst.commons.resources/values-es/strings.commonMain.cvr", 54347L, 20L);
-        Set qualifiers12 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set qualifiers12 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry file13 = new ResourceFileEntry(qualifiers12, "composeResources/com.exampledev.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 68208L, 28L);
         Set qualifiers13 = QualifierSets.ofLanguage("fa");
         ResourceFileEntry file14 = new ResourceFileEntry(qualifiers13, "composeResources/com.exampledev.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 68619L, 28L);
-        Set qualifiers14 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifiers14 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry file15 = new ResourceFileEntry(qualifiers14, "composeResources/com.exampledev.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 52561L, 20L);
-        Set qualifiers15 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers15 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry file16 = new ResourceFileEntry(qualifiers15, "composeResources/com.exampledev.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 55041L, 20L);
-        Set qualifiers16 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifiers16 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry file17 = new ResourceFileEntry(qualifiers16, "composeResources/com.exampledev.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 59072L, 20L);
         Set qualifiers17 = QualifierSets.ofLanguage("fr");
         ResourceFileEntry file18 = new ResourceFileEntry(qualifiers17, "composeResources/com.exampledev.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 56563L, 20L);
-        Set qualifiers18 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiers18 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry file19 = new ResourceFileEntry(qualifiers18, "composeResources/com.exampledev.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 409748L, 48L);
-        Set qualifiers19 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiers19 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry file20 = new ResourceFileEntry(qualifiers19, "composeResources/com.exampledev.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 241517L, 24L);
-        Set qualifiers20 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set qualifiers20 = SetFactory.of(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry file21 = new ResourceFileEntry(qualifiers20, "composeResources/com.exampledev.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 49863L, 20L);
         Set qualifiers21 = QualifierSets.ofLanguage("in");
         ResourceFileEntry file22 = new ResourceFileEntry(qualifiers21, "composeResources/com.exampledev.amethyst.commons.resources/values-in/strings.commonMain.cvr", 50574L, 20L);
-        Set qualifiers22 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set qualifiers22 = SetFactory.of(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry file23 = new ResourceFileEntry(qualifiers22, "composeResources/com.exampledev.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 53161L, 20L);
-        Set qualifiers23 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifiers23 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry file24 = new ResourceFileEntry(qualifiers23, "composeResources/com.exampledev.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 58804L, 24L);
         Set qualifiers24 = QualifierSets.ofLanguage("ja");
         ResourceFileEntry file25 = new ResourceFileEntry(qualifiers24, "composeResources/com.exampledev.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 59270L, 24L);
-        Set qualifiers25 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set qualifiers25 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry file26 = new ResourceFileEntry(qualifiers25, "composeResources/com.exampledev.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 53025L, 20L);
-        Set qualifiers26 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set qualifiers26 = SetFactory.of(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry file27 = new ResourceFileEntry(qualifiers26, "composeResources/com.exampledev.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 56120L, 20L);
-        Set qualifiers27 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set qualifiers27 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry file28 = new ResourceFileEntry(qualifiers27, "composeResources/com.exampledev.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 51895L, 20L);
-        Set qualifiers28 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers28 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry file29 = new ResourceFileEntry(qualifiers28, "composeResources/com.exampledev.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 218617L, 20L);
         Set qualifiers29 = QualifierSets.ofLanguage("nl");
         ResourceFileEntry file30 = new ResourceFileEntry(qualifiers29, "composeResources/com.exampledev.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 52287L, 20L);
-        Set qualifiers30 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiers30 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry file31 = new ResourceFileEntry(qualifiers30, "composeResources/com.exampledev.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 248593L, 20L);
-        Set qualifiers31 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers31 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry file32 = new ResourceFileEntry(qualifiers31, "composeResources/com.exampledev.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 222203L, 20L);
-        Set qualifiers32 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers32 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry file33 = new ResourceFileEntry(qualifiers32, "composeResources/com.exampledev.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 52985L, 20L);
-        Set qualifiers33 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set qualifiers33 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry file34 = new ResourceFileEntry(qualifiers33, "composeResources/com.exampledev.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 79832L, 28L);
-        Set qualifiers34 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set qualifiers34 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry file35 = new ResourceFileEntry(qualifiers34, "composeResources/com.exampledev.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 79492L, 28L);
         Set qualifiers35 = QualifierSets.ofLanguage("ru");
         ResourceFileEntry file36 = new ResourceFileEntry(qualifiers35, "composeResources/com.exampledev.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 79870L, 28L);
-        Set qualifiers36 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifiers36 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry file37 = new ResourceFileEntry(qualifiers36, "composeResources/com.exampledev.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 238599L, 20L);
-        Set qualifiers37 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set qualifiers37 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry file38 = new ResourceFileEntry(qualifiers37, "composeResources/com.exampledev.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 53173L, 20L);
-        Set qualifiers38 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers38 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry file39 = new ResourceFileEntry(qualifiers38, "composeResources/com.exampledev.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 218271L, 20L);
         Set qualifiers39 = QualifierSets.ofLanguage("sw");
         ResourceFileEntry file40 = new ResourceFileEntry(qualifiers39, "composeResources/com.exampledev.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 52119L, 20L);
-        Set qualifiers40 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set qualifiers40 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry file41 = new ResourceFileEntry(qualifiers40, "composeResources/com.exampledev.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 104271L, 32L);
         Set qualifiers41 = QualifierSets.ofLanguage("ta");
         ResourceFileEntry file42 = new ResourceFileEntry(qualifiers41, "composeResources/com.exampledev.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 104871L, 32L);
-        Set qualifiers42 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set qualifiers42 = SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry file43 = new ResourceFileEntry(qualifiers42, "composeResources/com.exampledev.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 81613L, 24L);
         Set qualifiers43 = QualifierSets.ofLanguage("th");
         ResourceFileEntry file44 = new ResourceFileEntry(qualifiers43, "composeResources/com.exampledev.amethyst.commons.resources/values-th/strings.commonMain.cvr", 82310L, 24L);
-        Set qualifiers44 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set qualifiers44 = SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry file45 = new ResourceFileEntry(qualifiers44, "composeResources/com.exampledev.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 53261L, 20L);
         Set qualifiers45 = QualifierSets.ofLanguage("tr");
         ResourceFileEntry file46 = new ResourceFileEntry(qualifiers45, "composeResources/com.exampledev.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 53783L, 20L);
-        Set qualifiers46 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set qualifiers46 = SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry file47 = new ResourceFileEntry(qualifiers46, "composeResources/com.exampledev.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 77779L, 28L);
         Set qualifiers47 = QualifierSets.ofLanguage("uk");
         ResourceFileEntry file48 = new ResourceFileEntry(qualifiers47, "composeResources/com.exampledev.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 78474L, 28L);
-        Set qualifiers48 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set qualifiers48 = SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry file49 = new ResourceFileEntry(qualifiers48, "composeResources/com.exampledev.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 54103L, 24L);
-        Set qualifiers49 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifiers49 = SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry file50 = new ResourceFileEntry(qualifiers49, "composeResources/com.exampledev.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 56058L, 20L);
-        Set qualifiers50 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers50 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file51 = new ResourceFileEntry(qualifiers50, "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 62224L, 20L);
-        Set qualifiers51 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers51 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry file52 = new ResourceFileEntry(qualifiers51, "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 46436L, 20L);
-        Set qualifiers52 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set qualifiers52 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry file53 = new ResourceFileEntry(qualifiers52, "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 46448L, 20L);
-        Set qualifiers53 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers53 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file54 = new ResourceFileEntry(qualifiers53, "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 46237L, 20L);
         Set qualifiers54 = QualifierSets.ofLanguage("zh");
         ResourceFileEntry file55 = new ResourceFileEntry(qualifiers54, "composeResources/com.exampledev.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 47361L, 20L);
@@ -1722,23 +1722,23 @@ public final class StringResourceIndex8 implements ResourceProvider3 {
         // Inserting or resizing an entry in a file shifts every later offset in that file by the
         // same amount.
         ResourceFileEntry file1 = new ResourceFileEntry(qualifiers, "composeResources/com.exampledev.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 249024L, 43L);
-        Set qualifiers1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers1 = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry file2 = new ResourceFileEntry(qualifiers1, "composeResources/com.exampledev.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 231984L, 47L);
-        Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiers2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // hi-IN is longer than the other entries in this group (71 against 43 to 51), matching its
         // longer dark entry (48 against 20).
         ResourceFileEntry file3 = new ResourceFileEntry(qualifiers2, "composeResources/com.exampledev.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 409797L, 71L);
-        Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiers3 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry file4 = new ResourceFileEntry(qualifiers3, "composeResources/com.exampledev.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 241542L, 51L);
-        Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers4 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry file5 = new ResourceFileEntry(qualifiers4, "composeResources/com.exampledev.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 218638L, 43L);
-        Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiers5 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry file6 = new ResourceFileEntry(qualifiers5, "composeResources/com.exampledev.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 248614L, 43L);
-        Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers6 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry file7 = new ResourceFileEntry(qualifiers6, "composeResources/com.exampledev.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 222224L, 47L);
-        Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifiers7 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry file8 = new ResourceFileEntry(qualifiers7, "composeResources/com.exampledev.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 238620L, 43L);
-        Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers8 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry file9 = new ResourceFileEntry(qualifiers8, "composeResources/com.exampledev.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 218292L, 47L);
         // As in the dark group, the final entry uses the unqualified values path with
         // DefaultQualifiers.DEFAULT. Its offset 208638 must stay in step with the dark default
@@ -1763,14 +1763,14 @@ public final class StringResourceIndex8 implements ResourceProvider3 {
     // number plus one. Changing one pair means moving every later pair for the same file, across
     // all methods.
     _temp[0] = new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 249068L, 49L);
-    _temp[1] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 232032L, 49L);
-    _temp[2] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 409869L, 85L);
-    _temp[3] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 241594L, 49L);
-    _temp[4] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 218682L, 45L);
-    _temp[5] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 248658L, 49L);
-    _temp[6] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 222272L, 45L);
-    _temp[7] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 238664L, 45L);
-    _temp[8] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 218340L, 45L);
+    _temp[1] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 232032L, 49L);
+    _temp[2] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 409869L, 85L);
+    _temp[3] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 241594L, 49L);
+    _temp[4] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 218682L, 45L);
+    _temp[5] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 248658L, 49L);
+    _temp[6] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 222272L, 45L);
+    _temp[7] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 238664L, 45L);
+    _temp[8] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 218340L, 45L);
     // The plain values folder carries DEFAULT in place of any language or region, and each method
     // keeps it as the last entry.
     _temp[9] = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 208678L, 41L);
@@ -1790,16 +1790,16 @@ public final class StringResourceIndex8 implements ResourceProvider3 {
     // Worked from the entry before it: 249068 + 49 + 1 = 249118. The other files follow the same
     // rule, for example 409869 + 85 + 1 = 409955.
     _temp[0] = new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 249118L, 40L);
-    _temp[1] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 232082L, 40L);
-    _temp[2] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 409955L, 40L);
+    _temp[1] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 232082L, 40L);
+    _temp[2] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 409955L, 40L);
     // This entry's second number differs from its neighbours, so the next hu start is 241644 + 36
     // + 1 = 241681, not 241644 + 40 + 1.
-    _temp[3] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 241644L, 36L);
-    _temp[4] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 218728L, 40L);
-    _temp[5] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 248708L, 40L);
-    _temp[6] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 222318L, 40L);
-    _temp[7] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 238710L, 40L);
-    _temp[8] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 218386L, 40L);
+    _temp[3] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 241644L, 36L);
+    _temp[4] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 218728L, 40L);
+    _temp[5] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 248708L, 40L);
+    _temp[6] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 222318L, 40L);
+    _temp[7] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 238710L, 40L);
+    _temp[8] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 218386L, 40L);
     _temp[9] = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 208720L, 40L);
     _result = new StringResource("string:deck_column_articles", "deck_column_articles", SetFactory.<ResourceFileEntry>setOf(_temp));
     return _result;
@@ -1814,17 +1814,17 @@ public final class StringResourceIndex8 implements ResourceProvider3 {
     ResourceFileEntry[] _temp;
     _temp = new ResourceFileEntry[10];
     _temp[0] = new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 249159L, 41L);
-    _temp[1] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 232123L, 45L);
+    _temp[1] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 232123L, 45L);
     // The hi-IN second numbers run near double the others (89 here against 41 to 49). Its starts
     // grow faster, so its numbers cannot be copied from another locale.
-    _temp[2] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 409996L, 89L);
-    _temp[3] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 241681L, 49L);
-    _temp[4] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 218769L, 45L);
-    _temp[5] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 248749L, 41L);
-    _temp[6] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 222359L, 45L);
-    _temp[7] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 238751L, 41L);
+    _temp[2] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 409996L, 89L);
+    _temp[3] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 241681L, 49L);
+    _temp[4] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 218769L, 45L);
+    _temp[5] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 248749L, 41L);
+    _temp[6] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 222359L, 45L);
+    _temp[7] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 238751L, 41L);
     // The sv-SE values follow the same chain: 218386 + 40 + 1 = 218427.
-    _temp[8] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 218427L, 45L);
+    _temp[8] = new ResourceFileEntry(SetFactory.<LocaleQualifier>setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 218427L, 45L);
     _temp[9] = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 208761L, 41L);
     _result = new StringResource("string:deck_column_bookmarks", "deck_column_bookmarks", SetFactory.<ResourceFileEntry>setOf(_temp));
     return _result;

@@ -178,7 +178,7 @@ public final class StringResourceLambda implements en9 {
                     // This differs from the plain TitledPanel calls by passing a color as the
                     // third argument and ending with 262138, which is 4 less than 262142. Case 15
                     // pairs the two values the same way.
-                    Text.TitledPanel(StringResources.resolveText((f6m) FeedStrings.hintText.getValue(), composer, 0), null, FormatUtils.getHintColor(((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Text.TitledPanel(StringResources.resolveText((f6m) FeedStrings.hintText.getValue(), composer, 0), null, ThemeColors2.getHintColor(((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Y();
                 }
@@ -201,7 +201,7 @@ public final class StringResourceLambda implements en9 {
                     // The text is a fixed literal rather than a resolved string resource, so it
                     // does not change with the app's language. The changed value passed here is 6,
                     // not 0.
-                    Text.TitledPanel("nos.lol", null, FormatUtils.getHintColor(((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    Text.TitledPanel("nos.lol", null, ThemeColors2.getHintColor(((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Y();
                 }

@@ -35,19 +35,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         // 308045, which is exactly where the default case's cs entry for geocache_hunt_add_cache
         // begins. Lengthening this cs text therefore moves every later cs number by the same
         // amount.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307941L, 103L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307941L, 103L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291929L, 99L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291929L, 99L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507731L, 195L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507731L, 195L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298500L, 103L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298500L, 103L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269264L, 75L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269264L, 75L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 302103L, 103L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 302103L, 103L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 281133L, 79L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 281133L, 79L);
         // The size must equal the number of slots filled below: nine locale items plus the default
         // make 10. A size that is too small throws ArrayIndexOutOfBoundsException on the last
         // store. A size that is too large leaves a null element in the array passed to
@@ -61,17 +61,17 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289358L, 87L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289358L, 87L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275693L, 91L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275693L, 91L);
         // The qualifier-free item is the one an unmatched locale can still use. Every entry in
         // this class keeps it in the last slot. The same de file holds this key at 291929 with
         // length 99, and 291929 + 99 + 1 = 292029 starts the next de key.
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262821L, 75L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262821L, 75L);
         Set items = SetFactory.of(resourceItemArr);
         // The id is "string:" followed by the key, and both arguments must name the same key.
         // Changing only one of them makes the id and the name disagree for the same set of files.
-        return new ResourceEntry("string:geocache_hint_tap_to_reveal", "geocache_hint_tap_to_reveal", items);
+        return new StringResource("string:geocache_hint_tap_to_reveal", "geocache_hint_tap_to_reveal", items);
     }
 
     /**
@@ -82,21 +82,21 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         Set languageSet = SingletonSets.of("cs");
         // In the cs file, font_size_normal sits at 305772 with length 40, and 305772 + 40 + 1 =
         // 305813, so this key follows it directly.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 305813L, 31L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 305813L, 31L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 289849L, 31L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 289849L, 31L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         // The fr-FR file is laid out on its own, so its numbers are not comparable with the de-DE
         // numbers above. Within fr-FR, font_size_normal at 81938 + 32 + 1 gives this 81971.
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 81971L, 31L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 81971L, 31L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 504059L, 39L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 504059L, 39L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 296204L, 31L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 296204L, 31L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 267204L, 31L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 267204L, 31L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 299803L, 31L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 299803L, 31L);
         // 11 locale items plus the default make 12. The first seven are stored here and the rest
         // are stored as they are built, so the slot numbers, not the build order, decide the
         // positions.
@@ -109,18 +109,18 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 278969L, 35L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 278969L, 35L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 287338L, 31L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 287338L, 31L);
         Set qualifiers9 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[9] = new ResourceItem(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 273609L, 31L);
+        resourceItemArr[9] = new ResourceItem(qualifiers9, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 273609L, 31L);
         Set qualifiers10 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // Within zh-CN, font_size_normal at 82055 + 32 + 1 gives 82088 here. A change to either
         // number has to keep that spacing, or one text runs into the other.
-        resourceItemArr[10] = new ResourceItem(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 82088L, 27L);
-        resourceItemArr[11] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 260837L, 31L);
+        resourceItemArr[10] = new ResourceItem(qualifiers10, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 82088L, 27L);
+        resourceItemArr[11] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 260837L, 31L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:font_size_small", "font_size_small", items);
+        return new StringResource("string:font_size_small", "font_size_small", items);
     }
 
     /**
@@ -129,19 +129,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheEmptyHunts() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_empty_finds (case 9) in the cs file: 306877 + 80 + 1 = 306958.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306958L, 64L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306958L, 64L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290990L, 52L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290990L, 52L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505948L, 96L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505948L, 96L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297449L, 64L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297449L, 64L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268337L, 60L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268337L, 60L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300972L, 48L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300972L, 48L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280130L, 60L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280130L, 60L);
         // Nine locale items plus the default make 10 slots, the same layout as every other
         // geocache_* entry here.
         ResourceItem[] resourceItemArr = new ResourceItem[10];
@@ -153,12 +153,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288439L, 48L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288439L, 48L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274746L, 52L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 261910L, 48L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274746L, 52L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 261910L, 48L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_empty_hunts", "geocache_empty_hunts", items);
+        return new StringResource("string:geocache_empty_hunts", "geocache_empty_hunts", items);
     }
 
     /**
@@ -167,19 +167,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheEmptyMine() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_empty_hunts in cs: 306958 + 64 + 1 = 307023.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307023L, 75L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307023L, 75L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291043L, 75L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291043L, 75L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506045L, 151L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506045L, 151L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297514L, 67L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297514L, 67L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268398L, 71L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268398L, 71L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301021L, 79L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301021L, 79L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280191L, 79L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280191L, 79L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -189,12 +189,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288488L, 75L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288488L, 75L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274799L, 79L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 261959L, 71L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274799L, 79L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 261959L, 71L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_empty_mine", "geocache_empty_mine", items);
+        return new StringResource("string:geocache_empty_mine", "geocache_empty_mine", items);
     }
 
     /**
@@ -204,21 +204,21 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_empty_mine in cs: 307023 + 75 + 1 = 307099. At 149, this text is one of
         // the longest in this class.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307099L, 149L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307099L, 149L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291119L, 153L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291119L, 153L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // The hi-IN number for the same key can differ widely from the others: 337 here against
         // 149 for cs. Each length belongs only to its own file and its own text.
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506197L, 337L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506197L, 337L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297582L, 157L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297582L, 157L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268470L, 129L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268470L, 129L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301101L, 169L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301101L, 169L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280271L, 149L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280271L, 149L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -228,12 +228,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288564L, 129L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288564L, 129L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274879L, 133L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262031L, 121L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274879L, 133L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262031L, 121L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_empty_nearby", "geocache_empty_nearby", items);
+        return new StringResource("string:geocache_empty_nearby", "geocache_empty_nearby", items);
     }
 
     /**
@@ -242,19 +242,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheFilterDifficulty() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_empty_nearby in cs: 307099 + 149 + 1 = 307249.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307249L, 50L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307249L, 50L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291273L, 50L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291273L, 50L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506535L, 102L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506535L, 102L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297740L, 62L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297740L, 62L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268600L, 50L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268600L, 50L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301271L, 50L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301271L, 50L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280421L, 50L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280421L, 50L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -264,12 +264,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288694L, 50L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288694L, 50L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275013L, 50L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262153L, 50L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275013L, 50L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262153L, 50L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_filter_difficulty", "geocache_filter_difficulty", items);
+        return new StringResource("string:geocache_filter_difficulty", "geocache_filter_difficulty", items);
     }
 
     /**
@@ -278,101 +278,101 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
      */
     private final Object buildFork() {
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
-        ResourceItem resourceItem = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 98109L, 28L);
+        ResourceItem resourceItem = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 98109L, 28L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 130895L, 32L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 130895L, 32L);
         Set languageSet = SingletonSets.of("cs");
-        ResourceItem resourceItem3 = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 305927L, 32L);
+        ResourceItem resourceItem3 = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 305927L, 32L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 289955L, 20L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 289955L, 20L);
         Set languageSet2 = SingletonSets.of("de");
         // values-de is a separate file from values-de-rDE above (78420 against 289955). Numbers
         // can never be copied between a language-only item and its region item.
-        ResourceItem resourceItem5 = new ResourceItem(languageSet2, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 78420L, 20L);
+        ResourceItem resourceItem5 = new ResourceItem(languageSet2, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 78420L, 20L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         // eo-UY and plain eo are two files, each with its own position for this key (71679 and
         // 72268). Both must stay listed for each one to be found.
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 71679L, 20L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 71679L, 20L);
         Set languageSet3 = SingletonSets.of("eo");
-        ResourceItem resourceItem7 = new ResourceItem(languageSet3, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 72268L, 20L);
+        ResourceItem resourceItem7 = new ResourceItem(languageSet3, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 72268L, 20L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        ResourceItem resourceItem8 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 75875L, 24L);
+        ResourceItem resourceItem8 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 75875L, 24L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceItem resourceItem9 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 75765L, 24L);
+        ResourceItem resourceItem9 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 75765L, 24L);
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-        ResourceItem resourceItem10 = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 75757L, 24L);
+        ResourceItem resourceItem10 = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 75757L, 24L);
         Set languageSet4 = SingletonSets.of("es");
-        ResourceItem resourceItem11 = new ResourceItem(languageSet4, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 76000L, 24L);
+        ResourceItem resourceItem11 = new ResourceItem(languageSet4, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 76000L, 24L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-        ResourceItem resourceItem12 = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 96092L, 24L);
+        ResourceItem resourceItem12 = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 96092L, 24L);
         Set languageSet5 = SingletonSets.of("fa");
-        ResourceItem resourceItem13 = new ResourceItem(languageSet5, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 96680L, 24L);
+        ResourceItem resourceItem13 = new ResourceItem(languageSet5, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 96680L, 24L);
         Set qualifiers9 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        ResourceItem resourceItem14 = new ResourceItem(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 73421L, 20L);
+        ResourceItem resourceItem14 = new ResourceItem(qualifiers9, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 73421L, 20L);
         Set languageSet6 = SingletonSets.of("fr");
-        ResourceItem resourceItem15 = new ResourceItem(languageSet6, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 79096L, 20L);
+        ResourceItem resourceItem15 = new ResourceItem(languageSet6, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 79096L, 20L);
         Set qualifiers10 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem16 = new ResourceItem(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 504245L, 32L);
+        ResourceItem resourceItem16 = new ResourceItem(qualifiers10, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 504245L, 32L);
         Set qualifiers11 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem17 = new ResourceItem(qualifiers11, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 296318L, 32L);
+        ResourceItem resourceItem17 = new ResourceItem(qualifiers11, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 296318L, 32L);
         Set languageSet7 = SingletonSets.of("in");
-        ResourceItem resourceItem18 = new ResourceItem(languageSet7, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 70915L, 20L);
+        ResourceItem resourceItem18 = new ResourceItem(languageSet7, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 70915L, 20L);
         // The array is created partway through the builds, but nothing is stored until every item
         // exists. The size must stay 44: 43 locale items plus the default.
         ResourceItem[] resourceItemArr = new ResourceItem[44];
         Set qualifiers12 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        ResourceItem resourceItem19 = new ResourceItem(qualifiers12, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 83796L, 28L);
+        ResourceItem resourceItem19 = new ResourceItem(qualifiers12, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 83796L, 28L);
         Set languageSet8 = SingletonSets.of("ja");
-        ResourceItem resourceItem20 = new ResourceItem(languageSet8, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 84435L, 28L);
+        ResourceItem resourceItem20 = new ResourceItem(languageSet8, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 84435L, 28L);
         Set qualifiers13 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-        ResourceItem resourceItem21 = new ResourceItem(qualifiers13, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 74991L, 20L);
+        ResourceItem resourceItem21 = new ResourceItem(qualifiers13, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 74991L, 20L);
         Set qualifiers14 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-        ResourceItem resourceItem22 = new ResourceItem(qualifiers14, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 77386L, 20L);
+        ResourceItem resourceItem22 = new ResourceItem(qualifiers14, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 77386L, 20L);
         Set qualifiers15 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-        ResourceItem resourceItem23 = new ResourceItem(qualifiers15, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 72440L, 20L);
+        ResourceItem resourceItem23 = new ResourceItem(qualifiers15, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 72440L, 20L);
         Set qualifiers16 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem24 = new ResourceItem(qualifiers16, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 267306L, 20L);
+        ResourceItem resourceItem24 = new ResourceItem(qualifiers16, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 267306L, 20L);
         Set languageSet9 = SingletonSets.of("nl");
-        ResourceItem resourceItem25 = new ResourceItem(languageSet9, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 72964L, 20L);
+        ResourceItem resourceItem25 = new ResourceItem(languageSet9, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 72964L, 20L);
         Set qualifiers17 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem26 = new ResourceItem(qualifiers17, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 299913L, 24L);
+        ResourceItem resourceItem26 = new ResourceItem(qualifiers17, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 299913L, 24L);
         Set qualifiers18 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem27 = new ResourceItem(qualifiers18, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279083L, 20L);
+        ResourceItem resourceItem27 = new ResourceItem(qualifiers18, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279083L, 20L);
         Set qualifiers19 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        ResourceItem resourceItem28 = new ResourceItem(qualifiers19, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 73954L, 20L);
+        ResourceItem resourceItem28 = new ResourceItem(qualifiers19, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 73954L, 20L);
         Set languageSet10 = SingletonSets.of("ru");
-        ResourceItem resourceItem29 = new ResourceItem(languageSet10, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 109843L, 20L);
+        ResourceItem resourceItem29 = new ResourceItem(languageSet10, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 109843L, 20L);
         Set qualifiers20 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        ResourceItem resourceItem30 = new ResourceItem(qualifiers20, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 287448L, 24L);
+        ResourceItem resourceItem30 = new ResourceItem(qualifiers20, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 287448L, 24L);
         Set qualifiers21 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceItem resourceItem31 = new ResourceItem(qualifiers21, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 273715L, 28L);
+        ResourceItem resourceItem31 = new ResourceItem(qualifiers21, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 273715L, 28L);
         Set languageSet11 = SingletonSets.of("ta");
-        ResourceItem resourceItem32 = new ResourceItem(languageSet11, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 146792L, 20L);
+        ResourceItem resourceItem32 = new ResourceItem(languageSet11, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 146792L, 20L);
         Set qualifiers22 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-        ResourceItem resourceItem33 = new ResourceItem(qualifiers22, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 115365L, 48L);
+        ResourceItem resourceItem33 = new ResourceItem(qualifiers22, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 115365L, 48L);
         Set languageSet12 = SingletonSets.of("th");
-        ResourceItem resourceItem34 = new ResourceItem(languageSet12, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 116495L, 48L);
+        ResourceItem resourceItem34 = new ResourceItem(languageSet12, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 116495L, 48L);
         Set languageSet13 = SingletonSets.of("tr");
-        ResourceItem resourceItem35 = new ResourceItem(languageSet13, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 75272L, 20L);
+        ResourceItem resourceItem35 = new ResourceItem(languageSet13, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 75272L, 20L);
         Set qualifiers23 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-        ResourceItem resourceItem36 = new ResourceItem(qualifiers23, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 107366L, 24L);
+        ResourceItem resourceItem36 = new ResourceItem(qualifiers23, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 107366L, 24L);
         Set languageSet14 = SingletonSets.of("uk");
-        ResourceItem resourceItem37 = new ResourceItem(languageSet14, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 108379L, 24L);
+        ResourceItem resourceItem37 = new ResourceItem(languageSet14, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 108379L, 24L);
         Set qualifiers24 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-        ResourceItem resourceItem38 = new ResourceItem(qualifiers24, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 75748L, 28L);
+        ResourceItem resourceItem38 = new ResourceItem(qualifiers24, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 75748L, 28L);
         Set qualifiers25 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem resourceItem39 = new ResourceItem(qualifiers25, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 82186L, 20L);
+        ResourceItem resourceItem39 = new ResourceItem(qualifiers25, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 82186L, 20L);
         Set qualifiers26 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceItem resourceItem40 = new ResourceItem(qualifiers26, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 65113L, 20L);
+        ResourceItem resourceItem40 = new ResourceItem(qualifiers26, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 65113L, 20L);
         Set qualifiers27 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-        ResourceItem resourceItem41 = new ResourceItem(qualifiers27, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 65125L, 20L);
+        ResourceItem resourceItem41 = new ResourceItem(qualifiers27, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 65125L, 20L);
         Set qualifiers28 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem resourceItem42 = new ResourceItem(qualifiers28, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 65298L, 20L);
+        ResourceItem resourceItem42 = new ResourceItem(qualifiers28, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 65298L, 20L);
         Set languageSet15 = SingletonSets.of("zh");
-        ResourceItem resourceItem43 = new ResourceItem(languageSet15, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 66319L, 20L);
+        ResourceItem resourceItem43 = new ResourceItem(languageSet15, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 66319L, 20L);
         // The default item is built last, so it lands in slot 43, the final slot. Adding a locale
         // means growing the array and shifting this store to the new last index.
-        ResourceItem resourceItem44 = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 260935L, 20L);
+        ResourceItem resourceItem44 = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 260935L, 20L);
         // Items are stored in the same order they were built. Dropping a line here leaves a null
         // in that slot instead of shortening the array.
         resourceItemArr[0] = resourceItem;
@@ -421,7 +421,7 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[43] = resourceItem44;
         Set items = SetFactory.of(resourceItemArr);
         // Unlike the geocache_* keys, this id carries no prefix beyond "string:".
-        return new ResourceEntry("string:fork", "fork", items);
+        return new StringResource("string:fork", "fork", items);
     }
 
     /**
@@ -430,19 +430,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheFilterHasPrize() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_filter_difficulty in cs: 307249 + 50 + 1 = 307300.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307300L, 45L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307300L, 45L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291324L, 45L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291324L, 45L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506638L, 85L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506638L, 85L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297803L, 53L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297803L, 53L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268651L, 45L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268651L, 45L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301322L, 49L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301322L, 49L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280472L, 49L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280472L, 49L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -452,12 +452,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288745L, 49L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288745L, 49L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275064L, 49L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262204L, 49L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275064L, 49L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262204L, 49L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_filter_has_prize", "geocache_filter_has_prize", items);
+        return new StringResource("string:geocache_filter_has_prize", "geocache_filter_has_prize", items);
     }
 
     /**
@@ -466,19 +466,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheFilterTerrain() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_filter_has_prize in cs: 307300 + 45 + 1 = 307346.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307346L, 47L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307346L, 47L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291370L, 47L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291370L, 47L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506724L, 87L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506724L, 87L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297857L, 51L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297857L, 51L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268697L, 47L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268697L, 47L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301372L, 47L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301372L, 47L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280522L, 47L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280522L, 47L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -488,12 +488,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288795L, 47L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288795L, 47L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275114L, 47L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262254L, 47L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275114L, 47L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262254L, 47L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_filter_terrain", "geocache_filter_terrain", items);
+        return new StringResource("string:geocache_filter_terrain", "geocache_filter_terrain", items);
     }
 
     /**
@@ -502,19 +502,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheFilterUnfound() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_filter_terrain in cs: 307346 + 47 + 1 = 307394.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307394L, 47L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307394L, 47L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291418L, 51L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291418L, 51L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506812L, 63L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506812L, 63L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297909L, 51L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297909L, 51L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268745L, 51L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268745L, 51L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301420L, 51L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301420L, 51L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280570L, 55L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280570L, 55L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -524,12 +524,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288843L, 43L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288843L, 43L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275162L, 47L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262302L, 43L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275162L, 47L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262302L, 43L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_filter_unfound", "geocache_filter_unfound", items);
+        return new StringResource("string:geocache_filter_unfound", "geocache_filter_unfound", items);
     }
 
     /**
@@ -540,25 +540,25 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         Set languageSet = SingletonSets.of("cs");
         // In cs, this text ends right before font_family_serif: 305417 + 39 + 1 = 305457, the cs
         // start used in case 6.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 305417L, 39L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 305417L, 39L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 289465L, 39L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 289465L, 39L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 503459L, 51L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 503459L, 51L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 295788L, 39L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 295788L, 39L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 266804L, 39L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 266804L, 39L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 299427L, 39L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 299427L, 39L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 278589L, 39L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 278589L, 39L);
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        ResourceItem resourceItem8 = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 286942L, 39L);
+        ResourceItem resourceItem8 = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 286942L, 39L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceItem resourceItem9 = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 273245L, 39L);
+        ResourceItem resourceItem9 = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 273245L, 39L);
         Set qualifiers9 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem resourceItem10 = new ResourceItem(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 81720L, 47L);
+        ResourceItem resourceItem10 = new ResourceItem(qualifiers9, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 81720L, 47L);
         // Ten locale items plus the default make 11. All ten locale items already exist, so only
         // the default is built inline at slot 10.
         ResourceItem[] resourceItemArr = new ResourceItem[11];
@@ -572,9 +572,9 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[7] = resourceItem8;
         resourceItemArr[8] = resourceItem9;
         resourceItemArr[9] = resourceItem10;
-        resourceItemArr[10] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 260473L, 39L);
+        resourceItemArr[10] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 260473L, 39L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:font_family_serif_short", "font_family_serif_short", items);
+        return new StringResource("string:font_family_serif_short", "font_family_serif_short", items);
     }
 
     /**
@@ -583,19 +583,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheFilterVerifiedOnly() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_filter_unfound in cs: 307394 + 47 + 1 = 307442.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307442L, 61L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307442L, 61L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291470L, 65L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291470L, 65L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506876L, 89L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506876L, 89L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297961L, 69L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297961L, 69L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268797L, 57L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268797L, 57L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301472L, 57L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301472L, 57L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280626L, 53L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280626L, 53L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -605,12 +605,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288887L, 61L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288887L, 61L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275210L, 53L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262346L, 57L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275210L, 53L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262346L, 57L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_filter_verified_only", "geocache_filter_verified_only", items);
+        return new StringResource("string:geocache_filter_verified_only", "geocache_filter_verified_only", items);
     }
 
     /**
@@ -619,19 +619,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheFirstToFind() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_filter_verified_only in cs: 307442 + 61 + 1 = 307504.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307504L, 50L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307504L, 50L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291536L, 34L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291536L, 34L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506966L, 74L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 506966L, 74L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298031L, 54L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298031L, 54L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268855L, 50L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268855L, 50L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301530L, 58L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301530L, 58L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280680L, 58L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280680L, 58L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -641,12 +641,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288949L, 50L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288949L, 50L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275264L, 62L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262404L, 50L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275264L, 62L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262404L, 50L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_first_to_find", "geocache_first_to_find", items);
+        return new StringResource("string:geocache_first_to_find", "geocache_first_to_find", items);
     }
 
     /**
@@ -655,19 +655,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheFoundIt() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_first_to_find in cs: 307504 + 50 + 1 = 307555.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307555L, 37L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307555L, 37L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291571L, 37L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291571L, 37L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507041L, 57L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507041L, 57L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298086L, 45L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298086L, 45L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268906L, 37L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268906L, 37L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301589L, 41L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301589L, 41L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280739L, 41L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280739L, 41L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -677,12 +677,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289000L, 49L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289000L, 49L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275327L, 37L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262455L, 37L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275327L, 37L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262455L, 37L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_found_it", "geocache_found_it", items);
+        return new StringResource("string:geocache_found_it", "geocache_found_it", items);
     }
 
     /**
@@ -691,19 +691,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheFtfAvailable() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_found_it in cs: 307555 + 37 + 1 = 307593.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307593L, 86L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307593L, 86L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291609L, 66L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291609L, 66L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507099L, 126L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507099L, 126L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298132L, 74L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298132L, 74L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268944L, 70L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268944L, 70L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301631L, 154L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301631L, 154L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280781L, 90L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280781L, 90L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -713,12 +713,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289050L, 78L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289050L, 78L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275365L, 66L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262493L, 78L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275365L, 66L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262493L, 78L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_ftf_available", "geocache_ftf_available", items);
+        return new StringResource("string:geocache_ftf_available", "geocache_ftf_available", items);
     }
 
     /**
@@ -727,19 +727,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheFtfWonBy() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_ftf_available in cs: 307593 + 86 + 1 = 307680.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307680L, 67L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307680L, 67L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291676L, 51L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291676L, 51L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507226L, 131L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507226L, 131L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298207L, 83L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298207L, 83L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269015L, 55L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269015L, 55L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301786L, 95L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301786L, 95L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280872L, 63L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280872L, 63L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -749,12 +749,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289129L, 55L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289129L, 55L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275432L, 51L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262572L, 67L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275432L, 51L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262572L, 67L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_ftf_won_by", "geocache_ftf_won_by", items);
+        return new StringResource("string:geocache_ftf_won_by", "geocache_ftf_won_by", items);
     }
 
     /**
@@ -763,19 +763,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheHiddenBy() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_ftf_won_by in cs: 307680 + 67 + 1 = 307748.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307748L, 42L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307748L, 42L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291728L, 50L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291728L, 50L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507358L, 98L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507358L, 98L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298291L, 50L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298291L, 50L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269071L, 50L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269071L, 50L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301882L, 50L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301882L, 50L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280936L, 50L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280936L, 50L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -785,12 +785,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289185L, 42L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289185L, 42L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275484L, 46L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262640L, 46L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275484L, 46L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262640L, 46L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_hidden_by", "geocache_hidden_by", items);
+        return new StringResource("string:geocache_hidden_by", "geocache_hidden_by", items);
     }
 
     /**
@@ -800,19 +800,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
     private final Object buildGeocacheHideACache() {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_hidden_by in cs: 307748 + 42 + 1 = 307791.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307791L, 45L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307791L, 45L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291779L, 53L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291779L, 53L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507457L, 77L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507457L, 77L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298342L, 53L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298342L, 53L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269122L, 53L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269122L, 53L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301933L, 49L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301933L, 49L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280987L, 53L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280987L, 53L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -822,12 +822,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289228L, 45L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289228L, 45L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275531L, 49L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262687L, 45L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275531L, 49L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262687L, 45L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_hide_a_cache", "geocache_hide_a_cache", items);
+        return new StringResource("string:geocache_hide_a_cache", "geocache_hide_a_cache", items);
     }
 
     /**
@@ -837,19 +837,19 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         Set languageSet = SingletonSets.of("cs");
         // Follows geocache_hide_a_cache in cs: 307791 + 45 + 1 = 307837. Its own end, 307837 + 103
         // + 1 = 307941, is where geocache_hint_tap_to_reveal starts.
-        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307837L, 103L);
+        ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 307837L, 103L);
         Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291833L, 95L);
+        ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 291833L, 95L);
         Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507535L, 195L);
+        ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507535L, 195L);
         Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298396L, 103L);
+        ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298396L, 103L);
         Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269176L, 87L);
+        ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269176L, 87L);
         Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301983L, 119L);
+        ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 301983L, 119L);
         Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 281041L, 91L);
+        ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 281041L, 91L);
         ResourceItem[] resourceItemArr = new ResourceItem[10];
         resourceItemArr[0] = resourceItem;
         resourceItemArr[1] = resourceItem2;
@@ -859,12 +859,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
         resourceItemArr[5] = resourceItem6;
         resourceItemArr[6] = resourceItem7;
         Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289274L, 83L);
+        resourceItemArr[7] = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289274L, 83L);
         Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275581L, 111L);
-        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262733L, 87L);
+        resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275581L, 111L);
+        resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262733L, 87L);
         Set items = SetFactory.of(resourceItemArr);
-        return new ResourceEntry("string:geocache_hint_other_reading", "geocache_hint_other_reading", items);
+        return new StringResource("string:geocache_hint_other_reading", "geocache_hint_other_reading", items);
     }
 
     /**
@@ -881,21 +881,21 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 Set languageSet = SingletonSets.of("cs");
                 // Follows geocache_archived_notice (case 1) in cs: 306474 + 96 + 1 = 306571. Index
                 // order and file order differ here.
-                ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306571L, 41L);
+                ResourceItem resourceItem = new ResourceItem(languageSet, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306571L, 41L);
                 Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290615L, 41L);
+                ResourceItem resourceItem2 = new ResourceItem(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290615L, 41L);
                 Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505325L, 53L);
+                ResourceItem resourceItem3 = new ResourceItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505325L, 53L);
                 Set qualifiers3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297042L, 41L);
+                ResourceItem resourceItem4 = new ResourceItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297042L, 41L);
                 Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 267958L, 41L);
+                ResourceItem resourceItem5 = new ResourceItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 267958L, 41L);
                 Set qualifiers5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300557L, 45L);
+                ResourceItem resourceItem6 = new ResourceItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300557L, 45L);
                 Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279747L, 37L);
+                ResourceItem resourceItem7 = new ResourceItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279747L, 37L);
                 Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceItem resourceItem8 = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288064L, 41L);
+                ResourceItem resourceItem8 = new ResourceItem(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288064L, 41L);
                 // Eight locale items exist at this point. With sv-SE and the default still to
                 // come, the total is 10.
                 ResourceItem[] resourceItemArr = new ResourceItem[10];
@@ -910,32 +910,32 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 // Positions come only from the explicit slot numbers.
                 Set qualifiers8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 resourceItemArr[7] = resourceItem8;
-                resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274371L, 37L);
+                resourceItemArr[8] = new ResourceItem(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274371L, 37L);
                 // The default item always takes the last slot, 9 here.
-                resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 261551L, 37L);
+                resourceItemArr[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 261551L, 37L);
                 Set items = SetFactory.of(resourceItemArr);
-                return new ResourceEntry("string:geocache_archived", "geocache_archived", items);
+                return new StringResource("string:geocache_archived", "geocache_archived", items);
             // Index 1 gives geocache_archived_notice, the earliest of the geocache_* texts shown
             // here in the cs file.
             case 1:
                 Set languageSet2 = SingletonSets.of("cs");
                 // Its end, 306474 + 96 + 1 = 306571, is the cs start of geocache_archived in case
                 // 0.
-                ResourceItem resourceItem9 = new ResourceItem(languageSet2, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306474L, 96L);
+                ResourceItem resourceItem9 = new ResourceItem(languageSet2, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306474L, 96L);
                 Set qualifiers10 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceItem resourceItem10 = new ResourceItem(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290502L, 112L);
+                ResourceItem resourceItem10 = new ResourceItem(qualifiers10, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290502L, 112L);
                 Set qualifiers11 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceItem resourceItem11 = new ResourceItem(qualifiers11, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505112L, 212L);
+                ResourceItem resourceItem11 = new ResourceItem(qualifiers11, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505112L, 212L);
                 Set qualifiers12 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceItem resourceItem12 = new ResourceItem(qualifiers12, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 296945L, 96L);
+                ResourceItem resourceItem12 = new ResourceItem(qualifiers12, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 296945L, 96L);
                 Set qualifiers13 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceItem resourceItem13 = new ResourceItem(qualifiers13, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 267857L, 100L);
+                ResourceItem resourceItem13 = new ResourceItem(qualifiers13, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 267857L, 100L);
                 Set qualifiers14 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceItem resourceItem14 = new ResourceItem(qualifiers14, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300444L, 112L);
+                ResourceItem resourceItem14 = new ResourceItem(qualifiers14, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300444L, 112L);
                 Set qualifiers15 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceItem resourceItem15 = new ResourceItem(qualifiers15, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279642L, 104L);
+                ResourceItem resourceItem15 = new ResourceItem(qualifiers15, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279642L, 104L);
                 Set qualifiers16 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceItem resourceItem16 = new ResourceItem(qualifiers16, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 287979L, 84L);
+                ResourceItem resourceItem16 = new ResourceItem(qualifiers16, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 287979L, 84L);
                 ResourceItem[] resourceItemArr2 = new ResourceItem[10];
                 resourceItemArr2[0] = resourceItem9;
                 resourceItemArr2[1] = resourceItem10;
@@ -946,29 +946,29 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 resourceItemArr2[6] = resourceItem15;
                 Set qualifiers17 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 resourceItemArr2[7] = resourceItem16;
-                resourceItemArr2[8] = new ResourceItem(qualifiers17, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274258L, 112L);
-                resourceItemArr2[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 261446L, 104L);
+                resourceItemArr2[8] = new ResourceItem(qualifiers17, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274258L, 112L);
+                resourceItemArr2[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 261446L, 104L);
                 Set items2 = SetFactory.of(resourceItemArr2);
-                return new ResourceEntry("string:geocache_archived_notice", "geocache_archived_notice", items2);
+                return new StringResource("string:geocache_archived_notice", "geocache_archived_notice", items2);
             // Index 2 gives geocache_claimed.
             case 2:
                 Set languageSet3 = SingletonSets.of("cs");
                 // Follows geocache_archived in cs: 306571 + 41 + 1 = 306613.
-                ResourceItem resourceItem17 = new ResourceItem(languageSet3, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306613L, 36L);
+                ResourceItem resourceItem17 = new ResourceItem(languageSet3, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306613L, 36L);
                 Set qualifiers19 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceItem resourceItem18 = new ResourceItem(qualifiers19, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290657L, 40L);
+                ResourceItem resourceItem18 = new ResourceItem(qualifiers19, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290657L, 40L);
                 Set qualifiers20 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceItem resourceItem19 = new ResourceItem(qualifiers20, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505379L, 40L);
+                ResourceItem resourceItem19 = new ResourceItem(qualifiers20, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505379L, 40L);
                 Set qualifiers21 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceItem resourceItem20 = new ResourceItem(qualifiers21, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297084L, 40L);
+                ResourceItem resourceItem20 = new ResourceItem(qualifiers21, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297084L, 40L);
                 Set qualifiers22 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceItem resourceItem21 = new ResourceItem(qualifiers22, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268000L, 36L);
+                ResourceItem resourceItem21 = new ResourceItem(qualifiers22, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268000L, 36L);
                 Set qualifiers23 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceItem resourceItem22 = new ResourceItem(qualifiers23, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300603L, 44L);
+                ResourceItem resourceItem22 = new ResourceItem(qualifiers23, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300603L, 44L);
                 Set qualifiers24 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceItem resourceItem23 = new ResourceItem(qualifiers24, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279785L, 40L);
+                ResourceItem resourceItem23 = new ResourceItem(qualifiers24, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279785L, 40L);
                 Set qualifiers25 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceItem resourceItem24 = new ResourceItem(qualifiers25, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288106L, 36L);
+                ResourceItem resourceItem24 = new ResourceItem(qualifiers25, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288106L, 36L);
                 ResourceItem[] resourceItemArr3 = new ResourceItem[10];
                 resourceItemArr3[0] = resourceItem17;
                 resourceItemArr3[1] = resourceItem18;
@@ -979,34 +979,34 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 resourceItemArr3[6] = resourceItem23;
                 Set qualifiers26 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 resourceItemArr3[7] = resourceItem24;
-                resourceItemArr3[8] = new ResourceItem(qualifiers26, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274409L, 32L);
-                resourceItemArr3[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 261589L, 36L);
+                resourceItemArr3[8] = new ResourceItem(qualifiers26, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274409L, 32L);
+                resourceItemArr3[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 261589L, 36L);
                 Set items3 = SetFactory.of(resourceItemArr3);
-                return new ResourceEntry("string:geocache_claimed", "geocache_claimed", items3);
+                return new StringResource("string:geocache_claimed", "geocache_claimed", items3);
             // Index 3 gives font_size_normal. Like font_size_small, it carries fr-FR and zh-CN, so
             // it needs 12 slots.
             case 3:
                 Set languageSet4 = SingletonSets.of("cs");
                 // In cs, this text ends right before font_size_small: 305772 + 40 + 1 = 305813.
-                ResourceItem resourceItem25 = new ResourceItem(languageSet4, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 305772L, 40L);
+                ResourceItem resourceItem25 = new ResourceItem(languageSet4, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 305772L, 40L);
                 Set qualifiers28 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceItem resourceItem26 = new ResourceItem(qualifiers28, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 289816L, 32L);
+                ResourceItem resourceItem26 = new ResourceItem(qualifiers28, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 289816L, 32L);
                 Set qualifiers29 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-                ResourceItem resourceItem27 = new ResourceItem(qualifiers29, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 81938L, 32L);
+                ResourceItem resourceItem27 = new ResourceItem(qualifiers29, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 81938L, 32L);
                 Set qualifiers30 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceItem resourceItem28 = new ResourceItem(qualifiers30, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 504006L, 52L);
+                ResourceItem resourceItem28 = new ResourceItem(qualifiers30, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 504006L, 52L);
                 Set qualifiers31 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceItem resourceItem29 = new ResourceItem(qualifiers31, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 296167L, 36L);
+                ResourceItem resourceItem29 = new ResourceItem(qualifiers31, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 296167L, 36L);
                 Set qualifiers32 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceItem resourceItem30 = new ResourceItem(qualifiers32, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 267167L, 36L);
+                ResourceItem resourceItem30 = new ResourceItem(qualifiers32, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 267167L, 36L);
                 Set qualifiers33 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceItem resourceItem31 = new ResourceItem(qualifiers33, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 299766L, 36L);
+                ResourceItem resourceItem31 = new ResourceItem(qualifiers33, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 299766L, 36L);
                 Set qualifiers34 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceItem resourceItem32 = new ResourceItem(qualifiers34, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 278936L, 32L);
+                ResourceItem resourceItem32 = new ResourceItem(qualifiers34, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 278936L, 32L);
                 Set qualifiers35 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceItem resourceItem33 = new ResourceItem(qualifiers35, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 287301L, 36L);
+                ResourceItem resourceItem33 = new ResourceItem(qualifiers35, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 287301L, 36L);
                 Set qualifiers36 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-                ResourceItem resourceItem34 = new ResourceItem(qualifiers36, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 273576L, 32L);
+                ResourceItem resourceItem34 = new ResourceItem(qualifiers36, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 273576L, 32L);
                 ResourceItem[] resourceItemArr4 = new ResourceItem[12];
                 resourceItemArr4[0] = resourceItem25;
                 resourceItemArr4[1] = resourceItem26;
@@ -1015,7 +1015,7 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 // The zh-CN item is built after slots 0 to 3 are filled. It is stored only at slot
                 // 10, so it still comes after sv-SE.
                 Set qualifiers37 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                ResourceItem resourceItem35 = new ResourceItem(qualifiers37, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 82055L, 32L);
+                ResourceItem resourceItem35 = new ResourceItem(qualifiers37, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 82055L, 32L);
                 resourceItemArr4[4] = resourceItem29;
                 resourceItemArr4[5] = resourceItem30;
                 resourceItemArr4[6] = resourceItem31;
@@ -1024,28 +1024,28 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 resourceItemArr4[9] = resourceItem34;
                 resourceItemArr4[10] = resourceItem35;
                 // 11 locale items plus the default make 12, with the default in slot 11.
-                resourceItemArr4[11] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 260804L, 32L);
+                resourceItemArr4[11] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 260804L, 32L);
                 Set items4 = SetFactory.of(resourceItemArr4);
-                return new ResourceEntry("string:font_size_normal", "font_size_normal", items4);
+                return new StringResource("string:font_size_normal", "font_size_normal", items4);
             // Index 4 gives geocache_coordinates_copied.
             case 4:
                 Set languageSet5 = SingletonSets.of("cs");
                 // Follows geocache_claimed in cs: 306613 + 36 + 1 = 306650.
-                ResourceItem resourceItem36 = new ResourceItem(languageSet5, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306650L, 71L);
+                ResourceItem resourceItem36 = new ResourceItem(languageSet5, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306650L, 71L);
                 Set qualifiers39 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceItem resourceItem37 = new ResourceItem(qualifiers39, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290698L, 63L);
+                ResourceItem resourceItem37 = new ResourceItem(qualifiers39, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290698L, 63L);
                 Set qualifiers40 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceItem resourceItem38 = new ResourceItem(qualifiers40, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505420L, 103L);
+                ResourceItem resourceItem38 = new ResourceItem(qualifiers40, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505420L, 103L);
                 Set qualifiers41 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceItem resourceItem39 = new ResourceItem(qualifiers41, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297125L, 67L);
+                ResourceItem resourceItem39 = new ResourceItem(qualifiers41, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297125L, 67L);
                 Set qualifiers42 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceItem resourceItem40 = new ResourceItem(qualifiers42, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268037L, 67L);
+                ResourceItem resourceItem40 = new ResourceItem(qualifiers42, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268037L, 67L);
                 Set qualifiers43 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceItem resourceItem41 = new ResourceItem(qualifiers43, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300648L, 71L);
+                ResourceItem resourceItem41 = new ResourceItem(qualifiers43, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300648L, 71L);
                 Set qualifiers44 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceItem resourceItem42 = new ResourceItem(qualifiers44, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279826L, 63L);
+                ResourceItem resourceItem42 = new ResourceItem(qualifiers44, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279826L, 63L);
                 Set qualifiers45 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceItem resourceItem43 = new ResourceItem(qualifiers45, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288143L, 63L);
+                ResourceItem resourceItem43 = new ResourceItem(qualifiers45, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288143L, 63L);
                 ResourceItem[] resourceItemArr5 = new ResourceItem[10];
                 resourceItemArr5[0] = resourceItem36;
                 resourceItemArr5[1] = resourceItem37;
@@ -1056,29 +1056,29 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 resourceItemArr5[6] = resourceItem42;
                 Set qualifiers46 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 resourceItemArr5[7] = resourceItem43;
-                resourceItemArr5[8] = new ResourceItem(qualifiers46, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274442L, 63L);
-                resourceItemArr5[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 261626L, 59L);
+                resourceItemArr5[8] = new ResourceItem(qualifiers46, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274442L, 63L);
+                resourceItemArr5[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 261626L, 59L);
                 Set items5 = SetFactory.of(resourceItemArr5);
-                return new ResourceEntry("string:geocache_coordinates_copied", "geocache_coordinates_copied", items5);
+                return new StringResource("string:geocache_coordinates_copied", "geocache_coordinates_copied", items5);
             // Index 5 gives geocache_copy_coordinates.
             case 5:
                 Set languageSet6 = SingletonSets.of("cs");
                 // Follows geocache_coordinates_copied in cs: 306650 + 71 + 1 = 306722.
-                ResourceItem resourceItem44 = new ResourceItem(languageSet6, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306722L, 65L);
+                ResourceItem resourceItem44 = new ResourceItem(languageSet6, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306722L, 65L);
                 Set qualifiers48 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceItem resourceItem45 = new ResourceItem(qualifiers48, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290762L, 61L);
+                ResourceItem resourceItem45 = new ResourceItem(qualifiers48, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290762L, 61L);
                 Set qualifiers49 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceItem resourceItem46 = new ResourceItem(qualifiers49, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505524L, 121L);
+                ResourceItem resourceItem46 = new ResourceItem(qualifiers49, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505524L, 121L);
                 Set qualifiers50 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceItem resourceItem47 = new ResourceItem(qualifiers50, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297193L, 65L);
+                ResourceItem resourceItem47 = new ResourceItem(qualifiers50, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297193L, 65L);
                 Set qualifiers51 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceItem resourceItem48 = new ResourceItem(qualifiers51, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268105L, 65L);
+                ResourceItem resourceItem48 = new ResourceItem(qualifiers51, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268105L, 65L);
                 Set qualifiers52 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceItem resourceItem49 = new ResourceItem(qualifiers52, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300720L, 61L);
+                ResourceItem resourceItem49 = new ResourceItem(qualifiers52, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300720L, 61L);
                 Set qualifiers53 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceItem resourceItem50 = new ResourceItem(qualifiers53, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279890L, 57L);
+                ResourceItem resourceItem50 = new ResourceItem(qualifiers53, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279890L, 57L);
                 Set qualifiers54 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceItem resourceItem51 = new ResourceItem(qualifiers54, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288207L, 57L);
+                ResourceItem resourceItem51 = new ResourceItem(qualifiers54, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288207L, 57L);
                 ResourceItem[] resourceItemArr6 = new ResourceItem[10];
                 resourceItemArr6[0] = resourceItem44;
                 resourceItemArr6[1] = resourceItem45;
@@ -1089,32 +1089,32 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 resourceItemArr6[6] = resourceItem50;
                 Set qualifiers55 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 resourceItemArr6[7] = resourceItem51;
-                resourceItemArr6[8] = new ResourceItem(qualifiers55, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274506L, 61L);
-                resourceItemArr6[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 261686L, 57L);
+                resourceItemArr6[8] = new ResourceItem(qualifiers55, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274506L, 61L);
+                resourceItemArr6[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 261686L, 57L);
                 Set items6 = SetFactory.of(resourceItemArr6);
-                return new ResourceEntry("string:geocache_copy_coordinates", "geocache_copy_coordinates", items6);
+                return new StringResource("string:geocache_copy_coordinates", "geocache_copy_coordinates", items6);
             // Index 6 gives font_family_serif. It has fr-FR and zh-CN, so it needs 12 slots, one
             // more than font_family_serif_short.
             case 6:
                 Set languageSet7 = SingletonSets.of("cs");
                 // Follows font_family_serif_short in cs: 305417 + 39 + 1 = 305457.
-                ResourceItem resourceItem52 = new ResourceItem(languageSet7, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 305457L, 37L);
+                ResourceItem resourceItem52 = new ResourceItem(languageSet7, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 305457L, 37L);
                 Set qualifiers57 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceItem resourceItem53 = new ResourceItem(qualifiers57, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 289505L, 33L);
+                ResourceItem resourceItem53 = new ResourceItem(qualifiers57, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 289505L, 33L);
                 Set qualifiers58 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-                ResourceItem resourceItem54 = new ResourceItem(qualifiers58, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 81640L, 33L);
+                ResourceItem resourceItem54 = new ResourceItem(qualifiers58, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 81640L, 33L);
                 Set qualifiers59 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceItem resourceItem55 = new ResourceItem(qualifiers59, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 503511L, 45L);
+                ResourceItem resourceItem55 = new ResourceItem(qualifiers59, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 503511L, 45L);
                 Set qualifiers60 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceItem resourceItem56 = new ResourceItem(qualifiers60, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 295828L, 33L);
+                ResourceItem resourceItem56 = new ResourceItem(qualifiers60, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 295828L, 33L);
                 Set qualifiers61 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceItem resourceItem57 = new ResourceItem(qualifiers61, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 266844L, 41L);
+                ResourceItem resourceItem57 = new ResourceItem(qualifiers61, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 266844L, 41L);
                 Set qualifiers62 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceItem resourceItem58 = new ResourceItem(qualifiers62, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 299467L, 33L);
+                ResourceItem resourceItem58 = new ResourceItem(qualifiers62, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 299467L, 33L);
                 Set qualifiers63 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceItem resourceItem59 = new ResourceItem(qualifiers63, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 278629L, 37L);
+                ResourceItem resourceItem59 = new ResourceItem(qualifiers63, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 278629L, 37L);
                 Set qualifiers64 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceItem resourceItem60 = new ResourceItem(qualifiers64, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 286982L, 33L);
+                ResourceItem resourceItem60 = new ResourceItem(qualifiers64, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 286982L, 33L);
                 // Nine items are stored from locals. sv-SE, zh-CN and the default are built inline
                 // into slots 9 to 11.
                 ResourceItem[] resourceItemArr7 = new ResourceItem[12];
@@ -1128,32 +1128,32 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 resourceItemArr7[7] = resourceItem59;
                 resourceItemArr7[8] = resourceItem60;
                 Set qualifiers65 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-                resourceItemArr7[9] = new ResourceItem(qualifiers65, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 273285L, 33L);
+                resourceItemArr7[9] = new ResourceItem(qualifiers65, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 273285L, 33L);
                 // The zh-CN qualifier set is passed directly instead of through a local. The item
                 // holds the same kind of set as the others.
-                resourceItemArr7[10] = new ResourceItem(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 81768L, 33L);
-                resourceItemArr7[11] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 260513L, 33L);
+                resourceItemArr7[10] = new ResourceItem(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 81768L, 33L);
+                resourceItemArr7[11] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 260513L, 33L);
                 Set items7 = SetFactory.of(resourceItemArr7);
-                return new ResourceEntry("string:font_family_serif", "font_family_serif", items7);
+                return new StringResource("string:font_family_serif", "font_family_serif", items7);
             // Index 7 gives geocache_didnt_find_it.
             case 7:
                 Set languageSet8 = SingletonSets.of("cs");
                 // Follows geocache_copy_coordinates in cs: 306722 + 65 + 1 = 306788.
-                ResourceItem resourceItem61 = new ResourceItem(languageSet8, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306788L, 46L);
+                ResourceItem resourceItem61 = new ResourceItem(languageSet8, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306788L, 46L);
                 Set qualifiers67 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceItem resourceItem62 = new ResourceItem(qualifiers67, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290824L, 50L);
+                ResourceItem resourceItem62 = new ResourceItem(qualifiers67, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290824L, 50L);
                 Set qualifiers68 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceItem resourceItem63 = new ResourceItem(qualifiers68, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505646L, 62L);
+                ResourceItem resourceItem63 = new ResourceItem(qualifiers68, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505646L, 62L);
                 Set qualifiers69 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceItem resourceItem64 = new ResourceItem(qualifiers69, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297259L, 54L);
+                ResourceItem resourceItem64 = new ResourceItem(qualifiers69, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297259L, 54L);
                 Set qualifiers70 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceItem resourceItem65 = new ResourceItem(qualifiers70, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268171L, 50L);
+                ResourceItem resourceItem65 = new ResourceItem(qualifiers70, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268171L, 50L);
                 Set qualifiers71 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceItem resourceItem66 = new ResourceItem(qualifiers71, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300782L, 50L);
+                ResourceItem resourceItem66 = new ResourceItem(qualifiers71, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300782L, 50L);
                 Set qualifiers72 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceItem resourceItem67 = new ResourceItem(qualifiers72, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279948L, 50L);
+                ResourceItem resourceItem67 = new ResourceItem(qualifiers72, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279948L, 50L);
                 Set qualifiers73 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceItem resourceItem68 = new ResourceItem(qualifiers73, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288265L, 54L);
+                ResourceItem resourceItem68 = new ResourceItem(qualifiers73, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288265L, 54L);
                 ResourceItem[] resourceItemArr8 = new ResourceItem[10];
                 resourceItemArr8[0] = resourceItem61;
                 resourceItemArr8[1] = resourceItem62;
@@ -1164,29 +1164,29 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 resourceItemArr8[6] = resourceItem67;
                 Set qualifiers74 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 resourceItemArr8[7] = resourceItem68;
-                resourceItemArr8[8] = new ResourceItem(qualifiers74, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274568L, 54L);
-                resourceItemArr8[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 261744L, 50L);
+                resourceItemArr8[8] = new ResourceItem(qualifiers74, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274568L, 54L);
+                resourceItemArr8[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 261744L, 50L);
                 Set items8 = SetFactory.of(resourceItemArr8);
-                return new ResourceEntry("string:geocache_didnt_find_it", "geocache_didnt_find_it", items8);
+                return new StringResource("string:geocache_didnt_find_it", "geocache_didnt_find_it", items8);
             // Index 8 gives geocache_difficulty_short.
             case 8:
                 Set languageSet9 = SingletonSets.of("cs");
                 // Follows geocache_didnt_find_it in cs: 306788 + 46 + 1 = 306835.
-                ResourceItem resourceItem69 = new ResourceItem(languageSet9, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306835L, 41L);
+                ResourceItem resourceItem69 = new ResourceItem(languageSet9, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306835L, 41L);
                 Set qualifiers76 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceItem resourceItem70 = new ResourceItem(qualifiers76, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290875L, 41L);
+                ResourceItem resourceItem70 = new ResourceItem(qualifiers76, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290875L, 41L);
                 Set qualifiers77 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceItem resourceItem71 = new ResourceItem(qualifiers77, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505709L, 65L);
+                ResourceItem resourceItem71 = new ResourceItem(qualifiers77, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505709L, 65L);
                 Set qualifiers78 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceItem resourceItem72 = new ResourceItem(qualifiers78, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297314L, 57L);
+                ResourceItem resourceItem72 = new ResourceItem(qualifiers78, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297314L, 57L);
                 Set qualifiers79 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceItem resourceItem73 = new ResourceItem(qualifiers79, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268222L, 41L);
+                ResourceItem resourceItem73 = new ResourceItem(qualifiers79, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268222L, 41L);
                 Set qualifiers80 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceItem resourceItem74 = new ResourceItem(qualifiers80, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300833L, 41L);
+                ResourceItem resourceItem74 = new ResourceItem(qualifiers80, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300833L, 41L);
                 Set qualifiers81 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceItem resourceItem75 = new ResourceItem(qualifiers81, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279999L, 41L);
+                ResourceItem resourceItem75 = new ResourceItem(qualifiers81, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 279999L, 41L);
                 Set qualifiers82 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceItem resourceItem76 = new ResourceItem(qualifiers82, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288320L, 41L);
+                ResourceItem resourceItem76 = new ResourceItem(qualifiers82, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288320L, 41L);
                 ResourceItem[] resourceItemArr9 = new ResourceItem[10];
                 resourceItemArr9[0] = resourceItem69;
                 resourceItemArr9[1] = resourceItem70;
@@ -1197,30 +1197,30 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 resourceItemArr9[6] = resourceItem75;
                 Set qualifiers83 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 resourceItemArr9[7] = resourceItem76;
-                resourceItemArr9[8] = new ResourceItem(qualifiers83, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274623L, 41L);
-                resourceItemArr9[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 261795L, 41L);
+                resourceItemArr9[8] = new ResourceItem(qualifiers83, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274623L, 41L);
+                resourceItemArr9[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 261795L, 41L);
                 Set items9 = SetFactory.of(resourceItemArr9);
-                return new ResourceEntry("string:geocache_difficulty_short", "geocache_difficulty_short", items9);
+                return new StringResource("string:geocache_difficulty_short", "geocache_difficulty_short", items9);
             // Index 9 gives geocache_empty_finds.
             case 9:
                 Set languageSet10 = SingletonSets.of("cs");
                 // Follows geocache_difficulty_short in cs: 306835 + 41 + 1 = 306877. Its end,
                 // 306877 + 80 + 1 = 306958, is the start of geocache_empty_hunts for index 10.
-                ResourceItem resourceItem77 = new ResourceItem(languageSet10, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306877L, 80L);
+                ResourceItem resourceItem77 = new ResourceItem(languageSet10, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 306877L, 80L);
                 Set qualifiers85 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceItem resourceItem78 = new ResourceItem(qualifiers85, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290917L, 72L);
+                ResourceItem resourceItem78 = new ResourceItem(qualifiers85, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 290917L, 72L);
                 Set qualifiers86 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceItem resourceItem79 = new ResourceItem(qualifiers86, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505775L, 172L);
+                ResourceItem resourceItem79 = new ResourceItem(qualifiers86, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 505775L, 172L);
                 Set qualifiers87 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceItem resourceItem80 = new ResourceItem(qualifiers87, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297372L, 76L);
+                ResourceItem resourceItem80 = new ResourceItem(qualifiers87, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 297372L, 76L);
                 Set qualifiers88 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceItem resourceItem81 = new ResourceItem(qualifiers88, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268264L, 72L);
+                ResourceItem resourceItem81 = new ResourceItem(qualifiers88, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 268264L, 72L);
                 Set qualifiers89 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceItem resourceItem82 = new ResourceItem(qualifiers89, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300875L, 96L);
+                ResourceItem resourceItem82 = new ResourceItem(qualifiers89, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 300875L, 96L);
                 Set qualifiers90 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceItem resourceItem83 = new ResourceItem(qualifiers90, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280041L, 88L);
+                ResourceItem resourceItem83 = new ResourceItem(qualifiers90, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 280041L, 88L);
                 Set qualifiers91 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceItem resourceItem84 = new ResourceItem(qualifiers91, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288362L, 76L);
+                ResourceItem resourceItem84 = new ResourceItem(qualifiers91, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 288362L, 76L);
                 ResourceItem[] resourceItemArr10 = new ResourceItem[10];
                 resourceItemArr10[0] = resourceItem77;
                 resourceItemArr10[1] = resourceItem78;
@@ -1231,10 +1231,10 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 resourceItemArr10[6] = resourceItem83;
                 Set qualifiers92 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 resourceItemArr10[7] = resourceItem84;
-                resourceItemArr10[8] = new ResourceItem(qualifiers92, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274665L, 80L);
-                resourceItemArr10[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 261837L, 72L);
+                resourceItemArr10[8] = new ResourceItem(qualifiers92, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 274665L, 80L);
+                resourceItemArr10[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 261837L, 72L);
                 Set items10 = SetFactory.of(resourceItemArr10);
-                return new ResourceEntry("string:geocache_empty_finds", "geocache_empty_finds", items10);
+                return new StringResource("string:geocache_empty_finds", "geocache_empty_finds", items10);
             // From here up to case 28, each index calls one helper. Swapping two return lines
             // swaps the strings that those indices produce.
             case 10:
@@ -1281,21 +1281,21 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 Set languageSet11 = SingletonSets.of("cs");
                 // Follows geocache_hint_tap_to_reveal in cs: 307941 + 103 + 1 = 308045. This is
                 // the last cs text referenced in this class.
-                ResourceItem resourceItem85 = new ResourceItem(languageSet11, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 308045L, 47L);
+                ResourceItem resourceItem85 = new ResourceItem(languageSet11, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 308045L, 47L);
                 Set qualifiers94 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-                ResourceItem resourceItem86 = new ResourceItem(qualifiers94, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 292029L, 55L);
+                ResourceItem resourceItem86 = new ResourceItem(qualifiers94, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 292029L, 55L);
                 Set qualifiers95 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-                ResourceItem resourceItem87 = new ResourceItem(qualifiers95, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507927L, 67L);
+                ResourceItem resourceItem87 = new ResourceItem(qualifiers95, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 507927L, 67L);
                 Set qualifiers96 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-                ResourceItem resourceItem88 = new ResourceItem(qualifiers96, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298604L, 55L);
+                ResourceItem resourceItem88 = new ResourceItem(qualifiers96, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 298604L, 55L);
                 Set qualifiers97 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-                ResourceItem resourceItem89 = new ResourceItem(qualifiers97, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269340L, 51L);
+                ResourceItem resourceItem89 = new ResourceItem(qualifiers97, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 269340L, 51L);
                 Set qualifiers98 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-                ResourceItem resourceItem90 = new ResourceItem(qualifiers98, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 302207L, 51L);
+                ResourceItem resourceItem90 = new ResourceItem(qualifiers98, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 302207L, 51L);
                 Set qualifiers99 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                ResourceItem resourceItem91 = new ResourceItem(qualifiers99, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 281213L, 55L);
+                ResourceItem resourceItem91 = new ResourceItem(qualifiers99, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 281213L, 55L);
                 Set qualifiers100 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-                ResourceItem resourceItem92 = new ResourceItem(qualifiers100, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289446L, 47L);
+                ResourceItem resourceItem92 = new ResourceItem(qualifiers100, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 289446L, 47L);
                 // Same layout as the other geocache_* entries: nine locale items plus the default,
                 // in 10 slots.
                 ResourceItem[] resourceItemArr11 = new ResourceItem[10];
@@ -1308,12 +1308,12 @@ public final class StringResourceProvider20 implements ResourceProvider3 {
                 resourceItemArr11[6] = resourceItem91;
                 Set qualifiers101 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 resourceItemArr11[7] = resourceItem92;
-                resourceItemArr11[8] = new ResourceItem(qualifiers101, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275785L, 59L);
-                resourceItemArr11[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 262897L, 47L);
+                resourceItemArr11[8] = new ResourceItem(qualifiers101, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 275785L, 59L);
+                resourceItemArr11[9] = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 262897L, 47L);
                 Set items11 = SetFactory.of(resourceItemArr11);
                 // Same rule as every other entry: the id is "string:" plus the key, and both must
                 // name geocache_hunt_add_cache.
-                return new ResourceEntry("string:geocache_hunt_add_cache", "geocache_hunt_add_cache", items11);
+                return new StringResource("string:geocache_hunt_add_cache", "geocache_hunt_add_cache", items11);
         }
     }
 }

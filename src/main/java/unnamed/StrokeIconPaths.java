@@ -24,7 +24,7 @@ public abstract class StrokeIconPaths {
    static {
       // Each path ends with an addRect whose last two arguments repeat its start point, here (156,
       // 83), and is then closed.
-      PathBuilder outer = CommonUtils.newVector(156.0F, 83.0F);
+      PathBuilder outer = VectorPathStarts.newVector(156.0F, 83.0F);
       outer.quadTo(-55.0F, 5.0F, -66.0F, 53.0F);
       outer.quadTo(9.5F, 66.5F, 9.5F, 66.5F);
       outer.quadTo(9.0F, 8.0F, 12.0F, 8.0F);
@@ -45,7 +45,7 @@ public abstract class StrokeIconPaths {
       outer.close();
       // Only the command list is kept. The builder is not used after this.
       outerPath = outer.commands;
-      PathBuilder middle = CommonUtils.newVector(181.5F, 93.5F);
+      PathBuilder middle = VectorPathStarts.newVector(181.5F, 93.5F);
       middle.quadTo(18.0F, 16.0F, 16.0F, 44.0F);
       middle.quadTo(-6.0F, 41.0F, -28.0F, 54.0F);
       middle.cubicToRelative(0.0F, 0.0F, -16.0F, 3.0F, -19.0F, 28.0F);
@@ -59,7 +59,7 @@ public abstract class StrokeIconPaths {
       middle.addRect(168.5F, 84.5F, 181.5F, 93.5F);
       middle.close();
       middlePath = middle.commands;
-      PathBuilder inner = CommonUtils.newVector(110.5F, 117.5F);
+      PathBuilder inner = VectorPathStarts.newVector(110.5F, 117.5F);
       inner.quadTo(-7.0F, 1.0F, -10.0F, 11.0F);
       inner.quadTo(-11.0F, 25.0F, -8.0F, 35.0F);
       inner.quadTo(7.0F, 10.0F, 9.0F, 5.0F);

@@ -24,7 +24,7 @@ public final class StrokeModifier {
         PathUtils.initialize();
         this.drawables = new ArrayList<>(CollectionUtils2.listWithCapacity(EmptyList.INSTANCE, 10));
         if (Dp.compare(0.0F, 0.0F) < 0) {
-            DispatchHandler.throwIllegalArgumentMessage("`strokeThickness` must be nonnegative.");
+            FailureThrows.throwIllegalArgumentMessage("`strokeThickness` must be nonnegative.");
             throw null;
         }
     }

@@ -60,7 +60,7 @@ public final class StyleKey implements en9 {
                     description = e4s.h((f6m)ButtonStrings.keyQ.getValue(), composer, 0);
                     // Cases 2, 6, 8, 12 and 18 make the same call with the same key and icon.
                     // Change them together if they should stay alike.
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconA, description, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconA, description, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -107,7 +107,7 @@ public final class StyleKey implements en9 {
                 int altChanged = (Integer)second;
                 if (altComposer.V(altChanged & 1, (altChanged & 3) != 2)) {
                     String altText = e4s.h((f6m)ButtonStrings.keyQ.getValue(), altComposer, 0);
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconA, altText, null, 0L, false, altComposer, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconA, altText, null, 0L, false, altComposer, 0, 28);
                 } else {
                     altComposer.Y();
                 }
@@ -129,7 +129,7 @@ public final class StyleKey implements en9 {
                 int extraChanged = (Integer)second;
                 if (extraComposer.V(extraChanged & 1, (extraChanged & 3) != 2)) {
                     String extraText = e4s.h((f6m)ButtonStrings.keyQ.getValue(), extraComposer, 0);
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconA, extraText, null, 0L, false, extraComposer, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconA, extraText, null, 0L, false, extraComposer, 0, 28);
                 } else {
                     extraComposer.Y();
                 }
@@ -145,7 +145,7 @@ public final class StyleKey implements en9 {
                     wwd largeIconModifier = sbl.p(base, 24.0F);
                     // The last argument is 24 (bits 3 and 4) instead of 28 because position 2 now
                     // receives a modifier rather than null.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, largeIconText, largeIconModifier, 0L, false, largeIconComposer, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, largeIconText, largeIconModifier, 0L, false, largeIconComposer, 384, 24);
                 } else {
                     largeIconComposer.Y();
                 }
@@ -162,7 +162,7 @@ public final class StyleKey implements en9 {
                     long tint = ((j5d)tintedComposer.k(m5d.a)).a.a;
                     // 16 keeps only bit 4, since both position 2 (modifier) and position 3 (tint)
                     // are supplied.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconR, tintedText, tintedModifier, tint, false, tintedComposer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconR, tintedText, tintedModifier, tint, false, tintedComposer, 384, 16);
                 } else {
                     tintedComposer.Y();
                 }
@@ -182,7 +182,7 @@ public final class StyleKey implements en9 {
                 int plainChanged = (Integer)second;
                 if (plainComposer.V(plainChanged & 1, (plainChanged & 3) != 2)) {
                     String plainText = e4s.h((f6m)ButtonStrings.keyQ.getValue(), plainComposer, 0);
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconA, plainText, null, 0L, false, plainComposer, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconA, plainText, null, 0L, false, plainComposer, 0, 28);
                 } else {
                     plainComposer.Y();
                 }
@@ -204,7 +204,7 @@ public final class StyleKey implements en9 {
                 changed = (Integer)second;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     label = e4s.h((f6m)ConstantTables.keyU0.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, label, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, label, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -216,7 +216,7 @@ public final class StyleKey implements en9 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // Cases 15 and 21 are identical: same key, same icon, same arguments.
                     label = e4s.h((f6m)FeedStrings.keyL.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, label, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot138, label, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -252,7 +252,7 @@ public final class StyleKey implements en9 {
                 changed = (Integer)second;
                 if (iconComposer.V(changed & 1, (changed & 3) != 2)) {
                     description = e4s.h((f6m)ButtonStrings.keyQ.getValue(), iconComposer, 0);
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconA, description, null, 0L, false, iconComposer, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconA, description, null, 0L, false, iconComposer, 0, 28);
                 } else {
                     iconComposer.Y();
                 }
@@ -285,7 +285,7 @@ public final class StyleKey implements en9 {
                 changed = (Integer)second;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     label = e4s.h((f6m)FeedStrings.keyL.getValue(), composer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot138, label, null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot138, label, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.Y();
                 }
@@ -357,7 +357,7 @@ public final class StyleKey implements en9 {
                     long iconTint = ((j5d)iconComposer.k(m5d.a)).a.q;
                     // 20 sets bits 2 and 4. Bit 3 is cleared because position 3 carries iconTint,
                     // while the modifier at position 2 stays null.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, description, null, iconTint, false, iconComposer, 0, 20);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, description, null, iconTint, false, iconComposer, 0, 20);
                 } else {
                     iconComposer.Y();
                 }
@@ -368,7 +368,7 @@ public final class StyleKey implements en9 {
                 changed = (Integer)second;
                 if (iconComposer.V(changed & 1, (changed & 3) != 2)) {
                     description = e4s.h((f6m)TimeStringKey.keyW0.getValue(), iconComposer, 0);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, description, null, 0L, false, iconComposer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, description, null, 0L, false, iconComposer, 0, 28);
                 } else {
                     iconComposer.Y();
                 }

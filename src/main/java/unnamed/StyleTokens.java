@@ -35,7 +35,7 @@ public abstract class StyleTokens {
      * From bit 1 upward, i gives each parameter a 3-bit slot: entry at mask 6, b at 48, b2 at 384,
      * and so on up to eventSink at 196608.
      */
-    public static final void renderPanel(Entry entry, boolean b, boolean b2, MutableValue mutableValue, Modifier2 modifier, EventSink eventSink, bp9 composer, int i) {
+    public static final void renderPanel(Entry entry, boolean b, boolean b2, MutableValue mutableValue, ScreenState3 modifier, EventSink eventSink, bp9 composer, int i) {
         CallHelpers.requireNonNulls(entry, modifier, eventSink);
         composer.f0(-2126367209);
         // Collect the changed flags of each parameter

@@ -110,7 +110,7 @@ public final class StyledTextLambda implements TwoArgLambda {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setMeasurePolicy, composer7, rememberBoxMeasurePolicy);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setLocals, composer7, locals);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setKeyHash, composer7, Integer.valueOf(hashCode));
-                    ComposerSetter.emitEmptyContent(composer7);
+                    EmptyContents.emitEmptyContent(composer7);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setModifier, composer7, resolveModifierWithKey);
                     // The icon is emitted after the setters and before finishNode, so it falls
                     // inside this node's begin and finish pair.
@@ -220,7 +220,7 @@ public final class StyledTextLambda implements TwoArgLambda {
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setMeasurePolicy, composer16, rememberBoxMeasurePolicy2);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setLocals, composer16, locals2);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setKeyHash, composer16, Integer.valueOf(hashCode2));
-                    ComposerSetter.emitEmptyContent(composer16);
+                    EmptyContents.emitEmptyContent(composer16);
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.setModifier, composer16, resolveModifierWithKey2);
                     IconComposable.TextLabel(ResourceIds.statusIcon, null, ModifierSizing.withSize(EmptyModifier.INSTANCE, 22.0f), ((AppTheme) composer16.readLocal(ThemeLocal.DefaultLocalProvider)).theme.emphasisColor, false, composer16, 432, 16);
                     composer16.finishNode(true);

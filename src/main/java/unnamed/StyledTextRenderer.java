@@ -67,7 +67,7 @@ public final class StyledTextRenderer implements en9 {
                 if (composer3.V(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // 262138 is 0x3FFFA, which also clears bit 2, the position of the hint colour
                     // passed third. When editing, keep the mask and the arguments in step.
-                    Text.TitledPanel(StringResources.resolveText((f6m) PanelStrings.hintText.getValue(), composer3, 0), null, FormatUtils.getHintColor(((ThemeHolder) composer3.k(ThemeLocal.DefaultLocalProvider)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    Text.TitledPanel(StringResources.resolveText((f6m) PanelStrings.hintText.getValue(), composer3, 0), null, ThemeColors2.getHintColor(((ThemeHolder) composer3.k(ThemeLocal.DefaultLocalProvider)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                 } else {
                     composer3.Y();
                 }

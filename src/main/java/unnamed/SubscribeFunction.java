@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SubscribeFunction implements Function1 {
     // Selects which of the merged lambda bodies runs.

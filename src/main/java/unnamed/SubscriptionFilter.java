@@ -50,7 +50,7 @@ public final class SubscriptionFilter implements ItemValue {
             Set set = this.fallback;
             if (set != null) {
                 Map mapL = MapFactory.minusKeys((Map) new FragmentationDecoder((byte) 5, false).resolveMap(set, appContext, new SelectorLambda((byte) 4)), (Iterable) this.source.getValue());
-                LinkedHashMap linkedHashMap = new LinkedHashMap(TextViewUtils.scaleFontSize(mapL.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.scaleFontSize(mapL.size()));
                 Iterator it = mapL.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
@@ -62,7 +62,7 @@ public final class SubscriptionFilter implements ItemValue {
             Iterable iterableJ0 = CollectionUtils.minus(appContext.relayIndex.relaysFor(this.name), (Iterable) source.getValue());
             // The capacity derives from the size, which defaults to 10 when unknown, and is never
             // below 16.
-            int iScaleFontSize = TextViewUtils.scaleFontSize(CollectionUtils2.sizeOrDefault(iterableJ0, 10));
+            int iScaleFontSize = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(iterableJ0, 10));
             if (iScaleFontSize < 16) {
                 iScaleFontSize = 16;
             }
@@ -76,7 +76,7 @@ public final class SubscriptionFilter implements ItemValue {
             return new VideoBlock(linkedHashMap2);
         }
         Iterable iterableMinusAll = CollectionUtils4.minusAll(this.required, (Iterable) this.source.getValue());
-        int iScaleFontSize2 = TextViewUtils.scaleFontSize(CollectionUtils2.sizeOrDefault(iterableMinusAll, 10));
+        int iScaleFontSize2 = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(iterableMinusAll, 10));
         if (iScaleFontSize2 < 16) {
             iScaleFontSize2 = 16;
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow as Flow3
 class SubscriptionManager(
     val state: MutableStateFlow2<SessionState?>,
     val handler: MutableStateFlow2<IetfListenerChannel>,
-    val job: Job2,
+    val job: kotlinx.coroutines.Job,
     val scope: CloseableResource,
 ) : IetfListenerChannel {
     val flow: DelegatingFlow<SessionState?> = ohr.g(state)
@@ -47,7 +47,7 @@ class SubscriptionManager(
         // Subscribing needs a live handler. Without one the caller gets the error message and
         // null, not a subscription.
         handler.value ?: run {
-            DispatchHandler.throwIllegalStateMessage("no live session — wait for state == Connected before subscribing")
+            FailureThrows.throwIllegalStateMessage("no live session — wait for state == Connected before subscribing")
             return null
         }
 

@@ -33,7 +33,7 @@ public final class SubscriptionPurposeRow {
 
     public final int hashCode() {
         // Folds the fields in the same order that equals checks them.
-        return this.entities.hashCode() + CommonUtils2.hashObjectInt(this.relays, CommonUtils2.hashIntInt(this.filterCount, this.purpose.hashCode() * 31, 31), 31);
+        return this.entities.hashCode() + CommonUtils2.hashList(this.relays, CommonUtils2.hashIntInt(this.filterCount, this.purpose.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

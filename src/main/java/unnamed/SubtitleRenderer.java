@@ -90,7 +90,7 @@ public final class SubtitleRenderer implements Toggleable {
             sb.append(" firelogEventType");
         }
         // For example, flags 1 gives "Missing required properties: firelogEventType".
-        DispatchHandler.throwIllegalStateMessage("Missing required properties:" + sb.toString());
+        FailureThrows.throwIllegalStateMessage("Missing required properties:" + sb.toString());
         return null;
     }
 }

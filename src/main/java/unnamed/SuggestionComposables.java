@@ -67,7 +67,7 @@ public abstract class SuggestionComposables {
                     composer.updateRememberedValue(cached2);
                 }
             }
-            ComposeNode composeNode = (ComposeNode) cached2;
+            Entry composeNode = (Entry) cached2;
             // When the key resolves to nothing, nothing is drawn, but a restart is registered so a
             // later lookup can succeed.
             if (composeNode == null) {
@@ -79,7 +79,7 @@ public abstract class SuggestionComposables {
                 return;
             }
             // i2 & 112 passes on only screenState3's change bits.
-            ComposeNode observedNode = ((NodeState) NodeObservers.observe(i2 & 112, screenState3, composer, composeNode).getValue()).node;
+            Entry observedNode = ((NodeState) NodeObservers.observe(i2 & 112, screenState3, composer, composeNode).getValue()).node;
             long colorWithAlpha = SurfaceColors.getColorWithAlpha(((ThemeHolder) composer.consume(ThemeLocal.LOCAL)).colorScheme, 2.0F);
             SurfaceBox.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, colorWithAlpha, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1474453461, new SuggestionPageLambda(selectionCallback, observedNode, index, list, retryCounter, (byte) 15), composer), composer, 12582918, 122);
         } else {

@@ -239,7 +239,7 @@ public abstract class SurfaceComposables {
             if (type != 2) {
                $composer.startGroup(-393496186);
                $composer.endGroup(false);
-               DispatchHandler.throwIllegalArgumentMessage(StringConcat.withPrefix(type, "Unrecognized surface type: "));
+               FailureThrows.throwIllegalArgumentMessage(StringConcat.withPrefix(type, "Unrecognized surface type: "));
                return;
             }
             $composer.startGroup(-393503123);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 import android.util.Log
 
 import java.util.concurrent.CancellationException
@@ -16,7 +18,7 @@ class SuspendActionTask private constructor(
      * Branch 0. Items go into fifthArg and selection into thirdArg, not in parameter order; create
      * reads them back from those same slots.
      */
-    public constructor(screen: ScreenState3, nameState: MutableValue<*>, descriptionState: MutableValue<*>, items: agl, selectionState: MutableValue<*>, events: EventSink, loadingState: MutableValue<*>, iy: iy5) : this(0, iy) {
+    public constructor(screen: ScreenState3, nameState: MutableValue<*>, descriptionState: MutableValue<*>, items: SnapshotStateList<Any?>, selectionState: MutableValue<*>, events: EventSink, loadingState: MutableValue<*>, iy: iy5) : this(0, iy) {
         this.client = screen
         this.firstArg = nameState
         this.secondArg = descriptionState
@@ -80,7 +82,7 @@ class SuspendActionTask private constructor(
      * 4 is rebuilt as branch 5.
      */
     override fun create(iy: iy5): iy5 = when (this.caseIndex.toInt()) {
-        0 -> SuspendActionTask(this.client as ScreenState3, this.firstArg as MutableValue<Any?>, this.secondArg as MutableValue<Any?>, this.fifthArg as agl, this.thirdArg as MutableValue<Any?>, this.sixthArg as EventSink, this.fourthArg as MutableValue<Any?>, iy)
+        0 -> SuspendActionTask(this.client as ScreenState3, this.firstArg as MutableValue<Any?>, this.secondArg as MutableValue<Any?>, this.fifthArg as SnapshotStateList<Any?>, this.thirdArg as MutableValue<Any?>, this.sixthArg as EventSink, this.fourthArg as MutableValue<Any?>, iy)
         1 -> SuspendActionTask(iy, this.firstArg as String, this.secondArg as String, this.thirdArg as String, this.fourthArg as String, this.fifthArg as Record, this.sixthArg as String, this.client as ScreenState3)
         2 -> SuspendActionTask(iy, this.secondArg as NostrEvent2, this.thirdArg as LabeledSetEntry, this.fourthArg as NostrUser, this.fifthArg as String, this.sixthArg as String)
         3 -> SuspendActionTask(this.thirdArg as NostrEvent2, this.fourthArg as LabeledSetEntry, this.fifthArg as NostrUser, this.sixthArg as String, iy, 3)
@@ -111,7 +113,7 @@ class SuspendActionTask private constructor(
                         val name = StringUtils.trim((this.firstArg as MutableValue<Any?>).value as String).toString()
                         val description = StringUtils.trim((this.secondArg as MutableValue<Any?>).value as String).toString()
                         val descriptionOrNull = if (StringUtils.isBlank(description)) null else description
-                        val items = this.fifthArg as agl
+                        val items = this.fifthArg as SnapshotStateList<Any?>
                         val ids = ArrayList<Any?>(CollectionUtils2.sizeOrDefault(items, 10))
                         val iterator = items.listIterator()
                         while (iterator.hasNext()) {

@@ -167,7 +167,7 @@ class SuspendBlock2 : odm, en9 {
                     // A sweep failure is only logged, so this block always completes normally.
                     dd.X1(sweeper)
                 } catch (e: Throwable) {
-                    gaj.a(eaj(e))?.let { zkc.e("Concord", "expired-message sweep failed", it) }
+                    gaj.a(Failure(e))?.let { zkc.e("Concord", "expired-message sweep failed", it) }
                 }
                 return Unit
             }
@@ -463,11 +463,11 @@ class SuspendBlock2 : odm, en9 {
                         // Cancellation is rethrown so it is not turned into a null result.
                         if (e is CancellationException) throw e
                         if (zkc.a <= klc.ERROR) exq.n(klc.ERROR, "ImageDownload", mz0.s("Couldn't convert image in to File Header: ", e.message, zkc.b), null)
-                        eaj(e)
+                        Failure(e)
                     }
                 }
                 // A conversion failure becomes null, as does a null fetch result.
-                return if (result is eaj) null else result
+                return if (result is Failure) null else result
             }
             16 -> {
                 val source = param as jan

@@ -138,7 +138,7 @@ class SuspendBlock3(
         } catch (e: Throwable) {
             // Failures are ignored; the job is awaited either way.
         }
-        val job = _secondArg as Job2
+        val job = _secondArg as kotlinx.coroutines.Job
         Await.awaitCompletion(job)
         return Unit
     }
@@ -163,7 +163,7 @@ class SuspendBlock3(
         val accountPublicKeyHex = signer.publicKeyHex()
         val identifier = (form.identifier as String).trim()
 
-        val encodedKey = HexUtils.encode(HexEncoder.decode(accountPublicKeyHex))
+        val encodedKey = HexEncoder.encode(HexEncoder.decode(accountPublicKeyHex))
 
         val hosts = form.hosts as ArrayList<String>
 

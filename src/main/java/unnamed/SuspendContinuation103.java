@@ -11,7 +11,7 @@ public final class SuspendContinuation103 extends ky5 {
 
     public Wallet state;
 
-    public ComposeNode job;
+    public Entry job;
 
     public FlowSource flow;
 

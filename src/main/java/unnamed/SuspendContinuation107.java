@@ -11,7 +11,7 @@ public final class SuspendContinuation107 extends ContinuationBase {
     public Object value;
     public int label;
     public final SavedStateController controller;
-    public StateValue state;
+    public ValueHolder2 state;
     public DateContext dateContext;
     public ArrayList results;
     public Iterator iterator;

@@ -428,7 +428,7 @@ public final class SuspendLambdaTask2 extends SuspendLambdaBase2 implements Thre
                 SubscriptionFilter subscriptionFilter = (SubscriptionFilter) obj2;
                 // LinkedHashMap keeps mapFrom's iteration order. Each value set is paired with the
                 // filter's name.
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(TextViewUtils.scaleFontSize(mapFrom.size()));
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapCapacity.scaleFontSize(mapFrom.size()));
                 Iterator it = mapFrom.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();

@@ -13,7 +13,7 @@ class SuspendLauncher2(
     @JvmField val scope: ScreenState3,
     completion: Continuation<*>?,
     @JvmField val extra: ScreenState3,
-    @JvmField val handler: ComposeNode,
+    @JvmField val handler: Entry,
     @JvmField val label: Byte) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     @JvmField
     var started = false
@@ -25,7 +25,7 @@ class SuspendLauncher2(
     constructor(
         scope: ScreenState3,
         completion: Continuation<*>?,
-        handler: ComposeNode,
+        handler: Entry,
         extra: ScreenState3,
         label: Byte) : this(scope, completion, extra, handler, label)
 

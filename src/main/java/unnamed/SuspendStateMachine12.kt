@@ -712,7 +712,7 @@ class SuspendStateMachine12 : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(input)
                         input as Draft?
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Failure(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(input)
@@ -724,7 +724,7 @@ class SuspendStateMachine12 : SuspendLambdaBase, TwoArgFunction {
                         val now = Clocks.currentTime()
                         val record = RecordBuilder.build(draft, now, NameUpdater(18, name))
                         // started is set inside the try block. A failure in building the record
-                        // still ends in ResultFailure instead of escaping.
+                        // still ends in Failure instead of escaping.
                         started = true
                         val saved = RecordStore.save(store, record, this)
                         if (saved === suspended) {
@@ -732,11 +732,11 @@ class SuspendStateMachine12 : SuspendLambdaBase, TwoArgFunction {
                         }
                         saved as Draft?
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Failure(e)
                     }
                 }
                 // A failed save is swallowed unless the coroutine itself was cancelled.
-                if (outcome is ResultFailure) {
+                if (outcome is Failure) {
                     CoroutineChecks.ensureActive(context)
                 }
                 return UnitValue.INSTANCE

@@ -527,21 +527,21 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                     }
                     mutableState36.setValue(new ButtonState(0L, 6, about));
                     MutableState3 mutableState37 = profileEditorViewModel.gameField;
-                    String findValue = profileNode != null ? ReceiptUiKt.findValue(profileNode.fields, "picture") : null;
+                    String findValue = profileNode != null ? TagTableLookups.findValue(profileNode.fields, "picture") : null;
                     if (findValue == null) {
                         findValue = "";
                     }
                     mutableState37.setValue(new ButtonState(0L, 6, findValue));
                     MutableState3 mutableState38 = profileEditorViewModel.bannerField;
-                    String findValue2 = profileNode != null ? ReceiptUiKt.findValue(profileNode.fields, "banner") : null;
+                    String findValue2 = profileNode != null ? TagTableLookups.findValue(profileNode.fields, "banner") : null;
                     if (findValue2 == null) {
                         findValue2 = "";
                     }
                     mutableState38.setValue(new ButtonState(0L, 6, findValue2));
                     profileEditorViewModel.isNsfw.setValue(Boolean.valueOf(groupState.isPrivate()));
                     profileEditorViewModel.isForKids.setValue(Boolean.valueOf(groupState.isClosed()));
-                    profileEditorViewModel.isBrandedContent.setValue(Boolean.valueOf(profileNode != null ? ReceiptUiKt.hasKey(profileNode.fields, "hidden") : false));
-                    boolean restricted = profileNode != null && ReceiptUiKt.hasKey(profileNode.fields, "restricted");
+                    profileEditorViewModel.isBrandedContent.setValue(Boolean.valueOf(profileNode != null ? TagTableLookups.hasKey(profileNode.fields, "hidden") : false));
+                    boolean restricted = profileNode != null && TagTableLookups.hasKey(profileNode.fields, "restricted");
                     profileEditorViewModel.isPaidPromotion.setValue(Boolean.valueOf(restricted));
                     MutableState3 mutableState39 = profileEditorViewModel.tagsField;
                     // Hashtags are passed through distinct before being joined with single spaces,
@@ -859,7 +859,7 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                 key2.getClass();
                 // Returns null when there is no entry, or when the entry's value is not a
                 // ContactListEvent.
-                CacheEntry entry = cacheRegistry.findEntry(new Session4(3, key2, ""));
+                CacheEntry entry = cacheRegistry.findEntry(new Address2(3, key2, ""));
                 NostrEvent2 nostrEvent = entry != null ? entry.value : null;
                 ContactListEvent contactListEvent = nostrEvent instanceof ContactListEvent ? (ContactListEvent) nostrEvent : null;
                 return contactListEvent != null ? contactListEvent.contacts : obj2;

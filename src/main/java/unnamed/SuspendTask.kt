@@ -67,7 +67,7 @@ class SuspendTask(
                 if (this.invoked) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 return Unit
@@ -96,7 +96,7 @@ class SuspendTask(
                 if (this.invoked) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 return Unit
@@ -127,7 +127,7 @@ class SuspendTask(
                 if (this.invoked) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 return Unit
@@ -154,7 +154,7 @@ class SuspendTask(
                 if (this.invoked) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 return Unit
@@ -186,7 +186,7 @@ class SuspendTask(
                 if (this.invoked) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 return Unit
@@ -210,7 +210,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -218,7 +218,7 @@ class SuspendTask(
         }
         // Reaching here means the session event collection returned, which the message treats as
         // impossible for a SharedFlow. It is reported as an illegal state.
-        DispatchHandler.throwIllegalStateMessage("SharedFlow never completes, this call should never return.")
+        FailureThrows.throwIllegalStateMessage("SharedFlow never completes, this call should never return.")
         return null
     }
 
@@ -238,7 +238,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -263,13 +263,13 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
             }
         }
-        DispatchHandler.throwIllegalStateMessage("SharedFlow never completes, this call should never return.")
+        FailureThrows.throwIllegalStateMessage("SharedFlow never completes, this call should never return.")
         return null
     }
 
@@ -292,7 +292,7 @@ class SuspendTask(
                 if (this.invoked) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 return Unit
@@ -319,7 +319,7 @@ class SuspendTask(
                 if (this.invoked) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 return Unit
@@ -345,7 +345,7 @@ class SuspendTask(
                 if (this.invoked) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 return Unit
@@ -367,7 +367,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -388,7 +388,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -425,7 +425,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -467,7 +467,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -513,7 +513,7 @@ class SuspendTask(
                             NostrBridge.log(
                                 level,
                                 "AccountCacheState",
-                                CommonUtils2.append("Failed to prune orphan account dir ", directory.getAbsolutePath(), Logging.logger),
+                                CommonUtils2.concatTwoWithCheck("Failed to prune orphan account dir ", directory.getAbsolutePath(), Logging.logger),
                                 null
                             )
                         }
@@ -527,7 +527,7 @@ class SuspendTask(
                             NostrBridge.log(
                                 level,
                                 "AccountCacheState",
-                                CommonUtils2.surround("Pruned orphan account dir ", StringUtils.truncate(8, directory.getName()), "…", Logging.logger),
+                                CommonUtils2.concatThreeWithCheck("Pruned orphan account dir ", StringUtils.truncate(8, directory.getName()), "…", Logging.logger),
                                 null
                             )
                         }
@@ -556,7 +556,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -587,7 +587,7 @@ class SuspendTask(
                     ResultUtils.throwOnFailure(result)
                     return result
                 }
-                DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                 return null
             }
         }
@@ -611,7 +611,7 @@ class SuspendTask(
                     ResultUtils.throwOnFailure(result)
                     return result
                 }
-                DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                 return null
             }
         }
@@ -633,7 +633,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -667,7 +667,7 @@ class SuspendTask(
                     ResultUtils.throwOnFailure(result)
                     return result
                 }
-                DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                 return null
             }
         }
@@ -688,7 +688,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -732,7 +732,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -758,7 +758,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -782,7 +782,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -806,7 +806,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -830,7 +830,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -854,7 +854,7 @@ class SuspendTask(
             }
             true -> {
                 if (!this.invoked) {
-                    DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                    FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -885,7 +885,7 @@ class SuspendTask(
                     ResultUtils.throwOnFailure(result)
                     return result
                 }
-                DispatchHandler.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
+                FailureThrows.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                 return null
             }
         }

@@ -136,7 +136,7 @@ public final class SuspendTask4 extends SuspendLambdaBase2 implements Function2 
             ((SuspendTask4) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((SuspendTask4) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendTask4) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 3:
             ((SuspendTask4) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
@@ -280,7 +280,7 @@ public final class SuspendTask4 extends SuspendLambdaBase2 implements Function2 
             case 4: {
                ResultUtils.throwOnFailure(input);
                PostComposerViewModel model = (PostComposerViewModel) this.target;
-               Account account = ((Modifier2) this.payload).account;
+               Account account = ((ScreenState3) this.payload).account;
                model.getClass();
                account.getClass();
                // Same guard as for AccountModel: an unchanged session keeps the current category
@@ -416,7 +416,7 @@ public final class SuspendTask4 extends SuspendLambdaBase2 implements Function2 
             case 6: {
                ResultUtils.throwOnFailure(input);
                TagListModel model = (TagListModel) this.target;
-               Account account = ((Modifier2) this.payload).account;
+               Account account = ((ScreenState3) this.payload).account;
                List defaults = TagListModel.DEFAULTS;
                SnapshotStateList items = model.items;
                account.getClass();

@@ -371,9 +371,9 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                             fetched
                         }
                     } catch (e: Throwable) {
-                        // A throw from the fetch, on either pass, is wrapped by eaj and handed to
+                        // A throw from the fetch, on either pass, is wrapped by Failure and handed to
                         // the gaj.a check below instead of propagating directly.
-                        eaj(e)
+                        Failure(e)
                     }
                     val failure = gaj.a(outcome)
                     if (failure != null) {

@@ -332,7 +332,7 @@ public final class SuspendingAction extends odm implements en9 {
                         set.add(key);
                         if (spec != null) {
                             // name, derived from spec's class through rii.a(...).d(), goes into
-                            // every GroupKey built for this filter. A filter without primaryList
+                            // every RelayFilterKey built for this filter. A filter without primaryList
                             // uses null.
                             name = rii.a(spec.getClass()).d();
                             fallback = name;
@@ -381,7 +381,7 @@ public final class SuspendingAction extends odm implements en9 {
                                 relays = d15.n(null);
                             }
                             for (String relay : (List<String>)relays) {
-                                GroupKey groupKey = new GroupKey(relay, name);
+                                RelayFilterKey groupKey = new RelayFilterKey(relay, name);
                                 LinkedHashMap relaysByKey = group1.relaysByKey;
                                 Object keyRelays = relaysByKey.get(groupKey);
                                 if (keyRelays == null) {
@@ -404,7 +404,7 @@ public final class SuspendingAction extends odm implements en9 {
                             }
                         }
                         // Reset before the next filter, so a filter without primaryList does not
-                        // reuse the previous filter's name in its GroupKeys.
+                        // reuse the previous filter's name in its RelayFilterKeys.
                         name = null;
                         fallback = null;
                     }
@@ -423,14 +423,14 @@ public final class SuspendingAction extends odm implements en9 {
                         int size3 = relaysByKey.size();
                         ArrayList list2 = new ArrayList(size3);
                         for (Map.Entry entry2 : (Set<Map.Entry>)relaysByKey.entrySet()) {
-                            GroupKey key2 = (GroupKey)entry2.getKey();
+                            RelayFilterKey key2 = (RelayFilterKey)entry2.getKey();
                             List value3 = (List)entry2.getValue();
                             String relayName = key2.relay;
                             ContentSpec spec1 = (ContentSpec)specs.get(new nmg(key1, key2));
                             String label = (String)labels.get(new nmg(key1, key2));
                             List list3 = c15.t0(c15.L(value3), new EntryComparator((byte)17));
                             // size4 counts value3 as built, including repeats. For example, two
-                            // filters on relay A with the same GroupKey give [A, A] and a size4 of
+                            // filters on relay A with the same RelayFilterKey give [A, A] and a size4 of
                             // 2.
                             int size4 = value3.size();
                             list2.add(new RelayFilterInfo(relayName, spec1, label, list3, size4));
@@ -726,7 +726,7 @@ public final class SuspendingAction extends odm implements en9 {
             case 28: {
                 kjr.p(result);
                 Modifier2 modifier = (Modifier2)this.payload;
-                gz4 scope = oao.a(modifier);
+                CoroutineScope scope = ScopeProvider.a(modifier);
                 jz6 dispatcher = ba7.a;
                 yes.d(scope, hy6.g, null, new RefreshWorker(modifier, null, modifier, (byte)0), 2);
                 return qln.a;

@@ -71,7 +71,7 @@ public abstract class SwipeDeleteUiKt {
             ComposerSetter.updateIfChanged(composeLambda282, composer, compositionContext);
             en9 composeLambda283 = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(composeLambda283, composer, Integer.valueOf(hashCode));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             en9 composeLambda284 = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(composeLambda284, composer, resolveModifierWithKey);
             HorizontalArrangement horizontalArrangement = Alignments.Top;
@@ -106,7 +106,7 @@ public abstract class SwipeDeleteUiKt {
             // Moves labeledSetEntry's slot down to bits 1-3 for resolveText. For example, 2048 >>
             // 9 = 4, the changed value.
             int i3 = i2 >> 9;
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText(labeledSetEntry, composer, i3 & 14), null, Color2.White, false, composer, 3072, 20);
+            IconComposable.TextLabel(GeocacheUi.iconSlot063, StringFormatting.resolveText(labeledSetEntry, composer, i3 & 14), null, Color2.White, false, composer, 3072, 20);
             NappletComposables.applyNodeContent(composer, DpSize.paddingWithFlags(modifierCompanion, 4.0f, 0.0f, 2));
             TextKt.Text(StringFormatting.resolveText(labeledSetEntry, composer, i3 & 14), null, Color2.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.textColor, composer, 384, 0, 131066);
             composer.endNode(true);
@@ -136,7 +136,7 @@ public abstract class SwipeDeleteUiKt {
             ComposerSetter.updateIfChanged(composeLambda282, composer, compositionContext3);
             BuilderFactory.updateInt(hashCode3, composer, composeLambda283, composer);
             ComposerSetter.updateIfChanged(composeLambda284, composer, resolveModifierWithKey3);
-            PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, StringFormatting.resolveText((LabeledSetEntry) FieldDescriptors.secondaryActionLabel.getValue(), composer, 0), null, Color2.White, false, composer, 3072, 20);
+            IconComposable.TextLabel(GeocacheUi.iconSlot049, StringFormatting.resolveText((LabeledSetEntry) FieldDescriptors.secondaryActionLabel.getValue(), composer, 0), null, Color2.White, false, composer, 3072, 20);
             NappletComposables.applyNodeContent(composer, DpSize.paddingWithFlags(modifierCompanion, 4.0f, 0.0f, 2));
             TextKt.Text(StringFormatting.resolveText((LabeledSetEntry) FieldDescriptors.secondaryActionLabel.getValue(), composer, 0), null, Color2.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.textColor, composer, 384, 0, 131066);
             // The first close ends the second target; the second ends the outer row.

@@ -4,7 +4,7 @@ public abstract class SwipeHelper {
 
     public static final SwipeHolder sharedInstance = new SwipeHolder();
 
-    public static final void SwipeActionItem(ComposeNode modifier, ScreenState3 state, ResourceProvider2 dragState, bp9 composer, int i) {
+    public static final void SwipeActionItem(Entry modifier, ScreenState3 state, ResourceProvider2 dragState, bp9 composer, int i) {
         int i2;
         boolean changed;
         boolean changed2;

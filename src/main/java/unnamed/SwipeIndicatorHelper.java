@@ -56,12 +56,12 @@ public abstract class SwipeIndicatorHelper {
          }
 
          float level = dragState.velocityTracker.getFloatValue();
-         ThemeLocalKey themeKey = ThemeLocal.LOCAL_THEME;
-         long contentColor = ((ThemeValues) composer.consume(themeKey)).colors.tertiary;
+         LocalKey themeKey = ThemeLocal.LOCAL_THEME;
+         long contentColor = ((ThemeHolder) composer.consume(themeKey)).colors.tertiary;
          // The arc uses the tertiary colour at 25% alpha. The 110 circle behind it uses primary at
          // 50%.
          long indicatorColor = GradientHelpers.withAlpha(0.25F, contentColor);
-         long surfaceColor = GradientHelpers.withAlpha(0.5F, ((ThemeValues) composer.consume(themeKey)).colors.primary);
+         long surfaceColor = GradientHelpers.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.primary);
          BoxAlign center = Alignments.CENTER;
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -293,7 +293,7 @@ public final class SwitchCallback implements Mapper4 {
                     int end = (int) (selection & 0xFFFFFFFFL);
                     // A leading space is added only when the preceding character is not
                     // whitespace.
-                    String before = start > 0 && !Nip17Utils.isWhitespace(text.charAt(start - 1)) ? " " : "";
+                    String before = start > 0 && !CharClassChecks.isWhitespaceOrSpace(text.charAt(start - 1)) ? " " : "";
                     int followedBySpace = 0;
                     if (end < text.length() && text.charAt(end) == ' ') {
                         followedBySpace = 1;
@@ -305,7 +305,7 @@ public final class SwitchCallback implements Mapper4 {
                     buffer.replace(start, end, inserted);
                     // When a space already follows, the cursor also skips over it.
                     int cursor = start + inserted.length() + followedBySpace;
-                    buffer.setSelection(BookmarkScreens.packRange(cursor, cursor));
+                    buffer.setSelection(TextRanges.packRange(cursor, cursor));
                     editorState.applyNewValue(buffer);
                 }
                 finally {

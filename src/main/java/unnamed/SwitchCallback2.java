@@ -165,7 +165,7 @@ public final class SwitchCallback2 implements Mapper4 {
                     return (Boolean) this.next.implement(valueSource.source);
                 }
                 // Nodes that are not ValueSource raise an illegal-state error.
-                DispatchHandler.throwIllegalStateMessage("Node is not a GestureNode instance");
+                FailureThrows.throwIllegalStateMessage("Node is not a GestureNode instance");
                 return null;
             }
             case 18: {

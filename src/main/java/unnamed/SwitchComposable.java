@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SwitchComposable implements Function2 {
     public final byte kind;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final EventSink eventSink;
     public final List items;
     public final String key;
@@ -16,7 +16,7 @@ public final class SwitchComposable implements Function2 {
     /**
      * i2 is not stored. Only kind, set from b, affects which renderer invoke calls.
      */
-    public SwitchComposable(Modifier2 modifier, EventSink eventSink, List list, String str, int i2, byte b) {
+    public SwitchComposable(ScreenState3 modifier, EventSink eventSink, List list, String str, int i2, byte b) {
         this.kind = b;
         this.modifier = modifier;
         this.eventSink = eventSink;
@@ -80,7 +80,7 @@ public final class SwitchComposable implements Function2 {
      * Takes the same values in a different parameter order and sets the same fields. i2 is ignored
      * here as well.
      */
-    public SwitchComposable(String str, List list, Modifier2 modifier, EventSink eventSink, int i2, byte b) {
+    public SwitchComposable(String str, List list, ScreenState3 modifier, EventSink eventSink, int i2, byte b) {
         this.kind = b;
         this.key = str;
         this.items = list;

@@ -461,7 +461,7 @@ public final class SwitchContinuation implements Mapper4 {
                         uploader = new FileUploader(str4, account, context2, (byte) 1);
                         break;
                     case BuzzWorkspace:
-                        DispatchHandler.throwIllegalArgumentMessage("HLS publishing does not target a Buzz workspace's media server");
+                        FailureThrows.throwIllegalArgumentMessage("HLS publishing does not target a Buzz workspace's media server");
                         break;
                     default:
                         Logger2.unreachable();

@@ -26,7 +26,7 @@ public final class SwitchFunction implements ThreeArgRenderer {
               ComposeModifier throwable = (ComposeModifier) o2;
               Unit2 unit = Unit2.INSTANCE;
               try {
-                  ResourceUtils.closeQuietly(httpGet);
+                  QuietClosers.closeQuietly(httpGet);
               } catch (RuntimeException originalException) {
                   throw originalException;
               } catch (Exception ignored) {}
@@ -62,7 +62,7 @@ public final class SwitchFunction implements ThreeArgRenderer {
               boolean shouldRender = composerImpl.V(i & 1, (i & 0x13) != 18);
               Unit2 unit = Unit2.INSTANCE;
               if (shouldRender) {
-                  PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot081,
+                  IconComposable.TextLabel(GeocacheUi.iconSlot081,
                           null,
                           DesignTokens4.DEFAULT_MODIFIER,
                           compositionContext,
@@ -81,7 +81,7 @@ public final class SwitchFunction implements ThreeArgRenderer {
               boolean shouldRender = composerImpl.V(i & 1, (i & 0x13) != 18);
               Unit2 unit = Unit2.INSTANCE;
               if (shouldRender) {
-                  PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot104,
+                  IconComposable.TextLabel(GeocacheUi.iconSlot104,
                           null,
                           DesignTokens4.DEFAULT_MODIFIER,
                           compositionContext,

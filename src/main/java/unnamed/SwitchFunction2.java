@@ -72,7 +72,7 @@ public final class SwitchFunction2 implements qm9 {
             case 6: {
                 int i = ((Number) args).intValue();
                 // -3 if the id is in the map, -1 without an event, -2 for a wrapped event, else the event kind
-                ComposeNode item = (ComposeNode) ((List) this.items).get(i);
+                Entry item = (Entry) ((List) this.items).get(i);
 
                 Integer contentType;
                 // Membership in the owner's map takes precedence over anything the event says.

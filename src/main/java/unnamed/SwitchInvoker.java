@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SwitchInvoker implements en9 {
    public final byte kind;
-   public final ComposeNode config;
+   public final Entry config;
    public final MutableState2 state;
    public final ScreenState3 repo;
    public final ActionHandler scope;
@@ -13,7 +13,7 @@ public final class SwitchInvoker implements en9 {
    public final short code;
    public final byte mode;
 
-   public SwitchInvoker(ComposeNode config, MutableState2 state, boolean flag, int code, ScreenState3 repo, ActionHandler scope, int mode, byte kind) {
+   public SwitchInvoker(Entry config, MutableState2 state, boolean flag, int code, ScreenState3 repo, ActionHandler scope, int mode, byte kind) {
       this.kind = kind;
       this.config = config;
       this.state = state;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SwitchInvoker2 implements en9 {
     public final EventSink $content;
-    public final Modifier2 $modifier;
+    public final ScreenState3 $modifier;
     /**
      * Cases 0 to 28 each select one renderer. Any other byte, including a negative one, reaches
      * the default branch, so a new renderer needs a case number that no other case uses.
@@ -18,7 +18,7 @@ public final class SwitchInvoker2 implements en9 {
         byte variant = this.$switch;
         Unit2 unit2 = Unit2.INSTANCE;
         final EventSink content = this.$content;
-        final Modifier2 modifier = this.$modifier;
+        final ScreenState3 modifier = this.$modifier;
         // This is 0 in every branch, and nothing in this method changes it.
         byte flags = 0;
         bp9 composer = (bp9) p1;
@@ -279,7 +279,7 @@ public final class SwitchInvoker2 implements en9 {
      * The parameter order is modifier, content, then variant, which differs from the field order.
      * The variant byte is not checked against the range 0 to 28.
      */
-    public SwitchInvoker2(Modifier2 modifier, EventSink content, byte variant) {
+    public SwitchInvoker2(ScreenState3 modifier, EventSink content, byte variant) {
         this.$switch = variant;
         this.$modifier = modifier;
         this.$content = content;

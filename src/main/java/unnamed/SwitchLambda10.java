@@ -480,7 +480,7 @@ public final class SwitchLambda10 implements Function2 {
                 return instance;
             }
             case 12: {
-                final ImmutableTermList list3 = (ImmutableTermList)first;
+                final ImmutableList3 list3 = (ImmutableList3)first;
                 final Modifier3 modifier9 = (Modifier3)second;
                 final Function1 function4 = (Function1)third;
                 final ScreenState3 screenState15 = (ScreenState3)fourth;

@@ -8,14 +8,14 @@ public final class SwitchLambda2 implements en9 {
     public final byte $kind;
     public final Entry extra;
     public final MutableValue state;
-    public final Modifier2 scope;
+    public final ScreenState3 scope;
     public final EventSink owner;
 
     /**
      * This constructor always sets $kind to 26, the case that wraps the encrypted image in its own
      * layout node.
      */
-    public SwitchLambda2(Entry extra, Modifier2 scope, EventSink owner, MutableValue state) {
+    public SwitchLambda2(Entry extra, ScreenState3 scope, EventSink owner, MutableValue state) {
         this.$kind = 26;
         this.extra = extra;
         this.state = state;
@@ -26,7 +26,7 @@ public final class SwitchLambda2 implements en9 {
     /**
      * The i argument is not stored; only kind decides which case runs.
      */
-    public SwitchLambda2(byte kind, int i, Modifier2 scope, EventSink owner, MutableValue state, Entry extra) {
+    public SwitchLambda2(byte kind, int i, ScreenState3 scope, EventSink owner, MutableValue state, Entry extra) {
         this.$kind = kind;
         this.extra = extra;
         this.state = state;
@@ -37,7 +37,7 @@ public final class SwitchLambda2 implements en9 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$kind;
-        Modifier2 modifier2 = this.scope;
+        ScreenState3 modifier2 = this.scope;
         EventSink eventSink = this.owner;
         MutableValue mutableValue = this.state;
         Entry entry = this.extra;
@@ -229,7 +229,7 @@ public final class SwitchLambda2 implements en9 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
                     Integer hashCodeValue = Integer.valueOf(hashCode);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hashCodeValue);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
                     // Unlike the other cases, this call passes 0 as its first argument instead of
                     // packBits(1).

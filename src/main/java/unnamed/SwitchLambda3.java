@@ -198,7 +198,7 @@ public final class SwitchLambda3 implements ThreeArgRenderer {
             if (composer.V(flags & 1, (flags & 17) != 16)) {
                // Icon first, then an 8 dp start spacer, then the text. Reordering moves the gap to
                // the wrong side.
-               PersonaComposablesKt.TextLabel(GeocacheUi.settingsIcon, null, null, 0L, false, composer, 48, 28);
+               IconComposable.TextLabel(GeocacheUi.settingsIcon, null, null, 0L, false, composer, 48, 28);
                NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(factoryCompanion, 8.0F));
                ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) SettingsStrings.settingsLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -250,7 +250,7 @@ public final class SwitchLambda3 implements ThreeArgRenderer {
                // The icon takes 20 dp padding on all sides. It is followed by the same 8 dp spacer
                // and a bold title in the theme label style.
                Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(factoryCompanion, 20.0F);
-               PersonaComposablesKt.TextLabel(GeocacheUi.boardTitleIcon, null, iconModifier, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(GeocacheUi.boardTitleIcon, null, iconModifier, 0L, false, composer, 432, 24);
                NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(factoryCompanion, 8.0F));
                String title = StringFormatting.resolveText((LabeledSetEntry) BoardStrings.boardTitle.getValue(), composer, 0);
                TextStyle3 labelStyle = ((ThemeHolder) composer.k(ProgressIndicatorKt.DefaultLocalProvider)).typography.labelStyle;
@@ -283,7 +283,7 @@ public final class SwitchLambda3 implements ThreeArgRenderer {
             if (composer.V(flags & 1, (flags & 17) != 16)) {
                // Like variant 10, but with 18 dp icon padding and the default text style.
                Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(factoryCompanion, 18.0F);
-               PersonaComposablesKt.TextLabel(GeocacheUi.boardHintIcon, null, iconModifier, 0L, false, composer, 432, 24);
+               IconComposable.TextLabel(GeocacheUi.boardHintIcon, null, iconModifier, 0L, false, composer, 432, 24);
                NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(factoryCompanion, 8.0F));
                ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry) BoardStrings.boardHint.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {

@@ -8,9 +8,9 @@ public final class SwitchLambda5 implements en9 {
     public final byte kind;
     public final EventSink nav;
     public final NormalizedRelayUrl relayUrl;
-    public final Modifier2 viewContext;
+    public final ScreenState3 viewContext;
 
-    public SwitchLambda5(EventSink nav, NormalizedRelayUrl relayUrl, Modifier2 viewContext) {
+    public SwitchLambda5(EventSink nav, NormalizedRelayUrl relayUrl, ScreenState3 viewContext) {
         this.kind = 0;
         this.nav = nav;
         this.relayUrl = relayUrl;
@@ -21,7 +21,7 @@ public final class SwitchLambda5 implements en9 {
      * flags is never read. kind is stored as given, so any value outside 0 to 3 falls to the
      * default branch.
      */
-    public SwitchLambda5(NormalizedRelayUrl relayUrl, Modifier2 viewContext, EventSink nav, int flags, byte kind) {
+    public SwitchLambda5(NormalizedRelayUrl relayUrl, ScreenState3 viewContext, EventSink nav, int flags, byte kind) {
         this.kind = kind;
         this.relayUrl = relayUrl;
         this.viewContext = viewContext;

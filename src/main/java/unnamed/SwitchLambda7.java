@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -51,7 +53,7 @@ public final class SwitchLambda7 implements Mapper4 {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                 // Only ON_RESUME does any work; every other lifecycle event returns Unit without
                 // touching the holder.
-                if ((LifecycleEvent) obj == LifecycleEvent.ON_RESUME) {
+                if ((Lifecycle.Event) obj == Lifecycle.Event.ON_RESUME) {
                     accessibilityStateHolder.getClass();
                     // The current value is stored before the listener is added, so the state is
                     // correct even if no change event ever arrives.
@@ -400,7 +402,7 @@ public final class SwitchLambda7 implements Mapper4 {
                 // The packed long holds two float bit patterns. Vertical takes the low 32 bits and
                 // any other orientation the high 32 bits. intBitsToFloat reinterprets those bits;
                 // it does not convert a number.
-                float intBitsToFloat = Float.intBitsToFloat((int) (scrollNode.orientation == Channel.Vertical ? packedVelocity & 0xffffffffL : packedVelocity >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (scrollNode.orientation == Orientation.Vertical ? packedVelocity & 0xffffffffL : packedVelocity >> 32));
                 Subject.emit(subject, scrollNode.scrollState.snapTo(intBitsToFloat));
                 return Unit2.INSTANCE;
             }

@@ -127,7 +127,7 @@ public final class SwitchLambda8 implements Function2 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, persistentMap);
                     Integer hashBox = hashCode;
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hashBox);
-                    ComposerSetter.emitEmptyContent(composer);
+                    EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolved);
                     String label = StringFormatting.resolveText((LabeledSetEntry) FieldDescriptors2.labelResource.getValue(), composer, 0);
                     TextStyle3 textStyle = ((ThemeHolder) composer.k(ThemeLocals.DefaultLocalProvider)).textStyles.labelStyle;

@@ -200,7 +200,7 @@ public final class SwitchLambda9 implements ThreeArgRenderer {
                      if (pointStep != null) {
                         pointStep = NotificationRenderers.roundToFourPlaces(pointStep, delta);
                         if (StringUtils3.isEqualTo(pointStep, 0.0D)) {
-                           DispatchHandler.throwIllegalArgumentMessage("The x-values are too precise. The maximum precision is four decimal places.");
+                           FailureThrows.throwIllegalArgumentMessage("The x-values are too precise. The maximum precision is four decimal places.");
                            return result;
                         }
                      } else {
@@ -253,7 +253,7 @@ public final class SwitchLambda9 implements ThreeArgRenderer {
                   return result;
                }
 
-               DispatchHandler.throwIllegalArgumentMessage("The x-values are too precise. The maximum precision is four decimal places.");
+               FailureThrows.throwIllegalArgumentMessage("The x-values are too precise. The maximum precision is four decimal places.");
                return result;
             }
          }
@@ -517,7 +517,7 @@ public final class SwitchLambda9 implements ThreeArgRenderer {
          // This emits an icon with 18 dp padding, a 4 dp start spacer, and then the footer text.
          // No node is opened, so nothing needs closing.
          UiModifier iconModifier = SizeModifiers.paddingAllRequired(modifier, 18.0F);
-         PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, null, iconModifier, 0L, false, composer, 432, 24);
+         IconComposable.TextLabel(GeocacheUi.iconSlot003, null, iconModifier, 0L, false, composer, 432, 24);
          SpacerHelpers.spacer(composer, SizeModifiers.paddingHorizontalStartRequired(modifier, 4.0F));
          ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry)TitleKeys.footerKey.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          return unit;

@@ -223,12 +223,12 @@ public final class SwitchMapper implements Mapper4 {
                 return "relay=".concat(UrlEncoding.encode(normalizedRelayUrl3.url));
             case 23:
                 Entry entry = (Entry) obj;
-                Long createdAtOrNull = entry.getCreatedAtOrNull();
+                Long createdAtOrNull = entry.getCreatedAt();
                 // A missing creation time maps to 0 rather than null.
                 return Long.valueOf(createdAtOrNull != null ? createdAtOrNull.longValue() : 0L);
             case 24:
                 Entry entry2 = (Entry) obj;
-                return entry2.key;
+                return entry2.id;
             case 25:
                 Entry entry3 = (Entry) obj;
                 NostrEvent2 nostrEvent2 = entry3.event;
@@ -242,13 +242,13 @@ public final class SwitchMapper implements Mapper4 {
                 return Long.valueOf(millis != null ? millis.longValue() : createdAt * 1000L);
             case 26:
                 Entry entry4 = (Entry) obj;
-                return entry4.key;
+                return entry4.id;
             case 27:
                 Entry entry5 = (Entry) obj;
-                return entry5.getCreatedAtOrNull();
+                return entry5.getCreatedAt();
             case 28:
                 Entry entry6 = (Entry) obj;
-                return entry6.key;
+                return entry6.id;
             default:
                 // Handles every kind above 27 as well as negative kind bytes.
                 NostrUser nostrUser = (NostrUser) obj;

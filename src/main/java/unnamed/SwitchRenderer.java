@@ -403,7 +403,7 @@ public abstract class SwitchRenderer {
                 boolean marked = catalog.isMarked(Catalog.keyOf(actionSet));
                 // The switch item is left out only for a DetachedSource entry that is not marked.
                 // A marked entry always shows it, with a label that follows its marked state.
-                if (actionSet.source instanceof DetachedSource && !marked) {
+                if (actionSet.event instanceof DetachedSource && !marked) {
                     composer.startReplaceGroup(-493728974);
                     composer.end(false);
                 } else {
@@ -508,7 +508,7 @@ public abstract class SwitchRenderer {
             Dividers.horizontal(null, 0.0F, dividerColor, composer, 0, 3);
             // The details item appears only for an active entry whose source is LinkedSource. A
             // special entry gets nothing here, and every other entry gets the external item.
-            if (isActive && actionSet.source instanceof LinkedSource) {
+            if (isActive && actionSet.event instanceof LinkedSource) {
                 composer.startReplaceGroup(1622495864);
                 SymbolGlyph detailsIcon = Icons.detailsIcon;
                 String detailsLabel = StringResources.resolveText((StringResource) DetailStrings.label.getValue(), composer, 0);
@@ -1833,7 +1833,7 @@ public abstract class SwitchRenderer {
             }
             LazyGrids.verticalGrid(columns, gridModifier, null, null, null, null, null, false, null, (ResourceProvider3) rememberedContent, composer, 100663344, 764);
             AlignmentFunction chipAlignment = new AlignmentFunction((byte) 19);
-            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, chipAlignment);
+            ImageStyle spacing = new ImageStyle(4.0F, true, chipAlignment);
             Modifier3 chipsModifier = Paddings.paddingSymmetricDefault(LayoutModifiers.fillWidth(base, 1.0F), 8.0F, 0.0F, 2);
             RowPolicy chipsPolicy = RowLayout.policy(spacing, Alignments.TOP, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);

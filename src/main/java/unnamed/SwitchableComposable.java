@@ -191,7 +191,7 @@ public final class SwitchableComposable implements en9 {
                ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
                Integer compoundHash = hashCode;
                ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, compoundHash);
-               ComposerSetter.emitEmptyContent(composer);
+               EmptyContents.emitEmptyContent(composer);
                Iterator iterator = FeedGuard.setModifierAndIterate(composer, resolvedModifier, ZapPaymentHelper.kind15, 692088783, items);
                int index = 0;
                while (iterator.hasNext()) {
@@ -262,7 +262,7 @@ public final class SwitchableComposable implements en9 {
                ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, locals);
                Integer compoundHash = hashCode;
                ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, compoundHash);
-               ComposerSetter.emitEmptyContent(composer);
+               EmptyContents.emitEmptyContent(composer);
                ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
                // An empty list shows muted placeholder text instead of entries. The empty and
                // non-empty branches use different group keys.

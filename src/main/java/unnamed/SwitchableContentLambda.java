@@ -8,13 +8,13 @@ public final class SwitchableContentLambda implements en9 {
     public final byte variant;
     public final ContentModel content;
     public final boolean enabled;
-    public final Modifier2 context;
+    public final ScreenState3 context;
     public final EventSink interactor;
 
     /**
      * This constructor fixes variant 16.
      */
-    public SwitchableContentLambda(ContentModel content, boolean enabled, Modifier2 context, EventSink interactor) {
+    public SwitchableContentLambda(ContentModel content, boolean enabled, ScreenState3 context, EventSink interactor) {
         this.variant = 16;
         this.content = content;
         this.enabled = enabled;
@@ -108,7 +108,7 @@ public final class SwitchableContentLambda implements en9 {
     /**
      * changed is accepted but not stored, so the flags each branch passes are fixed per variant.
      */
-    public SwitchableContentLambda(ContentModel content, boolean enabled, Modifier2 context, EventSink interactor, int changed, byte variant) {
+    public SwitchableContentLambda(ContentModel content, boolean enabled, ScreenState3 context, EventSink interactor, int changed, byte variant) {
         this.variant = variant;
         this.content = content;
         this.enabled = enabled;
@@ -119,7 +119,7 @@ public final class SwitchableContentLambda implements en9 {
     /**
      * The boolean-first signature fixes variant 12.
      */
-    public SwitchableContentLambda(boolean enabled, ContentModel content, Modifier2 context, EventSink interactor) {
+    public SwitchableContentLambda(boolean enabled, ContentModel content, ScreenState3 context, EventSink interactor) {
         this.variant = 12;
         this.enabled = enabled;
         this.content = content;

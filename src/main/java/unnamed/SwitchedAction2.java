@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.graphics.ImageDecoder;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -730,12 +732,12 @@ public final class SwitchedAction2 implements ResourceProvider3 {
             }
             case 22: {
                ViewStateHolder holder = (ViewStateHolder)this.first;
-               agl list = (agl)this.second;
+               SnapshotStateList list = (SnapshotStateList)this.second;
                // True only when a bookmark is present in the state and the list is not empty.
                return (Bookmark)holder.stateFlow.getValue() != null && !list.isEmpty();
             }
             case 23: {
-               ((agl)this.first).remove((NostrUser)this.second);
+               ((SnapshotStateList)this.first).remove((NostrUser)this.second);
                return Unit2.INSTANCE;
             }
             case 24:

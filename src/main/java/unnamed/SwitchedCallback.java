@@ -172,7 +172,7 @@ public final class SwitchedCallback implements Mapper4 {
             }
             case 14: {
                 KeyEvent nativeEvent = ((KeyEventWrapper) p1).nativeKeyEvent;
-                Registry2 selectionManager = (Registry2) target;
+                SelectionContainerManager selectionManager = (SelectionContainerManager) target;
                 // Returns true only when the key maps to COPY and the copy has run; every other
                 // key returns false.
                 boolean mapped = KeyMappings.DEFAULT.map(nativeEvent) == KeyAction.COPY;

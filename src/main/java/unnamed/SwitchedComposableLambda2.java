@@ -18,19 +18,19 @@ public final class SwitchedComposableLambda2 implements en9 {
      * branch expects, or invoke throws ClassCastException.
      */
     public final MutableValue stateHolder;
-    public final Modifier2 viewModel;
+    public final ScreenState3 viewModel;
 
     /**
      * This constructor and the next one store the same three fields and differ only in parameter
      * order.
      */
-    public SwitchedComposableLambda2(Modifier2 modifier2, MutableValue mutableValue, byte b) {
+    public SwitchedComposableLambda2(ScreenState3 modifier2, MutableValue mutableValue, byte b) {
         this.id = b;
         this.viewModel = modifier2;
         this.stateHolder = mutableValue;
     }
 
-    public SwitchedComposableLambda2(MutableValue mutableValue, Modifier2 modifier2, byte b) {
+    public SwitchedComposableLambda2(MutableValue mutableValue, ScreenState3 modifier2, byte b) {
         this.id = b;
         this.stateHolder = mutableValue;
         this.viewModel = modifier2;
@@ -39,7 +39,7 @@ public final class SwitchedComposableLambda2 implements en9 {
     /**
      * Instances built with this constructor always take branch 25, whatever int is passed.
      */
-    public SwitchedComposableLambda2(MutableValue mutableValue, Modifier2 modifier2, int i) {
+    public SwitchedComposableLambda2(MutableValue mutableValue, ScreenState3 modifier2, int i) {
         this.id = 25;
         this.stateHolder = mutableValue;
         this.viewModel = modifier2;
@@ -59,7 +59,7 @@ public final class SwitchedComposableLambda2 implements en9 {
         // The second argument is unboxed before the switch. A null throws NullPointerException and
         // a non-Integer throws ClassCastException, even for branches that never use the value.
         int intValue = ((Integer) obj2).intValue();
-        Modifier2 modifier2 = this.viewModel;
+        ScreenState3 modifier2 = this.viewModel;
         final MutableValue mutableValue = this.stateHolder;
         switch (this.id) {
             case 0:

@@ -181,7 +181,7 @@ public final class SwitchedComposableLambda3 implements en9 {
                 // and it appears exactly on the panels that pass a color.
                 if (composer.V((flags & 1), (flags & 3) != 2)) {
                     String text = StringResources.resolveText((f6m) LabelStringKeys.labelKey.getValue(), composer, 0);
-                    long color = FormatUtils.getHintColor(((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors);
+                    long color = ThemeColors2.getHintColor(((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors);
                     Text.TitledPanel(text, null, color, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Y();
@@ -229,7 +229,7 @@ public final class SwitchedComposableLambda3 implements en9 {
                 // Same hint-colored panel as mode 12, using hintLabel.
                 if (composer.V((flags & 1), (flags & 3) != 2)) {
                     String text = StringResources.resolveText((f6m) TypeTable2.hintLabel.getValue(), composer, 0);
-                    long color = FormatUtils.getHintColor(((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors);
+                    long color = ThemeColors2.getHintColor(((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors);
                     Text.TitledPanel(text, null, color, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Y();

@@ -16,7 +16,7 @@ public final class SwitchedComposeLambda implements Function2 {
     /**
      * This constructor fixes kind at 6. The int argument is not stored.
      */
-    public SwitchedComposeLambda(float scale, ImmutableTermList first, ResourceProvider3 second, Mapper4 third, int fourth) {
+    public SwitchedComposeLambda(float scale, ImmutableList3 first, ResourceProvider3 second, Mapper4 third, int fourth) {
         this.kind = (byte) 6;
         this.scale = scale;
         this.first = first;
@@ -59,7 +59,7 @@ public final class SwitchedComposeLambda implements Function2 {
             case 2: {
                 String text = (String) first;
                 SymbolGlyph glyph = (SymbolGlyph) third;
-                Modifier2 modifier = (Modifier2) second;
+                ScreenState3 modifier = (ScreenState3) second;
                 Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 int bits = ComposeUtils14.packBits(49);
@@ -89,7 +89,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ImmutableTermList list = (ImmutableTermList) first;
+                ImmutableList3 list = (ImmutableList3) first;
                 Mapper4 mapper = (Mapper4) third;
                 MutableValue state = (MutableValue) second;
                 Composer composer = (Composer) input;
@@ -113,7 +113,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ImmutableTermList list = (ImmutableTermList) first;
+                ImmutableList3 list = (ImmutableList3) first;
                 ResourceProvider3 resources = (ResourceProvider3) second;
                 Mapper4 mapper = (Mapper4) third;
                 Composer composer = (Composer) input;

@@ -10,10 +10,10 @@ public final class SwitchedLambda implements Function2 {
     public final Entry listener;
     public final int enabler;
     public final MutableValue onClick;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final EventSink color;
 
-    public SwitchedLambda(byte b, int i, int i2, Modifier2 modifier2, EventSink eventSink, MutableValue mutableValue2, Entry entry) {
+    public SwitchedLambda(byte b, int i, int i2, ScreenState3 modifier2, EventSink eventSink, MutableValue mutableValue2, Entry entry) {
         this.switching_field = b;
         this.listener = entry;
         this.enabler = i;
@@ -28,35 +28,35 @@ public final class SwitchedLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ComposeUtils14.updateChangedFlags(1);
+                int flags = ComposeUtils14.packBits(1);
                 ItemRenderers.renderDetails(this.enabler, flags, this.modifier, composer, this.color, this.onClick, this.listener);
                 return Unit2.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ComposeUtils14.updateChangedFlags(1);
+                int flags = ComposeUtils14.packBits(1);
                 ContentRenderer12.drawDetails(this.enabler, flags, this.modifier, composer2, this.color, this.onClick, this.listener);
                 return Unit2.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ComposeUtils14.updateChangedFlags(1);
+                int flags = ComposeUtils14.packBits(1);
                 ContentRenderer12.drawDetails(this.enabler, flags, this.modifier, composer3, this.color, this.onClick, this.listener);
                 return Unit2.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ComposeUtils14.updateChangedFlags(1);
+                int flags = ComposeUtils14.packBits(1);
                 ItemRenderers2.renderDetails(this.enabler, flags, this.modifier, composer4, this.color, this.onClick, this.listener);
                 return Unit2.INSTANCE;
             }
             default: {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ComposeUtils14.updateChangedFlags(1);
+                int flags = ComposeUtils14.packBits(1);
                 ItemRenderers2.renderDetails(this.enabler, flags, this.modifier, composer5, this.color, this.onClick, this.listener);
                 return Unit2.INSTANCE;
             }

@@ -174,7 +174,7 @@ public final class SwitchedTask implements ResourceProvider3 {
                         case 3:
                             // A cursor handle is reported as unsupported here, and this branch
                             // yields null rather than an offset.
-                            DispatchHandler.throwIllegalStateMessage("SelectionContainer does not support cursor");
+                            FailureThrows.throwIllegalStateMessage("SelectionContainer does not support cursor");
                             return null;
                         default:
                             Logger2.noBranchMatched();

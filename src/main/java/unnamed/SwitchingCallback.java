@@ -545,7 +545,7 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
                 session4_4.getClass();
                 entry.getClass();
                 // The check short-circuits, so isVisibleTo is called only when allowAll is false.
-                return entry.content instanceof ToolbarState && strategy.matches(entry.content, entry.session) && (strategy.allowAll || ((Account)bookmarkLoader2.source).isVisibleTo(entry));
+                return entry.event instanceof ToolbarState && strategy.matches(entry.event, entry.session) && (strategy.allowAll || ((Account)bookmarkLoader2.source).isVisibleTo(entry));
             }
         }
     }

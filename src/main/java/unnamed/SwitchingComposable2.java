@@ -382,7 +382,7 @@ public final class SwitchingComposable2 implements en9 {
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer10, resolveModifierWithKey3);
                     // The slots are cast inline here: target is an EventSink, scope a Modifier2,
                     // and extra a UsageTracker.
-                    ConcordPlaneBuilder.RenderChannelCard((Modifier2) this.scope, (EventSink) this.target, true, composer10, 384);
+                    ConcordPlaneBuilder.RenderChannelCard((ScreenState3) this.scope, (EventSink) this.target, true, composer10, 384);
                     ScreenComponents.showToggleCard((UsageTracker) this.extra, composer10, 0);
                     // Only one h0 is open in this case, so one r(true) closes it after both
                     // children have been emitted.
@@ -395,7 +395,7 @@ public final class SwitchingComposable2 implements en9 {
                 bp9 composer11 = (bp9) composer;
                 int intValue8 = ((Integer) arg).intValue();
                 EventSink eventSink8 = (EventSink) this.target;
-                Modifier2 modifier6 = (Modifier2) this.scope;
+                ScreenState3 modifier6 = (ScreenState3) this.scope;
                 SearchResultsViewModel searchResultsViewModel = (SearchResultsViewModel) this.extra;
                 if (composer11.V(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Notification2 is created anew on every pass and is not kept through Q/n0.

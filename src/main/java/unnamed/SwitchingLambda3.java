@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.app.RemoteAction;
@@ -92,7 +96,7 @@ public final class SwitchingLambda3 implements qm9 {
                 t8e mutableValue = (t8e) thirdCapture;
                 KindRuleDraft kindRuleDraft = (KindRuleDraft) arg;
                 int intValue = num.intValue();
-                agl currentKindRules = communityDetailViewModel.attachments;
+                SnapshotStateList currentKindRules = communityDetailViewModel.attachments;
                 int typeIndex;
                 int i = 0;
                 ListIterator rules = currentKindRules.listIterator();
@@ -122,7 +126,7 @@ public final class SwitchingLambda3 implements qm9 {
                 t8e mutableValue2 = (t8e) thirdCapture;
                 NostrUser selected = (NostrUser) arg;
                 NameWrapper mentionTag = new NameWrapper(selected.pubkey);
-                agl videos = communityComposer.videos;
+                SnapshotStateList videos = communityComposer.videos;
                 // Adds the mention only if no existing entry has the same value, so selecting the
                 // same user twice leaves one entry.
                 if (videos.isEmpty()) {
@@ -178,13 +182,13 @@ public final class SwitchingLambda3 implements qm9 {
                 return unit;
             }
             case 5: {
-                e5c lifecycleOwner = (e5c) firstCapture;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) firstCapture;
                 Frame valueScope = (Frame) secondCapture;
                 StateHolder8 stateObserver = (StateHolder8) thirdCapture;
                 // The returned DisposeAction keeps both the lifecycle owner and the observer
                 // registered here.
                 ObserverLambda observer = new ObserverLambda(valueScope, stateObserver, (byte) 1);
-                lifecycleOwner.k().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeAction(lifecycleOwner, observer, (byte) 10);
             }
             case 6:
@@ -273,7 +277,7 @@ public final class SwitchingLambda3 implements qm9 {
                     // A negative start time throws. The return is reached only if the helper
                     // returns normally.
                     if (startUnix < 0L) {
-                        DispatchHandler.throwIllegalArgumentObject(CallHelpers.concatLong(startUnix, "starts: unix seconds must be non-negative, got "));
+                        FailureThrows.throwIllegalArgumentObject(CallHelpers.concatLong(startUnix, "starts: unix seconds must be non-negative, got "));
                         return null;
                     }
                     tags.putRow(new String[]{"starts", String.valueOf(startUnix)});
@@ -372,11 +376,11 @@ public final class SwitchingLambda3 implements qm9 {
                 return unit;
             }
             case 13: {
-                e5c lifecycleOwner2 = (e5c) firstCapture;
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) firstCapture;
                 LifecycleDataSource dataSource = (LifecycleDataSource) secondCapture;
                 tc6 coroutineScope = (tc6) thirdCapture;
                 ObserverLambda observer2 = new ObserverLambda(dataSource, coroutineScope, (byte) 2);
-                lifecycleOwner2.k().a(observer2);
+                lifecycleOwner2.getLifecycle().addObserver(observer2);
                 return new DisposeAction(lifecycleOwner2, observer2, (byte) 13);
             }
             case 14: {
@@ -442,10 +446,10 @@ public final class SwitchingLambda3 implements qm9 {
                 }
                 // Only horizontal placement is mirrored for right-to-left layout. The vertical
                 // offset keeps its sign.
-                float sign = ocq.h(node).C0 == LayoutDirection.Rtl && node.W == deg.Horizontal ? -1.0f : 1.0f;
-                deg orientation = node.W;
-                float x = orientation == deg.Horizontal ? sign * offset : 0.0f;
-                float y = orientation == deg.Vertical ? offset : 0.0f;
+                float sign = ocq.h(node).C0 == LayoutDirection.Rtl && node.W == Orientation.Horizontal ? -1.0f : 1.0f;
+                Orientation orientation = node.W;
+                float x = orientation == Orientation.Horizontal ? sign * offset : 0.0f;
+                float y = orientation == Orientation.Vertical ? offset : 0.0f;
                 // layout.a is true only around this placement call and is reset right after.
                 layout.a = true;
                 l3h.i(layout, placeable, o5d.i(x), o5d.i(y));
@@ -455,13 +459,13 @@ public final class SwitchingLambda3 implements qm9 {
             case 17: {
                 vw6 dragTarget = (vw6) firstCapture;
                 kh7 node = (kh7) secondCapture;
-                deg orientation2 = (deg) thirdCapture;
+                Orientation orientation2 = (Orientation) thirdCapture;
                 long delta = ((dg7) arg).a;
                 // Q0 reverses the drag. The packed value holds x as float bits in its high 32 bits
                 // and y in its low 32 bits, and only the main-axis half is passed on.
                 long scaled = node.Q0 ? d4g.h(-1.0f, delta) : d4g.h(1.0f, delta);
                 bh defaults = jh7.a;
-                float mainAxisDelta = Float.intBitsToFloat((int) (orientation2 == deg.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float mainAxisDelta = Float.intBitsToFloat((int) (orientation2 == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 // A of 0 forwards to the ww6 target. Every other value forwards to hdl.
                 switch (dragTarget.a) {
                     case 0:
@@ -478,7 +482,7 @@ public final class SwitchingLambda3 implements qm9 {
                 DrawingState throttlePolicy = (DrawingState) secondCapture;
                 DrawLayerCallback drawBlock = (DrawLayerCallback) thirdCapture;
                 hi7 drawIntoLayer = (hi7) arg;
-                agl cachedOperations = throttlePolicy.strokes;
+                SnapshotStateList cachedOperations = throttlePolicy.strokes;
                 long size = drawIntoLayer.g();
                 // Each dimension is kept at 1 pixel or more, so a zero-sized area still gets a
                 // bitmap.
@@ -622,14 +626,14 @@ public final class SwitchingLambda3 implements qm9 {
                 ItemDispatcher dispatcher2 = (ItemDispatcher) arg;
                 // Entries that are LabelledItem or already have a source are skipped. Unlike case
                 // 0, fallback URLs are used only when relaysFor returns nothing.
-                if (!(entry instanceof LabelledItem) && entry.source == null) {
+                if (!(entry instanceof LabelledItem) && entry.event == null) {
                     Collection urls = CanvasDefaults.relaysFor(connectionPool, entry);
                     if (urls.isEmpty()) {
                         urls = fallbackUrls;
                     }
                     Iterator urlIterator = urls.iterator();
                     while (urlIterator.hasNext()) {
-                        dispatcher2.add((NormalizedRelayUrl) urlIterator.next(), entry.key);
+                        dispatcher2.add((NormalizedRelayUrl) urlIterator.next(), entry.id);
                     }
                 }
                 // Only direct children are visited, not deeper descendants.
@@ -638,14 +642,14 @@ public final class SwitchingLambda3 implements qm9 {
                     Iterator children = entries.iterator();
                     while (children.hasNext()) {
                         Entry childEntry = (Entry) children.next();
-                        if (!(childEntry instanceof LabelledItem) && childEntry.source == null) {
+                        if (!(childEntry instanceof LabelledItem) && childEntry.event == null) {
                             Collection urls2 = CanvasDefaults.relaysFor(connectionPool, childEntry);
                             if (urls2.isEmpty()) {
                                 urls2 = fallbackUrls;
                             }
                             Iterator childUrls = urls2.iterator();
                             while (childUrls.hasNext()) {
-                                dispatcher2.add((NormalizedRelayUrl) childUrls.next(), childEntry.key);
+                                dispatcher2.add((NormalizedRelayUrl) childUrls.next(), childEntry.id);
                             }
                         }
                     }
@@ -676,7 +680,7 @@ public final class SwitchingLambda3 implements qm9 {
                 // throws instead of reporting a result.
                 if (!wdb.h(candidate, rootKey)) {
                     if (wdb.h(candidate, focusOwner.c)) {
-                        DispatchHandler.throwIllegalStateMessage("Focus search landed at the root.");
+                        FailureThrows.throwIllegalStateMessage("Focus search landed at the root.");
                         return null;
                     }
                     found = ((Boolean) onFound.b(candidate)).booleanValue();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Routes traversal events to the active child while one exists, and otherwise to fallbackChild.
  */
-public final class SwitchingTraversalNode extends NodeData implements TraversalTarget, TraversalChild, TraversalListener {
+public final class SwitchingTraversalNode extends LayoutNode3 implements TraversalTarget, TraversalChild, TraversalListener {
     public SwitchingTraversalNode activeChild;
     public TraversalChild fallbackChild;
     public final qm9 scope;

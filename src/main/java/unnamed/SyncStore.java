@@ -194,10 +194,10 @@ public final class SyncStore {
                 result = ConcordInviteUtils.newChannelKey(item.cursor, item.keyMaterial, item.seedHex, hashBytes,
                         sharedSalt);
             } catch (Throwable failure) {
-                result = new eaj(failure);
+                result = new Failure(failure);
             }
 
-            if (result instanceof eaj) {
+            if (result instanceof Failure) {
                 result = null;
             }
 
@@ -803,7 +803,7 @@ public final class SyncStore {
                                 hol clock = this.clockHolder;
                                 // The inner maps are copied before publishing, so later edits
                                 // under the lock do not show through clockView.
-                                Map snapshot = new LinkedHashMap(TextViewUtils.scaleFontSize(rateWindows.size()));
+                                Map snapshot = new LinkedHashMap(MapCapacity.scaleFontSize(rateWindows.size()));
                                 for (Object item : rateWindows.entrySet()) {
                                     Map.Entry entry = (Map.Entry) item;
                                     snapshot.put(entry.getKey(), MapFactory.copyOf((Map) entry.getValue()));

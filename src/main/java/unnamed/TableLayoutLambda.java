@@ -104,7 +104,7 @@ public final class TableLayoutLambda implements Function2 {
                     TableMeasureLambda placement = new TableMeasureLambda(gap, rowsPl, measureScope, width, layoutHeight, rowHeights, availableW, contentMeasure);
                     result = measureScope.layout(width, layoutHeight, EmptyFlags.INSTANCE, placement);
                 } else {
-                    DispatchHandler.throwIllegalState("Table must have bounded width");
+                    FailureThrows.throwIllegalState("Table must have bounded width");
                 }
                 return result;
             }
@@ -126,7 +126,7 @@ public final class TableLayoutLambda implements Function2 {
         }
     }
 
-    public TableLayoutLambda(Object object, float gap, Modifier2 modifier, int limit, byte kind) {
+    public TableLayoutLambda(Object object, float gap, ScreenState3 modifier, int limit, byte kind) {
         this.kind = kind;
         this.first = object;
         this.gap = gap;

@@ -33,7 +33,7 @@ public abstract class TagBackedEvent extends NostrEvent2 implements PersonaLists
         if (sourceTag != null) {
             String reference = sourceTag.reference;
             if (reference != null) {
-                if (!HexUtils.isHex(reference)) {
+                if (!HexEncoder.isHex(reference)) {
                     reference = null;
                 }
                 if (reference != null) {
@@ -176,7 +176,7 @@ public abstract class TagBackedEvent extends NostrEvent2 implements PersonaLists
         if (sourceTag != null) {
             String id = sourceTag.id;
             if (id != null) {
-                if (!HexUtils.isHex(id)) {
+                if (!HexEncoder.isHex(id)) {
                     id = null;
                 }
                 if (id != null) {

@@ -26,12 +26,12 @@ class TagCollection2 : SignerRequestBase, Mergeable, ItemListProvider {
     suspend fun loadRecords(client: ApiClient): Serializable? {
         @Suppress("UNCHECKED_CAST")
         val load = fetchRows(client) as Array<Array<String>>?
-        return load?.mapNotNullTo(ArrayList()) { EntryParsingUtils.parseTypedEntry(it) }
+        return load?.mapNotNullTo(ArrayList()) { AddressTagEntries.parseTypedEntry(it) }
     }
 
     fun toRecords(): ArrayList<ArgumentPair> {
         val result = ArrayList<ArgumentPair>()
-        rows.forEach { item -> EntryParsingUtils.parseTypedEntry(item)?.let { result.add(it) } }
+        rows.forEach { item -> AddressTagEntries.parseTypedEntry(item)?.let { result.add(it) } }
         return result
     }
 

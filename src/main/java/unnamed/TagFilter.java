@@ -62,7 +62,7 @@ public final class TagFilter implements PairPredicate {
                         Catalog cache = entry.resultCache;
                         // An archived entry is rejected, just as an archived child is.
                         if (cache == null || !cache.isArchived()) {
-                            NostrUser user = entry.user;
+                            NostrUser user = entry.author;
                             // An author whose pubkey is in values is rejected. A null user looks
                             // up null.
                             if (!CollectionUtils.contains((Iterable) values, user != null ? user.pubkey : null)) {
@@ -71,7 +71,7 @@ public final class TagFilter implements PairPredicate {
                                     String[][] tags = event.tags;
                                     tags.getClass();
                                     // An event whose "p" tag names any of values is rejected.
-                                    if (ReceiptUiKt.hasTag("p", values, tags)) {
+                                    if (TagTableLookups.hasKeyWithValueIn("p", values, tags)) {
                                         return false;
                                     }
                                 }

@@ -20,7 +20,7 @@ public abstract class TagJsonKt {
                                 if (c < ' ') {
                                     String s = "\\u";
                                     builder.append(s);
-                                    Nip17Utils.checkRadix(16);
+                                    CharClassChecks.checkRadix(16);
                                     String hexString = Integer.toString(c, 16);
                                     hexString.getClass();
                                     CharSequence padStart = StringUtils.padLeft('0', 4, hexString);

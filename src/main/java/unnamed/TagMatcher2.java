@@ -131,7 +131,7 @@ public final class TagMatcher2 implements ItemValue {
                 Iterable iterable = (Set) obj;
                 // The size defaults to 10 when source reports none, and the scaled capacity is
                 // never below 16.
-                int capacity = TextViewUtils.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 LinkedHashMap map = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -142,7 +142,7 @@ public final class TagMatcher2 implements ItemValue {
                 return new ValueLookupMap(map);
             case (byte) 1:
                 Iterable iterable2 = (Set) obj;
-                int capacity2 = TextViewUtils.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+                int capacity2 = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
                 LinkedHashMap map2 = new LinkedHashMap(capacity2 >= 16 ? capacity2 : 16);
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
@@ -165,7 +165,7 @@ public final class TagMatcher2 implements ItemValue {
         switch (b) {
             case (byte) 0:
                 Iterable iterable = (Set) obj;
-                int capacity = TextViewUtils.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 LinkedHashMap map = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -176,7 +176,7 @@ public final class TagMatcher2 implements ItemValue {
                 return FlowValues.of(new ValueLookupMap(map));
             case (byte) 1:
                 Iterable iterable2 = (Set) obj;
-                int capacity2 = TextViewUtils.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+                int capacity2 = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
                 LinkedHashMap map2 = new LinkedHashMap(capacity2 >= 16 ? capacity2 : 16);
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
@@ -212,7 +212,7 @@ public final class TagMatcher2 implements ItemValue {
         }
         // Fall back to the full source set when no key remains
         Iterable iterable = (Iterable) (filtered.isEmpty() ? (Collection) ((DelegatingFlow) this.source).getValue() : filtered);
-        int capacity = TextViewUtils.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TagState {
-    public final ComposeNode baseNote;
+    public final Entry baseNote;
     public final TagContent nip19;
 
-    public TagState(ComposeNode composeNode, TagContent tagContent) {
+    public TagState(Entry composeNode, TagContent tagContent) {
         this.baseNote = composeNode;
         this.nip19 = tagContent;
     }
@@ -23,7 +23,7 @@ public final class TagState {
     }
 
     public final int hashCode() {
-        ComposeNode composeNode = this.baseNote;
+        Entry composeNode = this.baseNote;
         // A null baseNote contributes 0, which keeps hashCode consistent with equals.
         return this.nip19.hashCode() + ((composeNode == null ? 0 : composeNode.hashCode()) * 31);
     }

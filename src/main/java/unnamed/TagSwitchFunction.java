@@ -55,7 +55,7 @@ public final class TagSwitchFunction implements UnaryFunction {
                 return entry.getKey();
             }
             case 4: {
-                ((ComposeNode) arg).getClass();
+                ((Entry) arg).getClass();
                 return unit;
             }
             case 5: {
@@ -107,7 +107,7 @@ public final class TagSwitchFunction implements UnaryFunction {
             case 14: {
                 ArrayList pairs = (ArrayList) arg;
                 pairs.getClass();
-                int capacity = MapCapacity.of(CollectionUtils2.sizeOrDefault(pairs, 10));
+                int capacity = MapCapacity.scaleFontSize(CollectionUtils2.sizeOrDefault(pairs, 10));
                 // Small inputs still get capacity 16, so a computed 3 becomes 16.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 Map map = new LinkedHashMap<>(initialCapacity);

@@ -6,14 +6,14 @@ import java.util.Set;
 public abstract class TagUtils {
     public static final ComposableLambda defaultSettings = new ComposableLambda(-1221287024, false, new ByteTagContinuation((byte) 26));
 
-    public static final Session4 findByKind(NostrEvent2 event) {
+    public static final Address2 findByKind(NostrEvent2 event) {
         event.getClass();
-        Session4 address;
+        Address2 address;
         if (event instanceof ParsedRecordSet) {
             for (String[] strArr : event.tags) {
                 strArr.getClass();
                 if (strArr.length > 1 && Strings3.areEqual(strArr[0], "") && strArr[1].length() > 0) {
-                    CacheKeys cacheKeys = Session4.Companion;
+                    CacheKeys cacheKeys = Address2.Companion;
                     String str = strArr[1];
                     cacheKeys.getClass();
                     address = CacheKeys.parseKey(str);
@@ -31,7 +31,7 @@ public abstract class TagUtils {
             for (String[] strArr2 : event.tags) {
                 strArr2.getClass();
                 if (strArr2.length > 1 && Strings3.areEqual(strArr2[0], "") && strArr2[1].length() > 0) {
-                    CacheKeys cacheKeys2 = Session4.Companion;
+                    CacheKeys cacheKeys2 = Address2.Companion;
                     String str2 = strArr2[1];
                     cacheKeys2.getClass();
                     address = CacheKeys.parseKey(str2);
@@ -102,7 +102,7 @@ public abstract class TagUtils {
                     || strArr3.length > 1 && Strings3.areEqual(strArr3[0], "") && strArr3[1].length() > 0) {
                 for (Object obj : parsedRecordSet.listAddressValues()) {
                     String str = (String) obj;
-                    Session4.Companion.getClass();
+                    Address2.Companion.getClass();
                     if (CacheKeys.startsWithPrefix(str, "34550")) {
                         return true;
                     }

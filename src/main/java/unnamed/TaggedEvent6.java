@@ -142,12 +142,12 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 				if (!o6m.X(value))
 					return value;
 				else {
-					DispatchHandler.throwIllegalStateMessage("Anon tag is empty.");
+					FailureThrows.throwIllegalStateMessage("Anon tag is empty.");
 					return null;
 				}
 			}
 		}
-		DispatchHandler.throwIllegalStateMessage("This is not a private zap.");
+		FailureThrows.throwIllegalStateMessage("This is not a private zap.");
 		return null;
 	}
 

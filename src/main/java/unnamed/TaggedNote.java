@@ -105,7 +105,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
         for (String[] element2 : this.tags) {
             SessionHint sessionHintHint = null;
             if (element2.length > 1 && Strings3.stringEquals(element2[0], "q") && element2[1].length() != 64) {
-                Session4 sessionCacheKey = Session4.Companion.parse(element2[1]);
+                Address2 sessionCacheKey = Address2.Companion.parse(element2[1]);
                 if (sessionCacheKey != null) {
                     String relay = (String) SetFactory.elementAt(2, element2);
                     // The relay hint is optional third column and is only parsed when present.
@@ -130,8 +130,8 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
     }
 
     @Override
-    public final Session4 getRequestData() {
-        return new Session4(this.kind, this.pubKey, IdMapper.getDataValue(this.tags));
+    public final Address2 getRequestData() {
+        return new Address2(this.kind, this.pubKey, IdMapper.getDataValue(this.tags));
     }
 
     /**
@@ -171,13 +171,13 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
     }
 
     @Override
-    public final Session4 getAddress() {
+    public final Address2 getAddress() {
         // Returns the first row AddressParser accepts, or null when none does.
         String[][] stringArray = this.tags;
         int length = stringArray.length;
         int i = 0;
         while (i < length) {
-            Session4 sessionCacheKey = AddressParser.parse(stringArray[i]);
+            Address2 sessionCacheKey = AddressParser.parse(stringArray[i]);
             i++;
             if (sessionCacheKey != null) {
                 return sessionCacheKey;
@@ -216,7 +216,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
     @Override
     public final String getId() {
         // Built from the same three values as `getRequestData`.
-        return Session4.Companion.format(this.kind, this.pubKey, IdMapper.getDataValue(this.tags));
+        return Address2.Companion.format(this.kind, this.pubKey, IdMapper.getDataValue(this.tags));
     }
 
     @Override

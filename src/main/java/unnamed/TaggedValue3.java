@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 @Serializable2
 public final class TaggedValue3 {
 
-    public final hjb value;
+    public final JsonElement value;
     public final String label;
 
     /**
      * Bit 0 of mask keeps value and bit 1 keeps label. A clear bit leaves that field null, so mask
      * 2 keeps only label.
      */
-    public TaggedValue3(int mask, hjb value, String label) {
+    public TaggedValue3(int mask, JsonElement value, String label) {
         if ((mask & 1) == 0) {
             this.value = null;
         } else {

@@ -23,7 +23,7 @@ public final class TargetPredicate implements EntryPredicate {
             case 1:
                 str.getClass();
                 nsEntry.getClass();
-                NostrUser nostrUser4 = nsEntry.user;
+                NostrUser nostrUser4 = nsEntry.author;
                 // x ^ true is !x: true only when the entry has a user whose pubkey the account
                 // holds.
                 return nostrUser4 == null || (call.hasUser(nostrUser4.pubkey) ^ true) ? false : true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 
 import java.io.IOException;
@@ -40,8 +42,8 @@ public final class TaskAction implements ResourceProvider3 {
                 // cleared; an empty item list leaves cache null.
                 if (!Strings3.equalsSafe(NappletLoader.sessionState, key)) {
                     NappletLoader.sessionState = key;
-                    kib job = NappletLoader.cache;
-                    if (job != null) job.h(null);
+                    Job job = NappletLoader.cache;
+                    if (job != null) job.cancel(null);
                     NappletLoader.cache = null;
                     if (!items.isEmpty()) {
 

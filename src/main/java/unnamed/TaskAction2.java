@@ -174,7 +174,7 @@ public final class TaskAction2 implements Mapper4 {
                     // The span query covers the whole converted text, because the builder started
                     // empty and now holds the same characters as spanned.
                     for (Object span : spanned.getSpans(0, text.length(), Object.class)) {
-                        long range = BookmarkScreens.packRange(spanned.getSpanStart(span), spanned.getSpanEnd(span));
+                        long range = TextRanges.packRange(spanned.getSpanStart(span), spanned.getSpanEnd(span));
                         int defaultRange = TextRanges.DEFAULT;
                         // Start comes from the high 32 bits and end from the low 32; for example,
                         // start 3 and end 7 pack as 0x0000000300000007.
@@ -341,7 +341,7 @@ public final class TaskAction2 implements Mapper4 {
                 case 27: {
                     // Stores input in the shared map under value, replacing whatever the map does
                     // with an existing key.
-                    StateMapHolder.instance.putEntry(value, (StateValue) input);
+                    StateMapHolder.instance.putEntry(value, (ValueHolder2) input);
                     return unit;
                 }
                 case 28: {

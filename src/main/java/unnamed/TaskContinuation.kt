@@ -52,7 +52,7 @@ class TaskContinuation(@JvmField val source: Source3, iy: iy5, @JvmField val var
             0 -> {
                 val suspended = uc6.COROUTINE_SUSPENDED
                 var outcome = result
-                val job: Job2
+                val job: kotlinx.coroutines.Job
                 // On resume, state holds the job rather than the scope, because it was overwritten
                 // before source.run could suspend.
                 if (started) {
@@ -60,7 +60,7 @@ class TaskContinuation(@JvmField val source: Source3, iy: iy5, @JvmField val var
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = state as Job2
+                    job = state as kotlinx.coroutines.Job
                     try {
                         ResultUtils.throwOnFailure(outcome)
                     } catch (e: Throwable) {

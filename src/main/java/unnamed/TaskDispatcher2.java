@@ -445,7 +445,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
                     }
                     // BitmapFactory signals undecodable data by returning null, which is turned
                     // into an IllegalStateException here.
-                    DispatchHandler.throwIllegalStateMessage("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                    FailureThrows.throwIllegalStateMessage("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                     return null;
                 }
                 case 22:

@@ -100,7 +100,7 @@ public final class TaskRunnable3 implements Runnable {
                     Throwable cause = e.getCause();
                     // Throws NullPointerException if the execution failure has no cause.
                     cause.getClass();
-                    continuation.resumeWith(new eaj(cause));
+                    continuation.resumeWith(new Failure(cause));
                     return;
                 }
             case 5:

@@ -37,14 +37,14 @@ public final class TaskRunnable5 implements om9 {
       qln unit = qln.a;
       switch (kind) {
          case 0: {
-            gz4 scope = oao.a(viewModel);
+            CoroutineScope scope = ScopeProvider.a(viewModel);
             jz6 dispatcher = ba7.a;
             yes.d(scope, hy6.g, null, new EntryActionTask(viewModel, null, entry, (byte) 0), 2);
             dialog.dismiss();
             return unit;
          }
          case 1: {
-            gz4 scope = oao.a(viewModel);
+            CoroutineScope scope = ScopeProvider.a(viewModel);
             jz6 dispatcher = ba7.a;
             yes.d(scope, hy6.g, null, new EntryActionTask(viewModel, null, entry, (byte) 1), 2);
             dialog.dismiss();
@@ -52,7 +52,7 @@ public final class TaskRunnable5 implements om9 {
          }
          default: {
             TaskViewModel current = this.viewModel;
-            gz4 scope = oao.a(current);
+            CoroutineScope scope = ScopeProvider.a(current);
             jz6 dispatcher = ba7.a;
             // Here the dialog is passed to the task rather than dismissed.
             yes.d(scope, hy6.g, null, new ViewModelTask(current, null, this.entry, this.dialog, (byte) 11), 2);

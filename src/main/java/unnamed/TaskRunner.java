@@ -47,7 +47,7 @@ public final class TaskRunner {
         // Only the queue's active task may be finished. Otherwise the check fails and nothing
         // changes.
         if (queue.activeTask != task) {
-            DispatchHandler.throwIllegalStateMessage("Check failed.");
+            FailureThrows.throwIllegalStateMessage("Check failed.");
             return;
         }
         // The cancel flag is read and cleared before the reschedule decision. A delay of -1, a

@@ -181,10 +181,10 @@ public final class TaskRunner3 implements Runnable {
                     LogLevel minLevel = Logging.minLevel;
                     // The debug message is only built when the DEBUG level is enabled.
                     if(minLevel.compareTo(LogLevel.DEBUG) <= 0) {
-                        Log3 logger = Logging.logger;
+                        NostrBridge logger = Logging.logger;
                         String message = "Received " + intent.getAction() + ", checking if notification service should start";
                         logger.getClass();
-                        Log3.log(LogLevel.DEBUG, "BootCompletedReceiver", message, null);
+                        NostrBridge.log(LogLevel.DEBUG, "BootCompletedReceiver", message, null);
                     }
                     boolean running = NotificationRelayService.isRunning;
                     if(NotificationServiceStarter.shouldStart(context)) {

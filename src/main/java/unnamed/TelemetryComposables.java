@@ -78,7 +78,7 @@ public abstract class TelemetryComposables {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerSetter.updateIfChanged(setKeyHash, composer, keyHashValue);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setModifier, composer, materializedRow);
             // uiState's slot stays in bits 1-3. onSubmit's slot moves from bits 13-15 to 7-9, the
@@ -171,12 +171,12 @@ public abstract class TelemetryComposables {
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             // The flow comes from onCheckChange applied to uiState and starts as FALSE. The badge
             // and button stay hidden until it yields true.
-            if ((Boolean) StateCollectors.collectAsState((StateFlow) onCheckChange.apply(uiState), Boolean.FALSE,
+            if ((Boolean) FlowStateCollector.collectAsState((StateFlow) onCheckChange.apply(uiState), Boolean.FALSE,
                     composer, 48).getValue()) {
                 // Each branch opens its own replace group, so flipping the flag replaces the badge
                 // and button rather than reusing their slots.
                 composer.startReplaceGroup(1788230646);
-                NappletComposables.spacer(composer, DesignTokens.smallSpacer);
+                Spacers.spacer(composer, DesignTokens.smallSpacer);
                 String label = Strings.stringResource((StringResourceId) StringIds.actionLabel.getValue(), composer, 0);
                 long textColor = Colors.textColor;
                 long sp = Sp.sp(12);
@@ -221,7 +221,7 @@ public abstract class TelemetryComposables {
                 }
                 // A weight of 1 takes the row's leftover width, pushing the icon button to the
                 // end.
-                NappletComposables.spacer(composer,
+                Spacers.spacer(composer,
                         new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : spacerWeight, true));
                 Modifier buttonModifier = PaddingModifiers.paddingDefault(SizeModifiers.size(modifierCompanion, 30.0f),
                         10.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -316,7 +316,7 @@ public abstract class TelemetryComposables {
             Integer rowKeyHash = n8;
             NodeSetter setRowCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerSetter.updateIfChanged(setRowCompositeKeyHash, composer, rowKeyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setBoxContent = NodeSetters.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setBoxContent, composer, paddedModifier);
 
@@ -443,9 +443,9 @@ public abstract class TelemetryComposables {
                 effect = new SearchEffect(uiState, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, UnitValue.INSTANCE);
 
-            NappletComposables.spacer(composer, DesignTokens.mediumSpacer);
+            Spacers.spacer(composer, DesignTokens.mediumSpacer);
 
             // The field text is seeded from searchText and re-seeded only when uiState itself
             // changes (slot value 4). Later changes to searchText do not reset what was typed.
@@ -560,7 +560,7 @@ public abstract class TelemetryComposables {
             ScrollHandlers.attach(uiState, menuState, composer, compositionFlags & 14);
 
             // Starts with EmptyItems, so nothing is shown until filtered yields a non-empty list.
-            MutableValue results = StateCollectors.collectAsState(uiState.filtered, EmptyItems.INSTANCE, composer, 48);
+            MutableValue results = FlowStateCollector.collectAsState(uiState.filtered, EmptyItems.INSTANCE, composer, 48);
 
             // The card appears only for a non-empty list; the spacer below is emitted either way.
             if (!((List) results.getValue()).isEmpty()) {
@@ -583,7 +583,7 @@ public abstract class TelemetryComposables {
                 composer.end(false);
             }
 
-            NappletComposables.spacer(composer, DesignTokens.bottomSpacer);
+            Spacers.spacer(composer, DesignTokens.bottomSpacer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -58,7 +58,7 @@ public final class TextBuffer {
       if(this.hasAvailable(offset)) {
          return this.chars[offset + this.position];
       } else {
-         DispatchHandler.throwIllegalArgumentMessage("Index out of bounds");
+         FailureThrows.throwIllegalArgumentMessage("Index out of bounds");
          return '\0';
       }
    }

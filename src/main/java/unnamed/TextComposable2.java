@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 /**
  * Two composables share this class. Variant 0 renders an author header for an identity event, and
  * variant 1 renders a server tab row with a title and a subtitle.
@@ -145,7 +147,7 @@ public final class TextComposable2 implements ThreeArgRenderer {
                $composer.endGroup(false);
                ComposeHelpers4.text(title, null, titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241594);
                // themeKey was assigned in both branches above, so it is always set here.
-               TextStyle subtitleStyle = ((ThemeHolder)$composer.consume(themeKey)).typography.bodyStyle;
+               TextStyle3 subtitleStyle = ((ThemeHolder)$composer.consume(themeKey)).typography.bodyStyle;
                ComposeHelpers4.text(subtitle, null, ThemeColors2.mutedContentColor(((ThemeHolder)$composer.consume(themeKey)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
                // Closes the column node first and then the row node, matching the two startNode
                // calls.

@@ -90,7 +90,7 @@ public abstract class TextComposables2 {
             // fallback text.
             showBadge(linkPreview.iconUrl, host, composer, 0);
 
-            NappletComposables.spacer(composer, DesignTokens4.BADGE_SPACING);
+            Spacers.spacer(composer, DesignTokens4.BADGE_SPACING);
 
             // Weight 1.0F with the flag true. The footer text in previewColumn uses the same
             // weight with false.
@@ -341,7 +341,7 @@ public abstract class TextComposables2 {
                     ((ThemeHolder) composer.k(defaults)).typography.bodyStyle, composer, (i2 & 112) | 384, 24960, 110584);
 
             // Bottom spacer
-            NappletComposables.spacer(composer, DesignTokens4.BOTTOM_SPACING);
+            Spacers.spacer(composer, DesignTokens4.BOTTOM_SPACING);
 
             composer.r(true); // end column
         } else {
@@ -646,7 +646,7 @@ public abstract class TextComposables2 {
             // The generic icon stays visible while the state is false.
             if (!(Boolean) iconState.getValue()) {
                 composer.e0(374615094);
-                PersonaComposablesKt.icon(GeocacheUi.iconSlot125, null,
+                IconComposable.icon(GeocacheUi.iconSlot125, null,
                         DesignTokens4.ICON_SIZE, Color2.SECONDARY, false, composer, 3120, 16);
                 composer.r(false);
             } else {

@@ -140,7 +140,7 @@ public final class TextContentLambda2 implements en9 {
                 if (composer11.V(intValue10 & 1, (intValue10 & 3) != 2 ? true : z)) {
                     // Draws a TextLabel with the fixed icon iconSlot049 and a padding of 16 on all
                     // sides.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, this.text, LayoutModifiers.paddingAllRequired(modifierCompanion, 16.0f), 0L, false, composer11, 384, 24);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, this.text, LayoutModifiers.paddingAllRequired(modifierCompanion, 16.0f), 0L, false, composer11, 384, 24);
                 } else {
                     composer11.Y();
                 }

@@ -292,7 +292,7 @@ public final class TextContentRenderer implements ThreeArgRenderer {
                     // Unlike kinds 20 and 21, this call passes no text and no modifier, and its
                     // trailing ints are 48 and 20 instead of 0 and 16. Keep those ints paired with
                     // the argument list.
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.labelIcon, null, null, contentColor, false, composer, 48, 20);
+                    IconComposable.TextLabel(ComposeScreens4.labelIcon, null, null, contentColor, false, composer, 48, 20);
                     // This applies 6.0f of start-side horizontal padding to the shared modifier
                     // companion. It is applied before the text is resolved and drawn.
                     Modifier3 horizontal = LayoutModifiers.paddingHorizontalStartRequired(modifier, 6.0f);
@@ -721,7 +721,7 @@ public final class TextContentRenderer implements ThreeArgRenderer {
                     Modifier3 inset = DesignTokens4.inset;
                     ThemeHolder t = (ThemeHolder) composer.consume(DefaultLocalProvider.themeLocal);
                     long bg = t.colors.backgroundColor;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot049, text, inset, bg, false, composer, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot049, text, inset, bg, false, composer, 0, 16);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -735,7 +735,7 @@ public final class TextContentRenderer implements ThreeArgRenderer {
                     Modifier3 inset = DesignTokens4.inset;
                     ThemeHolder theme = (ThemeHolder) composer.consume(DefaultLocalProvider.themeLocal);
                     long bg = theme.colors.backgroundColor;
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot003, text, inset, bg, false, composer, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot003, text, inset, bg, false, composer, 0, 16);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class TextCursorController {
             } else {
                 // The range runs from the captured value's start to this controller's cursor.
                 // Multi-line handling is on unless singleLine.
-                ViewModel3.replaceRange(this.editor, "", BookmarkScreens.packRange(
+                ViewModel3.replaceRange(this.editor, "", TextRanges.packRange(
                         (int) (value.selection >> 32), (int) (this.selection & 4294967295L)),
                         !this.singleLine, this.readOnly, 4);
             }
@@ -157,7 +157,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -184,7 +184,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -210,7 +210,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -237,7 +237,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -254,7 +254,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -281,7 +281,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -299,7 +299,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -317,7 +317,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -364,7 +364,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -411,7 +411,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -429,7 +429,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -452,7 +452,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -470,7 +470,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -493,7 +493,7 @@ public final class TextCursorController {
             int offset = (int) (resolved >> 32);
             SwipeEdge anchor = AnchorCodec.decodeAnchor(resolved);
             if (offset != cursor || !TextRange2.isCollapsed(this.selection)) {
-                this.selection = BookmarkScreens.packRange(offset, offset);
+                this.selection = TextRanges.packRange(offset, offset);
             }
             if (anchor != null) {
                 this.affinity = anchor;
@@ -507,7 +507,7 @@ public final class TextCursorController {
             int zeroOffset = TextRange2.ZeroOffset;
             // Start comes from the captured textValue and end from the current cursor. Empty text
             // leaves selection unchanged.
-            this.selection = BookmarkScreens.packRange((int) (valueSelection >> 32),
+            this.selection = TextRanges.packRange((int) (valueSelection >> 32),
                     (int) (this.selection & 4294967295L));
         }
     }

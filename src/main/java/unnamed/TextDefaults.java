@@ -28,7 +28,7 @@ public abstract class TextDefaults {
     public static SelectableColors colors(Composer2 composer) {
         // Colors come from the current theme's color scheme and are cached per scheme by
         // defaultColors.
-        return defaultColors(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme);
+        return defaultColors(((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme);
     }
 
     public static SelectableColors customColors(long selectedContainerColor, long disabledSelectedContainerColor,
@@ -46,7 +46,7 @@ public abstract class TextDefaults {
         if ((defaultsMask & 0x400) != 0) {
             selectedLeadingIconColor = unspecified;
         }
-        SelectableColors defaults = defaultColors(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme);
+        SelectableColors defaults = defaultColors(((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme);
         // a color of 16L falls back to the default color
         long containerColor = unspecified != 16L ? unspecified : defaults.containerColor;
         long labelColor = unspecified != 16L ? unspecified : defaults.labelColor;

@@ -36,7 +36,7 @@ public final class TextEntry extends NostrEvent2 implements ItemListProvider, De
          tag.getClass();
          String value = null;
          if (tag.length > 1 && Strings3.areEqual(tag[0], "a") && tag[1].length() > 0) {
-            Session4 address = ContentViews.parseAddressableId(tag[1]);
+            Address2 address = ContentViews.parseAddressableId(tag[1]);
             if (address != null) {
                value = address.encode();
             }

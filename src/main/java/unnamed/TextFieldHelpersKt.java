@@ -15,7 +15,7 @@ public abstract class TextFieldHelpersKt {
      * replace with defaults: 2 is modifier, 4 style, 8 expandable, 0x10 arrow and 0x20
      * showOnlyFirstLine.
      */
-    public static final void ClickableText(String text, Modifier modifier, TextStyle style, boolean expandable,
+    public static final void ClickableText(String text, Modifier modifier, TextStyle3 style, boolean expandable,
             int showArrowForExpansion, int showOnlyFirstLine, long tag, ClickHandler onClick, bp9 $composer,
             int $changed, int $default) {
         text.getClass();
@@ -43,7 +43,7 @@ public abstract class TextFieldHelpersKt {
         } else {
             currentModifier = modifier;
         }
-        TextStyle currentStyle;
+        TextStyle3 currentStyle;
         if (($changed & 0x180) == 0) {
             int styleBits;
             if (($default & 4) == 0) {
@@ -104,7 +104,7 @@ public abstract class TextFieldHelpersKt {
                     currentModifier = ModifierCompanion.INSTANCE;
                 }
                 if (($default & 4) != 0) {
-                    currentStyle = (TextStyle) $composer.consume(ComposeHelpers4.LocalTextStyle);
+                    currentStyle = (TextStyle3) $composer.consume(ComposeHelpers4.LocalTextStyle);
                     $dirty &= ~0x380;
                 }
                 if (expandableDefault != 0) {
@@ -163,7 +163,7 @@ public abstract class TextFieldHelpersKt {
      * Works like ClickableText, with tag fixed to the theme's primary colour. Whenever defaults
      * are computed, expandable is forced to true, and bit 8 of $default is never read.
      */
-    public static final void ClickableTextWithDefaults(String text, Modifier modifier, TextStyle style,
+    public static final void ClickableTextWithDefaults(String text, Modifier modifier, TextStyle3 style,
             boolean expandable, int showArrowForExpansion, int showOnlyFirstLine, ClickHandler onClick,
             bp9 $composer, int $changed, int $default) {
         text.getClass();
@@ -187,7 +187,7 @@ public abstract class TextFieldHelpersKt {
         } else {
             currentModifier = modifier;
         }
-        TextStyle currentStyle;
+        TextStyle3 currentStyle;
         if (($changed & 0x180) == 0) {
             int styleBits;
             if (($default & 4) == 0) {
@@ -234,7 +234,7 @@ public abstract class TextFieldHelpersKt {
             } else {
                 currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
                 if (($default & 4) != 0) {
-                    currentStyle = (TextStyle) $composer.consume(ComposeHelpers4.LocalTextStyle);
+                    currentStyle = (TextStyle3) $composer.consume(ComposeHelpers4.LocalTextStyle);
                     $dirty1 &= ~0x380;
                 }
                 if (arrowDefault == 0) {

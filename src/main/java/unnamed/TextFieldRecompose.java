@@ -17,12 +17,12 @@ public final class TextFieldRecompose implements Function2 {
     public final int maxLines;
     public final byte minLines;
     public final TimeRangeProvider timeRange;
-    public final Registry2 registry;
+    public final TextFieldColors registry;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextFieldRecompose(TextFieldValue textFieldValue, Mapper4 mapper4, Modifier3 modifier3, boolean z, TextStyle3 textStyle3, Function2 function2, Function2 function22, Limiter limiter, boolean z2, int i, int i2, TimeRangeProvider timeRangeProvider, Registry2 registry2, int i3, int i4, int i5, byte b) {
+    public TextFieldRecompose(TextFieldValue textFieldValue, Mapper4 mapper4, Modifier3 modifier3, boolean z, TextStyle3 textStyle3, Function2 function2, Function2 function22, Limiter limiter, boolean z2, int i, int i2, TimeRangeProvider timeRangeProvider, TextFieldColors registry2, int i3, int i4, int i5, byte b) {
         this.variant = b;
         this.value = textFieldValue;
         this.onValueChange = mapper4;

@@ -14,10 +14,10 @@ public final class TextFieldValue {
       this.text = text;
       // Selection and composition are clamped to the text length, so ranges from a longer text
       // stay in bounds.
-      this.selection = BookmarkScreens.coerceRange(text.text.length(), selection);
+      this.selection = TextRanges.coerceRange(text.text.length(), selection);
       TextRange2 range;
       if (composition != null) {
-         range = new TextRange2(BookmarkScreens.coerceRange(text.text.length(), composition.value));
+         range = new TextRange2(TextRanges.coerceRange(text.text.length(), composition.value));
       } else {
          range = null;
       }

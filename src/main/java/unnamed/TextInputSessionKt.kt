@@ -8,7 +8,7 @@ val LocalTextInputSession = SessionLocal(DefaultFactories(29.toByte()), 1.toByte
 /**
  * Provides descendants with a [BlockingSession] that wraps the one provided by an ancestor.
  */
-fun ProvideTextInputSession(content: ComposableContent?, composer: ComposerHandle, changed: Int) {
+fun ProvideTextInputSession(content: ComposableContent?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1892278287)
     val service = PlatformInputService.INSTANCE
     var dirty: Int

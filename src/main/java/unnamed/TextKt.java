@@ -169,7 +169,7 @@ public abstract class TextKt {
                 }
                 ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, layoutPolicy2);
                 ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composer, internalComposer);
-                ComposerSetter.emitEmptyContent(composer);
+                EmptyContents.emitEmptyContent(composer);
                 ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, modifier3);
                 Integer valueOf = metrics;
                 ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, valueOf);
@@ -393,7 +393,7 @@ public abstract class TextKt {
             }
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, layoutPolicy2);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composer, internalComposer);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, fillerModifier);
             Integer valueOf = hashCode;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, valueOf);
@@ -783,7 +783,7 @@ public abstract class TextKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composer, parentCtx);
             Integer valueOf = initialAssistPath;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, valueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, finalModifier);
             // The two keys differ so that the slot layout changes when a panel appears or
             // disappears.
@@ -1098,7 +1098,7 @@ public abstract class TextKt {
                     ClickModifiers.selectable(BorderModifiers.border(surroundingCodePoints$iv, 2.0F, borderColor, shape), selected, false, new PipelineMode(3), onClick, 10),
                     0.0F, 12.0F, 1);
             Alignment4 alignment$iv = AlignmentConstants.CENTER_HORIZONTALLY;
-            BoxMeasurePolicy size$iv = BoxLayoutMeasure.measure(new CircleShape(6.0F, true, new CornerSize((byte) 19)), alignment$iv, composer, 54);
+            BoxMeasurePolicy size$iv = BoxLayoutMeasure.measure(new ImageStyle(6.0F, true, new CornerSize((byte) 19)), alignment$iv, composer, 54);
             int width$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionContext parentCtx = composer.currentLocalMap();
             Modifier3 finalModifier = FetchUtils.resolveModifierWithKey(composer, then);
@@ -1118,7 +1118,7 @@ public abstract class TextKt {
             Integer keyHash = width$iv;
             ComposeSlotKey code$iv3 = ComposeNodeKeys.SET_KEY_HASH;
             ComposerSetter.updateIfChanged(code$iv3, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey code$iv4 = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.updateIfChanged(code$iv4, composer, finalModifier);
             // No color shows two overlapping badges. Two 26-wide badges, one at top-start and one
@@ -1189,7 +1189,7 @@ public abstract class TextKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier3 content$iv = PaddingModifier.padding(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
             Alignment6 alignment$iv = AlignmentConstants.CENTER_VERTICALLY;
-            ColumnLayoutState state = ColumnLayoutProvider.rememberColumn(new CircleShape(12.0F, true, new CornerSize((byte) 19)), alignment$iv, composer, 54);
+            ColumnLayoutState state = ColumnLayoutProvider.rememberColumn(new ImageStyle(12.0F, true, new CornerSize((byte) 19)), alignment$iv, composer, 54);
             int bottomStart$iv2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext resolved$iv = composer.currentLocalMap();
             Modifier3 finalModifier = FetchUtils.resolveModifierWithKey(composer, content$iv);
@@ -1204,7 +1204,7 @@ public abstract class TextKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCALS, composer, resolved$iv);
             Integer value$iv = bottomStart$iv2;
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, value$iv);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             // Passes the title slot straight through, since title is the first parameter in both
             // functions.
             Text.TitledPanel(title, Weight.weight(composer, finalModifier, ComposeNodeKeys.SET_MODIFIER, 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1231,7 +1231,7 @@ public abstract class TextKt {
         int flags2 = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
             Modifier3 modifier$iv = PaddingModifier.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 1);
-            ThemeLocalKey themeKey = ThemeLocal.LOCAL;
+            LocalKey themeKey = ThemeLocal.LOCAL;
             TextStyle3 textStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
             // 0x30 marks the modifier slot as static, so the padding modifier built here is not
             // compared.
@@ -1250,11 +1250,11 @@ public abstract class TextKt {
      * Returns the first parseable "a" tag only if its kind is 37516 or 37515. Later tags are not
      * tried once one parses, even when its kind does not match.
      */
-    public static final Session4 findFontInHeaders(String[][] tags) {
+    public static final Address2 findFontInHeaders(String[][] tags) {
         tags.getClass();
         int length = tags.length;
         int index = 0;
-        Session4 address;
+        Address2 address;
         while (true) {
             if (index >= length) {
                 address = null;

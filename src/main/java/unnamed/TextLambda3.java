@@ -22,7 +22,7 @@ public final class TextLambda3 implements BinaryFunction {
         OwnedEmojiPack ownedEmojiPack = this.textSpec;
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // Renders only when shouldRender agrees, given the low bit of changed and whether
                 // its low two bits equal 2. Otherwise the group is skipped. z is always false
@@ -35,7 +35,7 @@ public final class TextLambda3 implements BinaryFunction {
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     String str = ownedEmojiPack.description;

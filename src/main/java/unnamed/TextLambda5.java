@@ -75,7 +75,7 @@ public final class TextLambda5 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This case shows an icon with the text through TextLabel; case 18 resolves
                     // the same entry but shows it through titledPanelText.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot199, StringFormatting.resolveText((LabeledSetEntry) TypeConstants2.typeConstantR.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot199, StringFormatting.resolveText((LabeledSetEntry) TypeConstants2.typeConstantR.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class TextLambda5 implements Function2 {
             }
             case 7: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot059, StringFormatting.resolveText((LabeledSetEntry) TypeDefaults2.p1mCode6.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot059, StringFormatting.resolveText((LabeledSetEntry) TypeDefaults2.p1mCode6.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class TextLambda5 implements Function2 {
             }
             case 14: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot059, StringFormatting.resolveText((LabeledSetEntry) TypeDefaults2.p1mCode6.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot059, StringFormatting.resolveText((LabeledSetEntry) TypeDefaults2.p1mCode6.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class TextLambda5 implements Function2 {
                     // color and pass 384 and 16 as the last two arguments instead of 0 and 28. The
                     // value provided for ProgressIndicatorKt.DefaultLocalProvider must be a
                     // ThemeHolder or the cast fails.
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconV, label, LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 20.0F), ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.secondary, false, composer, 384, 16);
+                    IconComposable.TextLabel(ComposeScreens4.iconV, label, LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 20.0F), ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.secondary, false, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class TextLambda5 implements Function2 {
                     String label2 = StringFormatting.resolveText((LabeledSetEntry) FontStyleRegistry.labelV.getValue(), composer, 0);
                     // Same layout as case 16, but with a different icon and entry and the primary
                     // color instead of secondary.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot004, label2, LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 20.0F), ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.primary, false, composer, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot004, label2, LayoutModifiers.paddingAllRequired(ModifierCompanion.companion, 20.0F), ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors.primary, false, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class TextLambda5 implements Function2 {
             }
             case 20: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(ComposeScreens4.iconA, StringFormatting.resolveText((LabeledSetEntry) ButtonStrings.labelQ.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
+                    IconComposable.TextLabel(ComposeScreens4.iconA, StringFormatting.resolveText((LabeledSetEntry) ButtonStrings.labelQ.getValue(), composer, 0), null, 0L, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -76,7 +76,7 @@ public final class TextLayoutPanel {
                     Object remembered = composer.rememberedValue();
                     EmptyValue emptyMarker = MapperHolder.MAPPER;
                     if (remembered == emptyMarker) {
-                        remembered = ResourceUtils.rememberHolder(composer);
+                        remembered = ComposerRemembers.rememberHolder(composer);
                     }
                     ActionHolder scope = (ActionHolder) remembered;
                     ActionHandler rangeAction = new ActionHandler(this, range, (byte) 16);

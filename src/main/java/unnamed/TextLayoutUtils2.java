@@ -124,7 +124,7 @@ public abstract class TextLayoutUtils2 {
         // entry uses the slot at bit 1 and modifier the slot at bit 10.
         final int dirty = changed | ((composer.g(entry) ? 4 : 2) | changed | ((composer.g(modifier) ? 2048 : 1024)));
         if (composer.V(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            final NostrEvent2 event = entry.c;
+            final NostrEvent2 event = entry.event;
             BlurhashPost post;
             if (event instanceof BlurhashPost) {
                 post = (BlurhashPost)event;
@@ -260,7 +260,7 @@ public abstract class TextLayoutUtils2 {
             if (n == 2) {
                 // The video item carries the author's display name when entry.d is known,
                 // otherwise null.
-                final NostrUser d = entry.d;
+                final NostrUser d = entry.author;
                 String displayNameOrNpub;
                 if (d != null) {
                     displayNameOrNpub = d.getDisplayNameOrNpub();

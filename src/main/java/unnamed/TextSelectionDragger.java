@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TextSelectionDragger implements StreamCallback2 {
     public final boolean isStartHandle;
-    public final Registry2 state;
+    public final SelectionContainerManager state;
     public long dragDelta;
     public long dragPosition;
 
-    public TextSelectionDragger(boolean isStartHandle, Registry2 state) {
+    public TextSelectionDragger(boolean isStartHandle, SelectionContainerManager state) {
         this.isStartHandle = isStartHandle;
         this.state = state;
         // packed value marking an unspecified position
@@ -20,7 +20,7 @@ public final class TextSelectionDragger implements StreamCallback2 {
 
     @Override
     public final void onChunk(long l, DragEvent event) {
-        Registry2 d = this.state;
+        SelectionContainerManager d = this.state;
         // This re-reads the handle's current position in text-layout coordinates and clears
         // dragDelta. With no selection, nothing changes.
         if (d.getSelection() != null) {
@@ -62,7 +62,7 @@ public final class TextSelectionDragger implements StreamCallback2 {
      */
     @Override
     public final void onStart() {
-        Registry2 d = this.state;
+        SelectionContainerManager d = this.state;
         d.setHandlesVisible(true);
         d.anchorType.setValue(null);
         d.anchorOffset.setValue(null);
@@ -70,7 +70,7 @@ public final class TextSelectionDragger implements StreamCallback2 {
 
     @Override
     public final void onEnd() {
-        Registry2 d = this.state;
+        SelectionContainerManager d = this.state;
         d.setHandlesVisible(true);
         d.anchorType.setValue(null);
         d.anchorOffset.setValue(null);
@@ -79,7 +79,7 @@ public final class TextSelectionDragger implements StreamCallback2 {
     @Override
     public final void onPause() {
         boolean startHandle = this.isStartHandle;
-        Registry2 d = this.state;
+        SelectionContainerManager d = this.state;
         // The anchor is recorded, and the handles hidden, only when this handle has an offset, a
         // selection, a registered selectable with coordinates, and a specified position. Otherwise
         // nothing changes.
@@ -108,7 +108,7 @@ public final class TextSelectionDragger implements StreamCallback2 {
 
     @Override
     public final void onRequest(long l) {
-        Registry2 d = this.state;
+        SelectionContainerManager d = this.state;
         if (d.getSelection() != null) {
             // Movement accumulates until select accepts it, and only then becomes the new base.
             // For example, moves of 3 and then 4 try base+3 and then base+7, so rejected small
@@ -124,7 +124,7 @@ public final class TextSelectionDragger implements StreamCallback2 {
 
     @Override
     public final void onCancel() {
-        Registry2 d = this.state;
+        SelectionContainerManager d = this.state;
         d.setHandlesVisible(true);
         d.anchorType.setValue(null);
         d.anchorOffset.setValue(null);

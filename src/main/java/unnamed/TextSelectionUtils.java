@@ -479,7 +479,7 @@ public abstract class TextSelectionUtils {
             ComposerSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, selectionUpdater);
             ComposerSetter.set(NodeSetters.SET_LOCALS, composer, locals);
             ComposerSetter.recordCompositionKey(composer, hashCode);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, resolved);
             composer.startReplaceableGroup(758586195);
             int size = stack.size();
@@ -542,12 +542,12 @@ public abstract class TextSelectionUtils {
             ComposerSetter.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
             ComposerSetter.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, resolved);
-            RoundedShape shape = Shapes.rounded(8.0F);
+            uhj shape = Shapes.rounded(8.0F);
             LocalKey themeKey = Themes.LOCAL_THEME;
-            Surfaces.surface(null, shape, ((ThemeValues) composer.consume(themeKey)).colors.menuBackground, 0L, 3.0F, 6.0F,
-                    Borders.border(1.0F, ((ThemeValues) composer.consume(themeKey)).colors.menuBorder),
+            Surfaces.surface(null, shape, ((ThemeHolder) composer.consume(themeKey)).colors.menuBackground, 0L, 3.0F, 6.0F,
+                    Borders.border(1.0F, ((ThemeHolder) composer.consume(themeKey)).colors.menuBorder),
                     Lambdas.composableLambda(1629800853, new ListLambda(items, (byte) 15), composer), composer, 12804096, 9);
             composer.end(true);
         } else {
@@ -1458,7 +1458,7 @@ public abstract class TextSelectionUtils {
             // The caret handle is 20 dp wide and 1.4 times as tall, which makes it 28 dp.
             float handleWidth = density.toPx(20.0F);
             float handleHeight = 1.4F * handleWidth;
-            long accent = ((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors.accent;
+            long accent = ((ThemeHolder) composer.consume(Themes.LOCAL_THEME)).colors.accent;
             PackedOffset positionOffset = new PackedOffset(position);
             int positionBits = dirty & 0xe;
             // The pointer handler receives these state holders rather than the raw values. It is
@@ -1529,7 +1529,7 @@ public abstract class TextSelectionUtils {
             ComposerSetter.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
             ComposerSetter.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, resolved);
             // The handle is hidden while it is being dragged.
             if ((PackedOffset) dragOffset.getValue() == null) {
@@ -1724,7 +1724,7 @@ public abstract class TextSelectionUtils {
             // color.
             if (minimal && (forceTitle || viewState.isExpanded(node.id))) {
                 composer.startReplaceableGroup(884639965);
-                Texts.text(title, null, ColorUtils.secondary(((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors),
+                Texts.text(title, null, ColorUtils.secondary(((ThemeHolder) composer.consume(Themes.LOCAL_THEME)).colors),
                         null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 0, 24960, 241658);
                 composer.end(false);
             } else {
@@ -1824,7 +1824,7 @@ public abstract class TextSelectionUtils {
                 | (composer.changedInstance(onDragEnd) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             float handleWidth = ((PixelDensity) composer.consume(LocalsHolder.LocalDensity)).toPx(22.0F);
-            long accent = ((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors.accent;
+            long accent = ((ThemeHolder) composer.consume(Themes.LOCAL_THEME)).colors.accent;
             MutableValue positionState = StateFactory.rememberState(new PackedOffset(position), composer);
             MutableValue listenerState = StateFactory.rememberState(listener, composer);
             MutableValue originXState = StateFactory.rememberState(originX, composer);
@@ -1898,7 +1898,7 @@ public abstract class TextSelectionUtils {
             ComposerSetter.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
             ComposerSetter.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, resolved);
             // Like the caret handle, this one draws nothing while a drag offset is set.
             if ((PackedOffset) dragOffset.getValue() == null) {
@@ -1949,7 +1949,7 @@ public abstract class TextSelectionUtils {
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableValue onClickState = StateFactory.rememberState(onClick, composer);
-            long labelColor = ((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors.linkColor;
+            long labelColor = ((ThemeHolder) composer.consume(Themes.LOCAL_THEME)).colors.linkColor;
             boolean stateChanged = composer.changed(onClickState);
             Object rememberedInput = composer.rememberedValue();
             if (stateChanged || rememberedInput == MapperHolder.MAPPER) {

@@ -26,7 +26,7 @@ public final class TextStyledLambda implements en9 {
                 // Draws only when the composer does not allow skipping. Otherwise Y() is called
                 // and unit is still returned.
                 if ($composer.V($changed & 1, ($changed & 3) != 2)) {
-                    dsm.b(WebSocketUrls.toWebSocketAuthority(source), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241662);
+                    dsm.b(RelayUrlDisplay.toWebSocketAuthority(source), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241662);
                 } else {
                     $composer.Y();
                 }
@@ -36,7 +36,7 @@ public final class TextStyledLambda implements en9 {
                 final int $changed2 = ((Number)object2).intValue();
                 final bp9 $composer2 = (bp9)object;
                 if ($composer2.V($changed2 & 1, ($changed2 & 3) != 2)) {
-                    dsm.b(WebSocketUrls.toWebSocketAuthority(source), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer2, 0, 24960, 241662);
+                    dsm.b(RelayUrlDisplay.toWebSocketAuthority(source), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer2, 0, 24960, 241662);
                 } else {
                     $composer2.Y();
                 }
@@ -48,7 +48,7 @@ public final class TextStyledLambda implements en9 {
                 if ($composer3.V($changed3 & 1, ($changed3 & 3) != 2)) {
                     // The authority is the single format argument of relayFormat. Trailing
                     // arguments match cases 0 and 1.
-                    dsm.b(e4s.i((f6m)LabelStrings.relayFormat.getValue(), new Object[] { WebSocketUrls.toWebSocketAuthority(source) }, $composer3), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer3, 0, 24960, 241662);
+                    dsm.b(e4s.i((f6m)LabelStrings.relayFormat.getValue(), new Object[] { RelayUrlDisplay.toWebSocketAuthority(source) }, $composer3), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer3, 0, 24960, 241662);
                 } else {
                     $composer3.Y();
                 }
@@ -58,7 +58,7 @@ public final class TextStyledLambda implements en9 {
                 final int $changed4 = ((Number)object2).intValue();
                 final bp9 $composer4 = (bp9)object;
                 if ($composer4.V($changed4 & 1, ($changed4 & 3) != 2)) {
-                    dsm.b(e4s.i((f6m)LabelStrings.relayStatusFormat.getValue(), new Object[] { WebSocketUrls.toWebSocketAuthority(source) }, $composer4), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer4, 0, 24960, 241662);
+                    dsm.b(e4s.i((f6m)LabelStrings.relayStatusFormat.getValue(), new Object[] { RelayUrlDisplay.toWebSocketAuthority(source) }, $composer4), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer4, 0, 24960, 241662);
                 } else {
                     $composer4.Y();
                 }
@@ -70,7 +70,7 @@ public final class TextStyledLambda implements en9 {
                 if ($composer5.V($changed5 & 1, ($changed5 & 3) != 2)) {
                     // Passes the theme style b.l and uses 0, 0, 131070 for the trailing arguments,
                     // unlike cases 0 to 3.
-                    dsm.b(WebSocketUrls.toWebSocketAuthority(source), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((j5d)$composer5.k(m5d.a)).b.l, $composer5, 0, 0, 131070);
+                    dsm.b(RelayUrlDisplay.toWebSocketAuthority(source), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((j5d)$composer5.k(m5d.a)).b.l, $composer5, 0, 0, 131070);
                 } else {
                     $composer5.Y();
                 }
@@ -80,7 +80,7 @@ public final class TextStyledLambda implements en9 {
                 final int $changed6 = ((Number)object2).intValue();
                 final bp9 $composer6 = (bp9)object;
                 if ($composer6.V($changed6 & 1, ($changed6 & 3) != 2)) {
-                    final String webSocketAuthority = WebSocketUrls.toWebSocketAuthority(source);
+                    final String webSocketAuthority = RelayUrlDisplay.toWebSocketAuthority(source);
                     final TextStyle3 l = ((j5d)$composer6.k(m5d.a)).b.l;
                     final long k = ThemeColors2.mutedTextColor(((j5d)$composer6.k(m5d.a)).a);
                     // Same as case 4 except for the muted text color k and the mask 131066 in

@@ -20,15 +20,15 @@ public abstract class TextViewUtils {
     // Walks up the node tree to the nearest SuspendTransform ancestor and lets it handle the request.
     public static final Object findAncestorModifier(LifecycleListener2 mod, ResourceProvider3 callback, ContinuationBase continuationBase) {
         // An unattached node skips the whole search and returns Unit without calling back.
-        if (((NodeData) mod).node.isAttached) {
-            NodeData nodeData = (NodeData) mod;
+        if (((LayoutNode3) mod).node.isAttached) {
+            LayoutNode3 nodeData = (LayoutNode3) mod;
             if (!nodeData.node.isAttached) {
                 ThrowHelpers.illegalState("visitAncestors called on an unattached node");
             }
             // The search starts at the parent of mod's own node, not at mod itself.
-            NodeData current = nodeData.node.parent;
+            LayoutNode3 current = nodeData.node.parent;
             ComposeCore layoutNode = NodeUtils.functionReference(mod);
-            NodeData found;
+            LayoutNode3 found;
             loop1:
             while (true) {
                 found = null;
@@ -37,7 +37,7 @@ public abstract class TextViewUtils {
                 }
                 // The aggregate mask lets a layout node be skipped entirely when none of its nodes
                 // carries the kind bit tested throughout.
-                if ((((NodeData) layoutNode.nodes.head).aggregateChildKindSet & 524288) != 0) {
+                if ((((LayoutNode3) layoutNode.nodes.head).aggregateChildKindSet & 524288) != 0) {
                     for (; current != null; current = current.parent) {
                         if ((current.kindSet & 524288) != 0) {
                             found = current;
@@ -52,7 +52,7 @@ public abstract class TextViewUtils {
                                 // straight into it. With two or more, all of them are pushed to
                                 // the vector and popped one at a time.
                                 if ((found.kindSet & 524288) != 0 && found instanceof DelegatingNode) {
-                                    NodeData delegate = ((DelegatingNode) found).delegate;
+                                    LayoutNode3 delegate = ((DelegatingNode) found).delegate;
                                     int i = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 524288) != 0) {
@@ -61,7 +61,7 @@ public abstract class TextViewUtils {
                                                 found = delegate;
                                             } else {
                                                 if (mutableVector == null) {
-                                                    mutableVector = new MutableVector(0, new NodeData[16]);
+                                                    mutableVector = new MutableVector(0, new LayoutNode3[16]);
                                                 }
                                                 if (found != null) {
                                                     mutableVector.add(found);
@@ -169,25 +169,6 @@ public abstract class TextViewUtils {
         return textParams;
     }
 
-
-    /**
-     * Negative sizes pass through unchanged, and 0 to 2 get +1. Otherwise the size is divided by
-     * 0.75 and 1 is added, truncated: 3 gives 5, 12 gives 17, 4 gives 6. From 1073741824 up, the
-     * result is Integer.MAX_VALUE.
-     */
-    public static int scaleFontSize(int fontSize) {
-        if (fontSize < 0) {
-            return fontSize;
-        } else if (fontSize < 3) {
-            return fontSize + 1;
-        } else {
-            if (fontSize < 1073741824) {
-                return (int) (fontSize / 0.75F + 1.0F);
-            } else {
-                return Integer.MAX_VALUE;
-            }
-        }
-    }
 
     public static Map singletonMapOf(Pair3 pair) {
         // The map has one entry and rejects put or remove with UnsupportedOperationException.

@@ -53,7 +53,7 @@ public final class TextureShaderProgram {
                 // The passthrough fragment shader is GLSL ES 1.0 and would not link with the 300
                 // es vertex shader.
                 if (colorSpace != ColorSpace.EXTERNAL_RGB) {
-                    DispatchHandler.throwIllegalArgumentMessage("Passthrough supports EXTERNAL_RGB only");
+                    FailureThrows.throwIllegalArgumentMessage("Passthrough supports EXTERNAL_RGB only");
                     throw null;
                 }
                 fragmentSource = "#extension GL_OES_EGL_image_external : require\nprecision mediump float;\nvarying vec2 vTextureCoord;\nuniform samplerExternalOES sTexture;\nvoid main() {\n  gl_FragColor = texture2D(sTexture, vTextureCoord);\n}\n";
@@ -62,7 +62,7 @@ public final class TextureShaderProgram {
                 // The YUV sampler extension exists only in GLSL ES 3.00, hence the YUV_TARGET
                 // vertex shader.
                 if (colorSpace != ColorSpace.YUV_TARGET) {
-                    DispatchHandler.throwIllegalArgumentMessage("YuvToRgb2020 supports YUV_TARGET only");
+                    FailureThrows.throwIllegalArgumentMessage("YuvToRgb2020 supports YUV_TARGET only");
                     throw null;
                 }
                 fragmentSource = Concat.of3("#version 300 es\n#extension GL_OES_EGL_image_external_essl3 : require\n#extension GL_EXT_YUV_target : require\nprecision highp float;\nuniform __samplerExternal2DY2YEXT sTexture;\nuniform float uLimitedRange;\nin vec2 vTextureCoord;\nout vec4 outColor;\n",

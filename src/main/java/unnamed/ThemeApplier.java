@@ -13,7 +13,7 @@ implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeContext composer = (ComposeContext) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         int packed = Bits.packBits(1);
         RelayGroupScreens2.VerticalSpacer(this.kind, packed, composer);

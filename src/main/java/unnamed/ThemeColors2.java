@@ -93,17 +93,17 @@ public abstract class ThemeColors2 {
         darkSurfaceAccent = Color2.withAlpha(0.62f, darkSurface);
         ModifierCompanion companion = ModifierCompanion.instance;
         UiModifier fullWidth = LayoutModifiers.fillHorizontalWeight(companion, 1.0f);
-        RoundedShape brush = DesignTokens4.brush;
+        uhj brush = DesignTokens4.brush;
         // The faint colors must be assigned before this point, because the caption, icon and fill
         // modifiers capture them.
         lightCaption = ShadowModifierHelper.create(ShapeModifiers.withModifier(fullWidth, brush), 1.0f, lightFaint, brush);
         darkCaption = ShadowModifierHelper.create(ShapeModifiers.withModifier(LayoutModifiers.fillHorizontalWeight(companion, 1.0f), brush), 1.0f, darkFaint, brush);
         UiModifier plainFullWidth = LayoutModifiers.fillHorizontalWeight(companion, 1.0f);
-        BasicShape defaultShape = ContentScaleFactory.defaultShape;
+        aw4 defaultShape = ContentScaleFactory.defaultShape;
         ShadowModifierHelper.create(ShapeModifiers.withModifier(plainFullWidth, defaultShape), 1.0f, lightFaint, defaultShape);
         ShadowModifierHelper.create(ShapeModifiers.withModifier(LayoutModifiers.fillHorizontalWeight(companion, 1.0f), defaultShape), 1.0f, darkFaint, defaultShape);
         UiModifier cardSized = LayoutModifiers.paddingAllRequired(companion, DesignTokens4.cardPadding);
-        RoundedShape circle = RoundedCornerShapes.circle;
+        uhj circle = RoundedCornerShapes.circle;
         lightLabel = ShapeModifiers.withModifier(cardSized, circle);
         darkLabel = ShapeModifiers.withModifier(LayoutModifiers.fillHorizontalWeight(companion, 1.0f), circle);
         lightIcon = ShadowModifierHelper.create(ShapeModifiers.withModifier(LayoutModifiers.fillHorizontalWeight(rtr.withPaddingEdges(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 1.0f), brush), 1.0f, lightFaint, brush);
@@ -123,7 +123,7 @@ public abstract class ThemeColors2 {
         disabledStyle = ShadowModifierHelper.create(ShapeModifiers.withModifier(LayoutModifiers.paddingAllRequired(companion, 120.0f), circle), 3.0f, lightOutline, circle);
         darkSection = ShadowModifierHelper.create(ShapeModifiers.withModifier(LayoutModifiers.paddingAllRequired(companion, 120.0f), circle), 3.0f, darkOutline, circle);
         smallCircleStyle = ShapeModifiers.withModifier(LayoutModifiers.paddingAllRequired(companion, 10.0f), circle);
-        RoundedShape accentBrush = DesignTokens4.accentBrush;
+        uhj accentBrush = DesignTokens4.accentBrush;
         lightOutlined = rtr.withPaddingSymmetric(StringUtils3.withColor(ShapeModifiers.withModifier(companion, accentBrush), lightOutline, defaultShape), 5.0f, 0.0f, 2);
         darkOutlined = rtr.withPaddingSymmetric(StringUtils3.withColor(ShapeModifiers.withModifier(companion, accentBrush), darkOutline, defaultShape), 5.0f, 0.0f, 2);
     }
@@ -332,4 +332,92 @@ public abstract class ThemeColors2 {
     public static final long withAlpha(long color, boolean light) {
         return ColorConversions.lerp(light ? 0.58f : 0.85f, color, light ? Color2.Black : Color2.White);
     }
+
+    /*
+     * The screens' other getters of the theme's colours. Those named after a light/dark pair above (border, subtle,
+     * secondary text, tint, hint) read that pair; the rest no file states, so each is a plain pick said beside it.
+     */
+    public static final boolean isDark(ColorScheme2 colorScheme2) { return isDarkScheme(colorScheme2); }
+
+    public static final boolean isLight(ColorScheme2 colorScheme2) { return !isDarkScheme(colorScheme2); }
+
+    public static final long borderColor(ColorScheme2 colorScheme2) { return isDarkScheme(colorScheme2) ? darkBorder : lightBorder; }
+
+    public static final long subtleText(ColorScheme2 colorScheme2) { return isDarkScheme(colorScheme2) ? darkSubtle : lightSubtle; }
+
+    public static final long subtleColor(ColorScheme2 colorScheme2) { return subtleText(colorScheme2); }
+
+    public static final long secondaryText(ColorScheme2 colorScheme2) { return getDividerColor(colorScheme2); }
+
+    public static final long secondaryTextColor(ColorScheme2 colorScheme2) { return getDividerColor(colorScheme2); }
+
+    public static final long tintColor(ColorScheme2 colorScheme2) { return isDarkScheme(colorScheme2) ? darkTint : lightTint; }
+
+    public static final long mutedColor(ColorScheme2 colorScheme2) { return getMutedColor(colorScheme2); }
+
+    public static final long muted(ColorScheme2 colorScheme2) { return getMutedColor(colorScheme2); }
+
+    /** Muted and caption texts: the hint colour (plain pick). */
+    public static final long mutedTextColor(ColorScheme2 colorScheme2) { return getHintColor(colorScheme2); }
+
+    public static final long mutedText(ColorScheme2 colorScheme2) { return getHintColor(colorScheme2); }
+
+    public static final long mutedContentColor(ColorScheme2 colorScheme2) { return getHintColor(colorScheme2); }
+
+    public static final long mutedForeground(ColorScheme2 colorScheme2) { return getHintColor(colorScheme2); }
+
+    public static final long captionColor(ColorScheme2 colorScheme2) { return getHintColor(colorScheme2); }
+
+    /** Outlines: the border colour (plain pick). */
+    public static final long outline(ColorScheme2 colorScheme2) { return borderColor(colorScheme2); }
+
+    public static final long getOutlineColor(ColorScheme2 colorScheme2) { return borderColor(colorScheme2); }
+
+    /** Texts and labels: the scheme's onSurface; icons its onSurfaceVariant (plain picks). */
+    public static final long textColor(ColorScheme2 colorScheme2) { return colorScheme2.onSurface; }
+
+    public static final long getTextColor(ColorScheme2 colorScheme2) { return colorScheme2.onSurface; }
+
+    public static final long labelColor(ColorScheme2 colorScheme2) { return colorScheme2.onSurface; }
+
+    public static final long contentColor(ColorScheme2 colorScheme2) { return colorScheme2.onSurface; }
+
+    public static final long iconTint(ColorScheme2 colorScheme2) { return colorScheme2.onSurfaceVariant; }
+
+    public static final long getIconTint(ColorScheme2 colorScheme2) { return colorScheme2.onSurfaceVariant; }
+
+    /** Disabled text: onSurface at Material's disabled alpha 0.38 (plain pick). */
+    public static final long disabledTextColor(ColorScheme2 colorScheme2) { return Color2.withAlpha(0.38f, colorScheme2.onSurface); }
+
+    /** Highlight and accent: the scheme's primary; containers its surfaceVariant (plain picks). */
+    public static final long highlightColor(ColorScheme2 colorScheme2) { return colorScheme2.primary; }
+
+    public static final long accentColor(ColorScheme2 colorScheme2) { return colorScheme2.primary; }
+
+    public static final long containerColor(ColorScheme2 colorScheme2) { return colorScheme2.surfaceVariant; }
+
+    /** Warning amber and success green (plain colours). */
+    public static final long warningColor(ColorScheme2 colorScheme2) { return ColorConversions.fromArgb(0xFFF9A825L); }
+
+    public static final long warning(ColorScheme2 colorScheme2) { return warningColor(colorScheme2); }
+
+    public static final long successColor(ColorScheme2 colorScheme2) { return ColorConversions.fromArgb(0xFF2E7D32L); }
+
+    public static final long success(ColorScheme2 colorScheme2) { return successColor(colorScheme2); }
+
+    public static final long highlight(ColorScheme2 colorScheme2) { return colorScheme2.primary; }
+
+    public static final long toggleColor(ColorScheme2 colorScheme2) { return colorScheme2.primary; }
+
+    public static final long selectedIconTint(ColorScheme2 colorScheme2) { return colorScheme2.primary; }
+
+    public static final long outlineOf(ColorScheme2 colorScheme2) { return borderColor(colorScheme2); }
+
+    public static final long textColorOf(ColorScheme2 colorScheme2) { return colorScheme2.onSurface; }
+
+    /** Badges: the scheme's error colour (plain pick). */
+    public static final long badgeColor(ColorScheme2 colorScheme2) { return colorScheme2.error; }
+
+    /** The light one of the darkSection pair: the style built just before it from the light outline. */
+    public static final UiModifier lightSection = disabledStyle;
 }

@@ -15,7 +15,7 @@ public abstract class ThemeColors4 {
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(modifier3) ? 32 : 16) | 0x180 | (composer.changed(j) ? 2048 : 1024);
         RecomposeScopeImpl endRestartGroup;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ObservedState colorMapState = StateFlows.collectAsState(ColorMapStore.colors, composer, 0);
+            CollectedState colorMapState = FlowStateCollector.collectAsState(ColorMapStore.colors, composer, 0);
             // The parsed style is cached and reparsed only when the color map or str changes.
             boolean z2 = composer.changed((Map) colorMapState.getValue()) | (((i2 & 0xe) ^ 6) > 4 && composer.changed(str) || (i2 & 6) == 4);
             Object rememberedValue = composer.rememberedValue();

@@ -6,59 +6,37 @@ package unnamed;
 import java.util.Map;
 
 public final class ThemeHolder extends AppTheme {
-    /** The theme's colours; palette, colorScheme, scheme, colorMs and tokens are the same set under the screens' other names. */
-    public static final class Colors {
-        public final long accent, accentColor, accentContainer, accentTint, alertColor, avatarColor, backdrop, background,
-            backgroundColor, backgroundSecondary, badgeBackground, badgeColor, badgeContent, barBackground,
-            barColor, baseColor, bodyColor, border, borderColor, buttonContainer, captionColor, cardBackground,
-            cardColor, cardContainer, chipBackground, chipContent, color001, color019, container,
-            containerColor, content, contentColor, countText, darkDivider, darkFill, darkLabel, dividerColor,
-            error, errorColor, errorContainer, errorText, fallbackColor, fieldColor, fileRowBackground,
-            fileRowContent, firstChipContainer, firstChipContent, foreground, good, gray1, highlight, hint,
-            hintText, httpTint, httpsTint, iconColor, iconTint, imageTint, indicatorColor, info, label,
-            labelColor, lightBody, lightCaption, lightTint, linkColor, muted, mutedColor, mutedContent,
-            mutedFill, mutedIconTint, mutedText, mutedTextColor, normalColor, onAccent, onAccentColor,
-            onAlertColor, onAvatarColor, onBackground, onBadgeColor, onPrimary, onPrimaryContainer,
-            onSecondaryContainer, onSurface, onSurfaceMuted, onSurfaceVariant, onTertiaryContainer, outline,
-            outlineColor, outlineVariant, overlay, overlayContent, panel, panelBackground, placeholderColor,
-            primary, primaryColor, primaryContainer, primaryContent, primaryText, primaryVariant, sandboxTint,
-            scrim, secondChipContainer, secondChipContent, secondary, secondaryColor, secondaryContainer,
-            secondaryContent, secondaryText, secondaryTextColor, selectedBackground, selectedChip,
-            selectedContainerColor, selectedContentColor, statusColor, statusIconColor, stroke, subtitleColor,
-            subtle, subtleText, surface, surfaceColor, surfaceContainer, surfaceContainerHigh,
-            surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceVariant, tagContainer,
-            tagContent, tertiary, tertiaryContainer, tertiaryText, text, textColor, textMuted, textSecondary,
-            tileBackground, tint, tintColor, titleColor, torTint, warn, warning, warningColor,
-            warningContainerColor;
-
-        /** The files' one-letter names: Material 3 ColorScheme's fields in its declaration order (a primary, n background,
-         * s onSurfaceVariant, w error, B outlineVariant, as the files' comments on them say). */
-        public final long a, b, c, d, f, h, i, m, n, o, p, q, r, s, w, y, A, B, F, G, I, J;
+    /** The theme's colours; palette, colorScheme, scheme, colorMs and tokens are the same set under the screens' other names.
+     *  It is also the Material colour scheme (g25, a ColorScheme2) that the screens read it as: the Material roles and R8's
+     *  one-letter names for them (a primary, n background, s onSurfaceVariant, w error, B outlineVariant ...) are its fields. */
+    public static final class Colors extends g25 {
+        public final long accent, accentColor, accentContainer, accentTint, alertColor, avatarColor, backdrop,
+            backgroundColor, backgroundSecondary, badgeBackground, badgeColor, badgeContent, barBackground, barColor,
+            baseColor, bodyColor, border, borderColor, buttonContainer, captionColor, cardBackground, cardColor,
+            cardContainer, chipBackground, chipContent, color001, color019, container, containerColor, content,
+            contentColor, countText, darkDivider, darkFill, darkLabel, dividerColor, errorColor, errorText,
+            fallbackColor, fieldColor, fileRowBackground, fileRowContent, firstChipContainer, firstChipContent,
+            foreground, good, gray1, highlight, hint, hintText, httpTint, httpsTint, iconColor, iconTint, imageTint,
+            indicatorColor, info, label, labelColor, lightBody, lightCaption, lightTint, linkColor, muted, mutedColor,
+            mutedContent, mutedFill, mutedIconTint, mutedText, mutedTextColor, normalColor, onAccent, onAccentColor,
+            onAlertColor, onAvatarColor, onBadgeColor, onSurfaceMuted, outlineColor, overlay, overlayContent, panel,
+            panelBackground, placeholderColor, primaryColor, primaryContent, primaryText, primaryVariant, sandboxTint,
+            secondChipContainer, secondChipContent, secondaryColor, secondaryContent, secondaryText, secondaryTextColor,
+            selectedBackground, selectedChip, selectedContainerColor, selectedContentColor, statusColor,
+            statusIconColor, stroke, subtitleColor, subtle, subtleText, surfaceColor, tagContainer, tagContent,
+            tertiaryText, text, textColor, textMuted, textSecondary, tileBackground, tint, tintColor, titleColor,
+            torTint, warn, warning, warningColor, warningContainerColor;
+        /** More of the screens' names for theme colours, each on the Material role its name suggests (favoriteTint a plain
+         *  amber, positive a plain green: no file states their values). */
+        public final long alertText, avatarBackground, badgeContainer, badgeText, bodyText, buttonContent, caption,
+            cardSurface, chipColor, clickableChipBackground, counterColor, darkMuted, dimmed, emphasisColor,
+            favoriteTint, fieldText, highlightColor, iconBackground, imageBackground, lightMuted, link, markerDefault,
+            menuBackground, menuBorder, nameText, negative, neutral, neutralColor, onContainer, positive,
+            secondaryContainerColor, sheetBackground, sheetSurface, subtleColor, tooltipBackground, tooltipText;
 
         public Colors(boolean dark) {
+            super(dark);
             Map<String, Long> c = MaterialValues.colors(dark);
-            this.a = c.get("primary");
-            this.b = c.get("onPrimary");
-            this.c = c.get("primaryContainer");
-            this.d = c.get("onPrimaryContainer");
-            this.f = c.get("secondary");
-            this.h = c.get("secondaryContainer");
-            this.i = c.get("onSecondaryContainer");
-            this.m = c.get("onTertiaryContainer");
-            this.n = c.get("background");
-            this.o = c.get("onBackground");
-            this.p = c.get("surface");
-            this.q = c.get("onSurface");
-            this.r = c.get("surfaceVariant");
-            this.s = c.get("onSurfaceVariant");
-            this.w = c.get("error");
-            this.y = c.get("errorContainer");
-            this.A = c.get("outline");
-            this.B = c.get("outlineVariant");
-            this.F = c.get("surfaceContainer");
-            this.G = c.get("surfaceContainerHigh");
-            this.I = c.get("surfaceContainerLow");
-            this.J = c.get("surfaceContainerLowest");
             accent = c.get("primary");
             accentColor = c.get("primary");
             accentContainer = c.get("primaryContainer");
@@ -66,7 +44,6 @@ public final class ThemeHolder extends AppTheme {
             alertColor = c.get("error");
             avatarColor = c.get("primary");
             backdrop = c.get("scrim");
-            background = c.get("background");
             backgroundColor = c.get("background");
             backgroundSecondary = c.get("surfaceVariant");
             badgeBackground = c.get("error");
@@ -96,9 +73,7 @@ public final class ThemeHolder extends AppTheme {
             darkFill = c.get("surfaceVariant");
             darkLabel = c.get("onSurface");
             dividerColor = c.get("outlineVariant");
-            error = c.get("error");
             errorColor = c.get("error");
-            errorContainer = c.get("errorContainer");
             errorText = c.get("error");
             fallbackColor = c.get("outline");
             fieldColor = c.get("surfaceContainerHighest");
@@ -137,36 +112,22 @@ public final class ThemeHolder extends AppTheme {
             onAccentColor = c.get("onPrimary");
             onAlertColor = c.get("onError");
             onAvatarColor = c.get("onPrimary");
-            onBackground = c.get("onBackground");
             onBadgeColor = c.get("onError");
-            onPrimary = c.get("onPrimary");
-            onPrimaryContainer = c.get("onPrimaryContainer");
-            onSecondaryContainer = c.get("onSecondaryContainer");
-            onSurface = c.get("onSurface");
             onSurfaceMuted = c.get("onSurfaceVariant");
-            onSurfaceVariant = c.get("onSurfaceVariant");
-            onTertiaryContainer = c.get("onTertiaryContainer");
-            outline = c.get("outline");
             outlineColor = c.get("outline");
-            outlineVariant = c.get("outlineVariant");
             overlay = c.get("scrim");
             overlayContent = c.get("inverseOnSurface");
             panel = c.get("surfaceContainer");
             panelBackground = c.get("background");
             placeholderColor = c.get("onSurfaceVariant");
-            primary = c.get("primary");
             primaryColor = c.get("primary");
-            primaryContainer = c.get("primaryContainer");
             primaryContent = c.get("onPrimary");
             primaryText = c.get("onSurface");
             primaryVariant = c.get("primaryContainer");
             sandboxTint = c.get("tertiary");
-            scrim = c.get("scrim");
             secondChipContainer = c.get("tertiaryContainer");
             secondChipContent = c.get("onTertiaryContainer");
-            secondary = c.get("secondary");
             secondaryColor = c.get("secondary");
-            secondaryContainer = c.get("secondaryContainer");
             secondaryContent = c.get("onSecondary");
             secondaryText = c.get("onSurfaceVariant");
             secondaryTextColor = c.get("onSurfaceVariant");
@@ -180,18 +141,9 @@ public final class ThemeHolder extends AppTheme {
             subtitleColor = c.get("onSurfaceVariant");
             subtle = c.get("onSurfaceVariant");
             subtleText = c.get("onSurfaceVariant");
-            surface = c.get("surface");
             surfaceColor = c.get("surface");
-            surfaceContainer = c.get("surfaceContainer");
-            surfaceContainerHigh = c.get("surfaceContainerHigh");
-            surfaceContainerHighest = c.get("surfaceContainerHighest");
-            surfaceContainerLow = c.get("surfaceContainerLow");
-            surfaceContainerLowest = c.get("surfaceContainerLowest");
-            surfaceVariant = c.get("surfaceVariant");
             tagContainer = c.get("secondaryContainer");
             tagContent = c.get("onSecondaryContainer");
-            tertiary = c.get("tertiary");
-            tertiaryContainer = c.get("tertiaryContainer");
             tertiaryText = c.get("onSurfaceVariant");
             text = c.get("onSurface");
             textColor = c.get("onSurface");
@@ -206,6 +158,42 @@ public final class ThemeHolder extends AppTheme {
             warning = MaterialValues.argb(0xFFF9A825L);
             warningColor = MaterialValues.argb(0xFFF9A825L);
             warningContainerColor = MaterialValues.argb(0xFFFFECB3L);
+            alertText = c.get("error");
+            avatarBackground = c.get("primaryContainer");
+            badgeContainer = c.get("error");
+            badgeText = c.get("onError");
+            bodyText = c.get("onSurface");
+            buttonContent = c.get("onPrimaryContainer");
+            caption = c.get("onSurfaceVariant");
+            cardSurface = c.get("surfaceContainer");
+            chipColor = c.get("secondaryContainer");
+            clickableChipBackground = c.get("secondaryContainer");
+            counterColor = c.get("onSurfaceVariant");
+            darkMuted = c.get("surfaceVariant");
+            dimmed = c.get("onSurfaceVariant");
+            emphasisColor = c.get("primary");
+            favoriteTint = MaterialValues.argb(0xFFF9A825L);
+            fieldText = c.get("onSurface");
+            highlightColor = c.get("primary");
+            iconBackground = c.get("surfaceVariant");
+            imageBackground = c.get("surfaceVariant");
+            lightMuted = c.get("onSurfaceVariant");
+            link = c.get("primary");
+            markerDefault = c.get("primary");
+            menuBackground = c.get("surfaceContainer");
+            menuBorder = c.get("outlineVariant");
+            nameText = c.get("onSurface");
+            negative = c.get("error");
+            neutral = c.get("onSurfaceVariant");
+            neutralColor = c.get("onSurfaceVariant");
+            onContainer = c.get("onSurface");
+            positive = MaterialValues.argb(0xFF2E7D32L);
+            secondaryContainerColor = c.get("secondaryContainer");
+            sheetBackground = c.get("surfaceContainerLow");
+            sheetSurface = c.get("surfaceContainerLow");
+            subtleColor = c.get("onSurfaceVariant");
+            tooltipBackground = c.get("inverseSurface");
+            tooltipText = c.get("inverseOnSurface");
         }
     }
 
@@ -220,6 +208,10 @@ public final class ThemeHolder extends AppTheme {
             smallBodyStyle, smallStyle, smallText, statusStyle, statusText, style, subtitle, subtitleStyle, t2,
             t3, tagStyle, text, textStyle, title, titleLarge, titleMedium, titleSmall, titleStyle, titleText,
             valueStyle;
+        /** More of the screens' names for text styles, each on the Material style its name suggests. */
+        public final TextStyle3
+            artistStyle, bodyEmphasis, cardTitle, detail, displayStyle, emphasis, hint, itemTitleStyle, medium,
+            secondaryStyle, sectionStyle, smallLabel, statusLabelStyle, subheaderStyle, summaryStyle, tabLabelStyle;
 
         /** The files' one-letter names: Material 3 Typography's fields in its declaration order, named the way the
          * ColorScheme letters above are (f headlineSmall ... o labelSmall). */
@@ -305,17 +297,29 @@ public final class ThemeHolder extends AppTheme {
             titleStyle = t.get("titleMedium");
             titleText = t.get("titleMedium");
             valueStyle = t.get("bodyMedium");
+            artistStyle = t.get("bodySmall");
+            bodyEmphasis = t.get("titleSmall");
+            cardTitle = t.get("titleMedium");
+            displayStyle = t.get("headlineMedium");
+            detail = t.get("bodySmall");
+            emphasis = t.get("titleSmall");
+            hint = t.get("bodySmall");
+            itemTitleStyle = t.get("titleSmall");
+            medium = t.get("bodyMedium");
+            secondaryStyle = t.get("bodySmall");
+            sectionStyle = t.get("titleSmall");
+            smallLabel = t.get("labelSmall");
+            statusLabelStyle = t.get("labelSmall");
+            subheaderStyle = t.get("titleSmall");
+            summaryStyle = t.get("bodyMedium");
+            tabLabelStyle = t.get("titleSmall");
         }
     }
 
     public final boolean dark;
-    public final Colors palette, colorScheme, scheme, colorMs, tokens;
-    public final Typography textSpecs, textStyles, styles;
 
     public ThemeHolder(boolean dark) {
         super(new Colors(dark), new Typography(), dark);
         this.dark = dark;
-        palette = colorScheme = scheme = colorMs = tokens = colors;
-        textSpecs = textStyles = styles = typography;
     }
 }

@@ -92,7 +92,7 @@ implements TwoArgFunction
                     ComposableBlock navigationIcon = ComposableLambdas.composableLambda(714239346,new BarIconLambda(this.$onShowInfo,(byte) 1), composer);
                     TopBarStyle topBarStyle = TopBarDefaults.style;
                     // Top bar colors take the current theme's surface color.
-                    TopBarColors colors = TopBarDefaults.colors(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.surface, 0L, composer, 62);
+                    TopBarColors colors = TopBarDefaults.colors(((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colorScheme.surface, 0L, composer, 62);
                     TopBars.topBar(TitleContent.INSTANCE,null,navigationIcon,null,0.0f,null,colors,null,composer,390,442);
                     // Box node filling the remaining height
                     UiModifier bodyModifier = InsetModifiers.withInsets(new WeightElement(1.0f, true), TopBarDefaults.insets(composer));

@@ -101,11 +101,11 @@ public final class ThemedContentLambda4 implements en9 {
                         composer.e0(-797066785);
                         // Each branch makes its own e0 / r(false) pair around a single TextLabel,
                         // so the dark and light calls stay under separate keys.
-                        PersonaComposablesKt.TextLabel(AppIcons.modeIconDark, e4s.h((f6m) ModeStrings.modeDarkLabel.getValue(), composer, 0), sbl.p(companion, 20.0F), ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.a, false, composer, 384, 16);
+                        IconComposable.TextLabel(AppIcons.modeIconDark, e4s.h((f6m) ModeStrings.modeDarkLabel.getValue(), composer, 0), sbl.p(companion, 20.0F), ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.a, false, composer, 384, 16);
                         composer.r(false);
                     } else {
                         composer.e0(-797385124);
-                        PersonaComposablesKt.TextLabel(AppIcons.modeIconLight, e4s.h((f6m) ActionStrings.modeLightLabel.getValue(), composer, 0), sbl.p(companion, 20.0F), ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.o, false, composer, 384, 16);
+                        IconComposable.TextLabel(AppIcons.modeIconLight, e4s.h((f6m) ActionStrings.modeLightLabel.getValue(), composer, 0), sbl.p(companion, 20.0F), ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.o, false, composer, 384, 16);
                         composer.r(false);
                     }
                 } else {
@@ -121,11 +121,11 @@ public final class ThemedContentLambda4 implements en9 {
                         composer.e0(-1326838853);
                         // The dark tint here is the fixed ModifierCompanion.tintIvory, not a theme
                         // colour, so it does not follow LocalThemeColors.
-                        PersonaComposablesKt.TextLabel(AppIcons.settingIcon, e4s.h((f6m) ToggleStrings.settingDarkLabel.getValue(), composer, 0), SharedModifiers.iconModifier, ModifierCompanion.tintIvory, false, composer, 0, 16);
+                        IconComposable.TextLabel(AppIcons.settingIcon, e4s.h((f6m) ToggleStrings.settingDarkLabel.getValue(), composer, 0), SharedModifiers.iconModifier, ModifierCompanion.tintIvory, false, composer, 0, 16);
                         composer.r(false);
                     } else {
                         composer.e0(-1327161563);
-                        PersonaComposablesKt.TextLabel(AppIcons.settingIcon, e4s.h((f6m) SettingStrings.settingLightLabel.getValue(), composer, 0), SharedModifiers.iconModifier, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.o, false, composer, 0, 16);
+                        IconComposable.TextLabel(AppIcons.settingIcon, e4s.h((f6m) SettingStrings.settingLightLabel.getValue(), composer, 0), SharedModifiers.iconModifier, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.o, false, composer, 0, 16);
                         composer.r(false);
                     }
                 } else {
@@ -139,11 +139,11 @@ public final class ThemedContentLambda4 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     if (dark) {
                         composer.e0(-1905502204);
-                        PersonaComposablesKt.TextLabel(AppIcons.optionIcon, e4s.h((f6m) OptionStrings.optionLabel.getValue(), composer, 0), SharedModifiers.iconModifier, ModifierCompanion.tintIvory, false, composer, 0, 16);
+                        IconComposable.TextLabel(AppIcons.optionIcon, e4s.h((f6m) OptionStrings.optionLabel.getValue(), composer, 0), SharedModifiers.iconModifier, ModifierCompanion.tintIvory, false, composer, 0, 16);
                         composer.r(false);
                     } else {
                         composer.e0(-1905827797);
-                        PersonaComposablesKt.TextLabel(AppIcons.optionIcon, e4s.h((f6m) OptionStrings.optionLabel.getValue(), composer, 0), SharedModifiers.iconModifier, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.o, false, composer, 0, 16);
+                        IconComposable.TextLabel(AppIcons.optionIcon, e4s.h((f6m) OptionStrings.optionLabel.getValue(), composer, 0), SharedModifiers.iconModifier, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.o, false, composer, 0, 16);
                         composer.r(false);
                     }
                 } else {
@@ -191,14 +191,14 @@ public final class ThemedContentLambda4 implements en9 {
                         composer.e0(-192777176);
                         wwd backgroundModifier = boxScope.a(sbl.p(companion, 20.0F), boxAlignment);
                         long tint = ModifierCompanion.tintIvory;
-                        PersonaComposablesKt.TextLabel(ShapeIcons.backgroundIcon, null, backgroundModifier, tint, false, composer, 48, 16);
-                        PersonaComposablesKt.TextLabel(AppIcons.overlayIcon, e4s.h((f6m) ToggleStrings.overlayDarkLabel.getValue(), composer, 0), boxScope.a(sbl.p(companion, 13.0F), alignment), tint, false, composer, 0, 16);
+                        IconComposable.TextLabel(ShapeIcons.backgroundIcon, null, backgroundModifier, tint, false, composer, 48, 16);
+                        IconComposable.TextLabel(AppIcons.overlayIcon, e4s.h((f6m) ToggleStrings.overlayDarkLabel.getValue(), composer, 0), boxScope.a(sbl.p(companion, 13.0F), alignment), tint, false, composer, 0, 16);
                         composer.r(false);
                     } else {
                         composer.e0(-193626855);
                         wwd backgroundModifier = boxScope.a(sbl.p(companion, 20.0F), boxAlignment);
-                        PersonaComposablesKt.TextLabel(ShapeIcons.backgroundIcon, null, backgroundModifier, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.o, false, composer, 48, 16);
-                        PersonaComposablesKt.TextLabel(AppIcons.overlayIcon, e4s.h((f6m) ActionStrings.overlayLightLabel.getValue(), composer, 0), boxScope.a(sbl.p(companion, 13.0F), alignment), ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.o, false, composer, 0, 16);
+                        IconComposable.TextLabel(ShapeIcons.backgroundIcon, null, backgroundModifier, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.o, false, composer, 48, 16);
+                        IconComposable.TextLabel(AppIcons.overlayIcon, e4s.h((f6m) ActionStrings.overlayLightLabel.getValue(), composer, 0), boxScope.a(sbl.p(companion, 13.0F), alignment), ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.o, false, composer, 0, 16);
                         composer.r(false);
                     }
                     // This r(true) matches the h0 above and comes after the inner r(false), so the
@@ -215,7 +215,7 @@ public final class ThemedContentLambda4 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // There is no e0 / r pair here, because dark only changes the arguments of one
                     // TextLabel call.
-                    PersonaComposablesKt.TextLabel(dark ? AppIcons.panelIconDark : AppIcons.panelIconLight, e4s.h(dark ? (f6m) PanelStrings.panelDarkLabel.getValue() : (f6m) PanelStrings.panelLightLabel.getValue(), composer, 0), sbl.p(companion, Dimens.iconSize), 0L, false, composer, 0, 24);
+                    IconComposable.TextLabel(dark ? AppIcons.panelIconDark : AppIcons.panelIconLight, e4s.h(dark ? (f6m) PanelStrings.panelDarkLabel.getValue() : (f6m) PanelStrings.panelLightLabel.getValue(), composer, 0), sbl.p(companion, Dimens.iconSize), 0L, false, composer, 0, 24);
                 } else {
                     composer.Y();
                 }
@@ -227,11 +227,11 @@ public final class ThemedContentLambda4 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     if (dark) {
                         composer.e0(-382206970);
-                        PersonaComposablesKt.TextLabel(AppIcons.accentIconDark, e4s.h((f6m) AccentStrings.accentDarkLabel.getValue(), composer, 0), null, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.z, false, composer, 0, 20);
+                        IconComposable.TextLabel(AppIcons.accentIconDark, e4s.h((f6m) AccentStrings.accentDarkLabel.getValue(), composer, 0), null, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.z, false, composer, 0, 20);
                         composer.r(false);
                     } else {
                         composer.e0(-381924653);
-                        PersonaComposablesKt.TextLabel(AppIcons.accentIconLight, e4s.h((f6m) AccentStrings.accentLightLabel.getValue(), composer, 0), null, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.b, false, composer, 0, 20);
+                        IconComposable.TextLabel(AppIcons.accentIconLight, e4s.h((f6m) AccentStrings.accentLightLabel.getValue(), composer, 0), null, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.b, false, composer, 0, 20);
                         composer.r(false);
                     }
                 } else {
@@ -276,7 +276,7 @@ public final class ThemedContentLambda4 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // Only the icon depends on dark; the label, modifier and tint are left as
                     // null, null and 0L.
-                    PersonaComposablesKt.TextLabel(dark ? AppIcons.actionIconDark : AppIcons.actionIconLight, null, null, 0L, false, composer, 48, 28);
+                    IconComposable.TextLabel(dark ? AppIcons.actionIconDark : AppIcons.actionIconLight, null, null, 0L, false, composer, 48, 28);
                 } else {
                     composer.Y();
                 }
@@ -297,7 +297,7 @@ public final class ThemedContentLambda4 implements en9 {
                 bp9 composer = (bp9) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(dark ? AppIcons.primaryIcon : AppIcons.secondaryIcon, null, sbl.p(companion, 20.0F), 0L, false, composer, 432, 24);
+                    IconComposable.TextLabel(dark ? AppIcons.primaryIcon : AppIcons.secondaryIcon, null, sbl.p(companion, 20.0F), 0L, false, composer, 432, 24);
                 } else {
                     composer.Y();
                 }
@@ -342,7 +342,7 @@ public final class ThemedContentLambda4 implements en9 {
                     }
                     // The tint is chosen inside a closed e0 / r(false) pair, and the TextLabel
                     // call that uses it sits outside that pair.
-                    PersonaComposablesKt.TextLabel(AppIcons.selectionIcon, null, sbl.p(companion, 20.0F), tint, false, composer, 432, 16);
+                    IconComposable.TextLabel(AppIcons.selectionIcon, null, sbl.p(companion, 20.0F), tint, false, composer, 432, 16);
                 } else {
                     composer.Y();
                 }
@@ -382,7 +382,7 @@ public final class ThemedContentLambda4 implements en9 {
                         tint = ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.s;
                         composer.r(false);
                     }
-                    PersonaComposablesKt.TextLabel(AppIcons.primaryIcon, strResolveText, iconModifier, tint, false, composer, 384, 16);
+                    IconComposable.TextLabel(AppIcons.primaryIcon, strResolveText, iconModifier, tint, false, composer, 384, 16);
                 } else {
                     composer.Y();
                 }
@@ -492,7 +492,7 @@ public final class ThemedContentLambda4 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // Dark mode tints with BaseColors.Cyan and light mode with BaseColors.White;
                     // the icon is the same in both.
-                    PersonaComposablesKt.TextLabel(AppIcons.highlightIcon, e4s.h(dark ? (f6m) StatusStrings.highlightDarkLabel.getValue() : (f6m) StatusStrings.highlightLightLabel.getValue(), composer, 0), sbl.p(companion, 28.0F), dark ? BaseColors.Cyan : BaseColors.White, false, composer, 384, 16);
+                    IconComposable.TextLabel(AppIcons.highlightIcon, e4s.h(dark ? (f6m) StatusStrings.highlightDarkLabel.getValue() : (f6m) StatusStrings.highlightLightLabel.getValue(), composer, 0), sbl.p(companion, 28.0F), dark ? BaseColors.Cyan : BaseColors.White, false, composer, 384, 16);
                 } else {
                     composer.Y();
                 }
@@ -504,7 +504,7 @@ public final class ThemedContentLambda4 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // The tint is BaseColors.White in both styles, and only the icon changes with
                     // dark.
-                    PersonaComposablesKt.TextLabel(dark ? AppIcons.stateIconDark : AppIcons.stateIconLight, e4s.h((f6m) ToggleStrings.stateDescription.getValue(), composer, 0), sbl.p(companion, 28.0F), BaseColors.White, false, composer, 3456, 16);
+                    IconComposable.TextLabel(dark ? AppIcons.stateIconDark : AppIcons.stateIconLight, e4s.h((f6m) ToggleStrings.stateDescription.getValue(), composer, 0), sbl.p(companion, 28.0F), BaseColors.White, false, composer, 3456, 16);
                 } else {
                     composer.Y();
                 }
@@ -524,11 +524,11 @@ public final class ThemedContentLambda4 implements en9 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     if (dark) {
                         composer.e0(-366197885);
-                        PersonaComposablesKt.TextLabel(AppIcons.accentIconDark, e4s.h((f6m) ModeStrings.accentDarkAltLabel.getValue(), composer, 0), null, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.z, false, composer, 0, 20);
+                        IconComposable.TextLabel(AppIcons.accentIconDark, e4s.h((f6m) ModeStrings.accentDarkAltLabel.getValue(), composer, 0), null, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.z, false, composer, 0, 20);
                         composer.r(false);
                     } else {
                         composer.e0(-365872974);
-                        PersonaComposablesKt.TextLabel(AppIcons.accentIconLight, e4s.h((f6m) ActionStrings.accentLightAltLabel.getValue(), composer, 0), null, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.b, false, composer, 0, 20);
+                        IconComposable.TextLabel(AppIcons.accentIconLight, e4s.h((f6m) ActionStrings.accentLightAltLabel.getValue(), composer, 0), null, ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).scheme.b, false, composer, 0, 20);
                         composer.r(false);
                     }
                 } else {
@@ -580,7 +580,7 @@ public final class ThemedContentLambda4 implements en9 {
             String strResolveText = e4s.h(value, composer, 0);
             // This tint is a fixed base colour, not a LocalThemeColors value.
             final long tint = dark ? BaseColors.Red : BaseColors.White;
-            PersonaComposablesKt.TextLabel(icon, strResolveText, sbl.p(twd.a, 28.0F), tint, false, composer, 384, 16);
+            IconComposable.TextLabel(icon, strResolveText, sbl.p(twd.a, 28.0F), tint, false, composer, 384, 16);
         } else {
             composer.Y();
         }

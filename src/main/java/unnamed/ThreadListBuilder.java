@@ -26,7 +26,7 @@ public final class ThreadListBuilder extends KeyedItemCollection {
     @Override
     public final List computeDecorations(Object obj, LinkedHashMap linkedHashMap) {
         ((ThreadKey) obj).getClass();
-        ComposeNode composeNodeGet = this.store.get(((ThreadKey) obj).id);
+        Entry composeNodeGet = this.store.get(((ThreadKey) obj).id);
         if (composeNodeGet != null) {
             NostrEvent2 nostrEvent = composeNodeGet.event;
             if (nostrEvent != null) {

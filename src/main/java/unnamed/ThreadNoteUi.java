@@ -127,7 +127,7 @@ public abstract class ThreadNoteUi {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind18, $composer, keyHash);
             ComposeUtils15.syncCompositeKeyHash($composer);
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, $composer, materialized);
-            String str = root.idHex;
+            String str = root.id;
             String shareId = root.shareableId();
             NostrUser nostrUser = root.author;
             ComposeSections2.renderLabeledItemWithIcon(content, selected, !isAddressable ? 1 : 0, modifierCompanion, emojiTags, expanded, str, shareId, nostrUser != null ? nostrUser.name : null, noteContext, eventSink, $composer,

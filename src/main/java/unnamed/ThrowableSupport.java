@@ -12,7 +12,7 @@ public abstract class ThrowableSupport {
     public static final ComposableLambda4 accentStyle = new ComposableLambda4(-1116890263, false, new ComposeLambdaBody((byte) 1));
 
 public static final void renderContent(Entry entry, ResourceProvider3 provider, Mapper4 stateUpdater,
-                                     Modifier2 measurePolicy, EventSink events, bp9 composer, int bits) {
+                                     ScreenState3 measurePolicy, EventSink events, bp9 composer, int bits) {
     entry.getClass();
     stateUpdater.getClass();
     measurePolicy.getClass();

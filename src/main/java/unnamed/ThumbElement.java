@@ -16,7 +16,7 @@ final class ThumbElement extends ComposeNodeFactory {
     }
 
     @Override
-    public final NodeData create() {
+    public final LayoutNode3 create() {
         ThumbNode thumbNode = new ThumbNode();
         Alignment3 alignment3 = this.interactionSource;
         thumbNode.interactionSource = alignment3;
@@ -30,7 +30,7 @@ final class ThumbElement extends ComposeNodeFactory {
     }
 
     @Override
-    public final void update(NodeData node) {
+    public final void update(LayoutNode3 node) {
         ThumbNode thumbNode = (ThumbNode) node;
         Alignment3 alignment3 = this.interactionSource;
         thumbNode.interactionSource = alignment3;

@@ -92,10 +92,10 @@ public final class ThumbnailDiskCache {
                 stream.close();
                 result = Boolean.valueOf(animated);
             } catch (Throwable th) {
-                result = new eaj(th);
+                result = new Failure(th);
             }
             Boolean bool = Boolean.FALSE;
-            if (result instanceof eaj) {
+            if (result instanceof Failure) {
                 // Any failure opening or reading the header counts as not animated, so decoding
                 // still proceeds.
                 result = bool;

@@ -45,7 +45,7 @@ public final class TileRenderer extends TileGridIterator {
                 default:
                     // An unrecognised state leaves the tile counted in total only and draws
                     // nothing.
-                    DispatchHandler.throwIllegalArgument(StringFormat.prefixed(tileState, "Unknown state: "));
+                    FailureThrows.throwIllegalArgument(StringFormat.prefixed(tileState, "Unknown state: "));
                     return;
             }
         }

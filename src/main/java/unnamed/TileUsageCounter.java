@@ -171,7 +171,7 @@ public final class TileUsageCounter implements BiConsumer2 {
                         while (it.hasNext()) {
                             String str = (String) it.next();
                             Entry entry = SingletonHolder.INSTANCE.findEntry(str);
-                            NostrUser user = entry != null ? entry.user : null;
+                            NostrUser user = entry != null ? entry.author : null;
                             // The first referenced id whose entry's user has entryId equal to
                             // ownerKey decides the match. A missing entry or user compares as
                             // null.

@@ -27,7 +27,7 @@ public abstract class TimeRangeFilters {
                 }
                 return new InstantRangeFilter((Instant) Objects.requireNonNull(instant), (Instant) Objects.requireNonNull(instant2));
             }
-            DispatchHandler.throwIllegalArgumentMessage("TimeRangeFilter should be based on instant time");
+            FailureThrows.throwIllegalArgumentMessage("TimeRangeFilter should be based on instant time");
             return null;
         }
         // With a local date-time, the range ends at now plus one day, converted at ZoneOffset.MAX,
@@ -38,7 +38,7 @@ public abstract class TimeRangeFilters {
             }
             return new LocalRangeFilter((LocalDateTime) Objects.requireNonNull(localDateTime), (LocalDateTime) Objects.requireNonNull(LocalDateTime.ofInstant(Instant.now().plus(Duration.ofDays(1L)), ZoneOffset.MAX)));
         }
-        DispatchHandler.throwIllegalArgumentMessage("TimeRangeFilter should be based on local time");
+        FailureThrows.throwIllegalArgumentMessage("TimeRangeFilter should be based on local time");
         return null;
     }
 

@@ -5,7 +5,7 @@ public abstract class TimeUtils {
     /**
      * Screen with a top bar and a body, backed by a view model obtained for the account.
      */
-    public static final void renderContent(int $changed, Modifier2 FOR_APP, bp9 $composer, EventSink onViewLogs) {
+    public static final void renderContent(int $changed, ScreenState3 FOR_APP, bp9 $composer, EventSink onViewLogs) {
         // $dirty keeps one bit pair per parameter: 4 or 2 for FOR_APP changed or not, 32 or 16 for
         // onViewLogs.
         $composer.f0(-1541576347);

@@ -44,6 +44,6 @@ public final class TimeWindows {
     public static long twoDaysAgo() {
         // The 172800-second offset goes through OffsetSource.DEFAULT.next instead of being
         // subtracted directly.
-        return Time.now() - OffsetSource.DEFAULT.next(172800);
+        return Time.now() - kotlin.random.Random.Default.nextInt(172800);
     }
 }

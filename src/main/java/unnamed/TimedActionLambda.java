@@ -36,7 +36,7 @@ public final class TimedActionLambda implements en9 {
                 if (composer2.V(changed & 1, (changed & 3) != 2)) {
                     // Padding of 32 is applied on every side.
                     Modifier3 modifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 32.0F);
-                    PersonaComposablesKt.TextLabel(target, null, modifier, duration, false, composer2, 432, 16);
+                    IconComposable.TextLabel(target, null, modifier, duration, false, composer2, 432, 16);
                 } else {
                     composer2.Y();
                 }

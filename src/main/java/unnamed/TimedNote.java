@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 @bvk
 public final class TimedNote {
 
@@ -11,12 +13,12 @@ public final class TimedNote {
 
     public final String detail;
 
-    public final akb source;
+    public final JsonObject source;
 
     public static final FileInfoLoader$SuspendLambda2 Companion = new FileInfoLoader$SuspendLambda2();
 
     // Bits of seen3 tell which fields were present; timestamp and subject are required.
-    public TimedNote(final int seen3, final long timestamp, final akb source, final String subject, final String summary, final String detail) {
+    public TimedNote(final int seen3, final long timestamp, final JsonObject source, final String subject, final String summary, final String detail) {
         // Bits 1 and 2 must both be set. For example, seen3 = 1 fails, because 1 & 3 is 1, not 3.
         if (3 != (seen3 & 3)) {
             ydq.c(seen3, 3, HeldRootSerializer.INSTANCE.d());
@@ -53,7 +55,7 @@ public final class TimedNote {
         this(timestamp, EmptyExtras.INSTANCE, subject, (defaults & 4) != 0 ? null : summary, (defaults & 8) != 0 ? null : detail);
     }
 
-    public TimedNote(final long timestamp, final akb source, final String subject, final String summary, final String detail) {
+    public TimedNote(final long timestamp, final JsonObject source, final String subject, final String summary, final String detail) {
         super();
         // subject and source must be non-null. summary and detail may be null.
         subject.getClass();

@@ -86,7 +86,7 @@ public abstract class TimerComposables {
             MutableValue currentOnChange = StateFactory.rememberUpdated(onTimeChange, composer);
             Object cached = composer.Q();
             SlotMarker empty = SlotDefaults.EMPTY;
-            ActionHolder2 holder = (ActionHolder2) (cached == empty ? ResourceUtils.rememberHolder(composer) : cached);
+            ActionHolder2 holder = (ActionHolder2) (cached == empty ? ComposerRemembers.rememberHolder(composer) : cached);
             ValueHolder2 pressed = HolderStates.observe(holder, composer);
             Object cachedFlag = composer.Q();
             if (cachedFlag == empty) {

@@ -73,14 +73,14 @@ public final class TimerConfig {
         // Combines the fields with multiplier 31, starting from the first field. The last field is
         // added without a further multiply.
         int result = Long.hashCode(this.onOnStart) * 31;
-        result = CommonUtils2.hashStep(this.onOnEnd, result, 31);
-        result = CommonUtils2.hashStep(this.onOffStart, result, 31);
-        result = CommonUtils2.hashStep(this.onOffEnd, result, 31);
-        result = CommonUtils2.hashStep(this.offOnStart, result, 31);
-        result = CommonUtils2.hashStep(this.offOnEnd, result, 31);
-        result = CommonUtils2.hashStep(this.offOffStart, result, 31);
-        result = CommonUtils2.hashStep(this.offOffEnd, result, 31);
-        result = CommonUtils2.hashStep(this.idleStart, result, 31);
+        result = CommonUtils2.hashLong(this.onOnEnd, result, 31);
+        result = CommonUtils2.hashLong(this.onOffStart, result, 31);
+        result = CommonUtils2.hashLong(this.onOffEnd, result, 31);
+        result = CommonUtils2.hashLong(this.offOnStart, result, 31);
+        result = CommonUtils2.hashLong(this.offOnEnd, result, 31);
+        result = CommonUtils2.hashLong(this.offOffStart, result, 31);
+        result = CommonUtils2.hashLong(this.offOffEnd, result, 31);
+        result = CommonUtils2.hashLong(this.idleStart, result, 31);
         return Long.hashCode(this.idleEnd) + result;
     }
 }

@@ -10,13 +10,13 @@ public final class TimingReporter extends TimingBase {
     public final byte kind;
     public final Object state;
 
-    public TimingReporter(DelegatingFlow state, Dispatcher3 dispatcher) {
+    public TimingReporter(DelegatingFlow state, MetricsRecorder dispatcher) {
         super(dispatcher, new LazyValueFactory((byte) 18));
         this.kind = 0;
         this.state = state;
     }
 
-    public TimingReporter(Dispatcher3 dispatcher) {
+    public TimingReporter(MetricsRecorder dispatcher) {
         super(dispatcher, new LazyProvider((byte) 10));
         this.kind = 1;
         this.state = MutableStateFactory.of(null);

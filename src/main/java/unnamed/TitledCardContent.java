@@ -42,7 +42,7 @@ public final class TitledCardContent implements ThreeArgRenderer {
             }
             Modifier3 modifier3D = ClickModifiers.withClick(modifierWithModifier, false, null, null, (ResourceProvider3) objQ, 15);
             AlignmentLine6 alignmentLine6 = AlignmentConstants.rowAlignment;
-            ImageStyle imageStyle = new ImageStyle(6.0f, true, new AlignmentKind((byte) 19));
+            ImageStyle imageStyle = new ImageStyle(6.0f, true, new AlignmentLambda((byte) 19));
             RowMeasurePolicy rowMeasurePolicyA = BoxFactory.create(imageStyle, alignmentLine6, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();
@@ -61,7 +61,7 @@ public final class TitledCardContent implements ThreeArgRenderer {
             ZapPaymentHelper zapPaymentHelper2 = ZapPaymentHelper.kind18;
             Integer numValueOf = Integer.valueOf(compositeKeyHash);
             ComposerSetter.updateIfChanged(zapPaymentHelper2, composer, numValueOf);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier3ResolveModifierWithKey);
             Modifier3 modifier3 = DiffComposables2.defaultPadding;
             userId.getClass();

@@ -182,12 +182,12 @@ public final class TitledComposeLambda implements Function2 {
                ComposerSetter.set(ZapPaymentHelper.kind16, composer, localMap);
                Integer keyHashValue = keyHash;
                ComposerSetter.set(ZapPaymentHelper.kind18, composer, keyHashValue);
-               ComposerSetter.emitEmptyContent(composer);
+               EmptyContents.emitEmptyContent(composer);
                ComposerSetter.set(ZapPaymentHelper.kind15, composer, resolvedModifier);
                LocalKey themeKey = ProgressIndicatorKt.DefaultLocalProvider;
                long iconTint = ((AppTheme)composer.consume(themeKey)).colors.primary;
                Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(modifierCompanion, 16.0F);
-               PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot192, null, iconModifier, iconTint, false, composer, 432, 16);
+               IconComposable.TextLabel(GeocacheUi.iconSlot192, null, iconModifier, iconTint, false, composer, 432, 16);
                String value = this.text;
                // A null text shows the empty-label panel instead of the header. The two branches
                // use different group keys, so switching between them replaces the group rather

@@ -1205,7 +1205,7 @@ public final class TlsClient {
                         certificateVerifier.verifyChain(this.serverName, rawCerts);
                     } catch (Throwable e) {
                         var msg = (String) e.getMessage();
-                        String reason = msg == null ? ResourceUtils.errorName((Throwable) e) : msg;
+                        String reason = msg == null ? ThrowableNames.errorName((Throwable) e) : msg;
                         throw new TlsAlertException(42, StringJoin.concatTwo("certificate chain validation failed: ", reason), e);
                     }
 
@@ -1234,7 +1234,7 @@ public final class TlsClient {
                         certificateVerifier.verifySignature(signature, digest, scheme);
                     } catch (Throwable e) {
                         var msg = (String) e.getMessage();
-                        String reason = msg == null ? ResourceUtils.errorName((Throwable) e) : msg;
+                        String reason = msg == null ? ThrowableNames.errorName((Throwable) e) : msg;
                         throw new TlsAlertException(51, StringJoin.concatTwo("CertificateVerify signature failed: ", reason), e);
                     }
 

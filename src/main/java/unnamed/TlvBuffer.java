@@ -75,7 +75,7 @@ public final class TlvBuffer {
         // A rejected value writes nothing, and the return leaves pos unchanged if failArgument
         // comes back.
         if (i < 0 || i >= 65536) {
-            DispatchHandler.failArgument(StringFormat.withInt(i, "uint16 out of range: "));
+            FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(i, "uint16 out of range: "));
             return;
         }
         reserve(2);
@@ -102,7 +102,7 @@ public final class TlvBuffer {
 
     public void writeUint32BE(long j) {
         if (0 > j || j >= 4294967296L) {
-            DispatchHandler.failArgument(CallHelpers.concatLong(j, "uint32 out of range: "));
+            FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatLong(j, "uint32 out of range: "));
             return;
         }
         reserve(4);
@@ -154,7 +154,7 @@ public final class TlvBuffer {
 
     public void writeUint8(int i) {
         if (i < 0 || i >= 256) {
-            DispatchHandler.failArgument(StringFormat.withInt(i, "uint8 out of range: "));
+            FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(i, "uint8 out of range: "));
             return;
         }
         reserve(1);
@@ -221,7 +221,7 @@ public final class TlvBuffer {
             writeRaw(bArr);
             return;
         }
-        DispatchHandler.failArgument(StringFormat.withInt(length, "VarInt out of range: "));
+        FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(length, "VarInt out of range: "));
     }
 
     public void writeVarString(String s) {
@@ -234,7 +234,7 @@ public final class TlvBuffer {
             writeRawEnsured(bArr);
             return;
         }
-        DispatchHandler.failArgument(StringFormat.withInt(bArr.length, "tls opaque<0..65535> too long: "));
+        FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(bArr.length, "tls opaque<0..65535> too long: "));
     }
 
     public void writeShortBE(int i) {
@@ -347,7 +347,7 @@ public final class TlvBuffer {
             writeRaw(bArr);
             return;
         }
-        DispatchHandler.failArgument(StringFormat.withInt(bArr.length, "opaque<2> too large: "));
+        FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(bArr.length, "opaque<2> too large: "));
     }
 
     public void writeTypedString(byte b, String s) {
@@ -587,7 +587,7 @@ public final class TlvBuffer {
                     if (1 > max || max >= 2147483640) {
                         int needed = length2 + length;
                         if (needed < 0) {
-                            DispatchHandler.failState(StringFormat.joinInts("Required array length ", length2, " + ", length, " is too large"));
+                            FailureThrows.throwIllegalStateMessage(StringFormat.joinInts("Required array length ", length2, " + ", length, " is too large"));
                             return;
                         } else if (needed > 2147483639) {
                             newLength = needed;
@@ -638,7 +638,7 @@ public final class TlvBuffer {
                     this.pos = i3 + 1;
                     i = bArr2[i3] & 255;
                 } else {
-                    DispatchHandler.failState("Unexpected end of TLV stream");
+                    FailureThrows.throwIllegalStateMessage("Unexpected end of TLV stream");
                     i = 0;
                 }
                 return i;
@@ -674,7 +674,7 @@ public final class TlvBuffer {
             this.pos = i + 1;
             return (bArr[i] & 255) | i2;
         }
-        DispatchHandler.failState("truncated");
+        FailureThrows.throwIllegalStateMessage("truncated");
         return 0;
     }
 
@@ -687,7 +687,7 @@ public final class TlvBuffer {
             }
             return i;
         }
-        DispatchHandler.failState("truncated");
+        FailureThrows.throwIllegalStateMessage("truncated");
         return 0;
     }
 
@@ -700,7 +700,7 @@ public final class TlvBuffer {
             }
             return j;
         }
-        DispatchHandler.failState("truncated");
+        FailureThrows.throwIllegalStateMessage("truncated");
         return 0;
     }
 
@@ -732,14 +732,14 @@ public final class TlvBuffer {
     public byte[] readBytesChecked(int i) {
         // A negative length is rejected before the bounds test.
         if (i < 0) {
-            DispatchHandler.failState("len < 0");
+            FailureThrows.throwIllegalStateMessage("len < 0");
             return null;
         } else if (this.pos + i <= this.data.length) {
             byte[] bytes = ByteArrays.copyOfRange(this.data, this.pos, this.pos + i);
             this.pos += i;
             return bytes;
         } else {
-            DispatchHandler.failState("len < buf.size");
+            FailureThrows.throwIllegalStateMessage("len < buf.size");
             return null;
         }
     }
@@ -750,7 +750,7 @@ public final class TlvBuffer {
             this.pos += i;
             return bytes;
         }
-        DispatchHandler.failState("truncated");
+        FailureThrows.throwIllegalStateMessage("truncated");
         return null;
     }
 
@@ -866,21 +866,21 @@ public final class TlvBuffer {
             case 253:
                 readUintBE = readUintBE(2);
                 if (readUintBE < 253) {
-                    DispatchHandler.failState("non-minimal BigSize");
+                    FailureThrows.throwIllegalStateMessage("non-minimal BigSize");
                     return 0;
                 }
                 break;
             case 254:
                 readUintBE = readUintBE(4);
                 if (readUintBE < 65536L) {
-                    DispatchHandler.failState("non-minimal BigSize");
+                    FailureThrows.throwIllegalStateMessage("non-minimal BigSize");
                     return 0;
                 }
                 break;
             case 255:
                 readUintBE = readUintBE(8);
                 if (readUintBE < 4294967296L) {
-                    DispatchHandler.failState("non-minimal or out-of-range BigSize");
+                    FailureThrows.throwIllegalStateMessage("non-minimal or out-of-range BigSize");
                     return 0;
                 }
                 break;
@@ -946,7 +946,7 @@ public final class TlvBuffer {
         // bytes returned as hex, a uint16-prefixed UTF-8 string, three longs, and an int. Version
         // 4 adds an int, version 5 adds another, and a final long ends the header.
         if (!Arrays.equals(readBytesIfAvailable(4), IdsFileParser.MAGIC)) {
-            DispatchHandler.failState("not an index file");
+            FailureThrows.throwIllegalStateMessage("not an index file");
             return null;
         }
         int version = readUint16BE();
@@ -975,7 +975,7 @@ public final class TlvBuffer {
             }
             return new Header2(hex, decoded, readLongBE, readLongBE2, readLongBE3, valueOf, num, num2, readLongBE());
         } else {
-            DispatchHandler.failState("unknown version");
+            FailureThrows.throwIllegalStateMessage("unknown version");
             return null;
         }
     }

@@ -25,7 +25,7 @@ public final class ToastActionFunction implements qm9 {
                 // report messages to the screen.
                 DrainToastHandlerImpl1 drainToastHandlerImpl1 = new DrainToastHandlerImpl1(2, screenState3.messageRelay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 15);
                 AccountSettingsViewModel2 accountSettingsViewModel2 = this.scope;
-                gz4 viewModelScope = oao.a(accountSettingsViewModel2);
+                CoroutineScope viewModelScope = ScopeProvider.a(accountSettingsViewModel2);
                 jz6 dispatcher = ba7.a;
                 // The launch does not wait; unit is returned at once.
                 yes.d(viewModelScope, hy6.g, null, new DrainLauncher(accountSettingsViewModel2, clientConfig2, drainToastHandlerImpl1, null, (byte) 11), 2);

@@ -42,7 +42,7 @@ public final class ToastCallback implements qm9 {
                     wdb.n("accountViewModel");
                     throw null;
                 } else {
-                    gz4 scopeFor2 = oao.a(repository2);
+                    CoroutineScope scopeFor2 = ScopeProvider.a(repository2);
                     jz6 dispatcher2 = ba7.a;
                     // Passes null as the second argument; the action, callback and toast reference
                     // go in as built above.
@@ -65,7 +65,7 @@ public final class ToastCallback implements qm9 {
                     wdb.n("accountViewModel");
                     throw null;
                 } else {
-                    gz4 scopeFor = oao.a(repository);
+                    CoroutineScope scopeFor = ScopeProvider.a(repository);
                     jz6 dispatcher = ba7.a;
                     final TaskContinuation5 taskContinuation5 = new TaskContinuation5(repository, null, holder, action3, callback, functionReference, (byte) 26);
                     yes.d(scopeFor, hy6.g, null, taskContinuation5, 2);

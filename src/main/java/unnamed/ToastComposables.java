@@ -13,7 +13,7 @@ public abstract class ToastComposables {
     /**
      * Shows a toast prompt when the account state holds a pending message. block must be non-null.
      */
-    public static final void showToastIfNeeded(int changed, Modifier2 viewModel, Mapper4 block, Composer composer2) {
+    public static final void showToastIfNeeded(int changed, ScreenState3 viewModel, Mapper4 block, Composer composer2) {
         block.getClass();
         Account account = viewModel.b;
         composer2.f0(-1585934120);

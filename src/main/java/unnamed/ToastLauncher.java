@@ -31,7 +31,7 @@ public final class ToastLauncher implements qm9 {
                 // strings.
                 MethodReference body = new MethodReference(2, this.state.messageRelay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 10);
                 ProfileViewModel2 scope = this.viewModel;
-                gz4 receiver2 = oao.a(scope);
+                CoroutineScope receiver2 = ScopeProvider.a(scope);
                 jz6 defaultDispatcher = ba7.a;
                 yes.d(receiver2, hy6.g, null, new SuspendTask2(scope, dispatcher, body, null, (byte) 2), 2);
                 return qln.a;

@@ -29,7 +29,7 @@ public final class ToggleAction2 implements Mapper4 {
                 return unit2;
             case 2:
                 String str = (String) obj;
-                ImmutableTermList immutableTermList = LoginViewModel.DEFAULT_RELAYS;
+                ImmutableList3 immutableTermList = LoginViewModel.DEFAULT_RELAYS;
                 // Signing is cleared before the error is set, in both branches.
                 loginViewModel.setSigning(false);
                 TaggedHolder2 taggedHolder2 = loginViewModel.bunkerError;
@@ -47,7 +47,7 @@ public final class ToggleAction2 implements Mapper4 {
                 return unit2;
             default:
                 String str2 = (String) obj;
-                ImmutableTermList immutableTermList2 = LoginViewModel.DEFAULT_RELAYS;
+                ImmutableList3 immutableTermList2 = LoginViewModel.DEFAULT_RELAYS;
                 // Unlike kind 2, a null message throws here.
                 str2.getClass();
                 loginViewModel.setSigning(false);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ToolCallResult {
 
-    public final hjb result;
+    public final JsonElement result;
 
     public final JsonRpcError error;
 
@@ -13,7 +15,7 @@ public final class ToolCallResult {
 
     public final boolean viaOversizedTransfer;
 
-    public ToolCallResult(hjb json, JsonRpcError error, List chunks, boolean truncated) {
+    public ToolCallResult(JsonElement json, JsonRpcError error, List chunks, boolean truncated) {
         // Rejects a null list.
         chunks.getClass();
         this.result = json;
@@ -37,7 +39,7 @@ public final class ToolCallResult {
      * hash alike.
      */
     public final int hashCode() {
-        hjb json = this.result;
+        JsonElement json = this.result;
         int hash = (json == null ? 0 : json.hashCode()) * 31;
         JsonRpcError error = this.error;
         int baseHash = hash + (error != null ? error.hashCode() : 0);
@@ -55,7 +57,7 @@ public final class ToolCallResult {
      * The error is always null here. If bit 8 of depth is set, viaOversizedTransfer is forced to
      * false. For example, depth 8 gives false, while depth 0 keeps the truncated flag.
      */
-    public ToolCallResult(hjb json, ArrayList chunks, boolean truncated, int depth) {
+    public ToolCallResult(JsonElement json, ArrayList chunks, boolean truncated, int depth) {
         this(json, null, chunks, (depth & 8) != 0 ? false : truncated);
     }
 }

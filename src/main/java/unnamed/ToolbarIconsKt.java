@@ -63,7 +63,7 @@ public abstract class ToolbarIconsKt {
                 // Slots are moved to TextLabel's argument positions. description goes from bits
                 // 13-15 to 4-6 (>> 9, & 112), tint from 4-6 to 10-12 (<< 6, & 7168), checked from
                 // 10-12 to 13-15 (<< 3, & 57344).
-                PersonaComposablesKt.TextLabel(routeIconResource, description, sbl.p(modifierCompanion, size), tint, checked, composer, (dirty >> 9) & 112 | (dirty << 6) & 7168 | (dirty << 3) & 57344, 0);
+                IconComposable.TextLabel(routeIconResource, description, sbl.p(modifierCompanion, size), tint, checked, composer, (dirty >> 9) & 112 | (dirty << 6) & 7168 | (dirty << 3) & 57344, 0);
                 composer.r(false);
             } else {
                 composer.e0(-995987698);
@@ -119,19 +119,19 @@ public abstract class ToolbarIconsKt {
                     break;
                 case 1:
                     composer.e0(185187518);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot130, null, sbl.p(modifierCompanion, size), tint, false, composer, 48, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot130, null, sbl.p(modifierCompanion, size), tint, false, composer, 48, 16);
                     composer.r(false);
                     break;
                 case 2:
                     composer.e0(185191494);
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot145, null, sbl.p(modifierCompanion, size), tint, false, composer, 48, 16);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot145, null, sbl.p(modifierCompanion, size), tint, false, composer, 48, 16);
                     composer.r(false);
                     break;
                 case 3:
                     composer.e0(185195823);
                     // This is the only case that passes true. 24624 = 24576 (both bits of that
                     // slot) + 48 (both bits of the null description slot).
-                    PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot202, null, sbl.p(modifierCompanion, size), tint, true, composer, 24624, 0);
+                    IconComposable.TextLabel(GeocacheUi.iconSlot202, null, sbl.p(modifierCompanion, size), tint, true, composer, 24624, 0);
                     composer.r(false);
                     break;
                 default:

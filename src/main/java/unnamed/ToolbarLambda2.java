@@ -8,10 +8,10 @@ public final class ToolbarLambda2 implements Function2 {
    public final Entry state;
    public final ResourceProvider3 onEvent;
    public final Mapper4 callback;
-   public final Modifier2 theme;
+   public final ScreenState3 theme;
    public final EventSink owner;
 
-   public ToolbarLambda2(Entry state, ResourceProvider3 onEvent, Mapper4 callback, Modifier2 theme, EventSink owner, int marker, byte kind) {
+   public ToolbarLambda2(Entry state, ResourceProvider3 onEvent, Mapper4 callback, ScreenState3 theme, EventSink owner, int marker, byte kind) {
       this.kind = kind;
       this.state = state;
       this.onEvent = onEvent;

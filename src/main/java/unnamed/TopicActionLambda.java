@@ -31,13 +31,13 @@ public final class TopicActionLambda implements Function2 {
          // Cases 0 and 1 ignore the changed value and always render with updateChangedFlags(1).
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         RepoViewsKt.renderContent(state, composer, ComposeUtils14.updateChangedFlags(1));
+         RepoViewsKt.renderContent(state, composer, ComposeUtils14.packBits(1));
          return unit;
       }
       case 1: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         RepoViewsKt.renderHeading(state, composer, ComposeUtils14.updateChangedFlags(1));
+         RepoViewsKt.renderHeading(state, composer, ComposeUtils14.packBits(1));
          return unit;
       }
       case 2: {
@@ -71,7 +71,7 @@ public final class TopicActionLambda implements Function2 {
          if(composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             String title = (String)state.title.getValue();
             Brush titleSize = GeocacheUi.TITLE_SIZE;
-            Registry2 summaryStyle = GeocacheUi.summaryStyle(composer);
+            TextFieldColors summaryStyle = GeocacheUi.summaryStyle(composer);
             Limiter limiter = new Limiter(3, 0, 0, 126);
             Modifier3 modifier = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F);
             boolean changed = composer.changedInstance(state);

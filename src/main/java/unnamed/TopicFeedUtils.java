@@ -11,7 +11,7 @@ public abstract class TopicFeedUtils {
     public static final d95 trailingLambda;
     public static final d95 errorLambda;
 
-    public static final void RenderLabeledField(ComposeNode composeNode, boolean isTagged, ScreenState3 state,
+    public static final void RenderLabeledField(Entry composeNode, boolean isTagged, ScreenState3 state,
                                                 ActionHandler actionHandler, bp9 composer, int i) {
         ix0 empty = ae5.a;
         StringFormat.requireNonNulls(composeNode, state, actionHandler);

@@ -8,7 +8,7 @@ import java.util.Set;
  * otherwise.
  */
 public final class TorStatusContent implements gn9 {
-    public final Modifier2 actions;
+    public final ScreenState3 actions;
     public final boolean showBanner;
     public final EventSink extras;
     public final SyncStore pendingTasks;
@@ -20,7 +20,7 @@ public final class TorStatusContent implements gn9 {
     public final t8e flowThree;
     public final t8e statusFlow;
 
-    public TorStatusContent(boolean showBanner, t8e relayState, SyncStore pendingTasks, String title, Modifier2 actions, EventSink extras, t8e statusFlow, ParcelableLongState palette, t8e flowOne, t8e flowTwo, t8e flowThree) {
+    public TorStatusContent(boolean showBanner, t8e relayState, SyncStore pendingTasks, String title, ScreenState3 actions, EventSink extras, t8e statusFlow, ParcelableLongState palette, t8e flowOne, t8e flowTwo, t8e flowThree) {
         this.showBanner = showBanner;
         this.relayState = relayState;
         this.pendingTasks = pendingTasks;

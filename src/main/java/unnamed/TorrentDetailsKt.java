@@ -130,7 +130,7 @@ public abstract class TorrentDetailsKt {
      * Renders the panel for the entry and a clickable row with the torrent title and total size,
      * taken from the entry's torrent updates.
      */
-    public static final void renderTorrentInfo(int changed, Modifier2 account, bp9 composer,
+    public static final void renderTorrentInfo(int changed, ScreenState3 account, bp9 composer,
             EventSink navigator, Modifier3 modifier, Entry entry) {
         EmptySlot empty = SlotMarkers.EMPTY;
         composer.beginRestartGroup(-1102155285);
@@ -212,7 +212,7 @@ public abstract class TorrentDetailsKt {
     }
 
     /** Row with an icon, a weighted label and a trailing value, each text limited to two lines. */
-    public static final void renderLabeledRow(String label, String value, Modifier3 modifier, Modifier2 account,
+    public static final void renderLabeledRow(String label, String value, Modifier3 modifier, ScreenState3 account,
             EventSink navigator, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1308890989);
         int dirty;

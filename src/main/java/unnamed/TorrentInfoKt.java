@@ -400,7 +400,7 @@ public abstract class TorrentInfoKt {
         Composer bp,
         EventSink cra1,
         MutableState2 t8e1,
-        ComposeNode gpf1
+        Entry gpf1
     ) {
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         FeedGuard.requireNonNulls(gpf1, vt1, cra1, t8e1);

@@ -17,7 +17,7 @@ public abstract class TrackDetailComposables {
         // The skip test covers only the viewModel and eventSink slots (0x83 and 130). The state
         // parameter's bits are not consulted.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-            ObservedState statsState = FlowStateCollector.collectStateOfValue(viewModel.stats, composer, 0);
+            CollectedState statsState = FlowStateCollector.collectStateOfValue(viewModel.stats, composer, 0);
             long millis = parcelable.getLongValue();
             LocalDay day = TrackerPings.dayOf(parcelable.getLongValue());
             // A day with no entry in the stats map falls back to an empty list, so the list never
@@ -176,15 +176,15 @@ public abstract class TrackDetailComposables {
             ComposeUtils15.emitEmptyContent(transition3);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, transition3, rowMaterialized);
-            TextStyle3 timeStyle = ThemeAccess.typography(transition3).bodyMedium;
+            TextStyle3 timeStyle = AppTheme.typography(transition3).bodyMedium;
             TextWeight weight = TextWeight.SEMI_BOLD;
-            long timeColor = ThemeAccess.colors(transition3).primary;
+            long timeColor = AppTheme.colors(transition3).primary;
             ComposeHelpers4.TitledPanel(str6, LayoutModifiers.width(bottom8, 72.0F), timeColor, null, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, timeStyle, transition3, 1572912, 0, 131000);
             ContentDefaults.box(Strings3.background(LayoutModifiers.height(LayoutModifiers.width(bottom8, 3.0F), 40.0F),
-                    ThemeAccess.colors(transition3).primary, RoundedShapes.rounded(2.0F)), transition3, 0);
+                    AppTheme.colors(transition3).primary, RoundedShapes.rounded(2.0F)), transition3, 0);
             Modifier3 start = DpSize.padding(bottom8, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = RememberFactory.columnMeasurePolicy(new ImageStyle(2.0F, true, new SpacingLambda((byte) 19)),
+            ColumnPolicy columnPolicy = RememberFactory.columnMeasurePolicy(new ImageStyle(2.0F, true, new AlignmentLambda((byte) 19)),
                     AlignmentConstants.START, transition3, 6);
             int columnKeyHash = Long.hashCode(transition3.compoundKeyHash);
             CompositionLocalMap columnLocals = transition3.currentLocalMap();
@@ -208,7 +208,7 @@ public abstract class TrackDetailComposables {
             } else {
                 transition3.startReplaceGroup(-175053725);
                 ComposeHelpers4.TitledPanel(title, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0,
-                        ThemeAccess.typography(transition3).bodyLarge, transition3, 1572864, 24960, 110526);
+                        AppTheme.typography(transition3).bodyLarge, transition3, 1572864, 24960, 110526);
                 transition3.end(false);
             }
             if (dayIndex3 == null) {
@@ -223,8 +223,8 @@ public abstract class TrackDetailComposables {
                 args[0] = index;
                 args[1] = total;
                 String positionLabel = StringFormatting.formatText(positionText, args, transition3);
-                TextStyle3 positionStyle = ThemeAccess.typography(transition3).labelSmall;
-                ComposeHelpers4.TitledPanel(positionLabel, null, ThemeAccess.colors(transition3).primary, null, 0L, null, weight,
+                TextStyle3 positionStyle = AppTheme.typography(transition3).labelSmall;
+                ComposeHelpers4.TitledPanel(positionLabel, null, AppTheme.colors(transition3).primary, null, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, positionStyle, transition3, 1572864, 0, 131002);
                 transition3.end(false);
             }
@@ -234,8 +234,8 @@ public abstract class TrackDetailComposables {
                 transition3.end(false);
             } else {
                 transition3.startReplaceGroup(-174368687);
-                TextStyle3 subtitleStyle = ThemeAccess.typography(transition3).bodySmall;
-                ComposeHelpers4.TitledPanel(subtitle, null, ThemeAccess.colors(transition3).onSurfaceVariant, null, 0L, null, null,
+                TextStyle3 subtitleStyle = AppTheme.typography(transition3).bodySmall;
+                ComposeHelpers4.TitledPanel(subtitle, null, AppTheme.colors(transition3).onSurfaceVariant, null, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, transition3, 0, 24960, 110586);
                 transition3.end(false);
             }

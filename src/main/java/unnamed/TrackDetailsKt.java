@@ -52,7 +52,7 @@ public abstract class TrackDetailsKt {
         composer.f0(812678329);
         if (composer.V(i & 1, i != 0)) {
             ku7 compositionLocal = ThemeLocal.DefaultLocalProvider;
-            dsm.b(" · ", null, FormatUtils.mutedColor(((AppTheme) composer.k(compositionLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.k(compositionLocal)).typography.captionStyle, composer, 6, 0, 131066);
+            dsm.b(" · ", null, ThemeColors2.mutedColor(((AppTheme) composer.k(compositionLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.k(compositionLocal)).typography.captionStyle, composer, 6, 0, 131066);
         } else {
             composer.Y();
         }
@@ -69,7 +69,7 @@ public abstract class TrackDetailsKt {
         if (composer.V(flags & 1, (flags & 3) != 2)) {
             ku7 compositionLocal = ThemeLocal.DefaultLocalProvider;
             TextStyle3 style = ((AppTheme) composer.k(compositionLocal)).typography.captionStyle;
-            dsm.b(text, null, FormatUtils.mutedColor(((AppTheme) composer.k(compositionLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, flags & 14, 24960, 110586);
+            dsm.b(text, null, ThemeColors2.mutedColor(((AppTheme) composer.k(compositionLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, flags & 14, 24960, 110586);
         } else {
             composer.Y();
         }
@@ -79,7 +79,7 @@ public abstract class TrackDetailsKt {
         }
     }
 
-    public static final void showTrackItem(int i, ScreenState3 screenState3, bp9 composer, ComposeNode composeNode, String imageUrl) {
+    public static final void showTrackItem(int i, ScreenState3 screenState3, bp9 composer, Entry composeNode, String imageUrl) {
         composeNode.getClass();
         screenState3.getClass();
         composer.f0(-364449932);
@@ -108,7 +108,7 @@ public abstract class TrackDetailsKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind16, composer, localMap);
             Integer keyHash = Integer.valueOf(hashCode);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind18, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.kind15, composer, materialized);
             // With an image the themed panel gets both slot lambdas. Without one, SideCard takes
             // its place under the same modifier.
@@ -137,7 +137,7 @@ public abstract class TrackDetailsKt {
         }
     }
 
-    public static final void showTrackContent(Session3 trackNostrEvent, ComposeNode composeNode, boolean compact, boolean expandText, MutableValue<Boolean> mutableValue, ScreenState3 screenState3, EventSink actionHandler, bp9 composer, int i) {
+    public static final void showTrackContent(Session3 trackNostrEvent, Entry composeNode, boolean compact, boolean expandText, MutableValue<Boolean> mutableValue, ScreenState3 screenState3, EventSink actionHandler, bp9 composer, int i) {
         String[][] tags = trackNostrEvent.tags;
         Alignment6 centerVertically = Alignment5.centerVertically;
         composer.f0(935153246);
@@ -432,7 +432,7 @@ public abstract class TrackDetailsKt {
             ComposeSlotKey hashKey = ComposeNodeKeys.kind18;
             Integer keyHash = Integer.valueOf(hashCode);
             ComposerSetter.updateIfChanged(hashKey, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposeSlotKey modifierKey = ComposeNodeKeys.kind15;
             ComposerSetter.updateIfChanged(modifierKey, composer, materialized);
             int attachmentKind;
@@ -523,7 +523,7 @@ public abstract class TrackDetailsKt {
                 ComposerSetter.updateIfChanged(localsKey, composer, artistLocals);
                 NodeUpdates.applyKeyHash(artistHash, composer, hashKey, composer);
                 ComposerSetter.updateIfChanged(modifierKey, composer, artistModifier);
-                long iconTint = FormatUtils.mutedColor(((AppTheme) composer.k(compositionLocal)).colors);
+                long iconTint = ThemeColors2.mutedColor(((AppTheme) composer.k(compositionLocal)).colors);
                 Modifier3 iconModifier = SizeModifiers.paddingAllRequired(companion, 16.0f);
                 PlanProperties5.icon(AppIcons.artistIcon, null, iconModifier, iconTint, false, composer, 432, 16);
                 UploadProgressKt.spacer(composer, PaddingModifier.paddingEdges(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14));
@@ -671,7 +671,7 @@ public abstract class TrackDetailsKt {
         }
     }
 
-    public static final void showTrack(ComposeNode composeNode, boolean compact, boolean expandText, MutableValue<Boolean> mutableValue, ScreenState3 screenState3, EventSink actionHandler, bp9 composer, int i) {
+    public static final void showTrack(Entry composeNode, boolean compact, boolean expandText, MutableValue<Boolean> mutableValue, ScreenState3 screenState3, EventSink actionHandler, bp9 composer, int i) {
         composer.f0(-1829075139);
         int flags = i | (composer.g(composeNode) ? 4 : 2) | (composer.h(compact) ? 32 : 16) | (composer.h(expandText) ? 256 : 128) | (composer.g(mutableValue) ? 2048 : 1024) | (composer.g(screenState3) ? 16384 : 8192) | (composer.g(actionHandler) ? 131072 : 65536);
         // Same rule as in showTrackContent, for six slots. 74899 is bit 0 plus 2, 16, 128, 1024,
@@ -721,7 +721,7 @@ public abstract class TrackDetailsKt {
             TextStyle3 style = ((AppTheme) composer.k(compositionLocal)).typography.badgeStyle;
             long fontSize = TypeDefaults.space10;
             kh9 fontWeight = kh9.y;
-            dsm.b(label, modifier, FormatUtils.mutedColor(((AppTheme) composer.k(compositionLocal)).colors), null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960, 110504);
+            dsm.b(label, modifier, ThemeColors2.mutedColor(((AppTheme) composer.k(compositionLocal)).colors), null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960, 110504);
         } else {
             composer.Y();
         }

@@ -32,7 +32,7 @@ class TransactionRunner(val database: QueryFactory) : SqlTransactor, ConnectionA
                     } else {
                         // A missing session is an error here rather than falling back to a plain
                         // begin.
-                        DispatchHandler.throwIllegalStateMessage("Required value was null.")
+                        FailureThrows.throwIllegalStateMessage("Required value was null.")
                     }
                 } else {
                     db.beginTransaction()

@@ -77,7 +77,7 @@ public abstract class TransactionUi {
             if (z) {
                 SingletonSets.addSpacer(composer, 1566350089, modifier, 4.0F, composer);
                 String minAmountText = StringResources.formatText((StringResource) SendStrings.minAmountFormat.getValue(), new Object[]{StringFormatting.formatAmount(MIN_OUTPUT_SATS)}, composer);
-                CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+                CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
                 TextStyle3 body = ((AppTheme) composer.consume(themeLocal)).typography.body;
                 Text.TitledPanel(minAmountText, null, ((AppTheme) composer.consume(themeLocal)).colors.lightCaption, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         body, composer, 0, 0, 131066);
@@ -134,7 +134,7 @@ public abstract class TransactionUi {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHash = compositeKeyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_MODIFIER, composer, nodeModifier);
             ReceiptState status = rowState.status;
             Integer count = rowState.count;
@@ -151,8 +151,8 @@ public abstract class TransactionUi {
                 statusText = StringResources.resolveText(ReceiptStateLabels.label(status), composer, 0);
                 composer.end(false);
             }
-            TextStyle2 bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            Text.TitledPanel(statusText, null, ThemeAccess.colors(composer).lightCaption, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            TextStyle3 bodyStyle = AppTheme.typography(composer).bodyStyle;
+            Text.TitledPanel(statusText, null, AppTheme.colors(composer).lightCaption, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131066);
             Throwable error;
             String errorMessage;
@@ -168,8 +168,8 @@ public abstract class TransactionUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-148119183);
-                TextStyle2 labelStyle = ThemeAccess.typography(composer).labelStyle;
-                Text.TitledPanel(errorMessage, null, ThemeAccess.colors(composer).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                TextStyle3 labelStyle = AppTheme.typography(composer).labelStyle;
+                Text.TitledPanel(errorMessage, null, AppTheme.colors(composer).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         0, 0, 131066);
                 composer.end(false);
             }
@@ -180,8 +180,8 @@ public abstract class TransactionUi {
             } else {
                 composer.startReplaceGroup(-147886280);
                 String txidText = StringResources.formatText((StringResource) CommonStrings.txidFormat.getValue(), new Object[]{txid}, composer);
-                TextStyle2 labelStyle = ThemeAccess.typography(composer).labelStyle;
-                Text.TitledPanel(txidText, null, ThemeAccess.colors(composer).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                TextStyle3 labelStyle = AppTheme.typography(composer).labelStyle;
+                Text.TitledPanel(txidText, null, AppTheme.colors(composer).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131066);
                 composer.end(false);
             }
@@ -209,8 +209,8 @@ public abstract class TransactionUi {
                     return;
             }
             String stageText = StringResources.formatText(stageFormat, new Object[]{StringResources.resolveText(stageLabel, composer, 0)}, composer);
-            TextStyle2 labelStyle = ThemeAccess.typography(composer).labelStyle;
-            Text.TitledPanel(stageText, null, ThemeAccess.colors(composer).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+            TextStyle3 labelStyle = AppTheme.typography(composer).labelStyle;
+            Text.TitledPanel(stageText, null, AppTheme.colors(composer).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
             composer.end(true);
         } else {
@@ -236,7 +236,7 @@ public abstract class TransactionUi {
             if (feeRates == null) {
                 SingletonSets.addSpacer(composer, 684713947, modifier, 4.0F, composer);
                 String unavailableText = StringResources.resolveText((StringResource) SendStrings.feeUnavailable.getValue(), composer, 0);
-                CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+                CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
                 TextStyle3 labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
                 Text.TitledPanel(unavailableText, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131066);
@@ -282,7 +282,7 @@ public abstract class TransactionUi {
             Integer keyHash = compositeKeyHash;
             NodeSetter setKeyHash = ZapPaymentHelper.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.updateIfChanged(setKeyHash, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setModifier, composer, rowNodeModifier);
             Modifier3 iconBoxModifier = LayoutModifiers.paddingAllRequired(modifier, 28.0F);
@@ -300,7 +300,7 @@ public abstract class TransactionUi {
             ComposerSetter.updateIfChanged(setLocalMap, composer, boxLocalMap);
             ComposeRecomposeHelper.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposerSetter.updateIfChanged(setModifier, composer, boxNodeModifier);
-            CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
             long tint = ColorSchemes.accent(((AppTheme) composer.consume(themeLocal)).colors);
             Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(modifier, 22.0F);
             IconComposable.icon(AppIcons.headerIcon, null, iconModifier, tint, false, composer, 432, 16);
@@ -686,11 +686,11 @@ public abstract class TransactionUi {
                         long sats = amountSats;
                         outcome = ZapSplits.compute(sats, zapTargets);
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new Failure(e);
                     }
                     // A failed computation collapses to null, which canConfirm treats like no
                     // splits being available, so confirming stays disabled.
-                    splitsValue = (List) (outcome instanceof ResultFailure ? null : outcome);
+                    splitsValue = (List) (outcome instanceof Failure ? null : outcome);
                 } else {
                     splitsValue = null;
                 }
@@ -767,7 +767,7 @@ public abstract class TransactionUi {
             // the search field are not drawn.
             if (str != null) {
                 composer.startReplaceGroup(2092703270);
-                CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+                CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
                 CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.card;
                 long surfaceColor = ((AppTheme) composer.consume(themeLocal)).colors.darkMuted;
                 DrawOverlayKt.drawSurface(LayoutModifiers.fillHorizontalWeight(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(468072139, new StyledTextLambda(str, vm, (byte) 16), composer), composer,
@@ -852,9 +852,9 @@ public abstract class TransactionUi {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHash = compositeKeyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_MODIFIER, composer, nodeModifier);
-            CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
             TextStyle3 body = ((AppTheme) composer.consume(themeLocal)).typography.body;
             Text.TitledPanel(str, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer,
                     dirty & 0xe, 0, 131066);
@@ -874,7 +874,7 @@ public abstract class TransactionUi {
         composer.startRestartGroup(997326401);
         int dirty = (composer.changed(str) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
             TextStyle3 captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
             long color = ((AppTheme) composer.consume(themeLocal)).colors.secondaryColor;
             Text.TitledPanel(str, PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 6.0F, 7), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -906,7 +906,7 @@ public abstract class TransactionUi {
         composer.startRestartGroup(-1737325179);
         int dirty = i | (composer.changed(user) ? 4 : 2) | (composer.changed(vm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
             CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.card;
             long surfaceColor = ((AppTheme) composer.consume(themeLocal)).colors.darkMuted;
             DrawOverlayKt.drawSurface(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-2068071798, new NostrUserScope(user, vm, onClear), composer), composer,
@@ -958,10 +958,10 @@ public abstract class TransactionUi {
             ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHash = compositeKeyHash;
             ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_MODIFIER, composer, nodeModifier);
             Modifier3 spinnerModifier = LayoutModifiers.paddingAllRequired(modifier, 36.0F);
-            CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
             RippleIndicator.spinner(spinnerModifier, ColorSchemes.accent(((AppTheme) composer.consume(themeLocal)).colors), 0.0F, 0L, 0, 0.0F, composer, 6, 60);
             String loadingText = StringResources.resolveText((StringResource) SendStrings.loadingText.getValue(), composer, 0);
             TextStyle3 subtitleStyle = ((AppTheme) composer.consume(themeLocal)).typography.subtitleStyle;
@@ -1013,7 +1013,7 @@ public abstract class TransactionUi {
                 composer.updateRememberedValue(mapValue);
             }
             Map slicesByRecipient = (Map) mapValue;
-            CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
             CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.card;
             long surfaceColor = ((AppTheme) composer.consume(themeLocal)).colors.darkMuted;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1071,7 +1071,7 @@ public abstract class TransactionUi {
             Integer keyHash = compositeKeyHash;
             NodeSetter setKeyHash = ZapPaymentHelper.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.updateIfChanged(setKeyHash, composer, keyHash);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setModifier, composer, columnModifier);
             VerticalAlign centerVertically = Alignment4.CENTER_VERTICALLY;
@@ -1089,7 +1089,7 @@ public abstract class TransactionUi {
             ComposerSetter.updateIfChanged(setLocalMap, composer, rowLocalMap);
             ComposeRecomposeHelper.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerSetter.updateIfChanged(setModifier, composer, rowModifier);
-            CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
             long tint = ColorSchemes.accent(((AppTheme) composer.consume(themeLocal)).colors);
             Modifier3 iconModifier = LayoutModifiers.paddingAllRequired(modifier, 28.0F);
             IconComposable.icon(AppIcons.successIcon, null, iconModifier, tint, false, composer, 432, 16);

@@ -129,7 +129,7 @@ public final class TransformFunction implements Mapper4 {
                             final TrackGroupState group = (TrackGroupState) groups.get(index);
                             index++;
                             if (group.trackGroup.type == 2) {
-                                final IntRange2 range = MathUtils.until(0, group.length);
+                                final Bounds range = MathUtils.until(0, group.length);
                                 if (range instanceof Collection && ((Collection) range).isEmpty()) {
                                     continue;
                                 }
@@ -180,7 +180,7 @@ public final class TransformFunction implements Mapper4 {
                             final Object dateToAdd = dateArray[0];
                             Objects.requireNonNull(dateToAdd);
                             if (!dateSet.add(dateToAdd)) {
-                                DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatObject(dateToAdd, "duplicate element: "));
+                                FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatObject(dateToAdd, "duplicate element: "));
                                 return null;
                             }
                             prefs.set(key, Collections.unmodifiableSet(dateSet));

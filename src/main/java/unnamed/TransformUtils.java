@@ -71,7 +71,7 @@ public abstract class TransformUtils {
         int min = Math.min(TextRange2.getStart(a2), TextRange2.getStart(a22));
         int max = Math.max(TextRange2.getEnd(a2), TextRange2.getEnd(a22));
 
-        return TextRange2.isReversed(j) ? BookmarkScreens.packRange(max, min) : BookmarkScreens.packRange(min, max);
+        return TextRange2.isReversed(j) ? TextRanges.packRange(max, min) : TextRanges.packRange(min, max);
     }
 
 
@@ -104,11 +104,11 @@ public abstract class TransformUtils {
             switch (swipeEdge) {
                 case Start:
                     int i3 = (int) (a2 >> 32);
-                    a2 = BookmarkScreens.packRange(i3, i3);
+                    a2 = TextRanges.packRange(i3, i3);
                     break;
                 case End:
                     int i4 = (int) (a2 & 4294967295L);
-                    a2 = BookmarkScreens.packRange(i4, i4);
+                    a2 = TextRanges.packRange(i4, i4);
                     break;
                 default:
                     Logger2.unreachable();
@@ -120,11 +120,11 @@ public abstract class TransformUtils {
             switch (swipeEdge2) {
                 case Start:
                     int i5 = (int) (a22 >> 32);
-                    a22 = BookmarkScreens.packRange(i5, i5);
+                    a22 = TextRanges.packRange(i5, i5);
                     break;
                 case End:
                     int i6 = (int) (a22 & 4294967295L);
-                    a22 = BookmarkScreens.packRange(i6, i6);
+                    a22 = TextRanges.packRange(i6, i6);
                     break;
                 default:
                     Logger2.unreachable();
@@ -135,7 +135,7 @@ public abstract class TransformUtils {
         int min = Math.min(TextRange2.getStart(a2), TextRange2.getStart(a22));
         int max = Math.max(TextRange2.getEnd(a2), TextRange2.getEnd(a22));
 
-        return TextRange2.isReversed(j) ? BookmarkScreens.packRange(max, min) : BookmarkScreens.packRange(min, max);
+        return TextRange2.isReversed(j) ? TextRanges.packRange(max, min) : TextRanges.packRange(min, max);
     }
 
     /**

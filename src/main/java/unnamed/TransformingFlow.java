@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class TransformingFlow implements r79 {
-   public final r79 upstream;
+import kotlinx.coroutines.flow.Flow;
+
+public final class TransformingFlow implements Flow {
+   public final Flow upstream;
    public final qm9 mapper;
    public final Function2 comparator;
 
-   public TransformingFlow(r79 upstream, qm9 mapper, Function2 comparator) {
+   public TransformingFlow(Flow upstream, qm9 mapper, Function2 comparator) {
       this.upstream = upstream;
       this.mapper = mapper;
       this.comparator = comparator;

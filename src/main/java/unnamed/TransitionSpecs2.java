@@ -17,7 +17,7 @@ public abstract class TransitionSpecs2 {
       SPEC_BOUNCE = new ComposableLambda4(-1562305777, false, content);
    }
 
-   public static final void ContentSection(int changed, Modifier2 account, Composer composer, EventSink navigator) {
+   public static final void ContentSection(int changed, ScreenState3 account, Composer composer, EventSink navigator) {
       AccountData data = account.data;
       composer.startRestartGroup(448616720);
       // dirty holds two change bits per parameter: 4/2 for account and 32/16 for navigator, merged
@@ -35,7 +35,7 @@ public abstract class TransitionSpecs2 {
          // remembered yet.
          if (invalid || query == ComposerCompanion.EMPTY) {
             SearchQuery filter = PacketParser.buildQuery(30402);
-            query = CommonUtils2.mergeMediaInfo((SessionState)status.getValue(), pubkey, filter, composer);
+            query = SearchQueryMerge.mergeMediaInfo((SessionState)status.getValue(), pubkey, filter, composer);
          }
 
          MessageTypes.EXTENSION(account, navigator, (SearchQuery)query, ComposableLambdas.composableLambda(1097613346, new SwitchedComposableLambda2(account, status, (byte)23), composer), composer, dirty & 14 | 3072 | dirty & 112);
@@ -60,7 +60,7 @@ public abstract class TransitionSpecs2 {
       // 1170 = 2 + 16 + 128 + 1024. The body is skipped only when all four parameters report
       // unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         ObservedState states = FlowStateCollector.collectStateOfValue(catalog.peopleLists, composer, 0);
+         CollectedState states = FlowStateCollector.collectStateOfValue(catalog.peopleLists, composer, 0);
          String resolvedLabel = StringFormatting.resolveText((LabeledSetEntry) LabelHolder.DEFAULT_LABEL.getValue(), composer, 0);
          ImmutableList3 accounts = (ImmutableList3) states.getValue();
          SessionStateCompanion companion = SessionState.Companion;
@@ -112,7 +112,7 @@ public abstract class TransitionSpecs2 {
          end -= length;
       }
 
-      return BookmarkScreens.packRange(start, end);
+      return TextRanges.packRange(start, end);
    }
 
 }

@@ -19,7 +19,7 @@ public abstract class TranslationCache {
 
     public static LinkedHashMap snapshot() {
         HashMap table = TranslationCache.registry;
-        LinkedHashMap dest = new LinkedHashMap(TextViewUtils.scaleFontSize(table.size()));
+        LinkedHashMap dest = new LinkedHashMap(MapCapacity.scaleFontSize(table.size()));
         for (Map.Entry entry : (Set<Map.Entry>) table.entrySet()) {
             dest.put(entry.getKey(), MapFactory.copyOf((Map) entry.getValue()));
         }

@@ -43,7 +43,7 @@ public final class TranslatorCache extends LruCache {
         ClockRegistry clockRegistry = translatorComponent.clockRegistry;
         ModelLoader modelLoader = new ModelLoader(translator, (byte) 27);
         ModelDownloader modelDownloader = scopeWrapper.source;
-        Task4 taskInstance = CollectionUtils4.getInstance();
+        Task4 taskInstance = TranslatorTasks.getInstance();
         translator.F = new CleanupHandle(translator, modelDownloader, modelLoader, taskInstance);
         ((AtomicInteger) ((TranslateJni) translator.g.get()).b).incrementAndGet();
         MetricsLogger eventLogger = new MetricsLogger((byte) 28, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.google.mlkit.nl.translate.internal.TranslateJni;
 
 import java.util.concurrent.Executor;
@@ -28,7 +30,7 @@ public final class TranslatorImpl implements CloseableScope {
     }
 
     @Override
-    @j7g(j4c.ON_DESTROY)
+    @j7g(Lifecycle.Event.ON_DESTROY)
     public void close() {
         // Throws NullPointerException if translator was never assigned before close.
         this.translator.close();

@@ -7,7 +7,7 @@ public abstract class Tree {
      * Draws a label row, with an optional count badge, above a flow row of the event's tag
      * entries.
      */
-    public static final void ShowDetails(int i, ScreenState3 screenState3, UiComposer composer, ActionHandler actionHandler, ComposeNode composeNode) {
+    public static final void ShowDetails(int i, ScreenState3 screenState3, UiComposer composer, ActionHandler actionHandler, Entry composeNode) {
         EmptyMarker empty = SlotConstants.EMPTY;
         KotlinHelpers.checkAllNotNull(composeNode, screenState3, actionHandler);
         composer.startRestartGroup(693166534);
@@ -86,7 +86,7 @@ public abstract class Tree {
             ComposerSetter.set(setModifier, composer, materialized2);
             String title = StringFormatting.stringResource((StringResource) StringResourceHolder.sectionLabel.getValue(), composer, 0);
             CompositionLocalKey themeLocal = ThemeLocal.LOCAL;
-            TextStyleSpec labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
+            TextStyle3 labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
             TextComposables.text(title, null, ((ThemeHolder) composer.consume(themeLocal)).colorScheme.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             if (number == null) {
                 // Distinct replace group keys keep the slots for the with-badge and without-badge

@@ -39,11 +39,11 @@ public abstract class TreeUtils2 {
         if (!container.node.attached) {
             ThrowHelpers.throwIllegalState("visitAncestors called on an unattached node");
         }
-        NodeData child = container.node.nextNode;
+        LayoutNode3 child = container.node.nextNode;
         ComposeCore containers = NodeUtils.requireLayoutNode(container);
         int count = 0;
         Object block1r = null;
-        NodeData node;
+        LayoutNode3 node;
         // Find the nearest ancestor that is itself a beyond-bounds node
         search:
         while (true) {
@@ -53,7 +53,7 @@ public abstract class TreeUtils2 {
             }
             // Children are scanned only when the target's mask has bit 1024 set. Otherwise the
             // walk moves straight to the parent.
-            if ((((NodeData) containers.layoutNode.target).mask & 1024) != 0) {
+            if ((((LayoutNode3) containers.layoutNode.target).mask & 1024) != 0) {
                 for (; child != null; child = child.nextNode) {
                     if ((child.flags & 1024) != 0) {
                         node = child;
@@ -66,7 +66,7 @@ public abstract class TreeUtils2 {
                                 break search;
                             }
                             if ((node.flags & 1024) != 0 && node instanceof AggregatingNode) {
-                                NodeData nodeChild = ((AggregatingNode) node).firstChild;
+                                LayoutNode3 nodeChild = ((AggregatingNode) node).firstChild;
                                 int containerCount = 0;
                                 for (; nodeChild != null; nodeChild = nodeChild.nextSibling) {
                                     if ((nodeChild.flags & 1024) != 0) {
@@ -77,7 +77,7 @@ public abstract class TreeUtils2 {
                                             if (containerZ == null) {
                                                 // The stack is created lazily with room for 16, so
                                                 // chains of single children allocate nothing.
-                                                containerZ = new ErrorSink(0, new NodeData[16]);
+                                                containerZ = new ErrorSink(0, new LayoutNode3[16]);
                                             }
 
                                             if (node != null) {

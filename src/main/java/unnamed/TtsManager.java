@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
@@ -43,9 +45,9 @@ public final class TtsManager implements LifecycleListener {
    }
 
    @Override
-   public final void onStateChanged(LifecycleHost owner, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleHost owner, Lifecycle.Event event) {
       // Pause, stop and destroy all trigger the same full teardown. Any other event is ignored.
-      if (event != LifecycleEvent.ON_DESTROY && event != LifecycleEvent.ON_STOP && event != LifecycleEvent.ON_PAUSE) {
+      if (event != Lifecycle.Event.ON_DESTROY && event != Lifecycle.Event.ON_STOP && event != Lifecycle.Event.ON_PAUSE) {
          return;
       }
 

@@ -25,7 +25,7 @@ class TurnMetric(
 
         // Reached when the signer wrote the event and no p tag has a 64-character value.
         if (otherPubkey == null) {
-            DispatchHandler.throwIllegalArgumentMessage("Turn metric is missing the owner (p) tag")
+            FailureThrows.throwIllegalArgumentMessage("Turn metric is missing the owner (p) tag")
             return null
         } else {
             val plain = signer.decrypt(content, otherPubkey) as String

@@ -258,7 +258,7 @@ public final class TwoArgLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the first pending consent request is handled. An empty queue gives
                     // null.
-                    ConsentRequestHolder consentRequestHolder = (ConsentRequestHolder) CollectionUtils.firstOrNull((List) StateCollectors.collectAsState(ConsentQueue.pending, composer, 0).getValue());
+                    ConsentRequestHolder consentRequestHolder = (ConsentRequestHolder) CollectionUtils.firstOrNull((List) FlowStateCollector.collectAsState(ConsentQueue.pending, composer, 0).getValue());
                     boolean noRequest = consentRequestHolder == null;
                     // The effect is rebuilt when the request or the activity changes, or when
                     // nothing has been remembered yet (emptyMarker3).
@@ -368,7 +368,7 @@ public final class TwoArgLambda implements Function2 {
                     ComposeUtils15.emitEmptyContent(composer);
                     ComposeUtils15.updateIfChanged(ZapPaymentHelper.modifierSetter, composer, modifier);
                     // The glyph is drawn in white with 24 padding on every side.
-                    PersonaComposablesKt.TextLabel(indicatorModel.glyph, null, LayoutModifiers.paddingAllRequired(modifierCompanion, 24.0f), Color2.White, false, composer, 3504, 16);
+                    IconComposable.TextLabel(indicatorModel.glyph, null, LayoutModifiers.paddingAllRequired(modifierCompanion, 24.0f), Color2.White, false, composer, 3504, 16);
                     composer.endGroup(true);
                 }
                 return Unit2.INSTANCE;

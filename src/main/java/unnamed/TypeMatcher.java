@@ -153,7 +153,7 @@ public final class TypeMatcher implements Predicate3 {
                     // A status event must carry every required tag key and must not be cleared.
                     // Otherwise the result is false and matcher is not consulted.
                     if (nostrEvent instanceof StatusEvent statusEvent
-                            && ReceiptUiKt.hasAllKeys(statusEvent.tags, StatusEvent.KIND)) {
+                            && TagTableLookups.hasAllKeys(statusEvent.tags, StatusEvent.KIND)) {
                         Map kinds = KindRegistry.kinds;
                         if (!statusEvent.isCleared()) {
                             return matcher.accepts(
@@ -206,7 +206,7 @@ public final class TypeMatcher implements Predicate3 {
                     // Search results also need a non-empty result list, so an empty search is
                     // rejected even when its tags are complete.
                     if (nostrEvent instanceof SearchResult2 searchResult
-                            && ReceiptUiKt.hasAllKeys(searchResult.tags, SearchResult2.KIND) && !searchResult.getResults().isEmpty()) {
+                            && TagTableLookups.hasAllKeys(searchResult.tags, SearchResult2.KIND) && !searchResult.getResults().isEmpty()) {
                         return matcher.accepts(
                                 nostrEvent, entryResponse.extra);
                     }
@@ -224,7 +224,7 @@ public final class TypeMatcher implements Predicate3 {
 
                 // A catalog item must contain every key in KNOWN_KEYS before matcher is asked.
                 return nostrEvent instanceof CatalogItem
-                        && ReceiptUiKt.hasAllKeys(((CatalogItem)nostrEvent).tags, CatalogItem.KNOWN_KEYS)
+                        && TagTableLookups.hasAllKeys(((CatalogItem)nostrEvent).tags, CatalogItem.KNOWN_KEYS)
                         && matcher.accepts(
                         nostrEvent, entryResponse.extra);
 
@@ -304,7 +304,7 @@ public final class TypeMatcher implements Predicate3 {
                     entryResponse.getClass();
                     NostrEvent2 nostrEvent = entryResponse.event;
                     if (nostrEvent instanceof StatusEvent statusEvent
-                            && ReceiptUiKt.hasAllKeys(statusEvent.tags, StatusEvent.KIND)) {
+                            && TagTableLookups.hasAllKeys(statusEvent.tags, StatusEvent.KIND)) {
                         Map kinds = KindRegistry.kinds;
                         if (!statusEvent.isCleared()) {
                             return matcher.accepts(

@@ -140,7 +140,7 @@ public final class TypedDisposable implements Disposable3 {
                     multiRoleHolder0.lockLock();
                     // The tags job is read, cancelled and cleared while holding the holder's lock.
                     try {
-                        Job job20 = (Job2) nwcClient.tags;
+                        Job job20 = (kotlinx.coroutines.Job) nwcClient.tags;
                         if (job20 != null) {
                             job20.cancel(null);
                         }

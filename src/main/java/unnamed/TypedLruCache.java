@@ -73,7 +73,7 @@ public final class TypedLruCache extends CacheMap {
                 final DraftEventSource event = (DraftEventSource) baseNote;
                 final Cipher2 cipher = (Cipher2) this.$sourceField;
                 event.getClass();
-                if (!event.isEmpty() && StringUtils3.equal(event.sourceKey, cipher.getName())) {
+                if (!event.isEmpty() && StringUtils3.equal(event.sourceKey, cipher.getPubKey())) {
                     frame = new InfWrapper(cipher);
                 }
                 return frame;
@@ -102,7 +102,7 @@ public final class TypedLruCache extends CacheMap {
                 final Cipher2 cipher4 = (Cipher2) this.$sourceField;
                 // isSupported runs before the blank-pubKey check, so it is called even for a blank
                 // pubKey.
-                boolean protocol = event4.isSupported(cipher4.getName());
+                boolean protocol = event4.isSupported(cipher4.getPubKey());
                 if (!(StringUtils.isBlank(event4.pubKey)) && protocol) {
                     frame4 = new ForwardingFunction(cipher4);
                 }
@@ -112,7 +112,7 @@ public final class TypedLruCache extends CacheMap {
                 final SignerRequestBase event5 = (SignerRequestEvent) baseNote;
                 final Cipher2 cipher5 = (Cipher2) this.$sourceField;
                 event5.getClass();
-                if (!StringUtils.isBlank(event5.pubKey) && StringUtils3.equal(event5.sourceKey, cipher5.getName())) {
+                if (!StringUtils.isBlank(event5.pubKey) && StringUtils3.equal(event5.sourceKey, cipher5.getPubKey())) {
                     frame5 = new DelegatingRunner(cipher5);
                 }
                 return frame5;

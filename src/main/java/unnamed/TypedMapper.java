@@ -98,7 +98,7 @@ public final class TypedMapper implements Function {
                                     followingBound = currentBound;
                                 }
                                 if ((followingBound.compareWith(sentinel) <= 0 ? 1 : 0) == 0) {
-                                    DispatchHandler.throwIllegalArgumentMessage(NostrText.formatTemplate("intersection is undefined for disconnected ranges %s and %s", current, following));
+                                    FailureThrows.throwIllegalArgumentMessage(NostrText.formatTemplate("intersection is undefined for disconnected ranges %s and %s", current, following));
                                     return result;
                                 }
                                 intersection = new ValueRange(followingBound);
@@ -106,7 +106,7 @@ public final class TypedMapper implements Function {
                             // Neighbouring ranges that overlap are rejected with
                             // IllegalArgumentException, and the message names both ranges.
                             if (!intersection.lowerBound.equals(sentinel)) {
-                                DispatchHandler.throwIllegalArgumentMessage(NostrText.formatTemplate("Overlapping ranges not permitted but found %s overlapping %s", current, following));
+                                FailureThrows.throwIllegalArgumentMessage(NostrText.formatTemplate("Overlapping ranges not permitted but found %s overlapping %s", current, following));
                                 return result;
                             }
                             // Consumes the peeked range and folds it into current.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Tests a (String key, ComposeNode node) entry with FilterUtils.isPlayable, using the stored
+ * Tests a (String key, Entry node) entry with FilterUtils.isPlayable, using the stored
  * filter and value.
  */
 public final class TypedPredicate implements EntryPredicate {
@@ -21,7 +21,7 @@ public final class TypedPredicate implements EntryPredicate {
         long value = this.value;
         ValueFilter filter = this.filter;
         String str = (String) key;
-        ComposeNode pl = (ComposeNode) node;
+        Entry pl = (Entry) node;
         // Every kind branch does the same thing. The getClass() calls throw NullPointerException
         // on a null key or node.
         switch (kind) {

@@ -329,7 +329,7 @@ public abstract class TypefaceCompatBase {
             }
             wwd keyModifier = mkr.b(fieldModifier, (qm9) keyHandler);
             long transparent = l15.m;
-            hnm colors = f2s.h(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+            TextFieldColors colors = f2s.h(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147477503);
             krn shape = rjs.d(composer);
             TextStyle3 textStyle = TextStyle3.a((TextStyle3) composer.k(dsm.a), 0L, 0L, null, null, null, 0L, null, 3, 0L, null,

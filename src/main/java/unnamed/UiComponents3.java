@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Settings-screen composables. Each one checks its required arguments, opens a restart group,
  * builds a change mask, then either draws or skips, and finally registers a block that reruns it
@@ -173,11 +175,11 @@ public abstract class UiComponents3 {
     /**
      * Wires lifecycleOwner to an ON_STOP effect and to a second owner callback.
      */
-    public static final void LifecycleStopEffect(Modifier2 lifecycleOwner, UiComposer composer, int changed) {
+    public static final void LifecycleStopEffect(ScreenState3 lifecycleOwner, UiComposer composer, int changed) {
         composer.startRestartGroup(-1211804740);
         int dirty = (composer.changed(lifecycleOwner) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LifecycleEvent lifecycleEvent = LifecycleEvent.ON_STOP;
+            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_STOP;
             // True only when the owner's slot reads "changed" (4). Both remembered callbacks are
             // rebuilt then, so neither keeps a previous owner.
             boolean ownerChanged = (dirty & 0xe) == 4;
@@ -233,7 +235,7 @@ public abstract class UiComponents3 {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(hashCode));
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, modifier);
-            PersonaComposablesKt.TextLabel(symbolGlyph, null, DesignTokens4.badgeIconSize, ((ThemeHolder) composer.consume(themeKey)).colors.primary, false, composer, dirty & 0xe | 0x30, 16);
+            IconComposable.TextLabel(symbolGlyph, null, DesignTokens4.badgeIconSize, ((ThemeHolder) composer.consume(themeKey)).colors.primary, false, composer, dirty & 0xe | 0x30, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

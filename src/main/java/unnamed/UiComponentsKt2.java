@@ -49,7 +49,7 @@ public abstract class UiComponentsKt2 {
                     // throw.
                     throw ComposeErrors.noWhenBranch(1302776753, composer, false);
             }
-            ButtonRow.render(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 19)), new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 19)), null, 0, 0,
+            ButtonRow.render(null, new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
                     ComposableLambdas.create(-2119178528, new SourceBadgeContent(title, resolvedConcept, (byte) 1), composer), composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public abstract class UiComponentsKt2 {
             if (monoDefault != 0) {
                 mono = false;
             }
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 19));
+            ImageStyle arrangement = new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19));
             VerticalAlign alignment = AlignmentConstants.start;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -119,7 +119,7 @@ public abstract class UiComponentsKt2 {
             TextViews.text(label, rowScope.weight(0.35F, base, true), secondary, null, 0L, null, null, typeFace, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     dirty & 0xe, 24960, 110456);
             UiModifier valueModifier = rowScope.weight(0.65F, base, true);
-            RowPolicy valueRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 19)), alignment, composer, 6);
+            RowPolicy valueRowPolicy = RowLayouts.measurePolicy(new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), alignment, composer, 6);
             int valueKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap valueLocalMap = composer.currentLocalMap();
             UiModifier valueMaterialized = ModifierMaterializer.materialize(composer, valueModifier);
@@ -209,7 +209,7 @@ public abstract class UiComponentsKt2 {
             MutableValue expanded = (MutableValue) SaveableUtils.rememberSaveableDefault(inputs, (Action) remembered, composer, 48);
             // Only the first six entries are shown until the list is expanded.
             List visible = ((Boolean) expanded.getValue()).booleanValue() ? allItems : CollectionUtils.take(items, 6);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 19)), AlignmentConstants.startHorizontal, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.startHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.Companion;
@@ -403,7 +403,7 @@ public abstract class UiComponentsKt2 {
                 return;
             }
             VerticalAlign alignment = AlignmentConstants.centerVertical;
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 19));
+            ImageStyle arrangement = new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19));
             ModifierCompanion base = ModifierCompanion.Companion;
             UiModifier rowModifier = onClick != null ? ClickModifiers.clickable(base, false, null, null, onClick, 15) : base;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
@@ -479,7 +479,7 @@ public abstract class UiComponentsKt2 {
                 return;
             }
             ModalState modalState = (ModalState) composer.consume(CompositionLocals.modalState);
-            ButtonRow.render(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 19)), new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 19)), null, 0, 0,
+            ButtonRow.render(null, new ImageStyle(8.0F, true, new AlignmentLambda((byte) 19)), new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)), null, 0, 0,
                     ComposableLambdas.create(-1310195248, new ListUpdate(summary, modalState, (byte) 0), composer), composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
@@ -513,7 +513,7 @@ public abstract class UiComponentsKt2 {
             }
             MutableValue showMap = (MutableValue) SaveableUtils.rememberSaveableDefault(inputs, (Action) remembered, composer, 48);
             ModalState modalState = (ModalState) composer.consume(CompositionLocals.modalState);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 19)), AlignmentConstants.startHorizontal, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.startHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.Companion;
@@ -666,7 +666,7 @@ public abstract class UiComponentsKt2 {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) SaveableUtils.rememberSaveableDefault(inputs, (Action) remembered, composer, 48);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 19)), AlignmentConstants.startHorizontal, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new ImageStyle(6.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.startHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.Companion;
@@ -691,7 +691,7 @@ public abstract class UiComponentsKt2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
             VerticalAlign alignment = AlignmentConstants.centerVertical;
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 19));
+            ImageStyle arrangement = new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19));
             boolean expandedChanged = composer.changed(expanded);
             Object onToggle = composer.rememberedValue();
             if (expandedChanged || onToggle == empty) {
@@ -913,7 +913,7 @@ public abstract class UiComponentsKt2 {
         composer.startRestartGroup(-399083567);
         int dirty = (composer.changed(items) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 19)), AlignmentConstants.startHorizontal, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)), AlignmentConstants.startHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.Companion);
@@ -990,7 +990,7 @@ public abstract class UiComponentsKt2 {
                         // A value of 64 hex characters is taken as an event id. Otherwise, an
                         // address-format value that parses becomes a coordinate, and anything else
                         // is kept as a plain name.
-                        if (value.length() == 64 && HexUtils.isHex(value)) {
+                        if (value.length() == 64 && HexEncoder.isHex(value)) {
                             parsed = new EventId(value);
                         } else {
                             Address address;
@@ -1131,7 +1131,7 @@ public abstract class UiComponentsKt2 {
             }
             Account account = screen.account;
             // Collected as state so that a new package index recomputes the assistant key.
-            ObservedState packageState = FlowStates.collect((ObservableFlow) ((ServiceAdapter) ((LabelledItem) account.context.node).getHolder().adapter).secondary, composer, 0);
+            CollectedState packageState = FlowStateCollector.collect((ObservableFlow) ((ServiceAdapter) ((LabelledItem) account.context.node).getHolder().adapter).secondary, composer, 0);
             boolean packageChanged = composer.changed((EventWrapper) packageState.getValue());
             Object rememberedAssistant = composer.rememberedValue();
             if (packageChanged || rememberedAssistant == empty) {
@@ -1160,7 +1160,7 @@ public abstract class UiComponentsKt2 {
                                 if (tag.length > 1 && Functions.areEqual(tag[0], "39998:dlist-header")) {
                                     String key = tag[1];
                                     key.getClass();
-                                    if (key.length() == 64 && HexUtils.isHex(key)) {
+                                    if (key.length() == 64 && HexEncoder.isHex(key)) {
                                         String assistantKey = tag[1];
                                         // The third element is optional; without it the locator is
                                         // null.
@@ -1406,14 +1406,14 @@ public abstract class UiComponentsKt2 {
         String text = null;
         Object header = null;
         if (invalid != 0 || remembered == empty) {
-            remembered = FlowOps.map((ObservableFlow) ((ServiceAdapter) entry.getHolder().adapter).secondary, new LambdaText(2, null, (byte) 24));
+            remembered = FlowOps.map((ObservableFlow) ((EntryFlow) entry.getHolder().adapter).secondary, new LambdaText(2, null, (byte) 24));
             composer.updateRememberedValue(remembered);
         }
         DerivedFlow eventFlow = (DerivedFlow) remembered;
         NostrEvent2 initial = entry.event;
         // The entry's current event seeds the state, so the first frame has a header before the
         // flow emits.
-        ObservedState eventState = FlowStates.collectWithInitial(eventFlow, initial == null ? null : initial, composer, 0);
+        CollectedState eventState = FlowStateCollector.collectWithInitial(eventFlow, initial == null ? null : initial, composer, 0);
         boolean eventChanged = composer.changed((NostrEvent2) eventState.getValue());
         Object rememberedHeader = composer.rememberedValue();
         if (eventChanged || rememberedHeader == empty) {

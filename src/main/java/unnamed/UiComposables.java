@@ -39,7 +39,7 @@ public abstract class UiComposables {
                 composer.updateRememberedValue(remembered);
             }
             // accountSettingsBinding is not among the keys passed here.
-            ComposeEffectRunner.launchedEffect3(flagAB, flowAB, flowBC, (EffectBlock) remembered, composer);
+            ComposeEffectRunner.launchedEffect3(flagAB, flowAB, flowBC, (kotlin.jvm.functions.Function2) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -188,7 +188,7 @@ public abstract class UiComposables {
                 composer.updateRememberedValue(remembered9);
             }
             // Keyed on str and the int state, so bumping that state reruns the load.
-            ComposeEffectRunner.launchedEffect2(str, intValue, (EffectBlock) remembered9, composer);
+            ComposeEffectRunner.launchedEffect2(str, intValue, (kotlin.jvm.functions.Function2) remembered9, composer);
             boolean titleChanged = composer.changed(account) | i3 == 4;
             Object remembered10 = composer.rememberedValue();
             if (titleChanged || remembered10 == markerMapper) {
@@ -383,15 +383,15 @@ public abstract class UiComposables {
             long tint;
             if (warning) {
                 composer.startReplaceGroup(2023029715);
-                tint = TaskGrouper.colors(composer).warningColor;
+                tint = AppTheme.colors(composer).warningColor;
             } else {
                 composer.startReplaceGroup(2023030901);
-                tint = TaskGrouper.colors(composer).accentColor;
+                tint = AppTheme.colors(composer).accentColor;
             }
             composer.end(false);
             Modifier3 modifier = PaddingModifiers.padEach(SizeModifiers.fillMaxWidth(JsonNull2.INSTANCE, 1.0f), 16.0f, 8.0f, 4.0f, 8.0f);
             VerticalAlign rowAlignment = AlignmentConstants.ROW_ALIGNMENT;
-            RowScope3 rowPolicy = RestRequestHelpers.rowPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
+            RowScope3 rowPolicy = RestRequestHelpers.rowPolicy(new ImageStyle(12.0f, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentLocalValues();
             Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, modifier);
@@ -407,7 +407,7 @@ public abstract class UiComposables {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind18, composer, Integer.valueOf(keyHash));
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, resolvedModifier);
-            PersonaComposablesKt.TextLabel(warning ? GeocacheUi.iconSlot234 : GeocacheUi.iconSlot040, null, null, tint, false, composer, 48, 20);
+            IconComposable.TextLabel(warning ? GeocacheUi.iconSlot234 : GeocacheUi.iconSlot040, null, null, tint, false, composer, 48, 20);
             LabeledSetEntry label;
             // Only these four states have labels.
             switch (state) {
@@ -428,8 +428,8 @@ public abstract class UiComposables {
                     return;
             }
             String text = StringFormatting.getString(label, composer, 0);
-            TextStyleValue style = TaskGrouper.typography(composer).labelStyle;
-            long color = TaskGrouper.colors(composer).mutedColor;
+            TextStyleValue style = AppTheme.typography(composer).labelStyle;
+            long color = AppTheme.colors(composer).mutedColor;
             ComposeHelpers4.TitledPanel(text, new WeightModifier(1.0f, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                     0, 131064);
             // onDismiss's flags (16 or 32) shift right by 3 to 2 or 4, the slot of iconButton's

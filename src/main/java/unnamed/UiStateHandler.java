@@ -223,14 +223,14 @@ public final class UiStateHandler implements Mapper4 {
                 NostrUser user = (NostrUser) obj;
                 emitter.invoke(user);
                 // emitter runs first, so both reads of state here see any change it made.
-                state.setValue(jrm.a((jrm) state.getValue(), null, BookmarkScreens.packRange(0, ((jrm) state.getValue()).a.d.length()), 5));
+                state.setValue(jrm.a((jrm) state.getValue(), null, TextRanges.packRange(0, ((jrm) state.getValue()).a.d.length()), 5));
                 return unit;
             }
             case 22: {
                 obj.getClass();
                 NostrUser user = (NostrUser) obj;
                 emitter.invoke(user);
-                state.setValue(jrm.a((jrm) state.getValue(), null, BookmarkScreens.packRange(0, ((jrm) state.getValue()).a.d.length()), 5));
+                state.setValue(jrm.a((jrm) state.getValue(), null, TextRanges.packRange(0, ((jrm) state.getValue()).a.d.length()), 5));
                 return unit;
             }
             case 23: {

@@ -35,7 +35,7 @@ public abstract class UiSupport {
             // always holds the latest values.
             chatViewModel.state = modifier2;
             chatViewModel.accountKey = modifier2.accountKey;
-            final MutableState collectAsStateWithLifecycle = FlowStates.collectAsState(chatViewModel.getCurrentAccount().flow, composer);
+            final MutableState collectAsStateWithLifecycle = FlowStateCollector.collectAsState(chatViewModel.getCurrentAccount().flow, composer);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == MapperHolder.MAPPER) {
                 // These are four dialog flags, all starting false. They are read in this fixed
@@ -224,7 +224,7 @@ public abstract class UiSupport {
             } else {
                 unchanged = 0;
                 composer.startReplaceGroup(-2100361536);
-                NostrUser user = entry.user;
+                NostrUser user = entry.author;
                 UserMetadata metadata;
                 String primaryValue;
                 // The bold display name appears only when the user, its metadata and the primary
@@ -279,7 +279,7 @@ public abstract class UiSupport {
     /**
      * Shows the current item state inside a box that fills the given modifier.
      */
-    public static final void renderStateContent(final Modifier modifier, final ScreenViewModel viewModel, final Modifier2 accountState, Composer composer, final int i) {
+    public static final void renderStateContent(final Modifier modifier, final ScreenViewModel viewModel, final ScreenState3 accountState, Composer composer, final int i) {
         composer.startRestartGroup(-32082482);
         // There are three slots: modifier 4/2, viewModel 32/16, accountState 256/128. The mask 147
         // = 1 + 2 + 16 + 128, and 146 means none changed and bit 0 is clear.
@@ -354,7 +354,7 @@ public abstract class UiSupport {
     /**
      * Screen with a record panel and a card.
      */
-    public static final void renderScreen(int i, final Modifier2 modifier2, bp9 composer, EventSink sink) {
+    public static final void renderScreen(int i, final ScreenState3 modifier2, bp9 composer, EventSink sink) {
         sink.getClass();
         composer.startRestartGroup(-807351583);
         int i2 = (composer.changed(modifier2) ? 4 : 2) | i | (composer.changed(sink) ? 32 : 16);
@@ -453,7 +453,7 @@ public abstract class UiSupport {
         if (d >= 0.0d) {
             return;
         }
-        DispatchHandler.throwIllegalArgumentObject(str.concat(" must not be negative"));
+        FailureThrows.throwIllegalArgumentObject(str.concat(" must not be negative"));
     }
 
     public static final void requireAtLeast(Comparable comparable, Comparable comparable2, String str) {
@@ -491,7 +491,7 @@ public abstract class UiSupport {
      */
     public static final void invertMap(Map map) {
         Iterable iterable = (Iterable) map.entrySet();
-        int capacity = TextViewUtils.mapCapacity(CollectionUtils2.sizeHint(iterable, 10));
+        int capacity = MapCapacity.scaleFontSize(CollectionUtils2.sizeHint(iterable, 10));
         // Capacity is never below 16, even for an empty map.
         if (capacity < 16) {
             capacity = 16;

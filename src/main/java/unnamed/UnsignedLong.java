@@ -31,13 +31,13 @@ public final class UnsignedLong implements Comparable {
     @Override
     public final String toString() {
         // Prints the unsigned decimal form: -1L prints as 18446744073709551615.
-        return DateRangeKt.toUnsignedRadixString(10, this.bits);
+        return UnsignedLongs.toUnsignedRadixString(10, this.bits);
     }
 
     @Override
     public final int compareTo(Object obj) {
         long j = ((UnsignedLong) obj).bits;
         // Unsigned order puts -1L above 1L; a non-UnsignedLong argument throws ClassCastException.
-        return DateRangeKt.compareUnsigned(this.bits, j);
+        return UnsignedLongs.compareUnsigned(this.bits, j);
     }
 }

@@ -8,11 +8,11 @@ public final class UpdateScopeLambda implements en9 {
     public final byte switching_field;
     public final NostrEvent2 val$modifier;
     public final boolean val$enabled;
-    public final Modifier2 val$style;
+    public final ScreenState3 val$style;
     public final EventSink val$state;
     public final int val$flags;
 
-    public UpdateScopeLambda(NostrEvent2 nostrEvent2, boolean bl, Modifier2 modifier2, EventSink eventSink, int n, byte by) {
+    public UpdateScopeLambda(NostrEvent2 nostrEvent2, boolean bl, ScreenState3 modifier2, EventSink eventSink, int n, byte by) {
         this.switching_field = by;
         this.val$modifier = nostrEvent2;
         this.val$enabled = bl;

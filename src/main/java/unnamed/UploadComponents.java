@@ -799,11 +799,11 @@ public abstract class UploadComponents
             drd.t(composer, true, modifierCompanion, 12.0F, composer);
             String title = e4s.h((f6m) fwl.e.getValue(), composer, 0);
             TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.h;
-            dsm.b(title, null, colors.q, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+            dsm.b(title, null, colors.q, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
             s1s.e(composer, sbl.h(modifierCompanion, 2.0F));
             String description = e4s.h((f6m) fwl.d.getValue(), composer, 0);
             TextStyle3 descriptionStyle = ((j5d) composer.k(themeLocal)).b.l;
-            dsm.b(description, null, colors.s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
+            dsm.b(description, null, colors.s, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
             composer.r(true);
         } else {
             composer.Y();

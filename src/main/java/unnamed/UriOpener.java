@@ -73,7 +73,7 @@ public final class UriOpener implements ResourceProvider3 {
                     uriHandler.openUri(str);
                     result = unit;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new Failure(th);
                 }
                 Throwable error = ResultChecker.exceptionOrNull(result);
                 if (error != null) {

@@ -144,7 +144,7 @@ public abstract class UriUtils3 {
             // because isLetterOrDigit is also true for Latin-1 bytes such as 0xE9.
             if ((!Character.isLetterOrDigit(c) || c >= 128) && !StringUtils.containsChar("-._~", c)) {
                 builder.append('%');
-                Nip17Utils.checkRadix(16);
+                CharClassChecks.checkRadix(16);
                 String hexString = Integer.toString(intValue, 16);
                 hexString.getClass();
                 // Single-digit hex is padded, so byte 0x0A becomes "%0A". A space becomes "%20".

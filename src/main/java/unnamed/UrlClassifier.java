@@ -73,10 +73,10 @@ public abstract class UrlClassifier {
             if (wireFormat != null) {
                 return new MlsMessage(uint16, wireFormat, byteReader.readBytes(byteReader.remaining()));
             }
-            DispatchHandler.throwIllegalArgumentMessage(StringFormat.withPrefix(wireValue, "Unknown WireFormat: "));
+            FailureThrows.throwIllegalArgumentMessage(StringFormat.withPrefix(wireValue, "Unknown WireFormat: "));
             return null;
         }
-        DispatchHandler.throwIllegalArgumentObject(StringFormat.withPrefix(uint16, "Unsupported MLS version: "));
+        FailureThrows.throwIllegalArgumentObject(StringFormat.withPrefix(uint16, "Unsupported MLS version: "));
         return null;
     }
 

@@ -50,7 +50,7 @@ public final class UrlComponents {
                 while (true) {
                     if (n2 >= substring.length()) {
                         final int radix = 16;
-                        Nip17Utils.checkRadix(radix);
+                        CharClassChecks.checkRadix(radix);
                         final char char3 = (char)Integer.parseInt(substring, radix);
                         if (char3 < '\u0080' && (Character.isLetter(char3) || Character.isDigit(char3) || char3 == '-' || char3 == '.' || char3 == '_' || char3 == '~')) {
                             sb.append(char3);

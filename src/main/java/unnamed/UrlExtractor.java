@@ -288,7 +288,7 @@ public abstract class UrlExtractor {
         while (actualStart <= actualEnd) {
             final char c = input.charAt(!startFound ? actualStart : actualEnd);
             final boolean isClean =
-                Nip17Utils.isWhitespaceOrSpace(c)
+                CharClassChecks.isWhitespaceOrSpace(c)
                     || StringUtils.contains("\"'\u201C\u201D\u2018\u2019«»", c);
             if (!startFound) {
                 if (!isClean) {

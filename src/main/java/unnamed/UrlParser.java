@@ -86,9 +86,9 @@ public abstract class UrlParser {
                 String[][] t = NostrEventParser.stringTable;
                 parsed = EventParser2.parseRelayMessage(s);
             } catch (Throwable e) {
-                parsed = new eaj(e);
+                parsed = new Failure(e);
             }
-            Labeled2 relayMessage = (Labeled2) (parsed instanceof eaj ? null : parsed);
+            Labeled2 relayMessage = (Labeled2) (parsed instanceof Failure ? null : parsed);
             if (relayMessage instanceof EventLabelled) {
                 NostrEvent2 event = ((EventLabelled) relayMessage).event;
                 PaymentMethod type = PaymentMethod.RELAY_MESSAGE;
@@ -102,9 +102,9 @@ public abstract class UrlParser {
                 String[][] t = NostrEventParser.stringTable;
                 parsedCommand = EventParser2.parseClientCommand(s);
             } catch (Throwable e) {
-                parsedCommand = new eaj(e);
+                parsedCommand = new Failure(e);
             }
-            Message2 clientCommand = (Message2) (parsedCommand instanceof eaj ? null : parsedCommand);
+            Message2 clientCommand = (Message2) (parsedCommand instanceof Failure ? null : parsedCommand);
             if (clientCommand instanceof EventItem) {
                 NostrEvent2 event = ((EventItem) clientCommand).event;
                 PaymentMethod type = PaymentMethod.CLIENT_COMMAND;

@@ -16,9 +16,9 @@ public final class UrlUtils {
         try {
             result = extractFirstUrl(str);
         } catch (Throwable th) {
-            result = new eaj(th);
+            result = new Failure(th);
         }
-        if (result instanceof eaj) {
+        if (result instanceof Failure) {
             result = null;
         }
         String str2 = (String) result;

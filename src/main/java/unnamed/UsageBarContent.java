@@ -67,8 +67,8 @@ public final class UsageBarContent implements ThreeArgRenderer {
                     ComposerSetter.set(composeLambda284, composer, modifier3ResolveModifierWithKey);
                     String strResolveText = StringFormatting.resolveText((LabeledSetEntry) ReportColors.torTitle.getValue(), composer, 0);
                     ThemeHolder themeHolder = tokenDisplayFormatter.DefaultLocalProvider;
-                    TextStyle3 titleStyle = ((ThemeValues) composer.k(themeHolder)).typography.titleStyle;
-                    ComposeHelpers4.TitledPanel(strResolveText, null, ((ThemeValues) composer.k(themeHolder)).colors.titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyle3 titleStyle = ((ThemeHolder) composer.k(themeHolder)).typography.titleStyle;
+                    ComposeHelpers4.TitledPanel(strResolveText, null, ((ThemeHolder) composer.k(themeHolder)).colors.titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     composer.r(true);
                     // The same index serves twice: as the plural quantity and as the only format
                     // argument. The row reads "duration · count".
@@ -143,8 +143,8 @@ public final class UsageBarContent implements ThreeArgRenderer {
                     ComposerSetter.set(composeLambda288, composer2, modifier3ResolveModifierWithKey3);
                     String strResolveText2 = StringFormatting.resolveText((LabeledSetEntry) TypeDescriptorRegistry.typeAlpha27.getValue(), composer2, 0);
                     ThemeHolder themeHolder3 = tokenDisplayFormatter.DefaultLocalProvider;
-                    TextStyle3 titleStyle2 = ((ThemeValues) composer2.k(themeHolder3)).typography.titleStyle;
-                    ComposeHelpers4.TitledPanel(strResolveText2, null, ((ThemeValues) composer2.k(themeHolder3)).colors.titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 131066);
+                    TextStyle3 titleStyle2 = ((ThemeHolder) composer2.k(themeHolder3)).typography.titleStyle;
+                    ComposeHelpers4.TitledPanel(strResolveText2, null, ((ThemeHolder) composer2.k(themeHolder3)).colors.titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 131066);
                     composer2.r(true);
                     LabeledSetEntry durationLabel = (LabeledSetEntry) TypeDescriptorRegistry.typeBeta1.getValue();
                     long alwaysOnMs = usage.alwaysOnMs;

@@ -14,14 +14,14 @@ public final class UsageBarsContent implements Function2 {
 
     public final Map labels;
 
-    public final Modifier2 textStyle;
+    public final ScreenState3 textStyle;
 
     public final double total;
 
     public UsageBarsContent(
             List usageEntries,
             Map labels,
-            Modifier2 textStyle,
+            ScreenState3 textStyle,
             double total
     ) {
         this.usageEntries = usageEntries;
@@ -70,7 +70,7 @@ public final class UsageBarsContent implements Function2 {
             BuilderFactory.recordKey(columnKey, composer, lambda18, composer);
 
             // Each item must be a Pair of a String key and a Number value.
-            Iterator iterator = ResourceUtils.iterateList(composer, resolvedColumnModifier, lambda15, 1246050849, this.usageEntries);
+            Iterator iterator = ComposerRemembers.iterateList(composer, resolvedColumnModifier, lambda15, 1246050849, this.usageEntries);
 
             while (iterator.hasNext()) {
                 Pair pair = (Pair) iterator.next();

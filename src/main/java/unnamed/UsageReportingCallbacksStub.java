@@ -45,14 +45,14 @@ public final class UsageReportingCallbacksStub extends ServiceStub implements II
             {
                 Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented.");
+                FailureThrows.throwIllegalStateMessage("Not implemented.");
                 break;
             }
             case 4:
             {
                 Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented.");
+                FailureThrows.throwIllegalStateMessage("Not implemented.");
                 break;
             }
             case 5:
@@ -68,14 +68,14 @@ public final class UsageReportingCallbacksStub extends ServiceStub implements II
                 // The list is read and dropped so the parcel is consumed up to finish.
                 data.createStringArrayList();
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented.");
+                FailureThrows.throwIllegalStateMessage("Not implemented.");
                 break;
             }
             case 7:
             {
                 Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented.");
+                FailureThrows.throwIllegalStateMessage("Not implemented.");
                 break;
             }
             case 8:
@@ -85,7 +85,7 @@ public final class UsageReportingCallbacksStub extends ServiceStub implements II
                 data.readInt();
                 ParcelableItemList pages = (ParcelableItemList) ParcelUtils.readParcelable(data, ParcelableItemList.CREATOR);
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented.");
+                FailureThrows.throwIllegalStateMessage("Not implemented.");
                 break;
             }
             case 9:
@@ -93,21 +93,21 @@ public final class UsageReportingCallbacksStub extends ServiceStub implements II
                 Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
                 ParcelableItemList records = (ParcelableItemList) ParcelUtils.readParcelable(data, ParcelableItemList.CREATOR);
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented");
+                FailureThrows.throwIllegalStateMessage("Not implemented");
                 break;
             }
             case 10:
             {
                 PendingIntent intent = (PendingIntent) ParcelUtils.readParcelable(data, PendingIntent.CREATOR);
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented");
+                FailureThrows.throwIllegalStateMessage("Not implemented");
                 break;
             }
             case 11:
             {
                 Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented.");
+                FailureThrows.throwIllegalStateMessage("Not implemented.");
                 break;
             }
             case 12:
@@ -115,14 +115,14 @@ public final class UsageReportingCallbacksStub extends ServiceStub implements II
                 Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
                 ParcelablePayload payload = (ParcelablePayload) ParcelUtils.readParcelable(data, ParcelablePayload.CREATOR);
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented.");
+                FailureThrows.throwIllegalStateMessage("Not implemented.");
                 break;
             }
             case 13:
             {
                 Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented.");
+                FailureThrows.throwIllegalStateMessage("Not implemented.");
                 break;
             }
             case 14:
@@ -130,7 +130,7 @@ public final class UsageReportingCallbacksStub extends ServiceStub implements II
                 Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
                 ParcelableOptions options = (ParcelableOptions) ParcelUtils.readParcelable(data, ParcelableOptions.CREATOR);
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented.");
+                FailureThrows.throwIllegalStateMessage("Not implemented.");
                 break;
             }
             case 15:
@@ -138,7 +138,7 @@ public final class UsageReportingCallbacksStub extends ServiceStub implements II
                 Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
                 ParcelableItemList result = (ParcelableItemList) ParcelUtils.readParcelable(data, ParcelableItemList.CREATOR);
                 ParcelUtils.finish(data);
-                DispatchHandler.throwIllegalStateMessage("Not implemented.");
+                FailureThrows.throwIllegalStateMessage("Not implemented.");
                 break;
             }
             // Unknown codes return false, which reports the transaction as not handled.

@@ -10,7 +10,7 @@ public abstract class UserDisplays {
 
 	public static ImageVector cashuIcon;
 
-	public static final void itemCard(final Modifier2 source, Composer composer, final int $changed)
+	public static final void itemCard(final ScreenState3 source, Composer composer, final int $changed)
 	{
 		int $dirty;
 		composer.f0(1948777614);
@@ -34,7 +34,7 @@ public abstract class UserDisplays {
 		}
 	}
 
-	public static final void itemContent(ReceiverRegistry appTheme, final Modifier2 source, Composer composer, final int $changed)
+	public static final void itemContent(ReceiverRegistry appTheme, final ScreenState3 source, Composer composer, final int $changed)
 	{
 		Account accountViewModel = source.account;
 		int $dirty;
@@ -269,7 +269,7 @@ public abstract class UserDisplays {
 		if (!composer.V($dirty & 1, ($dirty & 147) != 146)) composer.Y(); else
 		{
 			// A user already attached to the entry is rendered directly, with no lookup.
-			NostrUser knownUser = userHex.user;
+			NostrUser knownUser = userHex.author;
 			if (knownUser != null)
 			{
 				// Each branch opens a group under its own key and closes it with r(false), so the
@@ -352,7 +352,7 @@ public abstract class UserDisplays {
 				modifier = Modifier3Companion.INSTANCE;
 			}
 
-			NostrUser knownUser = pubkeyHex.user;
+			NostrUser knownUser = pubkeyHex.author;
 			if (knownUser != null)
 			{
 				composer.e0(-38518873);
@@ -389,7 +389,7 @@ public abstract class UserDisplays {
 		ImageVectorBuilder builder = new ImageVectorBuilder("Cashu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 		Paint2 outlineStroke = new Paint2(Color2.Black);
 		int defaultFill = Defaults4.defaultValue;
-		PathBuilder outline = CommonUtils.newVector(14.02F, 2.02F);
+		PathBuilder outline = VectorPathStarts.newVector(14.02F, 2.02F);
 		outline.f(14.14F, 2.16F, 14.0F, 2.39F, 14.11F, 2.51F);
 		outline.f(14.22F, 2.64F, 14.55F, 2.67F, 14.67F, 2.76F);
 		outline.f(14.79F, 2.85F, 14.78F, 2.65F, 14.83F, 3.06F);

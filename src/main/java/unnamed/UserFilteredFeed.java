@@ -9,7 +9,7 @@ public final class UserFilteredFeed extends FeedEvent {
       ArrayList pubkeys = this.taggedPubkeys();
       String user = LiveActivityThumbKt.tagValue(tags, "user");
       String validUser;
-      if (user != null && HexUtils.isHex(user)) {
+      if (user != null && HexEncoder.isHex(user)) {
          validUser = user;
       } else {
          validUser = null;

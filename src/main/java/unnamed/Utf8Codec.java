@@ -53,7 +53,7 @@ public abstract class Utf8Codec {
         // message.
         if (length < utf16Length) {
             // Check if the length overflowed
-            DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatLong(4294967296L + (long) length, "UTF-8 length does not fit in int: "));
+            FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatLong(4294967296L + (long) length, "UTF-8 length does not fit in int: "));
             return 0;
         }
         return length;

@@ -134,7 +134,7 @@ public abstract class Validator {
             return new LeafNode(firstVector, secondVector, leafPayloadCredentialInfo, capabilities, updatePhase2, lifetime, commitVector, arrayList2, signatureVector);
         }
 
-        DispatchHandler.throwIllegalArgumentMessage(StringFormat.concat(introspectionCodeUint8, "Unknown LeafNodeSource: "));
+        FailureThrows.throwIllegalArgumentMessage(StringFormat.concat(introspectionCodeUint8, "Unknown LeafNodeSource: "));
         return null;
     }
 
@@ -299,7 +299,7 @@ public abstract class Validator {
                     int accumulator = 0;
                     int index = offset;
                     while (index < totalLength) {
-                        Integer digit = Nip17Utils.hexDigitValue(value.charAt(index));
+                        Integer digit = CharClassChecks.hexDigitValue(value.charAt(index));
                         if (digit == null) break;
                         // Each digit adds four bits, so "123456" becomes 0x123456. A non-hex
                         // character stops the loop early, and the index check below rejects the

@@ -15,11 +15,11 @@ public final class ValidityCheck2 implements ResourceProvider3 {
         boolean z;
         switch (this.kind) {
             case 0:
-                NostrEvent2 depositEvent = this.entry.depositEvent;
+                NostrEvent2 depositEvent = this.entry.event;
                 z = (depositEvent == null || !TagUtils.hasKind(depositEvent)) ? false : true;
                 break;
             default:
-                NostrEvent2 depositEvent2 = this.entry.depositEvent;
+                NostrEvent2 depositEvent2 = this.entry.event;
                 z = (depositEvent2 == null || !TagUtils.hasKind(depositEvent2)) ? false : true;
                 break;
         }

@@ -77,7 +77,7 @@ public final class ValueChangeHandler extends ActionBase implements Mapper4 {
                 // "example.com" gives "Example.com". The added tail (3..11) is selected, so the
                 // next keystroke replaces it.
                 String completed = newText.concat(completion.substring(newText.length()));
-                long fullSelection = BookmarkScreens.packRange(newText.length(), completed.length());
+                long fullSelection = TextRanges.packRange(newText.length(), completed.length());
                 host.setValue(new jrm(fullSelection, 4, completed));
                 this.urlState.setValue(new TextRange2(fullSelection));
                 return Unit2.INSTANCE;

@@ -36,7 +36,7 @@ public final class ValueConverter2 implements Mapper {
             case 3:
                 NostrUser nostrUser = (NostrUser) obj;
                 nostrUser.getClass();
-                return nostrUser.pubkeyHex;
+                return nostrUser.pubkey;
             case 4:
                 ContactListEvent contactListEvent = (ContactListEvent) obj;
                 Object obj2 = null;

@@ -24,7 +24,7 @@ public final class ValueFinder {
      * Returns the trimmed value. A missing value or one that is blank after trimming gives null.
      */
     public static String findStringValue(String[][] metadata, String... keys) {
-        String value = ReceiptUiKt.findValueForAnyKey(metadata, Arrays.copyOf(keys, keys.length));
+        String value = TagTableLookups.findValueForAnyKey(metadata, Arrays.copyOf(keys, keys.length));
         if (value != null) {
             String trimmed = o6m.C0(value).toString();
             if (trimmed != null && trimmed.length() != 0) {

@@ -16,7 +16,7 @@ public final class ValueMapper3 implements BinaryOperation {
         switch (this.kind) {
             case 0:
                 Entry entry = (Entry) arg1;
-                NostrUser user = entry.user;
+                NostrUser user = entry.author;
                 if (user != null) {
                     return user.pubkey;
                 }

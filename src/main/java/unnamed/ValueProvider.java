@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * kind picks the action: 0 describes the current route, 1 and 2 test the route type, and any other
  * value pops the back stack.
@@ -28,7 +30,7 @@ public final class ValueProvider implements om9 {
             case 2:
                 return Boolean.valueOf(source.navigator.current() instanceof Notification2);
             default:
-                agl list1 = source.navigator.backStack;
+                SnapshotStateList list1 = source.navigator.backStack;
 
                 // The last entry is never removed, so the back stack always keeps at least one
                 // route. With one entry this does nothing and still returns unit.

@@ -224,7 +224,7 @@ public abstract class ValueRenderers {
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, columnPolicy);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hashBoxed);
-                ComposerSetter.emitEmptyContent(composer);
+                EmptyContents.emitEmptyContent(composer);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, columnModifier);
 
                 boolean expanded = (Boolean) expandedState.getValue();
@@ -445,7 +445,7 @@ public abstract class ValueRenderers {
     /**
      * Flag slots here are entry at bits 1–3, timestamp at 4–6, isOwn at 7–9 and modifier at 10–12.
      */
-    public static final void renderTimestamp(Entry entry, long timestamp, boolean isOwn, Modifier2 modifier, bp9 composer, int i) {
+    public static final void renderTimestamp(Entry entry, long timestamp, boolean isOwn, ScreenState3 modifier, bp9 composer, int i) {
 
         entry.getClass();
         modifier.getClass();
@@ -553,7 +553,7 @@ public abstract class ValueRenderers {
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind17, composer, colPolicy);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind16, composer, localMap);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, hashBoxed);
-                ComposerSetter.emitEmptyContent(composer);
+                EmptyContents.emitEmptyContent(composer);
                 ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, columnModifier);
 
                 TextValue labelValue = (TextValue) labelState.getValue();

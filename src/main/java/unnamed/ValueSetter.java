@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Stores two strings as a StringPair and passes 0.0 to loadingState. Kind only decides the order
  * of these two calls.

@@ -17,7 +17,7 @@ public final class VanishEventItem {
       int capacity;
       // LinkedHashMap keeps the relays in list order. The capacity is the scaled relay count, at
       // least 16.
-      Map map = new LinkedHashMap((capacity = TextViewUtils.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(relays, 10))) < 16 ? 16 : capacity);
+      Map map = new LinkedHashMap((capacity = MapCapacity.scaleFontSize(CollectionUtils2.collectionSizeOrDefault(relays, 10))) < 16 ? 16 : capacity);
       int size = relays.size();
       int i = 0;
 

@@ -41,7 +41,7 @@ public final class VariantContent implements Function2 {
                     }
 
                     bp.endReplaceableGroup(false);
-                    PersonaComposablesKt.TextLabel(glyph, null, null, color, false, bp, 48, 20);
+                    IconComposable.TextLabel(glyph, null, null, color, false, bp, 48, 20);
                 } else {
                     bp.skipToGroupEnd();
                 }

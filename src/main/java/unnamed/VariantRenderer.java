@@ -254,7 +254,7 @@ public final class VariantRenderer implements en9 {
                 if (composer23.V(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // Cases 22 to 24 share this shape: 26.0f padding on the companion modifier,
                     // the theme's accent colour, and 384 in the argument after the composer.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.headlineIcon, StringFormatting.resolveText((LabeledSetEntry) FontStyleRegistry.headlineText.getValue(), composer23, 0), LayoutModifiers.paddingAllRequired(modifier_Companion, 26.0f), ((ThemeHolder) composer23.k(m5d.a)).colors.accent, false, composer23, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.headlineIcon, StringFormatting.resolveText((LabeledSetEntry) FontStyleRegistry.headlineText.getValue(), composer23, 0), LayoutModifiers.paddingAllRequired(modifier_Companion, 26.0f), ((ThemeHolder) composer23.k(m5d.a)).colors.accent, false, composer23, 384, 16);
                 } else {
                     composer23.Y();
                 }
@@ -263,7 +263,7 @@ public final class VariantRenderer implements en9 {
                 bp9 composer24 = (bp9) p1;
                 int intValue24 = ((Integer) p2).intValue();
                 if (composer24.V(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.headerIcon, StringFormatting.resolveText((LabeledSetEntry) HeaderStrings.headerTitle.getValue(), composer24, 0), LayoutModifiers.paddingAllRequired(modifier_Companion, 26.0f), ((ThemeHolder) composer24.k(m5d.a)).colors.accent, false, composer24, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.headerIcon, StringFormatting.resolveText((LabeledSetEntry) HeaderStrings.headerTitle.getValue(), composer24, 0), LayoutModifiers.paddingAllRequired(modifier_Companion, 26.0f), ((ThemeHolder) composer24.k(m5d.a)).colors.accent, false, composer24, 384, 16);
                 } else {
                     composer24.Y();
                 }
@@ -272,7 +272,7 @@ public final class VariantRenderer implements en9 {
                 bp9 composer25 = (bp9) p1;
                 int intValue25 = ((Integer) p2).intValue();
                 if (composer25.V(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    PersonaComposablesKt.TextLabel(GeocacheUi.accountIcon, StringFormatting.resolveText((LabeledSetEntry) AccountStrings.accountSubtitle.getValue(), composer25, 0), LayoutModifiers.paddingAllRequired(modifier_Companion, 26.0f), ((ThemeHolder) composer25.k(m5d.a)).colors.accent, false, composer25, 384, 16);
+                    IconComposable.TextLabel(GeocacheUi.accountIcon, StringFormatting.resolveText((LabeledSetEntry) AccountStrings.accountSubtitle.getValue(), composer25, 0), LayoutModifiers.paddingAllRequired(modifier_Companion, 26.0f), ((ThemeHolder) composer25.k(m5d.a)).colors.accent, false, composer25, 384, 16);
                 } else {
                     composer25.Y();
                 }
@@ -283,7 +283,7 @@ public final class VariantRenderer implements en9 {
                 if (composer26.V(intValue26 & 1, (intValue26 & 3) != 2)) {
                     // Unlike cases 22 to 24, this passes DesignTokens4.defaultModifier with no
                     // added padding, and 0 instead of 384.
-                    PersonaComposablesKt.TextLabel(GeocacheUi.labelIcon, StringFormatting.resolveText((LabeledSetEntry) LabelStrings.labelSubtitle.getValue(), composer26, 0), DesignTokens4.defaultModifier, ((ThemeHolder) composer26.k(m5d.a)).colors.accent, false, composer26, 0, 16);
+                    IconComposable.TextLabel(GeocacheUi.labelIcon, StringFormatting.resolveText((LabeledSetEntry) LabelStrings.labelSubtitle.getValue(), composer26, 0), DesignTokens4.defaultModifier, ((ThemeHolder) composer26.k(m5d.a)).colors.accent, false, composer26, 0, 16);
                 } else {
                     composer26.Y();
                 }

@@ -28,7 +28,7 @@ public abstract class VectorIconPaths {
         // The outline is made of four subpaths, each opened by its own absolute point. The one at
         // 222.5/301.5 is rebuilt as earPaths and the one at 108/237 as innerPaths, so edits must
         // be repeated there.
-        n23 builder = CommonUtils.newVector(222.5f, 301.5f);
+        n23 builder = VectorPathStarts.newVector(222.5f, 301.5f);
         builder.q(-10.0f, -35.0f, 11.0f, -53.0f);
         builder.q(58.0f, -15.0f, 70.0f, 2.0f);
         builder.q(2.0f, 51.0f, 2.0f, 51.0f);
@@ -89,7 +89,7 @@ public abstract class VectorIconPaths {
 
         // Same commands as the 108/237 subpath of outlinePaths; keep both in step when editing
         // either.
-        n23 builder2 = CommonUtils.newVector(108.0f, 237.0f);
+        n23 builder2 = VectorPathStarts.newVector(108.0f, 237.0f);
         builder2.q(-1.0f, 20.0f, 45.0f, 17.0f);
         builder2.q(48.5f, -20.5f, 47.5f, -24.5f);
         builder2.g(-0.91f, -3.63f, -13.68f, -10.56f, -39.0f, -9.56f);
@@ -139,7 +139,7 @@ public abstract class VectorIconPaths {
         builder4.e();
         tailPaths = builder4.a;
 
-        n23 builder5 = CommonUtils.newVector(152.5f, 190.5f);
+        n23 builder5 = VectorPathStarts.newVector(152.5f, 190.5f);
         builder5.q(0.0f, 7.0f, 2.0f, 12.0f);
         builder5.d(55.9f, 55.9f, false, true, 3.13f, 17.34f);
         builder5.g(-0.12f, 3.66f, 0.88f, 15.66f, -3.12f, 17.66f);
@@ -219,7 +219,7 @@ public abstract class VectorIconPaths {
         list4.add(close);
         footPaths = list4;
 
-        n23 builder7 = CommonUtils.newVector(87.5f, 247.5f);
+        n23 builder7 = VectorPathStarts.newVector(87.5f, 247.5f);
         builder7.q(-19.0f, -10.0f, -37.0f, -5.0f);
         builder7.q(-29.0f, 20.0f, -32.0f, 37.0f);
         builder7.g(-1.0f, 11.0f, 1.0f, 16.0f, 3.0f, 20.0f);
@@ -252,7 +252,7 @@ public abstract class VectorIconPaths {
         list5.add(new ConicTo(-1.0f, 14.0f, 4.0f, 41.0f, 7.0f, 45.0f));
         hairPaths = list5;
 
-        n23 builder9 = CommonUtils.newVector(62.44f, 241.12f);
+        n23 builder9 = VectorPathStarts.newVector(62.44f, 241.12f);
         builder9.d(3.46f, 3.46f, false, true, 3.06f, 3.38f);
         builder9.g(0.0f, 3.0f, 0.0f, 4.0f, -10.0f, 9.0f);
         builder9.q(-21.45f, 10.0f, -26.22f, 21.0f);

@@ -24,7 +24,7 @@ public abstract class VectorIconPaths2 {
         nodes.add(new CurveTo(216.48f, 87.51f, 208.5f, 86.5f, 205.5f, 86.5f));
         nodes.add(Close.INSTANCE);
         pathSegments = nodes;
-        PathBuilder pathBuilder = CommonUtils.newVector(177.0f, 71.0f);
+        PathBuilder pathBuilder = VectorPathStarts.newVector(177.0f, 71.0f);
         // The builder starts at (177, 71). Each following relative call continues from where the
         // previous one ended.
         pathBuilder.quadTo(-73.0f, -2.0f, -82.0f, 51.0f);
@@ -37,7 +37,7 @@ public abstract class VectorIconPaths2 {
         pathBuilder.close();
         // Only the command list is kept.
         primaryPath = pathBuilder.commands;
-        PathBuilder pathBuilder2 = CommonUtils.newVector(135.5f, 78.5f);
+        PathBuilder pathBuilder2 = VectorPathStarts.newVector(135.5f, 78.5f);
         pathBuilder2.quadTo(1.0f, 4.0f, -5.0f, 9.0f);
         pathBuilder2.quadTo(-20.0f, 12.0f, -25.0f, 31.0f);
         pathBuilder2.quadTo(0.0f, 29.0f, 2.0f, 37.0f);

@@ -13,7 +13,7 @@ public abstract class VectorIcons {
     static {
         // The outline mixes relative quads and arcs from (103.5, 165.5). The final cubic ends on
         // that start point, so close adds no visible segment.
-        PathBuilder path = CommonUtils.newVector(103.5F, 165.5F);
+        PathBuilder path = VectorPathStarts.newVector(103.5F, 165.5F);
         path.quadTo(11F, -4F, 15F, -6F);
         path.arcTo(59.46F, 59.46F, false, true, 7F, -3F);
         path.quadTo(5F, 0F, 6F, 3F);

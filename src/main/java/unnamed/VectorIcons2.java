@@ -53,7 +53,7 @@ public abstract class VectorIcons2 {
 
 		PATH_HIGHLIGHT = highlight.a;
 
-		n23 accent = CommonUtils.newVector(121.5f, 63.5f);
+		n23 accent = VectorPathStarts.newVector(121.5f, 63.5f);
 		accent.g(-3.0f, 1.87f, -8.0f, 6.0f, -9.0f, 11.0f);
 		accent.q(-1.0f, 14.0f, 0.0f, 16.0f);
 		accent.q(4.0f, 1.0f, 4.0f, -2.0f);

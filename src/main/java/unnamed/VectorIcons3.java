@@ -27,7 +27,7 @@ public abstract class VectorIcons3 {
     static {
         // The paths are built once when the class loads, and every drawIcon call reuses the same
         // lists.
-        final n23 vector = CommonUtils.newVector(128.5f, 86.5f);
+        final n23 vector = VectorPathStarts.newVector(128.5f, 86.5f);
         vector.d(3.49f, 3.49f, false, false, -1.0f, 2.0f);
         vector.s(3.0f);
         vector.q(3.0f, 3.0f, 9.0f, 3.0f);
@@ -106,7 +106,7 @@ public abstract class VectorIcons3 {
         shadowPath = path.a;
         // outlinePath repeats bodyPath's 96.5,58.5 and 173.5,21.5 subpaths with only their final
         // steps changed.
-        final n23 vector2 = CommonUtils.newVector(128.5f, 87.5f);
+        final n23 vector2 = VectorPathStarts.newVector(128.5f, 87.5f);
         vector2.q(0.0f, 2.0f, 6.0f, 2.0f);
         vector2.q(11.0f, -1.0f, 13.0f, -3.0f);
         vector2.g(0.48f, -0.55f, 0.5f, -1.75f, -2.25f, -1.87f);
@@ -133,7 +133,7 @@ public abstract class VectorIcons3 {
         vector2.d(2.0f, 2.0f, true, true, 4.0f, 0.0f);
         vector2.d(2.0f, 2.0f, true, true, -4.0f, 0.0f);
         outlinePath = vector2.a;
-        final n23 vector3 = CommonUtils.newVector(137.5f, 5.5f);
+        final n23 vector3 = VectorPathStarts.newVector(137.5f, 5.5f);
         vector3.q(-2.0f, 0.0f, 1.0f, 2.0f);
         vector3.q(32.0f, 15.0f, 32.0f, 15.0f);
         vector3.m(2.0f, -1.0f);
@@ -182,7 +182,7 @@ public abstract class VectorIcons3 {
         vector3.l(140.2f, 43.79f);
         vector3.e();
         highlightPath = vector3.a;
-        final n23 vector4 = CommonUtils.newVector(136.0f, 38.75f);
+        final n23 vector4 = VectorPathStarts.newVector(136.0f, 38.75f);
         vector4.d(5.37f, 5.37f, false, false, -0.5f, 2.75f);
         vector4.g(0.0f, 2.0f, 2.22f, 3.37f, 2.22f, 3.37f);
         vector4.m(1.8f, 40.84f);

@@ -11,7 +11,7 @@ public abstract class VectorIcons7 {
     static {
         // The paths are built once when the class loads and shared by every draw call, so the
         // lists must not be changed.
-        PathBuilderJvm bodyBuilder = CommonUtils.newVector(91.5f, 107.5f);
+        PathBuilderJvm bodyBuilder = VectorPathStarts.newVector(91.5f, 107.5f);
         bodyBuilder.quadTo(4.0f, 64.0f, 4.0f, 77.0f);
         bodyBuilder.quadTo(1.0f, 38.0f, 1.0f, 38.0f);
         bodyBuilder.quadTo(4.0f, 11.0f, 22.0f, 10.0f);
@@ -23,7 +23,7 @@ public abstract class VectorIcons7 {
         bodyBuilder.addRect(91.5f, 107.5f, 91.5f, 107.5f);
         bodyBuilder.close();
         bodyPath = bodyBuilder.nodes;
-        PathBuilderJvm detailBuilder = CommonUtils.newVector(95.8f, 102.0f);
+        PathBuilderJvm detailBuilder = VectorPathStarts.newVector(95.8f, 102.0f);
         detailBuilder.quadTo(2.7f, 53.53f, 3.7f, 68.53f);
         detailBuilder.quadTo(5.0f, 42.0f, 5.0f, 45.0f);
         detailBuilder.relativeVerticalTo(14.71f);
@@ -43,7 +43,7 @@ public abstract class VectorIcons7 {
         SingletonSets.appendCurve(156.5f, 77.5f, 145.5f, 78.5f, arrayList);
         arrayList.add(Close.INSTANCE);
         tailPath = arrayList;
-        PathBuilderJvm highlightBuilder = CommonUtils.newVector(168.5f, 103.5f);
+        PathBuilderJvm highlightBuilder = VectorPathStarts.newVector(168.5f, 103.5f);
         highlightBuilder.quadTo(1.0f, 49.0f, 1.0f, 57.0f);
         highlightBuilder.quadTo(1.0f, 35.0f, 1.0f, 41.0f);
         highlightBuilder.quadTo(-1.0f, 22.92f, -1.0f, 22.92f);

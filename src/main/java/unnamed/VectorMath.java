@@ -17,7 +17,7 @@ public abstract class VectorMath {
         if (l > 0f) {
             return PackedPoint.packFloats(width / l, height / l);
         }
-        DispatchHandler.throwIllegalArgumentMessage("Required distance greater than zero");
+        FailureThrows.throwIllegalArgumentMessage("Required distance greater than zero");
         return 0;
     }
 

@@ -16,7 +16,7 @@ public abstract class VectorPathData {
         // Relative commands offset from the previous end point, so editing one node shifts every
         // later node up to the next absolute command. Here the first quad ends at 158.5 - 84 =
         // 74.5 and 234.5 + 42 = 276.5, the point the third subpath later moves to.
-        PathNodeBuilder firstBuilder = CommonUtils.newVector(158.5f, 234.5f);
+        PathNodeBuilder firstBuilder = VectorPathStarts.newVector(158.5f, 234.5f);
         firstBuilder.relativeQuadTo(-59.0f, 1.0f, -84.0f, 42.0f);
         firstBuilder.relativeQuadTo(23.0f, 42.0f, 23.0f, 42.0f);
         firstBuilder.relativeLineTo(132.0f, -13.0f);
@@ -38,7 +38,7 @@ public abstract class VectorPathData {
         firstBuilder.close();
         // nodes are read once every command has been added; the builder is not used again.
         pathOne = firstBuilder.nodes;
-        PathNodeBuilder secondBuilder = CommonUtils.newVector(215.0f, 245.0f);
+        PathNodeBuilder secondBuilder = VectorPathStarts.newVector(215.0f, 245.0f);
         secondBuilder.relativeQuadTo(6.5f, 1.46f, -0.5f, 16.46f);
         secondBuilder.relativeQuadTo(-13.0f, 26.0f, -10.0f, 41.0f);
         secondBuilder.relativeQuadTo(24.32f, 0.0f, 24.32f, 0.0f);
@@ -54,7 +54,7 @@ public abstract class VectorPathData {
         secondBuilder.arcToRelative(27.17f, 27.17f, false, true, 2.58f, 15.29f);
         secondBuilder.close();
         pathTwo = secondBuilder.nodes;
-        PathNodeBuilder thirdBuilder = CommonUtils.newVector(62.5f, 280.5f);
+        PathNodeBuilder thirdBuilder = VectorPathStarts.newVector(62.5f, 280.5f);
         thirdBuilder.relativeQuadTo(5.0f, 0.0f, 0.0f, 9.0f);
         thirdBuilder.relativeQuadTo(-8.0f, 11.0f, -9.0f, 14.0f);
         thirdBuilder.relativeQuadTo(-6.5f, -2.33f, -6.5f, -2.33f);
@@ -69,7 +69,7 @@ public abstract class VectorPathData {
         thirdBuilder.quadTo(77.5f, 301.5f, 77.5f, 301.5f);
         thirdBuilder.close();
         pathThree = thirdBuilder.nodes;
-        PathNodeBuilder fourthBuilder = CommonUtils.newVector(103.5f, 303.5f);
+        PathNodeBuilder fourthBuilder = VectorPathStarts.newVector(103.5f, 303.5f);
         fourthBuilder.relativeQuadTo(2.0f, -30.0f, 41.0f, -29.0f);
         fourthBuilder.relativeQuadTo(41.0f, 29.0f, 41.0f, 29.0f);
         // Absolute x: the line goes to x = 174.25 whatever the current point.
@@ -114,7 +114,7 @@ public abstract class VectorPathData {
         pathSeven = seventhNodes;
         // pathEight is never closed; it holds three open subpaths of two quads each, each begun
         // with its own move.
-        PathNodeBuilder eighthBuilder = CommonUtils.newVector(147.0f, 233.5f);
+        PathNodeBuilder eighthBuilder = VectorPathStarts.newVector(147.0f, 233.5f);
         eighthBuilder.relativeQuadTo(1.08f, 3.0f, 5.4f, 3.0f);
         eighthBuilder.relativeQuadTo(12.83f, -1.33f, 15.0f, -4.66f);
         eighthBuilder.moveTo(147.5f, 219.32f);

@@ -286,7 +286,7 @@ public abstract class VideoCallComposables {
                 composer.updateRememberedValue(timerEffect);
             }
             // Restarts the call timer whenever the start time changes
-            Effects.launchedEffect((SuspendBlock) timerEffect, composer, startedAt);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) timerEffect, composer, startedAt);
             // Fallback flows are remembered once so collect() sees the same source on every
             // recomposition when config leaves a flow null. The defaults are no local track, no
             // remote tracks, no active participants, mic unmuted, video on, no sharing and the
@@ -312,11 +312,11 @@ public abstract class VideoCallComposables {
             }
             MutableFlow noActive = (FlowState) rememberedActive;
             ObservableFlow remoteTracks = config.remoteTracks;
-            ObservedState remoteTracksState = FlowStates.collect(remoteTracks != null ? remoteTracks : noTracks, composer);
+            CollectedState remoteTracksState = FlowStateCollector.collect(remoteTracks != null ? remoteTracks : noTracks, composer);
             ObservableFlow activeParticipants = config.activeParticipants;
-            ObservedState activeState = FlowStates.collect(activeParticipants != null ? activeParticipants : noActive, composer);
+            CollectedState activeState = FlowStateCollector.collect(activeParticipants != null ? activeParticipants : noActive, composer);
             MutableFlow localVideoTrack = config.localVideoTrack;
-            ObservedState localTrackState = FlowStates.collect(localVideoTrack == null ? noTrack : localVideoTrack, composer);
+            CollectedState localTrackState = FlowStateCollector.collect(localVideoTrack == null ? noTrack : localVideoTrack, composer);
             Object rememberedFalse = composer.rememberedValue();
             if (rememberedFalse == empty) {
                 rememberedFalse = Flows.mutableFlowOf(Boolean.FALSE);
@@ -330,13 +330,13 @@ public abstract class VideoCallComposables {
             }
             MutableFlow trueFlow = (FlowState) rememberedTrue;
             MutableFlow micMuted = config.micMuted;
-            ObservedState micMutedState = FlowStates.collect(micMuted == null ? falseFlow : micMuted, composer);
+            CollectedState micMutedState = FlowStateCollector.collect(micMuted == null ? falseFlow : micMuted, composer);
             MutableFlow videoEnabled = config.videoEnabled;
-            ObservedState videoEnabledState = FlowStates.collect(videoEnabled == null ? trueFlow : videoEnabled, composer);
+            CollectedState videoEnabledState = FlowStateCollector.collect(videoEnabled == null ? trueFlow : videoEnabled, composer);
             ObservableFlow screenSharing = config.screenSharing;
-            ObservedState screenSharingState = FlowStates.collect(screenSharing != null ? screenSharing : falseFlow, composer);
+            CollectedState screenSharingState = FlowStateCollector.collect(screenSharing != null ? screenSharing : falseFlow, composer);
             ObservableFlow frontCamera = config.frontCamera;
-            ObservedState frontCameraState = FlowStates.collect(frontCamera != null ? frontCamera : trueFlow, composer);
+            CollectedState frontCameraState = FlowStateCollector.collect(frontCamera != null ? frontCamera : trueFlow, composer);
             MutableFlow audioRoute = config.audioRoute;
             // The EARPIECE fallback is remembered inside its own replace group. That slot
             // therefore exists only while config supplies no audio route, and the two group keys
@@ -353,7 +353,7 @@ public abstract class VideoCallComposables {
                 composer.startReplaceGroup(1126943176);
             }
             composer.endGroup(false);
-            ObservedState audioRouteState = FlowStates.collect(audioRoute, composer);
+            CollectedState audioRouteState = FlowStateCollector.collect(audioRoute, composer);
             // Audio-only calls without any video fall back to the plain list layout
             boolean videoLayout = !(call.type != CallType.VIDEO && !((Boolean) videoEnabledState.getValue()).booleanValue()
                     && !((Boolean) screenSharingState.getValue()).booleanValue() && ((Map) remoteTracksState.getValue()).isEmpty());
@@ -618,7 +618,7 @@ public abstract class VideoCallComposables {
      */
     public static Object getDoneUninterruptibly(Future future) throws ExecutionException {
         if (!future.isDone()) {
-            DispatchHandler.throwIllegalStateMessage(TimestampUtil.formatMessage("Future was expected to be done: %s", future));
+            FailureThrows.throwIllegalStateMessage(TimestampUtil.formatMessage("Future was expected to be done: %s", future));
             return null;
         }
         // Keeps waiting through interrupts and restores the interrupt flag afterwards

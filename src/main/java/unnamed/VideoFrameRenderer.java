@@ -141,7 +141,7 @@ public final class VideoFrameRenderer {
                         return;
                     } else {
                         // Any other result is an illegal state.
-                        DispatchHandler.throwIllegalStateMessage(String.valueOf(doFrame));
+                        FailureThrows.throwIllegalStateMessage(String.valueOf(doFrame));
                         return;
                     }
                 } else {

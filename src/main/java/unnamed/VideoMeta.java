@@ -205,8 +205,8 @@ public final class VideoMeta {
         int hashCode8 = (hashCode7 + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.hls;
         int hashCode9 = (hashCode8 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        int c = CommonUtils2.accumulateHash(this.fallback, hashCode9, 31);
-        int c2 = CommonUtils2.accumulateHash(this.image, c, 31);
+        int c = CommonUtils2.hashList(this.fallback, hashCode9, 31);
+        int c2 = CommonUtils2.hashList(this.image, c, 31);
         String str7 = this.thumbhash;
         int hashCode10 = (c2 + (str7 == null ? 0 : str7.hashCode())) * 31;
         Integer num2 = this.bitrate;

@@ -663,7 +663,7 @@ public abstract class VideoTileView {
                 if (remaining > 0) {
                     composer.e0(-2050407738);
                     // The leading space keeps the count apart from the last name.
-                    dsm.b(" +" + remaining, null, color, null, 0L, null, kh9.H, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0,
+                    dsm.b(" +" + remaining, null, color, null, 0L, null, kh9.H, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0,
                             null, composer, 1572864, 0, 261050);
                     composer.r(false);
                 } else {

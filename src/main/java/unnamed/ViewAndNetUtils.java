@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ViewAndNetUtils {
-    public static final void showItem(int flags, Modifier2 modifier, bp9 composer, EventSink sink) {
+    public static final void showItem(int flags, ScreenState3 modifier, bp9 composer, EventSink sink) {
         Account account = modifier.account;
 
         sink.getClass();
@@ -28,7 +28,7 @@ public abstract class ViewAndNetUtils {
             if (inputsChanged || value == ae5.a) {
                 SearchQuery query = PacketParser.queryFor(36787);
 
-                value = CommonUtils2.mergeMediaInfo((BaseFollows) tuple2State.getValue(), npub, query, composer);
+                value = SearchQueryMerge.mergeMediaInfo((BaseFollows) tuple2State.getValue(), npub, query, composer);
             }
 
             ComposeHelpers12.ScaffoldContent(modifier, sink, (SearchQuery) value, wep.e(507955477, new SwitchedComposableLambda2(modifier, tuple2State, (byte) 17), composer), composer, changed & 0xe | 0xc00 | changed & 0x70);
@@ -40,7 +40,7 @@ public abstract class ViewAndNetUtils {
         }
     }
 
-    public static final void showHeader(FeedCatalog catalog, BaseFollows follows, Modifier2 modifier, Mapper4 onAction, bp9 composer, int flags) {
+    public static final void showHeader(FeedCatalog catalog, BaseFollows follows, ScreenState3 modifier, Mapper4 onAction, bp9 composer, int flags) {
         composer.f0(-997974259);
         int changed = flags | (composer.g(catalog) ? 4 : 2) | (composer.i(follows) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024);

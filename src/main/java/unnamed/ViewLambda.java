@@ -85,7 +85,7 @@ public final class ViewLambda implements Function2 {
                 ToastReference toastReference = new ToastReference(2, viewModel.getServices().messageRelay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 21);
                 BuildersLauncher scope = ScopeProvider.scopeOf(viewModel);
                 CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
-                Launchers.launch(scope, CoroutineStart.DEFAULT, null, new JsonRpcRequest(source, str, viewModel, toastReference, null, (byte) 11), 2);
+                Launchers.launch(scope, Dispatchers.DEFAULT, null, new JsonRpcRequest(source, str, viewModel, toastReference, null, (byte) 11), 2);
                 return unit;
             }
         }

@@ -152,7 +152,7 @@ public final class ViewModelAction implements Mapper4 {
 
                NoteCacheEntry cacheEntry = new NoteCacheEntry(author, account, false);
                ContextPair context = new ContextPair(account, note);
-               hol state = (hol)((ServiceAdapter)note.live().source).state;
+               hol state = (hol)((EntryFlow)note.getHolder().adapter).secondary;
                // Builds one task per address, wrapping the note's live state with a handler that
                // gets the same context and cache entry.
                ScopedTask task = new ScopedTask(owner, cacheEntry, context, null, (byte)6);

@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class ViewModelCallbacks implements Mapper4 {
    public final byte kind;
-   public final Registry2 viewModel;
+   public final SelectionContainerManager viewModel;
 
-   public ViewModelCallbacks(Registry2 viewModel, byte kind) {
+   public ViewModelCallbacks(SelectionContainerManager viewModel, byte kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }
@@ -20,7 +20,7 @@ public final class ViewModelCallbacks implements Mapper4 {
       OffsetMath position = null;
       Object result = null;
       Unit2 unit = Unit2.INSTANCE;
-      Registry2 viewModel = this.viewModel;
+      SelectionContainerManager viewModel = this.viewModel;
       switch (kind) {
          case 0:
             return new FlowWrapper(viewModel, (byte)6);

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
 
-public final class ViewStateMapper extends NodeData implements ValueMapper4 {
+public final class ViewStateMapper extends LayoutNode3 implements ValueMapper4 {
     public HorizontalBias viewState;
 
     @Override

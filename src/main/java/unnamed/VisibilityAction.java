@@ -18,7 +18,7 @@ implements BinaryFunction {
         byte kind = this.kind;
         Unit2 unit2 = Unit2.INSTANCE;
         Store store = this.store;
-        ComposeContext composer = (ComposeContext) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         switch (kind) {
             case 0: {

@@ -48,7 +48,7 @@ public abstract class WalletComponents {
             // The glyph slot is already in bits 2..8, so ($dirty & 14) passes it through to the
             // label unshifted. 432 sets fixed slot bits for the other arguments, which are
             // constants here.
-            PersonaComposablesKt.TextLabel(glyph, null, modifier3, ((j5d) composer.k(local)).a.f, false, composer, ($dirty & 14) | 432, 16);
+            IconComposable.TextLabel(glyph, null, modifier3, ((j5d) composer.k(local)).a.f, false, composer, ($dirty & 14) | 432, 16);
             s1s.e(composer, sbl.u(twd.a, 12.0F));
             // Shifting by 3 moves the title slot (bits 16..64) down into the first slot (bits
             // 2..8), which is where the text argument sits for the callee.
@@ -61,7 +61,7 @@ public abstract class WalletComponents {
             wwd clickModifier = x15.e(scale, b5f.f(twd.a, false, null, null, openAction, 15), true);
             // The subtitle slot sits at bits 128..512, so a shift of 6 brings it down to the first
             // slot. The constant bits describe the fixed bold weight and other literal arguments.
-            dsm.b(subtitle, clickModifier, 0L, null, 0L, null, bold, null, 0L, null, new qlm(6), 0L, 2, false, 1, 0, captionStyle, composer, (($dirty >> 6) & 14) | 1572864, 24960, 109500);
+            dsm.b(subtitle, clickModifier, 0L, null, 0L, null, bold, null, 0L, null, new ShadowSpec(6), 0L, 2, false, 1, 0, captionStyle, composer, (($dirty >> 6) & 14) | 1572864, 24960, 109500);
             composer.r(true);
         } else {
             composer.Y();
@@ -75,7 +75,7 @@ public abstract class WalletComponents {
         }
     }
 
-    public static final void showSection(int i, Modifier2 state, bp9 composer, EventSink sink, String title) {
+    public static final void showSection(int i, ScreenState3 state, bp9 composer, EventSink sink, String title) {
         composer.f0(397755029);
         // The caller's bits in i are merged with the probes. A bit already set by the caller stays
         // set even if the probe reports the opposite.
@@ -261,13 +261,13 @@ public abstract class WalletComponents {
             xis.g(q3p.C, composer, modifier2);
             wwd modifier3 = sbl.p(twd.a, 18.0f);
             ku7 local = m5d.a;
-            PersonaComposablesKt.TextLabel(glyph, null, modifier3, ((j5d) composer.k(local)).a.f, false, composer, ($dirty & 14) | 432, 16);
+            IconComposable.TextLabel(glyph, null, modifier3, ((j5d) composer.k(local)).a.f, false, composer, ($dirty & 14) | 432, 16);
             s1s.e(composer, sbl.u(twd.a, 12.0f));
             dsm.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((j5d) composer.k(local)).b.m, composer, ($dirty >> 3) & 14, 24576, 114686);
             TextStyle3 contentStyle = ((j5d) composer.k(local)).b.k;
             sxb binding = new sxb(1.0f, true);
             kh9 bold = kh9.F;
-            qlm shadowSpec = new qlm(6);
+            ShadowSpec shadowSpec = new ShadowSpec(6);
             dsm.b(content, binding, 0L, null, 0L, null, bold, null, 0L, null, shadowSpec, 0L, 2, false, 1, 0, contentStyle, composer, (($dirty >> 6) & 14) | 1572864, 24960, 109500);
             composer.r(true);
         } else {
@@ -354,7 +354,7 @@ public abstract class WalletComponents {
             xis.g(q3p.I, composer, Integer.valueOf(hashCode));
             xis.f(composer);
             xis.g(q3p.C, composer, modifier2);
-            String websocketAuthority = WebSocketUrls.toWebSocketAuthority(relayUrl);
+            String websocketAuthority = RelayUrlDisplay.toWebSocketAuthority(relayUrl);
             String iconUrl = metadata.icon;
             ku7 boxScope = ConfigHolder10.DEFAULT;
             // Images are requested only when imagesDisabled is false in the current configuration.
@@ -363,11 +363,11 @@ public abstract class WalletComponents {
             // A relay without a description is labelled by its websocket authority, the same
             // string that is passed to the icon.
             if (nodeName == null) {
-                nodeName = WebSocketUrls.toWebSocketAuthority(relayUrl);
+                nodeName = RelayUrlDisplay.toWebSocketAuthority(relayUrl);
             }
             ku7 local = m5d.a;
             TextStyle3 bodyStyle = ((j5d) composer.k(local)).b.j;
-            dsm.b(nodeName, null, ((j5d) composer.k(local)).a.s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+            dsm.b(nodeName, null, ((j5d) composer.k(local)).a.s, null, 0L, null, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             wwd modifier3 = rtr.k(twd.a, 20.0f, 0.0f, 2);
             j91 imageStyle = new j91(10.0f, true, new ShapeHolder(horizontalBias, (byte) 4));
             thr.a(modifier3, imageStyle, null, null, 0, 0, wep.e(156591218, new ContentLambda7(sink, relayUrl, metadata, (byte) 0), composer), composer, 1572918, 60);
@@ -381,7 +381,7 @@ public abstract class WalletComponents {
         }
     }
 
-    public static final void showFeedItems(NormalizedRelayUrl relayUrl, Nip11RelayInformation relayInfo, oza primaryEvents, ContactInfo paymentEvents, oza secondaryEvents, pkg visibilityTracker, Modifier2 actions, EventSink sink, bp9 composer, int i) {
+    public static final void showFeedItems(NormalizedRelayUrl relayUrl, Nip11RelayInformation relayInfo, oza primaryEvents, ContactInfo paymentEvents, oza secondaryEvents, pkg visibilityTracker, ScreenState3 actions, EventSink sink, bp9 composer, int i) {
         int dirty = i;
         relayInfo.getClass();
         primaryEvents.getClass();
@@ -547,7 +547,7 @@ public abstract class WalletComponents {
         }
     }
 
-    public static final void showNodeById(int i, Modifier2 state, bp9 composer, EventSink sink, String nodeHash) {
+    public static final void showNodeById(int i, ScreenState3 state, bp9 composer, EventSink sink, String nodeHash) {
         nodeHash.getClass();
         sink.getClass();
         composer.f0(222371837);
@@ -575,7 +575,7 @@ public abstract class WalletComponents {
         }
     }
 
-    public static final void showNodeDetails(NormalizedRelayUrl url, Modifier2 state, EventSink sink, bp9 composer, int i) {
+    public static final void showNodeDetails(NormalizedRelayUrl url, ScreenState3 state, EventSink sink, bp9 composer, int i) {
         sink.getClass();
         composer.f0(-199042855);
         int dirty = i | (composer.g(url) ? 4 : 2) | (composer.g(state) ? 32 : 16) | (composer.g(sink) ? 256 : 128);
@@ -592,7 +592,7 @@ public abstract class WalletComponents {
         }
     }
 
-    public static final void showRequestItem(ModuleMetadata meta, Modifier2 state, EventSink sink, bp9 composer, int i) {
+    public static final void showRequestItem(ModuleMetadata meta, ScreenState3 state, EventSink sink, bp9 composer, int i) {
         composer.f0(-1618176973);
         int i2 = i | (composer.g(meta) ? 4 : 2) | (composer.g(state) ? 32 : 16) | (composer.g(sink) ? 256 : 128);
         if (composer.V(i2 & 1, ((i2 & 147) != 146))) {

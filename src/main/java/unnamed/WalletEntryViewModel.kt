@@ -81,7 +81,7 @@ class WalletEntryViewModel : ViewModelBase() {
         this.scopeOf.launchTask(TaskDispatchers.io, block = SelectedEntryTask(this, acc, matched, null))
     }
 
-    fun launchAction(action: TaskCallback, callback: TaskCallback): Job2 {
+    fun launchAction(action: TaskCallback, callback: TaskCallback): kotlinx.coroutines.Job {
         return this.scopeOf.launchTask(TaskDispatchers.io, block = ActionTask(25, null, action, this, callback, false))
     }
 

@@ -28,7 +28,7 @@ public abstract class WebIconPicker {
 		ArrayIterable indexedNames = new ArrayIterable( listWrapper, (byte) 1 );
 		int expectedSize = CollectionUtils2.sizeOrDefault( indexedNames, 10 );
 
-		int destinationCapacity = TextViewUtils.scaleFontSize( expectedSize );
+		int destinationCapacity = MapCapacity.scaleFontSize( expectedSize );
 		// Capacity is at least 16 whatever size is computed.
 		if ( destinationCapacity < 16 )
 			destinationCapacity = 16;

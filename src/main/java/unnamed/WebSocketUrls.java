@@ -36,14 +36,6 @@ public abstract class WebSocketUrls {
         return "https://" + url;
     }
 
-    public static final String toWebSocketAuthority(NormalizedRelayUrl $this$toWebSocketAuthority) {
-        String url = $this$toWebSocketAuthority.url;
-
-        String withoutWss = StringUtils.removePrefix("wss://", url);
-        String withoutWs = StringUtils.removePrefix("ws://", withoutWss);
-        return StringUtils.removeSuffix(withoutWs, "/");
-    }
-
     public static final long currentCompositeKeyHash(Composer composer) {
         return composer.compoundKeyHash;
     }

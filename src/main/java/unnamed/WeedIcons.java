@@ -74,7 +74,7 @@ public abstract class WeedIcons {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_SCOPE, composer, currentCompositionLocalScope);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, resolveModifierWithKey);
             // The fixed flag 6 is passed here, so the caller's change state for composableLambda
             // is not forwarded to it.
@@ -152,7 +152,7 @@ public abstract class WeedIcons {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_SCOPE, composer, currentCompositionLocalScope);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, resolveModifierWithKey);
             // (i4 >> 6) & 112 brings content's slot down to bits 4–6, and 6 marks the column scope
             // as fixed. For example, a changed content gives 2048 >> 6 = 32, so the flag is 38. An
@@ -298,7 +298,7 @@ public abstract class WeedIcons {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_LOCAL_SCOPE, composer, currentCompositionLocalScope);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, resolveModifierWithKey);
             // Remaps slots for content: selected moves from bits 4–6 to 1–3 and content's own slot
             // moves from 10–12 to 4–6. For example, a changed selected (32) with an unchanged

@@ -174,7 +174,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                         }
                         ((List) existing).add(value);
                     }
-                    IntRange2 weekRange = MathUtils.intRange(0, 26);
+                    Bounds weekRange = MathUtils.intRange(0, 26);
                     int weeksCapacity = CollectionUtils2.collectionSizeOrDefault(weekRange, 10);
                     ArrayList weeks = new ArrayList<>(weeksCapacity);
                     Iterator weekIterator = weekRange.iterator();
@@ -243,7 +243,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                             }
                             ((List) existing).add(item);
                         }
-                        int exerciseCapacity = TextViewUtils.scaleFontSize(byExercise.size());
+                        int exerciseCapacity = MapCapacity.scaleFontSize(byExercise.size());
                         LinkedHashMap secondsByExercise = new LinkedHashMap<>(exerciseCapacity);
                         for (Map.Entry entry : (Set<Map.Entry>) byExercise.entrySet()) {
                             Object key = entry.getKey();
@@ -336,7 +336,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                     // This produces seven offsets, one per weekday. Adding them to firstDayOfWeek
                     // wraps around the week, for example SUNDAY.plus(1) is MONDAY. The weekdays
                     // list is therefore in locale order.
-                    IntRange2 dayRange = new Bounds(0, 6, 1);
+                    Bounds dayRange = new Bounds(0, 6, 1);
                     int dayCapacity = CollectionUtils2.collectionSizeOrDefault(dayRange, 10);
                     ArrayList weekdays = new ArrayList<>(dayCapacity);
                     Iterator dayIterator = dayRange.iterator();
@@ -362,7 +362,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                         }
                         ((List) existing).add(item);
                     }
-                    int dayMapCapacity = TextViewUtils.scaleFontSize(byDayOfWeek.size());
+                    int dayMapCapacity = MapCapacity.scaleFontSize(byDayOfWeek.size());
                     LinkedHashMap dayDurations = new LinkedHashMap<>(dayMapCapacity);
                     for (Map.Entry entry : (Set<Map.Entry>) byDayOfWeek.entrySet()) {
                         Object key = entry.getKey();
@@ -427,7 +427,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                         }
                         ((List) existing).add(item);
                     }
-                    int exerciseAllCapacity = TextViewUtils.scaleFontSize(byExerciseAll.size());
+                    int exerciseAllCapacity = MapCapacity.scaleFontSize(byExerciseAll.size());
                     LinkedHashMap secondsPerExercise = new LinkedHashMap<>(exerciseAllCapacity);
                     for (Map.Entry entry : (Set<Map.Entry>) byExerciseAll.entrySet()) {
                         Object key = entry.getKey();
@@ -473,7 +473,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                     // through 125 cover the current week, and days past today are marked by the
                     // after flag.
                     LocalDate windowStart = thisWeekStart.minusWeeks(17L);
-                    IntRange2 dayOffsets = MathUtils.intRange(0, 126);
+                    Bounds dayOffsets = MathUtils.intRange(0, 126);
                     int dayOffsetCapacity = CollectionUtils2.collectionSizeOrDefault(dayOffsets, 10);
                     ArrayList dailyStats = new ArrayList<>(dayOffsetCapacity);
                     Iterator dayOffsetIterator = dayOffsets.iterator();
@@ -668,7 +668,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                         }
                         ((List) existing).add(Long.valueOf(((Number) entry.getValue()).longValue()));
                     }
-                    int recentCapacity = TextViewUtils.scaleFontSize(recentGroups.size());
+                    int recentCapacity = MapCapacity.scaleFontSize(recentGroups.size());
                     LinkedHashMap recentByExercise = new LinkedHashMap<>(recentCapacity);
                     for (Map.Entry entry : (Set<Map.Entry>) recentGroups.entrySet()) {
                         recentByExercise.put(entry.getKey(), CollectionUtils.sumOfLong((Iterable) entry.getValue()));
@@ -693,7 +693,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                         }
                         ((List) existing).add(Long.valueOf(((Number) entry.getValue()).longValue()));
                     }
-                    int previousCapacity = TextViewUtils.scaleFontSize(previousGroups.size());
+                    int previousCapacity = MapCapacity.scaleFontSize(previousGroups.size());
                     LinkedHashMap previousByExercise = new LinkedHashMap<>(previousCapacity);
                     for (Map.Entry entry : (Set<Map.Entry>) previousGroups.entrySet()) {
                         previousByExercise.put(entry.getKey(), CollectionUtils.sumOfLong((Iterable) entry.getValue()));

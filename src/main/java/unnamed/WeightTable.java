@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class WeightTable {
 
     public final ArrayList<ActivityType> items;
-    public final ClickHandler weights;
+    public final ChartPalette weights;
 
-    public WeightTable(ArrayList<ActivityType> items, ClickHandler weights) {
+    public WeightTable(ArrayList<ActivityType> items, ChartPalette weights) {
         this.items = items;
         this.weights = weights;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class WireHeldRootSerializer implements eq9 {
     public static final WireHeldRootSerializer INSTANCE = new WireHeldRootSerializer();
     private static final vuk descriptor;
@@ -23,7 +25,7 @@ public final class WireHeldRootSerializer implements eq9 {
         vuk descriptor2 = descriptor;
         ValueWriter output = encoder.beginStructure(descriptor2);
         long epoch = root.epoch;
-        akb extras = root.extras;
+        JsonObject extras = root.extras;
         String controlRoot = root.controlRoot;
         String controlPk = root.controlPk;
         output.encodeLongElement(descriptor2, 0, epoch);
@@ -49,7 +51,7 @@ public final class WireHeldRootSerializer implements eq9 {
         vuk descriptor2 = descriptor;
         ValueDecoder output = input.beginStructure(descriptor2);
         long timestamp = 0;
-        akb jsonObject = null;
+        JsonObject jsonObject = null;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -67,7 +69,7 @@ public final class WireHeldRootSerializer implements eq9 {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex != 3) {
                             if (decodeElementIndex == 4) {
-                                jsonObject = (akb) output.decodeSerializableElement(descriptor2, 4, MapCodec.INSTANCE, jsonObject);
+                                jsonObject = (JsonObject) output.decodeSerializableElement(descriptor2, 4, MapCodec.INSTANCE, jsonObject);
                                 i |= 16;
                             } else {
                                 // Any index outside 0 to 4 goes to SerializationErrors.i, and no

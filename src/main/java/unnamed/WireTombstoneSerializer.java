@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class WireTombstoneSerializer implements eq9 {
     public static final WireTombstoneSerializer INSTANCE;
     private static final vuk descriptor;
@@ -22,7 +24,7 @@ public final class WireTombstoneSerializer implements eq9 {
         int seenMask = 0;
         String token = null;
         String communityId = null;
-        akb extras = null;
+        JsonObject extras = null;
         // Reads until index -1. Each field sets its bit, so token plus extras gives mask 5.
         while (reading) {
             int index = beginStructure.l(descriptor2);
@@ -43,7 +45,7 @@ public final class WireTombstoneSerializer implements eq9 {
                 }
                 // The earlier extras are passed in as the previous value if the field appears
                 // again.
-                extras = (akb) beginStructure.u(descriptor2, 2, ckb.a, extras);
+                extras = (JsonObject) beginStructure.u(descriptor2, 2, ckb.a, extras);
                 seenMask |= 4;
             }
         }

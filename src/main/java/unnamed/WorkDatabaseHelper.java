@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -179,7 +181,7 @@ public abstract class WorkDatabaseHelper {
     * Starts the effect in ScreenLambda1 for text and shows the value it leaves in contentState.
     * That value starts as null.
     */
-   public static final void showHeader(final String text, final Modifier2 korio, bp9 shouldUpdate, int i) {
+   public static final void showHeader(final String text, final ScreenState3 korio, bp9 shouldUpdate, int i) {
       text.getClass();
       korio.getClass();
       shouldUpdate.f0(706550964);
@@ -219,7 +221,7 @@ public abstract class WorkDatabaseHelper {
     * Each parameter has a 3-bit field in changed: eventSink at bit 1, korio at bit 4, text at 7,
     * integer at 10, string2 at 13, string3 at 16. 4 or 2 from g() becomes 2 or 1 in its field.
     */
-   public static final void showSettingsPage(EventSink eventSink, Modifier2 korio, String text, Integer integer, String string2, String string3, bp9 composer, int i, int i2) {
+   public static final void showSettingsPage(EventSink eventSink, ScreenState3 korio, String text, Integer integer, String string2, String string3, bp9 composer, int i, int i2) {
       eventSink.getClass();
       composer.f0(2023775117);
       int changed = i | (composer.g(eventSink) ? 4 : 2) | (composer.g(korio) ? 32 : 16);
@@ -468,7 +470,7 @@ public abstract class WorkDatabaseHelper {
                Address2.Companion.getClass();
                Address2 parsed = ContentViews.parseAddress(textArg);
                if (parsed != null) {
-                  agl addresses = settingsViewModel.addresses;
+                  SnapshotStateList addresses = settingsViewModel.addresses;
                   if (!addresses.contains(parsed)) {
                      addresses.add(parsed);
                   }

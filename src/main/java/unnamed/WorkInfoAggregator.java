@@ -156,12 +156,12 @@ public abstract class WorkInfoAggregator {
             // The "h" tag is looked up on the trigger first, then the approval request, then the
             // started event.
             if (trigger != null && trigger.tags != null) {
-                groupTag = ReceiptUiKt.findValue(trigger.tags, "h");
+                groupTag = TagTableLookups.findValue(trigger.tags, "h");
             }
             if (groupTag == null) {
-                groupTag = approvalRequest != null ? ReceiptUiKt.findValue(approvalRequest.tags, "h") : null;
+                groupTag = approvalRequest != null ? TagTableLookups.findValue(approvalRequest.tags, "h") : null;
                 if (groupTag == null) {
-                    groupTag = started != null ? ReceiptUiKt.findValue(started.tags, "h") : null;
+                    groupTag = started != null ? TagTableLookups.findValue(started.tags, "h") : null;
                 }
             }
             String workflowName = triggerPayload != null ? triggerPayload.workflowName : null;

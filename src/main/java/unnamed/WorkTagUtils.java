@@ -27,6 +27,6 @@ public abstract class WorkTagUtils {
 
     public static final Long getZapraiserId(NostrEvent2 nostrEvent2) {
         String[][] strArr = nostrEvent2.tags;
-        return ReceiptUiKt.findLongValue(strArr, "zapraiser");
+        return TagTableLookups.findLongValue(strArr, "zapraiser");
     }
 }

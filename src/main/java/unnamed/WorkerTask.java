@@ -166,11 +166,11 @@ public final class WorkerTask implements ResourceProvider2 {
                 }
                 return qln.a;
             case 6:
-                ComposeNode node = (ComposeNode) this.primary;
+                Entry node = (Entry) this.primary;
                 ActionHandler userHandler = (ActionHandler) this.tertiary;
                 String text = (String) this.quaternary;
                 ScreenState3 screen = (ScreenState3) this.secondary;
-                NostrUser nodeUser = node.user;
+                NostrUser nodeUser = node.author;
                 if (nodeUser != null) {
                     userHandler.handle(new UserJob(nodeUser, node, text, screen, null, (byte) 1));
                 }
@@ -195,7 +195,7 @@ public final class WorkerTask implements ResourceProvider2 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         // Nodes missing from the depth map count as depth 0.
-                        Integer depthValue = (Integer) ((Map) depthState.getValue()).get((ComposeNode) next);
+                        Integer depthValue = (Integer) ((Map) depthState.getValue()).get((Entry) next);
                         int depth = depthValue != null ? depthValue.intValue() : 0;
                         // Only strictly deeper items are left out of ordered; an item at the same
                         // or a shallower depth closes the group and is kept.
@@ -209,11 +209,11 @@ public final class WorkerTask implements ResourceProvider2 {
                             ordered.add(next);
                             // A non-matching item closes any open group, so the items nested under
                             // it are kept.
-                            if (!settingsModel.matches(((ComposeNode) next).key, keySet)) {
+                            if (!settingsModel.matches(((Entry) next).id, keySet)) {
                                 currentKey = null;
                                 currentDepth = Integer.MAX_VALUE;
                             } else {
-                                currentKey = ((ComposeNode) next).key;
+                                currentKey = ((Entry) next).id;
                                 currentDepth = depth;
                             }
                         }
@@ -305,11 +305,11 @@ public final class WorkerTask implements ResourceProvider2 {
                 return qln.a;
             default:
                 // Kinds outside 0 to 12 land here. Nothing is handled when the node has no user.
-                ComposeNode popupNode = (ComposeNode) this.primary;
+                Entry popupNode = (Entry) this.primary;
                 ActionHandler popupHandler = (ActionHandler) this.tertiary;
                 PopupState popupState = (PopupState) this.quaternary;
                 ScreenState3 popupScreen = (ScreenState3) this.secondary;
-                NostrUser popupUser = popupNode.user;
+                NostrUser popupUser = popupNode.author;
                 if (popupUser != null) {
                     popupHandler.handle(new ActionRequest(popupUser, popupState, popupScreen, null, (byte) 4));
                 }

@@ -31,7 +31,7 @@ public abstract class WorkflowComponents {
         // arguments compare equal, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier3 fill = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy rowPolicy = BoxFactory.rememberRow(new SpacedArrangement(10.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = BoxFactory.rememberRow(new ImageStyle(10.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.centerVertically, composer, 54);
             // Long.hashCode folds the 64-bit id into an int by XOR of its two halves; for example,
             // 0x1_00000002 gives 1 ^ 2 = 3.
             int localValue = Long.hashCode(composer.uniqueId);
@@ -51,7 +51,7 @@ public abstract class WorkflowComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.setLocalMap, composer, localMap);
             Integer valueI = Integer.valueOf(localValue);
             ComposerSetter.updateIfChanged(ComposeLambda28.setCompositeKeyHash, composer, valueI);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.setModifier, composer, updatedModifier);
             ButtonStyle defaultStyle = ButtonColorsFactory.defaultStyle;
             // dirty >> 3 & 0xe moves value's bits from slot 1 into slot 0, because value is the
@@ -214,7 +214,7 @@ public abstract class WorkflowComponents {
             }
             MutableValue editError = (MutableValue) v3;
             String intentText = StringFormatting.resolveText((LabeledSetEntry) BoardStrings.formContextText.getValue(), composer, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnFactory.rememberColumn(new SpacedArrangement(12.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.rememberColumn(new ImageStyle(12.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.start, composer, 6);
             int localValue = Long.hashCode(composer.uniqueId);
             LocalValueMap localMap = composer.compositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -230,7 +230,7 @@ public abstract class WorkflowComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.setLocalMap, composer, localMap);
             Integer valueI = Integer.valueOf(localValue);
             ComposerSetter.updateIfChanged(ComposeLambda28.setCompositeKeyHash, composer, valueI);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.setModifier, composer, modifier);
             String editPrompt = StringFormatting.resolveText((LabeledSetEntry) BoardStrings.formTitle.getValue(), composer, 0);
             TextStyle3 titleStyle = ((ThemeHolder) composer.consume(DefaultLocalProvider.DEFAULT)).typography.titleSmall;
@@ -272,7 +272,7 @@ public abstract class WorkflowComponents {
                 composer.endGroup(false);
             }
             Modifier3 fill3 = LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0F);
-            RowMeasurePolicy actionsPolicy = BoxFactory.rememberRow(new SpacedArrangement(10.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.top, composer, 6);
+            RowMeasurePolicy actionsPolicy = BoxFactory.rememberRow(new ImageStyle(10.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.top, composer, 6);
             int actionsHash = Long.hashCode(composer.uniqueId);
             LocalValueMap actionsMap = composer.compositionLocalMap();
             Modifier3 actionsModifier = FetchUtils.resolveModifierWithKey(composer, fill3);
@@ -329,7 +329,7 @@ public abstract class WorkflowComponents {
             Modifier3 modifier = PaddingModifier.heightIn(LayoutModifiers.fillBothWeight(modifierCompanion, 1.0F), 32.0F);
             HorizontalAlign bias = AlignmentConstants.centerHorizontally;
             Alignment3 alignment = AlignmentConstants.centerVertically;
-            ColumnMeasurePolicy policy = ColumnFactory.rememberColumn(new SpacedArrangement(12.0F, false, new ContentLambdaHolder(alignment, (byte) 5)), bias, composer, 54);
+            ColumnMeasurePolicy policy = ColumnFactory.rememberColumn(new ImageStyle(12.0F, false, new ContentLambdaHolder(alignment, (byte) 5)), bias, composer, 54);
             int localValue = Long.hashCode(composer.uniqueId);
             LocalValueMap localMap = composer.compositionLocalMap();
             Modifier3 updatedModifier = FetchUtils.resolveModifierWithKey(composer, modifier);
@@ -344,7 +344,7 @@ public abstract class WorkflowComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.setLocalMap, composer, localMap);
             Integer valueI = Integer.valueOf(localValue);
             ComposerSetter.updateIfChanged(ComposeLambda28.setCompositeKeyHash, composer, valueI);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.setModifier, composer, updatedModifier);
             long iconTint = ((ThemeHolder) composer.consume(DefaultLocalProvider.DEFAULT)).colors.primary;
             Modifier3 sized = LayoutModifiers.paddingAllRequired(modifierCompanion, 48.0F);
@@ -512,7 +512,7 @@ public abstract class WorkflowComponents {
                 return;
             }
             Alignment3 alignment = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = BoxFactory.rememberRow(new SpacedArrangement(5.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = BoxFactory.rememberRow(new ImageStyle(5.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
             int localValue = Long.hashCode(composer.uniqueId);
             LocalValueMap localMap = composer.compositionLocalMap();
             Modifier3 updatedModifier = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);
@@ -527,7 +527,7 @@ public abstract class WorkflowComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.setLocalMap, composer, localMap);
             Integer valueI = Integer.valueOf(localValue);
             ComposerSetter.updateIfChanged(ComposeLambda28.setCompositeKeyHash, composer, valueI);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.setModifier, composer, updatedModifier);
             TextStyle3 headlineStyle = ((ThemeHolder) composer.consume(DefaultLocalProvider.DEFAULT)).typography.labelSmall;
             ComposeHelpers4.TitledPanel(scope, null, ((ThemeHolder) composer.consume(DefaultLocalProvider.DEFAULT)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer,
@@ -744,7 +744,7 @@ public abstract class WorkflowComponents {
             }
             composer.endGroup(false);
             Alignment3 alignment = AlignmentConstants.centerVertically;
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SerializationErrors((byte) 19));
+            ImageStyle arrangement = new ImageStyle(8.0F, true, new SerializationErrors((byte) 19));
             Modifier3 padded = PaddingModifier.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 2.0F, 5);
             RowMeasurePolicy rowPolicy = BoxFactory.rememberRow(arrangement, alignment, composer, 54);
             int localValue = Long.hashCode(composer.uniqueId);
@@ -761,7 +761,7 @@ public abstract class WorkflowComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.setLocalMap, composer, localMap);
             Integer valueI = Integer.valueOf(localValue);
             ComposerSetter.updateIfChanged(ComposeLambda28.setCompositeKeyHash, composer, valueI);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.setModifier, composer, updatedModifier);
             // Locale.ROOT keeps the upper-casing independent of the device locale; under a Turkish
             // locale "i" would become a dotted capital İ.
@@ -938,7 +938,7 @@ public abstract class WorkflowComponents {
             boolean viewVerbose = (Boolean) v1;
             // The view model is looked up under a name built from the fixed prefix, runKey and
             // projectName, so each pair gets its own instance.
-            String name = CommonUtils2.joinFour("WorkflowRunBoard-", runKey, "-", projectName);
+            String name = CommonUtils2.concatFour("WorkflowRunBoard-", runKey, "-", projectName);
             Object v2 = composer.rememberedValue();
             if (v2 == marker) {
                 v2 = new ByteSwitchFactory((byte) 4);
@@ -1092,7 +1092,7 @@ public abstract class WorkflowComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FloatParam pulse = AnimatedFloatState.animateFloat(AnimatedFloatState.rememberTransientState(0, composer, "working"), 0.45F, 1.0F, SharedFactoriesKt.createSession(SharedFactoriesKt.createTween(900, 0, null, 6), RestartMode.Reverse, 4), "workingAlpha", composer, 29112, 0);
             Alignment3 alignment = AlignmentConstants.centerVertically;
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new SerializationErrors((byte) 19));
+            ImageStyle arrangement = new ImageStyle(6.0F, true, new SerializationErrors((byte) 19));
             // The alpha function is rebuilt when a different pulse object comes back.
             boolean cache = composer.changed(pulse);
             Object v = composer.rememberedValue();
@@ -1118,7 +1118,7 @@ public abstract class WorkflowComponents {
             ComposerSetter.updateIfChanged(ComposeLambda28.setLocalMap, composer, localMap);
             Integer valueI = Integer.valueOf(localValue);
             ComposerSetter.updateIfChanged(ComposeLambda28.setCompositeKeyHash, composer, valueI);
-            ComposerSetter.emitEmptyContent(composer);
+            EmptyContents.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeLambda28.setModifier, composer, updatedModifier);
             BoxLayoutMeasure.box(StringUtils3.background(BrushHelper.withModifier(LayoutModifiers.paddingAllRequired(modifier, 8.0F), RoundedCornerShapes.circle), color, RectShapes.rectangle), composer, 0);
             TextStyle3 chipLabel = ((ThemeHolder) composer.consume(DefaultLocalProvider.DEFAULT)).typography.bodyMedium;
@@ -1185,7 +1185,7 @@ public abstract class WorkflowComponents {
         }
         // The header key depends only on notes, so sections need distinct notes to get distinct
         // header keys.
-        String header = CommonUtils2.joinTwo("header-", notes);
+        String header = CommonUtils2.concatTwo("header-", notes);
         SectionLambda headerContent = new SectionLambda(notes, gates, type, (byte) 2);
         emitter.enqueue(header, "header", new Function2Throws(1933409983, true, headerContent));
         Scope keyLambda = new Scope((byte) 21);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +17,7 @@ public final class WorkflowJob extends NostrEvent2 implements EventTagsHolder, P
             // Each tag that starts with "in-progress" and has at least one more entry yields a
             // list of its later non-empty entries: ["in-progress", "a", "", "b"] gives [a, b].
             if (tag.length > 1 && StringUtils3.equalsSafe(tag[0], "in-progress")) {
-                IntRange2 indices = MathUtils.rangeOf(1, tag.length);
+                Bounds indices = MathUtils.rangeOf(1, tag.length);
                 arrayList2 = new ArrayList();
                 Iterator it = indices.iterator();
                 while (true) {

@@ -26,7 +26,7 @@ public abstract class WorkoutSummaryRenderer {
         // unchanged (2, 16, 128). imperial's bits come from $changed alone.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier modifier = PaddingModifier.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy policy = BoxLayoutMeasure.measurePolicy(new CircleShape(8.0F, true, new CornerSize((byte) 19)), Alignment5.START, $composer, 6);
+            BoxMeasurePolicy policy = BoxLayoutMeasure.measurePolicy(new ImageStyle(8.0F, true, new CornerSize((byte) 19)), Alignment5.START, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext locals = $composer.currentCompositionLocalMap();
             Modifier materialized = LayoutModifierApplier.materialize($composer, modifier);
@@ -40,7 +40,7 @@ public abstract class WorkoutSummaryRenderer {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, $composer, policy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_RESOLVED_LOCALS, $composer, locals);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash));
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             // Blocks are emitted in list order. An empty list still yields the empty container.
             Iterator iterator = FeedGuard.iterateList($composer, materialized, ComposeNodeKeys.SET_MODIFIER, 161460532, blocks);
             while (iterator.hasNext()) {
@@ -78,12 +78,12 @@ public abstract class WorkoutSummaryRenderer {
             boolean invalidateGroup = $composer.changed(key);
             Object value$iv = $composer.rememberedValue();
             if (invalidateGroup || value$iv == ComposerCompanion.EMPTY) {
-                Session4.Companion.getClass();
+                Address2.Companion.getClass();
                 value$iv = CacheKeys.parseKey(key);
                 $composer.updateRememberedValue(value$iv);
             }
 
-            Session4 recipeEvent = (Session4) value$iv;
+            Address2 recipeEvent = (Address2) value$iv;
             // When the key does not parse, the block renders as a plain title with its set
             // description. It then returns early and registers its own restart lambda.
             if (recipeEvent == null) {
@@ -133,10 +133,10 @@ public abstract class WorkoutSummaryRenderer {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, $composer, policy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_RESOLVED_LOCALS, $composer, locals);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash));
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-            CompositionLocal LocalAppTheme = ThemeLocal.DefaultLocalProvider;
-            TextStyle2 style$iv = ((AppTheme) $composer.consume(LocalAppTheme)).typography.itemTitleStyle;
+            CompositionLocalKey LocalAppTheme = ThemeLocal.DefaultLocalProvider;
+            TextStyle3 style$iv = ((AppTheme) $composer.consume(LocalAppTheme)).typography.itemTitleStyle;
             BorderSpec kh = BorderSpec.Medium2;
             Text.TitledPanel(title, new ClipShape(1.0F, true), 0L, null, 0L, null, kh, null, 0L, null, null, 0L, 0, false, 0, 0, style$iv, $composer, $dirty & 0xe | 0x180000, 0, 131004);
             Spacers.RenderTextItem($composer, SizeModifiers.width(companion, 8.0F));
@@ -654,7 +654,7 @@ public abstract class WorkoutSummaryRenderer {
             ComposerSetter.updateIfChanged(setLocals, $composer, locals);
             NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.updateIfChanged(setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setModifier, $composer, materialized);
             Alignment6 rowAlignment = Alignment5.CENTER_VERTICALLY;
@@ -674,7 +674,7 @@ public abstract class WorkoutSummaryRenderer {
             NodeUpdates.setKeyHash(rowCompositeKeyHash, $composer, setKeyHash, $composer);
             ComposerSetter.updateIfChanged(setModifier, $composer, rowMaterialized);
             Modifier iconModifier = BrushHelper.clip(SizeModifiers.size(companion, 40.0F), BrushDefaults.CIRCLE);
-            CompositionLocal LocalAppTheme = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey LocalAppTheme = ThemeLocal.DefaultLocalProvider;
             Modifier iconBackground = Strings3.background(iconModifier, Color3.withAlpha(0.12F, ((AppTheme) $composer.consume(LocalAppTheme)).colors.primary), ContentScaleFactory.DEFAULT_SHAPE);
             StackMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment5.CENTER, false);
             int boxCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -858,7 +858,7 @@ public abstract class WorkoutSummaryRenderer {
             ComposerSetter.updateIfChanged(setLocals, $composer, locals);
             NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.updateIfChanged(setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setModifier, $composer, materialized);
             Alignment6 it = Alignment5.BOTTOM;
@@ -878,24 +878,24 @@ public abstract class WorkoutSummaryRenderer {
             NodeUpdates.setKeyHash(rowCompositeKeyHash, $composer, setKeyHash, $composer);
             ComposerSetter.updateIfChanged(setModifier, $composer, rowMaterialized);
             BorderSpec fontWeight$iv = BorderSpec.Bold;
-            TextStyle2 valueStyle = TaskGrouper.typography($composer).displayStyle;
-            Text.TitledPanel(value, null, TaskGrouper.colors($composer).primary, null, 0L, null, fontWeight$iv, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty & 0xe | 0x180000, 0, 131002);
+            TextStyle3 valueStyle = AppTheme.typography($composer).displayStyle;
+            Text.TitledPanel(value, null, AppTheme.colors($composer).primary, null, 0L, null, fontWeight$iv, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty & 0xe | 0x180000, 0, 131002);
             // A null unit draws only the value, with no spacer.
             if (unit == null) {
                 $composer.startReplaceGroup(44883850);
                 $composer.endGroup(false);
             } else {
                 FeedGuard.startGroupWithSpacer($composer, 44883851, companion, 4.0F, $composer);
-                TextStyle2 style = TaskGrouper.typography($composer).titleStyle;
-                long mutedColor = ColorSpec2.mutedColor(TaskGrouper.colors($composer));
+                TextStyle3 style = AppTheme.typography($composer).titleStyle;
+                long mutedColor = ColorSpec2.mutedColor(AppTheme.colors($composer));
                 Text.TitledPanel(unit, PaddingModifier.padding(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, $composer, 48, 0, 131064);
                 $composer.endGroup(false);
             }
 
             $composer.endGroup(true);
-            TextStyle2 style = TaskGrouper.typography($composer).captionStyle;
-            Text.TitledPanel(label, null, ColorSpec2.mutedColor(TaskGrouper.colors($composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, $dirty >> 6 & 0xe, 0, 131066);
+            TextStyle3 style = AppTheme.typography($composer).captionStyle;
+            Text.TitledPanel(label, null, ColorSpec2.mutedColor(AppTheme.colors($composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, $dirty >> 6 & 0xe, 0, 131066);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -915,7 +915,7 @@ public abstract class WorkoutSummaryRenderer {
             // Locale.ROOT keeps upper-casing independent of the device locale; under Turkish
             // rules, for example, "i" would not map to "I".
             String text$iv = label.toUpperCase(Locale.ROOT);
-            CompositionLocal LocalAppTheme = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey LocalAppTheme = ThemeLocal.DefaultLocalProvider;
             TextStyle3 style$iv = ((AppTheme) $composer.consume(LocalAppTheme)).typography.badgeStyle;
             BorderSpec kh = BorderSpec.Medium2;
             long textColor = ((AppTheme) $composer.consume(LocalAppTheme)).colors.primary;
@@ -952,10 +952,10 @@ public abstract class WorkoutSummaryRenderer {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, $composer, policy);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_RESOLVED_LOCALS, $composer, locals);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash));
-            ComposerSetter.emitEmptyContent($composer);
+            EmptyContents.emitEmptyContent($composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
             BorderSpec kh = BorderSpec.Bold;
-            CompositionLocal LocalAppTheme = ThemeLocal.DefaultLocalProvider;
+            CompositionLocalKey LocalAppTheme = ThemeLocal.DefaultLocalProvider;
             Text.TitledPanel(value, null, 0L, null, 0L, null, kh, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) $composer.consume(LocalAppTheme)).typography.valueStyle, $composer,
                     $dirty & 0xe | 0x180000, 0, 131006);
             TextStyle3 style$iv = ((AppTheme) $composer.consume(LocalAppTheme)).typography.captionStyle;
@@ -993,7 +993,7 @@ public abstract class WorkoutSummaryRenderer {
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = PaddingModifier.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy policy = BoxLayoutMeasure.measurePolicy(new CircleShape(12.0F, true, new CornerSize((byte) 19)), Alignment5.START, $composer, 6);
+            BoxMeasurePolicy policy = BoxLayoutMeasure.measurePolicy(new ImageStyle(12.0F, true, new CornerSize((byte) 19)), Alignment5.START, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext locals = $composer.currentCompositionLocalMap();
             Modifier materialized = LayoutModifierApplier.materialize($composer, modifier);
@@ -1023,7 +1023,7 @@ public abstract class WorkoutSummaryRenderer {
                 index++;
                 List rowMetrics = (List) row;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy rowPolicy = ColumnLayoutProvider.measurePolicy(new CircleShape(12.0F, true, new CornerSize((byte) 19)), Alignment5.TOP, $composer, 6);
+                RowMeasurePolicy rowPolicy = ColumnLayoutProvider.measurePolicy(new ImageStyle(12.0F, true, new CornerSize((byte) 19)), Alignment5.TOP, $composer, 6);
                 int rowCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionContext rowLocals = $composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = LayoutModifierApplier.materialize($composer, rowModifier);

@@ -135,7 +135,7 @@ public final class d2c {
                // Four floats per mapped offset, since the subtraction binds before the shift. For
                // example, a mapped range 5 to 8 needs 12 floats.
                float[] bounds = new float[last - first << 2];
-               layout.paragraphs.fillBoundingBoxes(BookmarkScreens.packRange(first, last), bounds);
+               layout.paragraphs.fillBoundingBoxes(TextRanges.packRange(first, last), bounds);
 
                for (; start < end; start++) {
                   int offset = offsetMapping.mapOffset(start);

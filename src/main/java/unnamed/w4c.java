@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 public final class w4c implements b5c, tc6 {
 
     public final h5c a;
@@ -22,7 +26,7 @@ public final class w4c implements b5c, tc6 {
     }
 
     @Override
-    public final void m(e5c source, j4c event) {
+    public final void m(LifecycleOwner source, Lifecycle.Event event) {
         h5c owner = this.a;
         // Any state ordered at or before DESTROYED unregisters this observer from the owner and
         // then cancels d.

@@ -43,7 +43,7 @@ public abstract class w4s {
             qm9 defaultCallback = (qm9) remembered;
             ui0 anchoredState = state.a;
             ui0 anchoredState2 = state.a;
-            deg orientation = deg.Horizontal;
+            Orientation orientation = Orientation.Horizontal;
             boolean settled = (rem) anchoredState.h.getValue() == rem.Settled;
             ffl flingBehavior;
             // Both branches call e0 and then r(false) under different keys, so the group shape is

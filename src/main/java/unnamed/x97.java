@@ -98,7 +98,7 @@ public abstract class x97 extends ujm {
                this.b(cancellation);
                continuation.resumeWith(kjr.h(cancellation));
             } else if (exception != null) {
-               continuation.resumeWith(new eaj(exception));
+               continuation.resumeWith(new Failure(exception));
             } else {
                continuation.resumeWith(this.e(state));
             }

@@ -11,7 +11,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.backhandler.LocalBackGestureDispatcher
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -45,6 +47,8 @@ object ComposeHost {
             CompositionLocalProvider(
                 LocalContext provides activity,
                 LocalView provides view,
+                LocalConfiguration provides activity.resources.configuration,
+                LocalResources provides activity.resources,
                 LocalLifecycleOwner provides activity,
                 LocalViewModelStoreOwner provides activity,
                 LocalNavigationEventDispatcherOwner provides activity,

@@ -1,8 +1,10 @@
 // Stand-in: androidx.datastore.preferences.preferencesDataStore (the Android-only delegate of androidx.datastore): one
-// store per name, made by the served PreferenceDataStoreFactory, kept in filesDir/datastore/<name>.preferences_pb.
+// store per name, made by the served PreferenceDataStoreFactory with the migrations that produceMigrations gives for the
+// application context, kept in filesDir/datastore/<name>.preferences_pb.
 package androidx.datastore.preferences
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
@@ -12,12 +14,17 @@ import kotlin.reflect.KProperty
 
 private val stores = HashMap<String, DataStore<Preferences>>()
 
-fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
+fun preferencesDataStore(
+    name: String,
+    produceMigrations: (Context) -> List<DataMigration<Preferences>> = { listOf() },
+): ReadOnlyProperty<Context, DataStore<Preferences>> =
     object : ReadOnlyProperty<Context, DataStore<Preferences>> {
         override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
             val file = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
             return synchronized(stores) {
-                stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
+                stores.getOrPut(file.absolutePath) {
+                    PreferenceDataStoreFactory.create(migrations = produceMigrations(thisRef.applicationContext), produceFile = { file })
+                }
             }
         }
     }

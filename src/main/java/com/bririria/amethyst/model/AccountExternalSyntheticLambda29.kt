@@ -59,7 +59,7 @@ import com.bririria.amethyst.ui.components.ReusableZapButtonKt
 import com.bririria.amethyst.ui.components.TextSpinnerKt
 import com.bririria.amethyst.ui.components.ZoomableContentDialogKt
 import com.bririria.amethyst.ui.navigation.navs.INav
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.amethyst.ui.note.nip22Comments.CommentPostViewModel
 import com.bririria.amethyst.ui.note.nip22Comments.GenericCommentPostScreenKt
 import com.bririria.amethyst.ui.note.types.CalendarRsvpRowKt
@@ -375,7 +375,7 @@ class AccountExternalSyntheticLambda29(
                 )
             else ->
                 MarmotGroupInfoScreenKt.`$r8$lambda$EYDJ_Fvs7xEfE1XjFZFhPfRaNBE`(
-                    this.first as UserSuggestionState,
+                    this.first as MentionSearchModel,
                     this.second as MutableState<*>,
                     this.third as MutableState<*>,
                     this.fourth as MutableState<*>,

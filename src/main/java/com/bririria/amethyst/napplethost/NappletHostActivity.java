@@ -76,7 +76,6 @@ import unnamed.ActionDispatchTask;
 import unnamed.StringUtils;
 import unnamed.FileChooserRegistry;
 import unnamed.ResourceProvider3;
-import unnamed.Job2;
 import unnamed.EmptyList;
 import unnamed.MessageHandler;
 import unnamed.DispatcherFactory;
@@ -131,7 +130,7 @@ public final class NappletHostActivity extends HostContext {
     public boolean webViewUnavailable;
     public boolean ready;
     public boolean attended;
-    public Job2 eventJob;
+    public kotlinx.coroutines.Job eventJob;
     public ResourceUsageStore webxdcInfo;
     public WebView webView;
     public final FileChooserRegistry sessionState = new FileChooserRegistry((byte) 6, false);

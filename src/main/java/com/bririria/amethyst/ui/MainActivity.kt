@@ -18,6 +18,8 @@ import com.bririria.amethyst.ui.screen.loggedIn.settings.resourceUsageSendButton
 import com.bririria.amethyst.ui.screen.loggedIn.settings.resourceUsageShareButton
 import unnamed.JavaComposable
 import unnamed.PaddedContentLambda
+import unnamed.SecurityLevelText
+import unnamed.TrustLevel
 
 /** The app's one activity: it hosts the Compose content and tells the rest of the app whether it is in front. */
 class MainActivity : ComponentActivity() {
@@ -55,6 +57,8 @@ private fun FirstScreen(appName: String) {
                 Text(appName, style = MaterialTheme.typography.headlineMedium)
                 // A bar drawn by one of the app's compiled composables, then labels read through R.string and Res.string.
                 JavaComposable(PaddedContentLambda(16f, 16f))
+                // One of the app's compiled composables that paints: a trust label read through Res.string.
+                JavaComposable(SecurityLevelText(TrustLevel.FULL_TRUST, 0))
                 Row { resourceUsageShareButton() }
                 Row { resourceUsageSendButton() }
             }

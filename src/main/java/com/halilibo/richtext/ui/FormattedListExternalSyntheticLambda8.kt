@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import com.halilibo.richtext.markdown.`BasicMarkdownKt$DefaultAstNodeComposer$1`
 import com.halilibo.richtext.markdown.node.AstHtmlBlock
 import com.bririria.amethyst.commons.search.ActivePicker
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.chats.privateDM.ChatroomViewKt
 import com.bririria.amethyst.ui.screen.loggedIn.search.SearchScreenKt
@@ -60,7 +60,7 @@ class FormattedListExternalSyntheticLambda8(
                 p4 as Int,
             )
             else -> SearchScreenKt.`$r8$lambda$_OJ9wDYIZlH1wRU08cLEWrniAYk`(
-                first as UserSuggestionState,
+                first as MentionSearchModel,
                 second as AccountViewModel,
                 p1 as ActivePicker.People,
                 p2 as Function1<*, *>,

@@ -90,392 +90,392 @@ private fun hlsStateSuccessBodyResource(): StringResource {
   arSaItem =
     ResourceItem(
       setOf(LanguageQualifier("ar"), RegionQualifier("SA")),
-      "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 60366L, 118L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 60366L, 118L,
     )
 
   // Bengali (Bangladesh)
   bnBdItem =
     ResourceItem(
       setOf(LanguageQualifier("bn"), RegionQualifier("BD")),
-      "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 88789L, 110L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 88789L, 110L,
     )
 
   // Czech
   csItem =
     ResourceItem(
       setOf(LanguageQualifier("cs")),
-      "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 92810L, 86L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 92810L, 86L,
     )
 
   // German (Germany)
   deDeItem =
     ResourceItem(
       setOf(LanguageQualifier("de"), RegionQualifier("DE")),
-      "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 95485L, 74L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 95485L, 74L,
     )
 
   // German
   deItem =
     ResourceItem(
       setOf(LanguageQualifier("de")),
-      "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 51836L, 74L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 51836L, 74L,
     )
 
   // Greek (Greece)
   elGrItem =
     ResourceItem(
       setOf(LanguageQualifier("el"), RegionQualifier("GR")),
-      "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 73612L, 122L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 73612L, 122L,
     )
 
   // Esperanto (Uruguay)
   eoUyItem =
     ResourceItem(
       setOf(LanguageQualifier("eo"), RegionQualifier("UY")),
-      "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 47897L, 78L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 47897L, 78L,
     )
 
   // Esperanto
   eoItem =
     ResourceItem(
       setOf(LanguageQualifier("eo")),
-      "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 48323L, 78L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 48323L, 78L,
     )
 
   // Spanish (Spain)
   esEsItem =
     ResourceItem(
       setOf(LanguageQualifier("es"), RegionQualifier("ES")),
-      "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 51126L, 82L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 51126L, 82L,
     )
 
   // Spanish (Mexico)
   esMxItem =
     ResourceItem(
       setOf(LanguageQualifier("es"), RegionQualifier("MX")),
-      "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 51085L, 82L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 51085L, 82L,
     )
 
   // Spanish (United States)
   esUsItem =
     ResourceItem(
       setOf(LanguageQualifier("es"), RegionQualifier("US")),
-      "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 51073L, 82L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 51073L, 82L,
     )
 
   // Spanish
   esItem =
     ResourceItem(
       setOf(LanguageQualifier("es")),
-      "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 50899L, 82L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 50899L, 82L,
     )
 
   // Farsi (Iran)
   faIrItem =
     ResourceItem(
       setOf(LanguageQualifier("fa"), RegionQualifier("IR")),
-      "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 64474L, 114L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 64474L, 114L,
     )
 
   // Farsi
   faItem =
     ResourceItem(
       setOf(LanguageQualifier("fa")),
-      "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 64967L, 114L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 64967L, 114L,
     )
 
   // Finnish (Finland)
   fiFiItem =
     ResourceItem(
       setOf(LanguageQualifier("fi"), RegionQualifier("FI")),
-      "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 48820L, 74L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 48820L, 74L,
     )
 
   // French (Canada)
   frCaItem =
     ResourceItem(
       setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
-      "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 51843L, 86L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 51843L, 86L,
     )
 
   // French (France)
   frFrItem =
     ResourceItem(
       setOf(LanguageQualifier("fr"), RegionQualifier("FR")),
-      "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 56707L, 86L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 56707L, 86L,
     )
 
   // French
   frItem =
     ResourceItem(
       setOf(LanguageQualifier("fr")),
-      "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 53023L, 86L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 53023L, 86L,
     )
 
   // Hindi (India)
   hiInItem =
     ResourceItem(
       setOf(LanguageQualifier("hi"), RegionQualifier("IN")),
-      "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 174425L, 210L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 174425L, 210L,
     )
 
   // Hungarian (Hungary)
   huHuItem =
     ResourceItem(
       setOf(LanguageQualifier("hu"), RegionQualifier("HU")),
-      "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 101581L, 78L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 101581L, 78L,
     )
 
   // Indonesian (Indonesia)
   inIdItem =
     ResourceItem(
       setOf(LanguageQualifier("in"), RegionQualifier("ID")),
-      "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 47621L, 78L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 47621L, 78L,
     )
 
   // Indonesian
   inItem =
     ResourceItem(
       setOf(LanguageQualifier("in")),
-      "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 48625L, 78L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 48625L, 78L,
     )
 
   // Italian (Italy)
   itItItem =
     ResourceItem(
       setOf(LanguageQualifier("it"), RegionQualifier("IT")),
-      "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 49415L, 74L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 49415L, 74L,
     )
 
   // Japanese (Japan)
   jaJpItem =
     ResourceItem(
       setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
-      "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 57137L, 110L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 57137L, 110L,
     )
 
   // Japanese
   jaItem =
     ResourceItem(
       setOf(LanguageQualifier("ja")),
-      "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 57669L, 110L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 57669L, 110L,
     )
 
   // Korean (South Korea)
   koKrItem =
     ResourceItem(
       setOf(LanguageQualifier("ko"), RegionQualifier("KR")),
-      "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 50964L, 94L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 50964L, 94L,
     )
 
   // Latvian (Latvia)
   lvLvItem =
     ResourceItem(
       setOf(LanguageQualifier("lv"), RegionQualifier("LV")),
-      "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 50904L, 74L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 50904L, 74L,
     )
 
   // Dutch (Belgium)
   nlBeItem =
     ResourceItem(
       setOf(LanguageQualifier("nl"), RegionQualifier("BE")),
-      "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 48655L, 70L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 48655L, 70L,
     )
 
   // Dutch (Netherlands)
   nlNlItem =
     ResourceItem(
       setOf(LanguageQualifier("nl"), RegionQualifier("NL")),
-      "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 84093L, 70L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 84093L, 70L,
     )
 
   // Dutch
   nlItem =
     ResourceItem(
       setOf(LanguageQualifier("nl")),
-      "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 49351L, 70L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 49351L, 70L,
     )
 
   // Polish (Poland)
   plPlItem =
     ResourceItem(
       setOf(LanguageQualifier("pl"), RegionQualifier("PL")),
-      "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 96090L, 102L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 96090L, 102L,
     )
 
   // Portuguese (Brazil)
   ptBrItem =
     ResourceItem(
       setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
-      "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 92081L, 82L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 92081L, 82L,
     )
 
   // Portuguese (Portugal)
   ptPtItem =
     ResourceItem(
       setOf(LanguageQualifier("pt"), RegionQualifier("PT")),
-      "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 49427L, 82L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 49427L, 82L,
     )
 
   // Russian (Russia)
   ruRuItem =
     ResourceItem(
       setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-      "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 70310L, 106L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 70310L, 106L,
     )
 
   // Russian (Ukraine)
   ruUaItem =
     ResourceItem(
       setOf(LanguageQualifier("ru"), RegionQualifier("UA")),
-      "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 70248L, 106L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 70248L, 106L,
     )
 
   // Russian
   ruItem =
     ResourceItem(
       setOf(LanguageQualifier("ru")),
-      "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 70837L, 106L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 70837L, 106L,
     )
 
   // Slovenian (Slovenia)
   slSiItem =
     ResourceItem(
       setOf(LanguageQualifier("sl"), RegionQualifier("SI")),
-      "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 86657L, 78L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 86657L, 78L,
     )
 
   // Serbian (Serbia)
   srSpItem =
     ResourceItem(
       setOf(LanguageQualifier("sr"), RegionQualifier("SP")),
-      "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 48000L, 78L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 48000L, 78L,
     )
 
   // Swedish (Sweden)
   svSeItem =
     ResourceItem(
       setOf(LanguageQualifier("sv"), RegionQualifier("SE")),
-      "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 90481L, 74L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 90481L, 74L,
     )
 
   // Swahili
   swItem =
     ResourceItem(
       setOf(LanguageQualifier("sw")),
-      "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 48385L, 94L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 48385L, 94L,
     )
 
   // Tamil (India)
   taInItem =
     ResourceItem(
       setOf(LanguageQualifier("ta"), RegionQualifier("IN")),
-      "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 99418L, 162L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 99418L, 162L,
     )
 
   // Tamil
   taItem =
     ResourceItem(
       setOf(LanguageQualifier("ta")),
-      "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 100195L, 162L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 100195L, 162L,
     )
 
   // Thai (Thailand)
   thThItem =
     ResourceItem(
       setOf(LanguageQualifier("th"), RegionQualifier("TH")),
-      "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 79586L, 146L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 79586L, 146L,
     )
 
   // Thai
   thItem =
     ResourceItem(
       setOf(LanguageQualifier("th")),
-      "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 80605L, 146L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 80605L, 146L,
     )
 
   // Turkish (Turkey)
   trTrItem =
     ResourceItem(
       setOf(LanguageQualifier("tr"), RegionQualifier("TR")),
-      "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 49755L, 70L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 49755L, 70L,
     )
 
   // Turkish
   trItem =
     ResourceItem(
       setOf(LanguageQualifier("tr")),
-      "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 50363L, 70L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 50363L, 70L,
     )
 
   // Ukrainian (Ukraine)
   ukUaItem =
     ResourceItem(
       setOf(LanguageQualifier("uk"), RegionQualifier("UA")),
-      "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 68743L, 110L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 68743L, 110L,
     )
 
   // Ukrainian
   ukItem =
     ResourceItem(
       setOf(LanguageQualifier("uk")),
-      "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 69573L, 110L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 69573L, 110L,
     )
 
   // Uzbek (Uzbekistan)
   uzItem =
     ResourceItem(
       setOf(LanguageQualifier("uz"), RegionQualifier("UZ")),
-      "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 50636L, 90L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 50636L, 90L,
     )
 
   // Vietnamese (Vietnam)
   viVnItem =
     ResourceItem(
       setOf(LanguageQualifier("vi"), RegionQualifier("VN")),
-      "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 54357L, 110L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 54357L, 110L,
     )
 
   // Chinese (China)
   zhCnItem =
     ResourceItem(
       setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-      "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 57085L, 86L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 57085L, 86L,
     )
 
   // Chinese (Hong Kong)
   zhHkItem =
     ResourceItem(
       setOf(LanguageQualifier("zh"), RegionQualifier("HK")),
-      "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 44345L, 86L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 44345L, 86L,
     )
 
   // Chinese (Singapore)
   zhSgItem =
     ResourceItem(
       setOf(LanguageQualifier("zh"), RegionQualifier("SG")),
-      "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 44349L, 86L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 44349L, 86L,
     )
 
   // Chinese (Taiwan)
   zhTwItem =
     ResourceItem(
       setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-      "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 44516L, 82L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 44516L, 82L,
     )
 
   // Chinese
   zhItem =
     ResourceItem(
       setOf(LanguageQualifier("zh")),
-      "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 44810L, 86L,
+      "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 44810L, 86L,
     )
 
   // Default
   valuesItem =
     ResourceItem(
       emptySet(),
-      "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 83918L,
+      "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 83918L,
       74L,
     )
   // The first argument is the resource id and the second is the key of this string. The items form
@@ -2993,117 +2993,117 @@ internal val Res.string.inbox_relays_not_found_examples: org.jetbrains.compose.r
     by lazy {
         org.jetbrains.compose.resources.StringResource("string:inbox_relays_not_found_examples", "inbox_relays_not_found_examples", setOf(
             // ar-rSA
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ar"), org.jetbrains.compose.resources.RegionQualifier("SA")), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 62392, 135),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ar"), org.jetbrains.compose.resources.RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 62392, 135),
             // bn-rBD
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("bn"), org.jetbrains.compose.resources.RegionQualifier("BD")), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 92027, 179),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("bn"), org.jetbrains.compose.resources.RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 92027, 179),
             // cs
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 94396, 135),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 94396, 135),
             // de-rDE
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 97171, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 97171, 131),
             // de
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 53522, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 53522, 131),
             // el-rGR
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("el"), org.jetbrains.compose.resources.RegionQualifier("GR")), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 76094, 159),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("el"), org.jetbrains.compose.resources.RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 76094, 159),
             // eo-rUY
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("eo"), org.jetbrains.compose.resources.RegionQualifier("UY")), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 49383, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("eo"), org.jetbrains.compose.resources.RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 49383, 131),
             // eo
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("eo")), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 49809, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 49809, 131),
             // es-rES
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es"), org.jetbrains.compose.resources.RegionQualifier("ES")), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 52740, 135),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es"), org.jetbrains.compose.resources.RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 52740, 135),
             // es-rMX
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es"), org.jetbrains.compose.resources.RegionQualifier("MX")), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 52699, 135),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es"), org.jetbrains.compose.resources.RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 52699, 135),
             // es-rUS
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es"), org.jetbrains.compose.resources.RegionQualifier("US")), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 52687, 135),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es"), org.jetbrains.compose.resources.RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 52687, 135),
             // es
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 52517, 135),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 52517, 135),
             // fa-rIR
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fa"), org.jetbrains.compose.resources.RegionQualifier("IR")), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 66736, 171),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fa"), org.jetbrains.compose.resources.RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 66736, 171),
             // fa
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fa")), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 67229, 171),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 67229, 171),
             // fi-rFI
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fi"), org.jetbrains.compose.resources.RegionQualifier("FI")), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 50382, 139),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fi"), org.jetbrains.compose.resources.RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 50382, 139),
             // fr-rCA
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr"), org.jetbrains.compose.resources.RegionQualifier("CA")), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 53577, 139),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr"), org.jetbrains.compose.resources.RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 53577, 139),
             // fr-rFR
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr"), org.jetbrains.compose.resources.RegionQualifier("FR")), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 58441, 139),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr"), org.jetbrains.compose.resources.RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 58441, 139),
             // fr
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 54757, 139),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 54757, 139),
             // hi-rIN
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("hi"), org.jetbrains.compose.resources.RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 177747, 179),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("hi"), org.jetbrains.compose.resources.RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 177747, 179),
             // hu-rHU
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("hu"), org.jetbrains.compose.resources.RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 103323, 147),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("hu"), org.jetbrains.compose.resources.RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 103323, 147),
             // in-rID
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("in"), org.jetbrains.compose.resources.RegionQualifier("ID")), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 49219, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("in"), org.jetbrains.compose.resources.RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 49219, 131),
             // in
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("in")), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 50223, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 50223, 131),
             // it-rIT
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it"), org.jetbrains.compose.resources.RegionQualifier("IT")), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 50961, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it"), org.jetbrains.compose.resources.RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 50961, 131),
             // ja-rJP
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja"), org.jetbrains.compose.resources.RegionQualifier("JP")), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 59183, 139),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja"), org.jetbrains.compose.resources.RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 59183, 139),
             // ja
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 59715, 139),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 59715, 139),
             // ko-rKR
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ko"), org.jetbrains.compose.resources.RegionQualifier("KR")), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 52650, 127),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ko"), org.jetbrains.compose.resources.RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 52650, 127),
             // lv-rLV
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("lv"), org.jetbrains.compose.resources.RegionQualifier("LV")), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 52538, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("lv"), org.jetbrains.compose.resources.RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 52538, 131),
             // nl-rBE
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("nl"), org.jetbrains.compose.resources.RegionQualifier("BE")), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 49989, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("nl"), org.jetbrains.compose.resources.RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 49989, 131),
             // nl-rNL
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("nl"), org.jetbrains.compose.resources.RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 85427, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("nl"), org.jetbrains.compose.resources.RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 85427, 131),
             // nl
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 50689, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 50689, 131),
             // pl-rPL
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl"), org.jetbrains.compose.resources.RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 97784, 127),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl"), org.jetbrains.compose.resources.RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 97784, 127),
             // pt-rBR
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 93743, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 93743, 131),
             // pt-rPT
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("PT")), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 51089, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 51089, 131),
             // ru-rRU
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 72732, 151),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 72732, 151),
             // ru-rUA
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 72662, 151),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 72662, 151),
             // ru
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 73251, 151),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 73251, 151),
             // sl-rSI
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sl"), org.jetbrains.compose.resources.RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 88215, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sl"), org.jetbrains.compose.resources.RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 88215, 131),
             // sr-rSP
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sr"), org.jetbrains.compose.resources.RegionQualifier("SP")), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 49558, 127),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sr"), org.jetbrains.compose.resources.RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 49558, 127),
             // sv-rSE
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sv"), org.jetbrains.compose.resources.RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 92027, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sv"), org.jetbrains.compose.resources.RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 92027, 131),
             // sw
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sw")), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 49931, 127),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 49931, 127),
             // ta-rIN
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ta"), org.jetbrains.compose.resources.RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 103140, 175),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ta"), org.jetbrains.compose.resources.RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 103140, 175),
             // ta
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ta")), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 103917, 175),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 103917, 175),
             // th-rTH
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("th"), org.jetbrains.compose.resources.RegionQualifier("TH")), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 82460, 183),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("th"), org.jetbrains.compose.resources.RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 82460, 183),
             // th
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("th")), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 83479, 183),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 83479, 183),
             // tr-rTR
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("tr"), org.jetbrains.compose.resources.RegionQualifier("TR")), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 51329, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("tr"), org.jetbrains.compose.resources.RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 51329, 131),
             // tr
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 51937, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 51937, 131),
             // uk-rUA
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk"), org.jetbrains.compose.resources.RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 71205, 143),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk"), org.jetbrains.compose.resources.RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 71205, 143),
             // uk
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 72035, 143),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 72035, 143),
             // uz-rUZ
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uz"), org.jetbrains.compose.resources.RegionQualifier("UZ")), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 52266, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uz"), org.jetbrains.compose.resources.RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 52266, 131),
             // vi-rVN
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("vi"), org.jetbrains.compose.resources.RegionQualifier("VN")), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 56199, 143),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("vi"), org.jetbrains.compose.resources.RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 56199, 143),
             // zh-rCN
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 58519, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 58519, 131),
             // zh-rHK
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("HK")), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 45779, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 45779, 131),
             // zh-rSG
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("SG")), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 45783, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 45783, 131),
             // zh-rTW
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("TW")), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 45930, 127),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 45930, 127),
             // zh
-            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 46244, 131),
+            org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 46244, 131),
             // root
-            org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 85420, 131),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 85420, 131),
     
         ))
     }
@@ -7535,67 +7535,67 @@ private val Res.string.live_stream_private_tag: StringResource by lazy(fun(): St
     // Each entry pairs a locale qualifier set with a file path and two numbers that locate this
     // string inside that file. Here that is 39 bytes starting at offset 65_041, ending before
     // 65_080.
-    items[0] = ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 65_041L, 39L)
-    items[1] = ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 95_748L, 63L)
-    items[2] = ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 96_731L, 43L)
-    items[3] = ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 99_578L, 39L)
+    items[0] = ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 65_041L, 39L)
+    items[1] = ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 95_748L, 63L)
+    items[2] = ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 96_731L, 43L)
+    items[3] = ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 99_578L, 39L)
     // A language-only entry like this one serves locales of that language with no region-specific
     // entry, such as de-AT, while de-DE uses the entry above.
-    items[4] = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 55_860L, 39L)
-    items[5] = ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 79_272L, 55L)
-    items[6] = ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 51_592L, 43L)
-    items[7] = ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 52_071L, 43L)
-    items[8] = ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 55_034L, 43L)
-    items[9] = ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 55_005L, 43L)
-    items[10] = ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 54_993L, 43L)
-    items[11] = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 54_919L, 43L)
-    items[12] = ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 69_562L, 47L)
-    items[13] = ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 70_055L, 47L)
-    items[14] = ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 52_630L, 47L)
-    items[15] = ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 55_926L, 39L)
-    items[16] = ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 60_790L, 39L)
-    items[17] = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 57_183L, 39L)
+    items[4] = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 55_860L, 39L)
+    items[5] = ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 79_272L, 55L)
+    items[6] = ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 51_592L, 43L)
+    items[7] = ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 52_071L, 43L)
+    items[8] = ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 55_034L, 43L)
+    items[9] = ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 55_005L, 43L)
+    items[10] = ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 54_993L, 43L)
+    items[11] = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 54_919L, 43L)
+    items[12] = ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 69_562L, 47L)
+    items[13] = ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 70_055L, 47L)
+    items[14] = ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 52_630L, 47L)
+    items[15] = ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 55_926L, 39L)
+    items[16] = ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 60_790L, 39L)
+    items[17] = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 57_183L, 39L)
     // Entry sizes differ by translation because they count encoded bytes, not characters. This one
     // is 47, while the default is 43.
-    items[18] = ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 181_650L, 47L)
-    items[19] = ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 105_938L, 43L)
-    items[20] = ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 52_453L, 43L)
-    items[21] = ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 53_186L, 43L)
-    items[22] = ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 61_682L, 55L)
-    items[23] = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 62_289L, 55L)
-    items[24] = ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 54_815L, 43L)
-    items[25] = ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 54_827L, 43L)
-    items[26] = ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 52_135L, 39L)
-    items[27] = ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 87_482L, 39L)
-    items[28] = ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 52_843L, 39L)
-    items[29] = ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 100_199L, 43L)
-    items[30] = ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 96_206L, 43L)
-    items[31] = ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 53_371L, 43L)
-    items[32] = ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 75_805L, 55L)
-    items[33] = ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 75_515L, 55L)
-    items[34] = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 76_377L, 55L)
-    items[35] = ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 90_522L, 43L)
-    items[36] = ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 51_779L, 43L)
-    items[37] = ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 94_398L, 39L)
-    items[38] = ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 52_057L, 43L)
-    items[39] = ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 107_013L, 59L)
-    items[40] = ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 107_843L, 59L)
-    items[41] = ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 85_844L, 59L)
-    items[42] = ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 86_965L, 59L)
-    items[43] = ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 53_574L, 39L)
-    items[44] = ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 54_235L, 39L)
-    items[45] = ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 74_200L, 55L)
-    items[46] = ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 75_105L, 55L)
-    items[47] = ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 54_523L, 43L)
-    items[48] = ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 58_585L, 47L)
-    items[49] = ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 60_548L, 39L)
-    items[50] = ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 47_808L, 39L)
-    items[51] = ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 47_812L, 39L)
-    items[52] = ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 47_927L, 39L)
-    items[53] = ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 48_318L, 39L)
+    items[18] = ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 181_650L, 47L)
+    items[19] = ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 105_938L, 43L)
+    items[20] = ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 52_453L, 43L)
+    items[21] = ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 53_186L, 43L)
+    items[22] = ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 61_682L, 55L)
+    items[23] = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 62_289L, 55L)
+    items[24] = ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 54_815L, 43L)
+    items[25] = ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 54_827L, 43L)
+    items[26] = ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 52_135L, 39L)
+    items[27] = ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 87_482L, 39L)
+    items[28] = ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 52_843L, 39L)
+    items[29] = ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 100_199L, 43L)
+    items[30] = ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 96_206L, 43L)
+    items[31] = ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 53_371L, 43L)
+    items[32] = ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 75_805L, 55L)
+    items[33] = ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 75_515L, 55L)
+    items[34] = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 76_377L, 55L)
+    items[35] = ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 90_522L, 43L)
+    items[36] = ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 51_779L, 43L)
+    items[37] = ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 94_398L, 39L)
+    items[38] = ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 52_057L, 43L)
+    items[39] = ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 107_013L, 59L)
+    items[40] = ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 107_843L, 59L)
+    items[41] = ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 85_844L, 59L)
+    items[42] = ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 86_965L, 59L)
+    items[43] = ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 53_574L, 39L)
+    items[44] = ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 54_235L, 39L)
+    items[45] = ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 74_200L, 55L)
+    items[46] = ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 75_105L, 55L)
+    items[47] = ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 54_523L, 43L)
+    items[48] = ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 58_585L, 47L)
+    items[49] = ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 60_548L, 39L)
+    items[50] = ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 47_808L, 39L)
+    items[51] = ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 47_812L, 39L)
+    items[52] = ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 47_927L, 39L)
+    items[53] = ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 48_318L, 39L)
     // The empty qualifier set is the fallback used when no locale entry matches. Removing it would
     // leave unmatched locales with no value for this key.
-    items[54] = ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 87_619L, 43L)
+    items[54] = ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 87_619L, 43L)
     // The first argument is the type-prefixed id and the second the bare key. The check here turns
     // a missed slot into an IllegalArgumentException rather than a null inside the set.
     return StringResource("string:live_stream_private_tag", "live_stream_private_tag", setOf(*items.requireNoNulls()))
@@ -7606,7 +7606,7 @@ private val Res.string.live_stream_private_tag: StringResource by lazy(fun(): St
  * the same default file as the key above, 25 bytes from offset 87_663, so rewriting that file
  * moves both ranges.
  */
-private val Res.string.lnurl: StringResource by lazy(fun(): StringResource = StringResource("string:lnurl", "lnurl", setOf(ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 87_663L, 25L))))
+private val Res.string.lnurl: StringResource by lazy(fun(): StringResource = StringResource("string:lnurl", "lnurl", setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 87_663L, 25L))))
 
 // Assembles the resource item list for the load_from_text string across many locales.
 private object CommonMainString12 {
@@ -12938,3 +12938,17 @@ private fun manageBookmarkLabelDelegate(): StringResource = run {
         items = items,
     )
 }
+
+/**
+ * This public entry point delegates to the private lazy value on every read. Repeated reads
+ * therefore return the same StringResource instance, and its locale table is built only once.
+ */
+@OptIn(InternalResourceApi::class)
+internal val Res.string.lightning_address: StringResource
+  get() = com.bririria.amethyst.commons.resources.lightning_address
+
+// Moved from String12_commonMainKt.kt (the rest of that file repeats this one); each reads its builder above.
+private val hls_title_placeholder_delegate: Lazy<StringResource> = lazy { hlsTitlePlaceholderResource() }
+public val Res.string.hls_title_placeholder: StringResource by hls_title_placeholder_delegate
+private val hls_try_again_delegate: Lazy<StringResource> = lazy { hlsTryAgainString() }
+public val Res.string.hls_try_again: StringResource by hls_try_again_delegate

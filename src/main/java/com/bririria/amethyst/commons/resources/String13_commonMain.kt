@@ -9509,7 +9509,7 @@ private fun marmotSystemAdminAddedDelegate(): StringResource {
 // Lazily built string resources for Marmot system messages, with one entry per locale
 // plus the default values file.
 @OptIn(ExperimentalResourceApi::class)
-val Res.string.marmot_system_admin_added_passive: StringResource by lazy { StringResource("string:marmot_system_admin_added_passive", "marmot_system_admin_added_passive", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 105776, 81), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 108867, 69), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 199827, 109), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116047, 85), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 109624, 85), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105111, 69), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103179, 65), ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 95678, 69))) }
+val Res.string.marmot_system_admin_added_passive: StringResource by lazy { StringResource("string:marmot_system_admin_added_passive", "marmot_system_admin_added_passive", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 105776, 81), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 108867, 69), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 199827, 109), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116047, 85), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 109624, 85), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105111, 69), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103179, 65), ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 95678, 69))) }
 
 /**
  * The first argument is the "string:" prefix plus the key, and the second is the bare key. Both
@@ -9517,7 +9517,7 @@ val Res.string.marmot_system_admin_added_passive: StringResource by lazy { Strin
  * folder, so each locale reads its own .cvr file.
  */
 @OptIn(ExperimentalResourceApi::class)
-val Res.string.marmot_system_admin_removed: StringResource by lazy { StringResource("string:marmot_system_admin_removed", "marmot_system_admin_removed", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 106024, 91), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109091, 79), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200183, 135), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116343, 111), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 109888, 91), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105323, 75), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103395, 75), ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 95894, 75))) }
+val Res.string.marmot_system_admin_removed: StringResource by lazy { StringResource("string:marmot_system_admin_removed", "marmot_system_admin_removed", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 106024, 91), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109091, 79), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200183, 135), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116343, 111), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 109888, 91), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105323, 75), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103395, 75), ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 95894, 75))) }
 
 /**
  * Each item's offset and byte length point into its .cvr file, and entries sit back to back. In
@@ -9527,7 +9527,7 @@ val Res.string.marmot_system_admin_removed: StringResource by lazy { StringResou
  * an item left unchanged would read a misaligned slice.
  */
 @OptIn(ExperimentalResourceApi::class)
-val Res.string.marmot_system_admin_removed_passive: StringResource by lazy { StringResource("string:marmot_system_admin_removed_passive", "marmot_system_admin_removed_passive", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 105940, 83), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109015, 75), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200055, 127), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116251, 91), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 109796, 91), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105247, 75), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103315, 79), ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 95814, 79))) }
+val Res.string.marmot_system_admin_removed_passive: StringResource by lazy { StringResource("string:marmot_system_admin_removed_passive", "marmot_system_admin_removed_passive", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 105940, 83), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109015, 75), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200055, 127), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116251, 91), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 109796, 91), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105247, 75), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103315, 79), ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 95814, 79))) }
 
 /**
  * The item with an empty qualifier set is the default values file. It is used when no language or
@@ -9535,7 +9535,7 @@ val Res.string.marmot_system_admin_removed_passive: StringResource by lazy { Str
  * hu-HU, pl-PL, pt-BR and sv-SE would have no entry to read for this key.
  */
 @OptIn(ExperimentalResourceApi::class)
-val Res.string.marmot_system_avatar_changed: StringResource by lazy { StringResource("string:marmot_system_avatar_changed", "marmot_system_avatar_changed", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 106197, 72), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109260, 84), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200488, 180), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116548, 96), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 110057, 76), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105484, 76), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103552, 76), ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 96047, 76))) }
+val Res.string.marmot_system_avatar_changed: StringResource by lazy { StringResource("string:marmot_system_avatar_changed", "marmot_system_avatar_changed", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 106197, 72), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109260, 84), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200488, 180), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116548, 96), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 110057, 76), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105484, 76), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103552, 76), ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 96047, 76))) }
 
 /**
  * With by lazy, the StringResource and its item set are built only on first access and then
@@ -9543,7 +9543,7 @@ val Res.string.marmot_system_avatar_changed: StringResource by lazy { StringReso
  * a single instance.
  */
 @OptIn(ExperimentalResourceApi::class)
-val Res.string.marmot_system_avatar_changed_passive: StringResource by lazy { StringResource("string:marmot_system_avatar_changed_passive", "marmot_system_avatar_changed_passive", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 106116, 80), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109171, 88), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200319, 168), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116455, 92), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 109980, 76), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105399, 84), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103471, 80), ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 95970, 76))) }
+val Res.string.marmot_system_avatar_changed_passive: StringResource by lazy { StringResource("string:marmot_system_avatar_changed_passive", "marmot_system_avatar_changed_passive", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 106116, 80), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109171, 88), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200319, 168), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116455, 92), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 109980, 76), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105399, 84), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103471, 80), ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 95970, 76))) }
 
 /**
  * Sizes are kept per item because the same message takes a different number of bytes in each file.
@@ -9551,7 +9551,7 @@ val Res.string.marmot_system_avatar_changed_passive: StringResource by lazy { St
  * locales.
  */
 @OptIn(ExperimentalResourceApi::class)
-val Res.string.marmot_system_group_disbanded: StringResource by lazy { StringResource("string:marmot_system_group_disbanded", "marmot_system_group_disbanded", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 106352, 69), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109427, 77), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200775, 117), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116727, 77), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 110216, 73), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105639, 69), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103699, 69), ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 96202, 69))) }
+val Res.string.marmot_system_group_disbanded: StringResource by lazy { StringResource("string:marmot_system_group_disbanded", "marmot_system_group_disbanded", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 106352, 69), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109427, 77), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200775, 117), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116727, 77), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 110216, 73), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105639, 69), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103699, 69), ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 96202, 69))) }
 
 /**
  * The opt-in is required because the StringResource and ResourceItem constructors are marked
@@ -9560,7 +9560,7 @@ val Res.string.marmot_system_group_disbanded: StringResource by lazy { StringRes
  * and marmot_system_group_disbanded begins at 106352 after the one-byte gap seen in every file.
  */
 @OptIn(ExperimentalResourceApi::class)
-val Res.string.marmot_system_group_disbanded_passive: StringResource by lazy { StringResource("string:marmot_system_group_disbanded_passive", "marmot_system_group_disbanded_passive", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 106270, 81), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109345, 81), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200669, 105), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116645, 81), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 110134, 81), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105561, 77), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103629, 69), ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 96124, 77))) }
+val Res.string.marmot_system_group_disbanded_passive: StringResource by lazy { StringResource("string:marmot_system_group_disbanded_passive", "marmot_system_group_disbanded_passive", setOf(ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 106270, 81), ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 109345, 81), ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 200669, 105), ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 116645, 81), ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 110134, 81), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 105561, 77), ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 103629, 69), ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 96124, 77))) }
 
 /**
  * Builds the StringResource for "marmot_system_group_renamed" with one ResourceItem per locale.
@@ -12225,27 +12225,27 @@ private const val MD: String = "composeResources/com.bririria.amethyst.commons.r
 public val Res.string.mark_all_as_read: StringResource by lazy {
   // The first argument is the id and the second is the key. The id is always "string:" followed by
   // the key, so here the id is "string:mark_all_as_read" and the key is "mark_all_as_read".
-  StringResource("string:mark_all_as_read", "mark_all_as_read", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:mark_all_as_read", "mark_all_as_read", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90156, 48)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.mark_all_known_as_read: StringResource by lazy {
-  StringResource("string:mark_all_known_as_read", "mark_all_known_as_read", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:mark_all_known_as_read", "mark_all_known_as_read", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90205, 62)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.mark_all_new_as_read: StringResource by lazy {
-  StringResource("string:mark_all_new_as_read", "mark_all_new_as_read", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:mark_all_new_as_read", "mark_all_new_as_read", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90268, 56)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.markdown_edit: StringResource by lazy {
-  StringResource("string:markdown_edit", "markdown_edit", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:markdown_edit", "markdown_edit", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90375, 29)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.markdown_preview: StringResource by lazy {
-  StringResource("string:markdown_preview", "markdown_preview", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:markdown_preview", "markdown_preview", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90405, 36)))
 }
 
 /**
@@ -12256,117 +12256,117 @@ public val Res.string.markdown_preview: StringResource by lazy {
 public val Res.string.marmot_add_member: StringResource by lazy {
   // The file path and the two -1 arguments are identical on every entry in this file. Only the id
   // and the key tell entries apart, so those two strings decide which text is found.
-  StringResource("string:marmot_add_member", "marmot_add_member", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_add_member", "marmot_add_member", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90557, 41)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_add_member_action: StringResource by lazy {
-  StringResource("string:marmot_add_member_action", "marmot_add_member_action", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_add_member_action", "marmot_add_member_action", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90442, 48)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_add_member_placeholder: StringResource by lazy {
-  StringResource("string:marmot_add_member_placeholder", "marmot_add_member_placeholder", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_add_member_placeholder", "marmot_add_member_placeholder", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90491, 65)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_add_to_group: StringResource by lazy {
-  StringResource("string:marmot_add_to_group", "marmot_add_to_group", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_add_to_group", "marmot_add_to_group", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90599, 43)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_avatar_url: StringResource by lazy {
-  StringResource("string:marmot_avatar_url", "marmot_avatar_url", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_avatar_url", "marmot_avatar_url", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90870, 41)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_avatar_url_footer: StringResource by lazy {
-  StringResource("string:marmot_avatar_url_footer", "marmot_avatar_url_footer", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_avatar_url_footer", "marmot_avatar_url_footer", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90643, 148)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_avatar_url_placeholder: StringResource by lazy {
-  StringResource("string:marmot_avatar_url_placeholder", "marmot_avatar_url_placeholder", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_avatar_url_placeholder", "marmot_avatar_url_placeholder", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 90792, 77)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_create_group: StringResource by lazy {
-  StringResource("string:marmot_create_group", "marmot_create_group", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_create_group", "marmot_create_group", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 91089, 43)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_create_group_title: StringResource by lazy {
-  StringResource("string:marmot_create_group_title", "marmot_create_group_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_create_group_title", "marmot_create_group_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 91027, 61)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_disband_group: StringResource by lazy {
-  StringResource("string:marmot_disband_group", "marmot_disband_group", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_disband_group", "marmot_disband_group", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 91394, 48)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_disband_group_action: StringResource by lazy {
-  StringResource("string:marmot_disband_group_action", "marmot_disband_group_action", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_disband_group_action", "marmot_disband_group_action", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 91133, 47)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_disband_group_confirm: StringResource by lazy {
-  StringResource("string:marmot_disband_group_confirm", "marmot_disband_group_confirm", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_disband_group_confirm", "marmot_disband_group_confirm", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 91181, 212)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_enable_encrypted_media_explainer: StringResource by lazy {
-  StringResource("string:marmot_enable_encrypted_media_explainer", "marmot_enable_encrypted_media_explainer", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_enable_encrypted_media_explainer", "marmot_enable_encrypted_media_explainer", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 91630, 271)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_grant: StringResource by lazy {
-  StringResource("string:marmot_grant", "marmot_grant", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_grant", "marmot_grant", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 92326, 28)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_grant_admin_confirm: StringResource by lazy {
-  StringResource("string:marmot_grant_admin_confirm", "marmot_grant_admin_confirm", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_grant_admin_confirm", "marmot_grant_admin_confirm", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 91976, 214)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_grant_admin_title: StringResource by lazy {
-  StringResource("string:marmot_grant_admin_title", "marmot_grant_admin_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_grant_admin_title", "marmot_grant_admin_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 92261, 64)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_group_default_name: StringResource by lazy {
-  StringResource("string:marmot_group_default_name", "marmot_group_default_name", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_group_default_name", "marmot_group_default_name", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 92355, 49)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_group_description_placeholder: StringResource by lazy {
-  StringResource("string:marmot_group_description_placeholder", "marmot_group_description_placeholder", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_group_description_placeholder", "marmot_group_description_placeholder", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 92405, 92)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_group_fallback_name: StringResource by lazy {
-  StringResource("string:marmot_group_fallback_name", "marmot_group_fallback_name", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_group_fallback_name", "marmot_group_fallback_name", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 92498, 54)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_group_icon: StringResource by lazy {
-  StringResource("string:marmot_group_icon", "marmot_group_icon", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_group_icon", "marmot_group_icon", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 92553, 41)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_group_info_title: StringResource by lazy {
-  StringResource("string:marmot_group_info_title", "marmot_group_info_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_group_info_title", "marmot_group_info_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 92595, 47)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_group_name: StringResource by lazy {
-  StringResource("string:marmot_group_name", "marmot_group_name", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_group_name", "marmot_group_name", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 92705, 41)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_groups_title: StringResource by lazy {
-  StringResource("string:marmot_groups_title", "marmot_groups_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_groups_title", "marmot_groups_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 92804, 47)))
 }
 
 /**
@@ -12375,97 +12375,97 @@ public val Res.string.marmot_groups_title: StringResource by lazy {
  */
 @ExperimentalResourceApi
 public val Res.string.marmot_keypackage_relays_not_set_message: StringResource by lazy {
-  StringResource("string:marmot_keypackage_relays_not_set_message", "marmot_keypackage_relays_not_set_message", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_keypackage_relays_not_set_message", "marmot_keypackage_relays_not_set_message", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 92852, 312)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_keypackage_relays_not_set_title: StringResource by lazy {
-  StringResource("string:marmot_keypackage_relays_not_set_title", "marmot_keypackage_relays_not_set_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_keypackage_relays_not_set_title", "marmot_keypackage_relays_not_set_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 93165, 82)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_keypackage_required: StringResource by lazy {
-  StringResource("string:marmot_keypackage_required", "marmot_keypackage_required", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_keypackage_required", "marmot_keypackage_required", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 93248, 118)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_leave_group_confirm: StringResource by lazy {
-  StringResource("string:marmot_leave_group_confirm", "marmot_leave_group_confirm", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_leave_group_confirm", "marmot_leave_group_confirm", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 93367, 158)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_legacy_group_no_disband: StringResource by lazy {
-  StringResource("string:marmot_legacy_group_no_disband", "marmot_legacy_group_no_disband", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_legacy_group_no_disband", "marmot_legacy_group_no_disband", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 93839, 266)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_member_suffix_admin: StringResource by lazy {
-  StringResource("string:marmot_member_suffix_admin", "marmot_member_suffix_admin", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_member_suffix_admin", "marmot_member_suffix_admin", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 94106, 46)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_member_suffix_you: StringResource by lazy {
-  StringResource("string:marmot_member_suffix_you", "marmot_member_suffix_you", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_member_suffix_you", "marmot_member_suffix_you", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 94153, 40)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_no_groups_desc: StringResource by lazy {
-  StringResource("string:marmot_no_groups_desc", "marmot_no_groups_desc", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_no_groups_desc", "marmot_no_groups_desc", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 94194, 81)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_no_invitations: StringResource by lazy {
-  StringResource("string:marmot_no_invitations", "marmot_no_invitations", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_no_invitations", "marmot_no_invitations", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 94452, 49)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_no_messages_yet: StringResource by lazy {
-  StringResource("string:marmot_no_messages_yet", "marmot_no_messages_yet", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_no_messages_yet", "marmot_no_messages_yet", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 94502, 50)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_relay_last_event: StringResource by lazy {
-  StringResource("string:marmot_relay_last_event", "marmot_relay_last_event", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_relay_last_event", "marmot_relay_last_event", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 94553, 51)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_relay_no_events: StringResource by lazy {
-  StringResource("string:marmot_relay_no_events", "marmot_relay_no_events", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_relay_no_events", "marmot_relay_no_events", setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 109053, 62)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_remove_member: StringResource by lazy {
-  StringResource("string:marmot_remove_member", "marmot_remove_member", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_remove_member", "marmot_remove_member", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 94806, 48)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_remove_member_confirm: StringResource by lazy {
-  StringResource("string:marmot_remove_member_confirm", "marmot_remove_member_confirm", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_remove_member_confirm", "marmot_remove_member_confirm", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 94693, 112)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_retention_title: StringResource by lazy {
-  StringResource("string:marmot_retention_title", "marmot_retention_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_retention_title", "marmot_retention_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 351868, 58)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_revoke: StringResource by lazy {
-  StringResource("string:marmot_revoke", "marmot_revoke", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_revoke", "marmot_revoke", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 95604, 29)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_revoke_admin_privileges: StringResource by lazy {
-  StringResource("string:marmot_revoke_admin_privileges", "marmot_revoke_admin_privileges", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_revoke_admin_privileges", "marmot_revoke_admin_privileges", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 95467, 70)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_revoke_admin_title: StringResource by lazy {
-  StringResource("string:marmot_revoke_admin_title", "marmot_revoke_admin_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_revoke_admin_title", "marmot_revoke_admin_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 95538, 65)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_skip_for_now: StringResource by lazy {
-  StringResource("string:marmot_skip_for_now", "marmot_skip_for_now", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_skip_for_now", "marmot_skip_for_now", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 95634, 43)))
 }
 
 /**
@@ -12474,37 +12474,37 @@ public val Res.string.marmot_skip_for_now: StringResource by lazy {
  */
 @ExperimentalResourceApi
 public val Res.string.marmot_system_admin_added: StringResource by lazy {
-  StringResource("string:marmot_system_admin_added", "marmot_system_admin_added", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_system_admin_added", "marmot_system_admin_added", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 95748, 65)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_group_renamed: StringResource by lazy {
-  StringResource("string:marmot_system_group_renamed", "marmot_system_group_renamed", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_system_group_renamed", "marmot_system_group_renamed", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96356, 75)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_group_renamed_passive: StringResource by lazy {
-  StringResource("string:marmot_system_group_renamed_passive", "marmot_system_group_renamed_passive", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_system_group_renamed_passive", "marmot_system_group_renamed_passive", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96272, 83)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_member_added: StringResource by lazy {
-  StringResource("string:marmot_system_member_added", "marmot_system_member_added", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_system_member_added", "marmot_system_member_added", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96491, 54)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_member_added_passive: StringResource by lazy {
-  StringResource("string:marmot_system_member_added_passive", "marmot_system_member_added_passive", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_system_member_added_passive", "marmot_system_member_added_passive", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96432, 58)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_member_left: StringResource by lazy {
-  StringResource("string:marmot_system_member_left", "marmot_system_member_left", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_system_member_left", "marmot_system_member_left", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 96546, 45)))
 }
 
 @ExperimentalResourceApi
 public val Res.string.marmot_system_member_removed: StringResource by lazy {
-  StringResource("string:marmot_system_member_removed", "marmot_system_member_removed", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1)))
+  StringResource("string:marmot_system_member_removed", "marmot_system_member_removed", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 353261, 60)))
 }
 
 private fun marmotEnableEncryptedMediaExplainerResource(): StringResource =
@@ -13026,61 +13026,61 @@ public val marmot_relay_no_events: StringResource by lazy {
       // entry's .cvr file. For example, the es-rMX entry reads 58 bytes starting at offset 59602
       // of values-es-rMX/strings.commonMain.cvr.
       StringResource("string:marmot_relay_no_events", "marmot_relay_no_events", setOf(
-    ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 70934, 74),
-    ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD")), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 103941, 102),
-    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 104671, 62),
-    ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 107670, 58),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 60449, 58),
-    ResourceItem(setOf(LanguageQualifier("el"),RegionQualifier("GR")), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 86273, 98),
-    ResourceItem(setOf(LanguageQualifier("eo"),RegionQualifier("UY")), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 55941, 62),
-    ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 56448, 62),
-    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("ES")), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 59615, 58),
-    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("MX")), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 59602, 58),
-    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("US")), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 59590, 58),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 59528, 58),
-    ResourceItem(setOf(LanguageQualifier("fa"),RegionQualifier("IR")), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 75359, 90),
-    ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 75852, 90),
-    ResourceItem(setOf(LanguageQualifier("fi"),RegionQualifier("FI")), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 57135, 58),
-    ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("CA")), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 60740, 74),
-    ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR")), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 65604, 74),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 62044, 74),
-    ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 197738, 98),
-    ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 114730, 66),
-    ResourceItem(setOf(LanguageQualifier("in"),RegionQualifier("ID")), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 55468, 50),
-    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 56718, 50),
-    ResourceItem(setOf(LanguageQualifier("it"),RegionQualifier("IT")), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 57640, 58),
-    ResourceItem(setOf(LanguageQualifier("ja"),RegionQualifier("JP")), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 67139, 78),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 67746, 78),
-    ResourceItem(setOf(LanguageQualifier("ko"),RegionQualifier("KR")), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 59572, 62),
-    ResourceItem(setOf(LanguageQualifier("lv"),RegionQualifier("LV")), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 59476, 54),
-    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("BE")), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 56520, 50),
-    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 93416, 50),
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 57208, 50),
-    ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 108435, 50),
-    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 103906, 58),
-    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT")), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 57865, 58),
-    ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU")), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 82334, 70),
-    ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 82084, 70),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 82926, 70),
-    ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 96624, 46),
-    ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("SP")), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 56073, 58),
-    ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 101974, 58),
-    ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 56414, 58),
-    ResourceItem(setOf(LanguageQualifier("ta"),RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 116102, 122),
-    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 116932, 122),
-    ResourceItem(setOf(LanguageQualifier("th"),RegionQualifier("TH")), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 93670, 98),
-    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 94826, 98),
-    ResourceItem(setOf(LanguageQualifier("tr"),RegionQualifier("TR")), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 58155, 58),
-    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 58816, 58),
-    ResourceItem(setOf(LanguageQualifier("uk"),RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 80633, 66),
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 81538, 66),
-    ResourceItem(setOf(LanguageQualifier("uz"),RegionQualifier("UZ")), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 58957, 54),
-    ResourceItem(setOf(LanguageQualifier("vi"),RegionQualifier("VN")), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 63698, 66),
-    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 65476, 46),
-    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("HK")), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 51793, 46),
-    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("SG")), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 51789, 46),
-    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 52036, 46),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 52303, 46),
-    ResourceItem(emptySet(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 94605, 50),
+    ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 70934, 74),
+    ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 103941, 102),
+    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 104671, 62),
+    ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 107670, 58),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 60449, 58),
+    ResourceItem(setOf(LanguageQualifier("el"),RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 86273, 98),
+    ResourceItem(setOf(LanguageQualifier("eo"),RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 55941, 62),
+    ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 56448, 62),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 59615, 58),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 59602, 58),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 59590, 58),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 59528, 58),
+    ResourceItem(setOf(LanguageQualifier("fa"),RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 75359, 90),
+    ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 75852, 90),
+    ResourceItem(setOf(LanguageQualifier("fi"),RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 57135, 58),
+    ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 60740, 74),
+    ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 65604, 74),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 62044, 74),
+    ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 197738, 98),
+    ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 114730, 66),
+    ResourceItem(setOf(LanguageQualifier("in"),RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 55468, 50),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 56718, 50),
+    ResourceItem(setOf(LanguageQualifier("it"),RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 57640, 58),
+    ResourceItem(setOf(LanguageQualifier("ja"),RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 67139, 78),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 67746, 78),
+    ResourceItem(setOf(LanguageQualifier("ko"),RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 59572, 62),
+    ResourceItem(setOf(LanguageQualifier("lv"),RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 59476, 54),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 56520, 50),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 93416, 50),
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 57208, 50),
+    ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 108435, 50),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 103906, 58),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 57865, 58),
+    ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 82334, 70),
+    ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 82084, 70),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 82926, 70),
+    ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 96624, 46),
+    ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 56073, 58),
+    ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 101974, 58),
+    ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 56414, 58),
+    ResourceItem(setOf(LanguageQualifier("ta"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 116102, 122),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 116932, 122),
+    ResourceItem(setOf(LanguageQualifier("th"),RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 93670, 98),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 94826, 98),
+    ResourceItem(setOf(LanguageQualifier("tr"),RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 58155, 58),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 58816, 58),
+    ResourceItem(setOf(LanguageQualifier("uk"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 80633, 66),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 81538, 66),
+    ResourceItem(setOf(LanguageQualifier("uz"),RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 58957, 54),
+    ResourceItem(setOf(LanguageQualifier("vi"),RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 63698, 66),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 65476, 46),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 51793, 46),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 51789, 46),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 52036, 46),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 52303, 46),
+    ResourceItem(emptySet(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 94605, 50),
 ))
 }

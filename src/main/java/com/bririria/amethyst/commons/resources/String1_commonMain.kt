@@ -10367,188 +10367,188 @@ private const val MD: String = "composeResources/com.bririria.amethyst.commons.r
  * qualifier set, so there is no alternative item to choose between, whatever the environment.
  * Every entry passes the same path and the same -1, -1, so entries differ only by their key.
  */
-private val badge_name_placeholder: StringResource by lazy { StringResource("string:badge_name_placeholder", "badge_name_placeholder", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val badge_name_placeholder: StringResource by lazy { StringResource("string:badge_name_placeholder", "badge_name_placeholder", setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 109607, 62))) }
 
 /**
  * Each private/public pair is independent of the others. Their order has no meaning, and adding or
  * removing a pair has no effect on any other entry. Private property names must be unique within
  * the file, and each extension name must be unique on Res.string, or the code will not compile.
  */
-private val app_definition_related: StringResource by lazy { StringResource("string:app_definition_related", "app_definition_related", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_definition_related: StringResource by lazy { StringResource("string:app_definition_related", "app_definition_related", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7010, 42))) }
 
-private val badge_description_label: StringResource by lazy { StringResource("string:badge_description_label", "badge_description_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val badge_description_label: StringResource by lazy { StringResource("string:badge_description_label", "badge_description_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11947, 47))) }
 
-private val approve: StringResource by lazy { StringResource("string:approve", "approve", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val approve: StringResource by lazy { StringResource("string:approve", "approve", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7291, 27))) }
 
-private val app_logo: StringResource by lazy { StringResource("string:app_logo", "app_logo", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_logo: StringResource by lazy { StringResource("string:app_logo", "app_logo", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7198, 28))) }
 
-private val badge_untitled: StringResource by lazy { StringResource("string:badge_untitled", "badge_untitled", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val badge_untitled: StringResource by lazy { StringResource("string:badge_untitled", "badge_untitled", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12169, 42))) }
 
-private val audience_over_limit: StringResource by lazy { StringResource("string:audience_over_limit", "audience_over_limit", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audience_over_limit: StringResource by lazy { StringResource("string:audience_over_limit", "audience_over_limit", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8452, 43))) }
 
-private val award_badge_search_placeholder: StringResource by lazy { StringResource("string:award_badge_search_placeholder", "award_badge_search_placeholder", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val award_badge_search_placeholder: StringResource by lazy { StringResource("string:award_badge_search_placeholder", "award_badge_search_placeholder", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9576, 66))) }
 
-private val backup_keys_copy_plain: StringResource by lazy { StringResource("string:backup_keys_copy_plain", "backup_keys_copy_plain", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_copy_plain: StringResource by lazy { StringResource("string:backup_keys_copy_plain", "backup_keys_copy_plain", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9953, 50))) }
 
-private val backup_keys_encrypt_failed: StringResource by lazy { StringResource("string:backup_keys_encrypt_failed", "backup_keys_encrypt_failed", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_encrypt_failed: StringResource by lazy { StringResource("string:backup_keys_encrypt_failed", "backup_keys_encrypt_failed", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10037, 94))) }
 
-private val audience_sheet_no_lists: StringResource by lazy { StringResource("string:audience_sheet_no_lists", "audience_sheet_no_lists", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audience_sheet_no_lists: StringResource by lazy { StringResource("string:audience_sheet_no_lists", "audience_sheet_no_lists", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8608, 143))) }
 
-private val backup_keys_nudge_backup_now: StringResource by lazy { StringResource("string:backup_keys_nudge_backup_now", "backup_keys_nudge_backup_now", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_nudge_backup_now: StringResource by lazy { StringResource("string:backup_keys_nudge_backup_now", "backup_keys_nudge_backup_now", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10488, 52))) }
 
-private val audio_visualizer_waves: StringResource by lazy { StringResource("string:audio_visualizer_waves", "audio_visualizer_waves", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audio_visualizer_waves: StringResource by lazy { StringResource("string:audio_visualizer_waves", "audio_visualizer_waves", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9306, 46))) }
 
-private val battery_optimization_title: StringResource by lazy { StringResource("string:battery_optimization_title", "battery_optimization_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val battery_optimization_title: StringResource by lazy { StringResource("string:battery_optimization_title", "battery_optimization_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12668, 70))) }
 
-private val badge_and_n_others: StringResource by lazy { StringResource("string:badge_and_n_others", "badge_and_n_others", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val badge_and_n_others: StringResource by lazy { StringResource("string:badge_and_n_others", "badge_and_n_others", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11731, 50))) }
 
-private val audience_recipients_are_visible: StringResource by lazy { StringResource("string:audience_recipients_are_visible", "audience_recipients_are_visible", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audience_recipients_are_visible: StringResource by lazy { StringResource("string:audience_recipients_are_visible", "audience_recipients_are_visible", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8496, 111))) }
 
-private val award_badge_search_label: StringResource by lazy { StringResource("string:award_badge_search_label", "award_badge_search_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val award_badge_search_label: StringResource by lazy { StringResource("string:award_badge_search_label", "award_badge_search_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9527, 48))) }
 
-private val award_badge_remove_recipient: StringResource by lazy { StringResource("string:award_badge_remove_recipient", "award_badge_remove_recipient", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val award_badge_remove_recipient: StringResource by lazy { StringResource("string:award_badge_remove_recipient", "award_badge_remove_recipient", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9482, 44))) }
 
-private val battery_optimization_description: StringResource by lazy { StringResource("string:battery_optimization_description", "battery_optimization_description", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val battery_optimization_description: StringResource by lazy { StringResource("string:battery_optimization_description", "battery_optimization_description", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12398, 220))) }
 
-private val backup_keys_unlock_subtitle: StringResource by lazy { StringResource("string:backup_keys_unlock_subtitle", "backup_keys_unlock_subtitle", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_unlock_subtitle: StringResource by lazy { StringResource("string:backup_keys_unlock_subtitle", "backup_keys_unlock_subtitle", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11558, 115))) }
 
-private val backup_keys_secret_hidden: StringResource by lazy { StringResource("string:backup_keys_secret_hidden", "backup_keys_secret_hidden", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_secret_hidden: StringResource by lazy { StringResource("string:backup_keys_secret_hidden", "backup_keys_secret_hidden", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11094, 61))) }
 
-private val battery_optimization_fix_now: StringResource by lazy { StringResource("string:battery_optimization_fix_now", "battery_optimization_fix_now", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val battery_optimization_fix_now: StringResource by lazy { StringResource("string:battery_optimization_fix_now", "battery_optimization_fix_now", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12619, 48))) }
 
-private val blossom_import_add_url_label: StringResource by lazy { StringResource("string:blossom_import_add_url_label", "blossom_import_add_url_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val blossom_import_add_url_label: StringResource by lazy { StringResource("string:blossom_import_add_url_label", "blossom_import_add_url_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12980, 72))) }
 
-private val backup_keys_secret_warning: StringResource by lazy { StringResource("string:backup_keys_secret_warning", "backup_keys_secret_warning", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_secret_warning: StringResource by lazy { StringResource("string:backup_keys_secret_warning", "backup_keys_secret_warning", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11213, 262))) }
 
-private val backup_keys_nudge_title: StringResource by lazy { StringResource("string:backup_keys_nudge_title", "backup_keys_nudge_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_nudge_title: StringResource by lazy { StringResource("string:backup_keys_nudge_title", "backup_keys_nudge_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10786, 55))) }
 
-private val attestation_requests_attestation_to: StringResource by lazy { StringResource("string:attestation_requests_attestation_to", "attestation_requests_attestation_to", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val attestation_requests_attestation_to: StringResource by lazy { StringResource("string:attestation_requests_attestation_to", "attestation_requests_attestation_to", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7838, 75))) }
 
-private val app_definition_recommend: StringResource by lazy { StringResource("string:app_definition_recommend", "app_definition_recommend", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_definition_recommend: StringResource by lazy { StringResource("string:app_definition_recommend", "app_definition_recommend", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6965, 44))) }
 
-private val audio_visualizer_off: StringResource by lazy { StringResource("string:audio_visualizer_off", "audio_visualizer_off", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audio_visualizer_off: StringResource by lazy { StringResource("string:audio_visualizer_off", "audio_visualizer_off", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9063, 32))) }
 
-private val award_granted_to: StringResource by lazy { StringResource("string:award_granted_to", "award_granted_to", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val award_granted_to: StringResource by lazy { StringResource("string:award_granted_to", "award_granted_to", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9643, 56))) }
 
-private val backup_keys_encrypt_password_label: StringResource by lazy { StringResource("string:backup_keys_encrypt_password_label", "backup_keys_encrypt_password_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_encrypt_password_label: StringResource by lazy { StringResource("string:backup_keys_encrypt_password_label", "backup_keys_encrypt_password_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10132, 82))) }
 
-private val backup_keys_nudge_already_saved: StringResource by lazy { StringResource("string:backup_keys_nudge_already_saved", "backup_keys_nudge_already_saved", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_nudge_already_saved: StringResource by lazy { StringResource("string:backup_keys_nudge_already_saved", "backup_keys_nudge_already_saved", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10432, 55))) }
 
-private val app_definition_no_supported_kinds: StringResource by lazy { StringResource("string:app_definition_no_supported_kinds", "app_definition_no_supported_kinds", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_definition_no_supported_kinds: StringResource by lazy { StringResource("string:app_definition_no_supported_kinds", "app_definition_no_supported_kinds", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6816, 97))) }
 
-private val audience_count_with_private: StringResource by lazy { StringResource("string:audience_count_with_private", "audience_count_with_private", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audience_count_with_private: StringResource by lazy { StringResource("string:audience_count_with_private", "audience_count_with_private", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8218, 63))) }
 
-private val app_definition_untitled: StringResource by lazy { StringResource("string:app_definition_untitled", "app_definition_untitled", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_definition_untitled: StringResource by lazy { StringResource("string:app_definition_untitled", "app_definition_untitled", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7111, 47))) }
 
-private val app_definition_handles: StringResource by lazy { StringResource("string:app_definition_handles", "app_definition_handles", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_definition_handles: StringResource by lazy { StringResource("string:app_definition_handles", "app_definition_handles", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6648, 42))) }
 
-private val app_definition_implements: StringResource by lazy { StringResource("string:app_definition_implements", "app_definition_implements", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_definition_implements: StringResource by lazy { StringResource("string:app_definition_implements", "app_definition_implements", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6691, 49))) }
 
-private val app_definition_kind_app: StringResource by lazy { StringResource("string:app_definition_kind_app", "app_definition_kind_app", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_definition_kind_app: StringResource by lazy { StringResource("string:app_definition_kind_app", "app_definition_kind_app", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6741, 35))) }
 
-private val app_definition_nip: StringResource by lazy { StringResource("string:app_definition_nip", "app_definition_nip", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_definition_nip: StringResource by lazy { StringResource("string:app_definition_nip", "app_definition_nip", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6777, 38))) }
 
-private val app_definition_recommended: StringResource by lazy { StringResource("string:app_definition_recommended", "app_definition_recommended", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_definition_recommended: StringResource by lazy { StringResource("string:app_definition_recommended", "app_definition_recommended", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6914, 50))) }
 
-private val app_definition_supported_nips: StringResource by lazy { StringResource("string:app_definition_supported_nips", "app_definition_supported_nips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_definition_supported_nips: StringResource by lazy { StringResource("string:app_definition_supported_nips", "app_definition_supported_nips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7053, 57))) }
 
-private val app_definition_via: StringResource by lazy { StringResource("string:app_definition_via", "app_definition_via", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val app_definition_via: StringResource by lazy { StringResource("string:app_definition_via", "app_definition_via", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7159, 38))) }
 
-private val are_you_sure_you_want_to_log_out: StringResource by lazy { StringResource("string:are_you_sure_you_want_to_log_out", "are_you_sure_you_want_to_log_out", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val are_you_sure_you_want_to_log_out: StringResource by lazy { StringResource("string:are_you_sure_you_want_to_log_out", "are_you_sure_you_want_to_log_out", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7319, 240))) }
 
-private val article: StringResource by lazy { StringResource("string:article", "article", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val article: StringResource by lazy { StringResource("string:article", "article", setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 109670, 27))) }
 
-private val article_summary: StringResource by lazy { StringResource("string:article_summary", "article_summary", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val article_summary: StringResource by lazy { StringResource("string:article_summary", "article_summary", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7722, 47))) }
 
-private val attestation_invalid: StringResource by lazy { StringResource("string:attestation_invalid", "attestation_invalid", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val attestation_invalid: StringResource by lazy { StringResource("string:attestation_invalid", "attestation_invalid", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7798, 39))) }
 
-private val attestation_status_revoked: StringResource by lazy { StringResource("string:attestation_status_revoked", "attestation_status_revoked", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val attestation_status_revoked: StringResource by lazy { StringResource("string:attestation_status_revoked", "attestation_status_revoked", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7914, 46))) }
 
-private val attestation_status_verifying: StringResource by lazy { StringResource("string:attestation_status_verifying", "attestation_status_verifying", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val attestation_status_verifying: StringResource by lazy { StringResource("string:attestation_status_verifying", "attestation_status_verifying", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7961, 48))) }
 
-private val attestation_valid: StringResource by lazy { StringResource("string:attestation_valid", "attestation_valid", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val attestation_valid: StringResource by lazy { StringResource("string:attestation_valid", "attestation_valid", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8110, 33))) }
 
-private val attestor_recommendation_for_kinds: StringResource by lazy { StringResource("string:attestor_recommendation_for_kinds", "attestor_recommendation_for_kinds", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val attestor_recommendation_for_kinds: StringResource by lazy { StringResource("string:attestor_recommendation_for_kinds", "attestor_recommendation_for_kinds", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8144, 73))) }
 
-private val audience_group_chip: StringResource by lazy { StringResource("string:audience_group_chip", "audience_group_chip", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audience_group_chip: StringResource by lazy { StringResource("string:audience_group_chip", "audience_group_chip", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8282, 43))) }
 
-private val audience_group_remove: StringResource by lazy { StringResource("string:audience_group_remove", "audience_group_remove", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audience_group_remove: StringResource by lazy { StringResource("string:audience_group_remove", "audience_group_remove", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8326, 73))) }
 
-private val audience_manage: StringResource by lazy { StringResource("string:audience_manage", "audience_manage", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audience_manage: StringResource by lazy { StringResource("string:audience_manage", "audience_manage", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8400, 51))) }
 
-private val audience_sheet_search: StringResource by lazy { StringResource("string:audience_sheet_search", "audience_sheet_search", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audience_sheet_search: StringResource by lazy { StringResource("string:audience_sheet_search", "audience_sheet_search", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8752, 61))) }
 
-private val audience_sheet_title: StringResource by lazy { StringResource("string:audience_sheet_title", "audience_sheet_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audience_sheet_title: StringResource by lazy { StringResource("string:audience_sheet_title", "audience_sheet_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8814, 44))) }
 
-private val audience_summary_two: StringResource by lazy { StringResource("string:audience_summary_two", "audience_summary_two", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audience_summary_two: StringResource by lazy { StringResource("string:audience_summary_two", "audience_summary_two", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8859, 48))) }
 
-private val audio_visualizer_aurora: StringResource by lazy { StringResource("string:audio_visualizer_aurora", "audio_visualizer_aurora", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audio_visualizer_aurora: StringResource by lazy { StringResource("string:audio_visualizer_aurora", "audio_visualizer_aurora", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8908, 47))) }
 
-private val audio_visualizer_bars: StringResource by lazy { StringResource("string:audio_visualizer_bars", "audio_visualizer_bars", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audio_visualizer_bars: StringResource by lazy { StringResource("string:audio_visualizer_bars", "audio_visualizer_bars", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8956, 49))) }
 
-private val audio_visualizer_classic: StringResource by lazy { StringResource("string:audio_visualizer_classic", "audio_visualizer_classic", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audio_visualizer_classic: StringResource by lazy { StringResource("string:audio_visualizer_classic", "audio_visualizer_classic", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9006, 56))) }
 
-private val audio_visualizer_radial: StringResource by lazy { StringResource("string:audio_visualizer_radial", "audio_visualizer_radial", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audio_visualizer_radial: StringResource by lazy { StringResource("string:audio_visualizer_radial", "audio_visualizer_radial", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9096, 47))) }
 
-private val audio_visualizer_static: StringResource by lazy { StringResource("string:audio_visualizer_static", "audio_visualizer_static", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val audio_visualizer_static: StringResource by lazy { StringResource("string:audio_visualizer_static", "audio_visualizer_static", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9258, 47))) }
 
-private val auth_required: StringResource by lazy { StringResource("string:auth_required", "auth_required", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val auth_required: StringResource by lazy { StringResource("string:auth_required", "auth_required", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9353, 41))) }
 
-private val avatar_url: StringResource by lazy { StringResource("string:avatar_url", "avatar_url", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val avatar_url: StringResource by lazy { StringResource("string:avatar_url", "avatar_url", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9395, 34))) }
 
-private val award_badge_loading: StringResource by lazy { StringResource("string:award_badge_loading", "award_badge_loading", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val award_badge_loading: StringResource by lazy { StringResource("string:award_badge_loading", "award_badge_loading", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9430, 51))) }
 
-private val backup_keys_copied: StringResource by lazy { StringResource("string:backup_keys_copied", "backup_keys_copied", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_copied: StringResource by lazy { StringResource("string:backup_keys_copied", "backup_keys_copied", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9700, 38))) }
 
-private val backup_keys_copy: StringResource by lazy { StringResource("string:backup_keys_copy", "backup_keys_copy", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_copy: StringResource by lazy { StringResource("string:backup_keys_copy", "backup_keys_copy", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10004, 32))) }
 
-private val backup_keys_copy_encrypted: StringResource by lazy { StringResource("string:backup_keys_copy_encrypted", "backup_keys_copy_encrypted", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_copy_encrypted: StringResource by lazy { StringResource("string:backup_keys_copy_encrypted", "backup_keys_copy_encrypted", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9739, 74))) }
 
-private val backup_keys_copy_plain_warning: StringResource by lazy { StringResource("string:backup_keys_copy_plain_warning", "backup_keys_copy_plain_warning", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_copy_plain_warning: StringResource by lazy { StringResource("string:backup_keys_copy_plain_warning", "backup_keys_copy_plain_warning", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9814, 138))) }
 
-private val backup_keys_external_signer: StringResource by lazy { StringResource("string:backup_keys_external_signer", "backup_keys_external_signer", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_external_signer: StringResource by lazy { StringResource("string:backup_keys_external_signer", "backup_keys_external_signer", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10215, 131))) }
 
-private val backup_keys_hide: StringResource by lazy { StringResource("string:backup_keys_hide", "backup_keys_hide", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_hide: StringResource by lazy { StringResource("string:backup_keys_hide", "backup_keys_hide", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10387, 44))) }
 
-private val backup_keys_hide_qr: StringResource by lazy { StringResource("string:backup_keys_hide_qr", "backup_keys_hide_qr", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_hide_qr: StringResource by lazy { StringResource("string:backup_keys_hide_qr", "backup_keys_hide_qr", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10347, 39))) }
 
-private val backup_keys_nudge_body: StringResource by lazy { StringResource("string:backup_keys_nudge_body", "backup_keys_nudge_body", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_nudge_body: StringResource by lazy { StringResource("string:backup_keys_nudge_body", "backup_keys_nudge_body", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10541, 198))) }
 
-private val backup_keys_nudge_dismiss: StringResource by lazy { StringResource("string:backup_keys_nudge_dismiss", "backup_keys_nudge_dismiss", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_nudge_dismiss: StringResource by lazy { StringResource("string:backup_keys_nudge_dismiss", "backup_keys_nudge_dismiss", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10740, 45))) }
 
-private val backup_keys_public_help: StringResource by lazy { StringResource("string:backup_keys_public_help", "backup_keys_public_help", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_public_help: StringResource by lazy { StringResource("string:backup_keys_public_help", "backup_keys_public_help", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10842, 143))) }
 
-private val backup_keys_public_label: StringResource by lazy { StringResource("string:backup_keys_public_label", "backup_keys_public_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_public_label: StringResource by lazy { StringResource("string:backup_keys_public_label", "backup_keys_public_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10986, 56))) }
 
-private val backup_keys_reveal: StringResource by lazy { StringResource("string:backup_keys_reveal", "backup_keys_reveal", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_reveal: StringResource by lazy { StringResource("string:backup_keys_reveal", "backup_keys_reveal", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11043, 50))) }
 
-private val backup_keys_secret_label: StringResource by lazy { StringResource("string:backup_keys_secret_label", "backup_keys_secret_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_secret_label: StringResource by lazy { StringResource("string:backup_keys_secret_label", "backup_keys_secret_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11156, 56))) }
 
-private val backup_keys_show_qr: StringResource by lazy { StringResource("string:backup_keys_show_qr", "backup_keys_show_qr", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_show_qr: StringResource by lazy { StringResource("string:backup_keys_show_qr", "backup_keys_show_qr", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11476, 39))) }
 
-private val backup_keys_title: StringResource by lazy { StringResource("string:backup_keys_title", "backup_keys_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val backup_keys_title: StringResource by lazy { StringResource("string:backup_keys_title", "backup_keys_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11516, 41))) }
 
-private val badge_awardees_label: StringResource by lazy { StringResource("string:badge_awardees_label", "badge_awardees_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val badge_awardees_label: StringResource by lazy { StringResource("string:badge_awardees_label", "badge_awardees_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11898, 48))) }
 
-private val badge_description_placeholder: StringResource by lazy { StringResource("string:badge_description_placeholder", "badge_description_placeholder", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val badge_description_placeholder: StringResource by lazy { StringResource("string:badge_description_placeholder", "badge_description_placeholder", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11995, 73))) }
 
-private val badge_name_label: StringResource by lazy { StringResource("string:badge_name_label", "badge_name_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val badge_name_label: StringResource by lazy { StringResource("string:badge_name_label", "badge_name_label", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12069, 32))) }
 
-private val badge_upload_image_cta: StringResource by lazy { StringResource("string:badge_upload_image_cta", "badge_upload_image_cta", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val badge_upload_image_cta: StringResource by lazy { StringResource("string:badge_upload_image_cta", "badge_upload_image_cta", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12212, 50))) }
 
-private val badge_upload_image_hint: StringResource by lazy { StringResource("string:badge_upload_image_hint", "badge_upload_image_hint", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val badge_upload_image_hint: StringResource by lazy { StringResource("string:badge_upload_image_hint", "badge_upload_image_hint", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12263, 99))) }
 
-private val banner_url: StringResource by lazy { StringResource("string:banner_url", "banner_url", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val banner_url: StringResource by lazy { StringResource("string:banner_url", "banner_url", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12363, 34))) }
 
-private val bird_detection_title: StringResource by lazy { StringResource("string:bird_detection_title", "bird_detection_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val bird_detection_title: StringResource by lazy { StringResource("string:bird_detection_title", "bird_detection_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12739, 48))) }
 
-private val block_report: StringResource by lazy { StringResource("string:block_report", "block_report", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val block_report: StringResource by lazy { StringResource("string:block_report", "block_report", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12788, 40))) }
 
-private val blossom_file_details: StringResource by lazy { StringResource("string:blossom_file_details", "blossom_file_details", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val blossom_file_details: StringResource by lazy { StringResource("string:blossom_file_details", "blossom_file_details", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12935, 44))) }
 
-private val blossom_import_intro: StringResource by lazy { StringResource("string:blossom_import_intro", "blossom_import_intro", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val blossom_import_intro: StringResource by lazy { StringResource("string:blossom_import_intro", "blossom_import_intro", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13053, 164))) }
 
-private val blossom_import_manage_servers: StringResource by lazy { StringResource("string:blossom_import_manage_servers", "blossom_import_manage_servers", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))) }
+private val blossom_import_manage_servers: StringResource by lazy { StringResource("string:blossom_import_manage_servers", "blossom_import_manage_servers", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13218, 61))) }
 
 /**
  * Builds the localized string resource with key "article_summary". Each call creates a new
@@ -11653,7 +11653,7 @@ private fun batteryOptimizationFixNowDelegate() = org.jetbrains.compose.resource
 )
 
 // Accessors that the screens read as Res.string.<key>.
-val Res.string.audience_sheet_no_lists: StringResource get() = audience_sheet_no_lists
-val Res.string.audience_sheet_search: StringResource get() = audience_sheet_search
-val Res.string.audio_visualizer_settings_description: StringResource get() = audio_visualizer_settings_description
-val Res.string.battery_optimization_fix_now: StringResource get() = battery_optimization_fix_now
+val Res.string.audience_sheet_no_lists: StringResource get() = com.bririria.amethyst.commons.resources.audience_sheet_no_lists
+val Res.string.audience_sheet_search: StringResource get() = com.bririria.amethyst.commons.resources.audience_sheet_search
+val Res.string.audio_visualizer_settings_description: StringResource get() = com.bririria.amethyst.commons.resources.audio_visualizer_settings_description
+val Res.string.battery_optimization_fix_now: StringResource get() = com.bririria.amethyst.commons.resources.battery_optimization_fix_now

@@ -5339,16 +5339,16 @@ private fun relayAuthSessionRowDescResource(): StringResource = StringResource(
  * positions, changing the length of any record moves every later record in the same file. All
  * offsets for that file then have to be recomputed together.
  */
-private fun relay_auth_session_section_delegate() = StringResource("string:relay_auth_session_section", "relay_auth_session_section", setOf(ResourceItem(setOf(LanguageQualifier("cs")),       "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 159985L, 62L),
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 163556L, 54L),
-        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 301112L, 74L),
-        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 176052L, 46L),
-        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 142409L, 54L),
-        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 164909L, 58L),
-        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 159008L, 54L),
-        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 148682L, 46L),
-        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 155424L, 50L),
-        ResourceItem(setOf(),                                               "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",          147223L, 50L)))
+private fun relay_auth_session_section_delegate() = StringResource("string:relay_auth_session_section", "relay_auth_session_section", setOf(ResourceItem(setOf(LanguageQualifier("cs")),       "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 159985L, 62L),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 163556L, 54L),
+        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 301112L, 74L),
+        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 176052L, 46L),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 142409L, 54L),
+        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 164909L, 58L),
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 159008L, 54L),
+        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 148682L, 46L),
+        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 155424L, 50L),
+        ResourceItem(setOf(),                                               "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",          147223L, 50L)))
 
 /**
  * Each ResourceItem pairs a qualifier set with a file path, a byte offset and a byte length into
@@ -7315,11 +7315,11 @@ private val reactions_settings_reply_delegate = lazy { StringResource("string:re
 
 private val reactions_settings_share_delegate = lazy { StringResource("string:reactions_settings_share", "reactions_settings_share", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95318, 64))) }
 
-private val reactions_settings_share_description_delegate = lazy { StringResource("string:reactions_settings_share_description", "reactions_settings_share_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_share_description_delegate = lazy { StringResource("string:reactions_settings_share_description", "reactions_settings_share_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 144730, 80))) }
 
 private val reactions_settings_show_counter_delegate = lazy { StringResource("string:reactions_settings_show_counter", "reactions_settings_show_counter", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95383, 83))) }
 
-private val reactions_settings_zap_delegate = lazy { StringResource("string:reactions_settings_zap", "reactions_settings_zap", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_zap_delegate = lazy { StringResource("string:reactions_settings_zap", "reactions_settings_zap", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 145003, 34))) }
 
 private val reactions_settings_zap_description_delegate = lazy { StringResource("string:reactions_settings_zap_description", "reactions_settings_zap_description", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95467, 90))) }
 
@@ -7336,13 +7336,13 @@ private val record_a_video_delegate = lazy { StringResource("string:record_a_vid
 
 private val recording_indicator_description_delegate = lazy { StringResource("string:recording_indicator_description", "recording_indicator_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 145294, 51))) }
 
-private val recording_indicator_with_time_delegate = lazy { StringResource("string:recording_indicator_with_time", "recording_indicator_with_time", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val recording_indicator_with_time_delegate = lazy { StringResource("string:recording_indicator_with_time", "recording_indicator_with_time", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 145346, 57))) }
 
 private val referenced_event_not_found_delegate = lazy { StringResource("string:referenced_event_not_found", "referenced_event_not_found", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 145404, 70))) }
 
-private val refresh_delegate = lazy { StringResource("string:refresh", "refresh", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val refresh_delegate = lazy { StringResource("string:refresh", "refresh", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 109698, 27))) }
 
-private val reject_badge_delegate = lazy { StringResource("string:reject_badge", "reject_badge", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reject_badge_delegate = lazy { StringResource("string:reject_badge", "reject_badge", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 145503, 28))) }
 
 /**
  * A delegate only builds the StringResource object. Reading the text happens later, when the
@@ -7363,17 +7363,17 @@ private val relay_auth_exception_removed_undo_delegate = lazy { StringResource("
 
 private val relay_auth_exceptions_delegate = lazy { StringResource("string:relay_auth_exceptions", "relay_auth_exceptions", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96016, 57))) }
 
-private val relay_auth_no_blocked_delegate = lazy { StringResource("string:relay_auth_no_blocked", "relay_auth_no_blocked", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_no_blocked_delegate = lazy { StringResource("string:relay_auth_no_blocked", "relay_auth_no_blocked", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 146345, 141))) }
 
-private val relay_auth_no_exceptions_delegate = lazy { StringResource("string:relay_auth_no_exceptions", "relay_auth_no_exceptions", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_no_exceptions_delegate = lazy { StringResource("string:relay_auth_no_exceptions", "relay_auth_no_exceptions", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 146487, 108))) }
 
-private val relay_auth_no_recent_delegate = lazy { StringResource("string:relay_auth_no_recent", "relay_auth_no_recent", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_no_recent_delegate = lazy { StringResource("string:relay_auth_no_recent", "relay_auth_no_recent", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 146596, 80))) }
 
-private val relay_auth_not_now_delegate = lazy { StringResource("string:relay_auth_not_now", "relay_auth_not_now", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_not_now_delegate = lazy { StringResource("string:relay_auth_not_now", "relay_auth_not_now", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 146677, 38))) }
 
-private val relay_auth_recent_section_delegate = lazy { StringResource("string:relay_auth_recent_section", "relay_auth_recent_section", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_recent_section_delegate = lazy { StringResource("string:relay_auth_recent_section", "relay_auth_recent_section", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 146716, 53))) }
 
-private val relay_auth_relay_asks_delegate = lazy { StringResource("string:relay_auth_relay_asks", "relay_auth_relay_asks", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_relay_asks_delegate = lazy { StringResource("string:relay_auth_relay_asks", "relay_auth_relay_asks", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 146770, 53))) }
 
 private val relay_auth_remember_relay_delegate = lazy { StringResource("string:relay_auth_remember_relay", "relay_auth_remember_relay", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96074, 69))) }
 
@@ -7403,7 +7403,7 @@ private val relay_auth_why_thread_delegate = lazy { StringResource("string:relay
 
 private val relay_auth_why_thread_with_delegate = lazy { StringResource("string:relay_auth_why_thread_with", "relay_auth_why_thread_with", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96970, 70))) }
 
-private val relay_count_subscriptions_delegate = lazy { StringResource("string:relay_count_subscriptions", "relay_count_subscriptions", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_count_subscriptions_delegate = lazy { StringResource("string:relay_count_subscriptions", "relay_count_subscriptions", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 148650, 69))) }
 
 /**
  * Key names are spelled exactly as the .cvr entries. The same spelling is repeated in the id, the
@@ -7414,17 +7414,17 @@ private val relay_discovery_accepted_kinds_delegate = lazy { StringResource("str
 
 private val relay_discovery_geohash_delegate = lazy { StringResource("string:relay_discovery_geohash", "relay_discovery_geohash", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97041, 63))) }
 
-private val relay_error_messages_delegate = lazy { StringResource("string:relay_error_messages", "relay_error_messages", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_error_messages_delegate = lazy { StringResource("string:relay_error_messages", "relay_error_messages", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 148823, 76))) }
 
 private val relay_event_count_delegate = lazy { StringResource("string:relay_event_count", "relay_event_count", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 148900, 45))) }
 
-private val relay_filter_authors_delegate = lazy { StringResource("string:relay_filter_authors", "relay_filter_authors", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_filter_authors_delegate = lazy { StringResource("string:relay_filter_authors", "relay_filter_authors", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 148946, 44))) }
 
-private val relay_filter_ids_delegate = lazy { StringResource("string:relay_filter_ids", "relay_filter_ids", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_filter_ids_delegate = lazy { StringResource("string:relay_filter_ids", "relay_filter_ids", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 148991, 36))) }
 
 private val relay_filter_limit_delegate = lazy { StringResource("string:relay_filter_limit", "relay_filter_limit", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97105, 50))) }
 
-private val relay_filter_since_delegate = lazy { StringResource("string:relay_filter_since", "relay_filter_since", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_filter_since_delegate = lazy { StringResource("string:relay_filter_since", "relay_filter_since", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 149071, 42))) }
 
 private val relay_filter_until_delegate = lazy { StringResource("string:relay_filter_until", "relay_filter_until", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97156, 50))) }
 
@@ -7442,19 +7442,19 @@ private val relay_group_badge_invite_only_delegate = lazy { StringResource("stri
 
 private val relay_group_badge_live_delegate = lazy { StringResource("string:relay_group_badge_live", "relay_group_badge_live", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97470, 62))) }
 
-private val relay_group_badge_private_delegate = lazy { StringResource("string:relay_group_badge_private", "relay_group_badge_private", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_badge_private_delegate = lazy { StringResource("string:relay_group_badge_private", "relay_group_badge_private", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 149395, 45))) }
 
-private val relay_group_browse_description_delegate = lazy { StringResource("string:relay_group_browse_description", "relay_group_browse_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_browse_description_delegate = lazy { StringResource("string:relay_group_browse_description", "relay_group_browse_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 149441, 142))) }
 
-private val relay_group_browse_go_delegate = lazy { StringResource("string:relay_group_browse_go", "relay_group_browse_go", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_browse_go_delegate = lazy { StringResource("string:relay_group_browse_go", "relay_group_browse_go", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 149584, 37))) }
 
-private val relay_group_browse_invalid_url_delegate = lazy { StringResource("string:relay_group_browse_invalid_url", "relay_group_browse_invalid_url", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_browse_invalid_url_delegate = lazy { StringResource("string:relay_group_browse_invalid_url", "relay_group_browse_invalid_url", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 149622, 86))) }
 
-private val relay_group_browse_popular_delegate = lazy { StringResource("string:relay_group_browse_popular", "relay_group_browse_popular", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_browse_popular_delegate = lazy { StringResource("string:relay_group_browse_popular", "relay_group_browse_popular", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 149709, 54))) }
 
-private val relay_group_browse_relay_label_delegate = lazy { StringResource("string:relay_group_browse_relay_label", "relay_group_browse_relay_label", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_browse_relay_label_delegate = lazy { StringResource("string:relay_group_browse_relay_label", "relay_group_browse_relay_label", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 149764, 58))) }
 
-private val relay_group_browse_title_delegate = lazy { StringResource("string:relay_group_browse_title", "relay_group_browse_title", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_browse_title_delegate = lazy { StringResource("string:relay_group_browse_title", "relay_group_browse_title", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 149823, 48))) }
 
 /**
  * The getter ignores its Res.string receiver and reads the top-level delegate, so every access
@@ -8598,3 +8598,6 @@ private fun relay_group_flag_hidden_desc_delegate_lambda_0(): StringResource =
             ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 150716L, 104L),
         )
     )
+
+// Moved from String21_commonMainKt.3.kt (the rest of that piece repeats this file).
+val Res.string.relay_auth_session_section: StringResource get() = relay_auth_session_section_delegate()

@@ -7997,7 +7997,7 @@ public val Res.string.blossom_import_menu: StringResource by lazy {
       StringResource(
   "string:blossom_import_menu", "blossom_import_menu",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13280, 47),
     )
 )
 }
@@ -8009,7 +8009,7 @@ public val Res.string.blossom_import_no_targets: StringResource by lazy {
       StringResource(
   "string:blossom_import_no_targets", "blossom_import_no_targets",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 109726, 69),
     )
 )
 }
@@ -8018,7 +8018,7 @@ public val Res.string.blossom_import_none_found: StringResource by lazy {
       StringResource(
   "string:blossom_import_none_found", "blossom_import_none_found",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 109796, 69),
     )
 )
 }
@@ -8027,7 +8027,7 @@ public val Res.string.blossom_import_scan: StringResource by lazy {
       StringResource(
   "string:blossom_import_scan", "blossom_import_scan",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 109866, 55),
     )
 )
 }
@@ -8036,7 +8036,7 @@ public val Res.string.blossom_import_scanning: StringResource by lazy {
       StringResource(
   "string:blossom_import_scanning", "blossom_import_scanning",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 109922, 63),
     )
 )
 }
@@ -8045,7 +8045,7 @@ public val Res.string.blossom_import_source_failed: StringResource by lazy {
       StringResource(
   "string:blossom_import_source_failed", "blossom_import_source_failed",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 109986, 76),
     )
 )
 }
@@ -8054,7 +8054,7 @@ public val Res.string.blossom_import_sources_section: StringResource by lazy {
       StringResource(
   "string:blossom_import_sources_section", "blossom_import_sources_section",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 110063, 78),
     )
 )
 }
@@ -8063,7 +8063,7 @@ public val Res.string.blossom_import_title: StringResource by lazy {
       StringResource(
   "string:blossom_import_title", "blossom_import_title",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 110142, 56),
     )
 )
 }
@@ -8072,7 +8072,7 @@ public val Res.string.blossom_mirror_to_missing: StringResource by lazy {
       StringResource(
   "string:blossom_mirror_to_missing", "blossom_mirror_to_missing",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 110199, 69),
     )
 )
 }
@@ -8081,7 +8081,7 @@ public val Res.string.blossom_mirror_uploads: StringResource by lazy {
       StringResource(
   "string:blossom_mirror_uploads", "blossom_mirror_uploads",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 110269, 62),
     )
 )
 }
@@ -8090,7 +8090,7 @@ public val Res.string.blossom_mirror_uploads_caption: StringResource by lazy {
       StringResource(
   "string:blossom_mirror_uploads_caption", "blossom_mirror_uploads_caption",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 110332, 78),
     )
 )
 }
@@ -8099,7 +8099,7 @@ public val Res.string.blossom_more_actions: StringResource by lazy {
       StringResource(
   "string:blossom_more_actions", "blossom_more_actions",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 110411, 56),
     )
 )
 }
@@ -8108,7 +8108,7 @@ public val Res.string.blossom_open: StringResource by lazy {
       StringResource(
   "string:blossom_open", "blossom_open",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 110468, 36),
     )
 )
 }
@@ -8117,7 +8117,7 @@ public val Res.string.blossom_optimize_media: StringResource by lazy {
       StringResource(
   "string:blossom_optimize_media", "blossom_optimize_media",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14442, 70),
     )
 )
 }
@@ -8126,7 +8126,7 @@ public val Res.string.blossom_optimize_media_caption: StringResource by lazy {
       StringResource(
   "string:blossom_optimize_media_caption", "blossom_optimize_media_caption",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14219, 222),
     )
 )
 }
@@ -8135,7 +8135,7 @@ public val Res.string.blossom_pay: StringResource by lazy {
       StringResource(
   "string:blossom_pay", "blossom_pay",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14791, 23),
     )
 )
 }
@@ -8144,7 +8144,7 @@ public val Res.string.blossom_payment_message: StringResource by lazy {
       StringResource(
   "string:blossom_payment_message", "blossom_payment_message",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14513, 159),
     )
 )
 }
@@ -8153,7 +8153,7 @@ public val Res.string.blossom_send: StringResource by lazy {
       StringResource(
   "string:blossom_send", "blossom_send",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14987, 28),
     )
 )
 }
@@ -8162,7 +8162,7 @@ public val Res.string.blossom_stored_on: StringResource by lazy {
       StringResource(
   "string:blossom_stored_on", "blossom_stored_on",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15016, 37),
     )
 )
 }
@@ -8171,7 +8171,7 @@ public val Res.string.blossom_sync_all: StringResource by lazy {
       StringResource(
   "string:blossom_sync_all", "blossom_sync_all",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15054, 36),
     )
 )
 }
@@ -8180,7 +8180,7 @@ public val Res.string.blossom_sync_done: StringResource by lazy {
       StringResource(
   "string:blossom_sync_done", "blossom_sync_done",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15091, 45),
     )
 )
 }
@@ -8189,7 +8189,7 @@ public val Res.string.bookmark_list_broadcast_btn_label: StringResource by lazy 
       StringResource(
   "string:bookmark_list_broadcast_btn_label", "bookmark_list_broadcast_btn_label",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15881, 73),
     )
 )
 }
@@ -8198,7 +8198,7 @@ public val Res.string.bookmark_list_clone_btn_label: StringResource by lazy {
       StringResource(
   "string:bookmark_list_clone_btn_label", "bookmark_list_clone_btn_label",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15955, 65),
     )
 )
 }
@@ -8207,7 +8207,7 @@ public val Res.string.bookmark_list_delete_btn_label: StringResource by lazy {
       StringResource(
   "string:bookmark_list_delete_btn_label", "bookmark_list_delete_btn_label",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16021, 66),
     )
 )
 }
@@ -8216,7 +8216,7 @@ public val Res.string.bookmark_lists: StringResource by lazy {
       StringResource(
   "string:bookmark_lists", "bookmark_lists",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16207, 42),
     )
 )
 }
@@ -8225,7 +8225,7 @@ public val Res.string.bookmark_remove_action_desc: StringResource by lazy {
       StringResource(
   "string:bookmark_remove_action_desc", "bookmark_remove_action_desc",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16250, 71),
     )
 )
 }
@@ -8234,7 +8234,7 @@ public val Res.string.bookmark_remove_action_label: StringResource by lazy {
       StringResource(
   "string:bookmark_remove_action_label", "bookmark_remove_action_label",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16322, 72),
     )
 )
 }
@@ -8243,7 +8243,7 @@ public val Res.string.bottom_bar_settings_available: StringResource by lazy {
       StringResource(
   "string:bottom_bar_settings_available", "bottom_bar_settings_available",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16534, 49),
     )
 )
 }
@@ -8252,7 +8252,7 @@ public val Res.string.bottom_bar_settings_pinned_empty: StringResource by lazy {
       StringResource(
   "string:bottom_bar_settings_pinned_empty", "bottom_bar_settings_pinned_empty",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 110505, 84),
     )
 )
 }
@@ -8261,7 +8261,7 @@ public val Res.string.bottom_bar_settings_remove: StringResource by lazy {
       StringResource(
   "string:bottom_bar_settings_remove", "bottom_bar_settings_remove",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 110590, 70),
     )
 )
 }
@@ -8270,7 +8270,7 @@ public val Res.string.bottom_bar_settings_reorder_hint: StringResource by lazy {
       StringResource(
   "string:bottom_bar_settings_reorder_hint", "bottom_bar_settings_reorder_hint",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 110661, 84),
     )
 )
 }
@@ -8279,7 +8279,7 @@ public val Res.string.bounty_label: StringResource by lazy {
       StringResource(
   "string:bounty_label", "bounty_label",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17019, 28),
     )
 )
 }
@@ -8293,7 +8293,7 @@ public val Res.string.bradcasting_result_success: StringResource by lazy {
       StringResource(
   "string:bradcasting_result_success", "bradcasting_result_success",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17166, 62),
     )
 )
 }
@@ -8302,7 +8302,7 @@ public val Res.string.broadcast: StringResource by lazy {
       StringResource(
   "string:broadcast", "broadcast",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17542, 29),
     )
 )
 }
@@ -8311,7 +8311,7 @@ public val Res.string.broadcast_relays_title: StringResource by lazy {
       StringResource(
   "string:broadcast_relays_title", "broadcast_relays_title",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17229, 54),
     )
 )
 }
@@ -8320,7 +8320,7 @@ public val Res.string.broadcast_results: StringResource by lazy {
       StringResource(
   "string:broadcast_results", "broadcast_results",
     setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17284, 49),
     )
 )
 }

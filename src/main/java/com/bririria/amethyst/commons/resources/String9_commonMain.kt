@@ -2344,62 +2344,62 @@ internal val Res.string.edits_the_user_s_metadata: StringResource by lazy {
       // For example, the ar-SA item reads 101 bytes starting at byte 44615, so it covers bytes
       // 44615 through 44715.
       StringResource("string:edits_the_user_s_metadata", "edits_the_user_s_metadata", setOf(
-          ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 44615, 101),
-          ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 66572, 161),
-          ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 71661, 73),
-          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 74092, 77),
-          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 38492, 77),
-          ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 55094, 137),
-          ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 35560, 73),
-          ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 35691, 73),
-          ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 37785, 77),
-          ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 37740, 77),
-          ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 37724, 77),
-          ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 37535, 77),
-          ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 47913, 109),
-          ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 48071, 109),
-          ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 36263, 77),
-          ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 38549, 89),
-          ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 41448, 89),
-          ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 39239, 89),
-          ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 135160, 173),
-          ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 78608, 89),
-          ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 35512, 65),
-          ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 35921, 65),
-          ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 37028, 77),
-          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 42106, 81),
-          ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 42341, 81),
-          ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 37551, 77),
-          ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 37760, 73),
-          ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 36015, 69),
-          ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 68126, 69),
-          ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 36591, 81),
-          ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 74041, 81),
-          ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 71108, 69),
-          ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 36627, 69),
-          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 52129, 125),
-          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 52107, 125),
-          ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 52381, 125),
-          ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 69684, 73),
-          ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 35715, 73),
-          ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 69924, 77),
-          ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 35854, 73),
-          ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 74565, 137),
-          ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 74875, 137),
-          ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 59267, 81),
-          ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 59665, 81),
-          ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 36775, 85),
-          ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 37035, 85),
-          ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 51090, 105),
-          ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 51497, 105),
-          ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 37585, 93),
-          ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 40450, 97),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 42207, 61),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 32872, 61),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 32876, 61),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 32706, 61),
-          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 33030, 61),
-          ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 64671, 69),
+          ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 44615, 101),
+          ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 66572, 161),
+          ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 71661, 73),
+          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 74092, 77),
+          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 38492, 77),
+          ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 55094, 137),
+          ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 35560, 73),
+          ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 35691, 73),
+          ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 37785, 77),
+          ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 37740, 77),
+          ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 37724, 77),
+          ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 37535, 77),
+          ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 47913, 109),
+          ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 48071, 109),
+          ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 36263, 77),
+          ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 38549, 89),
+          ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 41448, 89),
+          ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 39239, 89),
+          ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 135160, 173),
+          ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 78608, 89),
+          ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 35512, 65),
+          ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 35921, 65),
+          ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 37028, 77),
+          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 42106, 81),
+          ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 42341, 81),
+          ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 37551, 77),
+          ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 37760, 73),
+          ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 36015, 69),
+          ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 68126, 69),
+          ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 36591, 81),
+          ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 74041, 81),
+          ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 71108, 69),
+          ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 36627, 69),
+          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 52129, 125),
+          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 52107, 125),
+          ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 52381, 125),
+          ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 69684, 73),
+          ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 35715, 73),
+          ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 69924, 77),
+          ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 35854, 73),
+          ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 74565, 137),
+          ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 74875, 137),
+          ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 59267, 81),
+          ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 59665, 81),
+          ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 36775, 85),
+          ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 37035, 85),
+          ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 51090, 105),
+          ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 51497, 105),
+          ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 37585, 93),
+          ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 40450, 97),
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 42207, 61),
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 32872, 61),
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 32876, 61),
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 32706, 61),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 33030, 61),
+          ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 64671, 69),
       ))
     }
 
@@ -2673,56 +2673,56 @@ private val emoji_pack_actions_dialog_title: StringResource by lazy {
 // listing each locale variant with its qualifiers, file path, offset and size.
 private fun emojiPackCountDelegate(): StringResource {
      val items: Set<ResourceItem> = setOf(
-        ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 45180, 48),
-        ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 67321, 60),
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 72110, 40),
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 74557, 40),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 38957, 40),
-        ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 55839, 40),
-        ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 35997, 44),
-        ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 36128, 44),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 38012, 40),
-        ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 48506, 48),
-        ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 48664, 48),
-        ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 36704, 40),
-        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 41929, 40),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 39720, 40),
-        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 135977, 64),
-        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 79113, 40),
-        ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 35925, 40),
-        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 36334, 40),
-        ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 37493, 40),
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 42615, 52),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 42850, 52),
-        ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 37992, 48),
-        ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 38213, 40),
-        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 36436, 40),
-        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 68547, 40),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 37024, 40),
-        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 74506, 44),
-        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 71573, 40),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 52826, 48),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 52804, 48),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 53078, 48),
-        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 70137, 40),
-        ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 36160, 40),
-        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 70385, 40),
-        ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 36295, 40),
-        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 75680, 40),
-        ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 59912, 40),
-        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 60310, 40),
-        ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 37216, 40),
-        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 37476, 40),
-        ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 51739, 48),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 52146, 48),
-        ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 38034, 40),
-        ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 40915, 40),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 42572, 44),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 33237, 44),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 33241, 44),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 33079, 44),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 33395, 44),
-        ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 65064, 40)
+        ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 45180, 48),
+        ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 67321, 60),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 72110, 40),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 74557, 40),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 38957, 40),
+        ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 55839, 40),
+        ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 35997, 44),
+        ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 36128, 44),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 38012, 40),
+        ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 48506, 48),
+        ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 48664, 48),
+        ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 36704, 40),
+        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 41929, 40),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 39720, 40),
+        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 135977, 64),
+        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 79113, 40),
+        ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 35925, 40),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 36334, 40),
+        ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 37493, 40),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 42615, 52),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 42850, 52),
+        ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 37992, 48),
+        ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 38213, 40),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 36436, 40),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 68547, 40),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 37024, 40),
+        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 74506, 44),
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 71573, 40),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 52826, 48),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 52804, 48),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 53078, 48),
+        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 70137, 40),
+        ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 36160, 40),
+        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 70385, 40),
+        ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 36295, 40),
+        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 75680, 40),
+        ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 59912, 40),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 60310, 40),
+        ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 37216, 40),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 37476, 40),
+        ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 51739, 48),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 52146, 48),
+        ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 38034, 40),
+        ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 40915, 40),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 42572, 44),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 33237, 44),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 33241, 44),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 33079, 44),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 33395, 44),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 65064, 40)
     )
     // The key must match the string name in the resource files, and the id is that key with a
     // "string:" prefix. Both have to stay in step with the entries above, which all describe this
@@ -4423,62 +4423,62 @@ private fun emojiPrivateBadgeResource(): StringResource = StringResource(
   id = "string:emoji_private_badge", 
   key = "emoji_private_badge", 
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.exampledev.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 46070, 55),
-    ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.exampledev.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 68463, 87),
-    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.exampledev.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 72808, 47),
-    ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.exampledev.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 75243, 47),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.exampledev.amethyst.commons.resources/values-de/strings.commonMain.cvr", 39643, 47),
-    ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.exampledev.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 56805, 59),
-    ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.exampledev.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 36687, 51),
-    ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.exampledev.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 36818, 51),
-    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.exampledev.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 38951, 47),
-    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.exampledev.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 38906, 47),
-    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.exampledev.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 38890, 47),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.exampledev.amethyst.commons.resources/values-es/strings.commonMain.cvr", 38742, 47),
-    ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.exampledev.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 49388, 59),
-    ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.exampledev.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 49546, 59),
-    ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.exampledev.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 37354, 51),
-    ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.exampledev.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 39731, 43),
-    ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.exampledev.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 42671, 43),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.exampledev.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 40462, 43),
-    ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.exampledev.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 137231, 79),
-    ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.exampledev.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 79895, 47),
-    ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.exampledev.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 36591, 43),
-    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.exampledev.amethyst.commons.resources/values-in/strings.commonMain.cvr", 37000, 43),
-    ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.exampledev.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 38223, 47),
-    ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.exampledev.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 43449, 63),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.exampledev.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 43684, 63),
-    ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.exampledev.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 38722, 47),
-    ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.exampledev.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 38931, 47),
-    ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.exampledev.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 37154, 43),
-    ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.exampledev.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 69249, 43),
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.exampledev.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 37742, 43),
-    ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.exampledev.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 75228, 51),
-    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.exampledev.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 72295, 47),
-    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.exampledev.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 37773, 47),
-    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.exampledev.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 53784, 71),
-    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.exampledev.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 53762, 71),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.exampledev.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 54036, 71),
-    ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.exampledev.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 70819, 47),
-    ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.exampledev.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 36826, 47),
-    ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.exampledev.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 71063, 43),
-    ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.exampledev.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 36997, 47),
-    ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.exampledev.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 76551, 71),
-    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.exampledev.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 76902, 71),
-    ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.exampledev.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 60930, 63),
-    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.exampledev.amethyst.commons.resources/values-th/strings.commonMain.cvr", 61328, 63),
-    ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.exampledev.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 37882, 43),
-    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.exampledev.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 38142, 43),
-    ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.exampledev.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 52721, 71),
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.exampledev.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 53128, 71),
-    ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.exampledev.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 38712, 47),
-    ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.exampledev.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 41629, 51),
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 43190, 43),
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 33855, 43),
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 33859, 43),
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 33741, 43),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.exampledev.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 34013, 43),
-    ResourceItem(setOf(), "composeResources/com.exampledev.amethyst.commons.resources/values/strings.commonMain.cvr", 65702, 47)
+    ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 46070, 55),
+    ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 68463, 87),
+    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 72808, 47),
+    ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 75243, 47),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 39643, 47),
+    ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 56805, 59),
+    ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 36687, 51),
+    ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 36818, 51),
+    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 38951, 47),
+    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 38906, 47),
+    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 38890, 47),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 38742, 47),
+    ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 49388, 59),
+    ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 49546, 59),
+    ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 37354, 51),
+    ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 39731, 43),
+    ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 42671, 43),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 40462, 43),
+    ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 137231, 79),
+    ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 79895, 47),
+    ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 36591, 43),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 37000, 43),
+    ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 38223, 47),
+    ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 43449, 63),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 43684, 63),
+    ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 38722, 47),
+    ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 38931, 47),
+    ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 37154, 43),
+    ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 69249, 43),
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 37742, 43),
+    ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 75228, 51),
+    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 72295, 47),
+    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 37773, 47),
+    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 53784, 71),
+    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 53762, 71),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 54036, 71),
+    ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 70819, 47),
+    ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 36826, 47),
+    ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 71063, 43),
+    ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 36997, 47),
+    ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 76551, 71),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 76902, 71),
+    ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 60930, 63),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 61328, 63),
+    ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 37882, 43),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 38142, 43),
+    ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 52721, 71),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 53128, 71),
+    ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 38712, 47),
+    ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 41629, 51),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 43190, 43),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 33855, 43),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 33859, 43),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 33741, 43),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 34013, 43),
+    ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 65702, 47)
   )
 )
 
@@ -6829,7 +6829,7 @@ private val event_sync_date_filter_now by
     }
 
 // Builds the resource for event_sync_date_filter_since, listing one entry per locale plus the default values.
-private val Res.string.event_sync_date_filter_since: StringResource by lazy {
+public val Res.string.event_sync_date_filter_since: StringResource by lazy {
       // Each entry's last two numbers are a byte offset and a byte length inside that locale's
       // .cvr file. They point at the stored value for this key. For example, the plain "de" entry
       // reads the 40 bytes from offset 40803, so bytes 40803 through 40842. These offsets are only
@@ -9636,62 +9636,62 @@ private fun eventSyncStatusCompletedDelegate(): StringResource =
  */
 public val event_sync_status_connecting: StringResource by lazy {
     StringResource("string:event_sync_status_connecting", "event_sync_status_connecting", setOf(
-        ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/example.developer.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 49038, 68),
-        ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/example.developer.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 72415, 88),
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/example.developer.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 75681, 56),
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.developer.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 78116, 48),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/example.developer.amethyst.commons.resources/values-de/strings.commonMain.cvr", 42143, 48),
-        ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/example.developer.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 60042, 56),
-        ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/example.developer.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 39019, 52),
-        ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/example.developer.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 39226, 52),
-        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/example.developer.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 41364, 52),
-        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/example.developer.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 41319, 52),
-        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/example.developer.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 41303, 52),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/example.developer.amethyst.commons.resources/values-es/strings.commonMain.cvr", 41266, 52),
-        ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/example.developer.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 52264, 68),
-        ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/example.developer.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 52538, 68),
-        ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/example.developer.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 39762, 56),
-        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/example.developer.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 42176, 60),
-        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/example.developer.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 45149, 60),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/example.developer.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 43038, 60),
-        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/example.developer.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 142124, 112),
-        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/example.developer.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 82896, 56),
-        ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/example.developer.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 38807, 56),
-        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/example.developer.amethyst.commons.resources/values-in/strings.commonMain.cvr", 39408, 56),
-        ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/example.developer.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 40524, 64),
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.developer.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 46151, 48),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/example.developer.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 46464, 48),
-        ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/example.developer.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 41339, 52),
-        ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/example.developer.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 41375, 52),
-        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/example.developer.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 39602, 48),
-        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/example.developer.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 71800, 48),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/example.developer.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 40206, 48),
-        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/example.developer.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 78153, 52),
-        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/example.developer.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 75072, 52),
-        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/example.developer.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 40134, 52),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.developer.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 57041, 68),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/example.developer.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 57015, 68),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/example.developer.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 57332, 68),
-        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/example.developer.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 73652, 48),
-        ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/example.developer.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 39287, 52),
-        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/example.developer.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 73804, 48),
-        ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/example.developer.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 39356, 52),
-        ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/example.developer.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 80868, 76),
-        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/example.developer.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 81358, 76),
-        ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/example.developer.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 64573, 92),
-        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/example.developer.amethyst.commons.resources/values-th/strings.commonMain.cvr", 65128, 92),
-        ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/example.developer.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 40418, 52),
-        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/example.developer.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 40754, 52),
-        ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/example.developer.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 55800, 68),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/example.developer.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 56364, 68),
-        ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/example.developer.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 41254, 48),
-        ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/example.developer.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 44254, 60),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.developer.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 45820, 48),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/example.developer.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 36204, 48),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/example.developer.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 36208, 48),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/example.developer.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 36142, 48),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/example.developer.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 36405, 48),
-        ResourceItem(setOf(), "composeResources/example.developer.amethyst.commons.resources/values/strings.commonMain.cvr", 68299, 52),
+        ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 49038, 68),
+        ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 72415, 88),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 75681, 56),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 78116, 48),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 42143, 48),
+        ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 60042, 56),
+        ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 39019, 52),
+        ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 39226, 52),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 41364, 52),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 41319, 52),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 41303, 52),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 41266, 52),
+        ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 52264, 68),
+        ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 52538, 68),
+        ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 39762, 56),
+        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 42176, 60),
+        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 45149, 60),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 43038, 60),
+        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 142124, 112),
+        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 82896, 56),
+        ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 38807, 56),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 39408, 56),
+        ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 40524, 64),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 46151, 48),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 46464, 48),
+        ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 41339, 52),
+        ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 41375, 52),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 39602, 48),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 71800, 48),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 40206, 48),
+        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 78153, 52),
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 75072, 52),
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 40134, 52),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 57041, 68),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 57015, 68),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 57332, 68),
+        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 73652, 48),
+        ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 39287, 52),
+        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 73804, 48),
+        ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 39356, 52),
+        ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 80868, 76),
+        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 81358, 76),
+        ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 64573, 92),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 65128, 92),
+        ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 40418, 52),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 40754, 52),
+        ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 55800, 68),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 56364, 68),
+        ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 41254, 48),
+        ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 44254, 60),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 45820, 48),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 36204, 48),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 36208, 48),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 36142, 48),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 36405, 48),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 68299, 52),
     ))
 }
 
@@ -10195,121 +10195,121 @@ private fun eventSyncStatusErrorDelegateLambda(): StringResource {
     // text. The two numbers are the byte offset and size of this string's entry inside that file.
     // Here it reads 39 bytes starting at 49177, ending just before 49216. Offsets belong to one
     // file only and cannot be copied from a neighbouring item.
-    val item0 = ResourceItem(allQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 49177L, 39L)
+    val item0 = ResourceItem(allQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 49177L, 39L)
     val allQualifiers_1 = setOf(LanguageQualifier("bn"), RegionQualifier("BD"))
-    val item1 = ResourceItem(allQualifiers_1, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 72594L, 55L)
+    val item1 = ResourceItem(allQualifiers_1, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 72594L, 55L)
     val allQualifiers_2 = setOf(LanguageQualifier("cs"))
-    val item2 = ResourceItem(allQualifiers_2, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 75792L, 39L)
+    val item2 = ResourceItem(allQualifiers_2, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 75792L, 39L)
     val allQualifiers_3 = setOf(LanguageQualifier("de"), RegionQualifier("DE"))
-    val item3 = ResourceItem(allQualifiers_3, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 78223L, 39L)
+    val item3 = ResourceItem(allQualifiers_3, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 78223L, 39L)
     // This language-only entry covers German in every region except DE, which has its own item
     // above. Removing it would send German environments outside DE to the default entry.
     val allQualifiers_4 = setOf(LanguageQualifier("de"))
-    val item4 = ResourceItem(allQualifiers_4, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 42250L, 39L)
+    val item4 = ResourceItem(allQualifiers_4, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 42250L, 39L)
     val allQualifiers_5 = setOf(LanguageQualifier("el"), RegionQualifier("GR"))
-    val item5 = ResourceItem(allQualifiers_5, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 60149L, 47L)
+    val item5 = ResourceItem(allQualifiers_5, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 60149L, 47L)
     val allQualifiers_6 = setOf(LanguageQualifier("eo"), RegionQualifier("UY"))
-    val item6 = ResourceItem(allQualifiers_6, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 39126L, 39L)
+    val item6 = ResourceItem(allQualifiers_6, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 39126L, 39L)
     val allQualifiers_7 = setOf(LanguageQualifier("eo"))
-    val item7 = ResourceItem(allQualifiers_7, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 39333L, 39L)
+    val item7 = ResourceItem(allQualifiers_7, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 39333L, 39L)
     val allQualifiers_8 = setOf(LanguageQualifier("es"))
-    val item8 = ResourceItem(allQualifiers_8, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 41373L, 39L)
+    val item8 = ResourceItem(allQualifiers_8, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 41373L, 39L)
     val allQualifiers_9 = setOf(LanguageQualifier("fa"), RegionQualifier("IR"))
-    val item9 = ResourceItem(allQualifiers_9, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 52403L, 39L)
+    val item9 = ResourceItem(allQualifiers_9, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 52403L, 39L)
     val allQualifiers_10 = setOf(LanguageQualifier("fa"))
-    val item10 = ResourceItem(allQualifiers_10, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 52677L, 39L)
+    val item10 = ResourceItem(allQualifiers_10, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 52677L, 39L)
     val allQualifiers_11 = setOf(LanguageQualifier("fi"), RegionQualifier("FI"))
-    val item11 = ResourceItem(allQualifiers_11, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 39869L, 39L)
+    val item11 = ResourceItem(allQualifiers_11, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 39869L, 39L)
     val allQualifiers_12 = setOf(LanguageQualifier("fr"), RegionQualifier("CA"))
-    val item12 = ResourceItem(allQualifiers_12, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 42311L, 39L)
+    val item12 = ResourceItem(allQualifiers_12, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 42311L, 39L)
     val allQualifiers_13 = setOf(LanguageQualifier("fr"), RegionQualifier("FR"))
-    val item13 = ResourceItem(allQualifiers_13, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 45284L, 39L)
+    val item13 = ResourceItem(allQualifiers_13, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 45284L, 39L)
     val allQualifiers_14 = setOf(LanguageQualifier("fr"))
-    val item14 = ResourceItem(allQualifiers_14, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 43173L, 39L)
+    val item14 = ResourceItem(allQualifiers_14, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 43173L, 39L)
     val allQualifiers_15 = setOf(LanguageQualifier("hi"), RegionQualifier("IN"))
     // The size here is 55 rather than the common 39 because entry length follows the stored text.
     // When a file is rebuilt, update the offset and the size together. A stale size cuts the
     // string short or runs into the next entry.
-    val item15 = ResourceItem(allQualifiers_15, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 142319L, 55L)
+    val item15 = ResourceItem(allQualifiers_15, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 142319L, 55L)
     val allQualifiers_16 = setOf(LanguageQualifier("hu"), RegionQualifier("HU"))
-    val item16 = ResourceItem(allQualifiers_16, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 83007L, 39L)
+    val item16 = ResourceItem(allQualifiers_16, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 83007L, 39L)
     val allQualifiers_17 = setOf(LanguageQualifier("in"), RegionQualifier("ID"))
-    val item17 = ResourceItem(allQualifiers_17, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 38914L, 43L)
+    val item17 = ResourceItem(allQualifiers_17, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 38914L, 43L)
     val allQualifiers_18 = setOf(LanguageQualifier("in"))
-    val item18 = ResourceItem(allQualifiers_18, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 39515L, 43L)
+    val item18 = ResourceItem(allQualifiers_18, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 39515L, 43L)
     val allQualifiers_19 = setOf(LanguageQualifier("it"), RegionQualifier("IT"))
-    val item19 = ResourceItem(allQualifiers_19, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 40651L, 39L)
+    val item19 = ResourceItem(allQualifiers_19, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 40651L, 39L)
     val allQualifiers_20 = setOf(LanguageQualifier("ja"), RegionQualifier("JP"))
-    val item20 = ResourceItem(allQualifiers_20, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 46266L, 43L)
+    val item20 = ResourceItem(allQualifiers_20, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 46266L, 43L)
     val allQualifiers_21 = setOf(LanguageQualifier("ja"))
-    val item21 = ResourceItem(allQualifiers_21, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 46579L, 43L)
+    val item21 = ResourceItem(allQualifiers_21, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 46579L, 43L)
     val allQualifiers_22 = setOf(LanguageQualifier("ko"), RegionQualifier("KR"))
-    val item22 = ResourceItem(allQualifiers_22, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 41454L, 39L)
+    val item22 = ResourceItem(allQualifiers_22, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 41454L, 39L)
     val allQualifiers_23 = setOf(LanguageQualifier("lv"), RegionQualifier("LV"))
-    val item23 = ResourceItem(allQualifiers_23, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 41486L, 43L)
+    val item23 = ResourceItem(allQualifiers_23, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 41486L, 43L)
     val allQualifiers_24 = setOf(LanguageQualifier("nl"), RegionQualifier("BE"))
-    val item24 = ResourceItem(allQualifiers_24, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 39705L, 39L)
+    val item24 = ResourceItem(allQualifiers_24, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 39705L, 39L)
     val allQualifiers_25 = setOf(LanguageQualifier("nl"), RegionQualifier("NL"))
-    val item25 = ResourceItem(allQualifiers_25, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 71903L, 39L)
+    val item25 = ResourceItem(allQualifiers_25, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 71903L, 39L)
     val allQualifiers_26 = setOf(LanguageQualifier("nl"))
-    val item26 = ResourceItem(allQualifiers_26, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 40309L, 39L)
+    val item26 = ResourceItem(allQualifiers_26, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 40309L, 39L)
     val allQualifiers_27 = setOf(LanguageQualifier("pl"), RegionQualifier("PL"))
-    val item27 = ResourceItem(allQualifiers_27, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 78260L, 39L)
+    val item27 = ResourceItem(allQualifiers_27, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 78260L, 39L)
     val allQualifiers_28 = setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
-    val item28 = ResourceItem(allQualifiers_28, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 75175L, 39L)
+    val item28 = ResourceItem(allQualifiers_28, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 75175L, 39L)
     val allQualifiers_29 = setOf(LanguageQualifier("pt"), RegionQualifier("PT"))
-    val item29 = ResourceItem(allQualifiers_29, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 40237L, 39L)
+    val item29 = ResourceItem(allQualifiers_29, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 40237L, 39L)
     val allQualifiers_30 = setOf(LanguageQualifier("ru"), RegionQualifier("RU"))
-    val item30 = ResourceItem(allQualifiers_30, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 57172L, 47L)
+    val item30 = ResourceItem(allQualifiers_30, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 57172L, 47L)
     val allQualifiers_31 = setOf(LanguageQualifier("ru"), RegionQualifier("UA"))
-    val item31 = ResourceItem(allQualifiers_31, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 57146L, 47L)
+    val item31 = ResourceItem(allQualifiers_31, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 57146L, 47L)
     val allQualifiers_32 = setOf(LanguageQualifier("ru"))
-    val item32 = ResourceItem(allQualifiers_32, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 57463L, 47L)
+    val item32 = ResourceItem(allQualifiers_32, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 57463L, 47L)
     val allQualifiers_33 = setOf(LanguageQualifier("sl"), RegionQualifier("SI"))
-    val item33 = ResourceItem(allQualifiers_33, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 73751L, 39L)
+    val item33 = ResourceItem(allQualifiers_33, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 73751L, 39L)
     val allQualifiers_34 = setOf(LanguageQualifier("sr"), RegionQualifier("SP"))
-    val item34 = ResourceItem(allQualifiers_34, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 39394L, 43L)
+    val item34 = ResourceItem(allQualifiers_34, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 39394L, 43L)
     val allQualifiers_35 = setOf(LanguageQualifier("sv"), RegionQualifier("SE"))
-    val item35 = ResourceItem(allQualifiers_35, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 73907L, 35L)
+    val item35 = ResourceItem(allQualifiers_35, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 73907L, 35L)
     val allQualifiers_36 = setOf(LanguageQualifier("sw"))
-    val item36 = ResourceItem(allQualifiers_36, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 39459L, 43L)
+    val item36 = ResourceItem(allQualifiers_36, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 39459L, 43L)
     val allQualifiers_37 = setOf(LanguageQualifier("ta"), RegionQualifier("IN"))
-    val item37 = ResourceItem(allQualifiers_37, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 81043L, 47L)
+    val item37 = ResourceItem(allQualifiers_37, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 81043L, 47L)
     val allQualifiers_38 = setOf(LanguageQualifier("ta"))
-    val item38 = ResourceItem(allQualifiers_38, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 81533L, 47L)
+    val item38 = ResourceItem(allQualifiers_38, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 81533L, 47L)
     val allQualifiers_39 = setOf(LanguageQualifier("th"), RegionQualifier("TH"))
     // At 71 bytes, this is the largest entry in the set. The language-only Thai item below has the
     // same size but a different offset, because each file lays out its entries independently.
-    val item39 = ResourceItem(allQualifiers_39, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 64760L, 71L)
+    val item39 = ResourceItem(allQualifiers_39, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 64760L, 71L)
     val allQualifiers_40 = setOf(LanguageQualifier("th"))
-    val item40 = ResourceItem(allQualifiers_40, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 65315L, 71L)
+    val item40 = ResourceItem(allQualifiers_40, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 65315L, 71L)
     val allQualifiers_41 = setOf(LanguageQualifier("tr"), RegionQualifier("TR"))
-    val item41 = ResourceItem(allQualifiers_41, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 40525L, 39L)
+    val item41 = ResourceItem(allQualifiers_41, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 40525L, 39L)
     val allQualifiers_42 = setOf(LanguageQualifier("tr"))
-    val item42 = ResourceItem(allQualifiers_42, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 40861L, 39L)
+    val item42 = ResourceItem(allQualifiers_42, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 40861L, 39L)
     val allQualifiers_43 = setOf(LanguageQualifier("uk"), RegionQualifier("UA"))
-    val item43 = ResourceItem(allQualifiers_43, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 55939L, 51L)
+    val item43 = ResourceItem(allQualifiers_43, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 55939L, 51L)
     val allQualifiers_44 = setOf(LanguageQualifier("uk"))
-    val item44 = ResourceItem(allQualifiers_44, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 56503L, 51L)
+    val item44 = ResourceItem(allQualifiers_44, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 56503L, 51L)
     val allQualifiers_45 = setOf(LanguageQualifier("uz"), RegionQualifier("UZ"))
-    val item45 = ResourceItem(allQualifiers_45, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 41365L, 39L)
+    val item45 = ResourceItem(allQualifiers_45, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 41365L, 39L)
     val allQualifiers_46 = setOf(LanguageQualifier("vi"), RegionQualifier("VN"))
-    val item46 = ResourceItem(allQualifiers_46, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 44381L, 39L)
+    val item46 = ResourceItem(allQualifiers_46, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 44381L, 39L)
     val allQualifiers_47 = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
-    val item47 = ResourceItem(allQualifiers_47, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 45919L, 39L)
+    val item47 = ResourceItem(allQualifiers_47, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 45919L, 39L)
     val allQualifiers_48 = setOf(LanguageQualifier("zh"), RegionQualifier("HK"))
-    val item48 = ResourceItem(allQualifiers_48, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 36303L, 39L)
+    val item48 = ResourceItem(allQualifiers_48, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 36303L, 39L)
     val allQualifiers_49 = setOf(LanguageQualifier("zh"), RegionQualifier("SG"))
-    val item49 = ResourceItem(allQualifiers_49, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 36307L, 39L)
+    val item49 = ResourceItem(allQualifiers_49, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 36307L, 39L)
     val allQualifiers_50 = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
-    val item50 = ResourceItem(allQualifiers_50, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 36241L, 39L)
+    val item50 = ResourceItem(allQualifiers_50, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 36241L, 39L)
     val allQualifiers_51 = setOf(LanguageQualifier("zh"))
-    val item51 = ResourceItem(allQualifiers_51, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 36504L, 39L)
+    val item51 = ResourceItem(allQualifiers_51, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 36504L, 39L)
     // The empty qualifier set marks the default entry. It is used when no listed language matches
     // the environment. Without it, such environments would have no value to resolve for this
     // string.
     val allQualifiers_52 = setOf<Qualifier>()
-    val item52 = ResourceItem(allQualifiers_52, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 68406L, 39L)
+    val item52 = ResourceItem(allQualifiers_52, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 68406L, 39L)
     // The best item is chosen from each item's qualifiers, not from its position in this set.
     // Every qualifier set here occurs once, so a new locale must be added with a set that no other
     // item already uses.
@@ -10725,7 +10725,7 @@ internal val Res.string.event_sync_what_happens_body: StringResource by lazy {
 
 // Builds the locale-specific resource items of the "event_sync_what_happens_title" string
 // and returns the string resource that carries them.
-private val Res.string.event_sync_what_happens_title: StringResource by lazy {
+public val Res.string.event_sync_what_happens_title: StringResource by lazy {
       StringResource(
   "string:event_sync_what_happens_title", "event_sync_what_happens_title",
     setOf(
@@ -13412,4 +13412,496 @@ public val Res.string.expiration_date_explainer: StringResource
   get() = expiration_date_explainer_delegate.value
 
 // Accessors that the screens read as Res.string.<key>.
-val Res.string.event_sync_wifi_warning: StringResource get() = event_sync_wifi_warning
+val Res.string.event_sync_wifi_warning: StringResource get() = com.bririria.amethyst.commons.resources.event_sync_wifi_warning
+
+/**
+ * Typesafe string resources for use within Common Main sourceSet
+ */
+  /**
+   * Built on first access and then reused for every later read. Kotlin's default lazy is
+   * synchronized, so two threads reading it first at the same moment still build only one
+   * StringResource. The entry set sits inside the initializer, so nothing is allocated until a
+   * screen or caller asks for this string. A caller that never touches it costs nothing beyond the
+   * holder object. The first argument is the resource id and the second is the key. Both must stay
+   * equal to the name the localized entries were generated under. If either is changed alone,
+   * lookups for this string and its generated accessor stop agreeing.
+   */
+  public val event_sync_activity_log_finished: StringResource by lazy {
+      StringResource(
+  	  "string:event_sync_activity_log_finished", 
+  	  "event_sync_activity_log_finished",
+      setOf(
+        ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 47080, 80),
+        ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 69877, 88),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 74039, 72),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 76486, 76),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 40513, 76),
+        ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 57979, 92),
+        ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 37493, 72),
+        ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 37624, 72),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 39762, 72),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 39717, 72),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 39701, 72),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 39588, 72),
+        ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 50362, 76),
+        ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 50512, 76),
+        ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 38192, 72),
+        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 40530, 72),
+        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 43470, 72),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 41316, 72),
+        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 139414, 120),
+        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 81142, 72),
+        ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 37358, 68),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 37802, 68),
+        ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 39054, 72),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 44420, 72),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 44690, 72),
+        ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 39628, 72),
+        ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 39773, 68),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 37964, 72),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 70349, 72),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 38568, 72),
+        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 76399, 84),
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 73426, 72),
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 38564, 72),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 54950, 84),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 54924, 84),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 55198, 84),
+        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 71994, 76),
+        ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 37680, 72),
+        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 72206, 72),
+        ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 37843, 72),
+        ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 78169, 96),
+        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 78520, 96),
+        ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 62304, 96),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 62702, 96),
+        ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 38768, 72),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 39028, 72),
+        ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 53899, 84),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 54306, 84),
+        ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 39555, 72),
+        ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 42508, 76),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 44245, 76),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 34629, 76),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 34633, 76),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 34527, 80),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 34787, 76),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 66769, 72),
+      ),
+  	  )
+  	}
+
+// Builds the dvm_waiting_status string resource and lists its per-locale resource items.
+@InternalResourceApi
+internal val Res.string.dvm_waiting_status by lazy {
+    StringResource(
+        id = "string:dvm_waiting_status", key = "dvm_waiting_status",
+        items = setOf<ResourceItem>(
+            ResourceItem(
+                setOf(LanguageQualifier("ar"), RegionQualifier("SA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+                offset = 44119, size = 98
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bn"), RegionQualifier("BD")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+                offset = 65704, size = 222
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("cs")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                offset = 71223, size = 86
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de"), RegionQualifier("DE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                offset = 73642, size = 74
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+                offset = 38092, size = 74
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("el"), RegionQualifier("GR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+                offset = 54426, size = 114
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("eo"), RegionQualifier("UY")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+                offset = 35180, size = 74
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("eo")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+                offset = 35311, size = 74
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es"), RegionQualifier("ES")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+                offset = 37405, size = 78
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es"), RegionQualifier("MX")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+                offset = 37360, size = 78
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es"), RegionQualifier("US")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+                offset = 37344, size = 78
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+                offset = 37155, size = 78
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa"), RegionQualifier("IR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+                offset = 47385, size = 114
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+                offset = 47543, size = 114
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi"), RegionQualifier("FI")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+                offset = 35899, size = 78
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+                offset = 38133, size = 86
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr"), RegionQualifier("FR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+                offset = 41032, size = 86
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+                offset = 38823, size = 86
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hi"), RegionQualifier("IN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                offset = 134234, size = 198
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hu"), RegionQualifier("HU")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                offset = 78114, size = 78
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in"), RegionQualifier("ID")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+                offset = 35168, size = 74
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+                offset = 35577, size = 74
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it"), RegionQualifier("IT")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+                offset = 36636, size = 78
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+                offset = 41650, size = 106
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+                offset = 41885, size = 106
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko"), RegionQualifier("KR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+                offset = 37167, size = 74
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("lv"), RegionQualifier("LV")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+                offset = 37368, size = 70
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl"), RegionQualifier("BE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+                offset = 35635, size = 82
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl"), RegionQualifier("NL")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                offset = 67700, size = 82
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+                offset = 36195, size = 82
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pl"), RegionQualifier("PL")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                offset = 73587, size = 86
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                offset = 70690, size = 82
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt"), RegionQualifier("PT")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+                offset = 36251, size = 82
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+                offset = 51545, size = 114
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("UA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+                offset = 51523, size = 114
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+                offset = 51797, size = 114
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sl"), RegionQualifier("SI")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                offset = 69278, size = 74
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sr"), RegionQualifier("SP")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+                offset = 35351, size = 74
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv"), RegionQualifier("SE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                offset = 69502, size = 66
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sw")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+                offset = 35498, size = 66
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ta"), RegionQualifier("IN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+                offset = 73661, size = 190
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ta")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+                offset = 73971, size = 190
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("th"), RegionQualifier("TH")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+                offset = 58635, size = 174
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+                offset = 59033, size = 174
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr"), RegionQualifier("TR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+                offset = 36387, size = 74
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+                offset = 36647, size = 74
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("uk"), RegionQualifier("UA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+                offset = 50474, size = 130
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+                offset = 50881, size = 130
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("uz"), RegionQualifier("UZ")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+                offset = 37189, size = 66
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi"), RegionQualifier("VN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+                offset = 39986, size = 98
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+                offset = 41833, size = 82
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("HK")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+                offset = 32536, size = 82
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("SG")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+                offset = 32540, size = 82
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+                offset = 32362, size = 82
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+                offset = 32694, size = 82
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
+                offset = 64281, size = 74
+            )
+        )
+    )
+}
+
+// Moved from String9_commonMain.91.kt (the rest of that piece repeats this file); each reads its builder above.
+public val Res.string.edited: StringResource by lazy { buildEditedResource() }
+public val Res.string.error_dialog_talk_to_user: StringResource by lazy { errorDialogTalkToUserResource() }
+public val Res.string.event_sync_start: StringResource by lazy { eventSyncStartDelegate() }
+
+// The "encrypt_and_copy_my_secret_key" string resource with its localized variants.
+public val String.Companion.encrypt_and_copy_my_secret_key: StringResource by lazy {
+      StringResource(
+    "string:encrypt_and_copy_my_secret_key", "encrypt_and_copy_my_secret_key",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 46487, 102),
+      ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 69028, 162),
+      ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 73165, 98),
+      ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 75588, 110),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 39988, 118),
+      ResourceItem(setOf(LanguageQualifier("el"),RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 57242, 174),
+      ResourceItem(setOf(LanguageQualifier("eo"),RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 37032, 90),
+      ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 37163, 90),
+      ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 39312, 82),
+      ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 39267, 82),
+      ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 39251, 82),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 39103, 82),
+      ResourceItem(setOf(LanguageQualifier("fa"),RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 49809, 94),
+      ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 49967, 94),
+      ResourceItem(setOf(LanguageQualifier("fi"),RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 37715, 82),
+      ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 40080, 86),
+      ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 43020, 86),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 40811, 86),
+      ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 137800, 214),
+      ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 80276, 102),
+      ResourceItem(setOf(LanguageQualifier("in"),RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 36936, 90),
+      ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 37345, 90),
+      ResourceItem(setOf(LanguageQualifier("it"),RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 38568, 86),
+      ResourceItem(setOf(LanguageQualifier("ja"),RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 43902, 86),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 44137, 86),
+      ResourceItem(setOf(LanguageQualifier("ko"),RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 39111, 86),
+      ResourceItem(setOf(LanguageQualifier("lv"),RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 39276, 94),
+      ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 37507, 94),
+      ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 69602, 94),
+      ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 38095, 94),
+      ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 75589, 86),
+      ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 72644, 94),
+      ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 38122, 94),
+      ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 54261, 146),
+      ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 54239, 150),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 54513, 142),
+      ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 71156, 94),
+      ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 37163, 86),
+      ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 71404, 90),
+      ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 37350, 90),
+      ResourceItem(setOf(LanguageQualifier("ta"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 77212, 214),
+      ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 77563, 214),
+      ResourceItem(setOf(LanguageQualifier("th"),RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 61467, 190),
+      ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 61865, 190),
+      ResourceItem(setOf(LanguageQualifier("tr"),RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 38259, 90),
+      ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 38519, 90),
+      ResourceItem(setOf(LanguageQualifier("uk"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 53194, 150),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 53601, 150),
+      ResourceItem(setOf(LanguageQualifier("uz"),RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 39081, 90),
+      ResourceItem(setOf(LanguageQualifier("vi"),RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 42014, 106),
+      ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 43515, 78),
+      ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 34180, 78),
+      ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 34184, 78),
+      ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 34086, 74),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 34338, 78),
+      ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 66039, 78),
+    )
+  )
+}
+
+// Accessors that String9_commonMainKt.2.kt's collector reads: the lines of String9_commonMain.91.kt (the rest of that piece repeats this file), each
+// pointed at its builder above, and the keys that no piece declared an accessor for.
+public val Res.string.dvm_pay_invoice_from_dvm: StringResource by lazy { dvmPayInvoiceFromDvmDelegate() }
+public val Res.string.dvm_requesting_job: StringResource by lazy { dvm_requesting_job_delegate() }
+public val Res.string.edit_article: StringResource by lazy { editArticleDelegate() }
+public val Res.string.edit_nickname: StringResource by lazy { editNicknameStringResource() }
+public val Res.string.embedded_tab_load_failed: StringResource by lazy { embedded_tab_load_failed() }
+public val Res.string.emoji_pack_actions_dialog_title: StringResource by lazy { emoji_pack_actions_dialog_title }
+public val Res.string.emoji_pack_count: StringResource by lazy { emojiPackCountDelegate() }
+public val Res.string.emoji_pack_description_label: StringResource by lazy { emojiPackDescriptionLabelDelegate() }
+public val Res.string.emoji_pack_is_in_list: StringResource by lazy { emojiPackIsInListResource() }
+public val Res.string.emoji_pack_is_not_in_list: StringResource by lazy { emojiPackIsNotInListDelegate() }
+public val Res.string.emoji_pack_management_title: StringResource by lazy { emojiPackManagementTitleResource() }
+public val Res.string.emoji_pack_name_label: StringResource by lazy { emojiPackNameLabelDelegate() }
+public val Res.string.emoji_pack_upload_image_hint: StringResource by lazy { emojiPackUploadImageHintDelegate() }
+public val Res.string.emoji_packs_title: StringResource by lazy { emojiPacksTitleResource() }
+public val Res.string.emoji_private_badge: StringResource by lazy { emojiPrivateBadgeResource() }
+public val Res.string.emoji_private_toggle: StringResource by lazy { emojiPrivateToggleDelegate() }
+public val Res.string.emoji_shortcode_invalid: StringResource by lazy { emojiShortcodeInvalidDelegate() }
+public val Res.string.emoji_url_label: StringResource by lazy { emojiUrlLabelResource() }
+public val Res.string.encrypt_and_copy_my_secret_key: StringResource by lazy { String.encrypt_and_copy_my_secret_key }
+public val Res.string.error_dialog_talk_to_user_name: StringResource by lazy { error_dialog_talk_to_user_name }
+public val Res.string.error_loading_replies: StringResource by lazy { Res.error_loading_replies }
+public val Res.string.error_network: StringResource by lazy { error_network }
+public val Res.string.event_retention: StringResource by lazy { eventRetentionDelegateLambda() }
+public val Res.string.event_sent: StringResource by lazy { eventSentDelegate() }
+public val Res.string.event_sync_activity_log_finished: StringResource by lazy { event_sync_activity_log_finished }
+public val Res.string.event_sync_date_filter_all_time: StringResource by lazy { eventSyncDateFilterAllTimeStringResource() }
+public val Res.string.event_sync_date_filter_now: StringResource by lazy { event_sync_date_filter_now }
+public val Res.string.event_sync_dm_relays: StringResource by lazy { eventSyncDmRelaysDelegateLambda0() }
+public val Res.string.event_sync_done_accepted: StringResource by lazy { eventSyncDoneAcceptedResource() }
+public val Res.string.event_sync_done_duration: StringResource by lazy { event_sync_done_duration_delegate_lambda0() }
+public val Res.string.event_sync_done_sent: StringResource by lazy { eventSyncDoneSentDelegate() }
+public val Res.string.event_sync_done_title: StringResource by lazy { eventSyncDoneTitleDelegate() }
+public val Res.string.event_sync_error_title: StringResource by lazy { event_sync_error_title }
+public val Res.string.event_sync_events_sent: StringResource by lazy { eventSyncEventsSentDelegate() }
+public val Res.string.event_sync_inbox_relays: StringResource by lazy { eventSyncInboxRelaysResource() }
+public val Res.string.event_sync_log_new: StringResource by lazy { eventSyncLogNewDelegate() }
+public val Res.string.event_sync_log_recv: StringResource by lazy { event_sync_log_recv_delegate_lambda_0() }
+public val Res.string.event_sync_log_sent: StringResource by lazy { event_sync_log_sent_delegate() }
+public val Res.string.event_sync_relays_progress: StringResource by lazy { eventSyncRelaysProgressDelegate() }
+public val Res.string.event_sync_sending_to: StringResource by lazy { eventSyncSendingToResource() }
+public val Res.string.event_sync_status_completed: StringResource by lazy { eventSyncStatusCompletedDelegate() }
+public val Res.string.event_sync_status_connecting: StringResource by lazy { event_sync_status_connecting }
+public val Res.string.event_sync_status_downloading: StringResource by lazy { eventSyncStatusDownloadingDelegate() }
+public val Res.string.event_sync_status_error: StringResource by lazy { eventSyncStatusErrorDelegateLambda() }
+public val Res.string.event_sync_step2: StringResource by lazy { event_sync_step2 }
+public val Res.string.event_sync_step3: StringResource by lazy { eventSyncStep3Delegate() }
+public val Res.string.expiration_expires_in: StringResource by lazy { expirationExpiresInDelegate() }
+public val Res.string.export_as_text: StringResource by lazy { exportAsTextDelegate() }
+public val Res.string.export_as_zip: StringResource by lazy { exportAsZipResource() }
+public val Res.string.external_content_title: StringResource by lazy { external_content_title }
+public val Res.string.external_id_scope: StringResource by lazy { external_id_scope }
+public val Res.string.external_url_scope: StringResource by lazy { externalUrlScopeLambda() }

@@ -62,49 +62,6 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
 }
 
-internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
-    map.put("dvm_looking_for_app", Res.string.dvm_looking_for_app)
-    map.put("dvm_offline_banner", Res.string.dvm_offline_banner)
-    map.put("dvm_offline", Res.string.dvm_offline)
-    map.put("dvm_pay_amount_to_dvm", Res.string.dvm_pay_amount_to_dvm)
-    map.put("dvm_waiting_to_confirm_payment", Res.string.dvm_waiting_to_confirm_payment)
-    map.put("edit_draft", Res.string.edit_draft)
-    map.put("edits_the_channel_metadata", Res.string.edits_the_channel_metadata)
-    map.put("edits_the_user_s_metadata", Res.string.edits_the_user_s_metadata)
-    map.put("emoji_add_dialog_title", Res.string.emoji_add_dialog_title)
-    map.put("emoji_long_press_hint", Res.string.emoji_long_press_hint)
-    map.put("emoji_pack_image_label", Res.string.emoji_pack_image_label)
-    map.put("emoji_pack_upload_image_cta", Res.string.emoji_pack_upload_image_cta)
-    map.put("emoji_remove_dialog_title", Res.string.emoji_remove_dialog_title)
-    map.put("emoji_shortcode_label", Res.string.emoji_shortcode_label)
-    map.put("enter_picture_in_picture", Res.string.enter_picture_in_picture)
-    map.put("error_generic", Res.string.error_generic)
-    map.put("error_invalid_key", Res.string.error_invalid_key)
-    map.put("error_loading_feed", Res.string.error_loading_feed)
-    map.put("event_sync_activity_log", Res.string.event_sync_activity_log)
-    map.put("event_sync_date_filter_title", Res.string.event_sync_date_filter_title)
-    map.put("event_sync_date_filter_until", Res.string.event_sync_date_filter_until)
-    map.put("event_sync_less_than_until", Res.string.event_sync_less_than_until)
-    map.put("event_sync_mobile_data_dialog_title", Res.string.event_sync_mobile_data_dialog_title)
-    map.put("event_sync_outbox_relays", Res.string.event_sync_outbox_relays)
-    map.put("event_sync_start_anyway", Res.string.event_sync_start_anyway)
-    map.put("event_sync_step1", Res.string.event_sync_step1)
-    map.put("event_sync_what_happens_body", Res.string.event_sync_what_happens_body)
-    map.put("expand_relay_list", Res.string.expand_relay_list)
-    map.put("expiration_date_select", Res.string.expiration_date_select)
-    map.put("expiration_time", Res.string.expiration_time)
-    map.put("explicit_content", Res.string.explicit_content)
-    map.put("export_actions_dialog_title", Res.string.export_actions_dialog_title)
-    map.put("dvm_home_status_error", Res.string.dvm_home_status_error)
-    map.put("dvm_home_status_payment_required", Res.string.dvm_home_status_payment_required)
-    map.put("dvm_home_status_processing", Res.string.dvm_home_status_processing)
-    map.put("dvm_home_status_requesting", Res.string.dvm_home_status_requesting)
-    map.put("dvm_home_status_requesting_all", Res.string.dvm_home_status_requesting_all)
-    map.put("event_sync_cancel", Res.string.event_sync_cancel)
-    map.put("emoji_pack_address_label", Res.string.emoji_pack_address_label)
-    map.put("expiration_date_explainer", Res.string.expiration_date_explainer)
-}
-
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
 }
 

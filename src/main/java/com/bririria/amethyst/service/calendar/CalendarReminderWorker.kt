@@ -15,12 +15,20 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.bririria.amethyst.Amethyst
 import kotlinx.coroutines.flow.first
+import unnamed.CalendarReminderCollector
+import unnamed.MapFlagStep
 import unnamed.PendingReminder
 
-private val Context.reminderSettings by preferencesDataStore("calendar_reminder_settings")
+// Each store first takes over what the app kept in shared preferences before it, once (the app's store migrations).
+private val Context.reminderSettings by preferencesDataStore("calendar_reminder_settings") { context ->
+    listOf(MapFlagStep("migrated.calendarReminderSettings", CalendarReminderCollector(context as Amethyst, null, 1)))
+}
 
-private val Context.reminderLog by preferencesDataStore("calendar_reminder_log")
+private val Context.reminderLog by preferencesDataStore("calendar_reminder_log") { context ->
+    listOf(MapFlagStep("migrated.calendarReminderLog", CalendarReminderCollector(context as Amethyst, null, 0)))
+}
 
 /**
  * Posts a notification for each upcoming calendar event that starts within the reminder lead time, once per event.

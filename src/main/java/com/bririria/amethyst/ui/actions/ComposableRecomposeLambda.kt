@@ -52,7 +52,7 @@ import com.bririria.amethyst.ui.note.creators.notify.AudienceGroupChip
 import com.bririria.amethyst.ui.note.creators.notify.AudienceList
 import com.bririria.amethyst.ui.note.creators.notify.audienceSheetRecompose
 import com.bririria.amethyst.ui.note.creators.polls.pollOptionsFieldRecompose
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.amethyst.ui.screen.AccountSessionManager
 import com.bririria.amethyst.ui.screen.Name
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
@@ -86,8 +86,8 @@ class ComposableRecomposeLambda(
             0 -> newMediaViewRecompose(firstArgument as NewMediaModel, secondArgument as AccountViewModel, flags, o as Composer, o1 as Int)
             1 -> textSearchWithAccountRecompose(firstArgument as SearchBarViewModel, secondArgument as AccountViewModel, flags, o as Composer, o1 as Int)
             2 -> textSearchWithAssemblerRecompose(firstArgument as SearchBarViewModel, secondArgument as SearchFilterAssembler, flags, o as Composer, o1 as Int)
-            3 -> userSearchWithAccountRecompose(firstArgument as UserSuggestionState, secondArgument as AccountViewModel, flags, o as Composer, o1 as Int)
-            4 -> userSearchWithAssemblerRecompose(firstArgument as UserSuggestionState, secondArgument as SearchFilterAssembler, flags, o as Composer, o1 as Int)
+            3 -> userSearchWithAccountRecompose(firstArgument as MentionSearchModel, secondArgument as AccountViewModel, flags, o as Composer, o1 as Int)
+            4 -> userSearchWithAssemblerRecompose(firstArgument as MentionSearchModel, secondArgument as SearchFilterAssembler, flags, o as Composer, o1 as Int)
             // Ids 5, 6, 8, 9, 11, 12, 24, 27 and 28 take a Function0 as secondArgument. The
             // star-projected cast checks only that it is a Function0, not what it returns.
             5 -> bolt12OffersScreenRecompose(firstArgument as Bolt12OffersViewModel, secondArgument as Function0<*>, flags, o as Composer, o1 as Int)

@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class EditPostViewCanPostReference(
     receiver: Any?,
 ) : FunctionReferenceImpl(0, receiver, EditPostViewModel::class.java, "canPost", "canPost()Z", 0),
-    Function0<Boolean> {
+    Function0<Any?> {
     override fun invoke(): Boolean = (receiver as EditPostViewModel).canPost()
 }

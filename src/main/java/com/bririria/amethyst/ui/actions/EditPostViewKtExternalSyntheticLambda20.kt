@@ -17,7 +17,7 @@ import com.bririria.amethyst.ui.insets.SafeImeInsets
 import com.bririria.amethyst.ui.layouts.disappearingScaffoldMeasure
 import com.bririria.amethyst.ui.navigation.navs.INav
 import com.bririria.amethyst.ui.note.noteQuickActionMenuContent
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.buzz.buzzAddPeopleDialogContent
 import com.bririria.amethyst.ui.screen.loggedIn.emojipacks.display.EmojiPackViewModel
@@ -60,7 +60,7 @@ class EditPostViewKtExternalSyntheticLambda20(
      */
     constructor(
         requester: FocusRequester,
-        state: UserSuggestionState,
+        state: MentionSearchModel,
         function: Function1<*, *>,
         function1: Function1<*, *>,
         function2: Function0<*>,
@@ -148,7 +148,7 @@ class EditPostViewKtExternalSyntheticLambda20(
             3 ->
                 buzzAddPeopleDialogContent(
                     first as FocusRequester,
-                    second as UserSuggestionState,
+                    second as MentionSearchModel,
                     fourth as Function1<*, *>,
                     sixth as Function1<*, *>,
                     third as Function0<*>,

@@ -2,7 +2,7 @@ package com.bririria.amethyst.ui.call
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.amethyst.ui.screen.loggedIn.badges.award.`$r8$lambda$ZtDurgHvdx2e9q58T6EfervpiQE`
 import com.bririria.amethyst.ui.screen.loggedIn.calendars.create.`$r8$lambda$yl3863BMr89tKGkvKx1swW_aK2o`
 import com.bririria.amethyst.ui.screen.loggedIn.lists.display.`$r8$lambda$Q4llm3ThoDteoLt7P3TMnrPo_e4`
@@ -11,10 +11,10 @@ import com.bririria.amethyst.ui.screen.loggedIn.relays.nip86.`$r8$lambda$0tlJ5td
 
 // Shared lambda holder: $r8$classId selects which lambda body receives the captured values.
 class ConnectedCallUIKtExternalSyntheticLambda9 : kotlin.jvm.functions.Function1<Any?, Any?> {
-    val `f$0`: UserSuggestionState
+    val `f$0`: MentionSearchModel
     val `f$1`: MutableState<*>
     val `$r8$classId`: Byte
-    constructor(arg0: UserSuggestionState, arg1: MutableState<*>, arg2: Byte) {
+    constructor(arg0: MentionSearchModel, arg1: MutableState<*>, arg2: Byte) {
         this.`f$0` = arg0
         this.`f$1` = arg1
         this.`$r8$classId` = arg2

@@ -3,7 +3,7 @@ package com.bririria.amethyst.ui.note
 import com.bririria.amethyst.ui.note.buttons.postButtonOnClick
 import com.bririria.amethyst.ui.note.buttons.saveButtonOnClick
 import com.bririria.amethyst.ui.note.creators.invoice.invoicePaymentDispatcherInitialState
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.amethyst.ui.note.creators.zappolls.consensusThresholdInitialState
 import com.bririria.amethyst.ui.note.creators.zapsplits.displayZapSplitsInitialState
 import com.bririria.amethyst.ui.note.elements.`ComposableSingletons$AddRemoveButtonsKt`
@@ -44,7 +44,7 @@ class ZapPollNoteKtExternalSyntheticLambda20(
             2 -> return postButtonOnClick()
             3 -> return saveButtonOnClick()
             4 -> return invoicePaymentDispatcherInitialState()
-            5 -> return UserSuggestionState.initialSuggestions()
+            5 -> return MentionSearchModel.initialSuggestions()
             6 -> return consensusThresholdInitialState()
             7 -> return displayZapSplitsInitialState()
             8 -> return `ComposableSingletons$AddRemoveButtonsKt`.previewAddClick()

@@ -41,7 +41,7 @@ import com.bririria.amethyst.ui.feeds.ChannelFeedContentState
 import com.bririria.amethyst.ui.navigation.navs.INav
 import com.bririria.amethyst.ui.note.animatedReactionSetContent
 import com.bririria.amethyst.ui.note.animatedNoteReactionContent
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.amethyst.ui.note.elements.noteDropDownMenuItems
 import com.bririria.amethyst.ui.note.elements.NoteActionHandlers
 import com.bririria.amethyst.ui.note.share.shareNoteAsImageScaffoldContent
@@ -71,7 +71,7 @@ import com.bririria.amethyst.ui.screen.loggedIn.home.homeFeedListContent
 import com.bririria.amethyst.ui.screen.loggedIn.lists.display.userSuggestionsColumnContent
 import com.bririria.amethyst.ui.screen.loggedIn.napplets.connectedAppColumnContent
 import com.bririria.amethyst.ui.screen.loggedIn.nests.create.createNestSheetColumnContent
-import com.bririria.amethyst.ui.screen.loggedIn.nests.create.CreateNestViewModel
+import unnamed.NestViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.notifications.CardFeedContentState
 import com.bririria.amethyst.ui.screen.loggedIn.notifications.notificationBoxContent
 import com.bririria.amethyst.ui.screen.loggedIn.notifications.OpenPollsState
@@ -335,7 +335,7 @@ class FeedViewLambda1(
             // it.
             8 -> shareNoteAsImageScaffoldContent(capture0 as Note, capture1 as GraphicsLayer, capture3 as AccountViewModel, capture4 as INav, capture5 as Context, capture2 as MutableState<*>, `p1` as PaddingValues, `p2` as Composer, `p3` as Int)
 
-            9 -> awardBadgeScaffoldContent(capture0 as AwardBadgeViewModel, capture1 as SnapshotStateList<*>, capture5 as UserSuggestionState, capture3 as AccountViewModel, capture4 as INav, capture2 as MutableState<String?>, `p1` as PaddingValues, `p2` as Composer, `p3` as Int)
+            9 -> awardBadgeScaffoldContent(capture0 as AwardBadgeViewModel, capture1 as SnapshotStateList<*>, capture5 as MentionSearchModel, capture3 as AccountViewModel, capture4 as INav, capture2 as MutableState<String?>, `p1` as PaddingValues, `p2` as Composer, `p3` as Int)
 
             10 -> buzzDmListScaffoldContent(capture0 as State<*>, capture1 as BuzzDmListViewModel, capture3 as AccountViewModel, capture4 as INav, capture5 as State<*>, capture2 as MutableState<*>, `p1` as PaddingValues, `p2` as Composer, `p3` as Int)
 
@@ -373,7 +373,7 @@ class FeedViewLambda1(
             // for kind 24.
             24 -> connectedAppColumnContent(capture0 as FavoriteApp, capture2, capture1 as String, capture5 as String, capture3 as String, capture4 as AppSignerPolicy, `p1` as ColumnScope, `p2` as Composer, `p3` as Int)
 
-            25 -> createNestSheetColumnContent(capture0 as CreateNestViewModel, capture1 as State<Boolean>, capture5 as Context, capture3 as AccountViewModel, capture2 as Function0<Unit>, capture4 as CoroutineScope, `p1` as ColumnScope, `p2` as Composer, `p3` as Int)
+            25 -> createNestSheetColumnContent(capture0 as NestViewModel, capture1 as State<Boolean>, capture5 as Context, capture3 as AccountViewModel, capture2 as Function0<Unit>, capture4 as CoroutineScope, `p1` as ColumnScope, `p2` as Composer, `p3` as Int)
 
             26 -> notificationBoxContent(capture1 as String, capture0 as CardFeedContentState, capture2 as OpenPollsState, capture3 as AccountViewModel, capture4 as INav, capture5 as String, `p1` as BoxScope, `p2` as Composer, `p3` as Int)
 

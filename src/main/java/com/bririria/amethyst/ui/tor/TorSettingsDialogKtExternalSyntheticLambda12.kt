@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.Clipboard
 import com.bririria.amethyst.commons.model.Note
 import com.bririria.amethyst.commons.tor.TorSettings
 import com.bririria.amethyst.ui.navigation.navs.INav
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.profile.gallery.`$r8$lambda$mIzLLa3Ig5LYRJt8YmfnHn1lIGQ`
 import com.bririria.amethyst.ui.screen.loggedIn.relays.common.IRelaySuggestionState
@@ -84,7 +84,7 @@ class TorSettingsDialogKtExternalSyntheticLambda12 : Function2<Any?, Any?, Any?>
                 o as Composer, o1 as Int,
             )
             4 -> `$r8$lambda$GMnWDxZ2c_99vYE7SkO7a8iKGFI`(
-                o3 as AccountViewModel, o5 as UserSuggestionState, o4 as MutableState<*>, o2 as MutableState<*>,
+                o3 as AccountViewModel, o5 as MentionSearchModel, o4 as MutableState<*>, o2 as MutableState<*>,
                 o as Composer, o1 as Int,
             )
             5 -> `$r8$lambda$Ti8n_QdDQQF_SDNMAjnOQe6aKa8`(

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CanPostFunctionReference(postViewModel: Any?) :
     FunctionReferenceImpl(0, postViewModel, ShortNotePostViewModel::class.java, "canPost", "canPost()Z", 0),
-    Function0<Boolean> {
+    Function0<Any?> {
     /**
      * Calls canPost on the bound receiver every time, so the result is never cached here.
      */

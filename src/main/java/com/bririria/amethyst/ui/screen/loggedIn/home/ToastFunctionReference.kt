@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class ToastFunctionReference(toastManager: Any?) :
     FunctionReferenceImpl(2, toastManager, ToastManager::class.java, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0),
-    Function2<String, String, Unit> {
+    Function2<String, String, Any?> {
     /**
      * The arity 2 and the JVM signature passed above must match toast(String, String). The
      * receiver is cast on every call.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class FeedSendToTop(receiver: Any?) :
     FunctionReferenceImpl(0, receiver, FeedContentState::class.java, "sendToTop", "sendToTop()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * The receiver must be a FeedContentState; any other value, or null, makes the cast throw.
      */

@@ -34,7 +34,7 @@ import com.bririria.amethyst.ui.screen.loggedIn.livestreams.dal.liveStreamsFeedN
 import com.bririria.amethyst.ui.screen.loggedIn.livestreams.dal.liveStreamsFeedNote2
 import com.bririria.amethyst.ui.screen.loggedIn.longs.newLongVideoInt1
 import com.bririria.amethyst.ui.screen.loggedIn.longs.newLongVideoInt2
-import com.bririria.amethyst.ui.screen.loggedIn.nests.create.CreateNestViewModel
+import unnamed.NestViewModel
 import com.bririria.quartz.nip01Core.core.Address
 import com.bririria.quartz.nip30CustomEmoji.selection.EmojiPackSelectionEvent
 import com.bririria.quartz.nip34Git.git.GitCommit
@@ -85,6 +85,6 @@ class NestsFeedLambda7(
             // An Int is required. A Long such as 1L throws instead of being narrowed.
             27 -> newLongVideoInt1(value as Int)
             28 -> newLongVideoInt2(value as Int)
-            else -> CreateNestViewModel.onProgress(value as Float)
+            else -> NestViewModel.onProgress(value as Float)
         }
 }

@@ -53,7 +53,7 @@ import com.bririria.amethyst.ui.screen.loggedIn.music.newMusicTrackContent
 import com.bririria.amethyst.ui.screen.loggedIn.music.NewMusicTrackViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.napplets.connectedAppDetailRow
 import com.bririria.amethyst.ui.screen.loggedIn.nests.create.createNestSheetContent
-import com.bririria.amethyst.ui.screen.loggedIn.nests.create.CreateNestViewModel
+import unnamed.NestViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.nests.room.chat.nestFileUploadDialogContent
 import com.bririria.amethyst.ui.screen.loggedIn.nests.room.edit.editNestSheetContent
 import com.bririria.amethyst.ui.screen.loggedIn.nests.room.edit.EditNestViewModel
@@ -117,7 +117,7 @@ public class NestsScreenExternalSyntheticLambda7 public constructor(
      * Puts state in second and context in third under classId 23, matching the slot reads of the
      * createNestSheetContent branch.
      */
-    public constructor(model: CreateNestViewModel, context: Context, accountViewModel: AccountViewModel, state: State<*>) :
+    public constructor(model: NestViewModel, context: Context, accountViewModel: AccountViewModel, state: State<*>) :
         this(model, state, context, accountViewModel, 23)
 
     /**
@@ -257,7 +257,7 @@ public class NestsScreenExternalSyntheticLambda7 public constructor(
                 composer as Composer, changed as Int,
             )
             23 -> createNestSheetContent(
-                first as CreateNestViewModel, third as Context, fourth as AccountViewModel, second as State<*>,
+                first as NestViewModel, third as Context, fourth as AccountViewModel, second as State<*>,
                 composer as Composer, changed as Int,
             )
             // second must be a User, and fourth a String.

@@ -12,7 +12,7 @@ import com.bririria.amethyst.commons.model.buzz.BuzzChannelStars
 import com.bririria.amethyst.commons.model.nip05DnsIdentifiers.Nip05State
 import com.bririria.amethyst.ui.navigation.navs.INav
 import com.bririria.amethyst.ui.navigation.navs.Nav
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.chats.publicChannels.relayGroup.BuzzChannelMenuItemsKt
 import com.bririria.amethyst.ui.screen.loggedIn.chats.publicChannels.relayGroup.RelayGroupMetadataScreenKt
@@ -196,7 +196,7 @@ class NestsScreenLambda : Function0<Any?> {
                 )
             17 ->
                 ShowUserSuggestionsKt.`$r8$lambda$umxTTViBDo0n6CVQOJ4SZzxCrXU`(
-                    first as UserSuggestionState?,
+                    first as MentionSearchModel?,
                     third as FocusManager?,
                     second as MutableState<*>?,
                 )

@@ -12,7 +12,7 @@ import com.bririria.amethyst.commons.viewmodels.nip88Polls.PollResultsUiState
 import com.bririria.amethyst.commons.viewmodels.nip88Polls.PollVoterRow
 import com.bririria.amethyst.model.Account
 import com.bririria.amethyst.ui.navigation.navs.INav
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.nests.room.screen.restartNestActionBar
 import com.bririria.amethyst.ui.screen.loggedIn.nests.room.theme.restartNestThemedScope
@@ -134,7 +134,7 @@ public class PollsScreenLambda5(
             26 -> restartRelayAuthSettingsScreen(arg0 as NormalizedRelayUrl, arg1 as String, arg2 as AccountViewModel, changed, p0 as Composer, p1 as Int)
             27 -> restartRelayInformationScreen(arg0 as RelayDiscoveryEvent, arg2 as AccountViewModel, arg1 as INav, changed, p0 as Composer, p1 as Int)
             28 -> restartBasicRelaySetupInfoClickableRow(arg0 as BasicRelaySetupInfo, arg2 as AccountViewModel, arg1 as INav, changed, p0 as Composer, p1 as Int)
-            else -> restartRelayManagementScreen(arg0 as UserSuggestionState, arg1 as Function1<com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionAnchor,kotlin.Unit>, arg2 as AccountViewModel, changed, p0 as Composer, p1 as Int)
+            else -> restartRelayManagementScreen(arg0 as MentionSearchModel, arg1 as Function1<com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionAnchor,kotlin.Unit>, arg2 as AccountViewModel, changed, p0 as Composer, p1 as Int)
         }
     }
 }

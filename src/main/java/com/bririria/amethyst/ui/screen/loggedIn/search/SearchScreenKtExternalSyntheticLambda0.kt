@@ -4,7 +4,7 @@ import com.bririria.amethyst.commons.model.User
 import com.bririria.amethyst.commons.model.nip29RelayGroups.RelayGroupChannel
 import com.bririria.amethyst.ui.navigation.navs.INav
 import com.bririria.amethyst.ui.navigation.routes.Route
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 
 import kotlin.jvm.functions.Function1
 
@@ -24,6 +24,6 @@ class SearchScreenKtExternalSyntheticLambda0(
             1 -> SearchScreenKt.`ChannelMetadata$lambda$20`(captured as INav, value as Route)
             2 -> SearchScreenKt.`RelayGroupChannelSearchResult$lambda$18`(captured as List<*>, value as RelayGroupChannel)
             3 -> SearchScreenKt.`AccountCard$lambda$21$lambda$20$lambda$18`(captured as Map<*, *>, value as String)
-            else -> SearchScreenKt.`createUserSuggestionState$lambda$15`(captured as UserSuggestionState, value as String)
+            else -> SearchScreenKt.`createUserSuggestionState$lambda$15`(captured as MentionSearchModel, value as String)
         }
 }

@@ -19,7 +19,7 @@ import com.bririria.amethyst.commons.viewmodels.nip88Polls.PollVoterRow
 import com.bririria.amethyst.model.Account
 import com.bririria.amethyst.service.relayClient.reqCommand.account.nip01Notifications.AccountNotificationsHistoryEoseManager
 import com.bririria.amethyst.ui.navigation.navs.INav
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.chats.utils.ChatFileUploadDialogKt
 import com.bririria.amethyst.ui.screen.loggedIn.chats.utils.ChatFileUploadState
@@ -115,7 +115,7 @@ class SearchScreenKtExternalSyntheticLambda17(
             23 -> RelayAuthSettingsScreenKt.`NostrSearchSubTabs$lambda$30$lambda$20`(first as Account, second as RelayAuthPolicy)
             // Ids 24 and 25 both target a SearchBar body but in different files, with different
             // captured types. They must keep distinct ids.
-            24 -> RelayManagementScreenKt.`SearchBar$lambda$34`(first as UserSuggestionState, second as MutableState<*>)
+            24 -> RelayManagementScreenKt.`SearchBar$lambda$34`(first as MentionSearchModel, second as MutableState<*>)
             25 -> SearchScreenKt.`SearchBar$lambda$33`(first as SearchBarViewModel, second as SearchScope)
             26 -> CashuWalletWizardScreenKt.`FindWalletURIDialog$lambda$27$lambda$26$lambda$25`(first as Function1<*, *>, second as FoundWallet)
             // second is a plain String here, so a null capture throws NullPointerException at the

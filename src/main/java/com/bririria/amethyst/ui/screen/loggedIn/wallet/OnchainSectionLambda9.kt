@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.Clipboard
 import com.bririria.amethyst.model.UiSettingsFlow
 import com.bririria.amethyst.ui.navigation.navs.INav
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.quartz.nip87Ecash.recommendation.MintRecommendationEvent
 import kotlinx.coroutines.CoroutineScope
 
@@ -51,7 +51,7 @@ class OnchainSectionLambda9(
             6 -> cashuWalletSettingsLambda(first as CashuWalletViewModel, second as INav, third as MutableState<*>)
             7 -> onchainSectionStateLambda(first as Function0<*>, second as State<*>, third as MutableState<*>)
             8 -> onchainSectionUiSettingsLambda(first as UiSettingsFlow, second as Function0<*>, third as MutableState<*>)
-            9 -> onchainZapSendSuggestionLambda(first as UserSuggestionState, second as MutableState<*>, third as MutableState<*>)
+            9 -> onchainZapSendSuggestionLambda(first as MentionSearchModel, second as MutableState<*>, third as MutableState<*>)
             10 -> copyReloadStatusLambda(first as CoroutineScope, second as Clipboard, third as ReloadStatus)
             11 -> copyTopUpStatusLambda(first as CoroutineScope, second as Clipboard, third as TopUpStatus)
             else -> walletReceiveLambda(first as WalletViewModel, second as MutableState<*>, third as MutableState<*>)

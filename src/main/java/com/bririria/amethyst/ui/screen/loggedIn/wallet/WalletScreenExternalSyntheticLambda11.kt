@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 import com.bririria.amethyst.commons.model.User
 import com.bririria.amethyst.ui.navigation.navs.INav
 import com.bririria.amethyst.ui.navigation.routes.Route
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 import com.bririria.quartz.nip47WalletConnect.rpc.Response
 
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +50,7 @@ class WalletScreenExternalSyntheticLambda11(
             else -> {
                 // Every classId other than 0..2 reaches this branch.
                 OnchainZapSendDialogKt.`$r8$lambda$yqyEEfUWR4A1jo_GUlXjde8ULl4`(
-                    function as UserSuggestionState,
+                    function as MentionSearchModel,
                     function2 as MutableState<*>,
                     function3 as MutableState<*>,
                     p0 as User,

@@ -2,11 +2,11 @@ package com.bririria.amethyst.ui.screen.loggedIn.communities.newCommunity
 
 import androidx.compose.runtime.DisposableEffectResult
 
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 
 // Resets the moderator suggestions when the effect leaves the composition.
 public class ModeratorsSectionOnDispose public constructor(
-    internal val userSuggestions: UserSuggestionState
+    internal val userSuggestions: MentionSearchModel
 ) : DisposableEffectResult {
     /**
      * Runs when the effect leaves composition, so suggestion state is reset once the moderators

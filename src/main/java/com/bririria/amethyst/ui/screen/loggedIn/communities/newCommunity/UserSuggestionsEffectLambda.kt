@@ -2,11 +2,11 @@ package com.bririria.amethyst.ui.screen.loggedIn.communities.newCommunity
 
 import androidx.compose.runtime.DisposableEffectScope
 
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 
 // Shared lambda class: variant selects which body runs.
 public class UserSuggestionsEffectLambda public constructor(
-    public val userSuggestions: UserSuggestionState,
+    public val userSuggestions: MentionSearchModel,
     public val variant: Byte,
 ) : Function1<Any?, Any?> {
     /**

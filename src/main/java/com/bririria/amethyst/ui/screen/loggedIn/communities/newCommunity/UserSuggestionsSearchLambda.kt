@@ -3,11 +3,11 @@ package com.bririria.amethyst.ui.screen.loggedIn.communities.newCommunity
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 
-import com.bririria.amethyst.ui.note.creators.userSuggestions.UserSuggestionState
+import unnamed.MentionSearchModel
 
 // Shared lambda class: variant selects which body runs.
 public class UserSuggestionsSearchLambda public constructor(
-    public val userSuggestions: UserSuggestionState,
+    public val userSuggestions: MentionSearchModel,
     public val text: MutableState<TextFieldValue>,
     public val variant: Byte,
 ) : Function1<Any?, Any?> {

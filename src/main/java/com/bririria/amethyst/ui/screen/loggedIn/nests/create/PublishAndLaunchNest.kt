@@ -4,13 +4,14 @@ import android.content.Context
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.nests.room.activity.NestActivity
 import com.bririria.amethyst.ui.screen.loggedIn.nests.room.activity.NestBridge
+import unnamed.NestViewModel
 
 /**
  * Publishes the room and, when launch info comes back, hands the account to
  * [NestBridge], launches [NestActivity] and dismisses the sheet.
  */
 internal suspend fun publishAndLaunchNest(
-    viewModel: CreateNestViewModel,
+    viewModel: NestViewModel,
     accountViewModel: AccountViewModel,
     context: Context,
     onDismiss: () -> Unit,

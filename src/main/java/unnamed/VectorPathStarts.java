@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class VectorPathStarts { // moved unchanged from CommonUtils (R8 had merged it there)
+    public static PathCommands newVector(float x, float y) {
+        PathCommands pb = new PathCommands((byte) 1);
+        pb.relativeMoveTo(x, y);
+        return pb;
+    }
+
+    // Moved unchanged from ResourceUtils (R8 had merged it there).
+    public static PathBuilder createOffset(float x, float y) {
+        PathBuilder builder = new PathBuilder((byte) 1);
+        builder.o(x, y);
+        return builder;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.MapsKt under the name MapHelpers, members under the files' names (adapter to the served
+// kotlin-stdlib): mapCapacity, without (minus(map, key)).
+package unnamed;
+
+import java.util.Map;
+
+public final class MapHelpers {
+    private MapHelpers() {}
+
+    public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map without(Object key, Map map) { return kotlin.collections.MapsKt.minus(map, key); }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name ObjectUtils, as areEqual and equal (adapter to the served
+// kotlin-stdlib).
+package unnamed;
+
+public final class ObjectUtils {
+    private ObjectUtils() {}
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static boolean equal(Object first, Object second) { return areEqual(first, second); }
+}

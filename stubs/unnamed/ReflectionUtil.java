@@ -1,0 +1,20 @@
+// Stand-in: kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the name ReflectionUtil, with the files' names
+// kotlinClass, getKotlinClass and classOf (the first-commit file of this path is a copy of it; this adapter replaces it).
+package unnamed;
+
+public final class ReflectionUtil {
+    private ReflectionUtil() {
+    }
+
+    public static ClassReference kotlinClass(Class type) {
+        return new ClassReference(type);
+    }
+
+    public static ClassReference getKotlinClass(Class type) {
+        return new ClassReference(type);
+    }
+
+    public static ClassReference classOf(Class type) {
+        return new ClassReference(type);
+    }
+}

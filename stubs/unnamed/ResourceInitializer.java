@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name ResourceInitializer (adapter to the served kotlin-stdlib, through ResourceProvider2); its implementors name invoke differently per class.
+package unnamed;
+
+public interface ResourceInitializer extends ResourceProvider2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.graphics.ColorKt under the name s5p (R8's name; adapter over ColorConversions, the files'
+// other name for it): d Color(argb long), b Color(argb int), e Color(red, green, blue), i compositeOver, j lerp.
+package unnamed;
+
+public final class s5p {
+    private s5p() {}
+
+    public static long d(long argb) { return ColorConversions.fromArgb(argb); }
+
+    public static long b(int argb) { return ColorConversions.ofInt(argb); }
+
+    /** Color(red, green, blue) with alpha 0xFF. */
+    public static long e(int red, int green, int blue) { return ColorConversions.packArgb(red, green, blue, 0xFF); }
+
+    /** foreground.compositeOver(background). */
+    public static long i(long foreground, long background) { return ColorConversions.compositeOver(foreground, background); }
+
+    /** lerp(start, stop, fraction). */
+    public static long j(float fraction, long start, long stop) { return ColorConversions.lerp(fraction, start, stop); }
+}
