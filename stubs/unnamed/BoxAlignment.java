@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface BoxAlignment {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the same name (R8 merged BoxKt into it): the
+     *  served Box measure policy, as BoxPolicies. */
+    static RealMeasurePolicy getOrCreateNode(Object alignment, boolean propagateMinConstraints) { return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints); }
+    static RealMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

@@ -22,6 +22,7 @@ public final class BoxFactory {
     public static RealMeasurePolicy createBox(Object arrangement, Object alignment, bp9 composer, int changed) { return ComposeBridge.row(arrangement, alignment, composer, changed); }
     public static RealMeasurePolicy box(Object arrangement, Object alignment, bp9 composer, int changed) { return ComposeBridge.row(arrangement, alignment, composer, changed); }
     public static RealMeasurePolicy rememberRowMeasurePolicy(Object arrangement, Object alignment, bp9 composer, int changed) { return ComposeBridge.row(arrangement, alignment, composer, changed); }
+    public static RealMeasurePolicy remember(Object arrangement, Object alignment, bp9 composer, int changed) { return ComposeBridge.row(arrangement, alignment, composer, changed); }
     public static RealMeasurePolicy rememberPolicy(Object arrangement, Object alignment, bp9 composer, int changed) { return ComposeBridge.row(arrangement, alignment, composer, changed); }
     public static RealMeasurePolicy rememberColumnLayout(Object arrangement, Object alignment, bp9 composer, int changed) { return ComposeBridge.row(arrangement, alignment, composer, changed); }
     public static RealMeasurePolicy rememberRowMeasure(Object arrangement, Object alignment, bp9 composer, int changed) { return ComposeBridge.row(arrangement, alignment, composer, changed); }

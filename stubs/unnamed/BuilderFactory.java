@@ -66,4 +66,15 @@ public final class BuilderFactory {
 
     public static int hashObject(Object value, int seed, int multiplier) { return (seed + (value == null ? 0 : value.hashCode())) * multiplier; }
     public static String appendTail(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+
+    public static void append(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
+    public static void appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
+    public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
+    public static String p(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    public static String buildWith(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    public static String finishWith(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    public static String appendAndFinish(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    public static String appendAndClose(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    public static StringBuilder newBuilder(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
+    public static int hashCombine(Object value, int seed, int multiplier) { return hashObject(value, seed, multiplier); }
 }

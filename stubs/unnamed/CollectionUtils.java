@@ -163,4 +163,8 @@ public final class CollectionUtils {
     public static int totalCount(Iterable<Integer> elements) { return kotlin.collections.CollectionsKt.sumOfInt(elements); }
     public static java.util.List O(Iterable elements) { return kotlin.collections.CollectionsKt.filterNotNull(elements); }
     public static Object r0(java.util.List list) { return kotlin.collections.CollectionsKt.singleOrNull(list); }
+    /** firstOrNull(list) under R8's name Z. */
+    public static Object Z(List elements) { return kotlin.collections.CollectionsKt.firstOrNull(elements); }
+    /** CollectionsKt.count(iterable): the number of elements (a range's length). */
+    public static int count(Iterable elements) { return kotlin.collections.CollectionsKt.count(elements); }
 }

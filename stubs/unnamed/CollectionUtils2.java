@@ -112,4 +112,6 @@ public final class CollectionUtils2 {
     public static java.util.List ofPairs(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     /** CollectionsKt.getIndices: 0 .. size - 1, as a Bounds (the files' IntRange). */
     public static Bounds indices(java.util.Collection collection) { return new Bounds(0, collection.size() - 1, 1); }
+    /** listOf(element): the server list's one pinned PEM per server. */
+    public static List normalizePem(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -41,4 +41,11 @@ public final class ComposeRecomposeHelper {
 
     // String template tail (R8-outlined toString step): builder + value + suffix.
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    // Data-class toString start (R8-outlined): prefix + the int + label + value + next label, the builder left open.
+    public static StringBuilder newBuilderWithFields(int value, String prefix, String label, String second, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(label).append(second).append(nextLabel);
+    }
+
+    public static String closeToString(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
 }

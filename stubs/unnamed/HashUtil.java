@@ -66,4 +66,24 @@ public final class HashUtil {
     public static byte[] digest(byte[] data) {
         return sha256(data);
     }
+
+    public static int hashWithBoolean(int acc, int factor, boolean value) {
+        return hashBoolean(acc, factor, value);
+    }
+
+    public static StringBuilder builderOf(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return newBuilderFromFive(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder startToString(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return newBuilderFromFive(first, second, third, fourth, fifth);
+    }
+
+    public static int mixString(int acc, Object value, int factor) {
+        return hashString(acc, value, factor);
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return hashBoolean(acc, factor, value);
+    }
 }

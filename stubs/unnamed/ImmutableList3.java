@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ImmutableList3 extends oza {
+    // kotlin's Collection.count(): the size.
+    default int count() {
+        return size();
+    }
 }

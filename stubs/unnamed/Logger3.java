@@ -41,4 +41,9 @@ public final class Logger3 {
     public String toString() {
         return real.toString();
     }
+
+    /** split, under R8's name. */
+    public List<String> i(CharSequence input) {
+        return split(input);
+    }
 }

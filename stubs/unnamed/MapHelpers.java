@@ -11,4 +11,8 @@ public final class MapHelpers {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Map without(Object key, Map map) { return kotlin.collections.MapsKt.minus(map, key); }
+
+    // The read-only form of a built map (kotlin's toMap: empty, single-entry or a copy).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map toReadOnly(Map map) { return kotlin.collections.MapsKt.toMap(map); }
 }

@@ -8,4 +8,7 @@ public interface Modifier3 {
     default wwd then(Modifier3 other) { return RealModifier.of(real().then(other.real())); }
     default wwd E(Modifier3 other) { return then(other); }
     default wwd combine(Modifier3 other) { return then(other); }
+    default wwd append(Modifier3 other) { return then(other); }
+    default wwd chain(Modifier3 other) { return then(other); }
+    default wwd applyVisitor(Modifier3 other) { return then(other); }
 }

@@ -22,5 +22,7 @@ public final class ModifierCompanion implements wwd {
 
     @Override public androidx.compose.ui.Modifier real() { return androidx.compose.ui.Modifier.Companion; }
     @Override public wwd then(Modifier3 other) { return other instanceof wwd m ? m : RealModifier.of(other.real()); }
+    /** widthIn(min, max) on the given modifier (the caller keeps a menu's width between the two). */
+    public static wwd sizeBetween(Modifier3 modifier, float min, float max) { return LayoutModifiers.paddingHorizontalVerticalStart(modifier, min, max); }
     @Override public String toString() { return "Modifier"; }
 }

@@ -8,4 +8,7 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 
     public static boolean equal(Object first, Object second) { return areEqual(first, second); }
+
+    // The files' data-class hash step under this name: (seed + value) * multiplier.
+    public static int hashIntInt(int value, int seed, int multiplier) { return (seed + value) * multiplier; }
 }

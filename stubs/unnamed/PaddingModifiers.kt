@@ -43,6 +43,18 @@ object PaddingModifiers {
     @JvmStatic fun paddingEach(modifier: Modifier3, start: Float, top: Float, end: Float, bottom: Float): wwd = padding(modifier, start, top, end, bottom)
     @JvmStatic fun paddingHorizontalVertical(modifier: Modifier3, horizontal: Float, vertical: Float): wwd = padding(modifier, horizontal, vertical)
     @JvmStatic fun paddingXY(modifier: Modifier3, horizontal: Float, vertical: Float): wwd = padding(modifier, horizontal, vertical)
+    /** padding(paddingValues): a tkg or the served PaddingValues. */
+    @JvmStatic fun paddingValues(modifier: Modifier3, padding: Any?): wwd =
+        of(modifier.real().padding((padding as? tkg)?.real ?: padding as androidx.compose.foundation.layout.PaddingValues))
+    @JvmStatic fun symmetric(modifier: Modifier3, horizontal: Float, vertical: Float): wwd = padding(modifier, horizontal, vertical)
+    @JvmStatic fun symmetricPadding(modifier: Modifier3, horizontal: Float, vertical: Float, mask: Int): wwd = padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetricDefault(modifier: Modifier3, horizontal: Float, vertical: Float, mask: Int): wwd = padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetricDefaults(modifier: Modifier3, horizontal: Float, vertical: Float, mask: Int): wwd = padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun withPadding(modifier: Modifier3, horizontal: Float, vertical: Float, mask: Int): wwd = padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingTopBottom(modifier: Modifier3, start: Float, top: Float, end: Float, bottom: Float): wwd = padding(modifier, start, top, end, bottom)
+    @JvmStatic fun paddingXY(modifier: Modifier3, horizontal: Float, vertical: Float, mask: Int): wwd = padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingEach(modifier: Modifier3, start: Float, top: Float, end: Float, bottom: Float, mask: Int): wwd =
+        padding(modifier, start, top, end, bottom, mask)
 }
 
 /** The same padding overloads under the reader name DpSize. */

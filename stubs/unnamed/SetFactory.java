@@ -135,4 +135,5 @@ public final class SetFactory {
     public static long[] copyLimbs(long[] source, long[] destination, int destinationOffset, int mask) { return kotlin.collections.ArraysKt.copyInto(source, destination, 0, 0, source.length); }
     public static long[] copyLongsInto(long[] source, long[] destination, int destinationOffset, int mask) { return copyLimbs(source, destination, destinationOffset, mask); }
     public static long[] squareTimes(long[] source, long[] destination, int destinationOffset, int mask) { return copyLimbs(source, destination, destinationOffset, mask); }
+    public static List ofNonNull(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
 }

@@ -94,6 +94,7 @@ public final class SingletonSets {
     public static sxb applyWeight(bp9 composer, Object materialized, Object setModifier, float weight, boolean fill) { xis.g(setModifier, composer, materialized); return new sxb(weight, fill); }
     public static sxb weightedSpacer(bp9 composer, Object materialized, Object setModifier, float weight, boolean fill) { xis.g(setModifier, composer, materialized); return new sxb(weight, fill); }
     public static sxb applyModifier(bp9 composer, Object materialized, Object setModifier, float weight, boolean fill) { xis.g(setModifier, composer, materialized); return new sxb(weight, fill); }
+    public static ClipShape create(bp9 composer, Object materialized, Object setModifier, float weight, boolean fill) { xis.g(setModifier, composer, materialized); return new ClipShape(weight, fill); }
     public static sxb applyModifierAndWeight(bp9 composer, Object materialized, Object setModifier, float weight, boolean fill) { xis.g(setModifier, composer, materialized); return new sxb(weight, fill); }
 
     /** content(composer, changed), then two group ends (end(first), end(second); true ends a node). */
@@ -168,6 +169,9 @@ public final class SingletonSets {
     // Outlined JSON object puts (kotlinx-serialization's JsonPrimitive / JsonArray).
     public static void putString(String value, String key, java.util.Map map) { map.put(key, JsonElements.ofString(value)); }
     public static void putStringEntry(String value, String key, java.util.Map map) { putString(value, key, map); }
+    /** map.put(key, JsonPrimitive(value)); the previous value back, as Map.put gives it. */
+    public static Object putPrimitive(String value, String key, java.util.Map map) { return map.put(key, JsonElements.ofString(value)); }
+    public static Object recordEvent(String value, String key, java.util.Map map) { return putPrimitive(value, key, map); }
     public static void putArrayEntry(java.util.List items, java.util.Map map, String key) { map.put(key, new kotlinx.serialization.json.JsonArray(items)); }
 
     // The zone's offset in seconds at an epoch-second instant.

@@ -1,13 +1,11 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under the reader name SizeModifiers (an R8 merged class):
-// fillMaxWidth/fillMaxSize/size/width/height/widthIn/requiredSize/requiredWidth as the compiled files call them (dp floats); each
+// fillMaxWidth/fillMaxSize/size/width/height/widthIn (and padding) as the compiled files call them (dp floats); each
 // hands on to the served one.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.requiredSize
-import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -28,11 +26,25 @@ object SizeModifiers {
     @JvmStatic fun h(modifier: Modifier3, height: Float): wwd = height(modifier, height)
     @JvmStatic fun fillHorizontalWeight(modifier: Modifier3, fraction: Float): wwd = fillMaxWidth(modifier, fraction)
     @JvmStatic fun fillSize(modifier: Modifier3, fraction: Float): wwd = fillMaxSize(modifier, fraction)
+    @JvmStatic fun fillBoth(modifier: Modifier3, fraction: Float): wwd = fillMaxSize(modifier, fraction)
+    // The same merged SizeKt under the files' other name LayoutModifiers: these hand on to it.
+    @JvmStatic fun fillVerticalWeight(modifier: Modifier3, fraction: Float): wwd = LayoutModifiers.fillVerticalWeight(modifier, fraction)
+    @JvmStatic fun fillBothWeight(modifier: Modifier3, fraction: Float): wwd = LayoutModifiers.fillBothWeight(modifier, fraction)
+    @JvmStatic fun sizeIn(modifier: Modifier3, minWidth: Float, minHeight: Float): wwd = LayoutModifiers.sizeIn(modifier, minWidth, minHeight)
+    @JvmStatic fun sizeIn(modifier: Modifier3, minWidth: Float, minHeight: Float, mask: Int): wwd = LayoutModifiers.sizeIn(modifier, minWidth, minHeight, mask)
+    @JvmStatic fun heightRange(modifier: Modifier3, min: Float, max: Float, mask: Int): wwd = LayoutModifiers.heightRange(modifier, min, max, mask)
+    @JvmStatic fun fillHorizontal(modifier: Modifier3, fraction: Float): wwd = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillWidthFraction(modifier: Modifier3, fraction: Float): wwd = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun squareSize(modifier: Modifier3, size: Float): wwd = size(modifier, size)
+    @JvmStatic fun withSize(modifier: Modifier3, size: Float): wwd = size(modifier, size)
+    /** padding(all): R8 merged PaddingKt's padding into this class too (see PaddingModifiers). */
+    @JvmStatic fun padding(modifier: Modifier3, all: Float): wwd = PaddingModifiers.padding(modifier, all)
+    @JvmStatic fun paddingAll(modifier: Modifier3, all: Float): wwd = PaddingModifiers.padding(modifier, all)
     /** widthIn(min, max); a set bit of mask keeps that bound unspecified. */
     @JvmStatic fun widthIn(modifier: Modifier3, min: Float, max: Float, mask: Int): wwd =
         of(modifier.real().widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
-    /** requiredSize(size) (the files' name paddingAllRequired) */
-    @JvmStatic fun paddingAllRequired(modifier: Modifier3, size: Float): wwd = of(modifier.real().requiredSize(size.dp))
-    /** requiredWidth(width) (the files' name paddingHorizontalStartRequired) */
-    @JvmStatic fun paddingHorizontalStartRequired(modifier: Modifier3, width: Float): wwd = of(modifier.real().requiredWidth(width.dp))
+    /** size(size) and width(width) under the files' names paddingAllRequired / paddingHorizontalStartRequired, as LayoutModifiers
+     *  reads the same merged class (its "padding" element is the first commit's SizeElement). */
+    @JvmStatic fun paddingAllRequired(modifier: Modifier3, size: Float): wwd = size(modifier, size)
+    @JvmStatic fun paddingHorizontalStartRequired(modifier: Modifier3, width: Float): wwd = width(modifier, width)
 }

@@ -36,4 +36,20 @@ public final class StringBuilders {
     public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
+
+    public static void appendLongThen(StringBuilder builder, long value, String label, Object next) {
+        builder.append(value).append(label).append(next);
+    }
+
+    public static StringBuilder create(long value, String prefix, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(nextLabel);
+    }
+
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+
+    public static StringBuilder startBuilder(String prefix, String value, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(nextLabel);
+    }
 }

@@ -434,4 +434,22 @@ public final class StringFormat {
     public static StringBuilder formatLong(long value, String prefix, String label) {
         return new StringBuilder(prefix).append(value).append(label);
     }
+
+    // String template start: prefix + value + label, the builder left open.
+    public static StringBuilder startBuilder(long value, String prefix, String label) {
+        return new StringBuilder(prefix).append(value).append(label);
+    }
+
+    // Data-class toString tail: the builder's text + value + suffix.
+    public static String finish(int value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder concatPieces(String prefix, Object first, String secondLabel, String thirdLabel, Object second) {
+        return buildFields(prefix, first, secondLabel, thirdLabel, second);
+    }
+
+    public static void appendLongAndString(StringBuilder builder, long value, String label, String text) {
+        builder.append(value).append(label).append(text);
+    }
 }

@@ -202,4 +202,10 @@ public final class StringUtils {
     public static String dropSuffix(String text, String suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
     public static CharSequence slice(int startIndex, int endIndex, CharSequence text) { return text.subSequence(startIndex, endIndex); }
     public static String append(String text, String suffix) { return text + suffix; }
+    /** text.trim() (CharSequence form; callers take toString()). */
+    public static CharSequence normalize(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+    /** dropLast(n): callers strip a search prefix's last char ("since:" -> "since"). */
+    public static String skipChars(int n, String text) { return kotlin.text.StringsKt.dropLast(text, n); }
+    /** text.trim() (CharSequence form; callers take toString()). */
+    public static CharSequence toAnnotated(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 }

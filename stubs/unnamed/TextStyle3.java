@@ -42,6 +42,11 @@ public final class TextStyle3 {
         return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, unused1, align, lineHeight, unused2, mask);
     }
 
+    public static TextStyle3 copyDefault(TextStyle3 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                         long letterSpacing, Object unused1, int align, long lineHeight, Object unused2, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, unused1, align, lineHeight, unused2, mask);
+    }
+
     public long getColor() { return TextStyleAdapters.colorOf(real); }
     public long c() { return getColor(); }
     public TextStyle3 e(TextStyle3 other) { return new TextStyle3(real.merge(other == null ? null : other.real)); }

@@ -245,4 +245,13 @@ public abstract class bp9 extends ComposerHost {
     public gyg currentLocalContext() { return m(); }
     public gyg compositionLocals() { return m(); }
     public void finishNode(boolean isNode) { r(isNode); }
+    // Further reader names of the files (each caller's use shows the served call).
+    public void setDirty(boolean isNode) { r(isNode); }
+    public boolean F() { return real.getSkipping(); }
+    public boolean isSkippingDefaults() { return real.getDefaultsInvalid(); }
+    public boolean skipping() { return real.getDefaultsInvalid(); }
+    public gyg currentSnapshot() { return m(); }
+    public void setSlot(Object value) { real.updateRememberedValue(value); }
+    public Composer insertMutableFloat(int key) { return f0(key); }
+    public void emitNode(Object factory) { l(factory); }
 }

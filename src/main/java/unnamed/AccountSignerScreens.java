@@ -63,7 +63,7 @@ public abstract class AccountSignerScreens {
       }
       om9 viewModelFactory = (om9) remembered;
       StatsViewModel statsViewModel = (StatsViewModel) gcr.b(rii.a(StatsViewModel.class), null, viewModelFactory, composer, 384);
-      String accountId = account.profile().id;
+      String accountId = account.getUser().pubkey;
       Inputs inputs = new Inputs(accountId, savedAccount);
       hol inputsFlow = statsViewModel.inputsFlow;
       // New inputs are written only when wdb.h returns false for the current value and the new

@@ -38,7 +38,7 @@ public abstract class ActivityUiKt {
             int i4 = (i3 & 14) == 4 ? 1 : i2;
             Object rememberedValue2 = composer.Q();
             if (i4 != 0 || rememberedValue2 == emptyMarker3) {
-                rememberedValue2 = RememberFactory.rememberState(fitnessGoals);
+                rememberedValue2 = StateFactory.mutableStateOf(fitnessGoals);
                 composer.n0(rememberedValue2);
             }
             MutableValue mutableValue = (MutableValue) rememberedValue2;

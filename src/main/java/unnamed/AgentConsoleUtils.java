@@ -54,7 +54,7 @@ public abstract class AgentConsoleUtils {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // The key combines the session id and the account identity id, so each session and
             // account pair gets its own view model instance.
-            String key = CommonUtils2.concat("AgentConsole-", sessionId, "-", screenState.account.identity().id);
+            String key = CommonUtils2.concat("AgentConsole-", sessionId, "-", screenState.account.getUser().pubkey);
             Object factory = $composer.rememberedValue();
             // The factory is created only on the first composition and is reused on every later
             // pass.

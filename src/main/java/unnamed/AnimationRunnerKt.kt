@@ -129,15 +129,6 @@ internal suspend fun <V : AnimationVector> AnimationState<Float, V>.runTargetAni
   runAnimationLoop(this, TargetSimulation(animationSpec, typeConverter, currentValue, target, animationVector), if (sticky) lastFrameTimeNanos else Long.MIN_VALUE, onFrame)
 }
 
-fun JsonObject.getBooleanOrNull(key: String): Boolean? {
-  val primitive = get(key) as? JsonPrimitive
-  if (primitive != null) {
-    // Strict parsing: only "true" or "false" give a value, so "TRUE" or "1" give null.
-    return primitive.content.toBooleanStrictOrNull()
-  }
-  return null
-}
-
 fun <T, V : AnimationVector> updateAnimationState(
   holder: AnimationHolder<T, V>,
   startTime: Long,
@@ -168,14 +159,6 @@ fun <T, V : AnimationVector> updateAnimationState(
   // holder.
   copyAnimationState(holder, pendingSpecChange)
   onFrame(holder)
-}
-
-fun JsonObject.getDoubleOrNull(key: String): Double? {
-  val primitive = get(key) as? JsonPrimitive
-  if (primitive != null) {
-    return primitive.content.toDoubleOrNull()
-  }
-  return null
 }
 
 // Only searched below API 29, through the hidden getAccessibilityViewId method.
@@ -242,39 +225,6 @@ fun isDebugLayoutEnabled(): Boolean {
   } catch (e: Exception) {
     return false
   }
-}
-
-fun JsonObject.getIntOrNull(key: String): Int? {
-  val primitive = get(key) as? JsonPrimitive
-  if (primitive != null) {
-    // Null for non-numeric content or values outside the Int range.
-    return primitive.intOrNull
-  }
-  return null
-}
-
-fun JsonObject.getGeometry(): JsonObject? {
-  return get("geom") as? JsonObject
-}
-
-fun parseJsonObjectOrNull(json: String): JsonObject? {
-  // Malformed JSON and roots that are not objects both give null.
-  return runCatching {
-    Json.Default.parseToJsonElement(json) as? JsonObject
-  }.getOrNull()
-}
-
-fun JsonObject.getStringOrNull(key: String): String? {
-  val primitive = get(key) as? JsonPrimitive
-  if (primitive != null) {
-    // JsonNull is itself a JsonPrimitive, so without this check its "null" content would be
-    // returned as text.
-    if (primitive is JsonNull) {
-      return null
-    }
-    return primitive.content
-  }
-  return null
 }
 
 fun <T, V : AnimationVector> copyAnimationState(

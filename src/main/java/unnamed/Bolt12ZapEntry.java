@@ -18,7 +18,7 @@ public final class Bolt12ZapEntry {
     public final int hashCode() {
         // A null source throws NullPointerException here and in equals.
         int n = this.source.hashCode();
-        n = HashHelper.mixLong(this.amountMillisats, n * 31, 31);
+        n = HashHelpers.mixLong(this.amountMillisats, n * 31, 31);
         return n + Boolean.hashCode(this.cryptoVerified);
     }
 

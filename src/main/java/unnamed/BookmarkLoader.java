@@ -43,13 +43,13 @@ public final class BookmarkLoader extends ListCombiner {
         switch (kind) {
             case 0: {
                 Account account = (Account) source;
-                return CallHelpers.concatStrings(account.getUser().pubKeyHex, "-", ((SessionState) account.feedSettings.listingFeedFilter.getValue()).key);
+                return CallHelpers.concatStrings(account.getUser().pubkey, "-", ((SessionState) account.feedSettings.listingFeedFilter.getValue()).key);
             }
             case 1:
                 Account account2 = (Account) source;
-                return CallHelpers.concatStrings(account2.getUser().pubKeyHex, "-", ((SessionState) account2.feedSettings.profileFeedFilter.getValue()).key);
+                return CallHelpers.concatStrings(account2.getUser().pubkey, "-", ((SessionState) account2.feedSettings.profileFeedFilter.getValue()).key);
             case 2:
-                String pubHex = ((Account) source).getUser().pubKeyHex;
+                String pubHex = ((Account) source).getUser().pubkey;
                 String name = getCurrentState().key;
                 // In joined mode this hashes the joined group ids, otherwise the relay-to-filter
                 // map. Different contents can give the same hash and therefore the same key.
@@ -61,12 +61,12 @@ public final class BookmarkLoader extends ListCombiner {
                 return stringBuilder.toString();
             case 3:
                 Account account3 = (Account) source;
-                return CallHelpers.concatStrings(account3.getUser().pubKeyHex, "-", ((SessionState) account3.feedSettings.toolbarFeedFilter.getValue()).key);
+                return CallHelpers.concatStrings(account3.getUser().pubkey, "-", ((SessionState) account3.feedSettings.toolbarFeedFilter.getValue()).key);
             case 4:
-                return ((Account) source).getUser().pubKeyHex.concat("/webBookmarks");
+                return ((Account) source).getUser().pubkey.concat("/webBookmarks");
             case 5:
                 Account account4 = (Account) source;
-                return CallHelpers.concatStrings(account4.getUser().pubKeyHex, "-", ((SessionState) account4.feedSettings.sessionFeedFilter.getValue()).key);
+                return CallHelpers.concatStrings(account4.getUser().pubkey, "-", ((SessionState) account4.feedSettings.sessionFeedFilter.getValue()).key);
             default:
                 NostrUser user = (NostrUser) source;
                 return user.pubkey;
@@ -444,7 +444,7 @@ public final class BookmarkLoader extends ListCombiner {
                         }
                     }
                     Account account3 = (Account) source;
-                    String pubHex = account3.getUser().pubKeyHex;
+                    String pubHex = account3.getUser().pubkey;
                     // These groups are added without the hidden-tag check that joined groups get.
                     // The HashSet merges any relay item that appears in both sources.
                     ArrayList sessionRecords = SingletonHolder.INSTANCE.groups.filter(new LanguageModelCallback((byte) 21, pubHex));
@@ -478,7 +478,7 @@ public final class BookmarkLoader extends ListCombiner {
             }
             case 4: {
                 Account account5 = (Account) source;
-                String pubHex2 = account5.getUser().pubKeyHex;
+                String pubHex2 = account5.getUser().pubkey;
                 CallbackAdapter2 archiveAdapter = new CallbackAdapter2(this, (byte) 17);
                 Set raw5 = CursorUtils.selectByAuthor(SingletonHolder.INSTANCE.addressables, 39701, pubHex2, archiveAdapter);
                 return ChatMessageRendererKt.sortMessagesByTimestamp(raw5);
@@ -510,7 +510,7 @@ public final class BookmarkLoader extends ListCombiner {
     public final boolean matchesOwner(Entry entry) {
         entry.getClass();
         NostrEvent2 event = entry.event;
-        return event instanceof MetadataEntry && wdb.h(((MetadataEntry) event).ownerKey, ((Account) source).getUser().pubKeyHex);
+        return event instanceof MetadataEntry && wdb.h(((MetadataEntry) event).ownerKey, ((Account) source).getUser().pubkey);
     }
 
     /**
@@ -623,7 +623,7 @@ public final class BookmarkLoader extends ListCombiner {
                     boolean presentOrJoined = set.contains(state.config);
 
                     // Membership is checked only when the group is not already in the joined set.
-                    if (!presentOrJoined && !state.membershipOf(((Account) source).getUser().pubKeyHex).isMember()) {
+                    if (!presentOrJoined && !state.membershipOf(((Account) source).getUser().pubkey).isMember()) {
                         return false;
                     }
                 } else {

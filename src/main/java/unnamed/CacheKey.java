@@ -50,7 +50,7 @@ public final class CacheKey {
       hash = (this.key.hashCode() + hash)
          * 31;
       int marker = Color2.marker;
-      int mixed = HashHelper.addLong(this.duration, hash, 31);
+      int mixed = HashHelpers.mixLong(this.duration, hash, 31);
       return this.dispatcher.hashCode() + mixed;
    }
 }

@@ -17,7 +17,7 @@ public final class ChatRequestMapper extends CachedSetSyncer {
         ItemKey3 key = holder.relay;
         if (key instanceof ConfigSetProvider) {
             ConfigSetProvider provider = (ConfigSetProvider) key;
-            String pubKey = account.identity().pubKeyHex;
+            String pubKey = account.getUser().pubkey;
             RoomId roomId = provider.source;
             // Converting to a set drops duplicate relays, so no relay is queried twice.
             Iterable relays = (Iterable) CollectionUtils.toSet((Iterable) provider.getEntries());
@@ -53,7 +53,7 @@ public final class ChatRequestMapper extends CachedSetSyncer {
         // Channel branch: filters by the "e" tag and also passes channelIds to the filter.
         if (key instanceof ItemRef) {
             ItemRef itemRef = (ItemRef) key;
-            String pubKey = account.identity().pubKeyHex;
+            String pubKey = account.getUser().pubkey;
             String channelId = itemRef.channelId;
             Iterable relays = (Iterable) CollectionUtils.toSet((Iterable) itemRef.getEntries());
             int size = CollectionUtils2.sizeOrDefault(relays, 10);
@@ -81,7 +81,7 @@ public final class ChatRequestMapper extends CachedSetSyncer {
         // Live-chat branch: filters by the "a" tag built from the status address.
         if (key instanceof ModelStatus) {
             ModelStatus status = (ModelStatus) key;
-            String pubKey = account.identity().pubKeyHex;
+            String pubKey = account.getUser().pubkey;
             Iterable relays = (Iterable) CollectionUtils.toSet((Iterable) status.getEntries());
             int size = CollectionUtils2.sizeOrDefault(relays, 10);
             ArrayList list = new ArrayList<>(size);

@@ -33,7 +33,7 @@ public final class CollectedEntryVisitor implements Mapper4 {
                     // call time are added.
                     Iterator it2 = ((Set) ((DelegatingFlow) account.groupStore.keyFlow).delegate.getValue()).iterator();
                     while (it2.hasNext()) {
-                        dispatcher.add((GroupKey) it2.next(), account.identity().pubkey);
+                        dispatcher.add((GroupKey) it2.next(), account.getUser().pubkey);
                     }
                 }
                 ArrayList primaryProviders = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(linkedHashSet, 10));

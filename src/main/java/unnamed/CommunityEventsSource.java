@@ -102,7 +102,7 @@ public final class CommunityEventsSource extends ConfigContext {
     public final String buildCacheKey() {
         // The key includes the user's pubkey and the community list id, so changing either one
         // gives a new key.
-        return CallHelpers.concatStrings(this.account.userProfile().pubKey, "-communities-", this.getCommunityConfig().id);
+        return CallHelpers.concatStrings(this.account.userProfile().pubkey, "-communities-", this.getCommunityConfig().id);
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class ComposeHelpers29 {
         if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
             Account account = accountModel.account;
             KeyRegistry2 keyRegistry2 = accountModel.sources.labelSource;
-            String userId = account.currentUser().id;
+            String userId = account.getUser().pubkey;
             ValueHolder2 valueHolder2 = FlowStateCollector.collectState(TranslationCache.lazyAlias, composer, 0);
             ValueHolder2 hiddenState = FlowStateCollector.collectState(HiddenLabelCache.state, composer, 0);
             Map map = (Map) valueHolder2.getValue();

@@ -18,7 +18,7 @@ public abstract class ComposeRenderers4 {
         // their low flag (2 and 16) and bit 0 is clear.
         if (composer.V(sourceFlags & 1, (sourceFlags & 19) != 18)) {
             MutableValue label = CellValueNode.collectStateOfValue(activeAccount.store.followsFlow, composer, 0);
-            String accountPubkey = activeAccount.getIdentity().pubkey;
+            String accountPubkey = activeAccount.getUser().pubkey;
             boolean stateTypes = composer.g((BaseFollows) label.getValue()) | composer.g(accountPubkey);
             Object value = composer.Q();
             // Rebuild the query when the follows value or the pubkey check reports true, or when

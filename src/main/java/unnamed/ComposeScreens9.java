@@ -607,7 +607,7 @@ public abstract class ComposeScreens9 {
             }
             // A user without an active membership gets no action row. The restart group is closed
             // here before returning.
-            if (!resolved.membershipFor(screenState.account.userProfile().key).isActive()) {
+            if (!resolved.membershipFor(screenState.account.userProfile().pubkey).isActive()) {
                 ScopeUpdate v = composer.endRestartGroup();
                 if (v != null) {
                     v.block = new GroupRenderer(entry, group, onAction, screenState, changed, (byte) 0);

@@ -19,7 +19,7 @@ public abstract class ComposeSections6 {
         int changed = (composer.changed(modifier2) ? 4 : 2) | i | (composer.changed(eventSink) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             MutableValue sessionState = FlowStateCollector.collectAsState(account.settings.followsFlow, composer, 0);
-            String pubKey = account.userProfile().pubKeyHex;
+            String pubKey = account.userProfile().pubkey;
             boolean invalid = composer.changed((BaseFollows) sessionState.getValue()) | composer.changed(pubKey);
             Object value = composer.rememberedValue();
             // The query is rebuilt when the follows or the public key changed, or when nothing has

@@ -157,7 +157,7 @@ public abstract class ConcordPlaneBuilder {
         // and Y() runs instead.
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             MutableValue followsState = FlowStateCollector.collectStateOfValue(account.settings.followsFlow, composer, 0);
-            String pubkeyHex = account.userProfile().pubkeyHex;
+            String pubkeyHex = account.userProfile().pubkey;
             boolean stateChanged = composer.g(((BaseFollows) followsState.getValue())) | composer.g(pubkeyHex);
             Object rememberedValue = composer.Q();
             // The query is rebuilt only if follows or the pubkey changed, or if the slot still

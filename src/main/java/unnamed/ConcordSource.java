@@ -39,7 +39,7 @@ public final class ConcordSource extends KeyedItemCollection {
         if (features.isEnabled(Feature.CONCORD)) {
             List list = (List) account.channelStore.followed.flow.getValue();
             if (!list.isEmpty()) {
-                String str = account.currentUser().id;
+                String str = account.getUser().pubkey;
                 ArrayList arrayList = new ArrayList<>();
                 ArrayList arrayList2 = new ArrayList<>();
                 // split channels into those with a known state and those without

@@ -8,7 +8,7 @@ public final class CordnCreateGroupRoute extends SerializerBase {
     /**
      * Built lazily; PUBLICATION lets racing threads build it, but all see one published value.
      */
-    public static final KSerializer2 serializerLazy = LazyKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 13));
+    public static final Lazy serializerLazy = LazyKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 13));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

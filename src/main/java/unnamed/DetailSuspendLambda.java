@@ -200,7 +200,7 @@ public final class DetailSuspendLambda extends odm implements qm9 {
                                 if (content instanceof ConversationContent) {
                                     Object companion = ConversationRoute.Companion;
                                     ConversationContent conversation = (ConversationContent) content;
-                                    LinkedHashSet set = lyk.b(conversation.participants(), account.currentUser().id);
+                                    LinkedHashSet set = lyk.b(conversation.participants(), account.getUser().pubkey);
                                     return new ConversationRoute(conversation.name, null, set);
                                 }
                                 if (content instanceof MessageContent) {
@@ -210,7 +210,7 @@ public final class DetailSuspendLambda extends odm implements qm9 {
                                 // These instanceof checks run in order. Content that matches
                                 // several types takes the first branch that matches.
                                 if (content instanceof ChannelContent) {
-                                    return DetailRoutes.routeFor(((ChannelContent) content).membersWith(account.currentUser().id), content.name, account, 16);
+                                    return DetailRoutes.routeFor(((ChannelContent) content).membersWith(account.getUser().pubkey), content.name, account, 16);
                                 }
                                 if (content instanceof TaggedContent) {
                                     TaggedContent taggedContent = (TaggedContent) content;

@@ -22,7 +22,7 @@ public abstract class ErrorViews {
         // took their second value.
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
             MutableValue followsState = FlowStateCollector.collectStateOfValue(account.userData.followsFlow, composer, 0);
-            String str = account.identity().id;
+            String str = account.getUser().pubkey;
             boolean changed = composer.g((BaseFollows) followsState.getValue()) | composer.g(str);
             Object remembered = composer.Q();
             // The SearchQuery is rebuilt only when the follows value or the account id changed, or

@@ -38,4 +38,38 @@ public interface EventSink {
     default void goBack() {
         back();
     }
+
+    // close, finish and complete: the screens close themselves after their work (back one step).
+    default void close() {
+        back();
+    }
+
+    /**
+     * Closes the navigation drawer (the drawer menu navigates, then dismisses). The first commit's
+     * navigator with a drawer (PayRequestController) overrides it; a navigator without one has none to close.
+     */
+    default void dismiss() {
+    }
+
+    default void finish() {
+        back();
+    }
+
+    default void complete() {
+        back();
+    }
+
+    /** Whether there is a step to go back to (the app's navigator answers from its back stack). */
+    default boolean canPop() {
+        return false;
+    }
+
+    /** canPop as read in composition; the composer goes unused. */
+    default boolean canPopBack(Object composer) {
+        return canPop();
+    }
+
+    default boolean canGoBack(Object composer) {
+        return canPop();
+    }
 }

@@ -35,16 +35,16 @@ public final class FaviconSniffer implements ValueCallback {
     Pair3 reply;
     // The literal text "null" is treated the same as no reply.
     if (result != null && !result.equals("null")) {
-      JsonObject json = AnimationRunnerKt.parseObjectOrNull(result);
+      JsonObject json = JsonObjectReaders.parseJsonObjectOrNull(result);
       if (json != null) {
-        String state = AnimationRunnerKt.getStringOrNull(json, "state");
+        String state = JsonObjectReaders.getStringOrNull(json, "state");
         if (state != null) {
           if (StringUtils.isBlank(state)) {
             state = null;
           }
 
           if (state != null) {
-            String data = AnimationRunnerKt.getStringOrNull(json, "data");
+            String data = JsonObjectReaders.getStringOrNull(json, "data");
             // Missing data becomes an empty payload, which the blank check below rejects.
             String payload = data == null ? "" : data;
             reply = new Pair3(state, payload);

@@ -205,7 +205,7 @@ public final class FeedItemComposable implements ContentLambda {
                             }
                         }
                         if (eligible) {
-                            String userHex = viewModel.account.userProfile().pubKeyHex;
+                            String userHex = viewModel.account.userProfile().pubkey;
                             MethodReference userLookup = new MethodReference(1, UserCache.INSTANCE, UserCache.class, "getUserIfExists",
                                     "getUserIfExists(Ljava/lang/String;)Lcom/bririria/amethyst/commons/model/User;",
                                     0, (byte) 13);

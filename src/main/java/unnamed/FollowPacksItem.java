@@ -16,7 +16,7 @@ public final class FollowPacksItem extends ConfigContext {
     public final String getFollowPacksKey() {
         // The key joins the user id and the settings id, e.g. "follow-packs-ab-cd", so it changes
         // when either of them changes.
-        return CommonUtils2.concatFour("follow-packs-", account.getUserProfile().id, "-", getSettings().id);
+        return CommonUtils2.concatFour("follow-packs-", account.getUser().pubkey, "-", getSettings().id);
     }
 
     @Override

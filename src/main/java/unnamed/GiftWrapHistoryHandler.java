@@ -108,7 +108,7 @@ public final class GiftWrapHistoryHandler extends ProfileBaseStrategy {
                             NostrBridge.logWithLevel(logLevel, "DMPagination", message, null);
                         }
                         // Each filter is bounded by this relay's until and by pageSize.
-                        requests = RequestFilterBuilder.build(pagedRelay, account.getUser().pubKey, null, until, pageSize, null, null, 224);
+                        requests = RequestFilterBuilder.build(pagedRelay, account.getUser().pubkey, null, until, pageSize, null, null, 224);
                     } else {
                         requests = emptyList;
                     }

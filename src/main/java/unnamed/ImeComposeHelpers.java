@@ -467,20 +467,20 @@ public abstract class ImeComposeHelpers {
      * selection, and missing geometry yields a null rect.
      */
     public static final FocusInfo parseInputState(JsonTree json) {
-        String inputType = AnimationRunnerKt.getStringOrNull(json, "inputType");
+        String inputType = JsonObjectReaders.getStringOrNull(json, "inputType");
         if (inputType == null) {
             inputType = "text";
         }
-        String enterKeyHint = AnimationRunnerKt.getStringOrNull(json, "enterKeyHint");
+        String enterKeyHint = JsonObjectReaders.getStringOrNull(json, "enterKeyHint");
         if (enterKeyHint == null) {
             enterKeyHint = "";
         }
-        Boolean multiline = AnimationRunnerKt.getBooleanOrNull(json, "multiline");
-        Boolean readOnly = AnimationRunnerKt.getBooleanOrNull(json, "readOnly");
-        Boolean hasNext = AnimationRunnerKt.getBooleanOrNull(json, "hasNext");
-        String currentText = AnimationRunnerKt.getStringOrNull(json, "text");
-        Integer selStart = AnimationRunnerKt.getIntOrNull(json, "selStart");
-        Integer selEnd = AnimationRunnerKt.getIntOrNull(json, "selEnd");
+        Boolean multiline = JsonObjectReaders.getBooleanOrNull(json, "multiline");
+        Boolean readOnly = JsonObjectReaders.getBooleanOrNull(json, "readOnly");
+        Boolean hasNext = JsonObjectReaders.getBooleanOrNull(json, "hasNext");
+        String currentText = JsonObjectReaders.getStringOrNull(json, "text");
+        Integer selStart = JsonObjectReaders.getIntOrNull(json, "selStart");
+        Integer selEnd = JsonObjectReaders.getIntOrNull(json, "selEnd");
         return new FocusInfo(inputType, enterKeyHint,
                 multiline != null ? multiline.booleanValue() : false,
                 readOnly != null ? readOnly.booleanValue() : false,
@@ -488,24 +488,24 @@ public abstract class ImeComposeHelpers {
                 currentText != null ? currentText : "",
                 selStart != null ? selStart.intValue() : 0,
                 selEnd != null ? selEnd.intValue() : 0,
-                parseRect(AnimationRunnerKt.getGeometry(json)));
+                parseRect(JsonObjectReaders.getGeometry(json)));
     }
 
     /**
      * Parses a message from the web content; returns null for unknown or malformed messages.
      */
     public static final ImeEvent parseImeEvent(String raw) {
-        JsonTree json = AnimationRunnerKt.parseObjectOrNull(raw);
+        JsonTree json = JsonObjectReaders.parseJsonObjectOrNull(raw);
         if (json != null) {
-            String type = AnimationRunnerKt.getStringOrNull(json, "type");
+            String type = JsonObjectReaders.getStringOrNull(json, "type");
             if (type != null) {
                 // These type strings are matched exactly, and any other value returns null. A
                 // missing type or non-object input also returns null.
                 switch (type) {
                     case "ime.carettap":
-                        return new CaretTapEvent(parseRect(AnimationRunnerKt.getGeometry(json)));
+                        return new CaretTapEvent(parseRect(JsonObjectReaders.getGeometry(json)));
                     case "ime.scroll": {
-                        Boolean active = AnimationRunnerKt.getBooleanOrNull(json, "active");
+                        Boolean active = JsonObjectReaders.getBooleanOrNull(json, "active");
                         return new ScrollEvent(active != null ? active.booleanValue() : false);
                     }
                     case "ime.wantkb":
@@ -513,22 +513,22 @@ public abstract class ImeComposeHelpers {
                     case "ime.blur":
                         return BlurEvent.INSTANCE;
                     case "ime.pagesel": {
-                        Boolean active = AnimationRunnerKt.getBooleanOrNull(json, "active");
+                        Boolean active = JsonObjectReaders.getBooleanOrNull(json, "active");
                         boolean isActive = active != null ? active.booleanValue() : false;
-                        String pageText = AnimationRunnerKt.getStringOrNull(json, "text");
-                        return new PageSelectEvent(isActive, pageText != null ? pageText : "", parseRect(AnimationRunnerKt.getGeometry(json)));
+                        String pageText = JsonObjectReaders.getStringOrNull(json, "text");
+                        return new PageSelectEvent(isActive, pageText != null ? pageText : "", parseRect(JsonObjectReaders.getGeometry(json)));
                     }
                     case "ime.focus":
                         // Focus and refocus share the same field parsing.
                         return parseInputState(json);
                     case "ime.state": {
-                        String text = AnimationRunnerKt.getStringOrNull(json, "text");
+                        String text = JsonObjectReaders.getStringOrNull(json, "text");
                         String primaryText = text != null ? text : "";
-                        Integer selStart = AnimationRunnerKt.getIntOrNull(json, "selStart");
+                        Integer selStart = JsonObjectReaders.getIntOrNull(json, "selStart");
                         int start = selStart != null ? selStart.intValue() : 0;
-                        Integer selEnd = AnimationRunnerKt.getIntOrNull(json, "selEnd");
+                        Integer selEnd = JsonObjectReaders.getIntOrNull(json, "selEnd");
                         int end = selEnd != null ? selEnd.intValue() : 0;
-                        return new TextFieldState2(primaryText, start, end, parseRect(AnimationRunnerKt.getGeometry(json)));
+                        return new TextFieldState2(primaryText, start, end, parseRect(JsonObjectReaders.getGeometry(json)));
                     }
                     case "ime.refocus":
                         return new RefocusEvent(parseInputState(json));
@@ -547,34 +547,34 @@ public abstract class ImeComposeHelpers {
         if (json == null) {
             return null;
         }
-        Double l = AnimationRunnerKt.getDoubleOrNull(json, "l");
+        Double l = JsonObjectReaders.getDoubleOrNull(json, "l");
         // Missing edge, start, end and viewport values become 0. Each double is narrowed to float.
         float left = (float) (l != null ? l.doubleValue() : 0.0);
-        Double t = AnimationRunnerKt.getDoubleOrNull(json, "t");
+        Double t = JsonObjectReaders.getDoubleOrNull(json, "t");
         float top = (float) (t != null ? t.doubleValue() : 0.0);
-        Double r = AnimationRunnerKt.getDoubleOrNull(json, "r");
+        Double r = JsonObjectReaders.getDoubleOrNull(json, "r");
         float right = (float) (r != null ? r.doubleValue() : 0.0);
-        Double b = AnimationRunnerKt.getDoubleOrNull(json, "b");
+        Double b = JsonObjectReaders.getDoubleOrNull(json, "b");
         float bottom = (float) (b != null ? b.doubleValue() : 0.0);
-        Double sx = AnimationRunnerKt.getDoubleOrNull(json, "sx");
+        Double sx = JsonObjectReaders.getDoubleOrNull(json, "sx");
         float startX = (float) (sx != null ? sx.doubleValue() : 0.0);
-        Double sb = AnimationRunnerKt.getDoubleOrNull(json, "sb");
+        Double sb = JsonObjectReaders.getDoubleOrNull(json, "sb");
         float startBottom = (float) (sb != null ? sb.doubleValue() : 0.0);
-        Double ex = AnimationRunnerKt.getDoubleOrNull(json, "ex");
+        Double ex = JsonObjectReaders.getDoubleOrNull(json, "ex");
         float endX = (float) (ex != null ? ex.doubleValue() : 0.0);
-        Double eb = AnimationRunnerKt.getDoubleOrNull(json, "eb");
+        Double eb = JsonObjectReaders.getDoubleOrNull(json, "eb");
         float endBottom = (float) (eb != null ? eb.doubleValue() : 0.0);
-        Double vw = AnimationRunnerKt.getDoubleOrNull(json, "vw");
+        Double vw = JsonObjectReaders.getDoubleOrNull(json, "vw");
         float viewportWidth = (float) (vw != null ? vw.doubleValue() : 0.0);
-        Double cx = AnimationRunnerKt.getDoubleOrNull(json, "cx");
+        Double cx = JsonObjectReaders.getDoubleOrNull(json, "cx");
         // The caret values stay null when absent, so callers can tell a missing caret from one at
         // 0.
         Float caretX = cx != null ? Float.valueOf((float) cx.doubleValue()) : null;
-        Double ct = AnimationRunnerKt.getDoubleOrNull(json, "ct");
+        Double ct = JsonObjectReaders.getDoubleOrNull(json, "ct");
         Float caretTop = ct != null ? Float.valueOf((float) ct.doubleValue()) : null;
-        Double cb = AnimationRunnerKt.getDoubleOrNull(json, "cb");
+        Double cb = JsonObjectReaders.getDoubleOrNull(json, "cb");
         Float caretBottom = cb != null ? Float.valueOf((float) cb.doubleValue()) : null;
-        Boolean rng = AnimationRunnerKt.getBooleanOrNull(json, "rng");
+        Boolean rng = JsonObjectReaders.getBooleanOrNull(json, "rng");
         // isRange defaults to false when rng is absent.
         boolean isRange = rng != null ? rng.booleanValue() : false;
         return new RectCoords(left, top, right, bottom, startX, startBottom, endX, endBottom, viewportWidth, caretX, caretTop, caretBottom, isRange);

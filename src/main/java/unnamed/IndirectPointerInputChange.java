@@ -25,7 +25,7 @@ public final class IndirectPointerInputChange {
     @Override
     public final String toString() {
         long llValue = this.id;
-        String lResult = RankingComponents.pointerIdString(llValue);
+        String lResult = PointerIds.pointerIdString(llValue);
         long llValue1 = this.position;
         String lResult1 = OffsetMath.formatOffset(llValue1);
         long llValue2 = this.previousPosition;

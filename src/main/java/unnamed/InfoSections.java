@@ -516,7 +516,7 @@ public abstract class InfoSections {
                 // The user list is hidden when it has no users, or exactly one user while
                 // entry.author equals the account's public key. Two or more users always show it.
                 if (arg1.users.size() <= 1 && (arg1.users.size() != 1
-                        || !StringUtils3.areEqual(entry.author, appConfig.account.getPublicKey()))) {
+                        || !StringUtils3.areEqual(entry.author, appConfig.account.getUser()))) {
                     composer.startReplaceGroup(-336176937);
                     composer.end(false);
                 } else {
@@ -547,7 +547,7 @@ public abstract class InfoSections {
             boolean eventChanged = composer.changed(nostrEvent);
             Object cachedDisplayFlag = composer.rememberedValue();
             if (eventChanged || cachedDisplayFlag == ComposeSentinels.EMPTY) {
-                String userName = appConfig.account.getPublicKey().hex;
+                String userName = appConfig.account.getUser().pubkey;
                 // True when the account's hex pubkey equals the event's pubkey or its pubkey tag.
                 // The result is cached per nostrEvent.
                 cachedDisplayFlag = Boolean.valueOf(userName.equals(nostrEvent.pubKey)

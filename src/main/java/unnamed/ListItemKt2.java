@@ -296,7 +296,7 @@ public abstract class ListItemKt2 {
             } else {
                 verified = false;
             }
-            NostrUser currentUser = viewModel.account.currentUser();
+            NostrUser currentUser = viewModel.account.getUser();
             int userBits = dirty & 0xe;
             boolean follows;
             // The follow marker is never shown on the current user's own item.

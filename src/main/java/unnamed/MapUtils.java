@@ -4,6 +4,8 @@
 // toMutableMap, getValue / getOrThrow (NoSuchElementException for a missing key).
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;

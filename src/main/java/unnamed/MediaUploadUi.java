@@ -305,7 +305,7 @@ public abstract class MediaUploadUi {
         int $dirty = ($composer.changed(userState) ? 4 : 2) | $changed | ($composer.changed(onDone) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             StateHolder keyState = FlowStateCollector.collect(account.signer.key, $composer, 0);
-            String pubkey = account.profile().pubkey;
+            String pubkey = account.getUser().pubkey;
             boolean invalid = $composer.changed((SessionState) keyState.getValue()) | $composer.changed(pubkey);
             Object query = $composer.rememberedValue();
             if (invalid || query == MapperHolder.MAPPER) {

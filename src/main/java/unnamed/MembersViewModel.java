@@ -52,7 +52,7 @@ public final class MembersViewModel extends ViewModelBase {
         if (!HexUtils.isHexKey(str)) {
             return "Not a valid key";
         }
-        if (str.equals(account.identity().pubKey)) {
+        if (str.equals(account.getUser().pubkey)) {
             return "That's you";
         }
         List list = (List) this.addedState.getValue();
@@ -69,14 +69,14 @@ public final class MembersViewModel extends ViewModelBase {
         stateFlow.getClass();
         // On success, the key is appended to a new list, then inputState is reset to "" and
         // tagState to the empty list.
-        stateFlow.setState(null, updated);
+        stateFlow.updateState(null, updated);
         MutableStateFlow2 stateFlow2 = this.inputState;
         stateFlow2.getClass();
-        stateFlow2.setState(null, "");
+        stateFlow2.updateState(null, "");
         MutableStateFlow2 stateFlow3 = this.tagState;
         p48 emptyList = p48.a;
         stateFlow3.getClass();
-        stateFlow3.setState(null, emptyList);
+        stateFlow3.updateState(null, emptyList);
         return null;
     }
 }

@@ -34,7 +34,7 @@ public final class Mint implements PaymentOption {
    public final int hashCode() {
       // The hash covers the same three fields that equals compares, so equal mints hash alike.
       int urlHash = this.mintUrl.hashCode() * 31;
-      int mixed = HashHelper.mixLong(this.balanceSats, urlHash, 31);
+      int mixed = HashHelpers.mixLong(this.balanceSats, urlHash, 31);
       return Boolean.hashCode(this.canCover) + mixed;
    }
 

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable2
 public final class Mip04MediaMetaCompanion extends SerializerBase {
 
-    public static final KSerializer2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     public static final Mip04MediaMetaCompanion INSTANCE = new Mip04MediaMetaCompanion();
 

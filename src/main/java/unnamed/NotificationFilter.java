@@ -40,7 +40,7 @@ public final class NotificationFilter extends ListCombiner {
         Account account = this.session;
         // The key has the form pubkey-listId-expanded. It changes whenever the active key, the
         // effective follow list or the expanded setting changes.
-        StringBuilder sb = new StringBuilder(account.getActiveKey().pubKeyHex);
+        StringBuilder sb = new StringBuilder(account.getUser().pubkey);
         sb.append("-");
         sb.append(getOverrideItem().id);
         sb.append("-");
@@ -68,7 +68,7 @@ public final class NotificationFilter extends ListCombiner {
                 return Boolean.valueOf(shouldDisplay((Entry) obj, buildContext));
             }
         }));
-        String str = account.getActiveKey().pubKeyHex;
+        String str = account.getUser().pubkey;
         LnurlClient lnurlClient = (LnurlClient) account.groupRegistry.store;
         // Group entries are gathered by a RelayFilter on the active pubkey and do not pass through
         // shouldDisplay.

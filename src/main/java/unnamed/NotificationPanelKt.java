@@ -619,7 +619,7 @@ public abstract class NotificationPanelKt {
                 boolean authorChanged = (dirty & 0xe) == 4;
                 Object cachedName = composer.Q();
                 if (authorChanged || cachedName == ae5.a) {
-                    cachedName = author.displayName();
+                    cachedName = author.getDisplayNameOrNpub();
                     composer.n0(cachedName);
                 }
                 dsm.b((String) cachedName, modifier3, j, null, 0L, null, fontWeight, null, 0L, null, shadowSpec, 0L, 2, false, 1, 0, null, composer,

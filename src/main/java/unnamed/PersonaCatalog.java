@@ -26,7 +26,7 @@ public abstract class PersonaCatalog {
 			composer.skipToGroupEnd();
 		} else {
 			Account account = accountState.account;
-			String concatFour = StringConcat.concatFour("PersonaEdit-", account.userProfile().pubKeyHex, "-", key == null ? "new" : key);
+			String concatFour = StringConcat.concatFour("PersonaEdit-", account.userProfile().pubkey, "-", key == null ? "new" : key);
 			// The factory is built on first composition only and reused afterwards.
 			Object q = composer.rememberedValue();
 			if (q == MapperHolder.MAPPER) {
@@ -44,7 +44,7 @@ public abstract class PersonaCatalog {
 					// Only a stored CachedMetaNote whose metadata parses fills the form. Otherwise
 					// the editor keeps its defaults. Missing text fields become empty strings, and
 					// a sessionPolicy of "thread" sets canMessage.
-					Entry entry = SingletonHolder.INSTANCE.findByAddress(new EventAddress(30175, account.userProfile().pubKeyHex, key));
+					Entry entry = SingletonHolder.INSTANCE.findByAddress(new EventAddress(30175, account.userProfile().pubkey, key));
 					StoredEvent storedEvent = entry != null ? entry.event : null;
 					if (storedEvent instanceof CachedMetaNote) {
 						CachedMetaNote cachedMetaNote = (CachedMetaNote)storedEvent;

@@ -69,13 +69,13 @@ public final class PodcastSourceFilter extends ListCombiner {
         // value "x" gives "u1-x", while kind 2 gives "podcast-x".
         switch (b) {
             case 0:
-                return CallHelpers.concatStrings(account.getUser().id, "-", str);
+                return CallHelpers.concatStrings(account.getUser().pubkey, "-", str);
             case 1:
-                return CallHelpers.concatStrings(account.getUser().id, "-", str);
+                return CallHelpers.concatStrings(account.getUser().pubkey, "-", str);
             case 2:
                 return CollectionUtils4.concat("podcast-", str);
             default:
-                return CallHelpers.concatStrings(account.getUser().id, "-", str);
+                return CallHelpers.concatStrings(account.getUser().pubkey, "-", str);
         }
     }
 

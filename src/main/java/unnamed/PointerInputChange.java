@@ -78,7 +78,7 @@ public final class PointerInputChange {
 
     @Override
     public final String toString() {
-        String idText = RankingComponents.pointerIdString(this.id);
+        String idText = PointerIds.pointerIdString(this.id);
         String positionText = OffsetMath.format(this.position);
         String previousPositionText = OffsetMath.format(this.previousPosition);
         // Reports the resolved consumption state, not the isConsumed field.

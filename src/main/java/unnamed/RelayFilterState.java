@@ -32,7 +32,7 @@ public final class RelayFilterState extends ViewModelBase {
         if (entry == null) {
             return false;
         }
-        return !StringUtils3.equal(account.getPubkey(), entry.author) && !this.excludeOwn;
+        return !StringUtils3.equal(account.getUser(), entry.author) && !this.excludeOwn;
     }
 
     /**

@@ -93,7 +93,7 @@ public final class RelayGroupPreviewFeed extends KeyedItemCollection {
             participants = EmptyList.INSTANCE;
         }
         ArrayList result = CollectionUtils.concat(concatenated, participants);
-        String ourPubkey = account.getPubKeyHex().pubkey;
+        String ourPubkey = account.getUser().pubkey;
         List groupNames = CollectionUtils2.singletonList(groupName);
         RelaySinceEntry notificationEntry;
         Long notificationSince;

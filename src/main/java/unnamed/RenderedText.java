@@ -46,6 +46,6 @@ public final class RenderedText {
 
     @Override
     public final String toString() {
-        return StringSuffix.close(StringFormat.build("RenderedText(text=", this.text, ", citedUsers=", ", imageUrl=", this.citedUsers), this.imageUrl, ")");
+        return StringSuffix.close(StringFormat.buildFields("RenderedText(text=", this.text, ", citedUsers=", ", imageUrl=", this.citedUsers), this.imageUrl, ")");
     }
 }

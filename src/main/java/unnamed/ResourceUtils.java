@@ -29,6 +29,14 @@ public abstract class ResourceUtils {
         return sb;
     }
 
+    public static StringBuilder buildPrefix(String prefix, Object first, String label, Object second, String suffix) {
+        return startBuilder(prefix, first, label, second, suffix);
+    }
+
+    public static StringBuilder buildWithGjf(String prefix, Object first, String label, Object second, String suffix) {
+        return startBuilder(prefix, first, label, second, suffix);
+    }
+
     public static void appendPair(StringBuilder sb, int i, String str, int i2, String str2) {
         sb.append(i);
         sb.append(str);

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ResultSink {
     void accept(Object value);
+
+    default void deliver(Object value) {
+        accept(value);
+    }
 }

@@ -237,7 +237,7 @@ public abstract class ReviewMetricViews {
                 composer.n0(slot);
             }
             eol firstFieldDerived = (eol) slot;
-            String s = user.displayName();
+            String s = user.getDisplayNameOrNpub();
             String s1 = e4s.h((f6m) ReviewDialogStrings.descriptionText.getValue(), composer, 0);
             String s2 = e4s.h((f6m) ReviewDialogStrings.confirmText.getValue(), composer, 0);
             boolean z = ((Boolean) canConfirm.getValue()).booleanValue();

@@ -16,7 +16,7 @@ public final class ScheduledPostSerializer implements Serializer {
         value.getClass();
         final SerialDescriptor desc = ScheduledPostSerializer.descriptor;
         final ValueWriter output = encoder.beginStructure(desc);
-        final KSerializer2[] cs = PowJob.childSerializers;
+        final Lazy[] cs = PowJob.childSerializers;
         final String id = value.id;
         final Long lastAttemptAtSec = value.lastAttemptAtSec;
         final String lastError = value.lastError;
@@ -55,7 +55,7 @@ public final class ScheduledPostSerializer implements Serializer {
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor desc = ScheduledPostSerializer.descriptor;
         final ValueDecoder input = decoder.beginStructure(desc);
-        final KSerializer2[] cs = PowJob.childSerializers;
+        final Lazy[] cs = PowJob.childSerializers;
         boolean more = true;
         String id = null;
         String accountPubkey = null;
@@ -158,7 +158,7 @@ public final class ScheduledPostSerializer implements Serializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final KSerializer2[] cs = PowJob.childSerializers;
+        final Lazy[] cs = PowJob.childSerializers;
         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)cs[3].getValue(), (KSerializer)cs[4].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer)cs[7].getValue(), NullableSerializer.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, NullableSerializer.nullable(StringSerializer.INSTANCE), NullableSerializer.nullable(LongSerializer.INSTANCE) };
     }
 

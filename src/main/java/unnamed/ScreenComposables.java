@@ -8,7 +8,7 @@ public abstract class ScreenComposables {
         int i2 = (composer.g(modifier2) ? 4 : 2) | i | (composer.g(eventSink) ? 32 : 16);
         if (composer.V(i2 & 1, (i2 & 19) != 18)) {
             MutableValue stateOfValue = FlowStateCollector.collectStateOfValue(account.state.follows, composer, 0);
-            String userId = account.userProfile().id;
+            String userId = account.userProfile().pubkey;
             boolean zG = composer.g((BaseFollows) stateOfValue.getValue()) | composer.g(userId);
             Object objQ = composer.Q();
             if (zG || objQ == MapperHolder.MAPPER) {

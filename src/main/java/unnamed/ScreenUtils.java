@@ -11,7 +11,7 @@ public abstract class ScreenUtils {
         // Any other combination composes the body.
         if (composer.V(flags & 1, (flags & 19) != 18)) {
             MutableValue followsState = FlowStateCollector.observe(account.store.followsFlow, composer, 0);
-            String str = account.identity().key;
+            String str = account.getUser().pubkey;
             // The non-short-circuit | makes both g calls run on every pass, so the second call
             // still happens when the first one reports a change.
             boolean changed = composer.g(followsState.getValue()) | composer.g(str);

@@ -10,7 +10,7 @@ public final class SerializerHolder6 extends SerializerBase {
      * Created on first use. In PUBLICATION mode several threads may each build a serializer, but
      * all of them get the first value stored.
      */
-    public static final KSerializer2 lazySerializer$delegate = LazyKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 1));
+    public static final Lazy lazySerializer$delegate = LazyKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 1));
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer$delegate.getValue();

@@ -6,7 +6,7 @@ public final class SerializerHolder64 extends SerializerBase {
     /**
      * The serializer is created on the first serializer() call rather than at class load.
      */
-    public static final KSerializer2 serializerLazy = LazyFactory.createLazy(LazyMode.PUBLICATION, new SerializerFactoryLambda((byte) 10));
+    public static final Lazy serializerLazy = LazyFactory.createLazy(LazyMode.PUBLICATION, new SerializerFactoryLambda((byte) 10));
 
     public final SerializerHandle serializer() {
         return (SerializerHandle) serializerLazy.getValue();

@@ -32,6 +32,14 @@ public final class StateFactory {
     public static t8e mutableValueOf(Object value) { return new SnapshotValue(value); }
     public static t8e mutableOf(Object value) { return new SnapshotValue(value); }
     public static t8e fromValue(Object value) { return new SnapshotValue(value); }
+    public static t8e wrap(Object value) { return new SnapshotValue(value); }
+
+    /** remember { mutableStateOf(value) } after the caller found the slot empty: the new state is stored in the slot. */
+    public static t8e makeScopedState(Object value, bp9 composer) {
+        SnapshotValue state = new SnapshotValue(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 
     /** rememberUpdatedState: the state remembered at this point of the composition, set to the newest value. */
     public static t8e rememberUpdatedState(Object value, bp9 composer) {

@@ -58,7 +58,7 @@ public abstract class SubscriptionRequests {
             if (pubKeyChanged || rememberedName == empty) {
                 if (pubKey != null) {
                     NostrUser user = SingletonHolder.INSTANCE.findUser(pubKey);
-                    rememberedName = user != null ? user.displayName() : o6m.z0(8, pubKey);
+                    rememberedName = user != null ? user.getDisplayNameOrNpub() : o6m.z0(8, pubKey);
                 } else {
                     rememberedName = null;
                 }
@@ -132,7 +132,7 @@ public abstract class SubscriptionRequests {
     public static final FeedCall createFilterRequest(NormalizedRelayUrl relay, Set pubKeys, Account account, Long since, Long until, Integer limit) {
         FeedType feedType = FeedType.DIRECT_MESSAGES;
         List kinds = d15.n(4);
-        List authors = d15.n(account.userProfile().pubKeyHex);
+        List authors = d15.n(account.userProfile().pubkey);
         Map tags = Collections.singletonMap("p", c15.E0((Iterable)pubKeys));
         tags.getClass();
         PartialFilterDto filter = new PartialFilterDto(null, authors, kinds, tags, since, until, limit, null, feedType, null, null, null, 15633);
@@ -183,7 +183,7 @@ public abstract class SubscriptionRequests {
                     NostrUser user = cache.findUser(pubKey);
                     Set known;
                     if (user != null) {
-                        known = user.relayList();
+                        known = user.getRelayUrlSetOrNull();
                     } else {
                         known = null;
                     }
@@ -209,7 +209,7 @@ public abstract class SubscriptionRequests {
                     NostrUser user = cache.findUser(pubKey);
                     Set known;
                     if (user != null) {
-                        known = user.relayList();
+                        known = user.getRelayUrlSetOrNull();
                     } else {
                         known = null;
                     }
@@ -246,7 +246,7 @@ public abstract class SubscriptionRequests {
         FeedType feedType = FeedType.DIRECT_MESSAGES;
         List kinds = d15.n(4);
         List authors = c15.E0((Iterable)pubKeys);
-        Map tags = FilterTags.singleValue(account.userProfile().pubKeyHex, "p");
+        Map tags = FilterTags.singleValue(account.userProfile().pubkey, "p");
         PartialFilterDto filter = new PartialFilterDto(null, authors, kinds, tags, since, until, limit, null, feedType, null, null, null, 15633);
         return new FeedCall(relay, filter);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspends until [GatedDensity.awaitUnpaused] on [timeWindows] returns.
  */

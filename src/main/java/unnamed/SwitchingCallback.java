@@ -580,7 +580,7 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
             // body is ignored.
             final String url2 = frameInfo.getUrl();
             if (url2 != null) {
-                final JsonObject parseObjectOrNull = AnimationRunnerKt.parseObjectOrNull(url2);
+                final JsonObject parseObjectOrNull = JsonObjectReaders.parseJsonObjectOrNull(url2);
                 if (parseObjectOrNull != null) {
                     final String scheme = uri.getScheme();
                     String concatFour = null;
@@ -597,7 +597,7 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
                     if (concatFour == null) {
                         return;
                     }
-                    final String stringOrNull = AnimationRunnerKt.getStringOrNull(parseObjectOrNull, "type");
+                    final String stringOrNull = JsonObjectReaders.getStringOrNull(parseObjectOrNull, "type");
                     if (stringOrNull != null) {
                         // The switch is on the type's hashCode. Each case re-checks equals because
                         // hashes can collide, and a non-match continues to the generic handling
@@ -610,7 +610,7 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
                                 // Share requests are acted on only once the session is loaded.
                                 // Before that they are dropped.
                                 if (browserSession.isLoaded) {
-                                    WebHelper.share(nappletBrowserService, AnimationRunnerKt.getStringOrNull(parseObjectOrNull, "title"), AnimationRunnerKt.getStringOrNull(parseObjectOrNull, "text"), AnimationRunnerKt.getStringOrNull(parseObjectOrNull, "url"));
+                                    WebHelper.share(nappletBrowserService, JsonObjectReaders.getStringOrNull(parseObjectOrNull, "title"), JsonObjectReaders.getStringOrNull(parseObjectOrNull, "text"), JsonObjectReaders.getStringOrNull(parseObjectOrNull, "url"));
                                 }
                                 return;
                             }
@@ -623,13 +623,13 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
                                 if (!nappletBrowserService.isAllowed(browserSession, concatFour)) {
                                     return;
                                 }
-                                final String stringOrNull2 = AnimationRunnerKt.getStringOrNull(parseObjectOrNull, "data");
+                                final String stringOrNull2 = JsonObjectReaders.getStringOrNull(parseObjectOrNull, "data");
                                 if (stringOrNull2 == null) {
                                     return;
                                 }
                                 final BrowserSession session = browserSession;
                                 session.pendingReady = true;
-                                DownloadUtils.saveDataUrl(stringOrNull2, AnimationRunnerKt.getStringOrNull(parseObjectOrNull, "name"), new ActionDispatcher(session, nappletBrowserService, concatFour, (byte)27));
+                                DownloadUtils.saveDataUrl(stringOrNull2, JsonObjectReaders.getStringOrNull(parseObjectOrNull, "name"), new ActionDispatcher(session, nappletBrowserService, concatFour, (byte)27));
                                 return;
                             }
                             case -1670256224: {
@@ -641,7 +641,7 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
                             }
                         }
                     }
-                    String s = AnimationRunnerKt.getStringOrNull(parseObjectOrNull, "type");
+                    String s = JsonObjectReaders.getStringOrNull(parseObjectOrNull, "type");
                     if (s == null) {
                         s = "";
                     }
@@ -655,7 +655,7 @@ public final class SwitchingCallback implements Condition, Acceptor, Consumer6, 
                         browserSession.sendMessage(obtain);
                         return;
                     }
-                    String s2 = AnimationRunnerKt.getStringOrNull(parseObjectOrNull, "id");
+                    String s2 = JsonObjectReaders.getStringOrNull(parseObjectOrNull, "id");
                     if (s2 == null) {
                         s2 = "";
                     }

@@ -75,9 +75,9 @@ public final class TagListProvider extends SingleRelayFeedScreens {
             case 0:
                 // The key is "<account pubkey>-<user pubkey>", for example "ab-cd". It is the same
                 // for every kind.
-                return CallHelpers.concatStrings(account.getUserProfile().pubkey, "-", user.pubkey);
+                return CallHelpers.concatStrings(account.getUser().pubkey, "-", user.pubkey);
             default:
-                return CallHelpers.concatStrings(account.getUserProfile().pubkey, "-", user.pubkey);
+                return CallHelpers.concatStrings(account.getUser().pubkey, "-", user.pubkey);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * A suspendable wrapper that runs another suspendable operation.
  *

@@ -124,7 +124,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                     // The profile's workouts come first, followed by the recent detected ones.
                     // Duplicates across the two sources are not removed, so a workout present in
                     // both is counted twice.
-                    Iterable combined = AlignmentConstants.concat(workouts, recent);
+                    Iterable combined = CollectionUtils.concat(workouts, recent);
                     // The week start follows the default locale, for example Monday in much of
                     // Europe and Sunday in the US. All week grouping, weekday ordering and streaks
                     // shift with it.

@@ -4112,62 +4112,62 @@ internal val Res.string.new_short_video: StringResource by lazy {
  */
 private fun nextDelegateLambda(): StringResource =
     StringResource("string:next", "next", setOf(
-        ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 93252, 28), 
-        ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 134977, 40), 
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 130632, 24), 
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 134163, 20), 
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 78939, 20), 
-        ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 113200, 32), 
-        ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 73509, 20), 
-        ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 74258, 20), 
-        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 78333, 24), 
-        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 78348, 24), 
-        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 78336, 24), 
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 78406, 24), 
-        ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 98885, 24), 
-        ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 99554, 24), 
-        ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 75111, 24), 
-        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 80036, 24), 
-        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 86741, 24), 
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 81590, 24), 
-        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 245907, 28), 
-        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 143923, 28), 
-        ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 72703, 28), 
-        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 74384, 28), 
-        ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 75767, 20), 
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 88102, 20), 
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 88892, 20), 
-        ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 78381, 20), 
-        ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 77967, 24), 
-        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 74358, 24), 
-        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 116551, 24), 
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 75110, 24), 
-        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 134940, 20), 
-        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 129799, 24), 
-        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 76017, 24), 
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 107669, 28), 
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 107439, 28), 
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 108560, 28), 
-        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 120437, 20), 
-        ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 73388, 24), 
-        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127387, 20), 
-        ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 74007, 20), 
-        ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 150604, 40), 
-        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 151902, 40), 
-        ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 122255, 32), 
-        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 124080, 32), 
-        ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 76566, 20), 
-        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 77410, 20), 
-        ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 105773, 24), 
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 106932, 24), 
-        ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 77014, 24), 
-        ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 83732, 28), 
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 85667, 24), 
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 68173, 24), 
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 68169, 24), 
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 68456, 24), 
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 68729, 24), 
-        ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 120790, 20)
+        ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 93252, 28), 
+        ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 134977, 40), 
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 130632, 24), 
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 134163, 20), 
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 78939, 20), 
+        ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 113200, 32), 
+        ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 73509, 20), 
+        ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 74258, 20), 
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 78333, 24), 
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 78348, 24), 
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 78336, 24), 
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 78406, 24), 
+        ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 98885, 24), 
+        ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 99554, 24), 
+        ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 75111, 24), 
+        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 80036, 24), 
+        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 86741, 24), 
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 81590, 24), 
+        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 245907, 28), 
+        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 143923, 28), 
+        ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 72703, 28), 
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 74384, 28), 
+        ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 75767, 20), 
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 88102, 20), 
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 88892, 20), 
+        ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 78381, 20), 
+        ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 77967, 24), 
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 74358, 24), 
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 116551, 24), 
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 75110, 24), 
+        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 134940, 20), 
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 129799, 24), 
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 76017, 24), 
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 107669, 28), 
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 107439, 28), 
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 108560, 28), 
+        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 120437, 20), 
+        ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 73388, 24), 
+        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127387, 20), 
+        ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 74007, 20), 
+        ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 150604, 40), 
+        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 151902, 40), 
+        ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 122255, 32), 
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 124080, 32), 
+        ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 76566, 20), 
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 77410, 20), 
+        ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 105773, 24), 
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 106932, 24), 
+        ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 77014, 24), 
+        ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 83732, 28), 
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 85667, 24), 
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 68173, 24), 
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 68169, 24), 
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 68456, 24), 
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 68729, 24), 
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 120790, 20)
     ))
 
 private fun nicknameCancelResource(): StringResource {
@@ -6165,12 +6165,7 @@ val Res.string.new_reaction_symbol: StringResource by lazy {
  * qualifier set, so they differ only by offset and size.
  */
 val Res.string.nickname_label: StringResource by lazy {
-    StringResource(
-        "nickname_label", "nickname_label", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 5022, 39),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 22137, 46)
-        )
-    )
+    nicknameLabelResource()
 }
 
 val Res.string.nickname_private: StringResource by lazy {
@@ -6186,15 +6181,7 @@ val Res.string.nickname_private: StringResource by lazy {
  * iteration follows the listed order, from 4610 up to 27869.
  */
 val Res.string.nickname_dialog_title: StringResource by lazy {
-    StringResource(
-        "nickname_dialog_title", "nickname_dialog_title", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 4610, 41),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 6361, 44),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 12279, 47),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 22073, 44),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 27869, 47)
-        )
-    )
+    nicknameDialogTitleResource()
 }
 
 /**
@@ -6202,12 +6189,7 @@ val Res.string.nickname_dialog_title: StringResource by lazy {
  * alone.
  */
 val Res.string.nickname_dialog_explainer: StringResource by lazy {
-    StringResource(
-        "nickname_dialog_explainer", "nickname_dialog_explainer", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 3860, 57),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 6406, 78)
-        )
-    )
+    nicknameDialogExplainerResource()
 }
 
 val Res.string.nickname_save: StringResource by lazy {
@@ -6219,21 +6201,11 @@ val Res.string.nickname_save: StringResource by lazy {
 }
 
 val Res.string.nickname_cancel: StringResource by lazy {
-    StringResource(
-        "nickname_cancel", "nickname_cancel", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 3276, 31),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 6302, 43)
-        )
-    )
+    nicknameCancelResource()
 }
 
 val Res.string.nickname_summary_label: StringResource by lazy {
-    StringResource(
-        "nickname_summary_label", "nickname_summary_label", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 5117, 49),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 22137, 46)
-        )
-    )
+    nicknameSummaryLabelResource()
 }
 
 /**
@@ -6241,17 +6213,7 @@ val Res.string.nickname_summary_label: StringResource by lazy {
  * the shortest in this group of entries.
  */
 val Res.string.next: StringResource by lazy {
-    StringResource(
-        "next", "next", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 7157, 23),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 16278, 26),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 19728, 29),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 19925, 29),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 22411, 23),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 23900, 29),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 29252, 29)
-        )
-    )
+    nextDelegateLambda()
 }
 
 val Res.string.nip05_verified: StringResource by lazy {
@@ -6292,22 +6254,11 @@ val Res.string.nip46_connect_requests_title: StringResource by lazy {
  * The first range spans 19973 to 20020. The second spans 28892 to 28963, which is 72 bytes.
  */
 val Res.string.nip46_signer_paste_link: StringResource by lazy {
-    StringResource(
-        "nip46_signer_paste_link", "nip46_signer_paste_link", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 19973, 48),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 28892, 72)
-        )
-    )
+    nip46_signer_paste_link_delegate()
 }
 
 val Res.string.nip46_signer_scan_connect: StringResource by lazy {
-    StringResource(
-        "nip46_signer_scan_connect", "nip46_signer_scan_connect", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 21420, 50),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 27973, 73),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 28768, 116)
-        )
-    )
+    nip46SignerScanConnectResource()
 }
 
 /**
@@ -6453,12 +6404,7 @@ val Res.string.nip46_signer_app_relays_own_hint: StringResource by lazy {
 }
 
 val Res.string.nip46_signer_app_relays_title: StringResource by lazy {
-    StringResource(
-        "nip46_signer_app_relays_title", "nip46_signer_app_relays_title", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 15634, 51),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 15869, 56)
-        )
-    )
+    nip46_signer_app_relays_title_delegate_lambda0()
 }
 
 val Res.string.nip46_signer_app_reconnect: StringResource by lazy {
@@ -6489,21 +6435,11 @@ val Res.string.nip46_signer_apps_empty: StringResource by lazy {
 }
 
 val Res.string.nip46_signer_rotate_confirm_button: StringResource by lazy {
-    StringResource(
-        "nip46_signer_rotate_confirm_button", "nip46_signer_rotate_confirm_button", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 18848, 41),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 19565, 51)
-        )
-    )
+    nip46SignerRotateConfirmButtonResource()
 }
 
 val Res.string.nip46_signer_rotate_confirm_title: StringResource by lazy {
-    StringResource(
-        "nip46_signer_rotate_confirm_title", "nip46_signer_rotate_confirm_title", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 19023, 38),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 19270, 99)
-        )
-    )
+    nip46SignerRotateConfirmTitleResource()
 }
 
 val Res.string.nip46_signer_rotate_confirm_message: StringResource by lazy {
@@ -6532,21 +6468,11 @@ val Res.string.nip46_signer_connect_hint: StringResource by lazy {
 }
 
 val Res.string.nip46_signer_scan_caption: StringResource by lazy {
-    StringResource(
-        "nip46_signer_scan_caption", "nip46_signer_scan_caption", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 21487, 91),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 28034, 75)
-        )
-    )
+    nip46SignerScanCaptionResource()
 }
 
 val Res.string.nip46_signer_manage_apps: StringResource by lazy {
-    StringResource(
-        "nip46_signer_manage_apps", "nip46_signer_manage_apps", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 15075, 65),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 27117, 156)
-        )
-    )
+    nip46_signer_manage_apps_delegate()
 }
 
 /**
@@ -6554,12 +6480,7 @@ val Res.string.nip46_signer_manage_apps: StringResource by lazy {
  * new_community_rules_banned_placeholder.
  */
 val Res.string.nip46_signer_regenerate: StringResource by lazy {
-    StringResource(
-        "nip46_signer_regenerate", "nip46_signer_regenerate", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 27435, 64),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 29364, 75)
-        )
-    )
+    nip46_signer_regenerate_delegate()
 }
 
 val Res.string.nip46_signer_relays_some_down: StringResource by lazy {
@@ -6571,12 +6492,7 @@ val Res.string.nip46_signer_relays_some_down: StringResource by lazy {
 }
 
 val Res.string.nip46_signer_background_hint: StringResource by lazy {
-    StringResource(
-        "nip46_signer_background_hint", "nip46_signer_background_hint", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 16951, 100),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 22929, 117)
-        )
-    )
+    nip46_signer_background_hint_delegate_lambda0()
 }
 
 /**
@@ -6584,16 +6500,7 @@ val Res.string.nip46_signer_background_hint: StringResource by lazy {
  * can sit after the nip46 entries without changing any result.
  */
 val Res.string.new_key_warning_title: StringResource by lazy {
-    StringResource(
-        "new_key_warning_title", "new_key_warning_title", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 40, 46),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 88, 63),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 480, 71),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 1963, 52),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 21341, 58),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 22034, 102)
-        )
-    )
+    newKeyWarningTitleLambda()
 }
 
 /**
@@ -6601,27 +6508,14 @@ val Res.string.new_key_warning_title: StringResource by lazy {
  * bytes.
  */
 val Res.string.new_key_step_indicator: StringResource by lazy {
-    StringResource(
-        "new_key_step_indicator", "new_key_step_indicator", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 1825, 55),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 1914, 48),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 3982, 53),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 5331, 69),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 21258, 55)
-        )
-    )
+    new_key_step_indicator_delegate_lambda_0()
 }
 
 /**
  * The ranges are 1312 to 1357 (46 bytes) and 21177 to 21210 (34 bytes).
  */
 val Res.string.new_key_step_intro_title: StringResource by lazy {
-    StringResource(
-        "new_key_step_intro_title", "new_key_step_intro_title", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 1312, 46),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 21177, 34)
-        )
-    )
+    newKeyStepIntroTitleLambda()
 }
 
 /**
@@ -6629,21 +6523,11 @@ val Res.string.new_key_step_intro_title: StringResource by lazy {
  * starts at 21256.
  */
 val Res.string.new_key_step_intro_npub: StringResource by lazy {
-    StringResource(
-        "new_key_step_intro_npub", "new_key_step_intro_npub", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 1614, 58),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 21212, 44)
-        )
-    )
+    new_key_step_intro_npub_delegate_lambda_0()
 }
 
 val Res.string.new_key_step_intro_nsec: StringResource by lazy {
-    StringResource(
-        "new_key_step_intro_nsec", "new_key_step_intro_nsec", setOf(
-            ResourceItem(setOf(), "${MD}values/strings.xml", 1760, 53),
-            ResourceItem(setOf(), "${MD}values/strings.xml", 21256, 0)
-        )
-    )
+    new_key_step_intro_nsec_delegate_lambda_0()
 }
 
 // Registers this file's string resources under their keys.

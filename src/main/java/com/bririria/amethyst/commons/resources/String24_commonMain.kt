@@ -1762,7 +1762,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item =
     ResourceItem(
         set,
-        "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
         123615,
         74,
     )
@@ -1774,7 +1774,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item1 =
     ResourceItem(
         set1,
-        "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
         179267,
         154,
     )
@@ -1787,7 +1787,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item2 =
     ResourceItem(
         set2,
-        "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
         180653,
         74,
     )
@@ -1799,7 +1799,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item3 =
     ResourceItem(
         set3,
-        "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
         184912,
         78,
     )
@@ -1814,7 +1814,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item4 =
     ResourceItem(
         set4,
-        "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
         104718,
         78,
     )
@@ -1826,7 +1826,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item5 =
     ResourceItem(
         set5,
-        "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
         150199,
         102,
     )
@@ -1838,7 +1838,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item6 =
     ResourceItem(
         set6,
-        "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
         97351,
         66,
     )
@@ -1851,7 +1851,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item7 =
     ResourceItem(
         set7,
-        "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
         98597,
         66,
     )
@@ -1863,7 +1863,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item8 =
     ResourceItem(
         set8,
-        "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
         103166,
         74,
     )
@@ -1875,7 +1875,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item9 =
     ResourceItem(
         set9,
-        "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
         103213,
         74,
     )
@@ -1887,7 +1887,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item10 =
     ResourceItem(
         set10,
-        "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
         103189,
         74,
     )
@@ -1898,7 +1898,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item11 =
     ResourceItem(
         set11,
-        "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
         103837,
         74,
     )
@@ -1910,7 +1910,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item12 =
     ResourceItem(
         set12,
-        "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
         130944,
         102,
     )
@@ -1921,7 +1921,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item13 =
     ResourceItem(
         set13,
-        "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
         132097,
         102,
     )
@@ -1933,7 +1933,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item14 =
     ResourceItem(
         set14,
-        "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
         99830,
         66,
     )
@@ -1945,7 +1945,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item15 =
     ResourceItem(
         set15,
-        "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
         105611,
         78,
     )
@@ -1957,7 +1957,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item16 =
     ResourceItem(
         set16,
-        "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
         116239,
         78,
     )
@@ -1968,7 +1968,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item17 =
     ResourceItem(
         set17,
-        "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
         108129,
         78,
     )
@@ -1982,7 +1982,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item18 =
     ResourceItem(
         set18,
-        "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         341020,
         126,
     )
@@ -1994,7 +1994,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item19 =
     ResourceItem(
         set19,
-        "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         199656,
         74,
     )
@@ -2008,7 +2008,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item20 =
     ResourceItem(
         set20,
-        "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
         96863,
         70,
     )
@@ -2019,7 +2019,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item21 =
     ResourceItem(
         set21,
-        "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
         99295,
         70,
     )
@@ -2031,7 +2031,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item22 =
     ResourceItem(
         set22,
-        "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
         100237,
         82,
     )
@@ -2043,7 +2043,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item23 =
     ResourceItem(
         set23,
-        "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
         115873,
         70,
     )
@@ -2054,7 +2054,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item24 =
     ResourceItem(
         set24,
-        "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
         117215,
         70,
     )
@@ -2066,7 +2066,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item25 =
     ResourceItem(
         set25,
-        "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
         103523,
         70,
     )
@@ -2078,7 +2078,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item26 =
     ResourceItem(
         set26,
-        "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
         103211,
         70,
     )
@@ -2090,7 +2090,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item27 =
     ResourceItem(
         set27,
-        "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
         98121,
         66,
     )
@@ -2102,7 +2102,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item28 =
     ResourceItem(
         set28,
-        "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         162468,
         66,
     )
@@ -2113,7 +2113,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item29 =
     ResourceItem(
         set29,
-        "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
         99489,
         66,
     )
@@ -2125,7 +2125,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item30 =
     ResourceItem(
         set30,
-        "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         186769,
         82,
     )
@@ -2137,7 +2137,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item31 =
     ResourceItem(
         set31,
-        "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         179680,
         78,
     )
@@ -2149,7 +2149,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item32 =
     ResourceItem(
         set32,
-        "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
         100437,
         78,
     )
@@ -2161,7 +2161,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item33 =
     ResourceItem(
         set33,
-        "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
         141945,
         114,
     )
@@ -2173,7 +2173,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item34 =
     ResourceItem(
         set34,
-        "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
         142468,
         114,
     )
@@ -2184,7 +2184,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item35 =
     ResourceItem(
         set35,
-        "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
         143463,
         114,
     )
@@ -2196,7 +2196,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item36 =
     ResourceItem(
         set36,
-        "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         169062,
         70,
     )
@@ -2210,7 +2210,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item37 =
     ResourceItem(
         set37,
-        "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
         97783,
         78,
     )
@@ -2222,7 +2222,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item38 =
     ResourceItem(
         set38,
-        "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         175720,
         70,
     )
@@ -2233,7 +2233,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item39 =
     ResourceItem(
         set39,
-        "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
         98278,
         78,
     )
@@ -2247,7 +2247,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item40 =
     ResourceItem(
         set40,
-        "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
         200433,
         166,
     )
@@ -2258,7 +2258,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item41 =
     ResourceItem(
         set41,
-        "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
         202305,
         166,
     )
@@ -2270,7 +2270,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item42 =
     ResourceItem(
         set42,
-        "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
         161328,
         102,
     )
@@ -2281,7 +2281,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item43 =
     ResourceItem(
         set43,
-        "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
         163787,
         102,
     )
@@ -2293,7 +2293,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item44 =
     ResourceItem(
         set44,
-        "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
         101469,
         74,
     )
@@ -2304,7 +2304,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item45 =
     ResourceItem(
         set45,
-        "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
         102825,
         74,
     )
@@ -2316,7 +2316,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item46 =
     ResourceItem(
         set46,
-        "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
         139688,
         118,
     )
@@ -2327,7 +2327,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item47 =
     ResourceItem(
         set47,
-        "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
         141303,
         118,
     )
@@ -2339,7 +2339,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item48 =
     ResourceItem(
         set48,
-        "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
         102307,
         70,
     )
@@ -2351,7 +2351,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item49 =
     ResourceItem(
         set49,
-        "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
         111056,
         82,
     )
@@ -2365,7 +2365,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item50 =
     ResourceItem(
         set50,
-        "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
         124032,
         58,
     )
@@ -2377,7 +2377,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item51 =
     ResourceItem(
         set51,
-        "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
         90145,
         58,
     )
@@ -2389,7 +2389,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item52 =
     ResourceItem(
         set52,
-        "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
         90201,
         58,
     )
@@ -2401,7 +2401,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item53 =
     ResourceItem(
         set53,
-        "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
         90866,
         58,
     )
@@ -2412,7 +2412,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item54 =
     ResourceItem(
         set54,
-        "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
         91044,
         58,
     )
@@ -2425,7 +2425,7 @@ private fun roadEventConfirmsReportResource(): StringResource {
   val item55 =
     ResourceItem(
         set55,
-        "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
+        "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
         166115,
         66,
     )
@@ -14182,38 +14182,23 @@ org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.brir
 private const val MD: String = "composeResources/com.bririria.amethyst.commons.resources/"
 
 public val Res.string.resource_usage_send_explanation: StringResource by lazy {
-  StringResource(
-      "string:resource_usage_send_explanation", "resource_usage_send_explanation",
-      emptySet(),
-  )
+  init_resource_usage_send_explanation()
 }
 
 public val Res.string.resource_usage_tor_explanation: StringResource by lazy {
-  StringResource(
-      "string:resource_usage_tor_explanation", "resource_usage_tor_explanation",
-      emptySet(),
-  )
+  init_resource_usage_tor_explanation()
 }
 
 public val Res.string.resource_usage_tor_settings_button: StringResource by lazy {
-  StringResource(
-      "string:resource_usage_tor_settings_button", "resource_usage_tor_settings_button",
-      emptySet(),
-  )
+  init_resource_usage_tor_settings_button()
 }
 
 public val Res.string.restricted_writes: StringResource by lazy {
-  StringResource(
-      "string:restricted_writes", "restricted_writes",
-      emptySet(),
-  )
+  restrictedWritesDelegate()
 }
 
 public val Res.string.retry_failed_number: StringResource by lazy {
-  StringResource(
-      "string:retry_failed_number", "retry_failed_number",
-      emptySet(),
-  )
+  retryFailedNumberDelegateLambda0()
 }
 
 // Accessors for generated string resources; each resource is created lazily on first use.
@@ -14224,57 +14209,57 @@ val Res.string.retry_without_encryption: StringResource by lazy { StringResource
  * still get a single shared StringResource. Later reads return that same instance without locking
  * again.
  */
-val Res.string.retrying: StringResource by lazy { StringResource("string:retrying", "retrying", emptySet()) }
+val Res.string.retrying: StringResource by lazy { retryingDelegate() }
 
-val Res.string.road_event_animal: StringResource by lazy { StringResource("string:road_event_animal", "road_event_animal", emptySet()) }
+val Res.string.road_event_animal: StringResource by lazy { com.bririria.amethyst.commons.resources.road_event_animal }
 
-val Res.string.road_event_confirmed: StringResource by lazy { StringResource("string:road_event_confirmed", "road_event_confirmed", emptySet()) }
+val Res.string.road_event_confirmed: StringResource by lazy { roadEventConfirmedDelegate() }
 
-val Res.string.road_event_confirms_report: StringResource by lazy { StringResource("string:road_event_confirms_report", "road_event_confirms_report", emptySet()) }
+val Res.string.road_event_confirms_report: StringResource by lazy { roadEventConfirmsReportResource() }
 
-val Res.string.road_event_construction: StringResource by lazy { StringResource("string:road_event_construction", "road_event_construction", emptySet()) }
+val Res.string.road_event_construction: StringResource by lazy { roadEventConstructionDelegate() }
 
-val Res.string.road_event_denied: StringResource by lazy { StringResource("string:road_event_denied", "road_event_denied", emptySet()) }
+val Res.string.road_event_denied: StringResource by lazy { com.bririria.amethyst.commons.resources.road_event_denied }
 
-val Res.string.road_event_denies_report: StringResource by lazy { StringResource("string:road_event_denies_report", "road_event_denies_report", emptySet()) }
+val Res.string.road_event_denies_report: StringResource by lazy { roadEventDeniesReportDelegate() }
 
-val Res.string.road_event_hazard: StringResource by lazy { StringResource("string:road_event_hazard", "road_event_hazard", emptySet()) }
+val Res.string.road_event_hazard: StringResource by lazy { com.bririria.amethyst.commons.resources.road_event_hazard }
 
-val Res.string.road_event_ice: StringResource by lazy { StringResource("string:road_event_ice", "road_event_ice", emptySet()) }
+val Res.string.road_event_ice: StringResource by lazy { com.bririria.amethyst.commons.resources.road_event_ice }
 
-val Res.string.road_event_other: StringResource by lazy { StringResource("string:road_event_other", "road_event_other", emptySet()) }
+val Res.string.road_event_other: StringResource by lazy { roadEventOtherResource() }
 
-val Res.string.road_event_police: StringResource by lazy { StringResource("string:road_event_police", "road_event_police", emptySet()) }
+val Res.string.road_event_police: StringResource by lazy { roadEventPoliceDelegate() }
 
 val Res.string.road_event_road_closure: StringResource by lazy { StringResource("string:road_event_road_closure", "road_event_road_closure", emptySet()) }
 
-val Res.string.road_event_road_condition: StringResource by lazy { StringResource("string:road_event_road_condition", "road_event_road_condition", emptySet()) }
+val Res.string.road_event_road_condition: StringResource by lazy { roadEventRoadConditionDelegate() }
 
 val Res.string.road_event_speed_camera: StringResource by lazy { StringResource("string:road_event_speed_camera", "road_event_speed_camera", emptySet()) }
 
-val Res.string.road_event_traffic_jam: StringResource by lazy { StringResource("string:road_event_traffic_jam", "road_event_traffic_jam", emptySet()) }
+val Res.string.road_event_traffic_jam: StringResource by lazy { roadEventTrafficJamLambda() }
 
-val Res.string.road_event_unknown: StringResource by lazy { StringResource("string:road_event_unknown", "road_event_unknown", emptySet()) }
+val Res.string.road_event_unknown: StringResource by lazy { roadEventUnknownDelegate() }
 
-val Res.string.sats_to_complete: StringResource by lazy { StringResource("string:sats_to_complete", "sats_to_complete", emptySet()) }
+val Res.string.sats_to_complete: StringResource by lazy { satsToCompleteDelegateLambda() }
 
-val Res.string.schedule_post: StringResource by lazy { StringResource("string:schedule_post", "schedule_post", emptySet()) }
+val Res.string.schedule_post: StringResource by lazy { schedulePostDelegateLambda0() }
 
 /**
  * The four schedule_post_always_on_prompt_* keys share a prefix but are separate resources. Each
  * one is created on its own first use, not as a group.
  */
-val Res.string.schedule_post_always_on_prompt_continue: StringResource by lazy { StringResource("string:schedule_post_always_on_prompt_continue", "schedule_post_always_on_prompt_continue", emptySet()) }
+val Res.string.schedule_post_always_on_prompt_continue: StringResource by lazy { schedulePostAlwaysOnPromptContinueDelegate() }
 
-val Res.string.schedule_post_always_on_prompt_message: StringResource by lazy { StringResource("string:schedule_post_always_on_prompt_message", "schedule_post_always_on_prompt_message", emptySet()) }
+val Res.string.schedule_post_always_on_prompt_message: StringResource by lazy { schedulePostAlwaysOnPromptMessageResource() }
 
-val Res.string.schedule_post_always_on_prompt_open_settings: StringResource by lazy { StringResource("string:schedule_post_always_on_prompt_open_settings", "schedule_post_always_on_prompt_open_settings", emptySet()) }
+val Res.string.schedule_post_always_on_prompt_open_settings: StringResource by lazy { schedulePostAlwaysOnPromptOpenSettingsResource() }
 
-val Res.string.schedule_post_always_on_prompt_title: StringResource by lazy { StringResource("string:schedule_post_always_on_prompt_title", "schedule_post_always_on_prompt_title", emptySet()) }
+val Res.string.schedule_post_always_on_prompt_title: StringResource by lazy { schedulePostAlwaysOnPromptTitleDelegate() }
 
-val Res.string.schedule_post_helper: StringResource by lazy { StringResource("string:schedule_post_helper", "schedule_post_helper", emptySet()) }
+val Res.string.schedule_post_helper: StringResource by lazy { schedulePostHelperDelegate() }
 
-val Res.string.schedule_post_pick_label: StringResource by lazy { StringResource("string:schedule_post_pick_label", "schedule_post_pick_label", emptySet()) }
+val Res.string.schedule_post_pick_label: StringResource by lazy { schedule_post_pick_label_delegate() }
 
 // Resource descriptor for the road_event_denied string across its locale variants.
 private val road_event_denied: StringResource by lazy {

@@ -6561,13 +6561,13 @@ private fun buzzAddPeopleEmptyResource(): StringResource {
         "string:buzz_add_people_empty",
         "buzz_add_people_empty",
         setOf(
-            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20401, 125),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20401, 125),
             ResourceItem(
                 setOf(
                     LanguageQualifier("de"),
                     RegionQualifier("DE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 20748,
                 157
             ),
@@ -6576,7 +6576,7 @@ private fun buzzAddPeopleEmptyResource(): StringResource {
                     LanguageQualifier("hi"),
                     RegionQualifier("IN")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 37368,
                 305
             ),
@@ -6585,7 +6585,7 @@ private fun buzzAddPeopleEmptyResource(): StringResource {
                     LanguageQualifier("hu"),
                     RegionQualifier("HU")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 21736,
                 157
             ),
@@ -6594,7 +6594,7 @@ private fun buzzAddPeopleEmptyResource(): StringResource {
                     LanguageQualifier("nl"),
                     RegionQualifier("NL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 18663,
                 133
             ),
@@ -6603,7 +6603,7 @@ private fun buzzAddPeopleEmptyResource(): StringResource {
                     LanguageQualifier("pl"),
                     RegionQualifier("PL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 20641,
                 173
             ),
@@ -6612,7 +6612,7 @@ private fun buzzAddPeopleEmptyResource(): StringResource {
                     LanguageQualifier("pt"),
                     RegionQualifier("BR")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 19848,
                 129
             ),
@@ -6621,7 +6621,7 @@ private fun buzzAddPeopleEmptyResource(): StringResource {
                     LanguageQualifier("sl"),
                     RegionQualifier("SI")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 19895,
                 105
             ),
@@ -6630,11 +6630,11 @@ private fun buzzAddPeopleEmptyResource(): StringResource {
                     LanguageQualifier("sv"),
                     RegionQualifier("SE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 19584,
                 137
             ),
-            ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 18049, 125),
+            ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 18049, 125),
         )
     )
 }
@@ -6652,13 +6652,13 @@ private fun buzzAddPeopleHintResource(): StringResource {
         "string:buzz_add_people_hint",
         "buzz_add_people_hint",
         setOf(
-            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20527, 80),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20527, 80),
             ResourceItem(
                 setOf(
                     LanguageQualifier("de"),
                     RegionQualifier("DE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 20906,
                 76
             ),
@@ -6667,7 +6667,7 @@ private fun buzzAddPeopleHintResource(): StringResource {
                     LanguageQualifier("hi"),
                     RegionQualifier("IN")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 37674,
                 160
             ),
@@ -6676,7 +6676,7 @@ private fun buzzAddPeopleHintResource(): StringResource {
                     LanguageQualifier("hu"),
                     RegionQualifier("HU")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 21894,
                 80
             ),
@@ -6685,7 +6685,7 @@ private fun buzzAddPeopleHintResource(): StringResource {
                     LanguageQualifier("nl"),
                     RegionQualifier("NL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 18797,
                 68
             ),
@@ -6694,7 +6694,7 @@ private fun buzzAddPeopleHintResource(): StringResource {
                     LanguageQualifier("pl"),
                     RegionQualifier("PL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 20815,
                 72
             ),
@@ -6703,7 +6703,7 @@ private fun buzzAddPeopleHintResource(): StringResource {
                     LanguageQualifier("pt"),
                     RegionQualifier("BR")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 19978,
                 72
             ),
@@ -6712,7 +6712,7 @@ private fun buzzAddPeopleHintResource(): StringResource {
                     LanguageQualifier("sl"),
                     RegionQualifier("SI")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 20001,
                 72
             ),
@@ -6721,11 +6721,11 @@ private fun buzzAddPeopleHintResource(): StringResource {
                     LanguageQualifier("sv"),
                     RegionQualifier("SE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 19722,
                 72
             ),
-            ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 18175, 68),
+            ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 18175, 68),
         )
     )
 }
@@ -6743,13 +6743,13 @@ private fun buzzAgentWorkTitleResource(): StringResource {
         "string:buzz_agent_work_title",
         "buzz_agent_work_title",
         setOf(
-            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20608, 49),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20608, 49),
             ResourceItem(
                 setOf(
                     LanguageQualifier("de"),
                     RegionQualifier("DE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 20983,
                 49
             ),
@@ -6758,7 +6758,7 @@ private fun buzzAgentWorkTitleResource(): StringResource {
                     LanguageQualifier("hi"),
                     RegionQualifier("IN")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 37835,
                 65
             ),
@@ -6767,7 +6767,7 @@ private fun buzzAgentWorkTitleResource(): StringResource {
                     LanguageQualifier("hu"),
                     RegionQualifier("HU")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 21975,
                 49
             ),
@@ -6776,7 +6776,7 @@ private fun buzzAgentWorkTitleResource(): StringResource {
                     LanguageQualifier("nl"),
                     RegionQualifier("NL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 18866,
                 41
             ),
@@ -6785,7 +6785,7 @@ private fun buzzAgentWorkTitleResource(): StringResource {
                     LanguageQualifier("pl"),
                     RegionQualifier("PL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 20888,
                 45
             ),
@@ -6794,7 +6794,7 @@ private fun buzzAgentWorkTitleResource(): StringResource {
                     LanguageQualifier("pt"),
                     RegionQualifier("BR")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 20051,
                 53
             ),
@@ -6803,7 +6803,7 @@ private fun buzzAgentWorkTitleResource(): StringResource {
                     LanguageQualifier("sl"),
                     RegionQualifier("SI")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 20074,
                 61
             ),
@@ -6812,11 +6812,11 @@ private fun buzzAgentWorkTitleResource(): StringResource {
                     LanguageQualifier("sv"),
                     RegionQualifier("SE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 19795,
                 45
             ),
-            ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 18244, 45),
+            ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 18244, 45),
         )
     )
 }
@@ -6832,13 +6832,13 @@ private fun buzzAgentWorkingResource(): StringResource {
         "string:buzz_agent_working",
         "buzz_agent_working",
         setOf(
-            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20658, 42),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20658, 42),
             ResourceItem(
                 setOf(
                     LanguageQualifier("de"),
                     RegionQualifier("DE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 21033,
                 42
             ),
@@ -6847,7 +6847,7 @@ private fun buzzAgentWorkingResource(): StringResource {
                     LanguageQualifier("hi"),
                     RegionQualifier("IN")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 37901,
                 70
             ),
@@ -6856,7 +6856,7 @@ private fun buzzAgentWorkingResource(): StringResource {
                     LanguageQualifier("hu"),
                     RegionQualifier("HU")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 22025,
                 42
             ),
@@ -6865,7 +6865,7 @@ private fun buzzAgentWorkingResource(): StringResource {
                     LanguageQualifier("nl"),
                     RegionQualifier("NL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 18908,
                 38
             ),
@@ -6874,7 +6874,7 @@ private fun buzzAgentWorkingResource(): StringResource {
                     LanguageQualifier("pl"),
                     RegionQualifier("PL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 20934,
                 42
             ),
@@ -6883,7 +6883,7 @@ private fun buzzAgentWorkingResource(): StringResource {
                     LanguageQualifier("pt"),
                     RegionQualifier("BR")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 20105,
                 46
             ),
@@ -6892,7 +6892,7 @@ private fun buzzAgentWorkingResource(): StringResource {
                     LanguageQualifier("sl"),
                     RegionQualifier("SI")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 20136,
                 38
             ),
@@ -6901,11 +6901,11 @@ private fun buzzAgentWorkingResource(): StringResource {
                     LanguageQualifier("sv"),
                     RegionQualifier("SE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 19841,
                 42
             ),
-            ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 18290, 42),
+            ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 18290, 42),
         )
     )
 }
@@ -6922,13 +6922,13 @@ private fun buzzAttestAfterLabelResource(): StringResource {
         "string:buzz_attest_after_label",
         "buzz_attest_after_label",
         setOf(
-            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20701, 83),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20701, 83),
             ResourceItem(
                 setOf(
                     LanguageQualifier("de"),
                     RegionQualifier("DE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 21076,
                 79
             ),
@@ -6937,7 +6937,7 @@ private fun buzzAttestAfterLabelResource(): StringResource {
                     LanguageQualifier("hi"),
                     RegionQualifier("IN")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 37972,
                 155
             ),
@@ -6946,7 +6946,7 @@ private fun buzzAttestAfterLabelResource(): StringResource {
                     LanguageQualifier("hu"),
                     RegionQualifier("HU")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 22068,
                 91
             ),
@@ -6955,7 +6955,7 @@ private fun buzzAttestAfterLabelResource(): StringResource {
                     LanguageQualifier("nl"),
                     RegionQualifier("NL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 18947,
                 75
             ),
@@ -6964,7 +6964,7 @@ private fun buzzAttestAfterLabelResource(): StringResource {
                     LanguageQualifier("pl"),
                     RegionQualifier("PL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 20977,
                 75
             ),
@@ -6973,7 +6973,7 @@ private fun buzzAttestAfterLabelResource(): StringResource {
                     LanguageQualifier("pt"),
                     RegionQualifier("BR")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 20152,
                 87
             ),
@@ -6982,7 +6982,7 @@ private fun buzzAttestAfterLabelResource(): StringResource {
                     LanguageQualifier("sl"),
                     RegionQualifier("SI")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 20175,
                 71
             ),
@@ -6991,11 +6991,11 @@ private fun buzzAttestAfterLabelResource(): StringResource {
                     LanguageQualifier("sv"),
                     RegionQualifier("SE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 19884,
                 83
             ),
-            ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 18333, 75),
+            ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 18333, 75),
         )
     )
 }
@@ -7013,13 +7013,13 @@ private fun buzzAttestAgentLabelResource(): StringResource {
         "string:buzz_attest_agent_label",
         "buzz_attest_agent_label",
         setOf(
-            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20785, 99),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 20785, 99),
             ResourceItem(
                 setOf(
                     LanguageQualifier("de"),
                     RegionQualifier("DE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 21156,
                 95
             ),
@@ -7028,7 +7028,7 @@ private fun buzzAttestAgentLabelResource(): StringResource {
                     LanguageQualifier("hi"),
                     RegionQualifier("IN")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 38128,
                 199
             ),
@@ -7037,7 +7037,7 @@ private fun buzzAttestAgentLabelResource(): StringResource {
                     LanguageQualifier("hu"),
                     RegionQualifier("HU")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 22160,
                 147
             ),
@@ -7046,7 +7046,7 @@ private fun buzzAttestAgentLabelResource(): StringResource {
                     LanguageQualifier("nl"),
                     RegionQualifier("NL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 19023,
                 87
             ),
@@ -7055,7 +7055,7 @@ private fun buzzAttestAgentLabelResource(): StringResource {
                     LanguageQualifier("pl"),
                     RegionQualifier("PL")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 21053,
                 91
             ),
@@ -7064,7 +7064,7 @@ private fun buzzAttestAgentLabelResource(): StringResource {
                     LanguageQualifier("pt"),
                     RegionQualifier("BR")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 20240,
                 87
             ),
@@ -7073,7 +7073,7 @@ private fun buzzAttestAgentLabelResource(): StringResource {
                     LanguageQualifier("sl"),
                     RegionQualifier("SI")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 20247,
                 99
             ),
@@ -7082,11 +7082,11 @@ private fun buzzAttestAgentLabelResource(): StringResource {
                     LanguageQualifier("sv"),
                     RegionQualifier("SE")
                 ),
-                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 19968,
                 99
             ),
-            ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 18409, 87),
+            ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 18409, 87),
         )
     )
 }
@@ -7557,16 +7557,16 @@ private fun buzz_attest_hold_title_delegate_lambda0(): StringResource =
 StringResource(
     "string:buzz_attest_hold_title", "buzz_attest_hold_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22083, 54),
-        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 22530, 70),
-        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 40850, 94),
-        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 23754, 66),
-        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 20293, 62),
-        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 22435, 58),
-        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 21582, 62),
-        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 21573, 54),
-        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 21250, 58),
-        ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 19575, 58)
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22083, 54),
+        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 22530, 70),
+        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 40850, 94),
+        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 23754, 66),
+        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 20293, 62),
+        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 22435, 58),
+        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 21582, 62),
+        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 21573, 54),
+        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 21250, 58),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 19575, 58)
     )
 )
 
@@ -7581,16 +7581,16 @@ private fun buzz_attest_holding_delegate_lambda0(): StringResource =
 StringResource(
     "string:buzz_attest_holding", "buzz_attest_holding",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22138, 171),
-        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 22601, 211),
-        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 40945, 499),
-        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 23821, 191),
-        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 20356, 195),
-        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 22494, 199),
-        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 21645, 187),
-        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 21628, 143),
-        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 21309, 179),
-        ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 19634, 171)
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22138, 171),
+        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 22601, 211),
+        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 40945, 499),
+        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 23821, 191),
+        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 20356, 195),
+        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 22494, 199),
+        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 21645, 187),
+        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 21628, 143),
+        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 21309, 179),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 19634, 171)
     )
 )
 
@@ -7603,16 +7603,16 @@ private fun buzz_attest_kind_label_delegate_lambda0(): StringResource =
 StringResource(
     "string:buzz_attest_kind_label", "buzz_attest_kind_label",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22310, 66),
-        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 22813, 74),
-        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 41445, 142),
-        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 24013, 74),
-        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 20552, 70),
-        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 22694, 70),
-        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 21833, 70),
-        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 21772, 74),
-        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 21489, 70),
-        ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 19806, 70)
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22310, 66),
+        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 22813, 74),
+        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 41445, 142),
+        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 24013, 74),
+        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 20552, 70),
+        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 22694, 70),
+        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 21833, 70),
+        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 21772, 74),
+        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 21489, 70),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 19806, 70)
     )
 )
 
@@ -7625,16 +7625,16 @@ private fun buzz_attest_readonly_desc_delegate_lambda0(): StringResource =
 StringResource(
     "string:buzz_attest_readonly_desc", "buzz_attest_readonly_desc",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22377, 425),
-        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 22888, 465),
-        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 41588, 1137),
-        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 24088, 453),
-        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 20623, 417),
-        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 22765, 485),
-        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 21904, 421),
-        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 21847, 369),
-        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 21560, 425),
-        ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 19877, 377)
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22377, 425),
+        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 22888, 465),
+        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 41588, 1137),
+        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 24088, 453),
+        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 20623, 417),
+        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 22765, 485),
+        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 21904, 421),
+        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 21847, 369),
+        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 21560, 425),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 19877, 377)
     )
 )
 
@@ -7647,16 +7647,16 @@ private fun buzz_attest_readonly_title_delegate_lambda0(): StringResource =
 StringResource(
     "string:buzz_attest_readonly_title", "buzz_attest_readonly_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22803, 74),
-        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 23354, 78),
-        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 42726, 118),
-        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 24542, 66),
-        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 21041, 66),
-        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 23251, 66),
-        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 22326, 66),
-        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 22217, 70),
-        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 21986, 62),
-        ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 20255, 58)
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22803, 74),
+        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 23354, 78),
+        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 42726, 118),
+        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 24542, 66),
+        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 21041, 66),
+        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 23251, 66),
+        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 22326, 66),
+        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 22217, 70),
+        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 21986, 62),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 20255, 58)
     )
 )
 
@@ -7668,16 +7668,16 @@ private fun buzz_attest_remove_delegate_lambda0(): StringResource =
 StringResource(
     "string:buzz_attest_remove", "buzz_attest_remove",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22878, 38),
-        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 23433, 38),
-        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 42845, 46),
-        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 24609, 46),
-        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 21108, 42),
-        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 23318, 34),
-        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 22393, 38),
-        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 22288, 38),
-        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 22049, 38),
-        ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 20314, 34)
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 22878, 38),
+        ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 23433, 38),
+        ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 42845, 46),
+        ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 24609, 46),
+        ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 21108, 42),
+        ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 23318, 34),
+        ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 22393, 38),
+        ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 22288, 38),
+        ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 22049, 38),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 20314, 34)
     )
 )
 
@@ -7686,7 +7686,7 @@ internal val Res.string.broadcasting_name: StringResource by lazy {
                     // The key string, not the property name, identifies the entry. Renaming the
                     // property leaves lookups unchanged, but any edit to the key must match an
                     // entry in the string resources.
-                    StringResource("string:broadcasting_name", "broadcasting_name", emptySet())
+                    broadcastingNameDelegate()
                 }
 
 /**
@@ -7698,34 +7698,34 @@ internal val Res.string.broadcasts_number: StringResource by lazy {
                 }
 
 internal val Res.string.brought_to_you_by: StringResource by lazy {
-                    StringResource("string:brought_to_you_by", "brought_to_you_by", emptySet())
+                    broughtToYouByResource()
                 }
 
 /**
  * Internal visibility limits these accessors to use within this module.
  */
 internal val Res.string.browser_clear: StringResource by lazy {
-                    StringResource("string:browser_clear", "browser_clear", emptySet())
+                    browserClearResource()
                 }
 
 internal val Res.string.browser_discover_napplets: StringResource by lazy {
-                    StringResource("string:browser_discover_napplets", "browser_discover_napplets", emptySet())
+                    browserDiscoverNappletsResource()
                 }
 
 internal val Res.string.browser_discover_nsites: StringResource by lazy {
-                    StringResource("string:browser_discover_nsites", "browser_discover_nsites", emptySet())
+                    browserDiscoverNsitesResource()
                 }
 
 internal val Res.string.browser_recent_options: StringResource by lazy {
-                    StringResource("string:browser_recent_options", "browser_recent_options", emptySet())
+                    com.bririria.amethyst.commons.resources.browser_recent_options
                 }
 
 internal val Res.string.browser_recent_remove: StringResource by lazy {
-                    StringResource("string:browser_recent_remove", "browser_recent_remove", emptySet())
+                    com.bririria.amethyst.commons.resources.browser_recent_remove
                 }
 
 internal val Res.string.browser_reload: StringResource by lazy {
-                    StringResource("string:browser_reload", "browser_reload", emptySet())
+                    createBrowserReloadResource()
                 }
 
 internal val Res.string.browser_unsupported: StringResource by lazy {
@@ -7737,50 +7737,50 @@ internal val Res.string.browser_unsupported: StringResource by lazy {
  * as one block.
  */
 internal val Res.string.buzz_add_people_empty: StringResource by lazy {
-                    StringResource("string:buzz_add_people_empty", "buzz_add_people_empty", emptySet())
+                    buzzAddPeopleEmptyResource()
                 }
 
 internal val Res.string.buzz_add_people_hint: StringResource by lazy {
-                    StringResource("string:buzz_add_people_hint", "buzz_add_people_hint", emptySet())
+                    buzzAddPeopleHintResource()
                 }
 
 internal val Res.string.buzz_agent_work_title: StringResource by lazy {
-                    StringResource("string:buzz_agent_work_title", "buzz_agent_work_title", emptySet())
+                    buzzAgentWorkTitleResource()
                 }
 
 internal val Res.string.buzz_agent_working: StringResource by lazy {
-                    StringResource("string:buzz_agent_working", "buzz_agent_working", emptySet())
+                    buzzAgentWorkingResource()
                 }
 
 /**
  * Entries are kept in alphabetical order by key, so a new accessor belongs at its sorted position.
  */
 internal val Res.string.buzz_attest_after_label: StringResource by lazy {
-                    StringResource("string:buzz_attest_after_label", "buzz_attest_after_label", emptySet())
+                    buzzAttestAfterLabelResource()
                 }
 
 internal val Res.string.buzz_attest_agent_label: StringResource by lazy {
-                    StringResource("string:buzz_attest_agent_label", "buzz_attest_agent_label", emptySet())
+                    buzzAttestAgentLabelResource()
                 }
 
 internal val Res.string.buzz_attest_agent_paste_error: StringResource by lazy {
-                    StringResource("string:buzz_attest_agent_paste_error", "buzz_attest_agent_paste_error", emptySet())
+                    buzz_attest_agent_paste_error_delegate_lambda__6()
                 }
 
 internal val Res.string.buzz_attest_authtag_label: StringResource by lazy {
-                    StringResource("string:buzz_attest_authtag_label", "buzz_attest_authtag_label", emptySet())
+                    buzz_attest_authtag_label_delegate_lambda__7()
                 }
 
 internal val Res.string.buzz_attest_before_label: StringResource by lazy {
-                    StringResource("string:buzz_attest_before_label", "buzz_attest_before_label", emptySet())
+                    buzz_attest_before_label_delegate_lambda__8()
                 }
 
 internal val Res.string.buzz_attest_change_agent: StringResource by lazy {
-                    StringResource("string:buzz_attest_change_agent", "buzz_attest_change_agent", emptySet())
+                    buzz_attest_change_agent_delegate_lambda__9()
                 }
 
 internal val Res.string.buzz_attest_conditions_hint: StringResource by lazy {
-                    StringResource("string:buzz_attest_conditions_hint", "buzz_attest_conditions_hint", emptySet())
+                    buzz_attest_conditions_hint_delegate_lambda__10()
                 }
 
 /**
@@ -7788,55 +7788,55 @@ internal val Res.string.buzz_attest_conditions_hint: StringResource by lazy {
  * Res.string.buzz_attest_copy_tag. No separate registration is needed when adding one.
  */
 internal val Res.string.buzz_attest_copy_tag: StringResource by lazy {
-                    StringResource("string:buzz_attest_copy_tag", "buzz_attest_copy_tag", emptySet())
+                    buzz_attest_copy_tag_delegate_lambda__11()
                 }
 
 internal val Res.string.buzz_attest_form_desc: StringResource by lazy {
-                    StringResource("string:buzz_attest_form_desc", "buzz_attest_form_desc", emptySet())
+                    getBuzz_attest_form_desc()
                 }
 
 internal val Res.string.buzz_attest_generate: StringResource by lazy {
-                    StringResource("string:buzz_attest_generate", "buzz_attest_generate", emptySet())
+                    getBuzz_attest_generate()
                 }
 
 internal val Res.string.buzz_attest_grants_prefix: StringResource by lazy {
-                    StringResource("string:buzz_attest_grants_prefix", "buzz_attest_grants_prefix", emptySet())
+                    getBuzz_attest_grants_prefix()
                 }
 
 internal val Res.string.buzz_attest_grants_unrestricted: StringResource by lazy {
-                    StringResource("string:buzz_attest_grants_unrestricted", "buzz_attest_grants_unrestricted", emptySet())
+                    getBuzz_attest_grants_unrestricted()
                 }
 
 internal val Res.string.buzz_attest_hold_button: StringResource by lazy {
-                    StringResource("string:buzz_attest_hold_button", "buzz_attest_hold_button", emptySet())
+                    getBuzz_attest_hold_button()
                 }
 
 internal val Res.string.buzz_attest_hold_desc: StringResource by lazy {
-                    StringResource("string:buzz_attest_hold_desc", "buzz_attest_hold_desc", emptySet())
+                    getBuzz_attest_hold_desc()
                 }
 
 internal val Res.string.buzz_attest_hold_title: StringResource by lazy {
-                    StringResource("string:buzz_attest_hold_title", "buzz_attest_hold_title", emptySet())
+                    buzz_attest_hold_title_delegate_lambda0()
                 }
 
 internal val Res.string.buzz_attest_holding: StringResource by lazy {
-                    StringResource("string:buzz_attest_holding", "buzz_attest_holding", emptySet())
+                    buzz_attest_holding_delegate_lambda0()
                 }
 
 internal val Res.string.buzz_attest_kind_label: StringResource by lazy {
-                    StringResource("string:buzz_attest_kind_label", "buzz_attest_kind_label", emptySet())
+                    buzz_attest_kind_label_delegate_lambda0()
                 }
 
 internal val Res.string.buzz_attest_readonly_desc: StringResource by lazy {
-                    StringResource("string:buzz_attest_readonly_desc", "buzz_attest_readonly_desc", emptySet())
+                    buzz_attest_readonly_desc_delegate_lambda0()
                 }
 
 internal val Res.string.buzz_attest_readonly_title: StringResource by lazy {
-                    StringResource("string:buzz_attest_readonly_title", "buzz_attest_readonly_title", emptySet())
+                    buzz_attest_readonly_title_delegate_lambda0()
                 }
 
 internal val Res.string.buzz_attest_remove: StringResource by lazy {
-                    StringResource("string:buzz_attest_remove", "buzz_attest_remove", emptySet())
+                    buzz_attest_remove_delegate_lambda0()
                 }
 
 internal val Res.string.buzz_attest_signed_title: StringResource by lazy {
@@ -7856,13 +7856,7 @@ public val Res.string.bookmarks_explainer: StringResource by lazy {
       // Sizes differ between files because each one is the byte length of that file's own record:
       // 150 in the default file against 94 in values-iw. A size copied from the other file would
       // cut the record short or run past its end.
-      StringResource(
-  "string:bookmarks_explainer", "bookmarks_explainer",
-    setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 559, 150),
-    ResourceItem(setOf(), "${MD}values-iw/strings-iw.commonMain.cvr", 445, 94),
-    )
-)
+      com.bririria.amethyst.commons.resources.bookmarks_explainer_delegate.value
 }
 
 public val Res.string.bottom_bar_settings_expand: StringResource by lazy {
@@ -7876,23 +7870,11 @@ public val Res.string.bottom_bar_settings_expand: StringResource by lazy {
 }
 
 public val Res.string.bookmark_absence_indicator: StringResource by lazy {
-      StringResource(
-  "string:bookmark_absence_indicator", "bookmark_absence_indicator",
-    setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2095, 55),
-    ResourceItem(setOf(), "${MD}values-iw/strings-iw.commonMain.cvr", 2034, 49),
-    )
-)
+      bookmarkAbsenceIndicatorResource()
 }
 
 public val Res.string.bradcasting_result_failure: StringResource by lazy {
-      StringResource(
-  "string:bradcasting_result_failure", "bradcasting_result_failure",
-    setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1810, 43),
-    ResourceItem(setOf(), "${MD}values-iw/strings-iw.commonMain.cvr", 1732, 37),
-    )
-)
+      com.bririria.amethyst.commons.resources.bradcasting_result_failure
 }
 
 public val Res.string.bottom_bar_settings_pinned: StringResource by lazy {
@@ -7906,86 +7888,38 @@ public val Res.string.bottom_bar_settings_pinned: StringResource by lazy {
 }
 
 public val Res.string.blossom_report_title: StringResource by lazy {
-      StringResource(
-  "string:blossom_report_title", "blossom_report_title",
-    setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1732, 37),
-    ResourceItem(setOf(), "${MD}values-iw/strings-iw.commonMain.cvr", 1660, 32),
-    )
-)
+      blossom_report_title_delegate_lambda_0()
 }
 
 public val Res.string.broadcasting: StringResource by lazy {
-      StringResource(
-  "string:broadcasting", "broadcasting",
-    setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2023, 39),
-    ResourceItem(setOf(), "${MD}values-iw/strings-iw.commonMain.cvr", 1962, 33),
-    )
-)
+      createBroadcastingResource()
 }
 
 public val Res.string.boost_or_quote_description: StringResource by lazy {
-      StringResource(
-  "string:boost_or_quote_description", "boost_or_quote_description",
-    setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1898, 38),
-    ResourceItem(setOf(), "${MD}values-iw/strings-iw.commonMain.cvr", 1824, 32),
-    )
-)
+      com.bririria.amethyst.commons.resources.boost_or_quote_description
 }
 
 public val Res.string.bradcasting_result_partial: StringResource by lazy {
-      StringResource(
-  "string:bradcasting_result_partial", "bradcasting_result_partial",
-    setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1853, 49),
-    ResourceItem(setOf(), "${MD}values-iw/strings-iw.commonMain.cvr", 1775, 43),
-    )
-)
+      createBradcastingResultPartial()
 }
 
 public val Res.string.bookmarks_title: StringResource by lazy {
-      StringResource(
-  "string:bookmarks_title", "bookmarks_title",
-    setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 523, 28),
-    ResourceItem(setOf(), "${MD}values-iw/strings-iw.commonMain.cvr", 424, 20),
-    )
-)
+      bookmarksTitleDelegateLambda()
 }
 
 public val Res.string.bottom_bar_settings_restore_default: StringResource by lazy {
       // A worked range: the default record runs from 191 for 48 bytes, ending before 239. The
       // values-iw record runs from 148 for 32 bytes, ending before 180. Neither pair can be
       // derived from the other.
-      StringResource(
-  "string:bottom_bar_settings_restore_default", "bottom_bar_settings_restore_default",
-    setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 191, 48),
-    ResourceItem(setOf(), "${MD}values-iw/strings-iw.commonMain.cvr", 148, 32),
-    )
-)
+      com.bririria.amethyst.commons.resources.bottom_bar_settings_restore_default
 }
 
 public val Res.string.bookmark_add_action_desc: StringResource by lazy {
-      StringResource(
-  "string:bookmark_add_action_desc", "bookmark_add_action_desc",
-    setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2292, 47),
-    ResourceItem(setOf(), "${MD}values-iw/strings-iw.commonMain.cvr", 2243, 41),
-    )
-)
+      bookmarkAddActionDescDelegateLambda0()
 }
 
 public val Res.string.bookmark_list_posts_btn_label: StringResource by lazy {
-      StringResource(
-  "string:bookmark_list_posts_btn_label", "bookmark_list_posts_btn_label",
-    setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 93, 45),
-    ResourceItem(setOf(), "${MD}values-iw/strings-iw.commonMain.cvr", 63, 39),
-    )
-)
+      bookmark_list_posts_btn_label_delegate_lambda_0()
 }
 
 /**

@@ -1,6 +1,7 @@
 package com.bririria.amethyst.ui.feeds
 
 import com.bririria.amethyst.commons.feeds.LoadedFeedState
+import com.bririria.amethyst.commons.model.Note
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FirstItemIdHexCollector(
     private val downstream: FlowCollector<String?>,
-) : FlowCollector<LoadedFeedState> {
-    override suspend fun emit(value: LoadedFeedState) {
+) : FlowCollector<LoadedFeedState<Note>> {
+    override suspend fun emit(value: LoadedFeedState<Note>) {
         // Forwards every emission, repeats included; an empty list sends null instead of being
         // skipped.
         downstream.emit(value.list.firstOrNull()?.idHex)

@@ -20,4 +20,6 @@ class Nav(
     override fun popBack() {
         controller.navigateUp()
     }
+
+    override fun canPop(): Boolean = controller.previousBackStackEntry != null
 }

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.collections.CollectionsKt.addAll (MutableCollections) under the name CollectionAppend, as addAll and
+// addAllTo (adapter to the served kotlin-stdlib), for an Iterable or an array of elements.
+package unnamed;
+
+import java.util.Collection;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionAppend {
+    private CollectionAppend() {}
+
+    public static boolean addAll(Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+
+    public static boolean addAll(Collection collection, Object[] elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+
+    public static boolean addAllTo(Collection collection, Iterable elements) { return addAll(collection, elements); }
+
+    public static boolean addAllTo(Collection collection, Object[] elements) { return addAll(collection, elements); }
+}

@@ -1,0 +1,22 @@
+// Stand-in: kotlin.collections.CollectionsKt (listOf(element), collectionSizeOrDefault, addAll, flatten) and ArrayList(collection) under the
+// name CollectionUtils3, members under the files' names (adapter to the served kotlin-stdlib).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionUtils3 {
+    private CollectionUtils3() {}
+
+    public static List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static int sizeOrDefault(Iterable elements, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, defaultSize); }
+
+    public static boolean addAll(Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+
+    public static List flatten(Iterable lists) { return kotlin.collections.CollectionsKt.flatten(lists); }
+
+    public static ArrayList newArrayList(Collection elements) { return new ArrayList(elements); }
+}
