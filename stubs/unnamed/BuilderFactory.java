@@ -50,6 +50,7 @@ public final class BuilderFactory {
     public static String appendAll(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
     public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
     public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
+    public static void appendFour(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
     /** prefix, then the int, then the rest, in a new builder. */
     public static StringBuilder appendFields(int value, String prefix, String a, Object b, String c) {
         StringBuilder sb = new StringBuilder(prefix);

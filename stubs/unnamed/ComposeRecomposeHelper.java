@@ -48,4 +48,6 @@ public final class ComposeRecomposeHelper {
     }
 
     public static String closeToString(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+
+    public static String finishString(StringBuilder sb, String value, String suffix) { sb.append(value); sb.append(suffix); return sb.toString(); }
 }

@@ -37,5 +37,7 @@ public final class ErrorReporter {
     public static void reportUnsupported(String message) { throw new UnsupportedOperationException(message); }
     public static void warn(String message) { throw new UnsupportedOperationException(message); }
     public static void p(String message, Throwable cause) { throw new RuntimeException(message, cause); }
+    // closeQuietly's fall-through: the object is of no type it can close.
+    public static void d() { throw new IllegalArgumentException(); }
     public static boolean addAllTo(Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
 }

@@ -19,4 +19,5 @@ public final class Errors {
     public static void illegalState(String message) { throw new IllegalStateException(message); }
     public static void nullPointer(String message) { throw new NullPointerException(message); }
 
+    public static void o(String message, Throwable cause) { throw new IllegalArgumentException(message, cause); }
 }

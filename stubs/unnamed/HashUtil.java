@@ -86,4 +86,8 @@ public final class HashUtil {
     public static int mixBoolean(int acc, int factor, boolean value) {
         return hashBoolean(acc, factor, value);
     }
+
+    public static int combine(int acc, Object value, int factor) {
+        return hashString(acc, value, factor);
+    }
 }

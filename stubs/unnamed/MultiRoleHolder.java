@@ -13,4 +13,6 @@ public class MultiRoleHolder extends ReentrantLock {
     public final void lockLock() { lock(); }
     public final void unlockLock() { unlock(); }
     public final void lockBlocking() { lock(); }
+    public final void acquire() { lock(); }
+    public final void release() { unlock(); }
 }

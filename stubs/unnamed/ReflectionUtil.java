@@ -6,6 +6,9 @@ public final class ReflectionUtil {
     private ReflectionUtil() {
     }
 
+    // Reflection.factory: callers only read it (a null check) before rendering or looking up types.
+    public static final CoroutineDebugPrinter factory = CoroutineDebugPrinter.FACTORY;
+
     public static ClassReference kotlinClass(Class type) {
         return new ClassReference(type);
     }

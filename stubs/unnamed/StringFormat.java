@@ -452,4 +452,20 @@ public final class StringFormat {
     public static void appendLongAndString(StringBuilder builder, long value, String label, String text) {
         builder.append(value).append(label).append(text);
     }
+
+    public static void appendLongField(StringBuilder builder, String prefix, long value, String suffix) {
+        builder.append(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder newBuilderWithLong(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String finishWithInt(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendInt(int value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

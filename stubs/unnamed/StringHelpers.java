@@ -34,4 +34,6 @@ public final class StringHelpers {
     public static String format(String format, Object[] args) { return String.format(format, args); }
     public static CharSequence normalize(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 
+    // Data-class hashCode step: (hash + s.hashCode()) * multiplier.
+    public static int hashString(int hash, String s, int multiplier) { return (hash + s.hashCode()) * multiplier; }
 }

@@ -35,7 +35,7 @@ public final class AtomicFileOutputStream extends OutputStream {
             // A failed sync is only logged; the stream is still closed afterwards.
             this.fileStream.getFD().sync();
         } catch (IOException e) {
-            Logger.error("AtomicFile", "Failed to sync file descriptor:", e);
+            android.util.Log.e("AtomicFile", "Failed to sync file descriptor:", e);
         }
         this.fileStream.close();
     }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * Marker type joining Set, Collection and llb; it declares no members of its own.
+ * Marker type joining Set, Collection and IndexedSource; it declares no members of its own.
  */
-public interface ChainedSet extends Set, Collection, llb {
+public interface ChainedSet extends Set, Collection, IndexedSource {
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ChangeApplier(
     val session: Account,
     val request: DraftRequest,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 
 // Transforms used by the combine operators; the label picks which one runs.

@@ -421,7 +421,7 @@ public abstract class ComposeScreens11 {
             composer.updateRememberedValue(rememberedHolder);
         }
         ValueHolder holder = (ValueHolder) rememberedHolder;
-        HeadersBuilder builder = new HeadersBuilder(14);
+        SpreadList builder = new SpreadList(14);
         ArrayList list = builder.list;
         builder.addSpread(keys);
         builder.add(callback);

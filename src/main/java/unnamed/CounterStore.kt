@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit

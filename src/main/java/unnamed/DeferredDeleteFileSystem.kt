@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel

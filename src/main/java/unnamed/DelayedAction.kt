@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DelayedAction(
     private val owner: ChannelInviteService,
     private val delayMillis: Long,

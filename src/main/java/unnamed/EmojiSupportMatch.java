@@ -21,7 +21,7 @@ public final class EmojiSupportMatch {
         if (value == 2) {
             return "EmojiSupportMatch.All";
         }
-        return TextFormat.surround(value, "Invalid(value=", ")");
+        return StringFormat.wrap(value, "Invalid(value=", ")");
     }
 
     @Override

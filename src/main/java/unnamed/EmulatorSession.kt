@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.media.AudioTrack
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * A suspendable operation that passes its captured arguments to [ScreenState6.start].
  */

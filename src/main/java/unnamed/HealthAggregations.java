@@ -101,7 +101,7 @@ public abstract class HealthAggregations {
             // floors climbed.
             cadenceEntries = new Pair3[0];
         }
-        HeadersBuilder headersBuilder = new HeadersBuilder(2);
+        SpreadList headersBuilder = new SpreadList(2);
         // This is the builder's own list, captured before filling. It is read at the end, so it
         // holds whatever the builder adds to it below.
         ArrayList arrayList = headersBuilder.list;
@@ -149,7 +149,7 @@ public abstract class HealthAggregations {
         LONG_AGGREGATIONS = MapFactory.mapOf(longEntries);
         // 40 covers every entry added below: 38 dispatched nutrients plus zinc is 39, and the
         // trans-fat array adds at most 1.
-        HeadersBuilder headersBuilder2 = new HeadersBuilder(40);
+        SpreadList headersBuilder2 = new SpreadList(40);
         ArrayList arrayList2 = headersBuilder2.list;
         CacheKey3 key14 = NutritionMetrics.biotinTotal;
         AggregationType<Mass> value14 = NutritionRecord.BIOTIN_TOTAL;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /** Stores [enabled] into the setting of [owner] that [kind] selects. */

@@ -174,7 +174,7 @@ public final class HlsCacheMediaSourceFactory implements MediaSourceFactory {
                 // source is added first, so it stays at index 0 of the merged array.
                 if (!list3.isEmpty()) {
                     final Object instance = MergedSource.INSTANCE;
-                    final HeadersBuilder builder2 = new HeadersBuilder(2);
+                    final SpreadList builder2 = new SpreadList(2);
                     final ArrayList list5 = builder2.entries;
                     builder2.add(source);
                     builder2.addAll(list3.toArray(new BaseMediaSource[0]));

@@ -50,7 +50,7 @@ public abstract class ImetaParser2 {
         ArrayList<ImetaBuilder> result = new ArrayList<>(CollectionSizes.sizeOrDefault(urls, 10));
         // One builder per url value, in the order the url entries appeared.
         for (String urlValue : urls) {
-            result.add(new ImetaBuilder(urlValue, MapLookups.byKey("url", keyValuePairs)));
+            result.add(new ImetaBuilder(urlValue, MapHelpers.without("url", keyValuePairs)));
         }
         return result;
     }

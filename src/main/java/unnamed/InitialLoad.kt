@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import com.bririria.quartz.utils.TimeUtils
 import android.content.Context
 import com.bririria.amethyst.napplet.NappletBrokerService

@@ -40,7 +40,7 @@ public final class InterestSet2 {
     }
 
     public String toString() {
-        return HashUtil.startBuilder("InterestSet(identifier=", this.identifier, ", title=", this.title, ", publicHashtags=")
+        return StringConcat.concatFive("InterestSet(identifier=", this.identifier, ", title=", this.title, ", publicHashtags=")
             + this.publicHashtags + ", privateHashtags=" + this.privateHashtags + ")";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-public final class InternetConnectivityChecker implements Checkable {
+public final class InternetConnectivityChecker implements EnabledCondition {
     public final ConnectivityManager connectivityManager;
 
     public InternetConnectivityChecker(final ConnectivityManager connectivityManager) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class KeyedRequest(
     val owner: Modifier2,
     val request: GroupState,

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Cursor convention depends on direction. Mode 1 stores the gap index, as ListIterator defines it.
  * Mode 0 stores the index just before the gap.
  */
-public final class ListIteratorAdapter implements ListIterator, llb {
+public final class ListIteratorAdapter implements ListIterator, IndexedSource {
     public final byte direction;
     public final List items;
     public int cursor;

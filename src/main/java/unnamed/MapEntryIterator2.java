@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Modes 0 and 1 wrap mutable map-entry iterators. Mode 2 is a read-only pass over source.I.
  */
-public final class MapEntryIterator2 implements Iterator, llb {
+public final class MapEntryIterator2 implements Iterator, IndexedSource {
     public final byte mode;
     public final Iterator delegate;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class MetadataTag(
     kind: Int,
     createdAt: Long,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveEmojiJob(private val state: MutableValue<*>, private val repository: EmojiRepository, private val mode: Byte) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class PaymentSplitLambda(
     private val valueBlock: MediaInfo2,
     private val budget: Long,

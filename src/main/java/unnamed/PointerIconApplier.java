@@ -8,11 +8,11 @@ public final class PointerIconApplier {
     public static final PointerIconApplier INSTANCE = new PointerIconApplier();
 
     public final void applyPointerIcon(View view, feh b) {
-        // Any b that is not a jr0 keeps type 1000.
+        // Any b that is not an AndroidPointerIcon keeps type 1000.
         int typeInt = 1000;
         Context context = view.getContext();
-        if (b instanceof jr0) {
-            typeInt = ((jr0) b).b;
+        if (b instanceof AndroidPointerIcon) {
+            typeInt = ((AndroidPointerIcon) b).type;
         }
         PointerIcon systemIcon = PointerIcon.getSystemIcon(context, typeInt);
         // Sets the icon only when it differs from the current one.

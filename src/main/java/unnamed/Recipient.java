@@ -35,7 +35,7 @@ public final class Recipient {
       String pubkey = this.pubkey;
       int combined = HashCodes.b((addressHash + (pubkey == null ? 0 : pubkey.hashCode())) * 31, 31, this.weight);
       NormalizedRelayUrl relay = this.relay;
-      return combined + (relay != null ? relay.a.hashCode() : 0);
+      return combined + (relay != null ? relay.url.hashCode() : 0);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RetryingSuspendAction(
     val pluginPairResult: JobHolder,
     val group: DataStoreFlow,

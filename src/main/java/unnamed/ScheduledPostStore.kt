@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.net.Uri
 import com.google.common.collect.ImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow

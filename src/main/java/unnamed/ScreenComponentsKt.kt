@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.bririria.quartz.utils.TimeUtils
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.bririria.quartz.utils.TimeUtils
 import android.content.Context
 import android.util.Base64

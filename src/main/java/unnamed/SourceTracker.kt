@@ -27,7 +27,7 @@ abstract class SourceTracker private constructor(val state: Any) : TransferStart
     )
 
     companion object {
-        // Bytes not listed here fall through to a HeadersBuilder(2), which is the only state
+        // Bytes not listed here fall through to a SpreadList(2), which is the only state
         // getItems accepts.
         private fun createState(byte: Byte): Any = when (byte) {
             1.toByte() -> ArrayList<Any>()
@@ -36,7 +36,7 @@ abstract class SourceTracker private constructor(val state: Any) : TransferStart
             5.toByte() -> ObjectCache()
             7.toByte() -> Any()
             9.toByte() -> StateFactory.create(false)
-            else -> HeadersBuilder(2)
+            else -> SpreadList(2)
         }
 
         // Needs CacheMap state. A null load is never stored, so that key is loaded again on every
@@ -68,7 +68,7 @@ abstract class SourceTracker private constructor(val state: Any) : TransferStart
     }
 
     final override fun getItems(): List<Any?> {
-        return CollectionUtils.toList((state as HeadersBuilder).items)
+        return CollectionUtils.toList((state as SpreadList).items)
     }
 
     /**

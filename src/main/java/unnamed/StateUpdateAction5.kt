@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class StateUpdateAction5(
     val updater: ProvenanceSync,
     val state: Address2,

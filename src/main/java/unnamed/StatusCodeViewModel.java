@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class StatusCodeViewModel extends ViewModelBase {
-    public static final List RETRYABLE_CODES = CollectionUtils.toList(new IntRange(43001, 43006, 1));
+    public static final List RETRYABLE_CODES = CollectionUtils.toList(new kotlin.ranges.IntRange(43001, 43006));
     public static final List AUTH_CODES = ListUtils.listOf(new Integer[]{46020, 46001, 46002, 46003, 46005, 46006, 46007, 46010});
     public static final List PAIRING_CODES = ListUtils.listOf(new Integer[]{46030, 46031});
     /**
@@ -23,7 +23,7 @@ public final class StatusCodeViewModel extends ViewModelBase {
      */
     @Override
     public final void onCleared() {
-        JobHandle job = this.pendingJob;
+        kotlinx.coroutines.Job job = this.pendingJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class SuspendMarkers {
-    public static final CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static final Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TagContent {
-    public final NostrMatch entity;
+    public final Nip19Payload entity;
     public final String nip19raw;
     public final String additionalChars;
 
-    public TagContent(NostrMatch nostrMatch, String str, String str2) {
+    public TagContent(Nip19Payload nostrMatch, String str, String str2) {
         this.entity = nostrMatch;
         this.nip19raw = str;
         this.additionalChars = str2;

@@ -192,7 +192,7 @@ public final class TextLayoutPanel {
         // Skips only when the keys, mapper and this instance all report unchanged: 2 + 16 + 128 =
         // 146 under mask 0x93.
         if (composer.shouldExecute(keysDirty & 1, (keysDirty & 0x93) != 146)) {
-            HeadersBuilder headerBuilder = new HeadersBuilder(2);
+            SpreadList headerBuilder = new SpreadList(2);
             ArrayList items = headerBuilder.items;
             headerBuilder.add(mapper);
             // The mapper comes first and the keys follow in their given order.

@@ -6,7 +6,7 @@ import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
 import java.util.Objects;
 
-public final class TimeArgument extends BaseArgument {
+public final class TimeArgument extends BundleWritable {
     public final LocalTime time;
 
     public TimeArgument(LocalTime localTime) {
@@ -16,7 +16,7 @@ public final class TimeArgument extends BaseArgument {
     }
 
     @Override
-    public final void writeTo(Bundle bundle) {
+    public final void writeToBundle(Bundle bundle) {
         // Stored as seconds since midnight. For example, 01:00:05 gives 3605.
         bundle.putLong("value", (long) this.time.toSecondOfDay());
     }

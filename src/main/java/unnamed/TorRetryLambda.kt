@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.Function2

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * A suspendable operation that runs a [RelayConnector] through [ScreenState3.execute].
  *

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class WorkoutEditorViewModel : ViewModelBase() {
     lateinit var account: Account
     val status = mutableStateOf(ActivityType.RUNNING)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ScopedCallback. Callers use no members.
+ */
+public interface BaseCallback {
+}

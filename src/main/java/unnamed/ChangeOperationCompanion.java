@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ChangeOperation's companion object. Its callers only reach it; it holds no state.
+ */
+public final class ChangeOperationCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change to a draft; SubjectChange is one. Callers use no members.
+ */
+public interface DraftChange {
+}

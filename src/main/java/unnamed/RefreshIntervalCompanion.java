@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RefreshInterval's companion object (its static Companion field). No caller reaches a member through it, so it has none.
+ */
+public final class RefreshIntervalCompanion {
+}

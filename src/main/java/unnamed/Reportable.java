@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of a report entry such as CommonReport; callers use no members.
+ */
+public interface Reportable {
+}

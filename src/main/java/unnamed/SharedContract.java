@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of the shared SharedInstance object. Callers use no members.
+ */
+public interface SharedContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of Split values. Callers use no members.
+ */
+public interface SplitValue {
+}

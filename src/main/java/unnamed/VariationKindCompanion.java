@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * VariationKind's companion object. No caller reaches it beyond the field; it holds no state.
+ */
+public final class VariationKindCompanion {
+}
