@@ -28,7 +28,7 @@ public final class ElectrumSocketFactory implements ResourceProvider3 {
             case 2: {
                 // The resolver gets a kind-3 provider rather than a list, so the server list is
                 // chosen when that provider is called.
-                return new NameResolver(new ElectrumNameClient(new ElectrumSocketFactory(sessionContext, (byte) 4)), new ElectrumSocketFactory(sessionContext, (byte) 3));
+                return new NameResolver(new com.bririria.quartz.nip05DnsIdentifiers.namecoin.ElectrumXClient(new ElectrumSocketFactory(sessionContext, (byte) 4)), new ElectrumSocketFactory(sessionContext, (byte) 3));
             }
             case 0: {
                 LazyHolder lazyHolder = new LazyHolder(new ElectrumSocketFactory(sessionContext, (byte) 4));

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonObject
  * from the name value JSON.
  */
 class NameResolver(
-    private val client: ElectrumNameClient, 
+    private val client: com.bririria.quartz.nip05DnsIdentifiers.namecoin.ElectrumXClient, 
     private val serverSource: ResourceProvider3
 ) {
     private val jsonParser: Json = Json { ignoreUnknownKeys = true }
