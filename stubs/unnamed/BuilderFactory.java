@@ -78,4 +78,7 @@ public final class BuilderFactory {
     public static String appendAndClose(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
     public static StringBuilder newBuilder(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
     public static int hashCombine(Object value, int seed, int multiplier) { return hashObject(value, seed, multiplier); }
+    public static StringBuilder startBuilder(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
+    public static StringBuilder concat(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
+    public static void appendParts(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
 }

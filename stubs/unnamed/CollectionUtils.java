@@ -167,4 +167,8 @@ public final class CollectionUtils {
     public static Object Z(List elements) { return kotlin.collections.CollectionsKt.firstOrNull(elements); }
     /** CollectionsKt.count(iterable): the number of elements (a range's length). */
     public static int count(Iterable elements) { return kotlin.collections.CollectionsKt.count(elements); }
+    /** sorted(iterable) under R8's name s0: R8 named this class's members in the order of their names (r0 singleOrNull, t0 sortedWith). */
+    public static java.util.List s0(Iterable elements) { return kotlin.collections.CollectionsKt.sorted(elements); }
+    /** intersect(first, second) under R8's name U (between T getOrNull and X joinToString; a Set of two Iterables). */
+    public static java.util.Set U(Iterable first, Iterable second) { return kotlin.collections.CollectionsKt.intersect(first, second); }
 }

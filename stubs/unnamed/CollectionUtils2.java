@@ -114,4 +114,8 @@ public final class CollectionUtils2 {
     public static Bounds indices(java.util.Collection collection) { return new Bounds(0, collection.size() - 1, 1); }
     /** listOf(element): the server list's one pinned PEM per server. */
     public static List normalizePem(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** flatten(lists) under R8's name k (between i collectionSizeOrDefault and n listOf): a relay's id lists as one list. */
+    public static java.util.List k(Iterable iterables) { return kotlin.collections.CollectionsKt.flatten(iterables); }
+    /** listOf(element): its one caller passes a request's single kind (1018). */
+    public static java.util.List newListWithCapacity(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

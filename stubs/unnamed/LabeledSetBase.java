@@ -4,7 +4,11 @@ package unnamed;
 import java.util.Set;
 
 public abstract class LabeledSetBase extends StringResource {
+    /** The resource id (Resource.id); the files read it as value. */
+    public final String value;
+
     public LabeledSetBase(String id, Set<?> items) {
         super(id, id.substring(id.indexOf(':') + 1), items);
+        this.value = id;
     }
 }

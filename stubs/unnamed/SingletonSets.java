@@ -186,4 +186,13 @@ public final class SingletonSets {
     public static String concat(String first, String b, String c, String d) { return b + c + d; }
     public static String combine(String first, String b, String c, String d) { return b + c + d; }
     public static String join4(StringBuilder sb, String a, Object b, String c) { return build(sb, a, b, c); }
+
+    // Outlined vector-path step merged into this class: nodes.add(QuadTo(x1, y1, x2, y2)), an absolute quadratic curve (the
+    // callers' paths end it on their start point before Close); the files call it by several names.
+    public static void addQuadTo(float x1, float y1, float x2, float y2, java.util.List nodes) { nodes.add(new QuadTo(x1, y1, x2, y2)); }
+    public static void appendCurve(float x1, float y1, float x2, float y2, java.util.List nodes) { addQuadTo(x1, y1, x2, y2, nodes); }
+    public static void addArc(float x1, float y1, float x2, float y2, java.util.List nodes) { addQuadTo(x1, y1, x2, y2, nodes); }
+    public static void appendTo(float x1, float y1, float x2, float y2, java.util.List nodes) { addQuadTo(x1, y1, x2, y2, nodes); }
+    public static void appendRect(float x1, float y1, float x2, float y2, java.util.List nodes) { addQuadTo(x1, y1, x2, y2, nodes); }
+    public static void appendSegments(float x1, float y1, float x2, float y2, java.util.List nodes) { addQuadTo(x1, y1, x2, y2, nodes); }
 }

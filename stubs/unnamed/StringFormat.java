@@ -468,4 +468,9 @@ public final class StringFormat {
     public static String appendInt(int value, String suffix, StringBuilder sb) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** a, b, then the long, onto sb. */
+    public static void append(StringBuilder sb, Object a, Object b, long value) {
+        sb.append(a).append(b).append(value);
+    }
 }

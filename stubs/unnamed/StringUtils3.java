@@ -104,4 +104,8 @@ public final class StringUtils3 {
         throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
     }
+    /** Material 3 Text's 21-argument form merged into this class, as Texts.text (the served Text through ComposeText). */
+    public static void text(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, bp9 composer, int changed, int changed1, int mask) { Texts.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask); }
+    /** RepoViews' name for background(color, shape). */
+    public static wwd solidBackground(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
 }

@@ -27,7 +27,7 @@ public abstract class AbstractTranslatedItem extends NostrEvent2 implements AppF
      * share all three share an id.
      */
     @Override
-    public final String getId() {
+    public final String getAddressKey() {
         CacheKeys companion = Address2.Companion;
         return CacheKeys.formatKey(this.kind, this.content, getLabel());
     }

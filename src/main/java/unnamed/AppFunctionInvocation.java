@@ -4,7 +4,7 @@ package unnamed;
  * Read-only view of one invocation: its id, its label and its request data as an Address2.
  */
 public interface AppFunctionInvocation {
-    String getId();
+    String getAddressKey();
 
     String getLabel();
 

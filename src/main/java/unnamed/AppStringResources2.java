@@ -41,7 +41,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
         // "DE" give values-de-rDE. A mismatch would point this locale at another locale's file.
         Set germanLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("de"), new RegionQualifier("DE")
                         });
         ResourceFileEntry germanEntry =
@@ -53,7 +53,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set hindiLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("hi"), new RegionQualifier("IN")
                         });
         ResourceFileEntry hindiEntry =
@@ -65,7 +65,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set hungarianLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("hu"), new RegionQualifier("HU")
                         });
         ResourceFileEntry hungarianEntry =
@@ -77,7 +77,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set dutchLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("nl"), new RegionQualifier("NL")
                         });
         ResourceFileEntry dutchEntry =
@@ -89,7 +89,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set polishLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("pl"), new RegionQualifier("PL")
                         });
         ResourceFileEntry polishEntry =
@@ -101,7 +101,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set portugueseLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("pt"), new RegionQualifier("BR")
                         });
         ResourceFileEntry portugueseEntry =
@@ -113,7 +113,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set slovenianLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("sl"), new RegionQualifier("SI")
                         });
         ResourceFileEntry slovenianEntry =
@@ -125,7 +125,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set swedishLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("sv"), new RegionQualifier("SE")
                         });
         ResourceFileEntry swedishEntry =
@@ -187,7 +187,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set germanLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("de"), new RegionQualifier("DE")
                         });
         ResourceFileEntry germanEntry =
@@ -199,7 +199,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set hindiLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("hi"), new RegionQualifier("IN")
                         });
         ResourceFileEntry hindiEntry =
@@ -211,7 +211,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set hungarianLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("hu"), new RegionQualifier("HU")
                         });
         ResourceFileEntry hungarianEntry =
@@ -223,7 +223,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set dutchLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("nl"), new RegionQualifier("NL")
                         });
         ResourceFileEntry dutchEntry =
@@ -235,7 +235,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set polishLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("pl"), new RegionQualifier("PL")
                         });
         ResourceFileEntry polishEntry =
@@ -247,7 +247,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set portugueseLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("pt"), new RegionQualifier("BR")
                         });
         ResourceFileEntry portugueseEntry =
@@ -259,7 +259,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set slovenianLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("sl"), new RegionQualifier("SI")
                         });
         ResourceFileEntry slovenianEntry =
@@ -271,7 +271,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
 
         Set swedishLocales =
                 SetFactory.of(
-                        new LocaleQualifier[] {
+                        new Qualifier[] {
                                 new LanguageQualifier("sv"), new RegionQualifier("SE")
                         });
         ResourceFileEntry swedishEntry =
@@ -907,27 +907,27 @@ public final class AppStringResources2 implements ResourceProvider3 {
 				76553L, 93L);
 		// The language and region here must stay in step with the values-de-rDE folder in the
 		// path. A mismatch would tie this file to the wrong locale.
-		Set set1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+		Set set1 = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
 		ResourceFileEntry fileEntry2 = new ResourceFileEntry(set1,
 				"composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
 				52685L, 105L);
-		Set set2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+		Set set2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
 		ResourceFileEntry fileEntry3 = new ResourceFileEntry(set2,
 				"composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
 				84597L, 161L);
-		Set set3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+		Set set3 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
 		ResourceFileEntry fileEntry4 = new ResourceFileEntry(set3,
 				"composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
 				53884L, 101L);
-		Set set4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+		Set set4 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
 		ResourceFileEntry fileEntry5 = new ResourceFileEntry(set4,
 				"composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
 				49200L, 105L);
-		Set set5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+		Set set5 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
 		ResourceFileEntry fileEntry6 = new ResourceFileEntry(set5,
 				"composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
 				71735L, 101L);
-		Set set6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+		Set set6 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
 		ResourceFileEntry fileEntry7 = new ResourceFileEntry(set6,
 				"composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
 				50521L, 93L);
@@ -944,11 +944,11 @@ public final class AppStringResources2 implements ResourceProvider3 {
 		fileEntries[6] = fileEntry7;
 		// Slots 7 and 8 are built straight into the array. They are ordinary locale entries like
 		// the seven built above.
-		Set set7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+		Set set7 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
 		fileEntries[7] = new ResourceFileEntry(set7,
 				"composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
 				72294L, 97L);
-		Set set8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+		Set set8 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
 		fileEntries[8] = new ResourceFileEntry(set8,
 				"composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
 				49409L, 97L);
@@ -979,27 +979,27 @@ public final class AppStringResources2 implements ResourceProvider3 {
 		ResourceFileEntry fileEntry1 = new ResourceFileEntry(set,
 				"composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
 				76647L, 93L);
-		Set set1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+		Set set1 = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
 		ResourceFileEntry fileEntry2 = new ResourceFileEntry(set1,
 				"composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
 				52791L, 109L);
-		Set set2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+		Set set2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
 		ResourceFileEntry fileEntry3 = new ResourceFileEntry(set2,
 				"composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
 				84759L, 169L);
-		Set set3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+		Set set3 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
 		ResourceFileEntry fileEntry4 = new ResourceFileEntry(set3,
 				"composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
 				53986L, 97L);
-		Set set4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+		Set set4 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
 		ResourceFileEntry fileEntry5 = new ResourceFileEntry(set4,
 				"composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
 				49306L, 105L);
-		Set set5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+		Set set5 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
 		ResourceFileEntry fileEntry6 = new ResourceFileEntry(set5,
 				"composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
 				71837L, 97L);
-		Set set6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+		Set set6 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
 		ResourceFileEntry fileEntry7 = new ResourceFileEntry(set6,
 				"composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
 				50615L, 93L);
@@ -1011,11 +1011,11 @@ public final class AppStringResources2 implements ResourceProvider3 {
 		fileEntries[4] = fileEntry5;
 		fileEntries[5] = fileEntry6;
 		fileEntries[6] = fileEntry7;
-		Set set7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+		Set set7 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
 		fileEntries[7] = new ResourceFileEntry(set7,
 				"composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
 				72392L, 97L);
-		Set set8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+		Set set8 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
 		fileEntries[8] = new ResourceFileEntry(set8,
 				"composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
 				49507L, 97L);
@@ -1037,27 +1037,27 @@ public final class AppStringResources2 implements ResourceProvider3 {
 		ResourceFileEntry fileEntry1 = new ResourceFileEntry(set,
 				"composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
 				76741L, 98L);
-		Set set1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+		Set set1 = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
 		ResourceFileEntry fileEntry2 = new ResourceFileEntry(set1,
 				"composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
 				52901L, 114L);
-		Set set2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+		Set set2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
 		ResourceFileEntry fileEntry3 = new ResourceFileEntry(set2,
 				"composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
 				84929L, 178L);
-		Set set3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+		Set set3 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
 		ResourceFileEntry fileEntry4 = new ResourceFileEntry(set3,
 				"composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
 				54084L, 114L);
-		Set set4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+		Set set4 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
 		ResourceFileEntry fileEntry5 = new ResourceFileEntry(set4,
 				"composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
 				49412L, 110L);
-		Set set5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+		Set set5 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
 		ResourceFileEntry fileEntry6 = new ResourceFileEntry(set5,
 				"composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
 				71935L, 98L);
-		Set set6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+		Set set6 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
 		ResourceFileEntry fileEntry7 = new ResourceFileEntry(set6,
 				"composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
 				50709L, 98L);
@@ -1069,11 +1069,11 @@ public final class AppStringResources2 implements ResourceProvider3 {
 		fileEntries[4] = fileEntry5;
 		fileEntries[5] = fileEntry6;
 		fileEntries[6] = fileEntry7;
-		Set set7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+		Set set7 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
 		fileEntries[7] = new ResourceFileEntry(set7,
 				"composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
 				72490L, 118L);
-		Set set8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+		Set set8 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
 		fileEntries[8] = new ResourceFileEntry(set8,
 				"composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
 				49605L, 102L);
@@ -1097,27 +1097,27 @@ public final class AppStringResources2 implements ResourceProvider3 {
 		ResourceFileEntry fileEntry1 = new ResourceFileEntry(set,
 				"composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
 				76928L, 106L);
-		Set set1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+		Set set1 = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
 		ResourceFileEntry fileEntry2 = new ResourceFileEntry(set1,
 				"composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
 				53120L, 114L);
-		Set set2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+		Set set2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
 		ResourceFileEntry fileEntry3 = new ResourceFileEntry(set2,
 				"composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
 				85260L, 182L);
-		Set set3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+		Set set3 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
 		ResourceFileEntry fileEntry4 = new ResourceFileEntry(set3,
 				"composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
 				54291L, 114L);
-		Set set4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+		Set set4 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
 		ResourceFileEntry fileEntry5 = new ResourceFileEntry(set4,
 				"composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
 				49623L, 118L);
-		Set set5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+		Set set5 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
 		ResourceFileEntry fileEntry6 = new ResourceFileEntry(set5,
 				"composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
 				72122L, 102L);
-		Set set6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+		Set set6 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
 		ResourceFileEntry fileEntry7 = new ResourceFileEntry(set6,
 				"composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
 				50900L, 106L);
@@ -1129,11 +1129,11 @@ public final class AppStringResources2 implements ResourceProvider3 {
 		fileEntries[4] = fileEntry5;
 		fileEntries[5] = fileEntry6;
 		fileEntries[6] = fileEntry7;
-		Set set7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+		Set set7 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
 		fileEntries[7] = new ResourceFileEntry(set7,
 				"composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
 				72705L, 114L);
-		Set set8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+		Set set8 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
 		fileEntries[8] = new ResourceFileEntry(set8,
 				"composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
 				49800L, 106L);
@@ -1155,27 +1155,27 @@ public final class AppStringResources2 implements ResourceProvider3 {
 		ResourceFileEntry fileEntry1 = new ResourceFileEntry(set,
 				"composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
 				77035L, 93L);
-		Set set1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+		Set set1 = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
 		ResourceFileEntry fileEntry2 = new ResourceFileEntry(set1,
 				"composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
 				53235L, 109L);
-		Set set2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+		Set set2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
 		ResourceFileEntry fileEntry3 = new ResourceFileEntry(set2,
 				"composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
 				85443L, 149L);
-		Set set3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+		Set set3 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
 		ResourceFileEntry fileEntry4 = new ResourceFileEntry(set3,
 				"composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
 				54406L, 97L);
-		Set set4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+		Set set4 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
 		ResourceFileEntry fileEntry5 = new ResourceFileEntry(set4,
 				"composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
 				49742L, 97L);
-		Set set5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+		Set set5 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
 		ResourceFileEntry fileEntry6 = new ResourceFileEntry(set5,
 				"composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
 				72225L, 97L);
-		Set set6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+		Set set6 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
 		ResourceFileEntry fileEntry7 = new ResourceFileEntry(set6,
 				"composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
 				51007L, 89L);
@@ -1187,11 +1187,11 @@ public final class AppStringResources2 implements ResourceProvider3 {
 		fileEntries[4] = fileEntry5;
 		fileEntries[5] = fileEntry6;
 		fileEntries[6] = fileEntry7;
-		Set set7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+		Set set7 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
 		fileEntries[7] = new ResourceFileEntry(set7,
 				"composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
 				72820L, 101L);
-		Set set8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+		Set set8 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
 		fileEntries[8] = new ResourceFileEntry(set8,
 				"composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
 				49907L, 93L);
@@ -1215,27 +1215,27 @@ public final class AppStringResources2 implements ResourceProvider3 {
 		ResourceFileEntry fileEntry1 = new ResourceFileEntry(set,
 				"composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
 				77129L, 58L);
-		Set set1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+		Set set1 = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
 		ResourceFileEntry fileEntry2 = new ResourceFileEntry(set1,
 				"composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
 				53345L, 58L);
-		Set set2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+		Set set2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
 		ResourceFileEntry fileEntry3 = new ResourceFileEntry(set2,
 				"composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
 				85593L, 102L);
-		Set set3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+		Set set3 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
 		ResourceFileEntry fileEntry4 = new ResourceFileEntry(set3,
 				"composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
 				54504L, 58L);
-		Set set4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+		Set set4 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
 		ResourceFileEntry fileEntry5 = new ResourceFileEntry(set4,
 				"composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
 				49840L, 58L);
-		Set set5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+		Set set5 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
 		ResourceFileEntry fileEntry6 = new ResourceFileEntry(set5,
 				"composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
 				72323L, 58L);
-		Set set6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+		Set set6 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
 		ResourceFileEntry fileEntry7 = new ResourceFileEntry(set6,
 				"composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
 				51097L, 62L);
@@ -1249,11 +1249,11 @@ public final class AppStringResources2 implements ResourceProvider3 {
 		fileEntries[4] = fileEntry5;
 		fileEntries[5] = fileEntry6;
 		fileEntries[6] = fileEntry7;
-		Set set7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+		Set set7 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
 		fileEntries[7] = new ResourceFileEntry(set7,
 				"composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
 				72922L, 58L);
-		Set set8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+		Set set8 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
 		fileEntries[8] = new ResourceFileEntry(set8,
 				"composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
 				50001L, 54L);
@@ -1664,123 +1664,123 @@ public final class AppStringResources2 implements ResourceProvider3 {
       ResourceFileEntry[] entries = new ResourceFileEntry[56];
       // This variable is reused for each entry's qualifiers and, at the end, for the set of all
       // entries. It only ever holds the value most recently built.
-      Set qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+      Set qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       // The two numbers are specific to this file. They must change whenever that file's contents
       // move. For the same key, they are not shared across locales.
       ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 21350L, 116L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 19166L, 228L);
       // A language-only entry is built from a plain string via SingletonSets, unlike the
       // language-plus-region entries, which wrap a LanguageQualifier and a RegionQualifier.
       qualifiers = SingletonSets.of("cs");
       ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 77258L, 112L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 53470L, 124L);
       qualifiers = SingletonSets.of("de");
       // Both a region-qualified and a language-only German file exist. Their first numbers differ
       // (53470 and 11233), so each file keeps its own layout.
       ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 11233L, 124L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 15415L, 160L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 10246L, 104L);
       qualifiers = SingletonSets.of("eo");
       ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 10428L, 104L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 10742L, 108L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 10649L, 108L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 10657L, 108L);
       qualifiers = SingletonSets.of("es");
       ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 10876L, 108L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 13694L, 144L);
       qualifiers = SingletonSets.of("fa");
       ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 13808L, 144L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 10547L, 112L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 10662L, 112L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 11728L, 112L);
       qualifiers = SingletonSets.of("fr");
       ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 11100L, 112L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 85802L, 188L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 54629L, 104L);
       // The language code here is used exactly as written, for both this entry and the
       // language-only one after it.
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 8761L, 108L);
       qualifiers = SingletonSets.of("in");
       ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 8871L, 108L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 10370L, 108L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 10409L, 128L);
       qualifiers = SingletonSets.of("ja");
       ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 10443L, 128L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 9306L, 112L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 12563L, 96L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 10564L, 92L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 49969L, 92L);
       qualifiers = SingletonSets.of("nl");
       ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 10728L, 124L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 72468L, 116L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 51234L, 112L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 10365L, 112L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 19794L, 132L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 19802L, 152L);
       qualifiers = SingletonSets.of("ru");
       ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 19935L, 132L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 73051L, 104L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 11578L, 108L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 50114L, 112L);
       qualifiers = SingletonSets.of("sw");
       ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 10583L, 108L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 20207L, 200L);
       qualifiers = SingletonSets.of("ta");
       ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 20388L, 200L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 13995L, 192L);
       qualifiers = SingletonSets.of("th");
       ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 14123L, 192L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 10414L, 112L);
       qualifiers = SingletonSets.of("tr");
       ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 10600L, 112L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 19186L, 136L);
       qualifiers = SingletonSets.of("uk");
       ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 19375L, 136L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 10725L, 108L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 9726L, 112L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 11164L, 80L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       // The Hong Kong and Singapore entries carry the same numbers (8323, 80). They still point at
       // different paths, so they are separate entries.
       ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 8323L, 80L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 8323L, 80L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 8270L, 80L);
       qualifiers = SingletonSets.of("zh");
       ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 8384L, 80L);
@@ -1867,7 +1867,7 @@ public final class AppStringResources2 implements ResourceProvider3 {
    }
 
    private final Object dmsChannelNameResource() {
-      Set localeSet1 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet1 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("ar"),
          new RegionQualifier("SA")
       });
@@ -1875,84 +1875,84 @@ public final class AppStringResources2 implements ResourceProvider3 {
       // "SA" goes with values-ar-rSA. Changing one without the other would pair a locale with
       // another locale's file.
       ResourceFileEntry entry1 = new ResourceFileEntry(localeSet1, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 21467L, 77L);
-      Set localeSet2 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet2 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("bn"),
          new RegionQualifier("BD")
       });
       ResourceFileEntry entry2 = new ResourceFileEntry(localeSet2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 19395L, 121L);
       Set localeSet3 = SingletonSets.singleton("cs");
       ResourceFileEntry entry3 = new ResourceFileEntry(localeSet3, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 77371L, 65L);
-      Set localeSet4 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet4 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("de"),
          new RegionQualifier("DE")
       });
       ResourceFileEntry entry4 = new ResourceFileEntry(localeSet4, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 53595L, 69L);
       Set localeSet5 = SingletonSets.singleton("de");
       ResourceFileEntry entry5 = new ResourceFileEntry(localeSet5, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 11358L, 69L);
-      Set localeSet6 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet6 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("el"),
          new RegionQualifier("GR")
       });
       ResourceFileEntry entry6 = new ResourceFileEntry(localeSet6, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 15576L, 89L);
-      Set localeSet7 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet7 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("eo"),
          new RegionQualifier("UY")
       });
       ResourceFileEntry entry7 = new ResourceFileEntry(localeSet7, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 10351L, 65L);
       Set localeSet8 = SingletonSets.singleton("eo");
       ResourceFileEntry entry8 = new ResourceFileEntry(localeSet8, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 10533L, 65L);
-      Set localeSet9 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet9 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("es"),
          new RegionQualifier("ES")
       });
       ResourceFileEntry entry9 = new ResourceFileEntry(localeSet9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 10851L, 65L);
-      Set localeSet10 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet10 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("es"),
          new RegionQualifier("MX")
       });
       ResourceFileEntry entry10 = new ResourceFileEntry(localeSet10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 10758L, 65L);
-      Set localeSet11 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet11 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("es"),
          new RegionQualifier("US")
       });
       ResourceFileEntry entry11 = new ResourceFileEntry(localeSet11, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 10766L, 65L);
       Set localeSet12 = SingletonSets.singleton("es");
       ResourceFileEntry entry12 = new ResourceFileEntry(localeSet12, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 10985L, 65L);
-      Set localeSet13 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet13 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("fa"),
          new RegionQualifier("IR")
       });
       ResourceFileEntry entry13 = new ResourceFileEntry(localeSet13, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 13839L, 69L);
       Set localeSet14 = SingletonSets.singleton("fa");
       ResourceFileEntry entry14 = new ResourceFileEntry(localeSet14, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 13953L, 69L);
-      Set localeSet15 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet15 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("fi"),
          new RegionQualifier("FI")
       });
       ResourceFileEntry entry15 = new ResourceFileEntry(localeSet15, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 10660L, 61L);
-      Set localeSet16 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet16 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("fr"),
          new RegionQualifier("CA")
       });
       ResourceFileEntry entry16 = new ResourceFileEntry(localeSet16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 10775L, 65L);
-      Set localeSet17 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet17 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("fr"),
          new RegionQualifier("FR")
       });
       ResourceFileEntry entry17 = new ResourceFileEntry(localeSet17, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 11841L, 65L);
       Set localeSet18 = SingletonSets.singleton("fr");
       ResourceFileEntry entry18 = new ResourceFileEntry(localeSet18, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 11213L, 65L);
-      Set localeSet19 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet19 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("hi"),
          new RegionQualifier("IN")
       });
       ResourceFileEntry entry19 = new ResourceFileEntry(localeSet19, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 85991L, 81L);
-      Set localeSet20 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet20 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("hu"),
          new RegionQualifier("HU")
       });
       ResourceFileEntry entry20 = new ResourceFileEntry(localeSet20, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 54734L, 65L);
-      Set localeSet21 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet21 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("in"),
          new RegionQualifier("ID")
       });
@@ -1961,43 +1961,43 @@ public final class AppStringResources2 implements ResourceProvider3 {
       // the same in both places.
       Set localeSet22 = SingletonSets.singleton("in");
       ResourceFileEntry entry22 = new ResourceFileEntry(localeSet22, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 8980L, 61L);
-      Set localeSet23 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet23 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("it"),
          new RegionQualifier("IT")
       });
       ResourceFileEntry entry23 = new ResourceFileEntry(localeSet23, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 10479L, 65L);
-      Set localeSet24 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet24 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("ja"),
          new RegionQualifier("JP")
       });
       ResourceFileEntry entry24 = new ResourceFileEntry(localeSet24, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 10538L, 85L);
       Set localeSet25 = SingletonSets.singleton("ja");
       ResourceFileEntry entry25 = new ResourceFileEntry(localeSet25, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 10572L, 85L);
-      Set localeSet26 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet26 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("ko"),
          new RegionQualifier("KR")
       });
       ResourceFileEntry entry26 = new ResourceFileEntry(localeSet26, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 9419L, 69L);
-      Set localeSet27 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet27 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("lv"),
          new RegionQualifier("LV")
       });
       // Number pairs differ per locale even when the second value repeats, as with 65 here and in
       // many other folders. Only the path and the first value together tell entries apart.
       ResourceFileEntry entry27 = new ResourceFileEntry(localeSet27, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 12660L, 65L);
-      Set localeSet28 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet28 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("nl"),
          new RegionQualifier("BE")
       });
       ResourceFileEntry entry28 = new ResourceFileEntry(localeSet28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 10657L, 61L);
-      Set localeSet29 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet29 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("nl"),
          new RegionQualifier("NL")
       });
       ResourceFileEntry entry29 = new ResourceFileEntry(localeSet29, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 50062L, 61L);
       Set localeSet30 = SingletonSets.singleton("nl");
       ResourceFileEntry entry30 = new ResourceFileEntry(localeSet30, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 10853L, 61L);
-      Set localeSet31 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet31 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("pl"),
          new RegionQualifier("PL")
       });
@@ -2007,101 +2007,101 @@ public final class AppStringResources2 implements ResourceProvider3 {
       // assignment. Otherwise the new index throws ArrayIndexOutOfBoundsException, or an unused
       // slot is left null.
       ResourceFileEntry[] entryArray = new ResourceFileEntry[56];
-      Set localeSet32 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet32 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("pt"),
          new RegionQualifier("BR")
       });
       ResourceFileEntry entry32 = new ResourceFileEntry(localeSet32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 51347L, 65L);
-      Set localeSet33 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet33 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("pt"),
          new RegionQualifier("PT")
       });
       ResourceFileEntry entry33 = new ResourceFileEntry(localeSet33, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 10478L, 65L);
-      Set localeSet34 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet34 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("ru"),
          new RegionQualifier("RU")
       });
       ResourceFileEntry entry34 = new ResourceFileEntry(localeSet34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 19927L, 85L);
-      Set localeSet35 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet35 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("ru"),
          new RegionQualifier("UA")
       });
       ResourceFileEntry entry35 = new ResourceFileEntry(localeSet35, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 19955L, 85L);
       Set localeSet36 = SingletonSets.singleton("ru");
       ResourceFileEntry entry36 = new ResourceFileEntry(localeSet36, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 20068L, 85L);
-      Set localeSet37 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet37 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("sl"),
          new RegionQualifier("SI")
       });
       ResourceFileEntry entry37 = new ResourceFileEntry(localeSet37, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 73156L, 65L);
-      Set localeSet38 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet38 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("sr"),
          new RegionQualifier("SP")
       });
       ResourceFileEntry entry38 = new ResourceFileEntry(localeSet38, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 11687L, 61L);
-      Set localeSet39 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet39 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("sv"),
          new RegionQualifier("SE")
       });
       ResourceFileEntry entry39 = new ResourceFileEntry(localeSet39, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 50227L, 65L);
       Set localeSet40 = SingletonSets.singleton("sw");
       ResourceFileEntry entry40 = new ResourceFileEntry(localeSet40, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 10692L, 61L);
-      Set localeSet41 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet41 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("ta"),
          new RegionQualifier("IN")
       });
       ResourceFileEntry entry41 = new ResourceFileEntry(localeSet41, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 20408L, 117L);
       Set localeSet42 = SingletonSets.singleton("ta");
       ResourceFileEntry entry42 = new ResourceFileEntry(localeSet42, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 20589L, 117L);
-      Set localeSet43 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet43 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("th"),
          new RegionQualifier("TH")
       });
       ResourceFileEntry entry43 = new ResourceFileEntry(localeSet43, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 14188L, 97L);
       Set localeSet44 = SingletonSets.singleton("th");
       ResourceFileEntry entry44 = new ResourceFileEntry(localeSet44, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 14316L, 97L);
-      Set localeSet45 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet45 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("tr"),
          new RegionQualifier("TR")
       });
       ResourceFileEntry entry45 = new ResourceFileEntry(localeSet45, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 10527L, 61L);
       Set localeSet46 = SingletonSets.singleton("tr");
       ResourceFileEntry entry46 = new ResourceFileEntry(localeSet46, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 10713L, 61L);
-      Set localeSet47 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet47 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("uk"),
          new RegionQualifier("UA")
       });
       ResourceFileEntry entry47 = new ResourceFileEntry(localeSet47, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 19323L, 97L);
       Set localeSet48 = SingletonSets.singleton("uk");
       ResourceFileEntry entry48 = new ResourceFileEntry(localeSet48, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 19512L, 97L);
-      Set localeSet49 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet49 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("uz"),
          new RegionQualifier("UZ")
       });
       ResourceFileEntry entry49 = new ResourceFileEntry(localeSet49, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 10834L, 65L);
-      Set localeSet50 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet50 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("vi"),
          new RegionQualifier("VN")
       });
       ResourceFileEntry entry50 = new ResourceFileEntry(localeSet50, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 9839L, 69L);
-      Set localeSet51 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet51 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("zh"),
          new RegionQualifier("CN")
       });
       ResourceFileEntry entry51 = new ResourceFileEntry(localeSet51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 11245L, 49L);
-      Set localeSet52 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet52 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("zh"),
          new RegionQualifier("HK")
       });
       ResourceFileEntry entry52 = new ResourceFileEntry(localeSet52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 8404L, 49L);
-      Set localeSet53 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet53 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("zh"),
          new RegionQualifier("SG")
       });
       // zh-rHK and zh-rSG carry the same pair 8404/49 but name different files. Equal pairs across
       // paths are allowed. Each pair stays with the path beside it.
       ResourceFileEntry entry53 = new ResourceFileEntry(localeSet53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 8404L, 49L);
-      Set localeSet54 = SetFactory.setOf(new LocaleQualifier[]{
+      Set localeSet54 = SetFactory.setOf(new Qualifier[]{
          new LanguageQualifier("zh"),
          new RegionQualifier("TW")
       });
@@ -2189,37 +2189,37 @@ public final class AppStringResources2 implements ResourceProvider3 {
       ResourceFileEntry[] entryArray = new ResourceFileEntry[]{
          new ResourceFileEntry(SingletonSets.singleton("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 74587L, 61L),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
             "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             50551L,
             57L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
             "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             81227L,
             77L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
             "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             51718L,
             57L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
             "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             47090L,
             65L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
             "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             69685L,
             61L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             48551L,
             61L
@@ -2228,11 +2228,11 @@ public final class AppStringResources2 implements ResourceProvider3 {
          null,
          null
       };
-      entryArray[7] = new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 70196L, 57L);
+      entryArray[7] = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 70196L, 57L);
       // Filling slot 8 depends on slot 7 above. Both must be set before slot 9 and before the set
       // is built at the end.
       entryArray[8] = new ResourceFileEntry(
-         SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+         SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
          "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
          47459L,
          57L
@@ -2258,9 +2258,9 @@ public final class AppStringResources2 implements ResourceProvider3 {
     private final Object createDmsSummaryResource() {
         // Each qualifier set must mirror its directory suffix exactly. Here "ar" plus "SA" matches
         // values-ar-rSA. A mismatch would pair a locale with the wrong file.
-        Set qualifierSet55 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifierSet55 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(qualifierSet55, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 21545L, 64L);
-        Set qualifierSet56 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set qualifierSet56 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(qualifierSet56, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 19517L, 80L);
         Set qualifierSet57 = SingletonSets.singleton("cs");
         // The two numbers act as start position and byte length within the named file, not across
@@ -2269,111 +2269,111 @@ public final class AppStringResources2 implements ResourceProvider3 {
         // Regenerating any file shifts these numbers, so they must be rebuilt together with the
         // .cvr files.
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(qualifierSet57, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 77437L, 56L);
-        Set qualifierSet58 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifierSet58 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(qualifierSet58, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 53665L, 60L);
         Set qualifierSet59 = SingletonSets.singleton("de");
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(qualifierSet59, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 11428L, 60L);
-        Set qualifierSet60 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set qualifierSet60 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(qualifierSet60, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 15666L, 68L);
-        Set qualifierSet61 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set qualifierSet61 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(qualifierSet61, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 10417L, 56L);
         Set qualifierSet62 = SingletonSets.singleton("eo");
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(qualifierSet62, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 10599L, 56L);
-        Set qualifierSet63 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set qualifierSet63 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(qualifierSet63, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 10917L, 56L);
-        Set qualifierSet64 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifierSet64 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(qualifierSet64, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 10824L, 56L);
-        Set qualifierSet65 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set qualifierSet65 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(qualifierSet65, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 10832L, 56L);
         Set qualifierSet66 = SingletonSets.singleton("es");
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(qualifierSet66, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 11051L, 56L);
-        Set qualifierSet67 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set qualifierSet67 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(qualifierSet67, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 13909L, 72L);
         Set qualifierSet68 = SingletonSets.singleton("fa");
         ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(qualifierSet68, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 14023L, 72L);
-        Set qualifierSet69 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifierSet69 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(qualifierSet69, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 10722L, 56L);
-        Set qualifierSet70 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifierSet70 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(qualifierSet70, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 10841L, 60L);
-        Set qualifierSet71 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifierSet71 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(qualifierSet71, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 11907L, 60L);
         Set qualifierSet72 = SingletonSets.singleton("fr");
         ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(qualifierSet72, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 11279L, 60L);
-        Set qualifierSet73 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifierSet73 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(qualifierSet73, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 86073L, 72L);
-        Set qualifierSet74 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifierSet74 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(qualifierSet74, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 54800L, 56L);
-        Set qualifierSet75 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set qualifierSet75 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         // The language code "in" is kept as written because it has to match the values-in-rID
         // directory name.
         ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(qualifierSet75, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 8932L, 52L);
         Set qualifierSet76 = SingletonSets.singleton("in");
         ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(qualifierSet76, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 9042L, 52L);
-        Set qualifierSet77 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set qualifierSet77 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(qualifierSet77, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 10545L, 56L);
-        Set qualifierSet78 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifierSet78 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(qualifierSet78, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 10624L, 68L);
         Set qualifierSet79 = SingletonSets.singleton("ja");
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(qualifierSet79, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 10658L, 68L);
-        Set qualifierSet80 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set qualifierSet80 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(qualifierSet80, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 9489L, 56L);
-        Set qualifierSet81 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set qualifierSet81 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(qualifierSet81, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 12726L, 56L);
-        Set qualifierSet82 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set qualifierSet82 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(qualifierSet82, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 10719L, 60L);
-        Set qualifierSet83 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifierSet83 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(qualifierSet83, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 50124L, 60L);
         Set qualifierSet84 = SingletonSets.singleton("nl");
         ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(qualifierSet84, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 10915L, 60L);
-        Set qualifierSet85 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifierSet85 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(qualifierSet85, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 72655L, 60L);
-        Set qualifierSet86 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifierSet86 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(qualifierSet86, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 51413L, 56L);
-        Set qualifierSet87 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifierSet87 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(qualifierSet87, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 10544L, 56L);
-        Set qualifierSet88 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set qualifierSet88 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(qualifierSet88, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 20013L, 76L);
-        Set qualifierSet89 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set qualifierSet89 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(qualifierSet89, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 20041L, 76L);
         Set qualifierSet90 = SingletonSets.singleton("ru");
         ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(qualifierSet90, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 20154L, 76L);
-        Set qualifierSet91 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifierSet91 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(qualifierSet91, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 73222L, 56L);
-        Set qualifierSet92 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set qualifierSet92 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(qualifierSet92, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 11749L, 52L);
-        Set qualifierSet93 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifierSet93 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(qualifierSet93, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 50293L, 56L);
         Set qualifierSet94 = SingletonSets.singleton("sw");
         ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(qualifierSet94, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 10754L, 52L);
-        Set qualifierSet95 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set qualifierSet95 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(qualifierSet95, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 20526L, 96L);
         Set qualifierSet96 = SingletonSets.singleton("ta");
         ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(qualifierSet96, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 20707L, 96L);
-        Set qualifierSet97 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set qualifierSet97 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(qualifierSet97, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 14286L, 80L);
         Set qualifierSet98 = SingletonSets.singleton("th");
         ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(qualifierSet98, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 14414L, 80L);
-        Set qualifierSet99 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set qualifierSet99 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(qualifierSet99, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 10589L, 56L);
         Set qualifierSet100 = SingletonSets.singleton("tr");
         ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(qualifierSet100, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 10775L, 56L);
-        Set qualifierSet101 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set qualifierSet101 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(qualifierSet101, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 19421L, 80L);
         Set qualifierSet102 = SingletonSets.singleton("uk");
         ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(qualifierSet102, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 19610L, 80L);
-        Set qualifierSet103 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set qualifierSet103 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(qualifierSet103, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 10900L, 56L);
-        Set qualifierSet104 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifierSet104 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(qualifierSet104, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 9909L, 60L);
-        Set qualifierSet105 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifierSet105 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(qualifierSet105, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 11295L, 48L);
-        Set qualifierSet106 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifierSet106 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(qualifierSet106, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 8454L, 48L);
-        Set qualifierSet107 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set qualifierSet107 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         // HK and SG both show 8454/48, but they point into different files. Equal numbers here do
         // not mean the entries share data, and changing one does not change the other.
         ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(qualifierSet107, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 8454L, 48L);
-        Set qualifierSet108 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifierSet108 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(qualifierSet108, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 8401L, 48L);
         Set qualifierSet109 = SingletonSets.singleton("zh");
         // The first argument is the key with its "string:" type prefix, and the second is the bare
@@ -2392,20 +2392,20 @@ public final class AppStringResources2 implements ResourceProvider3 {
     private final Object createGroupContentResource() {
         Set qualifierSet = SingletonSets.singleton("cs");
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 77494L, 46L);
-        Set qualifierSet2 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifierSet2 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(qualifierSet2, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 53726L, 46L);
-        Set qualifierSet3 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifierSet3 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(qualifierSet3, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 86146L, 74L);
-        Set qualifierSet4 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifierSet4 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(qualifierSet4, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 54857L, 50L);
-        Set qualifierSet5 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifierSet5 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(qualifierSet5, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 50185L, 46L);
-        Set qualifierSet6 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifierSet6 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(qualifierSet6, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 72716L, 54L);
-        Set qualifierSet7 = SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifierSet7 = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         // Only the default entry lacks locale qualifiers. Dropping it would leave most locales
         // with no file slice for this string.
-        return new LabeledSetEntry("string:app_notification_group_content", "app_notification_group_content", SetFactory.ofArray(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, new ResourceFileEntry(qualifierSet7, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 51470L, 50L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 73279L, 50L), new ResourceFileEntry(SetFactory.ofArray(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 50350L, 50L), new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 49156L, 50L)}));
+        return new LabeledSetEntry("string:app_notification_group_content", "app_notification_group_content", SetFactory.ofArray(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, new ResourceFileEntry(qualifierSet7, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 51470L, 50L), new ResourceFileEntry(SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 73279L, 50L), new ResourceFileEntry(SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 50350L, 50L), new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 49156L, 50L)}));
     }
 
     /**
@@ -2820,5 +2820,181 @@ public final class AppStringResources2 implements ResourceProvider3 {
                     new ResourceItem(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 49508, 130)}));
             }
         };
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex7() {
+        return new StringResource("string:resource_for_index7", "resource_for_index7", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114795, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex8() {
+        return new StringResource("string:resource_for_index8", "resource_for_index8", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114851, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex9() {
+        return new StringResource("string:resource_for_index9", "resource_for_index9", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114907, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex10() {
+        return new StringResource("string:resource_for_index10", "resource_for_index10", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114963, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex11() {
+        return new StringResource("string:resource_for_index11", "resource_for_index11", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115020, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex12() {
+        return new StringResource("string:resource_for_index12", "resource_for_index12", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115077, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex13() {
+        return new StringResource("string:resource_for_index13", "resource_for_index13", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115134, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex14() {
+        return new StringResource("string:resource_for_index14", "resource_for_index14", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115191, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex15() {
+        return new StringResource("string:resource_for_index15", "resource_for_index15", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115248, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex16() {
+        return new StringResource("string:resource_for_index16", "resource_for_index16", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115305, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex17() {
+        return new StringResource("string:resource_for_index17", "resource_for_index17", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115362, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex18() {
+        return new StringResource("string:resource_for_index18", "resource_for_index18", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115419, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex19() {
+        return new StringResource("string:resource_for_index19", "resource_for_index19", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115476, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex20() {
+        return new StringResource("string:resource_for_index20", "resource_for_index20", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115533, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex21() {
+        return new StringResource("string:resource_for_index21", "resource_for_index21", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115590, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex22() {
+        return new StringResource("string:resource_for_index22", "resource_for_index22", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115647, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex23() {
+        return new StringResource("string:resource_for_index23", "resource_for_index23", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115704, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex24() {
+        return new StringResource("string:resource_for_index24", "resource_for_index24", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115761, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex25() {
+        return new StringResource("string:resource_for_index25", "resource_for_index25", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115818, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex26() {
+        return new StringResource("string:resource_for_index26", "resource_for_index26", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115875, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex27() {
+        return new StringResource("string:resource_for_index27", "resource_for_index27", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115932, 56)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex28() {
+        return new StringResource("string:resource_for_index28", "resource_for_index28", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115989, 56)}));
     }
 }

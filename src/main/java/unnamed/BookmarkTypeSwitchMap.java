@@ -5,16 +5,16 @@ public abstract class BookmarkTypeSwitchMap {
    public static final int[] $SwitchMap$unnamed$BookmarkType;
 
    static {
-      int[] labels = new int[BookmarkType.values().length];
+      int[] labels = new int[BookmarkAction.values().length];
       // A missing constant raises NoSuchFieldError, which is caught, so its label stays 0.
       // Unlisted ordinals also stay 0.
       try {
-         labels[BookmarkType.PostBookmark.ordinal()] = 1;
+         labels[BookmarkAction.PostBookmark.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         labels[BookmarkType.ArticleBookmark.ordinal()] = 2;
+         labels[BookmarkAction.ArticleBookmark.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 

@@ -47,9 +47,9 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
                 for (Map.Entry cell2 : (Set<Map.Entry>) entries.entrySet()) {
                     List feeds;
                     // Entries with an empty id set are skipped, so they never produce a request.
-                    if (!((MemberPolicy) cell2.getValue()).ids.isEmpty()) {
+                    if (!((IdSet) cell2.getValue()).ids.isEmpty()) {
                         NormalizedRelayUrl gk = (NormalizedRelayUrl) cell2.getKey();
-                        Set relaysPerSlice = ((MemberPolicy) cell2.getValue()).ids;
+                        Set relaysPerSlice = ((IdSet) cell2.getValue()).ids;
                         ItemLimit itemLimit2 = limits != null ? (ItemLimit) limits.get(cell2.getKey()) : null;
                         feeds = FeedBuilder.buildFeed(gk, relaysPerSlice, itemLimit2 != null ? (Long) itemLimit2.value : defaultSince);
                     } else {
@@ -75,8 +75,8 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
                     // limit and defaultSince are missing.
                     long since = itemLimit3 != null ? itemLimit3.value : defaultSince != null ? defaultSince.longValue() : Clock3.INSTANCE.thirtyDaysAgo();
                     NormalizedRelayUrl relay = (NormalizedRelayUrl) cell3.getKey();
-                    FeedType feedType = FeedType.TOPIC_FEED;
-                    authorFeeds.add(new FeedCall(relay, new FeedRequest(null, null, FeedDefaults.topicFilters, null, Long.valueOf(since), null, 500, null, feedType, null, null, null, 15707)));
+                    FeedType2 feedType = FeedType2.TOPIC_FEED;
+                    authorFeeds.add(new FeedCall(relay, new PartialFilterDto(null, null, FeedDefaults.topicFilters, null, Long.valueOf(since), null, 500, null, feedType, null, null, null, 15707)));
                 }
                 obj = authorFeeds;
             } else {
@@ -87,8 +87,8 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
             // nor defaultSince.
             NormalizedRelayUrl relay2 = ((SingleItemBlock) self).source;
             ItemLimit itemLimit4 = limits != null ? (ItemLimit) limits.get(relay2) : null;
-            FeedType feedType2 = FeedType.TOPIC_FEED;
-            obj = CollectionUtils2.listOf(new FeedCall(relay2, new FeedRequest(null, null, FeedDefaults.topicFilters, null, itemLimit4 != null ? (Long) itemLimit4.value : defaultSince, null, 500, null, feedType2, null, null, null, 15707)));
+            FeedType2 feedType2 = FeedType2.TOPIC_FEED;
+            obj = CollectionUtils2.listOf(new FeedCall(relay2, new PartialFilterDto(null, null, FeedDefaults.topicFilters, null, itemLimit4 != null ? (Long) itemLimit4.value : defaultSince, null, 500, null, feedType2, null, null, null, 15707)));
         } else if (self instanceof CarouselBlock) {
             LinkedHashMap sources = ((CarouselBlock) self).entries;
             if (!sources.isEmpty()) {
@@ -101,9 +101,9 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
                         NormalizedRelayUrl source = (NormalizedRelayUrl) cell4.getKey();
                         Set hashtags = ((CarouselEntry) cell4.getValue()).hashtags;
                         ItemLimit itemLimit5 = limits != null ? (ItemLimit) limits.get(cell4.getKey()) : null;
-                        FeedType feedType3 = FeedType.TAG_FEED;
+                        FeedType2 feedType3 = FeedType2.TAG_FEED;
                         Map tags = Collections.singletonMap("t", CollectionUtils.toList((Iterable) hashtags));
-                        feeds = CollectionUtils2.listOf(new FeedCall(source, new FeedRequest(null, null, FeedDefaults.tagFilters, tags, itemLimit5 != null ? (Long) itemLimit5.value : defaultSince, null, 200, null, feedType3, null, null, null, 15699)));
+                        feeds = CollectionUtils2.listOf(new FeedCall(source, new PartialFilterDto(null, null, FeedDefaults.tagFilters, tags, itemLimit5 != null ? (Long) itemLimit5.value : defaultSince, null, 200, null, feedType3, null, null, null, 15699)));
                     } else {
                         feeds = null;
                     }
@@ -130,11 +130,11 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
                         if (FeedChecks.isExcluded(groupKey, productIds)) {
                             feeds = emptyList;
                         } else {
-                            FeedType feedType4 = FeedType.TAG_FEED;
+                            FeedType2 feedType4 = FeedType2.TAG_FEED;
                             // Product ids go under the "g" tag key, converted with toValueList
                             // rather than toList.
                             Map tags = Collections.singletonMap("g", CollectionUtils.toValueList((Iterable) productIds));
-                            feeds = CollectionUtils2.listOf(new FeedCall(groupKey, new FeedRequest(null, null, FeedDefaults.tagFilters, tags, itemLimit6 != null ? (Long) itemLimit6.value : defaultSince, null, 200, null, feedType4, null, null, null, 15699)));
+                            feeds = CollectionUtils2.listOf(new FeedCall(groupKey, new PartialFilterDto(null, null, FeedDefaults.tagFilters, tags, itemLimit6 != null ? (Long) itemLimit6.value : defaultSince, null, 200, null, feedType4, null, null, null, 15699)));
                         }
                     } else {
                         feeds = null;

@@ -437,7 +437,7 @@ public abstract class CardComposables2 {
                         sinceTime = TimeWindows.thirtyDaysAgo();
                     }
                     NormalizedRelayUrl key = (NormalizedRelayUrl) entry.getKey();
-                    FeedType feedType = FeedType.DISCOVER_FEED;
+                    FeedType2 feedType = FeedType2.DISCOVER_FEED;
                     List kinds = CollectionUtils2.listOf(listingKind);
                     Long since = sinceTime;
                     // Each relay gets one discover-feed filter for listingKind, capped at
@@ -457,7 +457,7 @@ public abstract class CardComposables2 {
             } else {
                 since = defaultSince;
             }
-            FeedType feedType = FeedType.DISCOVER_FEED;
+            FeedType2 feedType = FeedType2.DISCOVER_FEED;
             List kinds = CollectionUtils2.listOf(listingKind);
             RelayFilter relayFilter = new RelayFilter(null, null, kinds, null, since, null, defaultLimit, null, feedType, null, null, null,
                     15707);
@@ -569,7 +569,7 @@ public abstract class CardComposables2 {
                     // both the address ("a") and the kind string "30402" ("k"). The second matches
                     // listingKind by address alone.
                     RelayFilterPair[] pairs = new RelayFilterPair[2];
-                    FeedType feedType = FeedType.DISCOVER_FEED;
+                    FeedType2 feedType = FeedType2.DISCOVER_FEED;
                     List kinds = KindLists.LISTING_KINDS;
                     TagPair[] tags = new TagPair[2];
                     List addressValues = CollectionUtils2.listOf(address);

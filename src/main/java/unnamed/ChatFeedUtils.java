@@ -89,14 +89,14 @@ public abstract class ChatFeedUtils {
         // Each tag adds all its case variants. Deduplicating and sorting keeps the filter the same
         // for the same input set.
         while (it.hasNext()) {
-            MutableCollectionsKt.addAllTo(arrayList, (Iterable) UploadDrawingUtils.caseVariants((String) it.next()));
+            MutableCollectionsKt.addAllTo(arrayList, (Iterable) TagVariants.caseVariants((String) it.next()));
         }
         List list = CollectionUtils.toList(CollectionUtils.sorted(CollectionUtils.distinct(arrayList)));
-        FeedType feedType = FeedType.PUBLIC_CHATS;
+        FeedType2 feedType = FeedType2.PUBLIC_CHATS;
         // A single request covers kinds 40, 41 and 42, limited to 300 results.
         List listOf = CollectionUtils2.listOf(new Integer[]{40, 41, 42});
         Map tagFilter = Collections.singletonMap("t", list);
         tagFilter.getClass();
-        return CollectionUtils2.singletonList(new FeedCall(normalizedRelayUrl, new FeedRequest(null, null, listOf, tagFilter, since, null, Integer.valueOf(300), null, feedType, null, null, null, 15699)));
+        return CollectionUtils2.singletonList(new FeedCall(normalizedRelayUrl, new PartialFilterDto(null, null, listOf, tagFilter, since, null, Integer.valueOf(300), null, feedType, null, null, null, 15699)));
     }
 }

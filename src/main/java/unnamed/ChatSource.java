@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a single account as a conversation source. The account must not be null.
  */
-public final class ChatSource  implements ConversationSource {
+public final class ChatSource  implements AccountProvider {
     public final Account conversation;
 
     public ChatSource(Account conversation) {
@@ -12,7 +12,7 @@ public final class ChatSource  implements ConversationSource {
     }
 
     @Override
-    public final Account getConversation() {
+    public final Account getAccount() {
         return this.conversation;
     }
 }

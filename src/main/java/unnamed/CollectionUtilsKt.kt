@@ -33,7 +33,7 @@ public fun Array<Any?>.clearRange(fromIndex: Int, toIndex: Int) {
  * Capacity assumes about three characters per element plus brackets; an element identical to self
  * prints a placeholder instead of recursing.
  */
-public fun Array<out Any?>.arrayToString(start: Int, size: Int, self: a2): String = buildString(size * 3 + 2) {
+public fun Array<out Any?>.arrayToString(start: Int, size: Int, self: Collection<*>): String = buildString(size * 3 + 2) {
     append('[')
     repeat(size) { idx ->
         if (idx > 0) append(", ")

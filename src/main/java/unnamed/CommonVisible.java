@@ -2,7 +2,7 @@ package unnamed;
 
 public interface CommonVisible extends ActionInterface {
     @Override
-    default NapDomain getVisibility() {
+    default NapDomain getDomain() {
         return NapDomain.COMMON;
     }
 }

@@ -118,7 +118,7 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
         for (Object item : result3) {
             TypedName2 entry = (TypedName2) item;
             // Each relay row becomes a hint pairing its normalized URL with this event's own id.
-            result4.add(new EntryItem(entry.type, this.getId()));
+            result4.add(new EntryItem(entry.type, this.getAddressKey()));
         }
         return CollectionUtils.plus(result1, result4);
     }

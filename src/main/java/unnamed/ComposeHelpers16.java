@@ -15,7 +15,7 @@ public abstract class ComposeHelpers16 {
      * Merges items with invalidItems, counts the item kinds, splits tag names from the other
      * items, then draws the section. Each derived value is cached in its own Q/n0 slot.
      */
-    public static final void renderSectionList(String title, String description, List<? extends Node4> items, List<? extends Node4> invalidItems, boolean showEmpty, int currentPage, t8e hasMore, ScreenState3 modifier, EventSink actions, bp9 composer, int changed) {
+    public static final void renderSectionList(String title, String description, List<? extends KeyedSectionItem> items, List<? extends KeyedSectionItem> invalidItems, boolean showEmpty, int currentPage, t8e hasMore, ScreenState3 modifier, EventSink actions, bp9 composer, int changed) {
         composer.f0(-1293515804);
         int i2 = changed | (composer.g(title) ? 4 : 2);
         // When the caller already set bits 16 or 32 of changed, the description flag is taken as
@@ -39,13 +39,13 @@ public abstract class ComposeHelpers16 {
                 objQ = arrayList;
                 // Items are added before invalidItems, so on a key clash the entry from items wins
                 // and later duplicates are dropped.
-                for (Node4 next : items) {
+                for (KeyedSectionItem next : items) {
                     if (hashSet.add(next.getKey())) {
                         arrayList.add(next);
                     }
                 }
                 if (invalidItems != null) {
-                    for (Node4 next2 : invalidItems) {
+                    for (KeyedSectionItem next2 : invalidItems) {
                         if (hashSet.add(next2.getKey())) {
                             arrayList.add(next2);
                         }
@@ -64,7 +64,7 @@ public abstract class ComposeHelpers16 {
                 int resourceCount = 0;
                 // Each item is counted under the first type it matches, in the order keyed, tag,
                 // resource, prefixed, so reordering these checks changes the totals.
-                for (Node4 nostrTag : (List<Node4>) list) {
+                for (KeyedSectionItem nostrTag : (List<KeyedSectionItem>) list) {
                     if (nostrTag != null) {
                         if (nostrTag instanceof KeyedProvider) {
                             keyedCount++;
@@ -100,7 +100,7 @@ public abstract class ComposeHelpers16 {
             Object objQ3 = composer.Q();
             if (zG2 || objQ3 == emptyMarker3) {
                 ArrayList arrayList2 = new ArrayList();
-                for (Node4 nostrTag2 : (List<Node4>) list) {
+                for (KeyedSectionItem nostrTag2 : (List<KeyedSectionItem>) list) {
                     // Only TagKey names are collected; a TagKey whose name is null is skipped.
                     String str = nostrTag2 instanceof TagKey ? ((TagKey) nostrTag2).name : null;
                     if (str != null) {
@@ -118,7 +118,7 @@ public abstract class ComposeHelpers16 {
                 ArrayList arrayList3 = new ArrayList();
                 objQ4 = arrayList3;
                 for (Object obj : list) {
-                    if (!(((Node4) obj) instanceof TagKey)) {
+                    if (!(((KeyedSectionItem) obj) instanceof TagKey)) {
                         arrayList3.add(obj);
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds the per-locale resource entries of the cyberspace_bag_damaged and crashreport_found strings.
-public final class ComposeStringResourceIndex implements om9 {
+public final class ComposeStringResourceIndex implements ResourceProvider3 {
     /**
      * Stored unchanged by the constructor. The two builders below do not read it.
      */
@@ -640,23 +640,23 @@ public final class ComposeStringResourceIndex implements om9 {
         Set qualifiers0 = unnamed.SingletonSets.of("cs");
         // The two trailing numbers belong to this file only; the same key has a different pair in
         // every locale file, so they change whenever that file's contents change.
-        unnamed.ResourceFileItem entry0 = new unnamed.ResourceFileItem(qualifiers0, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 246999L, 40L);
-        Set qualifiers1 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("de"), new unnamed.RegionCode("DE")});
-        unnamed.ResourceFileItem entry1 = new unnamed.ResourceFileItem(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 229855L, 40L);
-        Set qualifiers2 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hi"), new unnamed.RegionCode("IN")});
-        unnamed.ResourceFileItem entry2 = new unnamed.ResourceFileItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 405788L, 68L);
-        Set qualifiers3 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hu"), new unnamed.RegionCode("HU")});
-        unnamed.ResourceFileItem entry3 = new unnamed.ResourceFileItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 239337L, 44L);
-        Set qualifiers4 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("nl"), new unnamed.RegionCode("NL")});
-        unnamed.ResourceFileItem entry4 = new unnamed.ResourceFileItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 216637L, 40L);
-        Set qualifiers5 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pl"), new unnamed.RegionCode("PL")});
-        unnamed.ResourceFileItem entry5 = new unnamed.ResourceFileItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 246389L, 40L);
-        Set qualifiers6 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pt"), new unnamed.RegionCode("BR")});
-        unnamed.ResourceFileItem entry6 = new unnamed.ResourceFileItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 220195L, 36L);
+        unnamed.ResourceFileEntry entry0 = new unnamed.ResourceFileEntry(qualifiers0, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 246999L, 40L);
+        Set qualifiers1 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("de"), new unnamed.RegionCode("DE")});
+        unnamed.ResourceFileEntry entry1 = new unnamed.ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 229855L, 40L);
+        Set qualifiers2 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hi"), new unnamed.RegionCode("IN")});
+        unnamed.ResourceFileEntry entry2 = new unnamed.ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 405788L, 68L);
+        Set qualifiers3 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hu"), new unnamed.RegionCode("HU")});
+        unnamed.ResourceFileEntry entry3 = new unnamed.ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 239337L, 44L);
+        Set qualifiers4 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("nl"), new unnamed.RegionCode("NL")});
+        unnamed.ResourceFileEntry entry4 = new unnamed.ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 216637L, 40L);
+        Set qualifiers5 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pl"), new unnamed.RegionCode("PL")});
+        unnamed.ResourceFileEntry entry5 = new unnamed.ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 246389L, 40L);
+        Set qualifiers6 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pt"), new unnamed.RegionCode("BR")});
+        unnamed.ResourceFileEntry entry6 = new unnamed.ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 220195L, 36L);
         Set files;
         // The last item carries no qualifier and points at the plain values folder, so it is the
         // only candidate when no language or region entry matches. Keep it in every builder.
-        files = unnamed.ArraySets.setOf(new unnamed.ResourceFileItem[]{entry0, entry1, entry2, entry3, entry4, entry5, entry6, new unnamed.ResourceFileItem(unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sl"), new unnamed.RegionCode("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 236651L, 44L), new unnamed.ResourceFileItem(unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sv"), new unnamed.RegionCode("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 216207L, 40L), new unnamed.ResourceFileItem(unnamed.EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 206757L, 36L)});
+        files = unnamed.SetFactory.setOf(new unnamed.ResourceFileEntry[]{entry0, entry1, entry2, entry3, entry4, entry5, entry6, new unnamed.ResourceFileEntry(unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sl"), new unnamed.RegionCode("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 236651L, 44L), new unnamed.ResourceFileEntry(unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sv"), new unnamed.RegionCode("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 216207L, 40L), new unnamed.ResourceFileEntry(unnamed.EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 206757L, 36L)});
         // The id is always "string:" followed by the key given as the second argument; the two
         // must stay in step.
         return new unnamed.StringResourceEntry("string:custom_feeds_new", "custom_feeds_new", files);
@@ -671,23 +671,23 @@ public final class ComposeStringResourceIndex implements om9 {
         // In each file this pair ends right before custom_feeds_new begins. In the cs file, 246952
         // + 46 = 246998, one short of 246999; in de-DE, 229808 + 46 = 229854, one short of 229855.
         // Editing either pair alone breaks that adjacency.
-        unnamed.ResourceFileItem entry0 = new unnamed.ResourceFileItem(qualifiers0, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 246952L, 46L);
-        Set qualifiers1 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("de"), new unnamed.RegionCode("DE")});
-        unnamed.ResourceFileItem entry1 = new unnamed.ResourceFileItem(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 229808L, 46L);
-        Set qualifiers2 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hi"), new unnamed.RegionCode("IN")});
-        unnamed.ResourceFileItem entry2 = new unnamed.ResourceFileItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 405713L, 74L);
-        Set qualifiers3 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hu"), new unnamed.RegionCode("HU")});
-        unnamed.ResourceFileItem entry3 = new unnamed.ResourceFileItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 239286L, 50L);
-        Set qualifiers4 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("nl"), new unnamed.RegionCode("NL")});
-        unnamed.ResourceFileItem entry4 = new unnamed.ResourceFileItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 216590L, 46L);
-        Set qualifiers5 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pl"), new unnamed.RegionCode("PL")});
-        unnamed.ResourceFileItem entry5 = new unnamed.ResourceFileItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 246342L, 46L);
-        Set qualifiers6 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pt"), new unnamed.RegionCode("BR")});
-        unnamed.ResourceFileItem entry6 = new unnamed.ResourceFileItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 220152L, 42L);
+        unnamed.ResourceFileEntry entry0 = new unnamed.ResourceFileEntry(qualifiers0, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 246952L, 46L);
+        Set qualifiers1 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("de"), new unnamed.RegionCode("DE")});
+        unnamed.ResourceFileEntry entry1 = new unnamed.ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 229808L, 46L);
+        Set qualifiers2 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hi"), new unnamed.RegionCode("IN")});
+        unnamed.ResourceFileEntry entry2 = new unnamed.ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 405713L, 74L);
+        Set qualifiers3 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hu"), new unnamed.RegionCode("HU")});
+        unnamed.ResourceFileEntry entry3 = new unnamed.ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 239286L, 50L);
+        Set qualifiers4 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("nl"), new unnamed.RegionCode("NL")});
+        unnamed.ResourceFileEntry entry4 = new unnamed.ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 216590L, 46L);
+        Set qualifiers5 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pl"), new unnamed.RegionCode("PL")});
+        unnamed.ResourceFileEntry entry5 = new unnamed.ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 246342L, 46L);
+        Set qualifiers6 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pt"), new unnamed.RegionCode("BR")});
+        unnamed.ResourceFileEntry entry6 = new unnamed.ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 220152L, 42L);
         Set files;
         // The default file follows the same pattern: 206714 + 42 = 206756, one short of the 206757
         // used for custom_feeds_new.
-        files = unnamed.ArraySets.setOf(new unnamed.ResourceFileItem[]{entry0, entry1, entry2, entry3, entry4, entry5, entry6, new unnamed.ResourceFileItem(unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sl"), new unnamed.RegionCode("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 236600L, 50L), new unnamed.ResourceFileItem(unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sv"), new unnamed.RegionCode("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 216160L, 46L), new unnamed.ResourceFileItem(unnamed.EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 206714L, 42L)});
+        files = unnamed.SetFactory.setOf(new unnamed.ResourceFileEntry[]{entry0, entry1, entry2, entry3, entry4, entry5, entry6, new unnamed.ResourceFileEntry(unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sl"), new unnamed.RegionCode("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 236600L, 50L), new unnamed.ResourceFileEntry(unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sv"), new unnamed.RegionCode("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 216160L, 46L), new unnamed.ResourceFileEntry(unnamed.EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 206714L, 42L)});
         return new unnamed.StringResourceEntry("string:custom_feeds_new_title", "custom_feeds_new_title", files);
     }
 
@@ -697,25 +697,25 @@ public final class ComposeStringResourceIndex implements om9 {
      */
     private final Object buildCustomFeedsRelaysResource() {
         Set qualifiers0 = unnamed.SingletonSets.of("cs");
-        unnamed.ResourceFileItem entry0 = new unnamed.ResourceFileItem(qualifiers0, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 247274L, 35L);
-        Set qualifiers1 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("de"), new unnamed.RegionCode("DE")});
-        unnamed.ResourceFileItem entry1 = new unnamed.ResourceFileItem(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 230118L, 35L);
-        Set qualifiers2 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hi"), new unnamed.RegionCode("IN")});
+        unnamed.ResourceFileEntry entry0 = new unnamed.ResourceFileEntry(qualifiers0, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 247274L, 35L);
+        Set qualifiers1 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("de"), new unnamed.RegionCode("DE")});
+        unnamed.ResourceFileEntry entry1 = new unnamed.ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 230118L, 35L);
+        Set qualifiers2 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hi"), new unnamed.RegionCode("IN")});
         // The hi-IN pairs sit near 406000 while the other files stay under 250000, so numbers
         // cannot be copied from one locale line to another.
-        unnamed.ResourceFileItem entry2 = new unnamed.ResourceFileItem(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 406443L, 71L);
-        Set qualifiers3 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hu"), new unnamed.RegionCode("HU")});
-        unnamed.ResourceFileItem entry3 = new unnamed.ResourceFileItem(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 239648L, 43L);
-        Set qualifiers4 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("nl"), new unnamed.RegionCode("NL")});
-        unnamed.ResourceFileItem entry4 = new unnamed.ResourceFileItem(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 216896L, 35L);
-        Set qualifiers5 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pl"), new unnamed.RegionCode("PL")});
-        unnamed.ResourceFileItem entry5 = new unnamed.ResourceFileItem(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 246756L, 43L);
-        Set qualifiers6 = unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pt"), new unnamed.RegionCode("BR")});
-        unnamed.ResourceFileItem entry6 = new unnamed.ResourceFileItem(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 220430L, 35L);
+        unnamed.ResourceFileEntry entry2 = new unnamed.ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 406443L, 71L);
+        Set qualifiers3 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("hu"), new unnamed.RegionCode("HU")});
+        unnamed.ResourceFileEntry entry3 = new unnamed.ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 239648L, 43L);
+        Set qualifiers4 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("nl"), new unnamed.RegionCode("NL")});
+        unnamed.ResourceFileEntry entry4 = new unnamed.ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 216896L, 35L);
+        Set qualifiers5 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pl"), new unnamed.RegionCode("PL")});
+        unnamed.ResourceFileEntry entry5 = new unnamed.ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 246756L, 43L);
+        Set qualifiers6 = unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("pt"), new unnamed.RegionCode("BR")});
+        unnamed.ResourceFileEntry entry6 = new unnamed.ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 220430L, 35L);
         Set files;
         // The sl-SI, sv-SE and default items are built inline rather than in named locals, but
         // they join the same set as entry0 to entry6.
-        files = unnamed.ArraySets.setOf(new unnamed.ResourceFileItem[]{entry0, entry1, entry2, entry3, entry4, entry5, entry6, new unnamed.ResourceFileItem(unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sl"), new unnamed.RegionCode("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 236906L, 35L), new unnamed.ResourceFileItem(unnamed.ArraySets.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sv"), new unnamed.RegionCode("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 216482L, 39L), new unnamed.ResourceFileItem(unnamed.EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 206992L, 35L)});
+        files = unnamed.SetFactory.setOf(new unnamed.ResourceFileEntry[]{entry0, entry1, entry2, entry3, entry4, entry5, entry6, new unnamed.ResourceFileEntry(unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sl"), new unnamed.RegionCode("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 236906L, 35L), new unnamed.ResourceFileEntry(unnamed.SetFactory.setOf(new unnamed.ResourceQualifier[]{new unnamed.LanguageCode("sv"), new unnamed.RegionCode("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 216482L, 39L), new unnamed.ResourceFileEntry(unnamed.EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 206992L, 35L)});
         return new unnamed.StringResourceEntry("string:custom_feeds_relays", "custom_feeds_relays", files);
     }
 
@@ -2302,55 +2302,55 @@ public final class ComposeStringResourceIndex implements om9 {
                 {
                     // Ten slots: nine regional files plus the unqualified default. Every slot must
                     // be filled before the toSet call below, or a null element reaches it.
-                    ResourceFileSlice[] items = new ResourceFileSlice[10];
+                    ResourceFileEntry[] items = new ResourceFileEntry[10];
                     // The Czech slice differs from the other locales. Its qualifier set holds a
                     // single plain string, not a LanguageCode and RegionCode pair, and its folder
                     // name carries no region.
                     Set csQualifiers = SetUtils.singleSet("cs");
-                    items[0] = new ResourceFileSlice(csQualifiers,
+                    items[0] = new ResourceFileEntry(csQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                             246399L, 56L);
                     // Language and region together, matching the folder suffix: "de" with "DE" for
                     // values-de-rDE.
                     Set deQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
-                    items[1] = new ResourceFileSlice(deQualifiers,
+                    items[1] = new ResourceFileEntry(deQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                             229303L, 52L);
                     Set hiQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
-                    items[2] = new ResourceFileSlice(hiQualifiers,
+                    items[2] = new ResourceFileEntry(hiQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                             404852L, 80L);
                     Set huQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
-                    items[3] = new ResourceFileSlice(huQualifiers,
+                    items[3] = new ResourceFileEntry(huQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                             238741L, 52L);
                     Set nlQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
-                    items[4] = new ResourceFileSlice(nlQualifiers,
+                    items[4] = new ResourceFileEntry(nlQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                             216093L, 52L);
                     Set plQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
-                    items[5] = new ResourceFileSlice(plQualifiers,
+                    items[5] = new ResourceFileEntry(plQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                             245777L, 56L);
                     Set ptQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
                     // The last three regional slices go into locals and are only stored into slots
                     // 6 to 8 after the default slice is built. The array contents end up the same
                     // as with direct stores.
-                    ResourceFileSlice ptItem = new ResourceFileSlice(ptQualifiers,
+                    ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                             219623L, 48L);
                     Set slQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
-                    ResourceFileSlice slItem = new ResourceFileSlice(slQualifiers,
+                    ResourceFileEntry slItem = new ResourceFileEntry(slQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                             236063L, 48L);
                     Set svQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
-                    ResourceFileSlice svItem = new ResourceFileSlice(svQualifiers,
+                    ResourceFileEntry svItem = new ResourceFileEntry(svQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                             215635L, 52L);
                     // An empty qualifier set marks the fallback slice, read from the plain values
                     // folder with no language or region.
                     EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    ResourceFileSlice defaultItem = new ResourceFileSlice(noQualifiers,
+                    ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                             206221L, 52L);
                     // Slots 6 to 9 are filled last. Slot 9 is always the default slice in every
@@ -2371,45 +2371,45 @@ public final class ComposeStringResourceIndex implements om9 {
             // 206322.
             case 1:
                 {
-                    ResourceFileSlice[] items = new ResourceFileSlice[10];
+                    ResourceFileEntry[] items = new ResourceFileEntry[10];
                     Set csQualifiers = SetUtils.singleSet("cs");
-                    items[0] = new ResourceFileSlice(csQualifiers,
+                    items[0] = new ResourceFileEntry(csQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                             246456L, 47L);
                     Set deQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
-                    items[1] = new ResourceFileSlice(deQualifiers,
+                    items[1] = new ResourceFileEntry(deQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                             229356L, 47L);
                     Set hiQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
-                    items[2] = new ResourceFileSlice(hiQualifiers,
+                    items[2] = new ResourceFileEntry(hiQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                             404933L, 47L);
                     Set huQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
-                    items[3] = new ResourceFileSlice(huQualifiers,
+                    items[3] = new ResourceFileEntry(huQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                             238794L, 43L);
                     Set nlQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
-                    items[4] = new ResourceFileSlice(nlQualifiers,
+                    items[4] = new ResourceFileEntry(nlQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                             216146L, 47L);
                     Set plQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
-                    items[5] = new ResourceFileSlice(plQualifiers,
+                    items[5] = new ResourceFileEntry(plQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                             245834L, 47L);
                     Set ptQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
-                    ResourceFileSlice ptItem = new ResourceFileSlice(ptQualifiers,
+                    ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                             219672L, 47L);
                     Set slQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
-                    ResourceFileSlice slItem = new ResourceFileSlice(slQualifiers,
+                    ResourceFileEntry slItem = new ResourceFileEntry(slQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                             236112L, 47L);
                     Set svQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
-                    ResourceFileSlice svItem = new ResourceFileSlice(svQualifiers,
+                    ResourceFileEntry svItem = new ResourceFileEntry(svQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                             215688L, 47L);
                     EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    ResourceFileSlice defaultItem = new ResourceFileSlice(noQualifiers,
+                    ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                             206274L, 47L);
                     items[6] = ptItem;
@@ -2424,45 +2424,45 @@ public final class ComposeStringResourceIndex implements om9 {
             // locale's. Example: 404981 + 55 = 405036, and case 3 starts at 405037.
             case 2:
                 {
-                    ResourceFileSlice[] items = new ResourceFileSlice[10];
+                    ResourceFileEntry[] items = new ResourceFileEntry[10];
                     Set csQualifiers = SetUtils.singleSet("cs");
-                    items[0] = new ResourceFileSlice(csQualifiers,
+                    items[0] = new ResourceFileEntry(csQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                             246504L, 43L);
                     Set deQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
-                    items[1] = new ResourceFileSlice(deQualifiers,
+                    items[1] = new ResourceFileEntry(deQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                             229404L, 43L);
                     Set hiQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
-                    items[2] = new ResourceFileSlice(hiQualifiers,
+                    items[2] = new ResourceFileEntry(hiQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                             404981L, 55L);
                     Set huQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
-                    items[3] = new ResourceFileSlice(huQualifiers,
+                    items[3] = new ResourceFileEntry(huQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                             238838L, 47L);
                     Set nlQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
-                    items[4] = new ResourceFileSlice(nlQualifiers,
+                    items[4] = new ResourceFileEntry(nlQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                             216194L, 39L);
                     Set plQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
-                    items[5] = new ResourceFileSlice(plQualifiers,
+                    items[5] = new ResourceFileEntry(plQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                             245882L, 39L);
                     Set ptQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
-                    ResourceFileSlice ptItem = new ResourceFileSlice(ptQualifiers,
+                    ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                             219720L, 39L);
                     Set slQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
-                    ResourceFileSlice slItem = new ResourceFileSlice(slQualifiers,
+                    ResourceFileEntry slItem = new ResourceFileEntry(slQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                             236160L, 43L);
                     Set svQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
-                    ResourceFileSlice svItem = new ResourceFileSlice(svQualifiers,
+                    ResourceFileEntry svItem = new ResourceFileEntry(svQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                             215736L, 47L);
                     EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    ResourceFileSlice defaultItem = new ResourceFileSlice(noQualifiers,
+                    ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                             206322L, 39L);
                     items[6] = ptItem;
@@ -2476,45 +2476,45 @@ public final class ComposeStringResourceIndex implements om9 {
             // not those for case 4.
             case 3:
                 {
-                    ResourceFileSlice[] items = new ResourceFileSlice[10];
+                    ResourceFileEntry[] items = new ResourceFileEntry[10];
                     Set csQualifiers = SetUtils.singleSet("cs");
-                    items[0] = new ResourceFileSlice(csQualifiers,
+                    items[0] = new ResourceFileEntry(csQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                             246548L, 46L);
                     Set deQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
-                    items[1] = new ResourceFileSlice(deQualifiers,
+                    items[1] = new ResourceFileEntry(deQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                             229448L, 42L);
                     Set hiQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
-                    items[2] = new ResourceFileSlice(hiQualifiers,
+                    items[2] = new ResourceFileEntry(hiQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                             405037L, 54L);
                     Set huQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
-                    items[3] = new ResourceFileSlice(huQualifiers,
+                    items[3] = new ResourceFileEntry(huQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                             238886L, 42L);
                     Set nlQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
-                    items[4] = new ResourceFileSlice(nlQualifiers,
+                    items[4] = new ResourceFileEntry(nlQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                             216234L, 50L);
                     Set plQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
-                    items[5] = new ResourceFileSlice(plQualifiers,
+                    items[5] = new ResourceFileEntry(plQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                             245922L, 46L);
                     Set ptQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
-                    ResourceFileSlice ptItem = new ResourceFileSlice(ptQualifiers,
+                    ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                             219760L, 42L);
                     Set slQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
-                    ResourceFileSlice slItem = new ResourceFileSlice(slQualifiers,
+                    ResourceFileEntry slItem = new ResourceFileEntry(slQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                             236204L, 42L);
                     Set svQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
-                    ResourceFileSlice svItem = new ResourceFileSlice(svQualifiers,
+                    ResourceFileEntry svItem = new ResourceFileEntry(svQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                             215784L, 42L);
                     EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    ResourceFileSlice defaultItem = new ResourceFileSlice(noQualifiers,
+                    ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                             206362L, 46L);
                     items[6] = ptItem;
@@ -2530,45 +2530,45 @@ public final class ComposeStringResourceIndex implements om9 {
             // the files.
             case 4:
                 {
-                    ResourceFileSlice[] items = new ResourceFileSlice[10];
+                    ResourceFileEntry[] items = new ResourceFileEntry[10];
                     Set csQualifiers = SetUtils.singleSet("cs");
-                    items[0] = new ResourceFileSlice(csQualifiers,
+                    items[0] = new ResourceFileEntry(csQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                             244917L, 66L);
                     Set deQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
-                    items[1] = new ResourceFileSlice(deQualifiers,
+                    items[1] = new ResourceFileEntry(deQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                             227777L, 82L);
                     Set hiQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
-                    items[2] = new ResourceFileSlice(hiQualifiers,
+                    items[2] = new ResourceFileEntry(hiQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                             401998L, 122L);
                     Set huQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
-                    items[3] = new ResourceFileSlice(huQualifiers,
+                    items[3] = new ResourceFileEntry(huQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                             237007L, 74L);
                     Set nlQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
-                    items[4] = new ResourceFileSlice(nlQualifiers,
+                    items[4] = new ResourceFileEntry(nlQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                             214679L, 74L);
                     Set plQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
-                    items[5] = new ResourceFileSlice(plQualifiers,
+                    items[5] = new ResourceFileEntry(plQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                             244331L, 62L);
                     Set ptQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
-                    ResourceFileSlice ptItem = new ResourceFileSlice(ptQualifiers,
+                    ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                             218185L, 70L);
                     Set slQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
-                    ResourceFileSlice slItem = new ResourceFileSlice(slQualifiers,
+                    ResourceFileEntry slItem = new ResourceFileEntry(slQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                             234637L, 66L);
                     Set svQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
-                    ResourceFileSlice svItem = new ResourceFileSlice(svQualifiers,
+                    ResourceFileEntry svItem = new ResourceFileEntry(svQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                             214201L, 70L);
                     EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    ResourceFileSlice defaultItem = new ResourceFileSlice(noQualifiers,
+                    ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                             204895L, 62L);
                     items[6] = ptItem;
@@ -2582,45 +2582,45 @@ public final class ComposeStringResourceIndex implements om9 {
             // 246595. German: 229448 + 42 = 229490, and this key starts at 229491.
             case 5:
                 {
-                    ResourceFileSlice[] items = new ResourceFileSlice[10];
+                    ResourceFileEntry[] items = new ResourceFileEntry[10];
                     Set csQualifiers = SetUtils.singleSet("cs");
-                    items[0] = new ResourceFileSlice(csQualifiers,
+                    items[0] = new ResourceFileEntry(csQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                             246595L, 53L);
                     Set deQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
-                    items[1] = new ResourceFileSlice(deQualifiers,
+                    items[1] = new ResourceFileEntry(deQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                             229491L, 45L);
                     Set hiQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
-                    items[2] = new ResourceFileSlice(hiQualifiers,
+                    items[2] = new ResourceFileEntry(hiQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                             405092L, 77L);
                     Set huQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
-                    items[3] = new ResourceFileSlice(huQualifiers,
+                    items[3] = new ResourceFileEntry(huQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                             238929L, 49L);
                     Set nlQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
-                    items[4] = new ResourceFileSlice(nlQualifiers,
+                    items[4] = new ResourceFileEntry(nlQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                             216285L, 45L);
                     Set plQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
-                    items[5] = new ResourceFileSlice(plQualifiers,
+                    items[5] = new ResourceFileEntry(plQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                             245969L, 49L);
                     Set ptQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
-                    ResourceFileSlice ptItem = new ResourceFileSlice(ptQualifiers,
+                    ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                             219803L, 49L);
                     Set slQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
-                    ResourceFileSlice slItem = new ResourceFileSlice(slQualifiers,
+                    ResourceFileEntry slItem = new ResourceFileEntry(slQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                             236247L, 53L);
                     Set svQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
-                    ResourceFileSlice svItem = new ResourceFileSlice(svQualifiers,
+                    ResourceFileEntry svItem = new ResourceFileEntry(svQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                             215827L, 45L);
                     EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    ResourceFileSlice defaultItem = new ResourceFileSlice(noQualifiers,
+                    ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                             206409L, 45L);
                     items[6] = ptItem;
@@ -2635,45 +2635,45 @@ public final class ComposeStringResourceIndex implements om9 {
             // starts at 206496.
             case 6:
                 {
-                    ResourceFileSlice[] items = new ResourceFileSlice[10];
+                    ResourceFileEntry[] items = new ResourceFileEntry[10];
                     Set csQualifiers = SetUtils.singleSet("cs");
-                    items[0] = new ResourceFileSlice(csQualifiers,
+                    items[0] = new ResourceFileEntry(csQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                             246649L, 40L);
                     Set deQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
-                    items[1] = new ResourceFileSlice(deQualifiers,
+                    items[1] = new ResourceFileEntry(deQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                             229537L, 40L);
                     Set hiQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
-                    items[2] = new ResourceFileSlice(hiQualifiers,
+                    items[2] = new ResourceFileEntry(hiQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                             405170L, 60L);
                     Set huQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
-                    items[3] = new ResourceFileSlice(huQualifiers,
+                    items[3] = new ResourceFileEntry(huQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                             238979L, 44L);
                     Set nlQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
-                    items[4] = new ResourceFileSlice(nlQualifiers,
+                    items[4] = new ResourceFileEntry(nlQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                             216331L, 44L);
                     Set plQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
-                    items[5] = new ResourceFileSlice(plQualifiers,
+                    items[5] = new ResourceFileEntry(plQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                             246019L, 48L);
                     Set ptQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
-                    ResourceFileSlice ptItem = new ResourceFileSlice(ptQualifiers,
+                    ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                             219853L, 44L);
                     Set slQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
-                    ResourceFileSlice slItem = new ResourceFileSlice(slQualifiers,
+                    ResourceFileEntry slItem = new ResourceFileEntry(slQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                             236301L, 52L);
                     Set svQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
-                    ResourceFileSlice svItem = new ResourceFileSlice(svQualifiers,
+                    ResourceFileEntry svItem = new ResourceFileEntry(svQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                             215873L, 40L);
                     EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    ResourceFileSlice defaultItem = new ResourceFileSlice(noQualifiers,
+                    ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                             206455L, 40L);
                     items[6] = ptItem;
@@ -2688,45 +2688,45 @@ public final class ComposeStringResourceIndex implements om9 {
             // 10 at 239192.
             case 7:
                 {
-                    ResourceFileSlice[] items = new ResourceFileSlice[10];
+                    ResourceFileEntry[] items = new ResourceFileEntry[10];
                     Set csQualifiers = SetUtils.singleSet("cs");
-                    items[0] = new ResourceFileSlice(csQualifiers,
+                    items[0] = new ResourceFileEntry(csQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                             246823L, 34L);
                     Set deQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
-                    items[1] = new ResourceFileSlice(deQualifiers,
+                    items[1] = new ResourceFileEntry(deQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                             229683L, 34L);
                     Set hiQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
-                    items[2] = new ResourceFileSlice(hiQualifiers,
+                    items[2] = new ResourceFileEntry(hiQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                             405460L, 62L);
                     Set huQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
-                    items[3] = new ResourceFileSlice(huQualifiers,
+                    items[3] = new ResourceFileEntry(huQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                             239153L, 38L);
                     Set nlQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
-                    items[4] = new ResourceFileSlice(nlQualifiers,
+                    items[4] = new ResourceFileEntry(nlQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                             216469L, 34L);
                     Set plQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
-                    items[5] = new ResourceFileSlice(plQualifiers,
+                    items[5] = new ResourceFileEntry(plQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                             246201L, 42L);
                     Set ptQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
-                    ResourceFileSlice ptItem = new ResourceFileSlice(ptQualifiers,
+                    ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                             220023L, 38L);
                     Set slQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
-                    ResourceFileSlice slItem = new ResourceFileSlice(slQualifiers,
+                    ResourceFileEntry slItem = new ResourceFileEntry(slQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                             236467L, 38L);
                     Set svQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
-                    ResourceFileSlice svItem = new ResourceFileSlice(svQualifiers,
+                    ResourceFileEntry svItem = new ResourceFileEntry(svQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                             216031L, 38L);
                     EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    ResourceFileSlice defaultItem = new ResourceFileSlice(noQualifiers,
+                    ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                             206589L, 38L);
                     items[6] = ptItem;
@@ -2744,45 +2744,45 @@ public final class ComposeStringResourceIndex implements om9 {
             // Example, Portuguese: 219898 + 124 = 220022, and case 7 starts at 220023.
             case 9:
                 {
-                    ResourceFileSlice[] items = new ResourceFileSlice[10];
+                    ResourceFileEntry[] items = new ResourceFileEntry[10];
                     Set csQualifiers = SetUtils.singleSet("cs");
-                    items[0] = new ResourceFileSlice(csQualifiers,
+                    items[0] = new ResourceFileEntry(csQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                             246690L, 132L);
                     Set deQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
-                    items[1] = new ResourceFileSlice(deQualifiers,
+                    items[1] = new ResourceFileEntry(deQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                             229578L, 104L);
                     Set hiQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
-                    items[2] = new ResourceFileSlice(hiQualifiers,
+                    items[2] = new ResourceFileEntry(hiQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                             405231L, 228L);
                     Set huQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
-                    items[3] = new ResourceFileSlice(huQualifiers,
+                    items[3] = new ResourceFileEntry(huQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                             239024L, 128L);
                     Set nlQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
-                    items[4] = new ResourceFileSlice(nlQualifiers,
+                    items[4] = new ResourceFileEntry(nlQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                             216376L, 92L);
                     Set plQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
-                    items[5] = new ResourceFileSlice(plQualifiers,
+                    items[5] = new ResourceFileEntry(plQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                             246068L, 132L);
                     Set ptQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
-                    ResourceFileSlice ptItem = new ResourceFileSlice(ptQualifiers,
+                    ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                             219898L, 124L);
                     Set slQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
-                    ResourceFileSlice slItem = new ResourceFileSlice(slQualifiers,
+                    ResourceFileEntry slItem = new ResourceFileEntry(slQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                             236354L, 112L);
                     Set svQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
-                    ResourceFileSlice svItem = new ResourceFileSlice(svQualifiers,
+                    ResourceFileEntry svItem = new ResourceFileEntry(svQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                             215914L, 116L);
                     EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    ResourceFileSlice defaultItem = new ResourceFileSlice(noQualifiers,
+                    ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                             206496L, 92L);
                     items[6] = ptItem;
@@ -2796,45 +2796,45 @@ public final class ComposeStringResourceIndex implements om9 {
             // at 216070. Default: 206589 + 38 = 206627, and this key starts at 206628.
             case 10:
                 {
-                    ResourceFileSlice[] items = new ResourceFileSlice[10];
+                    ResourceFileEntry[] items = new ResourceFileEntry[10];
                     Set csQualifiers = SetUtils.singleSet("cs");
-                    items[0] = new ResourceFileSlice(csQualifiers,
+                    items[0] = new ResourceFileEntry(csQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                             246858L, 59L);
                     Set deQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
-                    items[1] = new ResourceFileSlice(deQualifiers,
+                    items[1] = new ResourceFileEntry(deQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                             229718L, 55L);
                     Set hiQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
-                    items[2] = new ResourceFileSlice(hiQualifiers,
+                    items[2] = new ResourceFileEntry(hiQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                             405523L, 151L);
                     Set huQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
-                    items[3] = new ResourceFileSlice(huQualifiers,
+                    items[3] = new ResourceFileEntry(huQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                             239192L, 59L);
                     Set nlQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
-                    items[4] = new ResourceFileSlice(nlQualifiers,
+                    items[4] = new ResourceFileEntry(nlQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                             216504L, 51L);
                     Set plQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
-                    items[5] = new ResourceFileSlice(plQualifiers,
+                    items[5] = new ResourceFileEntry(plQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                             246244L, 63L);
                     Set ptQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
-                    ResourceFileSlice ptItem = new ResourceFileSlice(ptQualifiers,
+                    ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                             220062L, 55L);
                     Set slQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
-                    ResourceFileSlice slItem = new ResourceFileSlice(slQualifiers,
+                    ResourceFileEntry slItem = new ResourceFileEntry(slQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                             236506L, 63L);
                     Set svQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
-                    ResourceFileSlice svItem = new ResourceFileSlice(svQualifiers,
+                    ResourceFileEntry svItem = new ResourceFileEntry(svQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                             216070L, 55L);
                     EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    ResourceFileSlice defaultItem = new ResourceFileSlice(noQualifiers,
+                    ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                             206628L, 51L);
                     items[6] = ptItem;
@@ -2886,45 +2886,45 @@ public final class ComposeStringResourceIndex implements om9 {
             // returns a full ten-file entry like the inline cases.
             default:
                 {
-                    ResourceFileSlice[] items = new ResourceFileSlice[10];
+                    ResourceFileEntry[] items = new ResourceFileEntry[10];
                     Set csQualifiers = SetUtils.singleSet("cs");
-                    items[0] = new ResourceFileSlice(csQualifiers,
+                    items[0] = new ResourceFileEntry(csQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                             247971L, 114L);
                     Set deQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
-                    items[1] = new ResourceFileSlice(deQualifiers,
+                    items[1] = new ResourceFileEntry(deQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                             230903L, 110L);
                     Set hiQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
-                    items[2] = new ResourceFileSlice(hiQualifiers,
+                    items[2] = new ResourceFileEntry(hiQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                             407688L, 278L);
                     Set huQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
-                    items[3] = new ResourceFileSlice(huQualifiers,
+                    items[3] = new ResourceFileEntry(huQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                             240457L, 110L);
                     Set nlQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
-                    items[4] = new ResourceFileSlice(nlQualifiers,
+                    items[4] = new ResourceFileEntry(nlQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                             217625L, 102L);
                     Set plQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
-                    items[5] = new ResourceFileSlice(plQualifiers,
+                    items[5] = new ResourceFileEntry(plQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                             247533L, 114L);
                     Set ptQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
-                    ResourceFileSlice ptItem = new ResourceFileSlice(ptQualifiers,
+                    ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                             221179L, 106L);
                     Set slQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
-                    ResourceFileSlice slItem = new ResourceFileSlice(slQualifiers,
+                    ResourceFileEntry slItem = new ResourceFileEntry(slQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                             237619L, 102L);
                     Set svQualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
-                    ResourceFileSlice svItem = new ResourceFileSlice(svQualifiers,
+                    ResourceFileEntry svItem = new ResourceFileEntry(svQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                             217231L, 102L);
                     EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    ResourceFileSlice defaultItem = new ResourceFileSlice(noQualifiers,
+                    ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                             207681L, 102L);
                     items[6] = ptItem;

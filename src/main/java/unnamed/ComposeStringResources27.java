@@ -93,7 +93,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
       Set allEntries = SetFactory.of(entries);
       // The id is the name with a "string:" prefix. Both strings have to name the same key, and
       // every method in this class follows that pattern.
-      return new StringResourceDefinition("string:blossom_auth_event_title", "blossom_auth_event_title", allEntries);
+      return new StringResource("string:blossom_auth_event_title", "blossom_auth_event_title", allEntries);
    }
 
    /**
@@ -151,7 +151,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 79261L,
             37L);
       Set allEntries = SetFactory.of(entries);
-      return new StringResourceDefinition("string:blossom_auth_file", "blossom_auth_file", allEntries);
+      return new StringResource("string:blossom_auth_file", "blossom_auth_file", allEntries);
    }
 
    /**
@@ -210,7 +210,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 79299L,
             44L);
       Set allEntries = SetFactory.of(entries);
-      return new StringResourceDefinition("string:blossom_auth_get", "blossom_auth_get", allEntries);
+      return new StringResource("string:blossom_auth_get", "blossom_auth_get", allEntries);
    }
 
    /**
@@ -267,7 +267,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 79344L,
             45L);
       Set allEntries = SetFactory.of(entries);
-      return new StringResourceDefinition("string:blossom_auth_list", "blossom_auth_list", allEntries);
+      return new StringResource("string:blossom_auth_list", "blossom_auth_list", allEntries);
    }
 
    /**
@@ -324,7 +324,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 79390L,
             46L);
       Set allEntries = SetFactory.of(entries);
-      return new StringResourceDefinition("string:blossom_auth_media", "blossom_auth_media", allEntries);
+      return new StringResource("string:blossom_auth_media", "blossom_auth_media", allEntries);
    }
 
    /**
@@ -384,7 +384,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 74382L,
             53L);
       Set allEntries = SetFactory.of(entries);
-      return new StringResourceDefinition("string:backup_type_geohashes", "backup_type_geohashes", allEntries);
+      return new StringResource("string:backup_type_geohashes", "backup_type_geohashes", allEntries);
    }
 
     /**
@@ -1792,7 +1792,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
      * again. The declared return type is Object, so callers must cast to use the result as a
      * LabeledSetEntry.
      */
-    private final Object get() {
+    private final Object blockReport() {
         // Region-qualified entries build a two-element set, language then region. The folder in
         // the path spells the same pair as values-<lang>-r<REGION>, so "ar" and "SA" give
         // values-ar-rSA. Changing one side without the other pairs a qualifier set with a file for
@@ -2304,7 +2304,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
     // The key is the resource name prefixed with "string:" ("string:blocked_relays_title" for
     // "blocked_relays_title"). When renaming, both strings change together so they keep naming the
     // same string.
-    return new ComposeStringResource(
+    return new StringResource(
        "string:blocked_relays_title",
        "blocked_relays_title",
        entrySet
@@ -3917,5 +3917,213 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
                     return new LocalizedStringResource("string:backup_type_mute_list_explainer", "backup_type_mute_list_explainer", entrySet);
                 }
         }
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase3() {
+        return new StringResource("string:string_resource_for_case3", "string_resource_for_case3", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112956L, 69L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase4() {
+        return new StringResource("string:string_resource_for_case4", "string_resource_for_case4", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113026L, 69L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase5() {
+        return new StringResource("string:string_resource_for_case5", "string_resource_for_case5", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113096L, 69L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase6() {
+        return new StringResource("string:string_resource_for_case6", "string_resource_for_case6", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113166L, 69L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase7() {
+        return new StringResource("string:string_resource_for_case7", "string_resource_for_case7", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113236L, 69L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase8() {
+        return new StringResource("string:string_resource_for_case8", "string_resource_for_case8", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113306L, 69L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase9() {
+        return new StringResource("string:string_resource_for_case9", "string_resource_for_case9", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113376L, 69L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase10() {
+        return new StringResource("string:string_resource_for_case10", "string_resource_for_case10", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113446L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase11() {
+        return new StringResource("string:string_resource_for_case11", "string_resource_for_case11", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113517L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase12() {
+        return new StringResource("string:string_resource_for_case12", "string_resource_for_case12", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113588L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase13() {
+        return new StringResource("string:string_resource_for_case13", "string_resource_for_case13", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113659L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase14() {
+        return new StringResource("string:string_resource_for_case14", "string_resource_for_case14", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113730L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase15() {
+        return new StringResource("string:string_resource_for_case15", "string_resource_for_case15", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113801L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase16() {
+        return new StringResource("string:string_resource_for_case16", "string_resource_for_case16", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113872L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase17() {
+        return new StringResource("string:string_resource_for_case17", "string_resource_for_case17", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 113943L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase18() {
+        return new StringResource("string:string_resource_for_case18", "string_resource_for_case18", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114014L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase19() {
+        return new StringResource("string:string_resource_for_case19", "string_resource_for_case19", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114085L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase20() {
+        return new StringResource("string:string_resource_for_case20", "string_resource_for_case20", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114156L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase21() {
+        return new StringResource("string:string_resource_for_case21", "string_resource_for_case21", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114227L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase22() {
+        return new StringResource("string:string_resource_for_case22", "string_resource_for_case22", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114298L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase23() {
+        return new StringResource("string:string_resource_for_case23", "string_resource_for_case23", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114369L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase24() {
+        return new StringResource("string:string_resource_for_case24", "string_resource_for_case24", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114440L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase25() {
+        return new StringResource("string:string_resource_for_case25", "string_resource_for_case25", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114511L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase26() {
+        return new StringResource("string:string_resource_for_case26", "string_resource_for_case26", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114582L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase27() {
+        return new StringResource("string:string_resource_for_case27", "string_resource_for_case27", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114653L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object stringResourceForCase28() {
+        return new StringResource("string:string_resource_for_case28", "string_resource_for_case28", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114724L, 70L)}));
     }
 }

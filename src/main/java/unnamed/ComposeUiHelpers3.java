@@ -176,7 +176,7 @@ public abstract class ComposeUiHelpers3 {
             // event is an AppFunctionInvocation, and null otherwise.
             if (z | z2 || cachedTitle == Composer1.Empty) {
                 AppFunctionInvocation it = event instanceof AppFunctionInvocation ? (AppFunctionInvocation) event : null;
-                cachedTitle = BigDecimalParser.findPreferredTag(it != null ? it.getId() : null, headerView);
+                cachedTitle = BigDecimalParser.findPreferredTag(it != null ? it.getAddressKey() : null, headerView);
                 composer.updateRememberedValue(cachedTitle);
             }
             String title = (String) cachedTitle;

@@ -277,7 +277,7 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
                     // A note is added only if its event is an AppFunctionInvocation whose id is in
                     // ids, whose content equals the template's, and whose createdAt is no later
                     // than the template's.
-                    if (event instanceof AppFunctionInvocation && ids.contains(((AppFunctionInvocation) event).getId()) && wdb.h(event.content, template.content) && event.createdAt <= template.createdAt) {
+                    if (event instanceof AppFunctionInvocation && ids.contains(((AppFunctionInvocation) event).getAddressKey()) && wdb.h(event.content, template.content) && event.createdAt <= template.createdAt) {
                         target.addNote(note);
                     }
                     return;

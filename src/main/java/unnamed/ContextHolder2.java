@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextHolder2 implements AccountHolder {
+public final class ContextHolder2 implements AccountProvider {
 
     public final Account account;
     public final GroupId groupId;
@@ -13,7 +13,7 @@ public final class ContextHolder2 implements AccountHolder {
     }
 
     @Override
-    public final Account getContext() {
+    public final Account getAccount() {
         return this.account;
     }
 }

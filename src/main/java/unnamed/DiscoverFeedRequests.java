@@ -43,7 +43,7 @@ public abstract class DiscoverFeedRequests {
         // Each filter is expanded into its case variants. The combined values are sorted, so the
         // same filters give the same tag list regardless of set iteration order.
         for (String filter : (Iterable<String>) filters) {
-            ListAppends.addAll(variants, (Iterable) UploadDrawingUtils.caseVariants(filter));
+            ListAppends.addAll(variants, (Iterable) TagVariants.caseVariants(filter));
         }
         List filterValues = CollectionUtils.unmodifiable(CollectionUtils.sortedCopy(CollectionUtils.copyOf(variants)));
         FeedType2 topicType = FeedType2.DISCOVER_FEED;

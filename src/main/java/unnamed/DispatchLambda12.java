@@ -115,7 +115,7 @@ public final class DispatchLambda12 implements BinaryFunction {
                 int mask3 = (Integer) b;
                 boolean condition = composer3.shouldExecute(mask3 & 1, (mask3 & 3) != 2 ? true : false);
                 if (condition) {
-                    ComposeHelpers4.TitledPanel(asTextKey.displayText(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    ComposeHelpers4.TitledPanel(asTextKey.getText(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 }
                 else
                     composer3.skipToGroupEnd();

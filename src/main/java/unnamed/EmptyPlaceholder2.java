@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members; it only provides the Placeholder type.
+ * Declares no members; it only provides the SignerQueryResult type.
  */
-public final class EmptyPlaceholder2 implements Placeholder {
+public final class EmptyPlaceholder2 implements SignerQueryResult {
 }

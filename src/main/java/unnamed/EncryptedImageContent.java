@@ -282,7 +282,7 @@ public abstract class EncryptedImageContent {
       } else {
          FeedCall[] calls = new FeedCall[2];
          List keyList = CollectionUtils.toList((Iterable)userKeys);
-         FeedType feedType = FeedType.RELAY_GROUPS;
+         FeedType2 feedType = FeedType2.RELAY_GROUPS;
          List metadataKinds = CollectionUtils2.singletonList(39000);
          PartialFilterDto rawMetadataFilter = new PartialFilterDto(null, keyList, metadataKinds, null, since, null, 200, null, feedType, null, null, null, 15705);
          calls[0] = new FeedCall(groupKey, rawMetadataFilter);
@@ -342,7 +342,7 @@ public abstract class EncryptedImageContent {
          // The third call is added only when at least one group matched, so the result holds two
          // or three calls.
          if (!groupIds.isEmpty()) {
-            FeedType groupFeedType = FeedType.RELAY_GROUPS;
+            FeedType2 groupFeedType = FeedType2.RELAY_GROUPS;
             List groupKinds = CollectionUtils2.singletonList(39000);
             Map singleTagFilter = Collections.singletonMap("d", groupIds);
             singleTagFilter.getClass();

@@ -46,7 +46,7 @@ public class EventFilter2 implements Holder5 {
                     // logging is enabled.
                     if (minLevel.compareTo(logLevel) <= 0) {
                         NostrBridge logSink = Logger4.sink;
-                        NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid id length ", str2, " on ", MessageCodec2.serialize(this), logSink), null);
+                        NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid id length ", str2, " on ", FilterJson.toJson(this), logSink), null);
                     }
                 }
             }
@@ -61,7 +61,7 @@ public class EventFilter2 implements Holder5 {
                     LogLevel logLevel = LogLevel.ERROR;
                     if (minLevel.compareTo(logLevel) <= 0) {
                         NostrBridge logSink = Logger4.sink;
-                        NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid author length ", str3, " on ", MessageCodec2.serialize(this), logSink), null);
+                        NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid author length ", str3, " on ", FilterJson.toJson(this), logSink), null);
                     }
                 }
             }
@@ -78,7 +78,7 @@ public class EventFilter2 implements Holder5 {
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
                             NostrBridge logSink = Logger4.sink;
-                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid p-tag length ", str4, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid p-tag length ", str4, " on ", FilterJson.toJson(this), logSink), null);
                         }
                     }
                 }
@@ -93,7 +93,7 @@ public class EventFilter2 implements Holder5 {
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
                             NostrBridge logSink = Logger4.sink;
-                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid e-tag length ", str5, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid e-tag length ", str5, " on ", FilterJson.toJson(this), logSink), null);
                         }
                     }
                 }
@@ -109,7 +109,7 @@ public class EventFilter2 implements Holder5 {
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
                             NostrBridge logSink = Logger4.sink;
-                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid a-tag ", str6, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid a-tag ", str6, " on ", FilterJson.toJson(this), logSink), null);
                         }
                     }
                 }
@@ -127,7 +127,7 @@ public class EventFilter2 implements Holder5 {
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
                             NostrBridge logSink = Logger4.sink;
-                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid p-tag length ", str7, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid p-tag length ", str7, " on ", FilterJson.toJson(this), logSink), null);
                         }
                     }
                 }
@@ -142,7 +142,7 @@ public class EventFilter2 implements Holder5 {
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
                             NostrBridge logSink = Logger4.sink;
-                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid e-tag length ", str8, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid e-tag length ", str8, " on ", FilterJson.toJson(this), logSink), null);
                         }
                     }
                 }
@@ -158,7 +158,7 @@ public class EventFilter2 implements Holder5 {
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
                             NostrBridge logSink = Logger4.sink;
-                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid a-tag ", str9, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid a-tag ", str9, " on ", FilterJson.toJson(this), logSink), null);
                         }
                     }
                 }

@@ -72,4 +72,74 @@ public interface EventSink {
     default boolean canGoBack(Object composer) {
         return canPop();
     }
+
+    /** The back stack's popBack under the callers' other names: run (CallbackDispatcher2 builds its kind 1 as a
+     *  reference to popBack), invokeAll (the post composer's back action, after the view model's reset). */
+    default void run() {
+        back();
+    }
+
+    default void invokeAll() {
+        back();
+    }
+
+    /** canPopBack under other names: the screens show their back arrow (hasEntries, isEnabled, isWideLayout) while there
+     *  is a step to go back to (PayRequestController's one-argument composable query, isHidden, is the same call). */
+    default boolean hasEntries(Object composer) {
+        return canPopBack(composer);
+    }
+
+    default boolean isEnabled(Object composer) {
+        return canPopBack(composer);
+    }
+
+    default boolean isWideLayout(Object composer) {
+        return canPopBack(composer);
+    }
+
+    /** The same query under R8's name i (ComposableHelpers2 shows its back arrow by it). */
+    default boolean i(Object composer) {
+        return canPopBack(composer);
+    }
+
+    /**
+     * Whether the screen stands at a root (home, a tab, a drawer screen): PayRequestController answers from its stack
+     * entry; a navigator without entries answers that there is no step back. isEnabled and isHandled are the
+     * callers' other names for it (the same two-argument composable query).
+     */
+    default boolean isVisible(int changed, bp9 composer) {
+        return !canPopBack(composer);
+    }
+
+    default boolean isEnabled(int changed, bp9 composer) {
+        return isVisible(changed, composer);
+    }
+
+    default boolean isHandled(int changed, bp9 composer) {
+        return isVisible(changed, composer);
+    }
+
+    /** deliver and setResult open a route as dispatch does (CallbackHandler and EventDispatcher2 pass the same route kinds
+     *  to deliver and to dispatch; ProcessTask opens the route its source fetched). */
+    default void deliver(Object route) {
+        navigate(route);
+    }
+
+    default void setResult(Object route) {
+        navigate(route);
+    }
+
+    /** reset, clear and prepare come right before a route is opened (a search, a location, a sync event): the drawer is
+     *  dismissed first. DelegatingSink hands reset to the navigator that holds the drawer state. */
+    default void reset() {
+        dismiss();
+    }
+
+    default void clear() {
+        dismiss();
+    }
+
+    default void prepare() {
+        dismiss();
+    }
 }

@@ -605,7 +605,7 @@ public abstract class ExerciseCards {
         // With one tracked parameter, the body is skipped only when screenState's slot holds just
         // the unchanged bit 2 and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EventSink eol1 = FlowStateCollector.collectAsState(((DualHolder) screenState.container.settings.reactionActions.source).second, composer, 0);
+            CollectedState eol1 = FlowStateCollector.collectAsState(((DualHolder) screenState.container.settings.reactionActions.source).second, composer, 0);
             boolean sourceChanged = composer.changed((ErrorState2) eol1.getValue());
             Object objQ2 = composer.rememberedValue();
             EmptyMarker3 empty = ComposerEmpty.MAPPER;

@@ -276,7 +276,7 @@ public abstract class FeedComposablesKt {
         Integer kind3 = kinds[3] = 30313;
         List kindList = CollectionUtils2.listOf(kinds);
         Integer limit = 300;
-        FilterDto authorFilter = new FilterDto(null, authors, kindList, null, startTime, null, limit, null, feedKind, null, null, null, 15705);
+        PartialFilterDto authorFilter = new PartialFilterDto(null, authors, kindList, null, startTime, null, limit, null, feedKind, null, null, null, 15705);
         calls[0] = new FeedCall(relayUrl, authorFilter);
         Integer[] taggedKinds = new Integer[3];
         // The tag filter reuses the same authors list object as the first filter.
@@ -287,7 +287,7 @@ public abstract class FeedComposablesKt {
         taggedKinds[2] = kind3;
         List taggedKindList = CollectionUtils2.listOf(taggedKinds);
         Integer taggedLimit = 100;
-        FilterDto tagFilter = new FilterDto(null, null, taggedKindList, tags, startTime, null, taggedLimit, null, feedKind, null, null, null, 15699);
+        PartialFilterDto tagFilter = new PartialFilterDto(null, null, taggedKindList, tags, startTime, null, taggedLimit, null, feedKind, null, null, null, 15699);
         calls[1] = new FeedCall(relayUrl, tagFilter);
         return CollectionUtils2.listOf(calls);
     }

@@ -742,9 +742,9 @@ public abstract class FeedComposablesKt2 {
                         limit = since;
                     }
                     NormalizedRelayUrl key = (NormalizedRelayUrl) entry.getKey();
-                    FeedType feedType = FeedType.DISCOVER_FEED;
+                    FeedType2 feedType = FeedType2.DISCOVER_FEED;
                     List kinds = CollectionUtils2.listOf(feedKind);
-                    FeedRequest request = new FeedRequest(null, null, kinds, null, limit, null, longLimit, null, feedType, null, null, null, 15707);
+                    PartialFilterDto request = new PartialFilterDto(null, null, kinds, null, limit, null, longLimit, null, feedType, null, null, null, 15707);
                     Kind0Entry kind0Entry = new Kind0Entry(key, request);
                     NormalizedRelayUrl key1 = (NormalizedRelayUrl) entry.getKey();
                     List defaultKinds = KindLists.DEFAULT_KINDS;
@@ -759,7 +759,7 @@ public abstract class FeedComposablesKt2 {
                     Kind0Entry[] entries = new Kind0Entry[2];
                     Long fromValue = from;
                     entries[0] = kind0Entry;
-                    FeedRequest request1 = new FeedRequest(null, null, defaultKinds, null, fromValue, null, shortLimit, null, feedType, null, null, null, 15707);
+                    PartialFilterDto request1 = new PartialFilterDto(null, null, defaultKinds, null, fromValue, null, shortLimit, null, feedType, null, null, null, 15707);
                     entries[1] = new Kind0Entry(key1, request1);
                     CollectionsUtil.addAll(requests, CollectionUtils2.listOfAll(entries));
                 }
@@ -776,12 +776,12 @@ public abstract class FeedComposablesKt2 {
                 limit = since;
             }
             Kind0Entry[] entries = new Kind0Entry[2];
-            FeedType feedType = FeedType.DISCOVER_FEED;
+            FeedType2 feedType = FeedType2.DISCOVER_FEED;
             List kinds = CollectionUtils2.listOf(feedKind);
-            FeedRequest request = new FeedRequest(null, null, kinds, null, limit, null, longLimit, null, feedType, null, null, null, 15707);
+            PartialFilterDto request = new PartialFilterDto(null, null, kinds, null, limit, null, longLimit, null, feedType, null, null, null, 15707);
             entries[0] = new Kind0Entry(relayUrl, request);
             List defaultKinds = KindLists.DEFAULT_KINDS;
-            FeedRequest request1 = new FeedRequest(null, null, defaultKinds, null, limit, null, shortLimit, null, feedType, null, null, null, 15707);
+            PartialFilterDto request1 = new PartialFilterDto(null, null, defaultKinds, null, limit, null, shortLimit, null, feedType, null, null, null, 15707);
             entries[1] = new Kind0Entry(relayUrl, request1);
             requests = CollectionUtils2.listOfAll(entries);
         } else if (group instanceof CarouselBlock) {
@@ -885,13 +885,13 @@ public abstract class FeedComposablesKt2 {
                         if (replyingTo != null) {
                             CollectionUtils.toList((Iterable) replyingTo);
                         }
-                        FeedType feedType = FeedType.DISCOVER_FEED;
+                        FeedType2 feedType = FeedType2.DISCOVER_FEED;
                         List authors = CollectionUtils2.listOf(videoInfo.pubKeyHex);
                         List kinds = CollectionUtils2.listOf(feedKind);
                         Map tags = Log2.singletonTagMap(videoInfo.dTag, "d");
                         // The video request uses 300 where the other requests use 100 or 200.
                         Integer videoLimit = 300;
-                        FeedRequest request = new FeedRequest(null, authors, kinds, tags, limit, null, videoLimit, null, feedType, null, null, null,
+                        PartialFilterDto request = new PartialFilterDto(null, authors, kinds, tags, limit, null, videoLimit, null, feedType, null, null, null,
                                 15697);
                         videoRequests = CollectionUtils2.listOf(new Kind0Entry(pubkey, request));
                     } else {

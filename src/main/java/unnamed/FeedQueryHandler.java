@@ -158,7 +158,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                             // Relays are loaded from the repository only when the event itself
                             // names none.
                             if (relays.isEmpty()) {
-                                relays = this.store.repository.loadRelays(mediaEntry.getId());
+                                relays = this.store.repository.loadRelays(mediaEntry.getAddressKey());
                             }
                             // A relay listed both on the event and in the filter keys appears
                             // once, because the union goes through a set.
@@ -229,7 +229,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                             ArrayList pubkeys = mediaEntry.getFilteredPubkeys();
                             ArrayList relays = mediaEntry.getRelays();
                             if (relays.isEmpty()) {
-                                relays = this.store.repository.loadRelays(mediaEntry.getId());
+                                relays = this.store.repository.loadRelays(mediaEntry.getAddressKey());
                             }
                             Iterable keys = (Iterable) CollectionUtils.toSet(CollectionUtils.plus(relays, keyedItem.item.getFilterKeys()));
                             ArrayList relayCalls = new ArrayList(CollectionUtils2.collectionSizeOrDefault(keys, 10));
@@ -238,7 +238,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                                 FeedType2 feedType = FeedType2.COMMUNITY_FEED;
                                 List kinds = CollectionUtils2.listOf(34551);
                                 List listOf = CollectionUtils.toList(pubkeys);
-                                Map singletonMap = Collections.singletonMap("a", CollectionUtils2.listOf(mediaEntry.getId()));
+                                Map singletonMap = Collections.singletonMap("a", CollectionUtils2.listOf(mediaEntry.getAddressKey()));
                                 // Takes since straight from min_seq, without the grouping step
                                 // used for kind 0.
                                 LongValue stored = (LongValue) min_seq.get(key);

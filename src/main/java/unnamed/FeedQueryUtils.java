@@ -44,7 +44,7 @@ public abstract class FeedQueryUtils {
   public static final List buildFeedRequest(NormalizedRelayUrl relayUrl, List authors, Set kinds, Long since, Map tagFilters) {
     // The kinds set becomes a list. The result always holds exactly one call, for the given relay.
     List list = CollectionUtils.toList((Iterable) kinds);
-    NegFrame filter = new NegFrame(null, list, authors, tagFilters, since, null, 200, null, FeedType2.MEDIA_FEED, null, null, null, 15697);
+    PartialFilterDto filter = new PartialFilterDto(null, list, authors, tagFilters, since, null, 200, null, FeedType2.MEDIA_FEED, null, null, null, 15697);
     return CollectionUtils2.singletonList(new FeedCall(relayUrl, filter));
   }
 

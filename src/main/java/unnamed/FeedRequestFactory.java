@@ -22,7 +22,7 @@ public abstract class FeedRequestFactory {
             Iterable hashtagIterable = hashtags;
             ArrayList allCases = new ArrayList<>();
             for (String element : (Iterable<String>) hashtagIterable) {
-                MutableCollectionsKt.addAllTo(allCases, (Iterable) UploadDrawingUtils.caseVariants(element));
+                MutableCollectionsKt.addAllTo(allCases, (Iterable) TagVariants.caseVariants(element));
             }
             // Every case variant of every hashtag is included once, in sorted order.
             List uniqueHashtags = CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toSet(allCases)));

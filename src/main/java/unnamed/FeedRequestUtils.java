@@ -48,7 +48,7 @@ public abstract class FeedRequestUtils {
             MutableCollectionUtils.addAll(list, (Iterable) TopicNormalizer.variants(topic));
         }
         List topics = CollectionTransforms.sorted(CollectionTransforms.toList(CollectionTransforms.toSet(list)));
-        FeedType feedType = FeedType.DISCOVER_FEED;
+        FeedType2 feedType = FeedType2.DISCOVER_FEED;
         List kinds = ListBuilders.listOf(new Integer[]{1311, 30311, 30312, 30313});
         // Every variant goes under the single "t" tag key.
         Map tags = Collections.singletonMap("t", topics);

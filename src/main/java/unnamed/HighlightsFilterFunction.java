@@ -102,7 +102,7 @@ public final class HighlightsFilterFunction extends FunctionReferenceBase implem
                         entrySince = TimeUtils.nowSeconds();
                     }
                     NormalizedRelayUrl key = (NormalizedRelayUrl) entry.getKey();
-                    FeedType feedType = FeedType.TOPIC_FEED;
+                    FeedType2 feedType = FeedType2.TOPIC_FEED;
                     List kinds = ListUtils.listOf(highlightKind);
                     Long boxedSince = entrySince;
                     PartialFilterDto filter = new PartialFilterDto(null, null, kinds, null, boxedSince, null, limit, null, feedType, null, null, null, 15707);
@@ -120,7 +120,7 @@ public final class HighlightsFilterFunction extends FunctionReferenceBase implem
                     since = relaySince.value;
                 }
             }
-            FeedType feedType = FeedType.TOPIC_FEED;
+            FeedType2 feedType = FeedType2.TOPIC_FEED;
             List kinds = ListUtils.listOf(highlightKind);
             PartialFilterDto filter = new PartialFilterDto(null, null, kinds, null, since, null, limit, null, feedType, null, null, null, 15707);
             result = ListUtils.listOf(new FeedCall(relay, filter));
@@ -144,7 +144,7 @@ public final class HighlightsFilterFunction extends FunctionReferenceBase implem
                         }
                         key.getClass();
                         hashtags.getClass();
-                        FeedType feedType = FeedType.TAG_FEED;
+                        FeedType2 feedType = FeedType2.TAG_FEED;
                         List kinds = ListUtils.listOf(highlightKind);
                         // Hashtags go under the "t" tag key here and geohashes under "g" below.
                         // Each relay with a non-empty set gets one call.
@@ -183,7 +183,7 @@ public final class HighlightsFilterFunction extends FunctionReferenceBase implem
                         if (ResourceUtils.isEmptySet(key, geohashes)) {
                             relayCalls = result;
                         } else {
-                            FeedType feedType = FeedType.TAG_FEED;
+                            FeedType2 feedType = FeedType2.TAG_FEED;
                             List kinds = ListUtils.listOf(highlightKind);
                             Map tags = Collections.singletonMap("g", CollectionUtils.toStringList((Iterable) geohashes));
                             tags.getClass();

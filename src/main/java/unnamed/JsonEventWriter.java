@@ -28,6 +28,8 @@ public final class JsonEventWriter {
     }
 
     public boolean flag;
+    /** Set while a caller is writing with this writer (JsonBuilder3.acquireWriter then hands out a fresh one). */
+    public boolean appendBoolean;
     public byte[] bytes;
     /**
      * Next free index in bytes. While digesting, ensureCapacity may reset it to 0 after hashing,

@@ -12,4 +12,9 @@ public interface KSerializer2 {
     default void write(ValueEncoder encoder, Object value) {
         serialize(encoder, value);
     }
+
+    /** d is getDescriptor under the copy's R8 name (tlb and its implementors declare their own d). */
+    default SerialDescriptor d() {
+        return getDescriptor();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedProvider implements Node4 {
+public final class KeyedProvider implements KeyedSectionItem {
 
     public final NamedValueSource source;
     public final String key;

@@ -26,14 +26,14 @@ public abstract class KindFilters {
         // An empty pubkey or no push tokens gives an empty list, so no request is built. A null
         // relay throws first.
         if (myPubkey.length() != 0 && !pushTokens.isEmpty()) {
-            FeedType feedType = FeedType.NOTIFICATIONS;
+            FeedType2 feedType = FeedType2.NOTIFICATIONS;
             List listSingletonList = CollectionUtils2.singletonList(myPubkey);
             Pair2[] pairs = new Pair2[2];
             pairs[0] = new Pair2("p", CollectionUtils2.singletonList(myPubkey));
             // Filters by the own pubkey under "p" and by every push token under "h".
             pairs[1] = new Pair2("h", pushTokens);
             Map map = MapFactory.mapOf(pairs);
-            return CollectionUtils2.singletonList(new FeedCall(relay, new FeedRequest(null, null, kindsPrimary, map, since, null, 200, null, feedType, null, null, listSingletonList, 11603)));
+            return CollectionUtils2.singletonList(new FeedCall(relay, new PartialFilterDto(null, null, kindsPrimary, map, since, null, 200, null, feedType, null, null, listSingletonList, 11603)));
         }
         return EmptyList2.INSTANCE;
     }

@@ -58,7 +58,7 @@ Describable2 {
     }
 
     @Override
-    public final String getId() {
+    public final String getAddressKey() {
         return Address2.Companion.key(this.kind, this.content, MessageUtils.getDataValue(this.tags));
     }
 

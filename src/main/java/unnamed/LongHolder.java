@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Immutable long holder, usable wherever an ItemKey is expected.
+ * Immutable long holder, usable wherever a CachedResult is expected.
  */
-public final class LongHolder implements ItemKey {
+public final class LongHolder implements CachedResult {
     public final long value;
 
     public LongHolder(long j) {

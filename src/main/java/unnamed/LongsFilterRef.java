@@ -72,7 +72,7 @@ public final class LongsFilterRef
                                             MapFactory.ofPairs(new KeyValuePair("a", idList), new KeyValuePair("k", MediaKinds.KIND_TAGS)),
                                             since, null,
                                             idList.size() * 20,
-                                            null, FeedType.MEDIA_FEED, null, null, null, 15699)),
+                                            null, FeedType2.MEDIA_FEED, null, null, null, 15699)),
                             new FeedCall(
                                     relay,
                                     new PartialFilterDto(
@@ -80,7 +80,7 @@ public final class LongsFilterRef
                                             Collections.singletonMap("a", idList),
                                             since, null,
                                             idList.size() * 20,
-                                            null, FeedType.MEDIA_FEED, null, null, null, 15699))));
+                                            null, FeedType2.MEDIA_FEED, null, null, null, 15699))));
                 }
                 parts = res;
             }
@@ -150,7 +150,7 @@ public final class LongsFilterRef
                             new PartialFilterDto(
                                     null, null, Lists.ofAll(21, 34235),
                                     null, since, null, 200,
-                                    null, FeedType.MEDIA_FEED, null, null, null, 15707));
+                                    null, FeedType2.MEDIA_FEED, null, null, null, 15707));
                     calls.add(videos);
                 }
                 out = calls;
@@ -172,7 +172,7 @@ public final class LongsFilterRef
                     new PartialFilterDto(
                             null, null, Lists.ofAll(21, 34235),
                             null, since, null, 200,
-                            null, FeedType.MEDIA_FEED, null, null, null, 15707));
+                            null, FeedType2.MEDIA_FEED, null, null, null, 15707));
             result = Lists.of(videos);
         } else if (spec instanceof ValueLookupMap) {
             LinkedHashMap<NormalizedRelayUrl, HashtagFilter> pairs = ((ValueLookupMap) spec).map;
@@ -197,7 +197,7 @@ public final class LongsFilterRef
                                         null, null, Lists.ofAll(21, 34235),
                                         Collections.singletonMap("t", CollectionUtils.asList(tags)),
                                         since, null, 200,
-                                        null, FeedType.MEDIA_FEED, null, null, null, 15699));
+                                        null, FeedType2.MEDIA_FEED, null, null, null, 15699));
                         built = Lists.of(call);
                     }
                     if (built != null) {
@@ -228,7 +228,7 @@ public final class LongsFilterRef
                                             null, null, Lists.ofAll(21, 34235),
                                             Collections.singletonMap("g", CollectionUtils.toList(items2)),
                                             since, null, 100,
-                                            null, FeedType.MEDIA_FEED, null, null, null, 15699));
+                                            null, FeedType2.MEDIA_FEED, null, null, null, 15699));
                             built = Lists.of(call);
                         } else {
                             built = NoItems.LIST;
@@ -286,14 +286,14 @@ public final class LongsFilterRef
                                             null, valueList, RelatedKinds.KINDS,
                                             MapFactory.ofPairs(new KeyValuePair("a", Lists.of(key)), new KeyValuePair("k", MediaKinds.KIND_TAGS)),
                                             since, null, 100,
-                                            null, FeedType.MEDIA_FEED, null, null, null, 15697)),
+                                            null, FeedType2.MEDIA_FEED, null, null, null, 15697)),
                             new FeedCall(
                                     relay,
                                     new PartialFilterDto(
                                             null, valueList, kinds,
                                             CommonUtils.singletonMap(key, "a"),
                                             since, null, 100,
-                                            null, FeedType.MEDIA_FEED, null, null, null, 15697))));
+                                            null, FeedType2.MEDIA_FEED, null, null, null, 15697))));
                 }
                 parts = res;
             }

@@ -18,31 +18,7 @@ public abstract class MessageCodec2 {
         if (isEvent) {
             eventJson = JsonBuilder3.encodeEvent((NostrEvent2) message);
         } else if (message instanceof EventFilter2) {
-            EventFilter2 filter = (EventFilter2) message;
-            JsonEventWriter writer = JsonBuilder3.acquireWriter();
-            // The writer comes from acquireWriter and is reused. The finally block must leave it
-            // blank even when writing throws.
-            writer.appendBoolean = true;
-            try {
-                RelayJsonWriters.writeFilter(writer, filter);
-                // The text is taken before the finally block, because that block clears the
-                // buffer.
-                eventJson = writer.buffer.toString();
-            } finally {
-                writer.appendBoolean = false;
-                // Oversized buffers are swapped for small ones so one large message does not pin
-                // memory. A buffer over 16384 chars becomes capacity 1024, and a byte array over
-                // 32768 becomes 1024 bytes. Smaller buffers are only emptied.
-                if (writer.buffer.length() > 16384) {
-                    writer.buffer = new StringBuilder(1024);
-                } else {
-                    writer.buffer.setLength(0);
-                }
-                if (writer.bytes.length > 32768) {
-                    writer.bytes = new byte[1024];
-                }
-                writer.bytePos = 0;
-            }
+            eventJson = FilterJson.toJson((EventFilter2) message);
         } else if (message instanceof SerializedPair) {
             SerializedPair wrapper = (SerializedPair) message;
             JsonEventWriter writer = JsonBuilder3.acquireWriter();

@@ -9,7 +9,7 @@ public abstract class ModerationRequests {
 
     public static final List KINDS = d15.n(1984);
 
-    public static final FeedCall createFilter(LinkedHashSet set, List list, gjf relay, Long since, String id) {
+    public static final FeedCall createFilter(LinkedHashSet set, List list, NormalizedRelayUrl relay, Long since, String id) {
         // Returns null when either input is empty, so callers must handle a missing filter.
         if (set.isEmpty() || list.isEmpty()) {
             return null;

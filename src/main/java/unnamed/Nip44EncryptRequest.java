@@ -14,7 +14,7 @@ public final class Nip44EncryptRequest implements ActionInterface {
     }
 
     @Override
-    public NapDomain requiredPermission() {
+    public NapDomain getDomain() {
         return NapDomain.SIGNER;
     }
 

@@ -29,7 +29,7 @@ public abstract class NostrWireFormat {
             int size = values.size();
             for (int i = 0; i < size; i++) {
                 jsonEventWriter.appendChar(',');
-                writeFilter(jsonEventWriter, (EventFilter2) values.get(i));
+                FilterJson.writeFilter(jsonEventWriter, (EventFilter2) values.get(i));
             }
         } else if (message instanceof EventItem) {
             jsonEventWriter.appendChar('[');
@@ -57,7 +57,7 @@ public abstract class NostrWireFormat {
             int size = filters.size();
             for (int i = 0; i < size; i++) {
                 jsonEventWriter.appendChar(',');
-                writeFilter(jsonEventWriter, (EventFilter2) filters.get(i));
+                FilterJson.writeFilter(jsonEventWriter, (EventFilter2) filters.get(i));
             }
         } else if (message instanceof NegOpenMessage) {
             // Fixed shape of exactly four elements: tag, subscription id, one filter object, then
@@ -68,7 +68,7 @@ public abstract class NostrWireFormat {
             jsonEventWriter.appendChar(',');
             jsonEventWriter.writeQuoted(negOpenMessage.subscriptionId);
             jsonEventWriter.appendChar(',');
-            writeFilter(jsonEventWriter, negOpenMessage.filter);
+            FilterJson.writeFilter(jsonEventWriter, negOpenMessage.filter);
             jsonEventWriter.appendChar(',');
             jsonEventWriter.writeQuoted(negOpenMessage.payload);
         } else if (message instanceof NegMessage) {
@@ -100,57 +100,6 @@ public abstract class NostrWireFormat {
     public static final void addExpiration(StringArrayIndex stringArrayIndex, long j) {
         stringArrayIndex.getClass();
         stringArrayIndex.putRow(PairFactory.create("expiration", String.valueOf(j)));
-    }
-
-    /**
-     * Writes only the non-null fields, in a fixed key order. A filter with every field null
-     * becomes {}. A null filter throws at the getClass() check before anything is written.
-     */
-    public static final void writeFilter(JsonEventWriter jsonEventWriter, EventFilter2 eventFilter2) {
-        eventFilter2.getClass();
-        jsonEventWriter.beginObject();
-        if (eventFilter2.kinds != null) {
-            jsonEventWriter.writeKey("kinds");
-            jsonEventWriter.writeIntList(eventFilter2.kinds);
-        }
-        if (eventFilter2.ids != null) {
-            jsonEventWriter.writeKey("ids");
-            jsonEventWriter.writeStringList(eventFilter2.ids);
-        }
-        if (eventFilter2.authors != null) {
-            jsonEventWriter.writeKey("authors");
-            jsonEventWriter.writeStringList(eventFilter2.authors);
-        }
-        // Tag conditions become keys made of a prefix and the tag name: '#' for required tags and
-        // '&' for excluded ones. For example {"e":["x"]} in tags gives "#e":["x"].
-        if (eventFilter2.tags != null) {
-            writeTagMap(jsonEventWriter, '#', eventFilter2.tags);
-        }
-        if (eventFilter2.notTags != null) {
-            writeTagMap(jsonEventWriter, '&', eventFilter2.notTags);
-        }
-        // The boxed values are unboxed only after the null check. Absent bounds are omitted rather
-        // than written as null.
-        if (eventFilter2.since != null) {
-            long longValue = eventFilter2.since.longValue();
-            jsonEventWriter.writeKey("since");
-            jsonEventWriter.appendLong(longValue);
-        }
-        if (eventFilter2.until != null) {
-            long longValue2 = eventFilter2.until.longValue();
-            jsonEventWriter.writeKey("until");
-            jsonEventWriter.appendLong(longValue2);
-        }
-        if (eventFilter2.limit != null) {
-            int intValue = eventFilter2.limit.intValue();
-            jsonEventWriter.writeKey("limit");
-            jsonEventWriter.appendInt(intValue);
-        }
-        if (eventFilter2.search != null) {
-            jsonEventWriter.writeKey("search");
-            jsonEventWriter.writeQuoted(eventFilter2.search);
-        }
-        jsonEventWriter.endObject();
     }
 
     public static Drawable loadDrawable(Context context, int i) {
@@ -418,29 +367,5 @@ public abstract class NostrWireFormat {
             jsonEventWriter.writeQuoted(serializedPair.label);
         }
         jsonEventWriter.endObject();
-    }
-
-    /**
-     * Writes directly into the writer's buffer instead of going through writeKey, so it has to
-     * keep the needComma flag itself. The flag must be set after the first key so that later keys
-     * in the same object get their separating comma.
-     */
-    public static final void writeTagMap(JsonEventWriter jsonEventWriter, char c, Map map) {
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            String str = (String) entry.getKey();
-            List list = (List) entry.getValue();
-            // A null tag name throws here. The prefix character itself is written unescaped.
-            str.getClass();
-            StringBuilder sb = jsonEventWriter.buffer;
-            if (jsonEventWriter.needComma) {
-                sb.append(',');
-            } else {
-                jsonEventWriter.needComma = true;
-            }
-            sb.append('\"').append(c);
-            jsonEventWriter.appendEscaped(str);
-            sb.append('\"').append(':');
-            jsonEventWriter.writeStringList(list);
-        }
     }
 }

@@ -29,131 +29,131 @@ public final class NotificationStringResources implements ResourceProvider3 {
         // RegionQualifier("SA") goes with values-ar-rSA. The set and the path must be changed
         // together, or the entry will describe one locale but point at another locale's file.
         // Arabic appears only in this region form; there is no entry with just "ar".
-        Set qualifiers1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifiers1 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 21007L, 118L);
-        Set qualifiers2 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set qualifiers2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 18699L, 190L);
         // Czech has only a language-only entry and no region variant.
         Set qualifiers3 = SingletonSets.of("cs");
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 75312L, 110L);
         // German has both a region entry (de-rDE) and a language-only entry (de). The two paths
         // differ, so each needs its own entry.
-        Set qualifiers4 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers4 = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 51328L, 114L);
         Set qualifiers5 = SingletonSets.of("de");
         ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 10922L, 114L);
-        Set qualifiers6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set qualifiers6 = SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 14992L, 166L);
-        Set qualifiers7 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set qualifiers7 = SetFactory.of(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 9963L, 94L);
         Set qualifiers8 = SingletonSets.of("eo");
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 10145L, 94L);
         // All four Spanish entries (es-rES, es-rMX, es-rUS, es) share 114 as the last number,
         // while their first numbers all differ.
-        Set qualifiers9 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set qualifiers9 = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 10415L, 114L);
-        Set qualifiers10 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers10 = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 10322L, 114L);
-        Set qualifiers11 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set qualifiers11 = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 10330L, 114L);
         Set qualifiers12 = SingletonSets.of("es");
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 10549L, 114L);
-        Set qualifiers13 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set qualifiers13 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 13279L, 154L);
         Set qualifiers14 = SingletonSets.of("fa");
         ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 13393L, 154L);
-        Set qualifiers15 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifiers15 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 10252L, 98L);
-        Set qualifiers16 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers16 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 10327L, 126L);
-        Set qualifiers17 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifiers17 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 11393L, 126L);
         Set qualifiers18 = SingletonSets.of("fr");
         ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 10765L, 126L);
-        Set qualifiers19 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiers19 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 82384L, 218L);
-        Set qualifiers20 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiers20 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 52423L, 122L);
         // The language code here is "in", and the directory is values-in-rID. The qualifier string
         // must stay spelled the same way as the directory.
-        Set qualifiers21 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set qualifiers21 = SetFactory.of(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 8450L, 118L);
         // This is the language-only counterpart of the "in"-"ID" entry above. It uses the same
         // "in" spelling, which must match values-in.
         Set qualifiers22 = SingletonSets.of("in");
         ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 8560L, 118L);
-        Set qualifiers23 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set qualifiers23 = SetFactory.of(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 10039L, 126L);
-        Set qualifiers24 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifiers24 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 10058L, 118L);
         Set qualifiers25 = SingletonSets.of("ja");
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 10092L, 118L);
-        Set qualifiers26 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set qualifiers26 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 8963L, 102L);
-        Set qualifiers27 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set qualifiers27 = SetFactory.of(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 12268L, 98L);
-        Set qualifiers28 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set qualifiers28 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 10253L, 98L);
-        Set qualifiers29 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers29 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 47851L, 98L);
         Set qualifiers30 = SingletonSets.of("nl");
         ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 10417L, 98L);
-        Set qualifiers31 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiers31 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 70438L, 106L);
         // Portuguese has two region entries (BR and PT) and no language-only entry.
-        Set qualifiers32 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers32 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 49272L, 114L);
-        Set qualifiers33 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers33 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 10054L, 114L);
-        Set qualifiers34 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set qualifiers34 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 19383L, 158L);
-        Set qualifiers35 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set qualifiers35 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 19391L, 158L);
         Set qualifiers36 = SingletonSets.of("ru");
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 19524L, 158L);
-        Set qualifiers37 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifiers37 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 70921L, 102L);
         // The region is given as "SP" and the directory as values-sr-rSP. Both are used as they
         // stand and must stay identical to each other.
-        Set qualifiers38 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set qualifiers38 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 11259L, 118L);
-        Set qualifiers39 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers39 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 48164L, 102L);
         // Swahili, like Czech, has only a language-only entry.
         Set qualifiers40 = SingletonSets.of("sw");
         ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 10260L, 114L);
-        Set qualifiers41 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set qualifiers41 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers41, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 19624L, 234L);
         Set qualifiers42 = SingletonSets.of("ta");
         ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers42, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 19805L, 234L);
-        Set qualifiers43 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set qualifiers43 = SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers43, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 13504L, 206L);
         Set qualifiers44 = SingletonSets.of("th");
         ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers44, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 13632L, 206L);
-        Set qualifiers45 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set qualifiers45 = SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers45, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 10075L, 126L);
         Set qualifiers46 = SingletonSets.of("tr");
         ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers46, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 10261L, 126L);
-        Set qualifiers47 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set qualifiers47 = SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers47, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 18803L, 134L);
         Set qualifiers48 = SingletonSets.of("uk");
         ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers48, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 18992L, 134L);
-        Set qualifiers49 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set qualifiers49 = SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers49, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 10398L, 114L);
-        Set qualifiers50 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifiers50 = SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers50, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 9387L, 122L);
-        Set qualifiers51 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers51 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers51, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 10845L, 106L);
         // This entry and the zh-rSG entry below have the same numbers (8004 and 106). Their paths
         // and qualifiers differ, so they are still two separate entries in the set.
-        Set qualifiers52 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers52 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers52, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 8004L, 106L);
         // The numbers repeat those of zh-rHK. Only the region and the path distinguish this entry.
-        Set qualifiers53 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set qualifiers53 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers53, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 8004L, 106L);
         // zh-rTW is the only Chinese entry whose last number is 90; the other four Chinese entries
         // use 106.
-        Set qualifiers54 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers54 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers54, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 7979L, 90L);
         Set qualifiers55 = SingletonSets.of("zh");
         ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers55, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 8065L, 106L);
@@ -182,7 +182,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
      * caller gets no LabeledSetEntry type from the signature and has to cast to reach its
      * contents.
      */
-    private final Object get() {
+    private final Object mentionsChannelDescription() {
         return new LabeledSetEntry("string:app_notification_mentions_channel_description", "app_notification_mentions_channel_description", SetFactory.of(
             new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ar"), new RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 21683L, 169L),
             new ResourceFileEntry(SetFactory.of(new LanguageQualifier("bn"), new RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 19703L, 245L),
@@ -247,11 +247,11 @@ public final class NotificationStringResources implements ResourceProvider3 {
     private final Object buildMentionsChannelResource() {
         // Each qualifier pair repeats the folder suffix. values-ar-rSA pairs "ar" with "SA", so a
         // renamed folder needs both the path and the pair changed together.
-        Set set = SetFactory.setOf(new ResourceQualifier[]{new ivb("ar"), new zii("SA")});
+        Set set = SetFactory.setOf(new Qualifier[]{new ivb("ar"), new zii("SA")});
         // Every path shares the composeResources/com.bririria.amethyst.commons.resources
         // prefix, so moving the resource package means editing all 56 paths in this method.
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 21853L, 81L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new ivb("bn"), new zii("BD")});
+        Set set2 = SetFactory.setOf(new Qualifier[]{new ivb("bn"), new zii("BD")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 19949L, 129L);
         // Czech appears only as a language-only set with no region entry, unlike most other
         // languages here.
@@ -259,71 +259,71 @@ public final class NotificationStringResources implements ResourceProvider3 {
         ResourceFileEntry entry3 = new ResourceFileEntry(set3, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 78412L, 77L);
         // de-DE and plain de both appear with different first numbers (54692 and 11716) and
         // different files. Each must be kept in step with its own file.
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new ivb("de"), new zii("DE")});
+        Set set4 = SetFactory.setOf(new Qualifier[]{new ivb("de"), new zii("DE")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set4, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 54692L, 81L);
         // A language-only set is built with SingletonSets.ofLanguage instead of a one-element
         // array, so it holds no region qualifier.
         Set set5 = SingletonSets.ofLanguage("de");
         ResourceFileEntry entry5 = new ResourceFileEntry(set5, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 11716L, 81L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new ivb("el"), new zii("GR")});
+        Set set6 = SetFactory.setOf(new Qualifier[]{new ivb("el"), new zii("GR")});
         // The two numbers travel with the path on the same line. A pair is only meaningful for
         // that file, never for a neighbouring locale.
         ResourceFileEntry entry6 = new ResourceFileEntry(set6, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 16054L, 89L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new ivb("eo"), new zii("UY")});
+        Set set7 = SetFactory.setOf(new Qualifier[]{new ivb("eo"), new zii("UY")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set7, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 10665L, 73L);
         Set set8 = SingletonSets.ofLanguage("eo");
         ResourceFileEntry entry8 = new ResourceFileEntry(set8, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 10847L, 73L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new ivb("es"), new zii("ES")});
+        Set set9 = SetFactory.setOf(new Qualifier[]{new ivb("es"), new zii("ES")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 11185L, 73L);
-        Set set10 = SetFactory.setOf(new ResourceQualifier[]{new ivb("es"), new zii("MX")});
+        Set set10 = SetFactory.setOf(new Qualifier[]{new ivb("es"), new zii("MX")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 11092L, 73L);
-        Set set11 = SetFactory.setOf(new ResourceQualifier[]{new ivb("es"), new zii("US")});
+        Set set11 = SetFactory.setOf(new Qualifier[]{new ivb("es"), new zii("US")});
         ResourceFileEntry entry11 = new ResourceFileEntry(set11, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 11100L, 73L);
         Set set12 = SingletonSets.ofLanguage("es");
         ResourceFileEntry entry12 = new ResourceFileEntry(set12, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 11319L, 73L);
-        Set set13 = SetFactory.setOf(new ResourceQualifier[]{new ivb("fa"), new zii("IR")});
+        Set set13 = SetFactory.setOf(new Qualifier[]{new ivb("fa"), new zii("IR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(set13, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 14289L, 97L);
         Set set14 = SingletonSets.ofLanguage("fa");
         ResourceFileEntry entry14 = new ResourceFileEntry(set14, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 14403L, 97L);
-        Set set15 = SetFactory.setOf(new ResourceQualifier[]{new ivb("fi"), new zii("FI")});
+        Set set15 = SetFactory.setOf(new Qualifier[]{new ivb("fi"), new zii("FI")});
         ResourceFileEntry entry15 = new ResourceFileEntry(set15, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 10978L, 77L);
-        Set set16 = SetFactory.setOf(new ResourceQualifier[]{new ivb("fr"), new zii("CA")});
+        Set set16 = SetFactory.setOf(new Qualifier[]{new ivb("fr"), new zii("CA")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 11129L, 81L);
-        Set set17 = SetFactory.setOf(new ResourceQualifier[]{new ivb("fr"), new zii("FR")});
+        Set set17 = SetFactory.setOf(new Qualifier[]{new ivb("fr"), new zii("FR")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set17, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 12195L, 81L);
         Set set18 = SingletonSets.ofLanguage("fr");
         ResourceFileEntry entry18 = new ResourceFileEntry(set18, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 11567L, 81L);
-        Set set19 = SetFactory.setOf(new ResourceQualifier[]{new ivb("hi"), new zii("IN")});
+        Set set19 = SetFactory.setOf(new Qualifier[]{new ivb("hi"), new zii("IN")});
         ResourceFileEntry entry19 = new ResourceFileEntry(set19, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 87684L, 125L);
-        Set set20 = SetFactory.setOf(new ResourceQualifier[]{new ivb("hu"), new zii("HU")});
+        Set set20 = SetFactory.setOf(new Qualifier[]{new ivb("hu"), new zii("HU")});
         ResourceFileEntry entry20 = new ResourceFileEntry(set20, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 55827L, 81L);
         // The Indonesian folder uses the language code "in", and the qualifier repeats that code
         // exactly as the folder spells it.
-        Set set21 = SetFactory.setOf(new ResourceQualifier[]{new ivb("in"), new zii("ID")});
+        Set set21 = SetFactory.setOf(new Qualifier[]{new ivb("in"), new zii("ID")});
         ResourceFileEntry entry21 = new ResourceFileEntry(set21, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 9212L, 73L);
         Set set22 = SingletonSets.ofLanguage("in");
         ResourceFileEntry entry22 = new ResourceFileEntry(set22, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 9322L, 73L);
-        Set set23 = SetFactory.setOf(new ResourceQualifier[]{new ivb("it"), new zii("IT")});
+        Set set23 = SetFactory.setOf(new Qualifier[]{new ivb("it"), new zii("IT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(set23, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 10801L, 77L);
         // ja-JP and plain ja share the second number 113 but not the first. They are separate
         // files and are updated separately.
-        Set set24 = SetFactory.setOf(new ResourceQualifier[]{new ivb("ja"), new zii("JP")});
+        Set set24 = SetFactory.setOf(new Qualifier[]{new ivb("ja"), new zii("JP")});
         ResourceFileEntry entry24 = new ResourceFileEntry(set24, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 10916L, 113L);
         Set set25 = SingletonSets.ofLanguage("ja");
         ResourceFileEntry entry25 = new ResourceFileEntry(set25, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 10950L, 113L);
-        Set set26 = SetFactory.setOf(new ResourceQualifier[]{new ivb("ko"), new zii("KR")});
+        Set set26 = SetFactory.setOf(new Qualifier[]{new ivb("ko"), new zii("KR")});
         ResourceFileEntry entry26 = new ResourceFileEntry(set26, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 9769L, 97L);
-        Set set27 = SetFactory.setOf(new ResourceQualifier[]{new ivb("lv"), new zii("LV")});
+        Set set27 = SetFactory.setOf(new Qualifier[]{new ivb("lv"), new zii("LV")});
         ResourceFileEntry entry27 = new ResourceFileEntry(set27, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 12974L, 77L);
         // Belgian Dutch, Netherlands Dutch and plain nl are three entries with three files.
         // Dropping one leaves that qualifier set with no entry of its own in this method.
-        Set set28 = SetFactory.setOf(new ResourceQualifier[]{new ivb("nl"), new zii("BE")});
+        Set set28 = SetFactory.setOf(new Qualifier[]{new ivb("nl"), new zii("BE")});
         ResourceFileEntry entry28 = new ResourceFileEntry(set28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 10983L, 77L);
-        Set set29 = SetFactory.setOf(new ResourceQualifier[]{new ivb("nl"), new zii("NL")});
+        Set set29 = SetFactory.setOf(new Qualifier[]{new ivb("nl"), new zii("NL")});
         ResourceFileEntry entry29 = new ResourceFileEntry(set29, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 51131L, 77L);
         Set set30 = SingletonSets.ofLanguage("nl");
         ResourceFileEntry entry30 = new ResourceFileEntry(set30, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 11179L, 77L);
-        Set set31 = SetFactory.setOf(new ResourceQualifier[]{new ivb("pl"), new zii("PL")});
+        Set set31 = SetFactory.setOf(new Qualifier[]{new ivb("pl"), new zii("PL")});
         // From here on the entries are built inline inside the array rather than through locals.
         // Both forms produce the same kind of ResourceFileEntry, so a new locale can be added in
         // either style.
@@ -339,29 +339,29 @@ public final class NotificationStringResources implements ResourceProvider3 {
             entry21, entry22, entry23, entry24, entry25,
             entry26, entry27, entry28, entry29, entry30,
             entry31,
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 52420L, 77L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("pt"), new zii("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 10816L, 77L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("ru"), new zii("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 20393L, 93L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("ru"), new zii("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 20421L, 93L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("pt"), new zii("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 52420L, 77L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("pt"), new zii("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 10816L, 77L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("ru"), new zii("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 20393L, 93L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("ru"), new zii("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 20421L, 93L),
             new ResourceFileEntry(SingletonSets.ofLanguage("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 20534L, 93L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 74245L, 73L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("sr"), new zii("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 12005L, 77L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 51272L, 73L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("sl"), new zii("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 74245L, 73L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("sr"), new zii("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 12005L, 77L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("sv"), new zii("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 51272L, 73L),
             new ResourceFileEntry(SingletonSets.ofLanguage("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 11006L, 69L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("ta"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 21090L, 137L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("ta"), new zii("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 21090L, 137L),
             new ResourceFileEntry(SingletonSets.ofLanguage("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 21271L, 137L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("th"), new zii("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 14734L, 101L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("th"), new zii("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 14734L, 101L),
             new ResourceFileEntry(SingletonSets.ofLanguage("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 14862L, 101L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("tr"), new zii("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 10885L, 73L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("tr"), new zii("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 10885L, 73L),
             new ResourceFileEntry(SingletonSets.ofLanguage("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 11071L, 73L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("uk"), new zii("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 19781L, 89L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("uk"), new zii("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 19781L, 89L),
             new ResourceFileEntry(SingletonSets.ofLanguage("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 19970L, 89L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("uz"), new zii("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 11172L, 73L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("vi"), new zii("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 10213L, 89L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("zh"), new zii("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 11531L, 73L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("zh"), new zii("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 8690L, 73L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("zh"), new zii("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 8690L, 73L),
-            new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new ivb("zh"), new zii("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 8633L, 73L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("uz"), new zii("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 11172L, 73L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("vi"), new zii("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 10213L, 89L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("zh"), new zii("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 11531L, 73L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("zh"), new zii("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 8690L, 73L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("zh"), new zii("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 8690L, 73L),
+            new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new ivb("zh"), new zii("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 8633L, 73L),
             new ResourceFileEntry(SingletonSets.ofLanguage("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 8751L, 73L),
             new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 50153L, 73L)
         });
@@ -1003,7 +1003,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
             53L),
         // Fallback entry without qualifiers
         new ResourceItem(
-            DefaultQualifiers.INSTANCE,
+            w48.a,
             "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
             50286L,
             57L),
@@ -1025,7 +1025,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
         // default entry reads 76 bytes starting at 50429. These values depend on the file's exact
         // contents, so any edit to a strings file shifts them and they must all be regenerated
         // together.
-        return new ResourceItem("string:app_notification_nutzap_channel_message_from", "app_notification_nutzap_channel_message_from", SetFactory.of(
+        return new LabeledSetEntry("string:app_notification_nutzap_channel_message_from", "app_notification_nutzap_channel_message_from", SetFactory.of(
                 new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 78700L, 72L),
                 new ResourceFileEntry(SetFactory.of(new LanguageQualifier("de"), new RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 54992L, 72L),
                 new ResourceFileEntry(SetFactory.of(new LanguageQualifier("hi"), new RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 88076L, 96L),
@@ -1046,7 +1046,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
      * that file.
      */
     private final Object onchainChannelMessageFrom() {
-        return new ResourceItem("string:app_notification_onchain_channel_message_from", "app_notification_onchain_channel_message_from", SetFactory.of(
+        return new LabeledSetEntry("string:app_notification_onchain_channel_message_from", "app_notification_onchain_channel_message_from", SetFactory.of(
                 new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 78773L, 81L),
                 new ResourceFileEntry(SetFactory.of(new LanguageQualifier("de"), new RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 55065L, 81L),
                 new ResourceFileEntry(SetFactory.of(new LanguageQualifier("hi"), new RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 88173L, 157L),
@@ -1065,7 +1065,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
      * default. A length taken from one locale cannot be reused for another, even for the same key.
      */
     private final Object paymentsChannelDescription() {
-        return new ResourceItem("string:app_notification_payments_channel_description", "app_notification_payments_channel_description", SetFactory.of(
+        return new LabeledSetEntry("string:app_notification_payments_channel_description", "app_notification_payments_channel_description", SetFactory.of(
                 new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 78855L, 177L),
                 new ResourceFileEntry(SetFactory.of(new LanguageQualifier("de"), new RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 55147L, 181L),
                 new ResourceFileEntry(SetFactory.of(new LanguageQualifier("hi"), new RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 88331L, 377L),
@@ -1092,14 +1092,14 @@ public final class NotificationStringResources implements ResourceProvider3 {
       ResourceFileEntry resourcefileentry;
       // A regional file gets a two-element set holding a language and a region qualifier. A
       // language-only file instead gets SingletonSets.of with the bare code, as at index 2.
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       // Every path shares the composeResources/com.bririria.amethyst.commons.resources prefix
       // and the strings.commonMain.cvr file name. Only the values-<qualifiers> directory changes,
       // and it must agree with the qualifier set built on the line above, here language ar with
       // region SA.
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 21126L, 63L);
       entries[0] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 18890L, 59L);
       entries[1] = resourcefileentry;
       // cs has only a language-only file and no regional one, while fi, hu and others have only a
@@ -1108,7 +1108,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
       set = SingletonSets.of("cs");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 75423L, 51L);
       entries[2] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 51443L, 51L);
       entries[3] = resourcefileentry;
       // Entries run alphabetically by directory name, so a language's regional variants come
@@ -1117,108 +1117,108 @@ public final class NotificationStringResources implements ResourceProvider3 {
       set = SingletonSets.of("de");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 11037L, 51L);
       entries[4] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 15159L, 59L);
       entries[5] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 10058L, 51L);
       entries[6] = resourcefileentry;
       set = SingletonSets.of("eo");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 10240L, 51L);
       entries[7] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 10530L, 55L);
       entries[8] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 10437L, 55L);
       entries[9] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 10445L, 55L);
       entries[10] = resourcefileentry;
       set = SingletonSets.of("es");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 10664L, 55L);
       entries[11] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 13434L, 59L);
       entries[12] = resourcefileentry;
       set = SingletonSets.of("fa");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 13548L, 59L);
       entries[13] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 10351L, 51L);
       entries[14] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 10454L, 55L);
       entries[15] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 11520L, 55L);
       entries[16] = resourcefileentry;
       set = SingletonSets.of("fr");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 10892L, 55L);
       entries[17] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 82603L, 67L);
       entries[18] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 52546L, 51L);
       entries[19] = resourcefileentry;
       // The language code is spelled "in" in both the qualifier and the directory name, and the
       // two must stay alike, as for index 21 below.
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 8569L, 51L);
       entries[20] = resourcefileentry;
       set = SingletonSets.of("in");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 8679L, 51L);
       entries[21] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 10166L, 55L);
       entries[22] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 10177L, 55L);
       entries[23] = resourcefileentry;
       set = SingletonSets.of("ja");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 10211L, 55L);
       entries[24] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 9066L, 51L);
       entries[25] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 12367L, 51L);
       entries[26] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 10352L, 55L);
       entries[27] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 47950L, 55L);
       entries[28] = resourcefileentry;
       set = SingletonSets.of("nl");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 10516L, 55L);
       entries[29] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 70545L, 67L);
       entries[30] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 49387L, 51L);
       entries[31] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 10169L, 51L);
       entries[32] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 19542L, 63L);
       entries[33] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 19550L, 63L);
       entries[34] = resourcefileentry;
       set = SingletonSets.of("ru");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 19683L, 63L);
       entries[35] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 71024L, 51L);
       entries[36] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 11378L, 51L);
       entries[37] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 48267L, 51L);
       entries[38] = resourcefileentry;
       // sw has a language-only file and no regional variant, so it sits between sv-rSE and ta-rIN
@@ -1226,49 +1226,49 @@ public final class NotificationStringResources implements ResourceProvider3 {
       set = SingletonSets.of("sw");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 10375L, 55L);
       entries[39] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 19859L, 79L);
       entries[40] = resourcefileentry;
       set = SingletonSets.of("ta");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 20040L, 79L);
       entries[41] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 13711L, 71L);
       entries[42] = resourcefileentry;
       set = SingletonSets.of("th");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 13839L, 71L);
       entries[43] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 10202L, 55L);
       entries[44] = resourcefileentry;
       set = SingletonSets.of("tr");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 10388L, 55L);
       entries[45] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 18938L, 55L);
       entries[46] = resourcefileentry;
       set = SingletonSets.of("uk");
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 19127L, 55L);
       entries[47] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 10513L, 55L);
       entries[48] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 9510L, 55L);
       entries[49] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 10952L, 59L);
       entries[50] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       // The two long values belong to this exact path, so a new entry needs its own pair rather
       // than a copy of a neighbour's. Two files can still share one: zh-rHK and zh-rSG both use
       // 8111L and 59L, while zh-rTW next to them uses 8070L and 55L.
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 8111L, 59L);
       entries[51] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 8111L, 59L);
       entries[52] = resourcefileentry;
-      set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       resourcefileentry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 8070L, 55L);
       entries[53] = resourcefileentry;
       set = SingletonSets.of("zh");
@@ -1601,77 +1601,77 @@ public final class NotificationStringResources implements ResourceProvider3 {
      * it. The result pairs one key with 56 file entries, and each entry holds a qualifier set, a
      * path and two numbers.
      */
-    private final Object createResource() {
+    private final Object reactionsChannelDescription() {
         // A regional entry carries two qualifiers, a language and a region. Its directory name in
         // the path spells the same pair as values-ar-rSA. When adding or renaming a locale, change
         // the qualifier set and the directory name together, or the entry will describe one locale
         // and point at another's file.
-        Set arSaSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set arSaSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry arSaFile = new ResourceFileEntry(arSaSet, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 22080L, 142L);
-        Set bnBdSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set bnBdSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBdFile = new ResourceFileEntry(bnBdSet, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 20236L, 238L);
         // A language-only entry carries a single qualifier and sits beside any regional entries
         // for the same language. For example, cs has only this bare entry, while de has both de-DE
         // and plain de.
         Set csSet = SingletonSets.ofLanguage("cs");
         ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 79310L, 134L);
-        Set deDeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeFile = new ResourceFileEntry(deDeSet, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 55626L, 134L);
         Set deSet = SingletonSets.ofLanguage("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 12012L, 134L);
-        Set elGrSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set elGrSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrFile = new ResourceFileEntry(elGrSet, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 16293L, 186L);
-        Set eoUySet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set eoUySet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUyFile = new ResourceFileEntry(eoUySet, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 10860L, 110L);
         Set eoSet = SingletonSets.ofLanguage("eo");
         ResourceFileEntry eoFile = new ResourceFileEntry(eoSet, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 11042L, 110L);
-        Set esEsSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set esEsSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsFile = new ResourceFileEntry(esEsSet, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 11384L, 126L);
-        Set esMxSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxFile = new ResourceFileEntry(esMxSet, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 11291L, 126L);
-        Set esUsSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set esUsSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUsFile = new ResourceFileEntry(esUsSet, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 11299L, 126L);
         Set esSet = SingletonSets.ofLanguage("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esSet, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 11518L, 126L);
-        Set faIrSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set faIrSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIrFile = new ResourceFileEntry(faIrSet, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 14540L, 178L);
         Set faSet = SingletonSets.ofLanguage("fa");
         ResourceFileEntry faFile = new ResourceFileEntry(faSet, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 14654L, 178L);
-        Set fiFiSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set fiFiSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiFile = new ResourceFileEntry(fiFiSet, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 11181L, 106L);
-        Set frCaSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaFile = new ResourceFileEntry(frCaSet, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 11277L, 134L);
-        Set frFrSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set frFrSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFrFile = new ResourceFileEntry(frFrSet, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 12402L, 134L);
         Set frSet = SingletonSets.ofLanguage("fr");
         ResourceFileEntry frFile = new ResourceFileEntry(frSet, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 11774L, 134L);
-        Set hiInSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiInSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInFile = new ResourceFileEntry(hiInSet, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 89102L, 278L);
-        Set huHuSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set huHuSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuFile = new ResourceFileEntry(huHuSet, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 56797L, 130L);
         // The language code is written here exactly as it appears in the path, and the two must
         // stay identical.
-        Set inIdSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set inIdSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inIdFile = new ResourceFileEntry(inIdSet, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 9403L, 138L);
         Set inSet = SingletonSets.ofLanguage("in");
         ResourceFileEntry inFile = new ResourceFileEntry(inSet, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 9513L, 138L);
-        Set itItSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set itItSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItFile = new ResourceFileEntry(itItSet, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 11000L, 118L);
-        Set jaJpSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set jaJpSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpFile = new ResourceFileEntry(jaJpSet, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 11171L, 158L);
         Set jaSet = SingletonSets.ofLanguage("ja");
         ResourceFileEntry jaFile = new ResourceFileEntry(jaSet, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 11205L, 158L);
-        Set koKrSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set koKrSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKrFile = new ResourceFileEntry(koKrSet, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 9980L, 118L);
-        Set lvLvSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set lvLvSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLvFile = new ResourceFileEntry(lvLvSet, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 13189L, 114L);
-        Set nlBeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set nlBeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBeFile = new ResourceFileEntry(nlBeSet, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 11194L, 114L);
-        Set nlNlSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNlSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlFile = new ResourceFileEntry(nlNlSet, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 52073L, 114L);
         Set nlSet = SingletonSets.ofLanguage("nl");
         ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 11390L, 114L);
-        Set plPlSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set plPlSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPlFile = new ResourceFileEntry(plPlSet, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 74628L, 122L);
         // The length must equal the number of entries stored below, which is 55 locale entries
         // plus the default, for 56. Adding an entry without growing the array throws
@@ -1679,53 +1679,53 @@ public final class NotificationStringResources implements ResourceProvider3 {
         // null element to setOf. Allocating the array here, partway through building the entries,
         // has no effect on the result, because nothing is stored in it until every entry exists.
         ResourceFileEntry[] resourceFiles = new ResourceFileEntry[56];
-        Set ptBrSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrSet, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 53334L, 130L);
-        Set ptPtSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPtFile = new ResourceFileEntry(ptPtSet, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 11015L, 130L);
-        Set ruRuSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set ruRuSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry ruRuFile = new ResourceFileEntry(ruRuSet, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 20648L, 178L);
-        Set ruUaSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set ruUaSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUaFile = new ResourceFileEntry(ruUaSet, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 20676L, 178L);
         Set ruSet = SingletonSets.ofLanguage("ru");
         ResourceFileEntry ruFile = new ResourceFileEntry(ruSet, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 20789L, 178L);
-        Set slSiSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set slSiSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiFile = new ResourceFileEntry(slSiSet, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 75103L, 102L);
-        Set srSpSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set srSpSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry srSpFile = new ResourceFileEntry(srSpSet, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 12208L, 122L);
-        Set svSeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set svSeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSeFile = new ResourceFileEntry(svSeSet, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 52186L, 122L);
         Set swSet = SingletonSets.ofLanguage("sw");
         ResourceFileEntry swFile = new ResourceFileEntry(swSet, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 11197L, 106L);
-        Set taInSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set taInSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry taInFile = new ResourceFileEntry(taInSet, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 21445L, 270L);
         Set taSet = SingletonSets.ofLanguage("ta");
         ResourceFileEntry taFile = new ResourceFileEntry(taSet, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 21626L, 270L);
-        Set thThSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set thThSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thThFile = new ResourceFileEntry(thThSet, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 15029L, 210L);
         Set thSet = SingletonSets.ofLanguage("th");
         ResourceFileEntry thFile = new ResourceFileEntry(thSet, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 15157L, 210L);
-        Set trTrSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set trTrSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTrFile = new ResourceFileEntry(trTrSet, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 11092L, 134L);
         Set trSet = SingletonSets.ofLanguage("tr");
         ResourceFileEntry trFile = new ResourceFileEntry(trSet, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 11278L, 134L);
-        Set ukUaSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set ukUaSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry ukUaFile = new ResourceFileEntry(ukUaSet, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 20004L, 158L);
         Set ukSet = SingletonSets.ofLanguage("uk");
         ResourceFileEntry ukFile = new ResourceFileEntry(ukSet, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 20193L, 158L);
-        Set uzUzSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set uzUzSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUzFile = new ResourceFileEntry(uzUzSet, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 11375L, 130L);
-        Set viVnSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set viVnSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVnFile = new ResourceFileEntry(viVnSet, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 10448L, 150L);
-        Set zhCnSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 11714L, 114L);
-        Set zhHkSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // The zh-HK and zh-SG entries are given the same two numbers, 8873 and 114, and differ
         // only in region and path. Editing one does not update the other.
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 8873L, 114L);
-        Set zhSgSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set zhSgSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry zhSgFile = new ResourceFileEntry(zhSgSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 8873L, 114L);
-        Set zhTwSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 8816L, 118L);
         Set zhSet = SingletonSets.ofLanguage("zh");
         // The bare zh entry's numbers differ from every regional zh entry's, so it is not a copy
@@ -1820,72 +1820,72 @@ public final class NotificationStringResources implements ResourceProvider3 {
         // the path on the next line; changing one without the other separates the file from its
         // locale. Like ar, the languages bn, el, fi, hi, hu, it, ko, lv, pl, pt, sl, sr, sv, uz
         // and vi appear here only with a region, and none of them has a language-only entry.
-        Set qualifiers1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifiers1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 22290L, 94L);
-        Set qualifiers2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set qualifiers2 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 20562L, 190L);
         // Language-only locales pass a single bare code string through SingletonSets.of rather
         // than a LanguageQualifier. The string matches the values-<language> segment of the path,
         // with no region part.
         Set qualifiers3 = SingletonSets.of("cs");
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 79512L, 102L);
-        Set qualifiers4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers4 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 55828L, 98L);
         Set qualifiers5 = SingletonSets.of("de");
         ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 12214L, 98L);
-        Set qualifiers6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set qualifiers6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 16551L, 130L);
-        Set qualifiers7 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set qualifiers7 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 11038L, 86L);
         Set qualifiers8 = SingletonSets.of("eo");
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 11220L, 86L);
-        Set qualifiers9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set qualifiers9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 11578L, 94L);
-        Set qualifiers10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers10 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 11485L, 94L);
-        Set qualifiers11 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set qualifiers11 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 11493L, 94L);
         Set qualifiers12 = SingletonSets.of("es");
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 11712L, 94L);
-        Set qualifiers13 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set qualifiers13 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 14794L, 118L);
         Set qualifiers14 = SingletonSets.of("fa");
         ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 14908L, 118L);
-        Set qualifiers15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifiers15 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 11363L, 82L);
-        Set qualifiers16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers16 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 11479L, 98L);
-        Set qualifiers17 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifiers17 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 12604L, 98L);
         Set qualifiers18 = SingletonSets.of("fr");
         ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 11976L, 98L);
-        Set qualifiers19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiers19 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 89464L, 190L);
-        Set qualifiers20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiers20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 56999L, 98L);
         // Indonesian appears under the older ISO 639 code "in", matching the values-in-rID and
         // values-in directory names. The code "id" appears nowhere in this set.
-        Set qualifiers21 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set qualifiers21 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 9613L, 94L);
         Set qualifiers22 = SingletonSets.of("in");
         ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 9723L, 94L);
-        Set qualifiers23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set qualifiers23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 11186L, 86L);
-        Set qualifiers24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifiers24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 11409L, 130L);
         Set qualifiers25 = SingletonSets.of("ja");
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 11443L, 130L);
-        Set qualifiers26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set qualifiers26 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 10174L, 106L);
-        Set qualifiers27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set qualifiers27 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 13371L, 94L);
-        Set qualifiers28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set qualifiers28 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 11376L, 90L);
-        Set qualifiers29 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers29 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 52255L, 90L);
         Set qualifiers30 = SingletonSets.of("nl");
         ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 11572L, 90L);
-        Set qualifiers31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiers31 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 74818L, 90L);
         // Sized for exactly 56 slots: 39 language-plus-region entries, 16 language-only entries
         // and one default entry (39 + 16 + 1 = 56). Adding a locale without enlarging this throws
@@ -1893,55 +1893,55 @@ public final class NotificationStringResources implements ResourceProvider3 {
         // leaves a null slot that is passed to SetFactory.setOf. The array is filled only after
         // every entry exists, so where it is allocated among the constructors does not matter.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
-        Set qualifiers32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers32 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 53532L, 94L);
-        Set qualifiers33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers33 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 11213L, 94L);
-        Set qualifiers34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set qualifiers34 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 20894L, 122L);
-        Set qualifiers35 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set qualifiers35 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 20922L, 122L);
         Set qualifiers36 = SingletonSets.of("ru");
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 21035L, 122L);
-        Set qualifiers37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifiers37 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 75273L, 94L);
-        Set qualifiers38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set qualifiers38 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 12398L, 94L);
-        Set qualifiers39 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers39 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 52376L, 94L);
         // Swahili is the one language listed only without a region; no values-sw-r<REGION> entry
         // exists.
         Set qualifiers40 = SingletonSets.of("sw");
         ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 11371L, 86L);
-        Set qualifiers41 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set qualifiers41 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers41, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 21799L, 190L);
         Set qualifiers42 = SingletonSets.of("ta");
         ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers42, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 21980L, 190L);
-        Set qualifiers43 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set qualifiers43 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers43, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 15327L, 142L);
         Set qualifiers44 = SingletonSets.of("th");
         ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers44, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 15455L, 142L);
-        Set qualifiers45 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set qualifiers45 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers45, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 11306L, 90L);
         Set qualifiers46 = SingletonSets.of("tr");
         ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers46, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 11492L, 90L);
-        Set qualifiers47 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set qualifiers47 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers47, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 20234L, 122L);
         Set qualifiers48 = SingletonSets.of("uk");
         ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers48, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 20423L, 122L);
-        Set qualifiers49 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set qualifiers49 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers49, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 11577L, 98L);
-        Set qualifiers50 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifiers50 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers50, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 10666L, 122L);
-        Set qualifiers51 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers51 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 11900L, 86L);
-        Set qualifiers52 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers52 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // zh-HK and zh-SG carry identical numbers (9059, 86) but different paths, so they stay two
         // separate entries.
         ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 9059L, 86L);
-        Set qualifiers53 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set qualifiers53 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 9059L, 86L);
-        Set qualifiers54 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers54 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers54, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 9006L, 94L);
         Set qualifiers55 = SingletonSets.of("zh");
         ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers55, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 9181L, 86L);
@@ -2035,49 +2035,49 @@ public final class NotificationStringResources implements ResourceProvider3 {
               103L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
               50609L,
               123L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
               81305L,
               231L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
               51776L,
               87L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
               47156L,
               123L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
               69747L,
               107L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
               48613L,
               107L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
               70254L,
               103L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
               47517L,
               99L
@@ -2100,7 +2100,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
         // = 49774 for case 3, 49774 + 80 + 1 = 49855 for case 4, and 49855 + 51 + 1 = 49907 for
         // case 5. Changing a second number without shifting the first numbers that follow breaks
         // that run.
-        Set<ResourceFileEntry> entrySet = OneElementSets.of(
+        Set<ResourceFileEntry> entrySet = SetUtils.singleSet(
              new ResourceFileEntry(
               DefaultQualifiers.DEFAULT,
               "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
@@ -2123,49 +2123,49 @@ public final class NotificationStringResources implements ResourceProvider3 {
               76L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
               54249L,
               88L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
               86953L,
               112L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
               55380L,
               96L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
               50708L,
               88L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
               73235L,
               92L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
               51985L,
               88L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
               73802L,
               96L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
               50865L,
               80L
@@ -2191,49 +2191,49 @@ public final class NotificationStringResources implements ResourceProvider3 {
               76L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
               54338L,
               88L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
               87066L,
               120L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
               55477L,
               88L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
               50797L,
               92L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
               73328L,
               88L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
               52074L,
               88L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
               73899L,
               88L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
               50946L,
               80L
@@ -2259,49 +2259,49 @@ public final class NotificationStringResources implements ResourceProvider3 {
               51L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
               54427L,
               51L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
               87187L,
               111L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
               55566L,
               51L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
               50890L,
               51L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
               73417L,
               59L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
               52163L,
               51L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
               73988L,
               67L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
               51027L,
               51L
@@ -2327,49 +2327,49 @@ public final class NotificationStringResources implements ResourceProvider3 {
               54L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
               54479L,
               54L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
               87299L,
               118L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
               55618L,
               54L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
               50942L,
               54L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
               73477L,
               58L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
               52215L,
               54L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
               74056L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
               51079L,
               50L
@@ -2393,7 +2393,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
       // Keys ending in _channel_id, in cases 1, 8, 12, 17, 18 and 26, list only the default file.
       // Each has a single entry and no locale-specific file to choose from.
       case 8: {
-        Set<ResourceFileEntry> entrySet = OneElementSets.of(
+        Set<ResourceFileEntry> entrySet = SetUtils.singleSet(
              new ResourceFileEntry(
               DefaultQualifiers.DEFAULT,
               "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
@@ -2410,7 +2410,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
       case 11:
         return createResource11();
       case 12: {
-        Set<ResourceFileEntry> entrySet = OneElementSets.of(
+        Set<ResourceFileEntry> entrySet = SetUtils.singleSet(
              new ResourceFileEntry(
               DefaultQualifiers.DEFAULT,
               "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
@@ -2432,49 +2432,49 @@ public final class NotificationStringResources implements ResourceProvider3 {
               56L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
               54935L,
               56L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
               87999L,
               76L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
               56066L,
               52L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
               51374L,
               56L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
               73921L,
               60L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
               52651L,
               56L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
               74464L,
               56L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
               51507L,
               56L
@@ -2495,7 +2495,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
       case 16:
         return createResource16();
       case 17: {
-        Set<ResourceFileEntry> entrySet = OneElementSets.of(
+        Set<ResourceFileEntry> entrySet = SetUtils.singleSet(
              new ResourceFileEntry(
               DefaultQualifiers.DEFAULT,
               "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
@@ -2508,7 +2508,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
       // Single-entry set like the other _channel_id keys. Its default pair 50754 and 68 does not
       // chain onto case 13's 50376 and 52, so other keys lie between them in the default file.
       case 18: {
-        Set<ResourceFileEntry> entrySet = OneElementSets.of(
+        Set<ResourceFileEntry> entrySet = SetUtils.singleSet(
              new ResourceFileEntry(
               DefaultQualifiers.DEFAULT,
               "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
@@ -2561,7 +2561,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
         // 51292 + 61 + 1 = 51354, the first number of the default entry in the default branch.
         // This key and app_notification_reactions_channel_message_for are neighbours in the
         // default file.
-        Set<ResourceFileEntry> entrySet = OneElementSets.of(
+        Set<ResourceFileEntry> entrySet = SetUtils.singleSet(
              new ResourceFileEntry(
               DefaultQualifiers.DEFAULT,
               "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
@@ -2584,13 +2584,13 @@ public final class NotificationStringResources implements ResourceProvider3 {
         // separate entries, with different qualifiers and paths.
         Set<ResourceFileEntry> entrySet = SetFactory.of(new ResourceFileEntry[]{
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
               22223L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
               20475L,
               86L
@@ -2602,7 +2602,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
               55761L,
               66L
@@ -2614,13 +2614,13 @@ public final class NotificationStringResources implements ResourceProvider3 {
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
               16480L,
               70L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
               10971L,
               66L
@@ -2632,19 +2632,19 @@ public final class NotificationStringResources implements ResourceProvider3 {
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
               11511L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
               11418L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
               11426L,
               66L
@@ -2656,7 +2656,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
               14719L,
               74L
@@ -2668,19 +2668,19 @@ public final class NotificationStringResources implements ResourceProvider3 {
               74L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
               11288L,
               74L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
               11412L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
               12537L,
               66L
@@ -2692,19 +2692,19 @@ public final class NotificationStringResources implements ResourceProvider3 {
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
               89381L,
               82L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
               56928L,
               70L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
               9542L,
               70L
@@ -2716,13 +2716,13 @@ public final class NotificationStringResources implements ResourceProvider3 {
               70L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
               11119L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
               11330L,
               78L
@@ -2734,25 +2734,25 @@ public final class NotificationStringResources implements ResourceProvider3 {
               78L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
               10099L,
               74L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
               13304L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
               11309L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
               52188L,
               66L
@@ -2764,31 +2764,31 @@ public final class NotificationStringResources implements ResourceProvider3 {
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
               74751L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
               53465L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
               11146L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
               20827L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
               20855L,
               66L
@@ -2800,19 +2800,19 @@ public final class NotificationStringResources implements ResourceProvider3 {
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
               75206L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
               12331L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
               52309L,
               66L
@@ -2824,7 +2824,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
               21716L,
               82L
@@ -2836,7 +2836,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
               82L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
               15240L,
               86L
@@ -2848,7 +2848,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
               86L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
               11227L,
               78L
@@ -2860,7 +2860,7 @@ public final class NotificationStringResources implements ResourceProvider3 {
               78L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
               20163L,
               70L
@@ -2872,37 +2872,37 @@ public final class NotificationStringResources implements ResourceProvider3 {
               70L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
               11506L,
               70L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
               10599L,
               66L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
               11829L,
               70L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
               8988L,
               70L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
               8988L,
               70L
             ),
              new ResourceFileEntry(
-              SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+              SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
               8935L,
               70L
@@ -2926,4 +2926,132 @@ public final class NotificationStringResources implements ResourceProvider3 {
       }
     }
   }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource6() {
+        return new StringResource("string:create_resource6", "create_resource6", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116046, 48)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource7() {
+        return new StringResource("string:create_resource7", "create_resource7", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116095, 48)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource9() {
+        return new StringResource("string:create_resource9", "create_resource9", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116144, 48)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource10() {
+        return new StringResource("string:create_resource10", "create_resource10", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116193, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource11() {
+        return new StringResource("string:create_resource11", "create_resource11", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116243, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource14() {
+        return new StringResource("string:create_resource14", "create_resource14", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116293, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource15() {
+        return new StringResource("string:create_resource15", "create_resource15", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116343, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource16() {
+        return new StringResource("string:create_resource16", "create_resource16", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116393, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource19() {
+        return new StringResource("string:create_resource19", "create_resource19", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116443, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource20() {
+        return new StringResource("string:create_resource20", "create_resource20", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116493, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource21() {
+        return new StringResource("string:create_resource21", "create_resource21", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116543, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource22() {
+        return new StringResource("string:create_resource22", "create_resource22", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116593, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource24() {
+        return new StringResource("string:create_resource24", "create_resource24", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116643, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource25() {
+        return new StringResource("string:create_resource25", "create_resource25", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116693, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource27() {
+        return new StringResource("string:create_resource27", "create_resource27", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116743, 49)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object createResource28() {
+        return new StringResource("string:create_resource28", "create_resource28", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116793, 49)}));
+    }
 }

@@ -8,7 +8,7 @@ public final class NotifyListMarker implements ActionInterface {
     public static final NotifyListMarker INSTANCE = new NotifyListMarker();
 
     @Override
-    public final NapDomain getType() {
+    public final NapDomain getDomain() {
         return NapDomain.NOTIFY;
     }
 

@@ -66,11 +66,11 @@ public final class NsitesFilterFunction extends ActionBase implements ThreeArgRe
                     List list2;
                     // Relays with an empty ids set add nothing, and fetchAddOns is not called for
                     // them.
-                    if (((MemberPolicy) entry.getValue()).ids.isEmpty()) {
+                    if (((IdSet) entry.getValue()).ids.isEmpty()) {
                         list2 = null;
                     } else {
                         NormalizedRelayUrl normalizedRelayUrl = (NormalizedRelayUrl) entry.getKey();
-                        Set<String> set2 = ((MemberPolicy) entry.getValue()).ids;
+                        Set<String> set2 = ((IdSet) entry.getValue()).ids;
                         Long l1 = l;
                         if (map != null) {
                             ItemLimit itemLimit = (ItemLimit) map.get(entry.getKey());
@@ -97,7 +97,7 @@ public final class NsitesFilterFunction extends ActionBase implements ThreeArgRe
                 ArrayList arrayList3 = new ArrayList(linkedHashMap3.size());
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                     NormalizedRelayUrl normalizedRelayUrl = (NormalizedRelayUrl) entry.getKey();
-                    FeedType addOns = FeedType.ADD_ONS;
+                    FeedType2 addOns = FeedType2.ADD_ONS;
                     List<Integer> listOf = CollectionUtils2.listOf(new Integer[]{valueOf, valueOf2});
                     Long l1 = l;
                     if (map != null) {
@@ -108,7 +108,7 @@ public final class NsitesFilterFunction extends ActionBase implements ThreeArgRe
                     }
                     // Same request as the KeySetProvider branch. Only the relay and the limit l1
                     // change.
-                    FeedRequest feedRequest = new FeedRequest(null, null, listOf, null, l1, null, limit, null, addOns, null, null, null, 15707);
+                    PartialFilterDto feedRequest = new PartialFilterDto(null, null, listOf, null, l1, null, limit, null, addOns, null, null, null, 15707);
                     arrayList3.add(new FeedCall(normalizedRelayUrl, feedRequest));
                 }
                 list = arrayList3;
@@ -126,9 +126,9 @@ public final class NsitesFilterFunction extends ActionBase implements ThreeArgRe
                     l = itemLimit.value;
                 }
             }
-            FeedType addOns2 = FeedType.ADD_ONS;
+            FeedType2 addOns2 = FeedType2.ADD_ONS;
             List<Integer> listOf2 = CollectionUtils2.listOf(new Integer[]{valueOf, valueOf2});
-            FeedRequest feedRequest2 = new FeedRequest(null, null, listOf2, null, l, null, limit, null, addOns2, null, null, null, 15707);
+            PartialFilterDto feedRequest2 = new PartialFilterDto(null, null, listOf2, null, l, null, limit, null, addOns2, null, null, null, 15707);
             list = CollectionUtils2.singletonList(new FeedCall(normalizedRelayUrl, feedRequest2));
         } else if (filter instanceof StoryBlock) {
             StoryBlock storyBlock = (StoryBlock) filter;

@@ -11,11 +11,12 @@ import org.jetbrains.compose.resources.StringResource;
  * Holds builders for a few string keys. Each builder returns one entry made of a key, a name and
  * the set of per-locale slices of .cvr files where that string's text lives.
  */
-public final class OnchainStringResources implements ValueProvider {
+public final class OnchainStringResources implements ResourceProvider3 {
     public final byte kind;
 
     public OnchainStringResources(byte kind) {
         this.kind = kind;
+        this.resourceIndex = kind;
     }
 
     /**
@@ -31,22 +32,22 @@ public final class OnchainStringResources implements ValueProvider {
         // bytes. Lengths differ per locale (26 here, 50 for hi-IN below), so neither number can be
         // copied from one locale's entry to another's.
         ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 488939L, 26L);
-        Set deDeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new LocaleRegion("DE")});
+        Set deDeQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 476863L, 26L);
-        Set hiInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new LocaleRegion("IN")});
+        Set hiInQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 828455L, 50L);
-        Set huHuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new LocaleRegion("HU")});
+        Set huHuQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 494877L, 38L);
-        Set nlNlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("NL")});
+        Set nlNlQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 439953L, 26L);
-        Set ptBrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("BR")});
+        Set ptBrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 463331L, 26L);
-        Set slSiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new LocaleRegion("SI")});
+        Set slSiQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 464383L, 26L);
         // The entry for the plain values folder is the only one that names no locale, and all
         // three keys here include one. Only eight locales carry this string at all, so every other
         // locale has no entry of its own for it.
-        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{csEntry, deDeEntry, hiInEntry, huHuEntry, nlNlEntry, ptBrEntry, slSiEntry, new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new LocaleRegion("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 451191L, 26L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 430884L, 26L)});
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{csEntry, deDeEntry, hiInEntry, huHuEntry, nlNlEntry, ptBrEntry, slSiEntry, new ResourceFileEntry(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 451191L, 26L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 430884L, 26L)});
         return new LabeledSetEntry(key, name, entries);
     }
 
@@ -64,19 +65,19 @@ public final class OnchainStringResources implements ValueProvider {
         // Changing the text or length of any string in a .cvr file therefore moves every later
         // offset in that file, and all of these numbers have to change together with it.
         ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 488966L, 73L);
-        Set deDeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new LocaleRegion("DE")});
+        Set deDeQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 476890L, 69L);
-        Set hiInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new LocaleRegion("IN")});
+        Set hiInQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 828506L, 121L);
-        Set huHuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new LocaleRegion("HU")});
+        Set huHuQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 494916L, 65L);
-        Set nlNlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("NL")});
+        Set nlNlQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 439980L, 61L);
-        Set ptBrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("BR")});
+        Set ptBrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 463358L, 61L);
-        Set slSiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new LocaleRegion("SI")});
+        Set slSiQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 464410L, 61L);
-        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{csEntry, deDeEntry, hiInEntry, huHuEntry, nlNlEntry, ptBrEntry, slSiEntry, new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new LocaleRegion("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 451218L, 61L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 430911L, 57L)});
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{csEntry, deDeEntry, hiInEntry, huHuEntry, nlNlEntry, ptBrEntry, slSiEntry, new ResourceFileEntry(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 451218L, 61L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 430911L, 57L)});
         return new LabeledSetEntry(key, name, entries);
     }
 
@@ -90,125 +91,125 @@ public final class OnchainStringResources implements ValueProvider {
         String name = "one_vote_per_user_on_atomic_votes";
         // Locales are listed alphabetically, with each region-specific entry placed before the
         // matching language-only entry where both exist (de-DE before de, zh-TW before zh).
-        Set arSaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new LocaleRegion("SA")});
+        Set arSaQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // Every locale path follows values-xx-rYY for a language and region, or values-xx for a
         // language alone, matching the qualifiers built on the line above it.
         ResourceFileEntry arSaEntry = new ResourceFileEntry(arSaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 176274L, 177L);
-        Set bnBdQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new LocaleRegion("BD")});
+        Set bnBdQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBdEntry = new ResourceFileEntry(bnBdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 241918L, 281L);
         Set csQualifiers = QualifierSets.ofLanguage("cs");
         ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 489040L, 133L);
-        Set deDeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new LocaleRegion("DE")});
+        Set deDeQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 476960L, 129L);
         // A language-only entry and a language-plus-region entry read from separate files with
         // separate layouts. de sits at 146586 while de-DE sits at 476960, both with length 129, so
         // each needs its own offset even when the lengths match.
         Set deQualifiers = QualifierSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 146586L, 129L);
-        Set elGrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new LocaleRegion("GR")});
+        Set elGrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 202767L, 209L);
-        Set eoUyQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new LocaleRegion("UY")});
+        Set eoUyQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUyEntry = new ResourceFileEntry(eoUyQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 133187L, 129L);
         Set eoQualifiers = QualifierSets.ofLanguage("eo");
         ResourceFileEntry eoEntry = new ResourceFileEntry(eoQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 135242L, 129L);
-        Set esEsQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("ES")});
+        Set esEsQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 143058L, 121L);
-        Set esMxQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("MX")});
+        Set esMxQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 142891L, 121L);
-        Set esUsQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("US")});
+        Set esUsQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUsEntry = new ResourceFileEntry(esUsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 142887L, 121L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 143294L, 121L);
-        Set faIrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new LocaleRegion("IR")});
+        Set faIrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIrEntry = new ResourceFileEntry(faIrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 178693L, 173L);
         Set faQualifiers = QualifierSets.ofLanguage("fa");
         ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 180634L, 173L);
-        Set fiFiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new LocaleRegion("FI")});
+        Set fiFiQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 136450L, 129L);
-        Set frCaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new LocaleRegion("CA")});
+        Set frCaQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 143852L, 129L);
-        Set frFrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new LocaleRegion("FR")});
+        Set frFrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 153441L, 129L);
         Set frQualifiers = QualifierSets.ofLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 147946L, 129L);
-        Set hiInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new LocaleRegion("IN")});
+        Set hiInQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // This follows the hi-IN entry of onchain_zap_verifying: 828506 + 121 = 828627, plus the
         // one-byte gap gives 828628.
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 828628L, 329L);
-        Set huHuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new LocaleRegion("HU")});
+        Set huHuQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 494982L, 153L);
-        Set inIdQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new LocaleRegion("ID")});
+        Set inIdQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inIdEntry = new ResourceFileEntry(inIdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 130425L, 133L);
         // The language code is written "in" both here and in the values-in folder name, and the
         // in-ID entry above uses the same spelling. Keep the qualifier and the folder suffix
         // spelled alike.
         Set inQualifiers = QualifierSets.ofLanguage("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 134001L, 149L);
-        Set itItQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new LocaleRegion("IT")});
+        Set itItQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItEntry = new ResourceFileEntry(itItQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 136840L, 129L);
-        Set jaJpQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new LocaleRegion("JP")});
+        Set jaJpQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 158485L, 149L);
         Set jaQualifiers = QualifierSets.ofLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 160693L, 149L);
-        Set koKrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new LocaleRegion("KR")});
+        Set koKrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKrEntry = new ResourceFileEntry(koKrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 141822L, 149L);
-        Set lvLvQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new LocaleRegion("LV")});
+        Set lvLvQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLvEntry = new ResourceFileEntry(lvLvQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 142877L, 137L);
-        Set nlBeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("BE")});
+        Set nlBeQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBeEntry = new ResourceFileEntry(nlBeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 132462L, 129L);
-        Set nlNlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("NL")});
+        Set nlNlQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 440042L, 129L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 136538L, 133L);
-        Set plPlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new LocaleRegion("PL")});
+        Set plPlQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPlEntry = new ResourceFileEntry(plPlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 474323L, 137L);
-        Set ptBrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("BR")});
+        Set ptBrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 463420L, 125L);
-        Set ptPtQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("PT")});
+        Set ptPtQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPtEntry = new ResourceFileEntry(ptPtQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 138191L, 125L);
-        Set ruRuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new LocaleRegion("RU")});
+        Set ruRuQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry ruRuEntry = new ResourceFileEntry(ruRuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 199442L, 157L);
-        Set ruUaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new LocaleRegion("UA")});
+        Set ruUaQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUaEntry = new ResourceFileEntry(ruUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 199244L, 193L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 202177L, 157L);
-        Set slSiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new LocaleRegion("SI")});
+        Set slSiQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 464472L, 117L);
         // The region is written "SP", and the folder suffix rSP uses the same spelling as this
         // qualifier.
-        Set srSpQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new LocaleRegion("SP")});
+        Set srSpQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry srSpEntry = new ResourceFileEntry(srSpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 136336L, 125L);
-        Set svSeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new LocaleRegion("SE")});
+        Set svSeQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 451280L, 129L);
         Set swQualifiers = QualifierSets.ofLanguage("sw");
         ResourceFileEntry swEntry = new ResourceFileEntry(swQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 134902L, 125L);
-        Set taInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new LocaleRegion("IN")});
+        Set taInQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry taInEntry = new ResourceFileEntry(taInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 270026L, 325L);
         Set taQualifiers = QualifierSets.ofLanguage("ta");
         ResourceFileEntry taEntry = new ResourceFileEntry(taQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 273294L, 325L);
-        Set thThQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new LocaleRegion("TH")});
+        Set thThQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thThEntry = new ResourceFileEntry(thThQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 210480L, 321L);
         Set thQualifiers = QualifierSets.ofLanguage("th");
         ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 219037L, 321L);
-        Set trTrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new LocaleRegion("TR")});
+        Set trTrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTrEntry = new ResourceFileEntry(trTrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 137596L, 137L);
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 140610L, 137L);
-        Set ukUaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new LocaleRegion("UA")});
+        Set ukUaQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry ukUaEntry = new ResourceFileEntry(ukUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 195261L, 169L);
         Set ukQualifiers = QualifierSets.ofLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 198789L, 169L);
-        Set uzUzQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new LocaleRegion("UZ")});
+        Set uzUzQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUzEntry = new ResourceFileEntry(uzUzQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 140466L, 145L);
-        Set viVnQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new LocaleRegion("VN")});
+        Set viVnQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 149755L, 169L);
-        Set zhCnQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("CN")});
+        Set zhCnQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 158246L, 93L);
-        Set zhHkQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("HK")});
+        Set zhHkQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 121672L, 93L);
-        Set zhSgQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("SG")});
+        Set zhSgQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry zhSgEntry = new ResourceFileEntry(zhSgQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 121912L, 93L);
-        Set zhTwQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("TW")});
+        Set zhTwQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 122040L, 93L);
         Set zhQualifiers = QualifierSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 124453L, 93L);
@@ -229,53 +230,53 @@ public final class OnchainStringResources implements ValueProvider {
         // for that exact file. Here 489174 + 25 ends at 489199, and
         // open_all_reactions_to_this_post in the same cs file starts at 489200, one byte later. A
         // rebuilt file with different content leaves these numbers pointing at the wrong bytes.
-        StringResourceFile file1 = new StringResourceFile(set,
+        ResourceFileEntry file1 = new ResourceFileEntry(set,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 489174L, 25L);
         // Region folders put an r before the region code (values-de-rDE), while the
         // RegionQualifier holds just "DE". The path and the qualifiers must name the same locale,
         // or this offset would be read from a file meant for another locale.
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        StringResourceFile file2 = new StringResourceFile(set1,
+        Set set1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        ResourceFileEntry file2 = new ResourceFileEntry(set1,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 477090L, 25L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // Lengths belong to a file, not to a string. This entry is 25 bytes in cs and de-rDE but
         // 73 in hi-rIN, so a length cannot be copied from one locale to another.
-        StringResourceFile file3 = new StringResourceFile(set2,
+        ResourceFileEntry file3 = new ResourceFileEntry(set2,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 828958L, 73L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        StringResourceFile file4 = new StringResourceFile(set3,
+        Set set3 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        ResourceFileEntry file4 = new ResourceFileEntry(set3,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 495136L, 29L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        StringResourceFile file5 = new StringResourceFile(set4,
+        Set set4 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        ResourceFileEntry file5 = new ResourceFileEntry(set4,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 440172L, 25L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        StringResourceFile file6 = new StringResourceFile(set5,
+        Set set5 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        ResourceFileEntry file6 = new ResourceFileEntry(set5,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 474461L, 33L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        StringResourceFile file7 = new StringResourceFile(set6,
+        Set set6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceFileEntry file7 = new ResourceFileEntry(set6,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 463546L, 25L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        StringResourceFile file8 = new StringResourceFile(set7,
+        Set set7 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        ResourceFileEntry file8 = new ResourceFileEntry(set7,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 464590L, 29L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        StringResourceFile file9 = new StringResourceFile(set8,
+        Set set8 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        ResourceFileEntry file9 = new ResourceFileEntry(set8,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 451410L, 29L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        StringResourceFile file10 = new StringResourceFile(set9,
+        Set set9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry file10 = new ResourceFileEntry(set9,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 158340L, 37L);
         // The array size must equal the number of entries placed in it: ten locale files plus the
         // default. An index left unassigned stays null and would still be handed to setOf.
-        StringResourceFile[] files = new StringResourceFile[11];
+        ResourceFileEntry[] files = new ResourceFileEntry[11];
         files[0] = file1;
         files[1] = file2;
         files[2] = file3;
@@ -289,7 +290,7 @@ public final class OnchainStringResources implements ValueProvider {
         // of a language set. Its range, 431083 + 25, ends at 431108, one byte before the default
         // range of the next string. It is built after files[7] is filled but goes in the last
         // slot; only the index decides where it sits.
-        StringResourceFile file11 = new StringResourceFile(defaults,
+        ResourceFileEntry file11 = new ResourceFileEntry(defaults,
                 "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 431083L,
                 25L);
         files[8] = file9;
@@ -308,20 +309,20 @@ public final class OnchainStringResources implements ValueProvider {
         // This string ships in 55 locale files plus the default, far more than one_year_plus, so
         // each method's list has to be kept in step with the files that actually contain its
         // string.
-        Set set = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
-        StringResourceFile file1 = new StringResourceFile(set,
+        Set set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        ResourceFileEntry file1 = new ResourceFileEntry(set,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 176452L, 127L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-        StringResourceFile file2 = new StringResourceFile(set1,
+        Set set1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        ResourceFileEntry file2 = new ResourceFileEntry(set1,
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 242200L, 159L);
         Set set2 = SingletonSets.of("cs");
-        StringResourceFile file3 = new StringResourceFile(set2,
+        ResourceFileEntry file3 = new ResourceFileEntry(set2,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 489200L, 103L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        StringResourceFile file4 = new StringResourceFile(set3,
+        Set set3 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        ResourceFileEntry file4 = new ResourceFileEntry(set3,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 477116L, 95L);
         // values-de-rDE and values-de each get their own entry, with the same 95-byte length but
@@ -329,220 +330,220 @@ public final class OnchainStringResources implements ValueProvider {
         // fr, in, ja, nl, ru, ta, th, tr, uk and zh, where a language-only folder sits beside its
         // region folders.
         Set set4 = SingletonSets.of("de");
-        StringResourceFile file5 = new StringResourceFile(set4,
+        ResourceFileEntry file5 = new ResourceFileEntry(set4,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 146716L, 95L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-        StringResourceFile file6 = new StringResourceFile(set5,
+        Set set5 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        ResourceFileEntry file6 = new ResourceFileEntry(set5,
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 202977L, 163L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-        StringResourceFile file7 = new StringResourceFile(set6,
+        Set set6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        ResourceFileEntry file7 = new ResourceFileEntry(set6,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 133317L, 95L);
         Set set7 = SingletonSets.of("eo");
-        StringResourceFile file8 = new StringResourceFile(set7,
+        ResourceFileEntry file8 = new ResourceFileEntry(set7,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 135372L, 95L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        StringResourceFile file9 = new StringResourceFile(set8,
+        Set set8 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        ResourceFileEntry file9 = new ResourceFileEntry(set8,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 143180L, 103L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        StringResourceFile file10 = new StringResourceFile(set9,
+        Set set9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        ResourceFileEntry file10 = new ResourceFileEntry(set9,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 143013L, 103L);
-        Set set10 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-        StringResourceFile file11 = new StringResourceFile(set10,
+        Set set10 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        ResourceFileEntry file11 = new ResourceFileEntry(set10,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 143009L, 103L);
         Set set11 = SingletonSets.of("es");
-        StringResourceFile file12 = new StringResourceFile(set11,
+        ResourceFileEntry file12 = new ResourceFileEntry(set11,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 143416L, 103L);
-        Set set12 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-        StringResourceFile file13 = new StringResourceFile(set12,
+        Set set12 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        ResourceFileEntry file13 = new ResourceFileEntry(set12,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 178867L, 119L);
         Set set13 = SingletonSets.of("fa");
-        StringResourceFile file14 = new StringResourceFile(set13,
+        ResourceFileEntry file14 = new ResourceFileEntry(set13,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 180808L, 119L);
-        Set set14 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        StringResourceFile file15 = new StringResourceFile(set14,
+        Set set14 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        ResourceFileEntry file15 = new ResourceFileEntry(set14,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 136580L, 91L);
-        Set set15 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        StringResourceFile file16 = new StringResourceFile(set15,
+        Set set15 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        ResourceFileEntry file16 = new ResourceFileEntry(set15,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 143982L, 95L);
-        Set set16 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-        StringResourceFile file17 = new StringResourceFile(set16,
+        Set set16 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        ResourceFileEntry file17 = new ResourceFileEntry(set16,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 153571L, 95L);
         Set set17 = SingletonSets.of("fr");
-        StringResourceFile file18 = new StringResourceFile(set17,
+        ResourceFileEntry file18 = new ResourceFileEntry(set17,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 148076L, 95L);
-        Set set18 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set set18 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // 829032 comes one byte after the hi-rIN one_year_plus range, 828958 + 73 = 829031. The
         // same one-byte step appears in every file both methods use, so these two strings sit next
         // to each other in each of those files.
-        StringResourceFile file19 = new StringResourceFile(set18,
+        ResourceFileEntry file19 = new ResourceFileEntry(set18,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 829032L, 203L);
-        Set set19 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        StringResourceFile file20 = new StringResourceFile(set19,
+        Set set19 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        ResourceFileEntry file20 = new ResourceFileEntry(set19,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 495166L, 103L);
-        Set set20 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-        StringResourceFile file21 = new StringResourceFile(set20,
+        Set set20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        ResourceFileEntry file21 = new ResourceFileEntry(set20,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 130559L, 87L);
         Set set21 = SingletonSets.of("in");
-        StringResourceFile file22 = new StringResourceFile(set21,
+        ResourceFileEntry file22 = new ResourceFileEntry(set21,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 134151L, 87L);
-        Set set22 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-        StringResourceFile file23 = new StringResourceFile(set22,
+        Set set22 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        ResourceFileEntry file23 = new ResourceFileEntry(set22,
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 136970L, 87L);
-        Set set23 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        StringResourceFile file24 = new StringResourceFile(set23,
+        Set set23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        ResourceFileEntry file24 = new ResourceFileEntry(set23,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 158635L, 115L);
         Set set24 = SingletonSets.of("ja");
-        StringResourceFile file25 = new StringResourceFile(set24,
+        ResourceFileEntry file25 = new ResourceFileEntry(set24,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 160843L, 115L);
-        Set set25 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-        StringResourceFile file26 = new StringResourceFile(set25,
+        Set set25 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        ResourceFileEntry file26 = new ResourceFileEntry(set25,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 141972L, 91L);
-        Set set26 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-        StringResourceFile file27 = new StringResourceFile(set26,
+        Set set26 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        ResourceFileEntry file27 = new ResourceFileEntry(set26,
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 143015L, 91L);
-        Set set27 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-        StringResourceFile file28 = new StringResourceFile(set27,
+        Set set27 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        ResourceFileEntry file28 = new ResourceFileEntry(set27,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 132592L, 87L);
-        Set set28 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        StringResourceFile file29 = new StringResourceFile(set28,
+        Set set28 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        ResourceFileEntry file29 = new ResourceFileEntry(set28,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 440198L, 87L);
         Set set29 = SingletonSets.of("nl");
-        StringResourceFile file30 = new StringResourceFile(set29,
+        ResourceFileEntry file30 = new ResourceFileEntry(set29,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 136672L, 83L);
-        Set set30 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        StringResourceFile file31 = new StringResourceFile(set30,
+        Set set30 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        ResourceFileEntry file31 = new ResourceFileEntry(set30,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 474495L, 87L);
         // The array is allocated partway through building the entries; each entry's position comes
         // only from the assignments below. Its 56 slots hold 55 locale entries plus the default,
         // and adding or removing a locale means changing this size and the indices together.
-        StringResourceFile[] files = new StringResourceFile[56];
-        Set set31 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        StringResourceFile file32 = new StringResourceFile(set31,
+        ResourceFileEntry[] files = new ResourceFileEntry[56];
+        Set set31 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceFileEntry file32 = new ResourceFileEntry(set31,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 463572L, 95L);
-        Set set32 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        StringResourceFile file33 = new StringResourceFile(set32,
+        Set set32 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        ResourceFileEntry file33 = new ResourceFileEntry(set32,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 138317L, 95L);
-        Set set33 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-        StringResourceFile file34 = new StringResourceFile(set33,
+        Set set33 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        ResourceFileEntry file34 = new ResourceFileEntry(set33,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 199600L, 123L);
-        Set set34 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-        StringResourceFile file35 = new StringResourceFile(set34,
+        Set set34 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        ResourceFileEntry file35 = new ResourceFileEntry(set34,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 199438L, 123L);
         Set set35 = SingletonSets.of("ru");
-        StringResourceFile file36 = new StringResourceFile(set35,
+        ResourceFileEntry file36 = new ResourceFileEntry(set35,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 202335L, 123L);
-        Set set36 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        StringResourceFile file37 = new StringResourceFile(set36,
+        Set set36 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        ResourceFileEntry file37 = new ResourceFileEntry(set36,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 464620L, 83L);
-        Set set37 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-        StringResourceFile file38 = new StringResourceFile(set37,
+        Set set37 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        ResourceFileEntry file38 = new ResourceFileEntry(set37,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 136462L, 83L);
-        Set set38 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        StringResourceFile file39 = new StringResourceFile(set38,
+        Set set38 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        ResourceFileEntry file39 = new ResourceFileEntry(set38,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 451440L, 95L);
         Set set39 = SingletonSets.of("sw");
-        StringResourceFile file40 = new StringResourceFile(set39,
+        ResourceFileEntry file40 = new ResourceFileEntry(set39,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 135028L, 87L);
-        Set set40 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-        StringResourceFile file41 = new StringResourceFile(set40,
+        Set set40 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        ResourceFileEntry file41 = new ResourceFileEntry(set40,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 270352L, 207L);
         Set set41 = SingletonSets.of("ta");
-        StringResourceFile file42 = new StringResourceFile(set41,
+        ResourceFileEntry file42 = new ResourceFileEntry(set41,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 273620L, 207L);
-        Set set42 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-        StringResourceFile file43 = new StringResourceFile(set42,
+        Set set42 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        ResourceFileEntry file43 = new ResourceFileEntry(set42,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 210802L, 99L);
         Set set43 = SingletonSets.of("th");
-        StringResourceFile file44 = new StringResourceFile(set43,
+        ResourceFileEntry file44 = new ResourceFileEntry(set43,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 219359L, 99L);
-        Set set44 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-        StringResourceFile file45 = new StringResourceFile(set44,
+        Set set44 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        ResourceFileEntry file45 = new ResourceFileEntry(set44,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 137734L, 87L);
         Set set45 = SingletonSets.of("tr");
-        StringResourceFile file46 = new StringResourceFile(set45,
+        ResourceFileEntry file46 = new ResourceFileEntry(set45,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 140748L, 87L);
-        Set set46 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-        StringResourceFile file47 = new StringResourceFile(set46,
+        Set set46 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        ResourceFileEntry file47 = new ResourceFileEntry(set46,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 195431L, 123L);
         Set set47 = SingletonSets.of("uk");
-        StringResourceFile file48 = new StringResourceFile(set47,
+        ResourceFileEntry file48 = new ResourceFileEntry(set47,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 198959L, 123L);
-        Set set48 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-        StringResourceFile file49 = new StringResourceFile(set48,
+        Set set48 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        ResourceFileEntry file49 = new ResourceFileEntry(set48,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 140612L, 91L);
-        Set set49 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-        StringResourceFile file50 = new StringResourceFile(set49,
+        Set set49 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        ResourceFileEntry file50 = new ResourceFileEntry(set49,
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 149925L, 107L);
-        Set set50 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        StringResourceFile file51 = new StringResourceFile(set50,
+        Set set50 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry file51 = new ResourceFileEntry(set50,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 158378L, 83L);
-        Set set51 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        StringResourceFile file52 = new StringResourceFile(set51,
+        Set set51 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        ResourceFileEntry file52 = new ResourceFileEntry(set51,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 121766L, 83L);
-        Set set52 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-        StringResourceFile file53 = new StringResourceFile(set52,
+        Set set52 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        ResourceFileEntry file53 = new ResourceFileEntry(set52,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 122006L, 83L);
-        Set set53 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        StringResourceFile file54 = new StringResourceFile(set53,
+        Set set53 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry file54 = new ResourceFileEntry(set53,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 122134L, 83L);
         Set set54 = SingletonSets.of("zh");
-        StringResourceFile file55 = new StringResourceFile(set54,
+        ResourceFileEntry file55 = new ResourceFileEntry(set54,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                 124547L, 83L);
         // The default entry again takes the last slot, here 55. Its range starts at 431109, right
         // after the default one_year_plus range that ends at 431108.
         DefaultQualifiers defaults = DefaultQualifiers.DEFAULT;
-        StringResourceFile file56 = new StringResourceFile(defaults,
+        ResourceFileEntry file56 = new ResourceFileEntry(defaults,
                 "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 431109L,
                 83L);
         // Each fileN goes into slot N-1. A skipped or repeated index would leave a null slot or
@@ -615,11 +616,11 @@ public final class OnchainStringResources implements ValueProvider {
         // region code. The directory name writes the region with an "r" prefix, so "ar" and "SA"
         // here go with values-ar-rSA in the path. Keep the qualifier values and the directory name
         // in step, or the entry will be tagged with a locale whose file it does not point into.
-        Set qualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifiers = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 176580L, 78L);
-        Set qualifiers1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set qualifiers1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
                 "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 242360L, 98L);
@@ -630,7 +631,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2,
                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 489304L, 70L);
-        Set qualifiers3 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers3 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3,
                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 477212L, 58L);
@@ -641,11 +642,11 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4,
                 "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 146812L, 58L);
-        Set qualifiers5 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set qualifiers5 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5,
                 "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 203141L, 98L);
-        Set qualifiers6 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set qualifiers6 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6,
                 "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 133413L, 50L);
@@ -653,15 +654,15 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7,
                 "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 135468L, 50L);
-        Set qualifiers8 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set qualifiers8 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 143284L, 58L);
-        Set qualifiers9 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers9 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 143117L, 58L);
-        Set qualifiers10 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set qualifiers10 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 143113L, 58L);
@@ -669,7 +670,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11,
                 "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 143520L, 58L);
-        Set qualifiers12 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set qualifiers12 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers12,
                 "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 178987L, 74L);
@@ -677,15 +678,15 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers13,
                 "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 180928L, 74L);
-        Set qualifiers14 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifiers14 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers14,
                 "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 136672L, 54L);
-        Set qualifiers15 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers15 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers15,
                 "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 144078L, 62L);
-        Set qualifiers16 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifiers16 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers16,
                 "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 153667L, 62L);
@@ -693,15 +694,15 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers17,
                 "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 148172L, 62L);
-        Set qualifiers18 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiers18 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers18,
                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 829236L, 90L);
-        Set qualifiers19 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiers19 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers19,
                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 495270L, 66L);
-        Set qualifiers20 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set qualifiers20 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers20,
                 "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 130647L, 50L);
@@ -709,11 +710,11 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers21,
                 "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 134239L, 50L);
-        Set qualifiers22 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set qualifiers22 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers22,
                 "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 137058L, 54L);
-        Set qualifiers23 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifiers23 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23,
                 "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 158751L, 82L);
@@ -721,19 +722,19 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24,
                 "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 160959L, 82L);
-        Set qualifiers25 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set qualifiers25 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers25,
                 "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 142064L, 62L);
-        Set qualifiers26 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set qualifiers26 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers26,
                 "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 143107L, 62L);
-        Set qualifiers27 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set qualifiers27 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers27,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 132680L, 54L);
-        Set qualifiers28 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers28 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers28,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 440286L, 54L);
@@ -741,7 +742,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers29,
                 "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 136756L, 54L);
-        Set qualifiers30 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiers30 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers30,
                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 474583L, 58L);
@@ -750,19 +751,19 @@ public final class OnchainStringResources implements ValueProvider {
         // ArrayIndexOutOfBoundsException at the extra assignment. Removing one without shrinking
         // it leaves a null slot, which then goes into SetFactory.toSet.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
-        Set qualifiers31 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers31 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers31,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 463668L, 54L);
-        Set qualifiers32 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers32 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers32,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 138413L, 54L);
-        Set qualifiers33 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set qualifiers33 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers33,
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 199724L, 86L);
-        Set qualifiers34 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set qualifiers34 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34,
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 199562L, 86L);
@@ -770,15 +771,15 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35,
                 "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 202459L, 86L);
-        Set qualifiers36 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifiers36 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36,
                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 464704L, 50L);
-        Set qualifiers37 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set qualifiers37 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers37,
                 "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 136546L, 54L);
-        Set qualifiers38 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers38 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers38,
                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 451536L, 58L);
@@ -786,7 +787,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers39,
                 "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 135116L, 58L);
-        Set qualifiers40 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set qualifiers40 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers40,
                 "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 270560L, 142L);
@@ -794,7 +795,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers41,
                 "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 273828L, 142L);
-        Set qualifiers42 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set qualifiers42 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers42,
                 "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 210902L, 102L);
@@ -802,7 +803,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers43,
                 "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 219459L, 102L);
-        Set qualifiers44 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set qualifiers44 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers44,
                 "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 137822L, 58L);
@@ -810,7 +811,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers45,
                 "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 140836L, 58L);
-        Set qualifiers46 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set qualifiers46 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers46,
                 "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 195555L, 82L);
@@ -818,27 +819,27 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers47,
                 "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 199083L, 82L);
-        Set qualifiers48 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set qualifiers48 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers48,
                 "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 140704L, 62L);
-        Set qualifiers49 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifiers49 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers49,
                 "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 150033L, 58L);
-        Set qualifiers50 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers50 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers50,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 158462L, 50L);
-        Set qualifiers51 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers51 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers51,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 121850L, 50L);
-        Set qualifiers52 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set qualifiers52 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers52,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 122090L, 50L);
-        Set qualifiers53 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers53 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers53,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 122218L, 54L);
@@ -931,27 +932,27 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 489375L, 40L);
-        Set qualifiers1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 477271L, 56L);
-        Set qualifiers2 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiers2 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2,
                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 829327L, 44L);
-        Set qualifiers3 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiers3 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3,
                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 495337L, 52L);
-        Set qualifiers4 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers4 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 440341L, 44L);
-        Set qualifiers5 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiers5 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5,
                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 474642L, 44L);
-        Set qualifiers6 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers6 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 463723L, 48L);
@@ -968,11 +969,11 @@ public final class OnchainStringResources implements ValueProvider {
         entries[6] = entry7;
         // These entries are built straight into their slots instead of through locals. The index
         // written here is the only thing that keeps them from overwriting indices 0 to 6.
-        Set qualifiers7 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifiers7 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         entries[7] = new ResourceFileEntry(qualifiers7,
                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 464755L, 40L);
-        Set qualifiers8 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers8 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         entries[8] = new ResourceFileEntry(qualifiers8,
                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 451595L, 44L);
@@ -996,20 +997,20 @@ public final class OnchainStringResources implements ValueProvider {
         // LocaleQualifier with the language code and a zii built from the text after "-r". The
         // trailing comment on each line names the folder that set mirrors. Keep the set and the
         // path string in the next line in agreement.
-        Set file0 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ar"), new zii("SA")}); // composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr
+        Set file0 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new zii("SA")}); // composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr
         // Every language points at the same file name, strings.commonMain.cvr, so the path alone
         // does not identify this key. Only the two longs differ from key to key. Treat them as
         // tied to that file's current contents, and change them whenever the file changes. Here
         // they are 174645 and 101 for ar-SA.
         ResourceFileEntry file1 = new ResourceFileEntry(file0, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 174645L, 101L);
-        Set file2 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("bn"), new zii("BD")}); // composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr
+        Set file2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new zii("BD")}); // composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr
         ResourceFileEntry file3 = new ResourceFileEntry(file2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 239881L, 105L);
         // A bare-language folder such as values-cs uses SingletonSets.of with the language code
         // alone and no zii. This is why cs, eo, fa, ja, ru and the other bare folders are built
         // differently from their regional neighbours.
         Set file4 = SingletonSets.of("cs"); // composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr
         ResourceFileEntry file5 = new ResourceFileEntry(file4, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 487012L, 77L);
-        Set file6 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("de"), new zii("DE")}); // composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr
+        Set file6 = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new zii("DE")}); // composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr
         // The second long stays the same across regions of one language but changes between
         // languages. It is 85 for de-DE and de, for all four es entries and for all three fr
         // entries. It is 65 for zh-CN and zh, 149 for both ta entries and 157 for both th entries.
@@ -1017,113 +1018,113 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry file7 = new ResourceFileEntry(file6, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 474868L, 85L);
         Set file8 = SingletonSets.of("de"); // composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr
         ResourceFileEntry file9 = new ResourceFileEntry(file8, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 145155L, 85L);
-        Set file10 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("el"), new zii("GR")}); // composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr
+        Set file10 = SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new zii("GR")}); // composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr
         ResourceFileEntry file11 = new ResourceFileEntry(file10, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 201138L, 109L);
-        Set file12 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("eo"), new zii("UY")}); // composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr
+        Set file12 = SetFactory.of(new Qualifier[]{new LanguageQualifier("eo"), new zii("UY")}); // composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr
         ResourceFileEntry file13 = new ResourceFileEntry(file12, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 131938L, 69L);
         Set file14 = SingletonSets.of("eo"); // composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr
         ResourceFileEntry file15 = new ResourceFileEntry(file14, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 133907L, 69L);
-        Set file16 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("es"), new zii("ES")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr
+        Set file16 = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new zii("ES")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr
         ResourceFileEntry file17 = new ResourceFileEntry(file16, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 141753L, 85L);
-        Set file18 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("es"), new zii("MX")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr
+        Set file18 = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new zii("MX")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr
         ResourceFileEntry file19 = new ResourceFileEntry(file18, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 141586L, 85L);
         // es has four entries, es-ES, es-MX, es-US and bare es. Adding another region means adding
         // both a qualifier set and an entry, and then putting the new entry into the list below.
-        Set file20 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("es"), new zii("US")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr
+        Set file20 = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new zii("US")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr
         ResourceFileEntry file21 = new ResourceFileEntry(file20, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 141582L, 85L);
         Set file22 = SingletonSets.of("es"); // composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr
         ResourceFileEntry file23 = new ResourceFileEntry(file22, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 141903L, 85L);
-        Set file24 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fa"), new zii("IR")}); // composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr
+        Set file24 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new zii("IR")}); // composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr
         ResourceFileEntry file25 = new ResourceFileEntry(file24, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 177212L, 113L);
         Set file26 = SingletonSets.of("fa"); // composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr
         ResourceFileEntry file27 = new ResourceFileEntry(file26, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 179067L, 113L);
-        Set file28 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fi"), new zii("FI")}); // composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr
+        Set file28 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fi"), new zii("FI")}); // composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr
         ResourceFileEntry file29 = new ResourceFileEntry(file28, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 135169L, 69L);
-        Set file30 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fr"), new zii("CA")}); // composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr
+        Set file30 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new zii("CA")}); // composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr
         ResourceFileEntry file31 = new ResourceFileEntry(file30, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 142595L, 85L);
         // fr-CA, fr-FR and bare fr point at three separate folders whose first longs are 142595,
         // 152184 and 146547. The folders are not aliases of one another.
-        Set file32 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fr"), new zii("FR")}); // composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr
+        Set file32 = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new zii("FR")}); // composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr
         ResourceFileEntry file33 = new ResourceFileEntry(file32, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 152184L, 85L);
         Set file34 = SingletonSets.of("fr"); // composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr
         ResourceFileEntry file35 = new ResourceFileEntry(file34, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 146547L, 85L);
-        Set file36 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hi"), new zii("IN")}); // composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr
+        Set file36 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new zii("IN")}); // composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr
         ResourceFileEntry file37 = new ResourceFileEntry(file36, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 825263L, 117L);
-        Set file38 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hu"), new zii("HU")}); // composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr
+        Set file38 = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new zii("HU")}); // composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr
         ResourceFileEntry file39 = new ResourceFileEntry(file38, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 492782L, 73L);
-        Set file40 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("in"), new zii("ID")}); // composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr
+        Set file40 = SetFactory.of(new Qualifier[]{new LanguageQualifier("in"), new zii("ID")}); // composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr
         ResourceFileEntry file41 = new ResourceFileEntry(file40, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 129160L, 65L);
         Set file42 = SingletonSets.of("in"); // composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr
         ResourceFileEntry file43 = new ResourceFileEntry(file42, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 132650L, 65L);
-        Set file44 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("it"), new zii("IT")}); // composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr
+        Set file44 = SetFactory.of(new Qualifier[]{new LanguageQualifier("it"), new zii("IT")}); // composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr
         ResourceFileEntry file45 = new ResourceFileEntry(file44, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 135547L, 85L);
-        Set file46 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ja"), new zii("JP")}); // composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr
+        Set file46 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new zii("JP")}); // composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr
         ResourceFileEntry file47 = new ResourceFileEntry(file46, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 156916L, 105L);
         Set file48 = SingletonSets.of("ja"); // composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr
         ResourceFileEntry file49 = new ResourceFileEntry(file48, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 159038L, 105L);
-        Set file50 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ko"), new zii("KR")}); // composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr
+        Set file50 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new zii("KR")}); // composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr
         ResourceFileEntry file51 = new ResourceFileEntry(file50, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 140493L, 73L);
-        Set file52 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("lv"), new zii("LV")}); // composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr
+        Set file52 = SetFactory.of(new Qualifier[]{new LanguageQualifier("lv"), new zii("LV")}); // composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr
         ResourceFileEntry file53 = new ResourceFileEntry(file52, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 141716L, 73L);
-        Set file54 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new zii("BE")}); // composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr
+        Set file54 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new zii("BE")}); // composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr
         ResourceFileEntry file55 = new ResourceFileEntry(file54, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 131111L, 65L);
-        Set file56 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new zii("NL")}); // composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr
+        Set file56 = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new zii("NL")}); // composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr
         ResourceFileEntry file57 = new ResourceFileEntry(file56, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 438078L, 65L);
         Set file58 = SingletonSets.of("nl"); // composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr
         ResourceFileEntry file59 = new ResourceFileEntry(file58, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 135187L, 65L);
-        Set file60 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pl"), new zii("PL")}); // composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr
+        Set file60 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new zii("PL")}); // composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr
         ResourceFileEntry file61 = new ResourceFileEntry(file60, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 472948L, 77L);
-        Set file62 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new zii("BR")}); // composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr
+        Set file62 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new zii("BR")}); // composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr
         ResourceFileEntry file63 = new ResourceFileEntry(file62, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 461440L, 77L);
-        Set file64 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new zii("PT")}); // composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr
+        Set file64 = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new zii("PT")}); // composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr
         ResourceFileEntry file65 = new ResourceFileEntry(file64, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 136918L, 77L);
-        Set file66 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ru"), new zii("RU")}); // composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr
+        Set file66 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new zii("RU")}); // composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr
         ResourceFileEntry file67 = new ResourceFileEntry(file66, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 197861L, 101L);
         // ru-UA and uk-UA are built with the same zii("UA") but different languages. The region
         // alone therefore never tells two entries apart; only the full pair of qualifiers does.
-        Set file68 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ru"), new zii("UA")}); // composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr
+        Set file68 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new zii("UA")}); // composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr
         ResourceFileEntry file69 = new ResourceFileEntry(file68, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 197663L, 101L);
         Set file70 = SingletonSets.of("ru"); // composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr
         ResourceFileEntry file71 = new ResourceFileEntry(file70, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 200450L, 101L);
-        Set file72 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sl"), new zii("SI")}); // composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr
+        Set file72 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new zii("SI")}); // composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr
         ResourceFileEntry file73 = new ResourceFileEntry(file72, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 462520L, 69L);
-        Set file74 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sr"), new zii("SP")}); // composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr
+        Set file74 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sr"), new zii("SP")}); // composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr
         ResourceFileEntry file75 = new ResourceFileEntry(file74, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 135123L, 73L);
-        Set file76 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sv"), new zii("SE")}); // composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr
+        Set file76 = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new zii("SE")}); // composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr
         ResourceFileEntry file77 = new ResourceFileEntry(file76, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 449332L, 77L);
         Set file78 = SingletonSets.of("sw"); // composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr
         ResourceFileEntry file79 = new ResourceFileEntry(file78, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 133641L, 73L);
-        Set file80 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ta"), new zii("IN")}); // composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr
+        Set file80 = SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new zii("IN")}); // composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr
         ResourceFileEntry file81 = new ResourceFileEntry(file80, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 267669L, 149L);
         Set file82 = SingletonSets.of("ta"); // composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr
         ResourceFileEntry file83 = new ResourceFileEntry(file82, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 270851L, 149L);
-        Set file84 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("th"), new zii("TH")}); // composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr
+        Set file84 = SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new zii("TH")}); // composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr
         ResourceFileEntry file85 = new ResourceFileEntry(file84, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 208515L, 157L);
         Set file86 = SingletonSets.of("th"); // composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr
         ResourceFileEntry file87 = new ResourceFileEntry(file86, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 216986L, 157L);
-        Set file88 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("tr"), new zii("TR")}); // composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr
+        Set file88 = SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new zii("TR")}); // composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr
         ResourceFileEntry file89 = new ResourceFileEntry(file88, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 136283L, 77L);
         Set file90 = SingletonSets.of("tr"); // composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr
         ResourceFileEntry file91 = new ResourceFileEntry(file90, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 139211L, 77L);
-        Set file92 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("uk"), new zii("UA")}); // composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr
+        Set file92 = SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new zii("UA")}); // composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr
         ResourceFileEntry file93 = new ResourceFileEntry(file92, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 193628L, 109L);
         // zh has five entries, zh-CN, zh-HK, zh-SG, zh-TW and bare zh. zh-TW is the only one whose
         // second long is 69 instead of 65.
         Set file94 = SingletonSets.of("uk"); // composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr
         ResourceFileEntry file95 = new ResourceFileEntry(file94, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 197070L, 109L);
-        Set file96 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("uz"), new zii("UZ")}); // composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr
+        Set file96 = SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new zii("UZ")}); // composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr
         ResourceFileEntry file97 = new ResourceFileEntry(file96, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 139153L, 81L);
-        Set file98 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("vi"), new zii("VN")}); // composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr
+        Set file98 = SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new zii("VN")}); // composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr
         ResourceFileEntry file99 = new ResourceFileEntry(file98, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 148426L, 77L);
-        Set file100 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new zii("CN")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr
+        Set file100 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new zii("CN")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr
         ResourceFileEntry file101 = new ResourceFileEntry(file100, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 157097L, 65L);
         // The default entry's path has no suffix after "values". Its first long, 429101, is
         // unrelated to the regional numbers, like every other first long here.
-        Set file102 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new zii("HK")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr
+        Set file102 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new zii("HK")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr
         ResourceFileEntry file103 = new ResourceFileEntry(file102, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 120523L, 65L);
-        Set file104 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new zii("SG")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr
+        Set file104 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new zii("SG")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr
         ResourceFileEntry file105 = new ResourceFileEntry(file104, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 120763L, 65L);
-        Set file106 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new zii("TW")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr
+        Set file106 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new zii("TW")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr
         ResourceFileEntry file107 = new ResourceFileEntry(file106, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 120855L, 69L);
         Set file108 = SingletonSets.of("zh"); // composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr
         ResourceFileEntry file109 = new ResourceFileEntry(file108, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 123218L, 65L);
@@ -1160,7 +1161,7 @@ public final class OnchainStringResources implements ValueProvider {
         486827L, 61L);
     // German has both a region entry (de + DE) and a language-only entry. Removing either changes
     // which file a German locale can match. The same holds for Dutch with BE, NL and plain nl.
-    ResourceFileEntry deDeEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("de"),
+    ResourceFileEntry deDeEntry = new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("de"),
         new RegionQualifier("DE")}),
         "composeResources/com.example.app.commons.resources/values-de-rDE/strings.commonMain.cvr",
         474683L, 61L);
@@ -1181,11 +1182,11 @@ public final class OnchainStringResources implements ValueProvider {
         146366L, 61L);
     // The second number here is 129, not the 61 used by the other entries. The numbers belong to
     // each file and can't be copied from one entry to another.
-    ResourceFileEntry hiInEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"),
+    ResourceFileEntry hiInEntry = new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("hi"),
         new RegionQualifier("IN")}),
         "composeResources/com.example.app.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         824934L, 129L);
-    ResourceFileEntry huHuEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"),
+    ResourceFileEntry huHuEntry = new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("hu"),
         new RegionQualifier("HU")}),
         "composeResources/com.example.app.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         492601L, 61L);
@@ -1195,33 +1196,33 @@ public final class OnchainStringResources implements ValueProvider {
     ResourceFileEntry jaEntry = new ResourceFileEntry(QualifierSets.language("ja"),
         "composeResources/com.example.app.commons.resources/values-ja/strings.commonMain.cvr",
         158857L, 61L);
-    ResourceFileEntry nlBeEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"),
+    ResourceFileEntry nlBeEntry = new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("nl"),
         new RegionQualifier("BE")}),
         "composeResources/com.example.app.commons.resources/values-nl-rBE/strings.commonMain.cvr",
         130926L, 61L);
-    ResourceFileEntry nlNlEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"),
+    ResourceFileEntry nlNlEntry = new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("nl"),
         new RegionQualifier("NL")}),
         "composeResources/com.example.app.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         437893L, 61L);
     ResourceFileEntry nlEntry = new ResourceFileEntry(QualifierSets.language("nl"),
         "composeResources/com.example.app.commons.resources/values-nl/strings.commonMain.cvr",
         135002L, 61L);
-    ResourceFileEntry plPlEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"),
+    ResourceFileEntry plPlEntry = new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pl"),
         new RegionQualifier("PL")}),
         "composeResources/com.example.app.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         472767L, 61L);
-    ResourceFileEntry ptBrEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"),
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"),
         new RegionQualifier("BR")}),
         "composeResources/com.example.app.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         461259L, 61L);
     ResourceFileEntry ruEntry = new ResourceFileEntry(QualifierSets.language("ru"),
         "composeResources/com.example.app.commons.resources/values-ru/strings.commonMain.cvr",
         200253L, 61L);
-    ResourceFileEntry slSiEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"),
+    ResourceFileEntry slSiEntry = new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("sl"),
         new RegionQualifier("SI")}),
         "composeResources/com.example.app.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         462335L, 61L);
-    ResourceFileEntry svSeEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"),
+    ResourceFileEntry svSeEntry = new ResourceFileEntry(SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("sv"),
         new RegionQualifier("SE")}),
         "composeResources/com.example.app.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         449147L, 61L);
@@ -1261,9 +1262,9 @@ public final class OnchainStringResources implements ValueProvider {
         // composeResources/com.example.amethyst.commons.resources/ prefix and the
         // strings.commonMain.cvr file name; only the values directory differs. The two trailing
         // numbers differ from file to file and are taken as given, not computed here.
-        Set locales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set locales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry entry1 = new ResourceFileEntry(locales, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 175356L, 47L);
-        Set locales1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set locales1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry2 = new ResourceFileEntry(locales1, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 240732L, 39L);
         // Language-only variants use SingletonSets.ofLanguage instead of a two-element set. Some
         // languages have both forms (de, eo, es, fa, fr, in, ja, nl, ru, ta, th, tr, uk, zh). Some
@@ -1271,63 +1272,63 @@ public final class OnchainStringResources implements ValueProvider {
         // vi). Only cs and sw have just the language form.
         Set locales2 = SingletonSets.ofLanguage("cs");
         ResourceFileEntry entry3 = new ResourceFileEntry(locales2, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 487551L, 43L);
-        Set locales3 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set locales3 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry4 = new ResourceFileEntry(locales3, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 475463L, 43L);
         Set locales4 = SingletonSets.ofLanguage("de");
         ResourceFileEntry entry5 = new ResourceFileEntry(locales4, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 145750L, 43L);
-        Set locales5 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set locales5 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry6 = new ResourceFileEntry(locales5, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 201909L, 47L);
-        Set locales6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set locales6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry entry7 = new ResourceFileEntry(locales6, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 132477L, 39L);
         Set locales7 = SingletonSets.ofLanguage("eo");
         ResourceFileEntry entry8 = new ResourceFileEntry(locales7, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 134446L, 39L);
-        Set locales8 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set locales8 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry9 = new ResourceFileEntry(locales8, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 142332L, 43L);
-        Set locales9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set locales9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry10 = new ResourceFileEntry(locales9, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 142165L, 43L);
-        Set locales10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set locales10 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry entry11 = new ResourceFileEntry(locales10, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 142161L, 43L);
         Set locales11 = SingletonSets.ofLanguage("es");
         ResourceFileEntry entry12 = new ResourceFileEntry(locales11, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 142482L, 43L);
-        Set locales12 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set locales12 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(locales12, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 177903L, 47L);
         Set locales13 = SingletonSets.ofLanguage("fa");
         ResourceFileEntry entry14 = new ResourceFileEntry(locales13, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 179758L, 47L);
-        Set locales14 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set locales14 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry15 = new ResourceFileEntry(locales14, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 135704L, 39L);
-        Set locales15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set locales15 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry16 = new ResourceFileEntry(locales15, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 143178L, 39L);
-        Set locales16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set locales16 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry17 = new ResourceFileEntry(locales16, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 152767L, 39L);
         Set locales17 = SingletonSets.ofLanguage("fr");
         ResourceFileEntry entry18 = new ResourceFileEntry(locales17, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 147130L, 39L);
-        Set locales18 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set locales18 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry19 = new ResourceFileEntry(locales18, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 826334L, 51L);
-        Set locales19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set locales19 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry20 = new ResourceFileEntry(locales19, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 493369L, 39L);
         // The code "in" is kept as written. The directory segment values-in-rID uses the same
         // code, which keeps the qualifier and the path aligned.
-        Set locales20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set locales20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry entry21 = new ResourceFileEntry(locales20, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 129707L, 39L);
         Set locales21 = SingletonSets.ofLanguage("in");
         ResourceFileEntry entry22 = new ResourceFileEntry(locales21, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 133197L, 39L);
-        Set locales22 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set locales22 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(locales22, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 136118L, 47L);
-        Set locales23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set locales23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry24 = new ResourceFileEntry(locales23, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 157563L, 43L);
         Set locales24 = SingletonSets.ofLanguage("ja");
         ResourceFileEntry entry25 = new ResourceFileEntry(locales24, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 159685L, 43L);
-        Set locales25 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set locales25 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry26 = new ResourceFileEntry(locales25, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 141072L, 43L);
-        Set locales26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set locales26 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry entry27 = new ResourceFileEntry(locales26, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 142255L, 43L);
-        Set locales27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set locales27 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry entry28 = new ResourceFileEntry(locales27, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 131650L, 39L);
-        Set locales28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set locales28 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry29 = new ResourceFileEntry(locales28, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 438617L, 39L);
         Set locales29 = SingletonSets.ofLanguage("nl");
         ResourceFileEntry entry30 = new ResourceFileEntry(locales29, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 135726L, 39L);
-        Set locales30 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set locales30 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry31 = new ResourceFileEntry(locales30, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 473491L, 43L);
         // The array length is fixed at 56 and must equal the number of entries built in this
         // method. Adding an entry without growing the array throws ArrayIndexOutOfBoundsException
@@ -1335,53 +1336,53 @@ public final class OnchainStringResources implements ValueProvider {
         // setOf. The array is allocated between entry31 and entry32, but it is only written after
         // all 56 entries exist.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
-        Set locales31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set locales31 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry32 = new ResourceFileEntry(locales31, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 461995L, 39L);
-        Set locales32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set locales32 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry33 = new ResourceFileEntry(locales32, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 137473L, 39L);
-        Set locales33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set locales33 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entry34 = new ResourceFileEntry(locales33, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 198572L, 55L);
-        Set locales34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set locales34 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry entry35 = new ResourceFileEntry(locales34, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 198374L, 55L);
         Set locales35 = SingletonSets.ofLanguage("ru");
         ResourceFileEntry entry36 = new ResourceFileEntry(locales35, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 201161L, 55L);
-        Set locales36 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set locales36 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry37 = new ResourceFileEntry(locales36, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 463035L, 43L);
         // The region "SP" matches the values-sr-rSP directory. Changing one of them without the
         // other breaks that correspondence.
-        Set locales37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set locales37 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry38 = new ResourceFileEntry(locales37, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 135634L, 43L);
-        Set locales38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set locales38 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry39 = new ResourceFileEntry(locales38, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 449867L, 39L);
         Set locales39 = SingletonSets.ofLanguage("sw");
         ResourceFileEntry entry40 = new ResourceFileEntry(locales39, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 134208L, 35L);
-        Set locales40 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set locales40 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry entry41 = new ResourceFileEntry(locales40, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 268640L, 59L);
         Set locales41 = SingletonSets.ofLanguage("ta");
         ResourceFileEntry entry42 = new ResourceFileEntry(locales41, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 271822L, 59L);
-        Set locales42 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set locales42 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry43 = new ResourceFileEntry(locales42, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 209426L, 79L);
         Set locales43 = SingletonSets.ofLanguage("th");
         ResourceFileEntry entry44 = new ResourceFileEntry(locales43, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 217897L, 79L);
-        Set locales44 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set locales44 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry45 = new ResourceFileEntry(locales44, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 136842L, 39L);
         Set locales45 = SingletonSets.ofLanguage("tr");
         ResourceFileEntry entry46 = new ResourceFileEntry(locales45, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 139770L, 39L);
-        Set locales46 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set locales46 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry47 = new ResourceFileEntry(locales46, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 194355L, 51L);
         Set locales47 = SingletonSets.ofLanguage("uk");
         ResourceFileEntry entry48 = new ResourceFileEntry(locales47, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 197797L, 51L);
-        Set locales48 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set locales48 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry entry49 = new ResourceFileEntry(locales48, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 139712L, 43L);
-        Set locales49 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set locales49 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry50 = new ResourceFileEntry(locales49, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 149009L, 39L);
-        Set locales50 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set locales50 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry51 = new ResourceFileEntry(locales50, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 157600L, 39L);
-        Set locales51 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set locales51 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry52 = new ResourceFileEntry(locales51, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 121026L, 39L);
-        Set locales52 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set locales52 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry entry53 = new ResourceFileEntry(locales52, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 121266L, 39L);
-        Set locales53 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set locales53 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry54 = new ResourceFileEntry(locales53, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 121354L, 43L);
         Set locales54 = SingletonSets.ofLanguage("zh");
         ResourceFileEntry entry55 = new ResourceFileEntry(locales54, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 123721L, 39L);
@@ -1461,66 +1462,66 @@ public final class OnchainStringResources implements ValueProvider {
         // region code carries an "r" prefix. Keep the qualifiers and the path in step when editing
         // an entry. The two trailing numbers differ from file to file, so copying them from a
         // neighbouring entry is not enough.
-        ResourceFileEntry entry0 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 175820, 78);
-        ResourceFileEntry entry1 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 241352, 94);
+        ResourceFileEntry entry0 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 175820, 78);
+        ResourceFileEntry entry1 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 241352, 94);
         // Language-only entries pass the bare code string through SingletonSets.singleton rather
         // than a LanguageQualifier. Their folder has no region suffix, for example values-cs.
         ResourceFileEntry entry2 = new ResourceFileEntry(SingletonSets.singleton("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 488021, 62);
-        ResourceFileEntry entry3 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 475925, 66);
+        ResourceFileEntry entry3 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 475925, 66);
         // Some languages have both a regional entry and a language-only entry, such as de-rDE
         // beside de, or es-rES, es-rMX and es-rUS beside es. Each one is its own file with its own
         // numbers. Others have only one form: ar, bn, hi and ko appear only with a region, and cs
         // and sw appear only without one.
         ResourceFileEntry entry4 = new ResourceFileEntry(SingletonSets.singleton("de"), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 146212, 66);
-        ResourceFileEntry entry5 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 202361, 94);
-        ResourceFileEntry entry6 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 132837, 66);
+        ResourceFileEntry entry5 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 202361, 94);
+        ResourceFileEntry entry6 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 132837, 66);
         ResourceFileEntry entry7 = new ResourceFileEntry(SingletonSets.singleton("eo"), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 134892, 66);
-        ResourceFileEntry entry8 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 142704, 70);
-        ResourceFileEntry entry9 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 142537, 70);
-        ResourceFileEntry entry10 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 142533, 70);
+        ResourceFileEntry entry8 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 142704, 70);
+        ResourceFileEntry entry9 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 142537, 70);
+        ResourceFileEntry entry10 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 142533, 70);
         ResourceFileEntry entry11 = new ResourceFileEntry(SingletonSets.singleton("es"), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 142940, 70);
-        ResourceFileEntry entry12 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 178311, 58);
+        ResourceFileEntry entry12 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 178311, 58);
         ResourceFileEntry entry13 = new ResourceFileEntry(SingletonSets.singleton("fa"), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 180252, 58);
-        ResourceFileEntry entry14 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 136104, 62);
-        ResourceFileEntry entry15 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 143490, 70);
-        ResourceFileEntry entry16 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 153079, 70);
+        ResourceFileEntry entry14 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 136104, 62);
+        ResourceFileEntry entry15 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 143490, 70);
+        ResourceFileEntry entry16 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 153079, 70);
         ResourceFileEntry entry17 = new ResourceFileEntry(SingletonSets.singleton("fr"), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 147584, 70);
-        ResourceFileEntry entry18 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 827104, 98);
-        ResourceFileEntry entry19 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 493879, 70);
-        ResourceFileEntry entry20 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 130075, 58);
+        ResourceFileEntry entry18 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 827104, 98);
+        ResourceFileEntry entry19 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 493879, 70);
+        ResourceFileEntry entry20 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 130075, 58);
         ResourceFileEntry entry21 = new ResourceFileEntry(SingletonSets.singleton("in"), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 133651, 58);
-        ResourceFileEntry entry22 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 136486, 70);
-        ResourceFileEntry entry23 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 158059, 94);
+        ResourceFileEntry entry22 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 136486, 70);
+        ResourceFileEntry entry23 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 158059, 94);
         ResourceFileEntry entry24 = new ResourceFileEntry(SingletonSets.singleton("ja"), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 160267, 94);
-        ResourceFileEntry entry25 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 141488, 54);
-        ResourceFileEntry entry26 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 142615, 50);
-        ResourceFileEntry entry27 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 132120, 54);
-        ResourceFileEntry entry28 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 439087, 54);
+        ResourceFileEntry entry25 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 141488, 54);
+        ResourceFileEntry entry26 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 142615, 50);
+        ResourceFileEntry entry27 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 132120, 54);
+        ResourceFileEntry entry28 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 439087, 54);
         ResourceFileEntry entry29 = new ResourceFileEntry(SingletonSets.singleton("nl"), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 136196, 54);
-        ResourceFileEntry entry30 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 473957, 58);
-        ResourceFileEntry entry31 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 462453, 62);
-        ResourceFileEntry entry32 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 137845, 62);
-        ResourceFileEntry entry33 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 199052, 86);
-        ResourceFileEntry entry34 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 198854, 86);
+        ResourceFileEntry entry30 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 473957, 58);
+        ResourceFileEntry entry31 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 462453, 62);
+        ResourceFileEntry entry32 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 137845, 62);
+        ResourceFileEntry entry33 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 199052, 86);
+        ResourceFileEntry entry34 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 198854, 86);
         ResourceFileEntry entry35 = new ResourceFileEntry(SingletonSets.singleton("ru"), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 201727, 86);
-        ResourceFileEntry entry36 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 463497, 62);
-        ResourceFileEntry entry37 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 136002, 58);
-        ResourceFileEntry entry38 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 450321, 58);
+        ResourceFileEntry entry36 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 463497, 62);
+        ResourceFileEntry entry37 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 136002, 58);
+        ResourceFileEntry entry38 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 450321, 58);
         ResourceFileEntry entry39 = new ResourceFileEntry(SingletonSets.singleton("sw"), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 134568, 54);
-        ResourceFileEntry entry40 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 269332, 142);
+        ResourceFileEntry entry40 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 269332, 142);
         ResourceFileEntry entry41 = new ResourceFileEntry(SingletonSets.singleton("ta"), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 272600, 142);
-        ResourceFileEntry entry42 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 209950, 98);
+        ResourceFileEntry entry42 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 209950, 98);
         ResourceFileEntry entry43 = new ResourceFileEntry(SingletonSets.singleton("th"), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 218507, 98);
-        ResourceFileEntry entry44 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 137254, 58);
+        ResourceFileEntry entry44 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 137254, 58);
         ResourceFileEntry entry45 = new ResourceFileEntry(SingletonSets.singleton("tr"), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 140268, 58);
-        ResourceFileEntry entry46 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 194819, 82);
+        ResourceFileEntry entry46 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 194819, 82);
         ResourceFileEntry entry47 = new ResourceFileEntry(SingletonSets.singleton("uk"), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 198347, 82);
-        ResourceFileEntry entry48 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 140108, 62);
-        ResourceFileEntry entry49 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 149393, 70);
-        ResourceFileEntry entry50 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 157944, 54);
-        ResourceFileEntry entry51 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 121370, 54);
-        ResourceFileEntry entry52 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 121610, 54);
-        ResourceFileEntry entry53 = new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 121714, 54);
+        ResourceFileEntry entry48 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 140108, 62);
+        ResourceFileEntry entry49 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 149393, 70);
+        ResourceFileEntry entry50 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 157944, 54);
+        ResourceFileEntry entry51 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 121370, 54);
+        ResourceFileEntry entry52 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 121610, 54);
+        ResourceFileEntry entry53 = new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 121714, 54);
         ResourceFileEntry entry54 = new ResourceFileEntry(SingletonSets.singleton("zh"), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 124151, 54);
         // This is the only entry built with DefaultQualifiers.INSTANCE instead of locale
         // qualifiers. Its path is the unqualified values folder. Keep it in the array so the
@@ -2015,132 +2016,132 @@ public final class OnchainStringResources implements ValueProvider {
         // A language plus a region qualifier pairs with a values-<lang>-r<REGION> directory in the
         // path. Here "ar" and "SA" give values-ar-rSA. The qualifiers and the directory must name
         // the same locale.
-        Set localeSet1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set localeSet1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two long values are taken as given and belong to this path alone. Copying a line for
         // a new locale without replacing them ties the new path to this entry's numbers.
         ResourceFileEntry entry1 = new ResourceFileEntry(localeSet1, "composeResources/com.sampledev.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 175899L, 79L);
-        Set localeSet2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set localeSet2 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry2 = new ResourceFileEntry(localeSet2, "composeResources/com.sampledev.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 241447L, 107L);
         // A language-only set pairs with a values-<lang> directory without an r segment, as here
         // with values-cs.
         Set localeSet3 = SingletonSets.ofLanguage("cs");
         ResourceFileEntry entry3 = new ResourceFileEntry(localeSet3, "composeResources/com.sampledev.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 488084L, 67L);
-        Set localeSet4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set localeSet4 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry4 = new ResourceFileEntry(localeSet4, "composeResources/com.sampledev.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 475992L, 63L);
         // "de" appears twice, once with region "DE" and once on its own. Each has its own
         // directory and its own first number, so the two entries stay distinct.
         Set localeSet5 = SingletonSets.ofLanguage("de");
         ResourceFileEntry entry5 = new ResourceFileEntry(localeSet5, "composeResources/com.sampledev.amethyst.commons.resources/values-de/strings.commonMain.cvr", 146279L, 63L);
-        Set localeSet6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set localeSet6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry6 = new ResourceFileEntry(localeSet6, "composeResources/com.sampledev.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 202456L, 79L);
-        Set localeSet7 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set localeSet7 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry entry7 = new ResourceFileEntry(localeSet7, "composeResources/com.sampledev.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 132904L, 59L);
         Set localeSet8 = SingletonSets.ofLanguage("eo");
         ResourceFileEntry entry8 = new ResourceFileEntry(localeSet8, "composeResources/com.sampledev.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 134959L, 59L);
         // The "es" language has four entries: the regions ES, MX and US, plus the language alone.
         // Their second values are all 55.
-        Set localeSet9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set localeSet9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry9 = new ResourceFileEntry(localeSet9, "composeResources/com.sampledev.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 142775L, 55L);
-        Set localeSet10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set localeSet10 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry10 = new ResourceFileEntry(localeSet10, "composeResources/com.sampledev.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 142608L, 55L);
-        Set localeSet11 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set localeSet11 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry entry11 = new ResourceFileEntry(localeSet11, "composeResources/com.sampledev.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 142604L, 55L);
         Set localeSet12 = SingletonSets.ofLanguage("es");
         ResourceFileEntry entry12 = new ResourceFileEntry(localeSet12, "composeResources/com.sampledev.amethyst.commons.resources/values-es/strings.commonMain.cvr", 143011L, 55L);
-        Set localeSet13 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set localeSet13 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(localeSet13, "composeResources/com.sampledev.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 178370L, 75L);
         Set localeSet14 = SingletonSets.ofLanguage("fa");
         ResourceFileEntry entry14 = new ResourceFileEntry(localeSet14, "composeResources/com.sampledev.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 180311L, 75L);
-        Set localeSet15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set localeSet15 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry15 = new ResourceFileEntry(localeSet15, "composeResources/com.sampledev.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 136167L, 55L);
-        Set localeSet16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set localeSet16 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry16 = new ResourceFileEntry(localeSet16, "composeResources/com.sampledev.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 143561L, 63L);
-        Set localeSet17 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set localeSet17 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry17 = new ResourceFileEntry(localeSet17, "composeResources/com.sampledev.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 153150L, 63L);
         Set localeSet18 = SingletonSets.ofLanguage("fr");
         ResourceFileEntry entry18 = new ResourceFileEntry(localeSet18, "composeResources/com.sampledev.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 147655L, 63L);
-        Set localeSet19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set localeSet19 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry19 = new ResourceFileEntry(localeSet19, "composeResources/com.sampledev.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 827203L, 67L);
-        Set localeSet20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set localeSet20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry20 = new ResourceFileEntry(localeSet20, "composeResources/com.sampledev.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 493950L, 63L);
         // The language code is "in", and its directories are values-in-rID and values-in, matching
         // the code exactly as written.
-        Set localeSet21 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set localeSet21 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry entry21 = new ResourceFileEntry(localeSet21, "composeResources/com.sampledev.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 130134L, 51L);
         Set localeSet22 = SingletonSets.ofLanguage("in");
         ResourceFileEntry entry22 = new ResourceFileEntry(localeSet22, "composeResources/com.sampledev.amethyst.commons.resources/values-in/strings.commonMain.cvr", 133710L, 51L);
-        Set localeSet23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set localeSet23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(localeSet23, "composeResources/com.sampledev.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 136557L, 59L);
-        Set localeSet24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set localeSet24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry24 = new ResourceFileEntry(localeSet24, "composeResources/com.sampledev.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 158154L, 79L);
         Set localeSet25 = SingletonSets.ofLanguage("ja");
         ResourceFileEntry entry25 = new ResourceFileEntry(localeSet25, "composeResources/com.sampledev.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 160362L, 79L);
-        Set localeSet26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set localeSet26 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry26 = new ResourceFileEntry(localeSet26, "composeResources/com.sampledev.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 141543L, 59L);
-        Set localeSet27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set localeSet27 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry entry27 = new ResourceFileEntry(localeSet27, "composeResources/com.sampledev.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 142666L, 59L);
-        Set localeSet28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set localeSet28 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry entry28 = new ResourceFileEntry(localeSet28, "composeResources/com.sampledev.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 132175L, 51L);
-        Set localeSet29 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set localeSet29 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry29 = new ResourceFileEntry(localeSet29, "composeResources/com.sampledev.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 439142L, 51L);
         Set localeSet30 = SingletonSets.ofLanguage("nl");
         ResourceFileEntry entry30 = new ResourceFileEntry(localeSet30, "composeResources/com.sampledev.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 136251L, 51L);
-        Set localeSet31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set localeSet31 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry31 = new ResourceFileEntry(localeSet31, "composeResources/com.sampledev.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 474016L, 59L);
         // The array holds exactly 56 slots, one for each entry built in this method. It is
         // declared partway through the list, but it is filled only after all 56 entries exist.
         // Adding a variant without growing the array throws ArrayIndexOutOfBoundsException.
         // Growing it without filling the new slot leaves a null in the array passed to setOf.
         ResourceFileEntry[] resourceEntries = new ResourceFileEntry[56];
-        Set localeSet32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set localeSet32 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry32 = new ResourceFileEntry(localeSet32, "composeResources/com.sampledev.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 462516L, 59L);
-        Set localeSet33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set localeSet33 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry33 = new ResourceFileEntry(localeSet33, "composeResources/com.sampledev.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 137908L, 59L);
-        Set localeSet34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set localeSet34 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entry34 = new ResourceFileEntry(localeSet34, "composeResources/com.sampledev.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 199139L, 79L);
-        Set localeSet35 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set localeSet35 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry entry35 = new ResourceFileEntry(localeSet35, "composeResources/com.sampledev.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 198941L, 79L);
         Set localeSet36 = SingletonSets.ofLanguage("ru");
         ResourceFileEntry entry36 = new ResourceFileEntry(localeSet36, "composeResources/com.sampledev.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 201814L, 79L);
-        Set localeSet37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set localeSet37 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry37 = new ResourceFileEntry(localeSet37, "composeResources/com.sampledev.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 463560L, 63L);
         // The region here is "SP", and the directory is values-sr-rSP, so the qualifier and the
         // path agree.
-        Set localeSet38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set localeSet38 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry38 = new ResourceFileEntry(localeSet38, "composeResources/com.sampledev.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 136061L, 59L);
-        Set localeSet39 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set localeSet39 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry39 = new ResourceFileEntry(localeSet39, "composeResources/com.sampledev.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 450380L, 51L);
         Set localeSet40 = SingletonSets.ofLanguage("sw");
         ResourceFileEntry entry40 = new ResourceFileEntry(localeSet40, "composeResources/com.sampledev.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 134623L, 55L);
-        Set localeSet41 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set localeSet41 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry entry41 = new ResourceFileEntry(localeSet41, "composeResources/com.sampledev.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 269475L, 107L);
         Set localeSet42 = SingletonSets.ofLanguage("ta");
         ResourceFileEntry entry42 = new ResourceFileEntry(localeSet42, "composeResources/com.sampledev.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 272743L, 107L);
-        Set localeSet43 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set localeSet43 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry43 = new ResourceFileEntry(localeSet43, "composeResources/com.sampledev.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 210049L, 111L);
         Set localeSet44 = SingletonSets.ofLanguage("th");
         ResourceFileEntry entry44 = new ResourceFileEntry(localeSet44, "composeResources/com.sampledev.amethyst.commons.resources/values-th/strings.commonMain.cvr", 218606L, 111L);
-        Set localeSet45 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set localeSet45 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry45 = new ResourceFileEntry(localeSet45, "composeResources/com.sampledev.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 137313L, 59L);
         Set localeSet46 = SingletonSets.ofLanguage("tr");
         ResourceFileEntry entry46 = new ResourceFileEntry(localeSet46, "composeResources/com.sampledev.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 140327L, 59L);
-        Set localeSet47 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set localeSet47 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry47 = new ResourceFileEntry(localeSet47, "composeResources/com.sampledev.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 194902L, 87L);
         Set localeSet48 = SingletonSets.ofLanguage("uk");
         ResourceFileEntry entry48 = new ResourceFileEntry(localeSet48, "composeResources/com.sampledev.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 198430L, 87L);
-        Set localeSet49 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set localeSet49 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry entry49 = new ResourceFileEntry(localeSet49, "composeResources/com.sampledev.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 140171L, 59L);
-        Set localeSet50 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set localeSet50 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry50 = new ResourceFileEntry(localeSet50, "composeResources/com.sampledev.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 149464L, 63L);
         // The "zh" language has five entries: the regions CN, HK, SG and TW, plus the language
         // alone. The TW entry's second value is 59, while the other four have 51.
-        Set localeSet51 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set localeSet51 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry51 = new ResourceFileEntry(localeSet51, "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 157999L, 51L);
-        Set localeSet52 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set localeSet52 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry52 = new ResourceFileEntry(localeSet52, "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 121425L, 51L);
-        Set localeSet53 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set localeSet53 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry entry53 = new ResourceFileEntry(localeSet53, "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 121665L, 51L);
-        Set localeSet54 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set localeSet54 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry54 = new ResourceFileEntry(localeSet54, "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 121769L, 59L);
         Set localeSet55 = SingletonSets.ofLanguage("zh");
         ResourceFileEntry entry55 = new ResourceFileEntry(localeSet55, "composeResources/com.sampledev.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 124206L, 51L);
@@ -2222,129 +2223,129 @@ public final class OnchainStringResources implements ValueProvider {
       // The local variable is reused for every entry. Each entry gets the set that existed when it
       // was constructed, so assigning a new set to the variable afterwards does not change the
       // entries already built.
-      Set qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+      Set qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       // The path segment must match the qualifier set on the same line. Here "values-ar-rSA" pairs
       // with language "ar" and region "SA", and the region is written with an "r" prefix only in
       // the path. If the two disagree, the set claims a file under a locale that the path does not
       // name.
       ResourceFileEntry arSaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 175979L, 72L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       ResourceFileEntry bnBdEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 241555L, 104L);
       // "cs" has no region-specific file, so it is built from the language alone. The path's
       // "values-cs" must stay in step with that single code.
       qualifiers = SingletonSets.of("cs");
       ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 488152L, 68L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deDeEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 476056L, 72L);
       // A plain "de" entry sits next to "de-DE". Keeping both means a German locale with some
       // other region still has a language-only entry. Dropping this line leaves "de-DE" as the
       // only German entry.
       qualifiers = SingletonSets.of("de");
       ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 146343L, 72L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry elGrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 202536L, 96L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       ResourceFileEntry eoUyEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 132964L, 68L);
       qualifiers = SingletonSets.of("eo");
       ResourceFileEntry eoEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 135019L, 68L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       ResourceFileEntry esEsEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 142831L, 60L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 142664L, 60L);
       // Spain, Mexico, the US and the plain "es" file are four separate entries with separate
       // files. Each needs its own qualifier set, even though their second number is the same.
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       ResourceFileEntry esUsEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 142660L, 60L);
       qualifiers = SingletonSets.of("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 143067L, 60L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       ResourceFileEntry faIrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 178446L, 60L);
       qualifiers = SingletonSets.of("fa");
       ResourceFileEntry faEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 180387L, 60L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry fiFiEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 136223L, 56L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 143625L, 60L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frFrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 153214L, 60L);
       qualifiers = SingletonSets.of("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 147719L, 60L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiInEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 827271L, 120L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huHuEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 494014L, 64L);
       // The language code "in" is used as it stands, both in the qualifier and in the
       // "values-in-rID" path. The two must stay identical or this entry no longer matches its own
       // file.
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       ResourceFileEntry inIdEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 130186L, 72L);
       qualifiers = SingletonSets.of("in");
       ResourceFileEntry inEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 133762L, 72L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry itItEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 136617L, 72L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry jaJpEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 158234L, 76L);
       qualifiers = SingletonSets.of("ja");
       ResourceFileEntry jaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 160442L, 76L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       ResourceFileEntry koKrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 141603L, 60L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       ResourceFileEntry lvLvEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 142726L, 52L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       ResourceFileEntry nlBeEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 132227L, 68L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlNlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 439194L, 68L);
       qualifiers = SingletonSets.of("nl");
       ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 136303L, 68L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plPlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 474076L, 64L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 462576L, 60L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry ptPtEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 137968L, 60L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       ResourceFileEntry ruRuEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 199219L, 84L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       ResourceFileEntry ruUaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 199021L, 84L);
       qualifiers = SingletonSets.of("ru");
       ResourceFileEntry ruEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 201894L, 84L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slSiEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 463624L, 64L);
       // The region "SP" and the path suffix "rSP" are kept exactly as written. Changing only one
       // of them breaks the pairing between this qualifier set and the file it points to.
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       ResourceFileEntry srSpEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 136121L, 60L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svSeEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 450432L, 56L);
       qualifiers = SingletonSets.of("sw");
       ResourceFileEntry swEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 134679L, 56L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       ResourceFileEntry taInEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 269583L, 108L);
       qualifiers = SingletonSets.of("ta");
       ResourceFileEntry taEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 272851L, 108L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry thThEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 210161L, 108L);
       qualifiers = SingletonSets.of("th");
       ResourceFileEntry thEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 218718L, 108L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       ResourceFileEntry trTrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 137373L, 60L);
       qualifiers = SingletonSets.of("tr");
       ResourceFileEntry trEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 140387L, 60L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       ResourceFileEntry ukUaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 194990L, 84L);
       qualifiers = SingletonSets.of("uk");
       ResourceFileEntry ukEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 198518L, 84L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       ResourceFileEntry uzUzEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 140231L, 68L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry viVnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 149528L, 64L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 158051L, 52L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 121477L, 52L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       ResourceFileEntry zhSgEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 121717L, 52L);
-      qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // "zh-TW" is the only "zh" entry whose second number is 56 instead of 52. It belongs to this
       // file alone and must not be made uniform with the other Chinese entries.
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 121829L, 56L);
@@ -2377,13 +2378,13 @@ public final class OnchainStringResources implements ValueProvider {
       // entries are added or read.
       Set allFiles = SetFactory.setOf(new ResourceFileEntry[]{
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
             "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
             176052L,
             61L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
             "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
             241660L,
             73L
@@ -2395,7 +2396,7 @@ public final class OnchainStringResources implements ValueProvider {
             49L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             476129L,
             49L
@@ -2407,13 +2408,13 @@ public final class OnchainStringResources implements ValueProvider {
             49L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
             "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
             202633L,
             53L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
             "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
             133033L,
             41L
@@ -2425,19 +2426,19 @@ public final class OnchainStringResources implements ValueProvider {
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
             "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
             142892L,
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
             "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
             142725L,
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
             "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
             142721L,
             41L
@@ -2449,7 +2450,7 @@ public final class OnchainStringResources implements ValueProvider {
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
             "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
             178507L,
             41L
@@ -2461,19 +2462,19 @@ public final class OnchainStringResources implements ValueProvider {
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
             "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
             136280L,
             53L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
             "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
             143686L,
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
             "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
             153275L,
             41L
@@ -2485,19 +2486,19 @@ public final class OnchainStringResources implements ValueProvider {
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             827392L,
             69L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             494079L,
             45L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
             "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
             130259L,
             49L
@@ -2509,13 +2510,13 @@ public final class OnchainStringResources implements ValueProvider {
             49L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
             "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
             136690L,
             37L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
             "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
             158311L,
             57L
@@ -2527,25 +2528,25 @@ public final class OnchainStringResources implements ValueProvider {
             57L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
             "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
             141664L,
             45L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
             "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
             142779L,
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
             "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
             132296L,
             45L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             439263L,
             45L
@@ -2557,31 +2558,31 @@ public final class OnchainStringResources implements ValueProvider {
             45L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
             "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             474141L,
             45L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             462637L,
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
             "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
             138029L,
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
             "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
             199304L,
             49L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
             "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
             199106L,
             49L
@@ -2593,19 +2594,19 @@ public final class OnchainStringResources implements ValueProvider {
             49L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             463689L,
             45L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
             "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
             136182L,
             45L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             450489L,
             41L
@@ -2617,7 +2618,7 @@ public final class OnchainStringResources implements ValueProvider {
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
             "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
             269692L,
             89L
@@ -2629,7 +2630,7 @@ public final class OnchainStringResources implements ValueProvider {
             89L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
             "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
             210270L,
             65L
@@ -2641,7 +2642,7 @@ public final class OnchainStringResources implements ValueProvider {
             65L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
             "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
             137434L,
             45L
@@ -2653,7 +2654,7 @@ public final class OnchainStringResources implements ValueProvider {
             45L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
             "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
             195075L,
             45L
@@ -2665,37 +2666,37 @@ public final class OnchainStringResources implements ValueProvider {
             45L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
             "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
             140300L,
             45L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
             "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
             149593L,
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
             "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
             158104L,
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
             121530L,
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
             "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
             121770L,
             41L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
             121886L,
             45L
@@ -2734,37 +2735,37 @@ public final class OnchainStringResources implements ValueProvider {
             101L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             476276L,
             113L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             494222L,
             113L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             439390L,
             93L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             462764L,
             93L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             463824L,
             105L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             450616L,
             97L
@@ -2796,43 +2797,43 @@ public final class OnchainStringResources implements ValueProvider {
             37L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
             "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             476390L,
             37L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
             "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             827462L,
             89L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
             "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             494336L,
             45L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
             "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             439484L,
             37L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             462858L,
             37L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
             "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             463930L,
             37L
          ),
          new ResourceFileEntry(
-            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
             "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             450714L,
             37L
@@ -2869,29 +2870,29 @@ public final class OnchainStringResources implements ValueProvider {
         // The qualifiers mirror the folder name: values-de-rDE is language de plus region DE. A
         // set that disagreed with its path would pair one locale's qualifiers with another
         // locale's file.
-        Set deDeQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 476428L, 39L);
-        Set hiInQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiInQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // hi uses 75 where the other files use 39. The pairs differ per file, so a pair copied
         // from one locale to another would be wrong.
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 827552L, 75L);
-        Set huHuQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set huHuQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 494382L, 39L);
-        Set nlNlQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNlQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 439522L, 39L);
-        Set ptBrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 462896L, 39L);
-        Set slSiQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set slSiQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 463968L, 39L);
@@ -2905,7 +2906,7 @@ public final class OnchainStringResources implements ValueProvider {
         entries[4] = nlNlEntry;
         entries[5] = ptBrEntry;
         entries[6] = slSiEntry;
-        Set svSeQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set svSeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         entries[7] = new ResourceFileEntry(svSeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 450752L, 39L);
@@ -2932,29 +2933,29 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 488536L, 67L);
-        Set deDeQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 476468L, 67L);
-        Set hiInQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiInQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // hi, hu and sl differ from the 67 used by the other files for this key. Each pair has to
         // come from its own file.
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 827628L, 99L);
-        Set huHuQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set huHuQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 494422L, 75L);
-        Set nlNlQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNlQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 439562L, 67L);
-        Set ptBrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 462936L, 67L);
-        Set slSiQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set slSiQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 464008L, 63L);
@@ -2968,7 +2969,7 @@ public final class OnchainStringResources implements ValueProvider {
         entries[4] = nlNlEntry;
         entries[5] = ptBrEntry;
         entries[6] = slSiEntry;
-        Set svSeQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set svSeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         entries[7] = new ResourceFileEntry(svSeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 450792L, 67L);
@@ -2988,11 +2989,11 @@ public final class OnchainStringResources implements ValueProvider {
      * entry only. Nothing in this class chooses between entries for a given locale.
      */
     private final Object getOnchainSendResultTransaction() {
-        Set arSaQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set arSaQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry arSaEntry = new ResourceFileEntry(arSaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 175404L, 63L);
-        Set bnBdQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set bnBdQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBdEntry = new ResourceFileEntry(bnBdQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 240772L, 63L);
@@ -3002,7 +3003,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 487595L, 51L);
-        Set deDeQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 475507L, 55L);
@@ -3012,11 +3013,11 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 145794L, 55L);
-        Set elGrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set elGrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 201957L, 63L);
-        Set eoUyQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set eoUyQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUyEntry = new ResourceFileEntry(eoUyQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 132517L, 55L);
@@ -3024,17 +3025,17 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry eoEntry = new ResourceFileEntry(eoQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 134486L, 55L);
-        Set esEsQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set esEsQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 142376L, 55L);
         // Three es regions plus bare es follow. Each has its own file and first number, although
         // all four use 55.
-        Set esMxQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 142209L, 55L);
-        Set esUsQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set esUsQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUsEntry = new ResourceFileEntry(esUsQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 142205L, 55L);
@@ -3042,7 +3043,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 142526L, 55L);
-        Set faIrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set faIrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIrEntry = new ResourceFileEntry(faIrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 177951L, 55L);
@@ -3050,7 +3051,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 179806L, 55L);
-        Set fiFiQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set fiFiQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 135744L, 55L);
@@ -3058,15 +3059,15 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 147170L, 55L);
-        Set hiInQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiInQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 826386L, 67L);
-        Set huHuQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set huHuQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 493409L, 55L);
-        Set inIdQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set inIdQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inIdEntry = new ResourceFileEntry(inIdQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 129747L, 51L);
@@ -3075,11 +3076,11 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 133237L, 51L);
-        Set itItQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set itItQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItEntry = new ResourceFileEntry(itItQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 136166L, 55L);
-        Set jaJpQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set jaJpQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 157607L, 71L);
@@ -3087,19 +3088,19 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 159729L, 71L);
-        Set koKrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set koKrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKrEntry = new ResourceFileEntry(koKrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 141116L, 47L);
-        Set lvLvQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set lvLvQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLvEntry = new ResourceFileEntry(lvLvQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 142299L, 51L);
-        Set nlBeQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set nlBeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBeEntry = new ResourceFileEntry(nlBeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 131690L, 55L);
-        Set nlNlQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNlQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 438657L, 55L);
@@ -3107,26 +3108,26 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 135766L, 55L);
-        Set plPlQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set plPlQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPlEntry = new ResourceFileEntry(plPlQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 473535L, 55L);
-        Set ptBrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 462035L, 55L);
         // The array is allocated here, but nothing is stored into it until every entry below
         // exists. Length 54 matches slots 0 through 53.
         ResourceFileEntry[] entries = new ResourceFileEntry[54];
-        Set ptPtQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPtEntry = new ResourceFileEntry(ptPtQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 137513L, 55L);
-        Set ruRuQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set ruRuQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry ruRuEntry = new ResourceFileEntry(ruRuQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 198628L, 67L);
-        Set ruUaQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set ruUaQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUaEntry = new ResourceFileEntry(ruUaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 198430L, 67L);
@@ -3134,15 +3135,15 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 201217L, 67L);
-        Set slSiQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set slSiQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 463079L, 55L);
-        Set srSpQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set srSpQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry srSpEntry = new ResourceFileEntry(srSpQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 135678L, 55L);
-        Set svSeQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set svSeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 449907L, 55L);
@@ -3152,7 +3153,7 @@ public final class OnchainStringResources implements ValueProvider {
                 134244L, 51L);
         // ta-IN and ta use 83, the largest second number for this key. They sit in separate files
         // at 268700 and 271882.
-        Set taInQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set taInQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry taInEntry = new ResourceFileEntry(taInQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 268700L, 83L);
@@ -3160,7 +3161,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry taEntry = new ResourceFileEntry(taQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 271882L, 83L);
-        Set thThQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set thThQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thThEntry = new ResourceFileEntry(thThQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 209506L, 67L);
@@ -3168,7 +3169,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 217977L, 67L);
-        Set trTrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set trTrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTrEntry = new ResourceFileEntry(trTrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 136882L, 51L);
@@ -3176,7 +3177,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 139810L, 51L);
-        Set ukUaQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set ukUaQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry ukUaEntry = new ResourceFileEntry(ukUaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 194407L, 67L);
@@ -3184,29 +3185,29 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 197849L, 67L);
-        Set uzUzQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set uzUzQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUzEntry = new ResourceFileEntry(uzUzQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 139756L, 55L);
-        Set viVnQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set viVnQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 149049L, 55L);
         // Four zh regions and bare zh all use 47, but each points to its own file at its own
         // position.
-        Set zhCnQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 157640L, 47L);
-        Set zhHkQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 121066L, 47L);
-        Set zhSgQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set zhSgQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry zhSgEntry = new ResourceFileEntry(zhSgQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 121306L, 47L);
-        Set zhTwQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 121398L, 47L);
@@ -3298,25 +3299,25 @@ public final class OnchainStringResources implements ValueProvider {
             new ResourceFileEntry(SingletonSets.of("cs"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 488604L, 70L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 476536L, 66L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 827728L, 118L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 494498L, 82L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 439630L, 66L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 463004L, 66L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 464072L, 70L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 450860L, 66L),
             new ResourceFileEntry(DefaultQualifiers.DEFAULT,
@@ -3340,25 +3341,25 @@ public final class OnchainStringResources implements ValueProvider {
             new ResourceFileEntry(SingletonSets.of("cs"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 488675L, 64L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 476603L, 56L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 827847L, 136L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 494581L, 76L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 439697L, 56L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 463071L, 56L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 464143L, 60L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 450927L, 56L),
             new ResourceFileEntry(DefaultQualifiers.DEFAULT,
@@ -3382,7 +3383,7 @@ public final class OnchainStringResources implements ValueProvider {
             new ResourceFileEntry(SingletonSets.of("cs"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 486931L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 474787L, 80L),
             new ResourceFileEntry(SingletonSets.of("de"),
@@ -3391,13 +3392,13 @@ public final class OnchainStringResources implements ValueProvider {
             new ResourceFileEntry(SingletonSets.of("eo"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 133826L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 141672L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 141505L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 141501L, 80L),
             new ResourceFileEntry(SingletonSets.of("es"),
@@ -3409,10 +3410,10 @@ public final class OnchainStringResources implements ValueProvider {
             new ResourceFileEntry(SingletonSets.of("fr"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 146466L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 825110L, 152L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 492701L, 80L),
             new ResourceFileEntry(SingletonSets.of("in"),
@@ -3421,28 +3422,28 @@ public final class OnchainStringResources implements ValueProvider {
             new ResourceFileEntry(SingletonSets.of("ja"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 158957L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 131030L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 437997L, 80L),
             new ResourceFileEntry(SingletonSets.of("nl"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 135106L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 472867L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 461359L, 80L),
             new ResourceFileEntry(SingletonSets.of("ru"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 200369L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 462439L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 449251L, 80L),
             new ResourceFileEntry(SingletonSets.of("ta"),
@@ -3457,7 +3458,7 @@ public final class OnchainStringResources implements ValueProvider {
             new ResourceFileEntry(SingletonSets.of("uk"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 196989L, 80L),
-            new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 157016L, 80L),
             new ResourceFileEntry(SingletonSets.of("zh"),
@@ -3590,7 +3591,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceItem file51 = new ResourceItem(qualifiers51, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 124353L, 59L);
         // The default entry has no language or region qualifier. It is what gets used when no
         // locale entry matches, so it must always be present in the set.
-        DefaultQualifiers defaults = DefaultQualifiers.DEFAULT;
+        Set defaults = w48.a;
         // This entry lives in the base values file. The mempool string below is stored right after
         // it in the same file, so the two offsets move together when that file is rebuilt.
         ResourceItem file52 = new ResourceItem(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 430689L, 59L);
@@ -3635,7 +3636,7 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceItem file8 = new ResourceItem(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 451044L, 86L);
         // Without this fallback entry, locales such as ja or fr would have no text at all for this
         // key, because none of the entries above matches them.
-        DefaultQualifiers defaults = DefaultQualifiers.DEFAULT;
+        Set defaults = w48.a;
         ResourceItem file9 = new ResourceItem(defaults, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 430749L, 78L);
         ResourceItem[] entries = new ResourceItem[]{file1, file2, file3, file4, file5, file6, file7, file8, file9};
         Set allFiles = ba1.a0((Object[])entries);
@@ -4137,241 +4138,241 @@ public final class OnchainStringResources implements ValueProvider {
                // The array length must equal the number of variants exactly. Any slot left
                // unassigned would still be null when the array reaches SetFactory.setOf. Here that
                // is 55 qualified variants plus 1 DEFAULT, giving 56.
-               ResourceVariant[] items = new ResourceVariant[56];
+               ResourceFileEntry[] items = new ResourceFileEntry[56];
                // A language-plus-region variant is built from a two-element qualifier array. A
                // language-only variant uses QualifierSets.ofLanguage instead, as on the cs entry
                // below.
-               Set set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+               Set set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
                // The offset and size point into the named .cvr file. Here the 94 bytes start at
                // 170192, so the last one read is at 170285. If that file changes, these two
                // numbers must change with it.
-               items[0] = new ResourceVariant(set,
+               items[0] = new ResourceFileEntry(set,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                      170192L, 94L);
-               Set set1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-               items[1] = new ResourceVariant(set1,
+               Set set1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+               items[1] = new ResourceFileEntry(set1,
                      "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                      233887L, 122L);
                // cs has only a language-only variant in this string, with no region-qualified one.
                Set set2 = QualifierSets.ofLanguage("cs");
-               items[2] = new ResourceVariant(set2,
+               items[2] = new ResourceFileEntry(set2,
                      "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                      480005L, 70L);
-               Set set3 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-               items[3] = new ResourceVariant(set3,
+               Set set3 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+               items[3] = new ResourceFileEntry(set3,
                      "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                      467785L, 74L);
                // de appears twice, once as de-rDE and once as plain de. Each points to its own
                // file at its own offset (467785 and 140799), so both entries must be kept in step
                // with their files.
                Set set4 = QualifierSets.ofLanguage("de");
-               items[4] = new ResourceVariant(set4,
+               items[4] = new ResourceFileEntry(set4,
                      "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                      140799L, 74L);
-               Set set5 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-               items[5] = new ResourceVariant(set5,
+               Set set5 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+               items[5] = new ResourceFileEntry(set5,
                      "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                      195617L, 114L);
-               Set set6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-               items[6] = new ResourceVariant(set6,
+               Set set6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+               items[6] = new ResourceFileEntry(set6,
                      "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                      128300L, 66L);
                Set set7 = QualifierSets.ofLanguage("eo");
-               items[7] = new ResourceVariant(set7,
+               items[7] = new ResourceFileEntry(set7,
                      "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                      129973L, 66L);
-               Set set8 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-               items[8] = new ResourceVariant(set8,
+               Set set8 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+               items[8] = new ResourceFileEntry(set8,
                      "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                      137835L, 70L);
-               Set set9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-               items[9] = new ResourceVariant(set9,
+               Set set9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+               items[9] = new ResourceFileEntry(set9,
                      "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                      137675L, 70L);
-               Set set10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-               items[10] = new ResourceVariant(set10,
+               Set set10 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+               items[10] = new ResourceFileEntry(set10,
                      "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                      137671L, 70L);
                // The plain es variant sits alongside es-rES, es-rMX and es-rUS. All four have size
                // 70 but different offsets, because each lives in a separate file.
                Set set11 = QualifierSets.ofLanguage("es");
-               items[11] = new ResourceVariant(set11,
+               items[11] = new ResourceFileEntry(set11,
                      "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                      137825L, 70L);
-               Set set12 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-               items[12] = new ResourceVariant(set12,
+               Set set12 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+               items[12] = new ResourceFileEntry(set12,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                      172399L, 86L);
                Set set13 = QualifierSets.ofLanguage("fa");
-               items[13] = new ResourceVariant(set13,
+               items[13] = new ResourceFileEntry(set13,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                      174029L, 86L);
-               Set set14 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-               items[14] = new ResourceVariant(set14,
+               Set set14 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+               items[14] = new ResourceFileEntry(set14,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                      131529L, 66L);
-               Set set15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-               items[15] = new ResourceVariant(set15,
+               Set set15 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+               items[15] = new ResourceFileEntry(set15,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                      138702L, 82L);
-               Set set16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-               items[16] = new ResourceVariant(set16,
+               Set set16 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+               items[16] = new ResourceFileEntry(set16,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                      148084L, 82L);
                Set set17 = QualifierSets.ofLanguage("fr");
-               items[17] = new ResourceVariant(set17,
+               items[17] = new ResourceFileEntry(set17,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                      142281L, 82L);
-               Set set18 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-               items[18] = new ResourceVariant(set18,
+               Set set18 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+               items[18] = new ResourceFileEntry(set18,
                      "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                      812390L, 122L);
-               Set set19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-               items[19] = new ResourceVariant(set19,
+               Set set19 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+               items[19] = new ResourceFileEntry(set19,
                      "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                      485261L, 74L);
-               Set set20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-               items[20] = new ResourceVariant(set20,
+               Set set20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+               items[20] = new ResourceFileEntry(set20,
                      "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                      125455L, 62L);
                // The language code here is "in", and the path segment values-in must match it.
                Set set21 = QualifierSets.ofLanguage("in");
-               items[21] = new ResourceVariant(set21,
+               items[21] = new ResourceFileEntry(set21,
                      "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                      128672L, 62L);
-               Set set22 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-               items[22] = new ResourceVariant(set22,
+               Set set22 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+               items[22] = new ResourceFileEntry(set22,
                      "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                      131811L, 66L);
-               Set set23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-               items[23] = new ResourceVariant(set23,
+               Set set23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+               items[23] = new ResourceFileEntry(set23,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                      152523L, 78L);
                Set set24 = QualifierSets.ofLanguage("ja");
-               items[24] = new ResourceVariant(set24,
+               items[24] = new ResourceFileEntry(set24,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                      154420L, 78L);
-               Set set25 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-               items[25] = new ResourceVariant(set25,
+               Set set25 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+               items[25] = new ResourceFileEntry(set25,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                      136516L, 74L);
-               Set set26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-               items[26] = new ResourceVariant(set26,
+               Set set26 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+               items[26] = new ResourceFileEntry(set26,
                      "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                      138032L, 62L);
-               Set set27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-               items[27] = new ResourceVariant(set27,
+               Set set27 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+               items[27] = new ResourceFileEntry(set27,
                      "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                      127081L, 62L);
-               Set set28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-               items[28] = new ResourceVariant(set28,
+               Set set28 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+               items[28] = new ResourceFileEntry(set28,
                      "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                      431417L, 62L);
                Set set29 = QualifierSets.ofLanguage("nl");
-               items[29] = new ResourceVariant(set29,
+               items[29] = new ResourceFileEntry(set29,
                      "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                      131161L, 62L);
-               Set set30 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-               items[30] = new ResourceVariant(set30,
+               Set set30 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+               items[30] = new ResourceFileEntry(set30,
                      "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                      465679L, 58L);
-               Set set31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-               items[31] = new ResourceVariant(set31,
+               Set set31 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+               items[31] = new ResourceFileEntry(set31,
                      "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                      454453L, 74L);
-               Set set32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-               items[32] = new ResourceVariant(set32,
+               Set set32 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+               items[32] = new ResourceFileEntry(set32,
                      "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                      133142L, 74L);
-               Set set33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-               items[33] = new ResourceVariant(set33,
+               Set set33 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+               items[33] = new ResourceFileEntry(set33,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                      192716L, 86L);
-               Set set34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-               items[34] = new ResourceVariant(set34,
+               Set set34 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+               items[34] = new ResourceFileEntry(set34,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                      192514L, 86L);
                Set set35 = QualifierSets.ofLanguage("ru");
-               items[35] = new ResourceVariant(set35,
+               items[35] = new ResourceFileEntry(set35,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                      195088L, 86L);
-               Set set36 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-               items[36] = new ResourceVariant(set36,
+               Set set36 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+               items[36] = new ResourceFileEntry(set36,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                      455735L, 58L);
                // From here on, variants are held in locals and stored in items[37] to items[55]
                // further down. Any variant added or removed must be mirrored both here and in that
                // later block.
-               Set set37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-               ResourceVariant variant1 = new ResourceVariant(set37,
+               Set set37 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+               ResourceFileEntry variant1 = new ResourceFileEntry(set37,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                      131448L, 66L);
-               Set set38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-               ResourceVariant variant2 = new ResourceVariant(set38,
+               Set set38 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+               ResourceFileEntry variant2 = new ResourceFileEntry(set38,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                      442689L, 66L);
                Set set39 = QualifierSets.ofLanguage("sw");
-               ResourceVariant variant3 = new ResourceVariant(set39,
+               ResourceFileEntry variant3 = new ResourceFileEntry(set39,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                      129856L, 58L);
-               Set set40 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-               ResourceVariant variant4 = new ResourceVariant(set40,
+               Set set40 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+               ResourceFileEntry variant4 = new ResourceFileEntry(set40,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                      260728L, 166L);
                Set set41 = QualifierSets.ofLanguage("ta");
-               ResourceVariant variant5 = new ResourceVariant(set41,
+               ResourceFileEntry variant5 = new ResourceFileEntry(set41,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                      263685L, 166L);
-               Set set42 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-               ResourceVariant variant6 = new ResourceVariant(set42,
+               Set set42 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+               ResourceFileEntry variant6 = new ResourceFileEntry(set42,
                      "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                      202616L, 114L);
                Set set43 = QualifierSets.ofLanguage("th");
-               ResourceVariant variant7 = new ResourceVariant(set43,
+               ResourceFileEntry variant7 = new ResourceFileEntry(set43,
                      "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                      210804L, 114L);
-               Set set44 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-               ResourceVariant variant8 = new ResourceVariant(set44,
+               Set set44 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+               ResourceFileEntry variant8 = new ResourceFileEntry(set44,
                      "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                      133071L, 62L);
                Set set45 = QualifierSets.ofLanguage("tr");
-               ResourceVariant variant9 = new ResourceVariant(set45,
+               ResourceFileEntry variant9 = new ResourceFileEntry(set45,
                      "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                      135261L, 62L);
-               Set set46 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-               ResourceVariant variant10 = new ResourceVariant(set46,
+               Set set46 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+               ResourceFileEntry variant10 = new ResourceFileEntry(set46,
                      "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                      188567L, 94L);
                Set set47 = QualifierSets.ofLanguage("uk");
-               ResourceVariant variant11 = new ResourceVariant(set47,
+               ResourceFileEntry variant11 = new ResourceFileEntry(set47,
                      "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                      191784L, 94L);
-               Set set48 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-               ResourceVariant variant12 = new ResourceVariant(set48,
+               Set set48 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+               ResourceFileEntry variant12 = new ResourceFileEntry(set48,
                      "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                      135281L, 70L);
-               Set set49 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-               ResourceVariant variant13 = new ResourceVariant(set49,
+               Set set49 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+               ResourceFileEntry variant13 = new ResourceFileEntry(set49,
                      "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                      144213L, 70L);
-               Set set50 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-               ResourceVariant variant14 = new ResourceVariant(set50,
+               Set set50 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+               ResourceFileEntry variant14 = new ResourceFileEntry(set50,
                      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                      152907L, 50L);
-               Set set51 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-               ResourceVariant variant15 = new ResourceVariant(set51,
+               Set set51 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+               ResourceFileEntry variant15 = new ResourceFileEntry(set51,
                      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                      117137L, 50L);
-               Set set52 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-               ResourceVariant variant16 = new ResourceVariant(set52,
+               Set set52 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+               ResourceFileEntry variant16 = new ResourceFileEntry(set52,
                      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                      117377L, 50L);
-               Set set53 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-               ResourceVariant variant17 = new ResourceVariant(set53,
+               Set set53 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+               ResourceFileEntry variant17 = new ResourceFileEntry(set53,
                      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                      117369L, 54L);
                Set set54 = QualifierSets.ofLanguage("zh");
-               ResourceVariant variant18 = new ResourceVariant(set54,
+               ResourceFileEntry variant18 = new ResourceFileEntry(set54,
                      "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                      119510L, 50L);
                // DEFAULT carries no language or region qualifier. It points at the unsuffixed
@@ -4379,7 +4380,7 @@ public final class OnchainStringResources implements ValueProvider {
                DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
                // The last slot, items[55], receives this variant. It must be built before the
                // assignment block below reads variant19.
-               ResourceVariant variant19 = new ResourceVariant(defaultQualifiers,
+               ResourceFileEntry variant19 = new ResourceFileEntry(defaultQualifiers,
                      "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
                      422684L, 62L);
                // This block fills slots 37 to 55 in the same order the locals were built, so that
@@ -4408,7 +4409,7 @@ public final class OnchainStringResources implements ValueProvider {
                // The id must stay "string:" followed by the key, here
                // "string:notification_feed_is_empty" and "notification_feed_is_empty". Changing
                // one without the other breaks that pairing.
-               return new LabeledSetResourceItemNotNull("string:notification_feed_is_empty", "notification_feed_is_empty", set55);
+               return new LabeledSetEntry("string:notification_feed_is_empty", "notification_feed_is_empty", set55);
             }
          // Builds the notification_settings_section_display string over the same 56 locales as
          // case 0. The files are the same, but the offsets and sizes differ, so no number can be
@@ -4417,238 +4418,238 @@ public final class OnchainStringResources implements ValueProvider {
             {
                // 56 slots again. items[0] is assigned directly below, and slots 1 to 55 are filled
                // from variant1 to variant55 after all of them are built.
-               ResourceVariant[] items = new ResourceVariant[56];
-               Set set = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+               ResourceFileEntry[] items = new ResourceFileEntry[56];
+               Set set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
                // Same file as items[0] of case 0, but the offset is 170718 and the size 93. Each
                // string has its own byte range inside a shared file.
-               items[0] = new ResourceVariant(set,
+               items[0] = new ResourceFileEntry(set,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                      170718L, 93L);
-               Set set1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+               Set set1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
                // variant1 to variant55 match slots 1 to 55 one for one. A skipped number would
                // leave a null slot, and a repeated one would store the same variant twice.
-               ResourceVariant variant1 = new ResourceVariant(set1,
+               ResourceFileEntry variant1 = new ResourceFileEntry(set1,
                      "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                      234557L, 105L);
                Set set2 = QualifierSets.ofLanguage("cs");
-               ResourceVariant variant2 = new ResourceVariant(set2,
+               ResourceFileEntry variant2 = new ResourceFileEntry(set2,
                      "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                      480985L, 73L);
-               Set set3 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-               ResourceVariant variant3 = new ResourceVariant(set3,
+               Set set3 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+               ResourceFileEntry variant3 = new ResourceFileEntry(set3,
                      "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                      468829L, 69L);
                Set set4 = QualifierSets.ofLanguage("de");
-               ResourceVariant variant4 = new ResourceVariant(set4,
+               ResourceFileEntry variant4 = new ResourceFileEntry(set4,
                      "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                      141367L, 69L);
-               Set set5 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-               ResourceVariant variant5 = new ResourceVariant(set5,
+               Set set5 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+               ResourceFileEntry variant5 = new ResourceFileEntry(set5,
                      "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                      196275L, 109L);
-               Set set6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-               ResourceVariant variant6 = new ResourceVariant(set6,
+               Set set6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+               ResourceFileEntry variant6 = new ResourceFileEntry(set6,
                      "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                      128694L, 73L);
                Set set7 = QualifierSets.ofLanguage("eo");
-               ResourceVariant variant7 = new ResourceVariant(set7,
+               ResourceFileEntry variant7 = new ResourceFileEntry(set7,
                      "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                      130367L, 73L);
-               Set set8 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-               ResourceVariant variant8 = new ResourceVariant(set8,
+               Set set8 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+               ResourceFileEntry variant8 = new ResourceFileEntry(set8,
                      "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                      138253L, 89L);
-               Set set9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-               ResourceVariant variant9 = new ResourceVariant(set9,
+               Set set9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+               ResourceFileEntry variant9 = new ResourceFileEntry(set9,
                      "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                      138093L, 89L);
-               Set set10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-               ResourceVariant variant10 = new ResourceVariant(set10,
+               Set set10 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+               ResourceFileEntry variant10 = new ResourceFileEntry(set10,
                      "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                      138089L, 89L);
                Set set11 = QualifierSets.ofLanguage("es");
-               ResourceVariant variant11 = new ResourceVariant(set11,
+               ResourceFileEntry variant11 = new ResourceFileEntry(set11,
                      "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                      138243L, 89L);
-               Set set12 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-               ResourceVariant variant12 = new ResourceVariant(set12,
+               Set set12 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+               ResourceFileEntry variant12 = new ResourceFileEntry(set12,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                      172969L, 101L);
                Set set13 = QualifierSets.ofLanguage("fa");
-               ResourceVariant variant13 = new ResourceVariant(set13,
+               ResourceFileEntry variant13 = new ResourceFileEntry(set13,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                      174599L, 101L);
-               Set set14 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-               ResourceVariant variant14 = new ResourceVariant(set14,
+               Set set14 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+               ResourceFileEntry variant14 = new ResourceFileEntry(set14,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                      131955L, 85L);
-               Set set15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-               ResourceVariant variant15 = new ResourceVariant(set15,
+               Set set15 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+               ResourceFileEntry variant15 = new ResourceFileEntry(set15,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                      139168L, 85L);
-               Set set16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-               ResourceVariant variant16 = new ResourceVariant(set16,
+               Set set16 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+               ResourceFileEntry variant16 = new ResourceFileEntry(set16,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                      148550L, 85L);
                Set set17 = QualifierSets.ofLanguage("fr");
-               ResourceVariant variant17 = new ResourceVariant(set17,
+               ResourceFileEntry variant17 = new ResourceFileEntry(set17,
                      "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                      142747L, 85L);
-               Set set18 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-               ResourceVariant variant18 = new ResourceVariant(set18,
+               Set set18 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+               ResourceFileEntry variant18 = new ResourceFileEntry(set18,
                      "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                      814278L, 133L);
                // Here hu-rHU has size 93, while in case 0 it has size 74. The sizes follow each
                // string's entry in the file, not the locale.
-               Set set19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-               ResourceVariant variant19 = new ResourceVariant(set19,
+               Set set19 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+               ResourceFileEntry variant19 = new ResourceFileEntry(set19,
                      "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                      486445L, 93L);
-               Set set20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-               ResourceVariant variant20 = new ResourceVariant(set20,
+               Set set20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+               ResourceFileEntry variant20 = new ResourceFileEntry(set20,
                      "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                      125857L, 77L);
                Set set21 = QualifierSets.ofLanguage("in");
-               ResourceVariant variant21 = new ResourceVariant(set21,
+               ResourceFileEntry variant21 = new ResourceFileEntry(set21,
                      "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                      129074L, 77L);
-               Set set22 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-               ResourceVariant variant22 = new ResourceVariant(set22,
+               Set set22 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+               ResourceFileEntry variant22 = new ResourceFileEntry(set22,
                      "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                      132221L, 77L);
-               Set set23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-               ResourceVariant variant23 = new ResourceVariant(set23,
+               Set set23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+               ResourceFileEntry variant23 = new ResourceFileEntry(set23,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                      152969L, 69L);
                Set set24 = QualifierSets.ofLanguage("ja");
-               ResourceVariant variant24 = new ResourceVariant(set24,
+               ResourceFileEntry variant24 = new ResourceFileEntry(set24,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                      154866L, 69L);
-               Set set25 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-               ResourceVariant variant25 = new ResourceVariant(set25,
+               Set set25 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+               ResourceFileEntry variant25 = new ResourceFileEntry(set25,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                      136934L, 65L);
-               Set set26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-               ResourceVariant variant26 = new ResourceVariant(set26,
+               Set set26 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+               ResourceFileEntry variant26 = new ResourceFileEntry(set26,
                      "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                      138454L, 73L);
-               Set set27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-               ResourceVariant variant27 = new ResourceVariant(set27,
+               Set set27 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+               ResourceFileEntry variant27 = new ResourceFileEntry(set27,
                      "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                      127495L, 65L);
-               Set set28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-               ResourceVariant variant28 = new ResourceVariant(set28,
+               Set set28 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+               ResourceFileEntry variant28 = new ResourceFileEntry(set28,
                      "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                      432385L, 65L);
                Set set29 = QualifierSets.ofLanguage("nl");
-               ResourceVariant variant29 = new ResourceVariant(set29,
+               ResourceFileEntry variant29 = new ResourceFileEntry(set29,
                      "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                      131575L, 65L);
-               Set set30 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-               ResourceVariant variant30 = new ResourceVariant(set30,
+               Set set30 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+               ResourceFileEntry variant30 = new ResourceFileEntry(set30,
                      "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                      466807L, 81L);
-               Set set31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-               ResourceVariant variant31 = new ResourceVariant(set31,
+               Set set31 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+               ResourceFileEntry variant31 = new ResourceFileEntry(set31,
                      "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                      455505L, 69L);
-               Set set32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-               ResourceVariant variant32 = new ResourceVariant(set32,
+               Set set32 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+               ResourceFileEntry variant32 = new ResourceFileEntry(set32,
                      "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                      133576L, 69L);
-               Set set33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-               ResourceVariant variant33 = new ResourceVariant(set33,
+               Set set33 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+               ResourceFileEntry variant33 = new ResourceFileEntry(set33,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                      193326L, 109L);
-               Set set34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-               ResourceVariant variant34 = new ResourceVariant(set34,
+               Set set34 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+               ResourceFileEntry variant34 = new ResourceFileEntry(set34,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                      193124L, 109L);
                Set set35 = QualifierSets.ofLanguage("ru");
-               ResourceVariant variant35 = new ResourceVariant(set35,
+               ResourceFileEntry variant35 = new ResourceFileEntry(set35,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                      195698L, 109L);
-               Set set36 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-               ResourceVariant variant36 = new ResourceVariant(set36,
+               Set set36 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+               ResourceFileEntry variant36 = new ResourceFileEntry(set36,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                      456707L, 73L);
-               Set set37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-               ResourceVariant variant37 = new ResourceVariant(set37,
+               Set set37 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+               ResourceFileEntry variant37 = new ResourceFileEntry(set37,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                      131874L, 73L);
-               Set set38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-               ResourceVariant variant38 = new ResourceVariant(set38,
+               Set set38 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+               ResourceFileEntry variant38 = new ResourceFileEntry(set38,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                      443661L, 65L);
                Set set39 = QualifierSets.ofLanguage("sw");
-               ResourceVariant variant39 = new ResourceVariant(set39,
+               ResourceFileEntry variant39 = new ResourceFileEntry(set39,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                      130238L, 81L);
-               Set set40 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-               ResourceVariant variant40 = new ResourceVariant(set40,
+               Set set40 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+               ResourceFileEntry variant40 = new ResourceFileEntry(set40,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                      261566L, 97L);
                Set set41 = QualifierSets.ofLanguage("ta");
-               ResourceVariant variant41 = new ResourceVariant(set41,
+               ResourceFileEntry variant41 = new ResourceFileEntry(set41,
                      "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                      264523L, 97L);
-               Set set42 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-               ResourceVariant variant42 = new ResourceVariant(set42,
+               Set set42 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+               ResourceFileEntry variant42 = new ResourceFileEntry(set42,
                      "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                      203386L, 101L);
                Set set43 = QualifierSets.ofLanguage("th");
-               ResourceVariant variant43 = new ResourceVariant(set43,
+               ResourceFileEntry variant43 = new ResourceFileEntry(set43,
                      "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                      211574L, 101L);
-               Set set44 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-               ResourceVariant variant44 = new ResourceVariant(set44,
+               Set set44 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+               ResourceFileEntry variant44 = new ResourceFileEntry(set44,
                      "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                      133497L, 85L);
                Set set45 = QualifierSets.ofLanguage("tr");
-               ResourceVariant variant45 = new ResourceVariant(set45,
+               ResourceFileEntry variant45 = new ResourceFileEntry(set45,
                      "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                      135687L, 85L);
-               Set set46 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-               ResourceVariant variant46 = new ResourceVariant(set46,
+               Set set46 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+               ResourceFileEntry variant46 = new ResourceFileEntry(set46,
                      "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                      189197L, 101L);
                Set set47 = QualifierSets.ofLanguage("uk");
-               ResourceVariant variant47 = new ResourceVariant(set47,
+               ResourceFileEntry variant47 = new ResourceFileEntry(set47,
                      "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                      192414L, 101L);
-               Set set48 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-               ResourceVariant variant48 = new ResourceVariant(set48,
+               Set set48 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+               ResourceFileEntry variant48 = new ResourceFileEntry(set48,
                      "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                      135735L, 77L);
-               Set set49 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-               ResourceVariant variant49 = new ResourceVariant(set49,
+               Set set49 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+               ResourceFileEntry variant49 = new ResourceFileEntry(set49,
                      "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                      144703L, 89L);
-               Set set50 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-               ResourceVariant variant50 = new ResourceVariant(set50,
+               Set set50 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+               ResourceFileEntry variant50 = new ResourceFileEntry(set50,
                      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                      153715L, 65L);
-               Set set51 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-               ResourceVariant variant51 = new ResourceVariant(set51,
+               Set set51 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+               ResourceFileEntry variant51 = new ResourceFileEntry(set51,
                      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                      117487L, 65L);
-               Set set52 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-               ResourceVariant variant52 = new ResourceVariant(set52,
+               Set set52 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+               ResourceFileEntry variant52 = new ResourceFileEntry(set52,
                      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                      117727L, 65L);
-               Set set53 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-               ResourceVariant variant53 = new ResourceVariant(set53,
+               Set set53 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+               ResourceFileEntry variant53 = new ResourceFileEntry(set53,
                      "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                      117731L, 73L);
                Set set54 = QualifierSets.ofLanguage("zh");
-               ResourceVariant variant54 = new ResourceVariant(set54,
+               ResourceFileEntry variant54 = new ResourceFileEntry(set54,
                      "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                      119946L, 65L);
                // The DEFAULT variant again points at the unsuffixed values/ file, at 423694 with
                // size 65. For the notification_feed_is_empty string the same file is read at
                // 422684.
                DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
-               ResourceVariant variant55 = new ResourceVariant(defaultQualifiers,
+               ResourceFileEntry variant55 = new ResourceFileEntry(defaultQualifiers,
                      "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
                      423694L, 65L);
                // Slots 1 to 55 are written here in index order. With items[0] set earlier, the
@@ -4713,7 +4714,7 @@ public final class OnchainStringResources implements ValueProvider {
                Set set55 = SetFactory.setOf(items);
                // The id is "string:" plus the key, matching the second argument. Both must change
                // together.
-               return new LabeledSetResourceItemNotNull("string:notification_settings_section_display",
+               return new LabeledSetEntry("string:notification_settings_section_display",
                      "notification_settings_section_display", set55);
             }
          // Cases 2 to 7 and 9 to 28 delegate to their own resourceForCaseN method. Each case
@@ -4736,46 +4737,46 @@ public final class OnchainStringResources implements ValueProvider {
             {
                // 7 locale-qualified variants plus 1 DEFAULT gives 8 slots, each assigned in place
                // in index order.
-               ResourceVariant[] items = new ResourceVariant[8];
+               ResourceFileEntry[] items = new ResourceFileEntry[8];
                Set set = QualifierSets.ofLanguage("cs");
-               items[0] = new ResourceVariant(set,
+               items[0] = new ResourceFileEntry(set,
                      "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                      488271L, 84L);
-               Set set1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-               items[1] = new ResourceVariant(set1,
+               Set set1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+               items[1] = new ResourceFileEntry(set1,
                      "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                      476179L, 96L);
-               Set set2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-               items[2] = new ResourceVariant(set2,
+               Set set2 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+               items[2] = new ResourceFileEntry(set2,
                      "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                      494125L, 96L);
-               Set set3 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-               items[3] = new ResourceVariant(set3,
+               Set set3 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+               items[3] = new ResourceFileEntry(set3,
                      "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                      439309L, 80L);
-               Set set4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-               items[4] = new ResourceVariant(set4,
+               Set set4 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+               items[4] = new ResourceFileEntry(set4,
                      "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                      462679L, 84L);
-               Set set5 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-               items[5] = new ResourceVariant(set5,
+               Set set5 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+               items[5] = new ResourceFileEntry(set5,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                      463735L, 88L);
-               Set set6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-               items[6] = new ResourceVariant(set6,
+               Set set6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+               items[6] = new ResourceFileEntry(set6,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                      450531L, 84L);
                // The DEFAULT entry takes the final slot, items[7]. It reads 76 bytes from 430260
                // in the unsuffixed values/ file.
                DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
-               items[7] = new ResourceVariant(defaultQualifiers,
+               items[7] = new ResourceFileEntry(defaultQualifiers,
                      "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
                      430260L, 76L);
                // All eight slots are set in order here, so no null reaches setOf.
                Set set7 = SetFactory.setOf(items);
                // The id is "string:onchain_transactions_load_failed" and the key is
                // "onchain_transactions_load_failed", the same pairing as in the other cases.
-               return new LabeledSetResourceItemNotNull("string:onchain_transactions_load_failed", "onchain_transactions_load_failed", set7);
+               return new LabeledSetEntry("string:onchain_transactions_load_failed", "onchain_transactions_load_failed", set7);
             }
          case 9:
             return resourceForCase9();
@@ -4824,47 +4825,47 @@ public final class OnchainStringResources implements ValueProvider {
                // Ten variants are built before the array exists: nine locale-qualified ones plus
                // DEFAULT.
                Set set = QualifierSets.ofLanguage("cs");
-               ResourceVariant variant1 = new ResourceVariant(set,
+               ResourceFileEntry variant1 = new ResourceFileEntry(set,
                      "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                      489493L, 43L);
-               Set set1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-               ResourceVariant variant2 = new ResourceVariant(set1,
+               Set set1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+               ResourceFileEntry variant2 = new ResourceFileEntry(set1,
                      "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                      477409L, 43L);
-               Set set2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+               Set set2 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                // hi-rIN reads 55 bytes from 829489, so the last byte read is at 829543. It is the
                // only hi entry here.
-               ResourceVariant variant3 = new ResourceVariant(set2,
+               ResourceFileEntry variant3 = new ResourceFileEntry(set2,
                      "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                      829489L, 55L);
-               Set set3 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-               ResourceVariant variant4 = new ResourceVariant(set3,
+               Set set3 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+               ResourceFileEntry variant4 = new ResourceFileEntry(set3,
                      "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                      495487L, 47L);
-               Set set4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-               ResourceVariant variant5 = new ResourceVariant(set4,
+               Set set4 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+               ResourceFileEntry variant5 = new ResourceFileEntry(set4,
                      "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                      440467L, 43L);
-               Set set5 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-               ResourceVariant variant6 = new ResourceVariant(set5,
+               Set set5 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+               ResourceFileEntry variant6 = new ResourceFileEntry(set5,
                      "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                      474764L, 43L);
-               Set set6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-               ResourceVariant variant7 = new ResourceVariant(set6,
+               Set set6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+               ResourceFileEntry variant7 = new ResourceFileEntry(set6,
                      "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                      463853L, 43L);
-               Set set7 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+               Set set7 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                // sl-rSI is the shortest entry in this branch, at 39 bytes starting at 464869.
-               ResourceVariant variant8 = new ResourceVariant(set7,
+               ResourceFileEntry variant8 = new ResourceFileEntry(set7,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                      464869L, 39L);
-               Set set8 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-               ResourceVariant variant9 = new ResourceVariant(set8,
+               Set set8 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+               ResourceFileEntry variant9 = new ResourceFileEntry(set8,
                      "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                      451717L, 43L);
                // 9 locale-qualified variants plus 1 DEFAULT gives 10 slots. The array is created
                // only after variant1 to variant9 exist.
-               ResourceVariant[] items = new ResourceVariant[10];
+               ResourceFileEntry[] items = new ResourceFileEntry[10];
                // Slots 0 to 5 are filled here and slots 6 to 9 after DEFAULT is built. The split
                // still writes every index exactly once.
                items[0] = variant1;
@@ -4876,7 +4877,7 @@ public final class OnchainStringResources implements ValueProvider {
                // DEFAULT is built between the two assignment runs. It has to exist before items[9]
                // reads variant10.
                DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
-               ResourceVariant variant10 = new ResourceVariant(defaultQualifiers,
+               ResourceFileEntry variant10 = new ResourceFileEntry(defaultQualifiers,
                      "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
                      431374L, 47L);
                // These four assignments finish the array. Without them, slots 6 to 9 would still
@@ -4890,8 +4891,216 @@ public final class OnchainStringResources implements ValueProvider {
                Set set9 = SetFactory.setOf(items);
                // Because the default branch returns this resource for every unmatched index, any
                // index outside 0 to 28 also resolves to open_markets_collection.
-               return new LabeledSetResourceItemNotNull("string:open_markets_collection", "open_markets_collection", set9);
+               return new LabeledSetEntry("string:open_markets_collection", "open_markets_collection", set9);
             }
       }
    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase2() {
+        return new StringResource("string:resource_for_case2", "resource_for_case2", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116843, 50)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase3() {
+        return new StringResource("string:resource_for_case3", "resource_for_case3", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116894, 50)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase4() {
+        return new StringResource("string:resource_for_case4", "resource_for_case4", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116945, 50)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase5() {
+        return new StringResource("string:resource_for_case5", "resource_for_case5", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 116996, 50)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase6() {
+        return new StringResource("string:resource_for_case6", "resource_for_case6", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117047, 50)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase7() {
+        return new StringResource("string:resource_for_case7", "resource_for_case7", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117098, 50)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase9() {
+        return new StringResource("string:resource_for_case9", "resource_for_case9", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117149, 50)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase10() {
+        return new StringResource("string:resource_for_case10", "resource_for_case10", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117200, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase11() {
+        return new StringResource("string:resource_for_case11", "resource_for_case11", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117256, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase12() {
+        return new StringResource("string:resource_for_case12", "resource_for_case12", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117312, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase13() {
+        return new StringResource("string:resource_for_case13", "resource_for_case13", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117368, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase14() {
+        return new StringResource("string:resource_for_case14", "resource_for_case14", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117424, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase15() {
+        return new StringResource("string:resource_for_case15", "resource_for_case15", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117480, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase16() {
+        return new StringResource("string:resource_for_case16", "resource_for_case16", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117536, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase17() {
+        return new StringResource("string:resource_for_case17", "resource_for_case17", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117592, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase18() {
+        return new StringResource("string:resource_for_case18", "resource_for_case18", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117648, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase19() {
+        return new StringResource("string:resource_for_case19", "resource_for_case19", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117704, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase20() {
+        return new StringResource("string:resource_for_case20", "resource_for_case20", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117760, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase21() {
+        return new StringResource("string:resource_for_case21", "resource_for_case21", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117816, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase22() {
+        return new StringResource("string:resource_for_case22", "resource_for_case22", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117872, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase23() {
+        return new StringResource("string:resource_for_case23", "resource_for_case23", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117928, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase24() {
+        return new StringResource("string:resource_for_case24", "resource_for_case24", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 117984, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase25() {
+        return new StringResource("string:resource_for_case25", "resource_for_case25", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 118040, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase26() {
+        return new StringResource("string:resource_for_case26", "resource_for_case26", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 118096, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase27() {
+        return new StringResource("string:resource_for_case27", "resource_for_case27", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 118152, 55)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForCase28() {
+        return new StringResource("string:resource_for_case28", "resource_for_case28", ba1.a0(new ResourceItem[]{new ResourceItem(w48.a, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 118208, 55)}));
+    }
 }

@@ -22,7 +22,7 @@ public final class OutboxQuery implements ActionInterface {
     }
 
     @Override
-    public final NapDomain kind() {
+    public final NapDomain getDomain() {
         return NapDomain.OUTBOX;
     }
 

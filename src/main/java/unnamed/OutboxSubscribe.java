@@ -17,7 +17,7 @@ public final class OutboxSubscribe implements ActionInterface {
     }
 
     @Override
-    public final NapDomain domain() {
+    public final NapDomain getDomain() {
         return NapDomain.OUTBOX;
     }
 

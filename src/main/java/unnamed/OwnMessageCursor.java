@@ -4,7 +4,7 @@ package unnamed;
  * Value type wrapping one cursor. Equality and hash depend only on cursor, and elapsedMillis
  * returns it unchanged.
  */
-public final class OwnMessageCursor implements g4b {
+public final class OwnMessageCursor implements TimeSource {
    public final long cursor;
 
    public OwnMessageCursor(long cursor) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no fields; every instance behaves the same.
  */
-public final class PlaceholderFilter implements FilterKind {
+public final class PlaceholderFilter implements CachedResult {
 
     public PlaceholderFilter() {
 

@@ -61,7 +61,7 @@ public abstract class PlaybackUtils {
         mapper.getClass();
         // ownerId must not be null, or a NullPointerException is thrown before decoding.
         ownerId.getClass();
-        vuk descriptor = serializer.d();
+        SerialDescriptor descriptor = serializer.d();
         ObjectTreeReader resolver = new ObjectTreeReader(mapper, data, descriptor, ownerId, descriptor);
         return resolver.j(serializer);
     }

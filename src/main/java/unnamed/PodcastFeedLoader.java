@@ -36,13 +36,13 @@ public final class PodcastFeedLoader extends ProfileBaseStrategy {
         }
         ArrayList arrayList = new ArrayList();
         for (NormalizedRelayUrl relayUrl : (AbstractCollection<NormalizedRelayUrl>) infos) {
-            FeedType type = FeedType.MEDIA_FEED;
+            FeedType2 type = FeedType2.MEDIA_FEED;
             List mediaAuthors = CollectionUtils2.singletonList(pubkey);
             // The lower time bound comes per relay from the map. A null map or a missing entry
             // means no bound.
             LongValue mediaSince = linkedHashMap != null ? (LongValue) linkedHashMap.get(relayUrl) : null;
             Integer numValueOf = 500;
-            FilterDto filterDto = new FilterDto(null, mediaAuthors, listV0, null, mediaSince != null ? mediaSince.value : null, null, numValueOf, null, type, null, null, null, 15705);
+            PartialFilterDto filterDto = new PartialFilterDto(null, mediaAuthors, listV0, null, mediaSince != null ? mediaSince.value : null, null, numValueOf, null, type, null, null, null, 15705);
             FeedCall feedCallA = new FeedCall(relayUrl, filterDto);
             List supportedNips = CollectionUtils2.singletonList(30078);
             List authors = CollectionUtils2.singletonList(pubkey);
@@ -51,7 +51,7 @@ public final class PodcastFeedLoader extends ProfileBaseStrategy {
             Integer limitOne = 1;
             // Two requests per relay: the media kinds limited to 500, and kind 30078 with the
             // "podcast-metadata" tag entry limited to 1.
-            List feedCalls = CollectionUtils2.listOf(new FeedCall[] {feedCallA, new FeedCall(relayUrl, new FilterDto(null, authors, supportedNips, tags, longValue != null ? longValue.value : null, null, limitOne, null, type, null, null, null, 15697))});
+            List feedCalls = CollectionUtils2.listOf(new FeedCall[] {feedCallA, new FeedCall(relayUrl, new PartialFilterDto(null, authors, supportedNips, tags, longValue != null ? longValue.value : null, null, limitOne, null, type, null, null, null, 15697))});
             CollectionAppend.addAll(arrayList, feedCalls);
         }
         return arrayList;

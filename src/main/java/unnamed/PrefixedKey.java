@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrefixedKey implements Node4 {
+public final class PrefixedKey implements KeyedSectionItem {
 
     /**
      * The name without the "p:" prefix.

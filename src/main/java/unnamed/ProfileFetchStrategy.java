@@ -71,7 +71,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
                // The cast is unchecked, so a non-NormalizedRelayUrl element throws ClassCastException during
                // iteration.
                for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
-                  FeedType feedType = FeedType.USER_PROFILE;
+                  FeedType2 feedType = FeedType2.USER_PROFILE;
                   List kinds = ListConstants2.DEFAULT_ITEMS;
                   Map tags = MapUtils.singleEntryMap(pubkey, "p");
                   ItemLimit limit;
@@ -117,7 +117,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
 
             ArrayList calls = new ArrayList();
             for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
-               FeedType feedType = FeedType.USER_PROFILE;
+               FeedType2 feedType = FeedType2.USER_PROFILE;
                List kinds = IntConstants.values;
                List authors = CollectionUtils3.singletonListOf(pubkey);
                ItemLimit limit;
@@ -171,7 +171,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
 
             ArrayList calls = new ArrayList();
             for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
-               FeedType feedType = FeedType.USER_PROFILE;
+               FeedType2 feedType = FeedType2.USER_PROFILE;
 
                List primaryAuthors = CollectionUtils3.singletonListOf(pubkey);
                ItemLimit primaryLimit;
@@ -249,7 +249,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
 
                ArrayList calls = new ArrayList(CollectionUtils3.sizeOrDefault(collection, 10));
                for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
-                  FeedType feedType = FeedType.USER_PROFILE;
+                  FeedType2 feedType = FeedType2.USER_PROFILE;
                   List kinds = ProfileTagKinds.values;
                   Map tags = MapUtils.singleEntryMap(pubkey, "p");
                   ItemLimit limit;

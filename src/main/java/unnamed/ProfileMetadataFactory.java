@@ -11,7 +11,7 @@ public abstract class ProfileMetadataFactory {
 	 * and a null platformName gives an empty platform list.
 	 */
 	public static final FeedCall createProfileMessage(final LinkedHashSet sources, final List pubkeys, final NormalizedRelayUrl relay, final Long since, final String platformName) {
-		FilterDto filter;
+		PartialFilterDto filter;
 		if (sources.isEmpty()) return null;
 		if (pubkeys.isEmpty()) return null;
 		final var feedType = FeedType2.PROFILE_METADATA;
@@ -21,7 +21,7 @@ public abstract class ProfileMetadataFactory {
 		tags.getClass();
 		List kinds = ProfileMetadataFactory.DEFAULT_IDS;
 
-		filter = new FilterDto(null, pubkeys, kinds, tags, since,
+		filter = new PartialFilterDto(null, pubkeys, kinds, tags, since,
 		                       null, null, null,
 		                       feedType, null, null, platforms, 11729
 		);

@@ -18,7 +18,7 @@ public final class ProviderMap implements Resolver3 {
         // Fails fast on a null key.
         key.getClass();
         // A missing key returns null. Values must be MemberPolicy or the cast throws.
-        return (MemberPolicy) entries.get(key);
+        return (IdSet) entries.get(key);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class PublishEncrypted implements ActionInterface {
     }
 
     @Override
-    public final NapDomain destination() {
+    public final NapDomain getDomain() {
         return NapDomain.RELAY;
     }
 

@@ -44,6 +44,6 @@ public final class QuadToSegment extends Dimension3 {
     }
 
     public final String toString() {
-        return CollectionUtils4.concatFloats("ReflectiveQuadTo(x=", this.controlX, ", y=", this.controlY, ")");
+        return HashUtil.concatTwoFloats("ReflectiveQuadTo(x=", this.controlX, ", y=", this.controlY, ")");
     }
 }

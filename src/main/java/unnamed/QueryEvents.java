@@ -13,7 +13,7 @@ public final class QueryEvents implements ActionInterface {
     }
 
     @Override
-    public final NapDomain domain() {
+    public final NapDomain getDomain() {
         return NapDomain.RELAY;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class RefreshAction implements ResourceProvider3 {
    public final byte classId;
    public final ProfileViewModel2 scope;
-   public final EventSink onUpdateAcceptsUnknownUsers;
+   public final ResourceProvider3 onUpdateAcceptsUnknownUsers;
 
-   public RefreshAction(ProfileViewModel2 scope, EventSink onUpdateAcceptsUnknownUsers, byte classId) {
+   public RefreshAction(ProfileViewModel2 scope, ResourceProvider3 onUpdateAcceptsUnknownUsers, byte classId) {
       super();
       this.classId = classId;
       this.scope = scope;
@@ -20,7 +20,7 @@ public final class RefreshAction implements ResourceProvider3 {
    public final Object invoke() {
       byte kind = this.classId;
       Unit2 unit = Unit2.INSTANCE;
-      EventSink onUpdateAcceptsUnknownUsers = this.onUpdateAcceptsUnknownUsers;
+      ResourceProvider3 onUpdateAcceptsUnknownUsers = this.onUpdateAcceptsUnknownUsers;
       ProfileViewModel2 scope = this.scope;
       switch(kind) {
       case 0:

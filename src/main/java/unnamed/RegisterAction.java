@@ -15,7 +15,7 @@ public final class RegisterAction implements ActionInterface {
     }
 
     @Override // unnamed.ActionInterface
-    public final NapDomain getType() {
+    public final NapDomain getDomain() {
         // Always in the KEYS domain and never persistent.
         return NapDomain.KEYS;
     }

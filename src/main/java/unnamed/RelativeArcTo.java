@@ -57,7 +57,7 @@ public final class RelativeArcTo extends Dimension3 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = FloatTextBuilders.start("RelativeArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=");
+        StringBuilder sb = HashUtil.startBuilder("RelativeArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=");
         sb.append(this.theta);
         sb.append(", isMoreThanHalf=");
         sb.append(this.isMoreThanHalf);

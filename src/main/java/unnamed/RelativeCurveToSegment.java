@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Relative curve segment holding two control-point offsets.
  */
-public final class RelativeCurveToSegment extends PathSegment {
+public final class RelativeCurveToSegment extends Dimension3 {
    public final float dx1;
    public final float dy1;
    public final float dx2;
@@ -43,14 +43,14 @@ public final class RelativeCurveToSegment extends PathSegment {
       // Folds in dx1, dy1, dx2, dy2 in that order with multiplier 31, so equal segments hash
       // alike.
       int hash = Float.hashCode(this.dx1) * 31;
-      int withDy1 = SharedUtils.hashFloat(this.dy1, hash, 31);
-      int withDx2 = SharedUtils.hashFloat(this.dx2, withDy1, 31);
+      int withDy1 = StringFormat.hashStep(this.dy1, hash, 31);
+      int withDx2 = StringFormat.hashStep(this.dx2, withDy1, 31);
       return Float.hashCode(this.dy2) + withDx2;
    }
 
    @Override
    public final String toString() {
-      return TextBuilders.start("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").append(this.dx2).append(", dy2=").append(this.dy2)
+      return HashUtil.startBuilder("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").append(this.dx2).append(", dy2=").append(this.dy2)
             .append(")").toString();
    }
 }

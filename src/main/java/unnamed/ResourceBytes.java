@@ -12,7 +12,7 @@ public final class ResourceBytes implements ActionInterface {
    }
 
    @Override
-   public final NapDomain getDataType() {
+   public final NapDomain getDomain() {
       return NapDomain.RESOURCE;
    }
 

@@ -13,7 +13,7 @@ public final class ResourceBytesMany implements ActionInterface {
     }
 
     @Override
-    public NapDomain getType() {
+    public NapDomain getDomain() {
         return NapDomain.RESOURCE;
     }
 

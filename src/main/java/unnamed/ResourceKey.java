@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceKey implements Node4 {
+public final class ResourceKey implements KeyedSectionItem {
     public final String resourceName;
     public final String cacheKey;
 
@@ -11,7 +11,7 @@ public final class ResourceKey implements Node4 {
         this.cacheKey = "r:".concat(resourceName);
     }
 
-    @Override // unnamed.Node4
+    @Override // unnamed.KeyedSectionItem
     public final String getKey() {
         return this.cacheKey;
     }

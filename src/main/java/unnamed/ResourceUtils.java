@@ -120,4 +120,9 @@ public abstract class ResourceUtils {
         map.put(groupId, latitude);
     }
 
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

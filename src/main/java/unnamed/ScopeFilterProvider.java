@@ -52,17 +52,17 @@ public final class ScopeFilterProvider
 
     event.getClass();
     // Both branches are the same: true only when the event id is in excludedNames, or the event is
-    // an AppFunctionInvocation whose getId() is in excludedTypes.
+    // an AppFunctionInvocation whose getAddressKey() is in excludedTypes.
     switch (mode)
     {
       case 0:
-        if (!excludedNames.contains(event.id) && (!(event instanceof AppFunctionInvocation) || !excludedTypes.contains(((AppFunctionInvocation)event).getId())))
+        if (!excludedNames.contains(event.id) && (!(event instanceof AppFunctionInvocation) || !excludedTypes.contains(((AppFunctionInvocation)event).getAddressKey())))
         {
           return false;
         }
         return true;
       default:
-        if (!excludedNames.contains(event.id) && (!(event instanceof AppFunctionInvocation) || !excludedTypes.contains(((AppFunctionInvocation)event).getId())))
+        if (!excludedNames.contains(event.id) && (!(event instanceof AppFunctionInvocation) || !excludedTypes.contains(((AppFunctionInvocation)event).getAddressKey())))
         {
           return false;
         }

@@ -318,7 +318,7 @@ public abstract class SectionComposablesKt {
         for (Object o : iterable) {
             String currentOptions = (String) o;
 
-            Object filterItems = UploadDrawingUtils.caseVariants(currentOptions);
+            Object filterItems = TagVariants.caseVariants(currentOptions);
 
             MutableCollectionsKt.addAllTo(arrayList, (Iterable) filterItems);
         }

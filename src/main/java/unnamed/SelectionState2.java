@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 // Holds the current key and the set of entries collected for it as state flows.
-public final class SelectionState2 implements Scoped {
+public final class SelectionState2 implements AccountScope {
     public String selectedId;
     public final MutableStateFlow2 stateFlow;
     public final Account scope;

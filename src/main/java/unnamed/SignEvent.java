@@ -20,7 +20,7 @@ public final class SignEvent implements ActionInterface {
     }
 
     @Override
-    public NapDomain getNapDomain() {
+    public NapDomain getDomain() {
         return NapDomain.SIGNER;
     }
 

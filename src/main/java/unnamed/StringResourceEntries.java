@@ -1407,12 +1407,12 @@ public final class StringResourceEntries implements ResourceProvider {
         // that exact file. Editing any strings file changes them, and a stale pair reads part of
         // another record. The same key has a different length per locale, for example 31 for de-DE
         // and 59 for hi-IN.
-        return new StringResourceDefinition(
+        return new StringResource(
             "string:auth_approval_never",
             "auth_approval_never",
             ArraySets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
-                    SingleSets.setOf("cs"),
+                    SingletonSets.setOf("cs"),
                     "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                     87_935L,
                     35L
@@ -1478,12 +1478,12 @@ public final class StringResourceEntries implements ResourceProvider {
         // in the same file. For cs, 87_935 + 35 = 87_970, so this record starts at 87_971. For the
         // default file, 59_558 + 35 = 59_593, so it starts at 59_594. If the auth_approval_never
         // text changes length in any locale, this method's offset for that file shifts too.
-        return new StringResourceDefinition(
+        return new StringResource(
             "string:auth_approval_once",
             "auth_approval_once",
             ArraySets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
-                    SingleSets.setOf("cs"),
+                    SingletonSets.setOf("cs"),
                     "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                     87_971L,
                     34L
@@ -1549,12 +1549,12 @@ public final class StringResourceEntries implements ResourceProvider {
         // This record is not adjacent to app_update_last_checked: cs ends at 82_007 + 59 = 82_066,
         // while last_checked starts at 82_779. Neither method's offsets can be worked out from the
         // other's.
-        return new StringResourceDefinition(
+        return new StringResource(
             "string:app_update_copy_command",
             "app_update_copy_command",
             ArraySets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
-                    SingleSets.setOf("cs"),
+                    SingletonSets.setOf("cs"),
                     "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                     82_007L,
                     59L
@@ -1625,12 +1625,12 @@ public final class StringResourceEntries implements ResourceProvider {
         // Each entry is an (offset, length) pair into the listed file. For example, the default
         // entry covers bytes 54_645 up to 54_704 exclusive (54_645 + 59). The cs entry names only
         // a language, while the other localized entries pair a language with a region.
-        return new StringResourceDefinition(
+        return new StringResource(
             "string:app_update_last_checked",
             "app_update_last_checked",
             ArraySets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
-                    SingleSets.setOf("cs"),
+                    SingletonSets.setOf("cs"),
                     "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                     82_779L,
                     75L
@@ -1695,7 +1695,7 @@ public final class StringResourceEntries implements ResourceProvider {
 
    // Builds the "auth_required" string resource from one file entry per locale; the last entry is the default.
    private final Object createAuthRequired() {
-      return new StringResourceDefinition("string:auth_required", "auth_required", SetBuilders.setOf(new ResourceFileEntry[]{
+      return new StringResource("string:auth_required", "auth_required", SetBuilders.setOf(new ResourceFileEntry[]{
          new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 25722L, 61L),
          new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 25586L, 61L),
          new ResourceFileEntry(QualifierSets.language("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 88114L, 53L),
@@ -2123,7 +2123,7 @@ public final class StringResourceEntries implements ResourceProvider {
     private final Object automaticallyDownloadTranslationModels() {
         // Starts at 60197 with length 73. That is one past the end of the description entry, 60067
         // + 129 = 60196, so the two are neighbours in the file.
-        return new StringResource("string:automatically_download_translation_models", "automatically_download_translation_models", SetUtils.single(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 60197L, 73L)));
+        return new StringResource("string:automatically_download_translation_models", "automatically_download_translation_models", SetUtils.singleSet(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 60197L, 73L)));
     }
 
     /**
@@ -2133,7 +2133,7 @@ public final class StringResourceEntries implements ResourceProvider {
         // Sits between the settings title, which ends at 59990 + 76 = 60066, and the
         // download-models title at 60197. Its 129 bytes fill that gap apart from one byte on each
         // side.
-        return new StringResource("string:automatically_download_translation_models_description", "automatically_download_translation_models_description", SetUtils.single(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 60067L, 129L)));
+        return new StringResource("string:automatically_download_translation_models_description", "automatically_download_translation_models_description", SetUtils.singleSet(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 60067L, 129L)));
     }
 
     // Builds the "automatically_hide_nav_bars" string resource from every localized strings file plus the default one.
@@ -2487,7 +2487,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 179L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("cs"),
+                                SingletonSets.of("cs"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                                 88500L,
                                 103L
@@ -2501,7 +2501,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 107L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("de"),
+                                SingletonSets.of("de"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                                 15913L,
                                 107L
@@ -2523,7 +2523,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 99L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("eo"),
+                                SingletonSets.of("eo"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                                 14430L,
                                 99L
@@ -2553,7 +2553,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 107L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("es"),
+                                SingletonSets.of("es"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                                 15202L,
                                 107L
@@ -2567,7 +2567,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 131L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("fa"),
+                                SingletonSets.of("fa"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                                 19274L,
                                 131L
@@ -2597,7 +2597,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 119L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("fr"),
+                                SingletonSets.of("fr"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                                 15538L,
                                 119L
@@ -2627,7 +2627,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 95L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("in"),
+                                SingletonSets.of("in"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                                 13089L,
                                 91L
@@ -2649,7 +2649,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 127L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("ja"),
+                                SingletonSets.of("ja"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                                 15077L,
                                 127L
@@ -2687,7 +2687,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 103L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("nl"),
+                                SingletonSets.of("nl"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                                 14898L,
                                 91L
@@ -2733,7 +2733,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 147L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("ru"),
+                                SingletonSets.of("ru"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                                 25741L,
                                 143L
@@ -2763,7 +2763,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 99L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("sw"),
+                                SingletonSets.of("sw"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                                 14695L,
                                 107L
@@ -2777,7 +2777,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 187L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("ta"),
+                                SingletonSets.of("ta"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                                 28830L,
                                 187L
@@ -2791,7 +2791,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 139L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("th"),
+                                SingletonSets.of("th"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                                 20929L,
                                 139L
@@ -2805,7 +2805,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 103L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("tr"),
+                                SingletonSets.of("tr"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                                 14990L,
                                 103L
@@ -2819,7 +2819,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 151L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("uk"),
+                                SingletonSets.of("uk"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                                 25053L,
                                 151L
@@ -2873,7 +2873,7 @@ public final class StringResourceEntries implements ResourceProvider {
                                 79L
                         ),
                         new ResourceFileEntry(
-                                SingleSets.of("zh"),
+                                SingletonSets.of("zh"),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                                 12272L,
                                 79L
@@ -3685,7 +3685,7 @@ public final class StringResourceEntries implements ResourceProvider {
             case 27:
                 return groupCreate();
             case 28:
-                return lastStringResource();
+                return appUpdateInstallResource();
             // Any selector outside 0 to 28 returns kc_group_create_invite rather than failing. An
             // out-of-range value is therefore never reported and always produces this resource.
             default:

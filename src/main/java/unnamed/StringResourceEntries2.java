@@ -485,7 +485,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         // Language-only entries take their set from Qualifiers.languageQualifiers, and their
         // folder carries only the language, as in values-cs. Several languages list both forms,
         // such as de-DE next to de, and es-ES, es-MX and es-US next to es.
-        Set set2 = Qualifiers.languageQualifiers("cs");
+        Set set2 = SingletonSets.of("cs");
         ResourceFileEntry entry3 = new ResourceFileEntry(set2,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 582455L, 39L);
@@ -493,7 +493,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry4 = new ResourceFileEntry(set3,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 571995L, 43L);
-        Set set4 = Qualifiers.languageQualifiers("de");
+        Set set4 = SingletonSets.of("de");
         ResourceFileEntry entry5 = new ResourceFileEntry(set4,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 177071L, 43L);
@@ -505,7 +505,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry7 = new ResourceFileEntry(set6,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 161092L, 47L);
-        Set set7 = Qualifiers.languageQualifiers("eo");
+        Set set7 = SingletonSets.of("eo");
         ResourceFileEntry entry8 = new ResourceFileEntry(set7,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 163397L, 47L);
@@ -521,7 +521,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry11 = new ResourceFileEntry(set10,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 171709L, 39L);
-        Set set11 = Qualifiers.languageQualifiers("es");
+        Set set11 = SingletonSets.of("es");
         ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 172429L, 39L);
@@ -529,7 +529,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry13 = new ResourceFileEntry(set12,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 217089L, 67L);
-        Set set13 = Qualifiers.languageQualifiers("fa");
+        Set set13 = SingletonSets.of("fa");
         ResourceFileEntry entry14 = new ResourceFileEntry(set13,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 219245L, 67L);
@@ -545,7 +545,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry17 = new ResourceFileEntry(set16,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 188591L, 43L);
-        Set set17 = Qualifiers.languageQualifiers("fr");
+        Set set17 = SingletonSets.of("fr");
         ResourceFileEntry entry18 = new ResourceFileEntry(set17,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 178357L, 43L);
@@ -561,7 +561,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry21 = new ResourceFileEntry(set20,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 158500L, 47L);
-        Set set21 = Qualifiers.languageQualifiers("in");
+        Set set21 = SingletonSets.of("in");
         ResourceFileEntry entry22 = new ResourceFileEntry(set21,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 162664L, 47L);
@@ -573,7 +573,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry24 = new ResourceFileEntry(set23,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 191545L, 39L);
-        Set set24 = Qualifiers.languageQualifiers("ja");
+        Set set24 = SingletonSets.of("ja");
         ResourceFileEntry entry25 = new ResourceFileEntry(set24,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 194028L, 39L);
@@ -593,7 +593,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry29 = new ResourceFileEntry(set28,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 528422L, 55L);
-        Set set29 = Qualifiers.languageQualifiers("nl");
+        Set set29 = SingletonSets.of("nl");
         ResourceFileEntry entry30 = new ResourceFileEntry(set29,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 164285L, 55L);
@@ -623,7 +623,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry35 = new ResourceFileEntry(set34,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 240693L, 71L);
-        Set set35 = Qualifiers.languageQualifiers("ru");
+        Set set35 = SingletonSets.of("ru");
         ResourceFileEntry entry36 = new ResourceFileEntry(set35,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 243072L, 71L);
@@ -639,7 +639,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry39 = new ResourceFileEntry(set38,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 541739L, 47L);
-        Set set39 = Qualifiers.languageQualifiers("sw");
+        Set set39 = SingletonSets.of("sw");
         ResourceFileEntry entry40 = new ResourceFileEntry(set39,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 163209L, 39L);
@@ -647,7 +647,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry41 = new ResourceFileEntry(set40,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 329228L, 71L);
-        Set set41 = Qualifiers.languageQualifiers("ta");
+        Set set41 = SingletonSets.of("ta");
         ResourceFileEntry entry42 = new ResourceFileEntry(set41,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 332921L, 71L);
@@ -655,7 +655,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry43 = new ResourceFileEntry(set42,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 257027L, 75L);
-        Set set43 = Qualifiers.languageQualifiers("th");
+        Set set43 = SingletonSets.of("th");
         ResourceFileEntry entry44 = new ResourceFileEntry(set43,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 266068L, 75L);
@@ -663,7 +663,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry45 = new ResourceFileEntry(set44,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 166703L, 59L);
-        Set set45 = Qualifiers.languageQualifiers("tr");
+        Set set45 = SingletonSets.of("tr");
         ResourceFileEntry entry46 = new ResourceFileEntry(set45,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 170005L, 59L);
@@ -671,7 +671,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry47 = new ResourceFileEntry(set46,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 235809L, 75L);
-        Set set47 = Qualifiers.languageQualifiers("uk");
+        Set set47 = SingletonSets.of("uk");
         ResourceFileEntry entry48 = new ResourceFileEntry(set47,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 239712L, 75L);
@@ -699,7 +699,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         ResourceFileEntry entry54 = new ResourceFileEntry(set53,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 147685L, 39L);
-        Set set54 = Qualifiers.languageQualifiers("zh");
+        Set set54 = SingletonSets.of("zh");
         ResourceFileEntry entry55 = new ResourceFileEntry(set54,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                 151050L, 39L);
@@ -782,7 +782,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
      * language-plus-region variants and one default. Nothing is stored in a field, so every call
      * allocates all the qualifier sets and items again.
      */
-    private final Object createResource() {
+    private final Object roadEventDenied() {
         Set qualifiers1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"),
                 new RegionQualifier("SA")});
         // The folder in the path spells the same qualifiers as the set above it. Language "ar"
@@ -2621,11 +2621,11 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         // every entry of one language the second number is the same: 44 for each es file, 56 for
         // each nl file.
         final ResourceFileEntry entry1 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("ar"), new RegionCode("SA") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("ar"), new RegionCode("SA") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 211574L, 68L);
         final ResourceFileEntry entry2 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("bn"), new RegionCode("BD") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("bn"), new RegionCode("BD") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 294731L, 60L);
         // A language-only entry comes from LanguageSets.forLanguage and points at
@@ -2637,7 +2637,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 582335L, 44L);
         final ResourceFileEntry entry4 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("de"), new RegionCode("DE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 571875L, 40L);
         // German, like eo, es, fa, fr, in, ja, nl, ru, ta, th, tr, uk and zh, has both a
@@ -2649,11 +2649,11 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 176951L, 40L);
         final ResourceFileEntry entry6 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("el"), new RegionCode("GR") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("el"), new RegionCode("GR") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 245923L, 64L);
         final ResourceFileEntry entry7 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("eo"), new RegionCode("UY") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("eo"), new RegionCode("UY") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 160980L, 44L);
         final ResourceFileEntry entry8 = new ResourceFileEntry(
@@ -2661,15 +2661,15 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 163285L, 44L);
         final ResourceFileEntry entry9 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("es"), new RegionCode("ES") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("es"), new RegionCode("ES") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 171724L, 44L);
         final ResourceFileEntry entry10 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("es"), new RegionCode("MX") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("es"), new RegionCode("MX") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 171601L, 44L);
         final ResourceFileEntry entry11 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("es"), new RegionCode("US") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("es"), new RegionCode("US") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 171589L, 44L);
         final ResourceFileEntry entry12 = new ResourceFileEntry(
@@ -2677,7 +2677,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 172309L, 44L);
         final ResourceFileEntry entry13 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("fa"), new RegionCode("IR") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("fa"), new RegionCode("IR") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 216937L, 48L);
         final ResourceFileEntry entry14 = new ResourceFileEntry(
@@ -2685,15 +2685,15 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 219093L, 48L);
         final ResourceFileEntry entry15 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("fi"), new RegionCode("FI") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("fi"), new RegionCode("FI") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 165457L, 52L);
         final ResourceFileEntry entry16 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("fr"), new RegionCode("CA") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("fr"), new RegionCode("CA") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 173327L, 52L);
         final ResourceFileEntry entry17 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("fr"), new RegionCode("FR") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("fr"), new RegionCode("FR") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 188459L, 52L);
         final ResourceFileEntry entry18 = new ResourceFileEntry(
@@ -2701,15 +2701,15 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 178225L, 52L);
         final ResourceFileEntry entry19 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("hi"), new RegionCode("IN") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("hi"), new RegionCode("IN") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 1004811L, 64L);
         final ResourceFileEntry entry20 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("hu"), new RegionCode("HU") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("hu"), new RegionCode("HU") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 598126L, 56L);
         final ResourceFileEntry entry21 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("in"), new RegionCode("ID") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("in"), new RegionCode("ID") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 158388L, 40L);
         final ResourceFileEntry entry22 = new ResourceFileEntry(
@@ -2717,11 +2717,11 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 162552L, 40L);
         final ResourceFileEntry entry23 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("it"), new RegionCode("IT") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("it"), new RegionCode("IT") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 164891L, 48L);
         final ResourceFileEntry entry24 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("ja"), new RegionCode("JP") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("ja"), new RegionCode("JP") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 191421L, 52L);
         final ResourceFileEntry entry25 = new ResourceFileEntry(
@@ -2729,19 +2729,19 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 193904L, 52L);
         final ResourceFileEntry entry26 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("ko"), new RegionCode("KR") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("ko"), new RegionCode("KR") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 170904L, 48L);
         final ResourceFileEntry entry27 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("lv"), new RegionCode("LV") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("lv"), new RegionCode("LV") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 172323L, 48L);
         final ResourceFileEntry entry28 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("nl"), new RegionCode("BE") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("nl"), new RegionCode("BE") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 158685L, 56L);
         final ResourceFileEntry entry29 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("nl"), new RegionCode("NL") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("nl"), new RegionCode("NL") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 528298L, 56L);
         final ResourceFileEntry entry30 = new ResourceFileEntry(
@@ -2749,7 +2749,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 164161L, 56L);
         final ResourceFileEntry entry31 = new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[] { new LanguageCode("pl"), new RegionCode("PL") }),
+                SetFactory.fromArray(new LocaleQualifier[] { new LanguageCode("pl"), new RegionCode("PL") }),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 568287L, 44L);
         // All 56 entries end up in one array: entries 1 to 31 by their local names and the rest
@@ -2758,74 +2758,74 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         // so that every locale has a file to fall back to. Everything here goes through
         // SetUtil.fromArray, so a new entry only counts if it is also listed in this array;
         // declaring a local alone adds nothing.
-        final Set items = SetUtil.fromArray(new ResourceFileEntry[] { entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")}),
+        final Set items = SetFactory.fromArray(new ResourceFileEntry[] { entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, new ResourceFileEntry(
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 556423L, 48L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("PT")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("PT")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 166374L, 48L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("ru"), new RegionCode("RU")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("ru"), new RegionCode("RU")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 239703L, 56L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("ru"), new RegionCode("UA")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("ru"), new RegionCode("UA")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 240521L, 56L), new ResourceFileEntry(
                 LanguageSets.forLanguage("ru"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 242900L, 56L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("sl"), new RegionCode("SI")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 554308L, 48L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("sr"), new RegionCode("SP")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("sr"), new RegionCode("SP")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 164517L, 48L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("sv"), new RegionCode("SE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 541623L, 44L), new ResourceFileEntry(
                 LanguageSets.forLanguage("sw"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 163089L, 40L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("ta"), new RegionCode("IN")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("ta"), new RegionCode("IN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 328976L, 84L), new ResourceFileEntry(
                 LanguageSets.forLanguage("ta"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 332669L, 84L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("th"), new RegionCode("TH")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("th"), new RegionCode("TH")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 256859L, 64L), new ResourceFileEntry(
                 LanguageSets.forLanguage("th"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 265900L, 64L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("tr"), new RegionCode("TR")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("tr"), new RegionCode("TR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 166583L, 44L), new ResourceFileEntry(
                 LanguageSets.forLanguage("tr"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 169885L, 44L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("uk"), new RegionCode("UA")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("uk"), new RegionCode("UA")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 235641L, 48L), new ResourceFileEntry(
                 LanguageSets.forLanguage("uk"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 239544L, 48L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("uz"), new RegionCode("UZ")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("uz"), new RegionCode("UZ")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 169786L, 52L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("vi"), new RegionCode("VN")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("vi"), new RegionCode("VN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 181872L, 56L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 206359L, 44L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 147112L, 44L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("SG")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("SG")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 147428L, 44L), new ResourceFileEntry(
-                SetUtil.fromArray(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetFactory.fromArray(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 147581L, 44L), new ResourceFileEntry(
                 LanguageSets.forLanguage("zh"),
@@ -2837,7 +2837,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
         // The first argument is the key with a "string:" prefix, and the second is the bare key.
         // Rename both together, and keep them in step with the locale folders that actually hold
         // this string. The method returns Object, so callers must cast to the type they expect.
-        return new StringResourceDef("string:road_event_confirmed", "road_event_confirmed", items);
+        return new StringResource("string:road_event_confirmed", "road_event_confirmed", items);
     }
 
    // Selects which string resource getResource() builds.
@@ -3724,4 +3724,188 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
             );
       }
    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildSixthResource() {
+        return new StringResource("string:build_sixth_resource", "build_sixth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111394L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildSeventhResource() {
+        return new StringResource("string:build_seventh_resource", "build_seventh_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111451L, 62L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildEighthResource() {
+        return new StringResource("string:build_eighth_resource", "build_eighth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111514L, 57L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildNinthResource() {
+        return new StringResource("string:build_ninth_resource", "build_ninth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111572L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildTenthResource() {
+        return new StringResource("string:build_tenth_resource", "build_tenth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111629L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildEleventhResource() {
+        return new StringResource("string:build_eleventh_resource", "build_eleventh_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111686L, 63L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildTwelfthResource() {
+        return new StringResource("string:build_twelfth_resource", "build_twelfth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111750L, 62L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildThirteenthResource() {
+        return new StringResource("string:build_thirteenth_resource", "build_thirteenth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111813L, 69L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildFourteenthResource() {
+        return new StringResource("string:build_fourteenth_resource", "build_fourteenth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111883L, 69L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildFifteenthResource() {
+        return new StringResource("string:build_fifteenth_resource", "build_fifteenth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111953L, 64L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildSixteenthResource() {
+        return new StringResource("string:build_sixteenth_resource", "build_sixteenth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112018L, 64L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildSeventeenthResource() {
+        return new StringResource("string:build_seventeenth_resource", "build_seventeenth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112083L, 70L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildEighteenthResource() {
+        return new StringResource("string:build_eighteenth_resource", "build_eighteenth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112154L, 69L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildNineteenthResource() {
+        return new StringResource("string:build_nineteenth_resource", "build_nineteenth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112224L, 69L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildTwentiethResource() {
+        return new StringResource("string:build_twentieth_resource", "build_twentieth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112294L, 64L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildTwentyFirstResource() {
+        return new StringResource("string:build_twenty_first_resource", "build_twenty_first_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112359L, 71L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildTwentySecondResource() {
+        return new StringResource("string:build_twenty_second_resource", "build_twenty_second_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112431L, 76L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildTwentyThirdResource() {
+        return new StringResource("string:build_twenty_third_resource", "build_twenty_third_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112508L, 71L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildTwentyFourthResource() {
+        return new StringResource("string:build_twenty_fourth_resource", "build_twenty_fourth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112580L, 76L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildTwentyFifthResource() {
+        return new StringResource("string:build_twenty_fifth_resource", "build_twenty_fifth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112657L, 71L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildTwentySixthResource() {
+        return new StringResource("string:build_twenty_sixth_resource", "build_twenty_sixth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112729L, 71L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildTwentySeventhResource() {
+        return new StringResource("string:build_twenty_seventh_resource", "build_twenty_seventh_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112801L, 77L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object buildTwentyEighthResource() {
+        return new StringResource("string:build_twenty_eighth_resource", "build_twenty_eighth_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 112879L, 76L)}));
+    }
 }

@@ -2151,7 +2151,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
      * or shared between calls. Every path below has the same prefix and file name and differs only
      * in its values folder.
      */
-    private final Object build() {
+    private final Object torUseUrlPreviews() {
         // The qualifiers local is reused for every entry. Reassigning it only points the variable
         // at a new set, and each entry already built keeps the set it was handed. So each
         // reassignment must stay directly paired with the one construction that follows it.
@@ -4560,7 +4560,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         // the region, so ar with SA becomes values-ar-rSA. The qualifiers and the folder in the
         // path must describe the same locale, or the entry would point a locale at the wrong
         // translation.
-        Set set = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("ar"), new RegionQualifier("SA")});
+        Set set = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // Each entry pairs a qualifier set with one compiled strings file and two long values. The
         // first value differs in every file, so an entry copied for a new locale needs its own
         // pair of values rather than its neighbour's. The second value matches across the variants
@@ -4569,7 +4569,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry1 = new ResourceFileEntry(set,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 235752L, 76L);
-        Set set1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("bn"), new RegionQualifier("BD")});
+        Set set1 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 329807L, 84L);
@@ -4581,7 +4581,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry3 = new ResourceFileEntry(set2,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 608789L, 56L);
-        Set set3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("de"), new RegionQualifier("DE")});
+        Set set3 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 598661L, 56L);
@@ -4589,11 +4589,11 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry5 = new ResourceFileEntry(set4,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 197767L, 56L);
-        Set set5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("el"), new RegionQualifier("GR")});
+        Set set5 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5,
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 275572L, 88L);
-        Set set6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("eo"), new RegionQualifier("UY")});
+        Set set6 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 180010L, 52L);
@@ -4601,15 +4601,15 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry8 = new ResourceFileEntry(set7,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 182544L, 52L);
-        Set set8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("es"), new RegionQualifier("ES")});
+        Set set8 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 192214L, 64L);
-        Set set9 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("es"), new RegionQualifier("MX")});
+        Set set9 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 192071L, 64L);
-        Set set10 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("es"), new RegionQualifier("US")});
+        Set set10 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry entry11 = new ResourceFileEntry(set10,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 192055L, 64L);
@@ -4617,7 +4617,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 193104L, 64L);
-        Set set12 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("fa"), new RegionQualifier("IR")});
+        Set set12 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(set12,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 243688L, 60L);
@@ -4625,15 +4625,15 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry14 = new ResourceFileEntry(set13,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 246052L, 60L);
-        Set set14 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("fi"), new RegionQualifier("FI")});
+        Set set14 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry15 = new ResourceFileEntry(set14,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 185287L, 48L);
-        Set set15 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("fr"), new RegionQualifier("CA")});
+        Set set15 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set15,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 194117L, 64L);
-        Set set16 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("fr"), new RegionQualifier("FR")});
+        Set set16 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set16,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 209471L, 64L);
@@ -4641,18 +4641,18 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry18 = new ResourceFileEntry(set17,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 199636L, 64L);
-        Set set18 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("hi"), new RegionQualifier("IN")});
+        Set set18 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry19 = new ResourceFileEntry(set18,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 1053943L, 60L);
-        Set set19 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("hu"), new RegionQualifier("HU")});
+        Set set19 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry20 = new ResourceFileEntry(set19,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 627476L, 52L);
         // Indonesian is keyed as "in" here and in the folder names values-in-rID and values-in.
         // This is the older ISO 639 code that Java and Android locale handling still uses. The
         // qualifier string and the folder must stay in step if either changes.
-        Set set20 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("in"), new RegionQualifier("ID")});
+        Set set20 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry entry21 = new ResourceFileEntry(set20,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 177661L, 48L);
@@ -4660,11 +4660,11 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry22 = new ResourceFileEntry(set21,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 182263L, 48L);
-        Set set22 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("it"), new RegionQualifier("IT")});
+        Set set22 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(set22,
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 184616L, 64L);
-        Set set23 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("ja"), new RegionQualifier("JP")});
+        Set set23 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry24 = new ResourceFileEntry(set23,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 214062L, 48L);
@@ -4672,19 +4672,19 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry25 = new ResourceFileEntry(set24,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 216811L, 48L);
-        Set set25 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("ko"), new RegionQualifier("KR")});
+        Set set25 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry26 = new ResourceFileEntry(set25,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 191341L, 52L);
-        Set set26 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("lv"), new RegionQualifier("LV")});
+        Set set26 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry entry27 = new ResourceFileEntry(set26,
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 192363L, 56L);
-        Set set27 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("nl"), new RegionQualifier("BE")});
+        Set set27 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry entry28 = new ResourceFileEntry(set27,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 178108L, 52L);
-        Set set28 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("nl"), new RegionQualifier("NL")});
+        Set set28 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry29 = new ResourceFileEntry(set28,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 553568L, 52L);
@@ -4692,7 +4692,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry30 = new ResourceFileEntry(set29,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 184020L, 52L);
-        Set set30 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("pl"), new RegionQualifier("PL")});
+        Set set30 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry31 = new ResourceFileEntry(set30,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 595141L, 56L);
@@ -4703,19 +4703,19 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         // allocated here, partway through the entries; where it is created has no effect on the
         // stored order.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
-        Set set31 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("pt"), new RegionQualifier("BR")});
+        Set set31 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry32 = new ResourceFileEntry(set31,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 582561L, 64L);
-        Set set32 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("pt"), new RegionQualifier("PT")});
+        Set set32 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry33 = new ResourceFileEntry(set32,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 186074L, 64L);
-        Set set33 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("ru"), new RegionQualifier("RU")});
+        Set set33 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entry34 = new ResourceFileEntry(set33,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 268026L, 76L);
-        Set set34 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("ru"), new RegionQualifier("UA")});
+        Set set34 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry entry35 = new ResourceFileEntry(set34,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 268898L, 76L);
@@ -4723,17 +4723,17 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry36 = new ResourceFileEntry(set35,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 271479L, 76L);
-        Set set36 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("sl"), new RegionQualifier("SI")});
+        Set set36 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry37 = new ResourceFileEntry(set36,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 579798L, 56L);
         // The qualifiers must match the folder name values-sr-rSP exactly, so any change to one
         // has to be made to the other as well.
-        Set set37 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("sr"), new RegionQualifier("SP")});
+        Set set37 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry38 = new ResourceFileEntry(set37,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 183945L, 56L);
-        Set set38 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("sv"), new RegionQualifier("SE")});
+        Set set38 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry39 = new ResourceFileEntry(set38,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 566885L, 56L);
@@ -4743,7 +4743,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                 182528L, 56L);
         // For Tamil and Thai, the regional and language-only files share the same second value:
         // 100 for ta-rIN and ta, and 96 for th-rTH and th.
-        Set set40 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("ta"), new RegionQualifier("IN")});
+        Set set40 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry entry41 = new ResourceFileEntry(set40,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 369307L, 100L);
@@ -4751,7 +4751,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry42 = new ResourceFileEntry(set41,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 373304L, 100L);
-        Set set42 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("th"), new RegionQualifier("TH")});
+        Set set42 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry43 = new ResourceFileEntry(set42,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 289565L, 96L);
@@ -4759,7 +4759,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry44 = new ResourceFileEntry(set43,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 298851L, 96L);
-        Set set44 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("tr"), new RegionQualifier("TR")});
+        Set set44 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry45 = new ResourceFileEntry(set44,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 186981L, 56L);
@@ -4767,7 +4767,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry46 = new ResourceFileEntry(set45,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 190512L, 56L);
-        Set set46 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("uk"), new RegionQualifier("UA")});
+        Set set46 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry47 = new ResourceFileEntry(set46,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 263753L, 76L);
@@ -4775,27 +4775,27 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         ResourceFileEntry entry48 = new ResourceFileEntry(set47,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 268035L, 76L);
-        Set set48 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("uz"), new RegionQualifier("UZ")});
+        Set set48 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry entry49 = new ResourceFileEntry(set48,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 190364L, 56L);
-        Set set49 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("vi"), new RegionQualifier("VN")});
+        Set set49 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry50 = new ResourceFileEntry(set49,
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 204075L, 64L);
-        Set set50 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("zh"), new RegionQualifier("CN")});
+        Set set50 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry51 = new ResourceFileEntry(set50,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 224710L, 48L);
-        Set set51 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("zh"), new RegionQualifier("HK")});
+        Set set51 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry52 = new ResourceFileEntry(set51,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 164872L, 48L);
-        Set set52 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("zh"), new RegionQualifier("SG")});
+        Set set52 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry entry53 = new ResourceFileEntry(set52,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 165188L, 48L);
-        Set set53 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier2("zh"), new RegionQualifier("TW")});
+        Set set53 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry54 = new ResourceFileEntry(set53,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 165392L, 48L);

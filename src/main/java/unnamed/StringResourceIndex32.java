@@ -1819,7 +1819,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
         // The id is the key passed to StringResource with "string:" in front: "string:" +
         // "quick_actions_open_in_another_app". Renaming the key in one place but not the other
         // makes them disagree.
-        Object id = "string:quick_actions_open_in_another_app";
+        String id = "string:quick_actions_open_in_another_app";
 
         // The length 56 must equal the number of entries assigned below, which fill indexes 0
         // through 55. Adding an entry without enlarging the array throws
@@ -3424,5 +3424,157 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
                 yield new LabeledSetEntry("string:reaction_choices_remove", "reaction_choices_remove", ba1.a0(resourceFileEntryArray));
             }
         };
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex7() {
+        return new StringResource("string:resource_for_index7", "resource_for_index7", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114795L, 55L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex8() {
+        return new StringResource("string:resource_for_index8", "resource_for_index8", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114851L, 55L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex9() {
+        return new StringResource("string:resource_for_index9", "resource_for_index9", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114907L, 55L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex10() {
+        return new StringResource("string:resource_for_index10", "resource_for_index10", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 114963L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex12() {
+        return new StringResource("string:resource_for_index12", "resource_for_index12", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115077L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex13() {
+        return new StringResource("string:resource_for_index13", "resource_for_index13", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115134L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex14() {
+        return new StringResource("string:resource_for_index14", "resource_for_index14", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115191L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex15() {
+        return new StringResource("string:resource_for_index15", "resource_for_index15", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115248L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex16() {
+        return new StringResource("string:resource_for_index16", "resource_for_index16", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115305L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex17() {
+        return new StringResource("string:resource_for_index17", "resource_for_index17", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115362L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex18() {
+        return new StringResource("string:resource_for_index18", "resource_for_index18", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115419L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex20() {
+        return new StringResource("string:resource_for_index20", "resource_for_index20", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115533L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex21() {
+        return new StringResource("string:resource_for_index21", "resource_for_index21", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115590L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex23() {
+        return new StringResource("string:resource_for_index23", "resource_for_index23", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115704L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex24() {
+        return new StringResource("string:resource_for_index24", "resource_for_index24", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115761L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex25() {
+        return new StringResource("string:resource_for_index25", "resource_for_index25", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115818L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex26() {
+        return new StringResource("string:resource_for_index26", "resource_for_index26", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115875L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex27() {
+        return new StringResource("string:resource_for_index27", "resource_for_index27", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115932L, 56L)}));
+    }
+
+    /**
+     * No file of the first commit holds the builder that this case calls, so its key is the
+     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
+     */
+    private final Object resourceForIndex28() {
+        return new StringResource("string:resource_for_index28", "resource_for_index28", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 115989L, 56L)}));
     }
 }

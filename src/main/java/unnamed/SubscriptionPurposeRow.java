@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 public final class SubscriptionPurposeRow {
-    public final FeedType purpose;
+    public final FeedType2 purpose;
     public final int filterCount;
     public final List relays;
     public final List entities;
 
-    public SubscriptionPurposeRow(FeedType purpose, int filterCount, List relays, List entities) {
+    public SubscriptionPurposeRow(FeedType2 purpose, int filterCount, List relays, List entities) {
         // Calling getClass makes a null purpose throw NullPointerException here, not later in
         // equals or hashCode.
         purpose.getClass();

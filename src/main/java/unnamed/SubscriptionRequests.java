@@ -130,7 +130,7 @@ public abstract class SubscriptionRequests {
      * of pubKeys, i.e. messages sent to those users.
      */
     public static final FeedCall createFilterRequest(NormalizedRelayUrl relay, Set pubKeys, Account account, Long since, Long until, Integer limit) {
-        FeedType feedType = FeedType.DIRECT_MESSAGES;
+        FeedType2 feedType = FeedType2.DIRECT_MESSAGES;
         List kinds = d15.n(4);
         List authors = d15.n(account.userProfile().pubkey);
         Map tags = Collections.singletonMap("p", c15.E0((Iterable)pubKeys));
@@ -243,7 +243,7 @@ public abstract class SubscriptionRequests {
      * the account's key, i.e. messages received from them.
      */
     public static final FeedCall createSubscriptionRequest(NormalizedRelayUrl relay, Set pubKeys, Account account, Long since, Long until, Integer limit) {
-        FeedType feedType = FeedType.DIRECT_MESSAGES;
+        FeedType2 feedType = FeedType2.DIRECT_MESSAGES;
         List kinds = d15.n(4);
         List authors = c15.E0((Iterable)pubKeys);
         Map tags = FilterTags.singleValue(account.userProfile().pubkey, "p");

@@ -98,6 +98,6 @@ public abstract class SuggestionComposables {
             return EmptyItems.INSTANCE;
         }
         // A single call covering every entry of set, with l passed through.
-        return CollectionUtils2.listOf(new FeedCall(normalizedRelayUrl, new FeedRequest(null, CollectionUtils.toList(set), CollectionUtils2.listOf(30030), null, l, null, 200, null, FeedType2.ADD_ONS, null, null, null, 15705)));
+        return CollectionUtils2.listOf(new FeedCall(normalizedRelayUrl, new PartialFilterDto(null, CollectionUtils.toList(set), CollectionUtils2.listOf(30030), null, l, null, 200, null, FeedType2.ADD_ONS, null, null, null, 15705)));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class TagKey implements Node4 {
+public final class TagKey implements KeyedSectionItem {
     public final String name;
     public final String key;
 

@@ -10,7 +10,7 @@ import java.util.List;
 public final class TaggedNote extends TypeDescriptorBase implements AppFunctionInvocation, EventTagsHolder, ItemListProvider, DataWriter, EventContent, Describable2 {
     @Override
     public final String getLabel() {
-        // Same tag-derived value that `getRequestData` and `getId` use, so the label, key and id
+        // Same tag-derived value that `getRequestData` and `getAddressKey` use, so the label, key and id
         // stay consistent.
         return IdMapper.getDataValue(this.tags);
     }
@@ -214,7 +214,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
     }
 
     @Override
-    public final String getId() {
+    public final String getAddressKey() {
         // Built from the same three values as `getRequestData`.
         return Address2.Companion.format(this.kind, this.pubKey, IdMapper.getDataValue(this.tags));
     }

@@ -51,7 +51,7 @@ public final class ThreadListBuilder extends KeyedItemCollection {
                 Iterable iterable = (Iterable) setMerge;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 for (NormalizedRelayUrl groupKey : (Iterable<NormalizedRelayUrl>) iterable) {
-                    FeedType feedType = FeedType.THREAD;
+                    FeedType2 feedType = FeedType2.THREAD;
                     List list = CollectionUtils2.newListWithCapacity(1018);
                     // The request filters on the thread's event id under the "e" tag.
                     Map tags = Log2.singletonMap(str, "e");
@@ -64,7 +64,7 @@ public final class ThreadListBuilder extends KeyedItemCollection {
                     } else {
                         value = null;
                     }
-                    arrayList.add(new FeedCall(groupKey, new FeedRequest(null, null, list, tags, value, null, 1000, null, feedType, null, null, null, 15699)));
+                    arrayList.add(new FeedCall(groupKey, new PartialFilterDto(null, null, list, tags, value, null, 1000, null, feedType, null, null, null, 15699)));
                 }
                 return arrayList;
             }

@@ -137,14 +137,14 @@ public abstract class TopicFeedUtils {
         groupKey.getClass();
         // Both arguments throw NullPointerException when null. l may be null.
         set.getClass();
-        FeedType feedType = FeedType.TOPIC_FEED;
+        FeedType2 feedType = FeedType2.TOPIC_FEED;
         Integer[] kindArray = {1068, 6969};
         List<Integer> kinds = d15.o(kindArray);
 
         // The set is copied into a list of ids; an empty set yields an empty id list.
         List ids = c15.s0((Iterable) set);
 
-        FeedRequest feedRequest = new FeedRequest(
+        PartialFilterDto feedRequest = new PartialFilterDto(
                 null, ids, kinds,
                 null, l, null, 200, null, feedType,
                 null, null, null,

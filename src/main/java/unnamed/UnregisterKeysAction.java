@@ -9,7 +9,7 @@ public final class UnregisterKeysAction implements ActionInterface {
   }
 
   @Override
-  public NapDomain getType() {
+  public NapDomain getDomain() {
     return NapDomain.KEYS;
   }
 

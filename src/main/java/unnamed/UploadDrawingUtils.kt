@@ -11,17 +11,6 @@ object UploadDrawingUtils {
     var uploadConfig: Account? = null
     var defaultStore: StoreHandle? = null
 
-    /**
-     * For "fooBar" this yields fooBar, foobar, FOOBAR and FooBar. Equal variants collapse, so
-     * "ABC" gives only ABC and abc.
-     */
-    fun caseVariants(key: String): Set<String> {
-        val lower = key.lowercase(Locale.ROOT)
-        val upper = key.uppercase(Locale.ROOT)
-        val capitalized = key.replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() }
-        return setOf(key, lower, upper, capitalized)
-    }
-
     suspend fun uploadDrawing(
         drawingData: UploadLock,
         alt: String?,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder5 implements ValueContainer {
+public final class ValueHolder5 implements CachedResult {
     public final Object value;
 
     public ValueHolder5(Object value) {

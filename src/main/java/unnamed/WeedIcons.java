@@ -872,7 +872,7 @@ public abstract class WeedIcons {
                     List buildFeedRequests3;
                     // Entries with no ids contribute nothing, so a non-empty map can still yield
                     // an empty list.
-                    if (((MemberPolicy) entry3.getValue()).ids.isEmpty()) {
+                    if (((IdSet) entry3.getValue()).ids.isEmpty()) {
                         buildFeedRequests3 = null;
                     } else {
                         ItemLimit itemLimit;
@@ -882,7 +882,7 @@ public abstract class WeedIcons {
                         } else {
                             l3 = l;
                         }
-                        buildFeedRequests3 = FeedComposablesKt.buildFeedRequests((NormalizedRelayUrl) entry3.getKey(), ((MemberPolicy) entry3.getValue()).ids, l3);
+                        buildFeedRequests3 = FeedComposablesKt.buildFeedRequests((NormalizedRelayUrl) entry3.getKey(), ((IdSet) entry3.getValue()).ids, l3);
                     }
                     if (buildFeedRequests3 != null) {
                         arrayList2.add(buildFeedRequests3);
@@ -921,7 +921,7 @@ public abstract class WeedIcons {
                             Clock3 clock3 = Clock3.INSTANCE;
                             since = Clock3.sevenDaysAgo();
                         }
-                        FeedCall feedCall = new FeedCall(groupKey, new FeedRequest(null, null, kinds, null, since, null, num2, null, FeedType.DISCOVER_FEED, null, null, null, 15707));
+                        FeedCall feedCall = new FeedCall(groupKey, new PartialFilterDto(null, null, kinds, null, since, null, num2, null, FeedType2.DISCOVER_FEED, null, null, null, 15707));
                         NormalizedRelayUrl groupKey2 = (NormalizedRelayUrl) entry4.getKey();
                         List listOf = CollectionUtils2.singletonList(num6);
                         long since2;
@@ -932,7 +932,7 @@ public abstract class WeedIcons {
                             // 86400 = 24 × 60 × 60, which is one day when now() counts seconds.
                             since2 = WallClock.now() - 86400L;
                         }
-                        arrayList3.add(CollectionUtils2.listOf(new FeedCall[]{feedCall, new FeedCall(groupKey2, new FeedRequest(null, null, listOf, null, since2, null, num, null, FeedType.DISCOVER_FEED, null, null, null, 15707))}));
+                        arrayList3.add(CollectionUtils2.listOf(new FeedCall[]{feedCall, new FeedCall(groupKey2, new PartialFilterDto(null, null, listOf, null, since2, null, num, null, FeedType2.DISCOVER_FEED, null, null, null, 15707))}));
                     }
                     list = CollectionUtils2.toImmutableList(arrayList3);
                 }
@@ -947,7 +947,7 @@ public abstract class WeedIcons {
                 }
                 // Only the single source key is looked up. A missing limit leaves since null here
                 // instead of falling back to a clock value as the profile branch does.
-                list = CollectionUtils2.listOf(new FeedCall[]{new FeedCall(groupKey3, new FeedRequest(null, null, CollectionUtils2.listOf(new Integer[]{num3, num4, num5}), null, l5, null, num2, null, FeedType.DISCOVER_FEED, null, null, null, 15707)), new FeedCall(groupKey3, new FeedRequest(null, null, CollectionUtils2.singletonList(num6), null, l5, null, num, null, FeedType.DISCOVER_FEED, null, null, null, 15707))});
+                list = CollectionUtils2.listOf(new FeedCall[]{new FeedCall(groupKey3, new PartialFilterDto(null, null, CollectionUtils2.listOf(new Integer[]{num3, num4, num5}), null, l5, null, num2, null, FeedType2.DISCOVER_FEED, null, null, null, 15707)), new FeedCall(groupKey3, new PartialFilterDto(null, null, CollectionUtils2.singletonList(num6), null, l5, null, num, null, FeedType2.DISCOVER_FEED, null, null, null, 15707))});
             } else if (filteredStore instanceof CarouselBlock) {
                 LinkedHashMap map6 = ((CarouselBlock) filteredStore).entries;
                 if (!map6.isEmpty()) {
@@ -1048,7 +1048,7 @@ public abstract class WeedIcons {
                         // list and the four kinds as strings under tag k. The second lists 1311
                         // and 30311–30313 as numbers with 5300 under k. Both carry the label under
                         // tag a and the same since.
-                        arrayList7.add(CollectionUtils2.listOf(new FeedCall[]{new FeedCall(groupKey4, new FeedRequest(null, list2, FeedDefaults.EMPTY_TAGS, MapFactory.mapOf(new Pair2[]{new Pair2("a", CollectionUtils2.singletonList(str)), new Pair2("k", CollectionUtils2.listOf(new String[]{"1311", "30311", "30312", "30313"}))}), l6, null, num7, null, FeedType.DISCOVER_FEED, null, null, null, 15697)), new FeedCall(groupKey4, new FeedRequest(null, list2, CollectionUtils2.listOf(new Integer[]{num6, num3, num4, num5}), MapFactory.mapOf(new Pair2[]{new Pair2("k", CollectionUtils2.singletonList("5300")), new Pair2("a", CollectionUtils2.singletonList(str))}), l6, null, num7, null, FeedType.DISCOVER_FEED, null, null, null, 15697))}));
+                        arrayList7.add(CollectionUtils2.listOf(new FeedCall[]{new FeedCall(groupKey4, new PartialFilterDto(null, list2, FeedDefaults.EMPTY_TAGS, MapFactory.mapOf(new Pair2[]{new Pair2("a", CollectionUtils2.singletonList(str)), new Pair2("k", CollectionUtils2.listOf(new String[]{"1311", "30311", "30312", "30313"}))}), l6, null, num7, null, FeedType2.DISCOVER_FEED, null, null, null, 15697)), new FeedCall(groupKey4, new PartialFilterDto(null, list2, CollectionUtils2.listOf(new Integer[]{num6, num3, num4, num5}), MapFactory.mapOf(new Pair2[]{new Pair2("k", CollectionUtils2.singletonList("5300")), new Pair2("a", CollectionUtils2.singletonList(str))}), l6, null, num7, null, FeedType2.DISCOVER_FEED, null, null, null, 15697))}));
                     }
                     list = CollectionUtils2.toImmutableList(arrayList7);
                 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.Window;
 
-public class WindowAttributesLogger extends WindowAttributesBase {
+public class WindowAttributesLogger extends WindowApplierBase {
 
   @Override
-  public void logWindowAttributes(Window window) {
+  public void apply(Window window) {
     // getClass() acts as a null check, so a null window fails here.
     window.getClass();
     CutoutModeHelper.layoutInShortEdgesCutout(window.getAttributes());

@@ -103,6 +103,10 @@ class Account(
     private val _pinnedChatrooms = MutableStateFlow<Set<ChatroomKey>>(emptySet())
     val pinnedChatrooms: StateFlow<Set<ChatroomKey>> = _pinnedChatrooms
 
+    // Public chat channels (ids) the user muted (this session).
+    private val _mutedPublicChats = MutableStateFlow<Set<String>>(emptySet())
+    val mutedPublicChats: StateFlow<Set<String>> = _mutedPublicChats
+
     // Newest read time (seconds) per chat route.
     private val lastReadPerRoute = MutableStateFlow<Map<String, Long>>(emptyMap())
 
@@ -158,6 +162,10 @@ class Account(
 
     fun toggleChatroomPin(room: ChatroomKey) {
         _pinnedChatrooms.update { if (room in it) it - room else it + room }
+    }
+
+    fun toggleMutedPublicChat(channelId: String) {
+        _mutedPublicChats.update { if (channelId in it) it - channelId else it + channelId }
     }
 
     /** Adds the emoji pack to the account's emoji list (kind 10030). */

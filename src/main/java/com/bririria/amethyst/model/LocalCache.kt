@@ -16,6 +16,7 @@ import com.bririria.quartz.nip28PublicChat.admin.ChannelMetadataEvent
 import com.bririria.quartz.nip29RelayGroups.GroupId
 import com.bririria.quartz.nip29RelayGroups.metadata.GroupMetadataEvent
 import com.bririria.quartz.nip29RelayGroups.metadata.GroupPinnedEvent
+import com.bririria.quartz.utils.cache.CacheCollectors
 import java.util.concurrent.ConcurrentHashMap
 
 /** The app's in-memory store of users and notes, one object per pubkey, event id or address. */
@@ -45,6 +46,10 @@ object LocalCache {
     }
 
     fun getOrCreateAddressableNote(address: Address): AddressableNote = addressables.getOrPut(address) { AddressableNote(address) }
+
+    /** The addressable notes in the cache that [filter] accepts (by address and note). */
+    fun filterAddressables(filter: CacheCollectors.BiFilter<Address, AddressableNote>): List<AddressableNote> =
+        addressables.entries.filter { filter.filter(it.key, it.value) }.map { it.value }
 
     fun getOrCreateRelayGroupChannel(groupId: GroupId): RelayGroupChannel = relayGroupChannels.getOrPut(groupId) { RelayGroupChannel(groupId) }
 

@@ -1,6 +1,6 @@
 package com.bririria.amethyst.ui.navigation
 
-import android.os.Bundle
+import androidx.savedstate.SavedState
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 
@@ -11,7 +11,7 @@ class AppNavigationLambda252 : NavController.OnDestinationChangedListener {
     override fun onDestinationChanged(
         controller: NavController,
         destination: NavDestination,
-        arguments: Bundle?,
+        arguments: SavedState?,
     ) {
     }
 }

@@ -7,6 +7,6 @@ import com.bririria.amethyst.ui.navigation.routes.authorRouteFor
 /**
  * Same mapping as AuthorGalleryAuthorRoute, kept as its own singleton.
  */
-internal object BoxedAuthorAuthorRoute : (Note) -> Route.Profile {
-    override fun invoke(note: Note): Route.Profile = authorRouteFor(note)
+internal object BoxedAuthorAuthorRoute : (Note) -> Route.Profile? {
+    override fun invoke(note: Note): Route.Profile? = authorRouteFor(note)
 }

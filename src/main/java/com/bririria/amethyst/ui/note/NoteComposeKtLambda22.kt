@@ -40,7 +40,7 @@ import com.bririria.amethyst.ui.screen.UserFeedViewKt
 import com.bririria.amethyst.ui.screen.UserFeedViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.LoggedInPageKt
-import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.BookmarkType
+import unnamed.BookmarkAction as BookmarkType
 import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.display.BookmarkGroupScreenKt
 import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.display.BookmarkGroupViewModel
 import com.bririria.quartz.experimental.clink.pointers.NOffer

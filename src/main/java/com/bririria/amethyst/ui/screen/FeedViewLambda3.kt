@@ -49,7 +49,7 @@ import com.bririria.amethyst.ui.note.replyInformationFlowRowContent
 import com.bririria.amethyst.ui.note.creators.aihelp.aiWritingHelpPanelAnimatedContent
 import com.bririria.amethyst.ui.note.types.liveActivityContent
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
-import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.BookmarkType
+import unnamed.BookmarkAction as BookmarkType
 import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.display.bookmarkGroupItemOptionsColumnContent
 import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.display.bookmarkGroupScreenScaffoldContent
 import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.display.BookmarkGroupViewModel

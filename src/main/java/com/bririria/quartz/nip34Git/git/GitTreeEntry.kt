@@ -5,4 +5,7 @@ class GitTreeEntry(
     val mode: String,
     val name: String,
     val sha: String,
-)
+) {
+    /** A sub-tree (directory): git writes its mode as 40000. */
+    val isFolder: Boolean get() = mode.trimStart('0') == "40000"
+}

@@ -1,7 +1,8 @@
 package com.bririria.quartz.nipBCOnchainZaps.chain
 
-/** A transaction that pays a bitcoin address. */
+/** A transaction that touches a watched bitcoin address. */
 class BitcoinAddressTx(
     val txid: String,
-    val amountSats: Long,
+    // Net effect on the watched address: received minus spent (negative when sending).
+    val netValueSats: Long,
 )

@@ -3,6 +3,7 @@ package com.bririria.quartz.nipBCOnchainZaps.zap
 import com.bririria.quartz.nip01Core.core.Event
 import com.bririria.quartz.nip01Core.core.HexKey
 import com.bririria.quartz.nip01Core.core.TagArray
+import com.bririria.quartz.nip01Core.core.firstTagValue
 
 /** Onchain zap event. */
 class OnchainZapEvent(
@@ -13,4 +14,7 @@ class OnchainZapEvent(
     tags: TagArray,
     content: String,
     sig: HexKey,
-) : Event(id, pubKey, createdAt, kind, tags, content, sig)
+) : Event(id, pubKey, createdAt, kind, tags, content, sig) {
+    /** Pubkey of the zapped user (the `p` tag). */
+    fun recipient(): HexKey? = tags.firstTagValue("p")
+}

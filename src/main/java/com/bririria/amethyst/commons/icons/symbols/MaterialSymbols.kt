@@ -57,6 +57,8 @@ object MaterialSymbols {
     @JvmField val QrCode2 = MaterialSymbol("qr_code2")
     @JvmField val Refresh = MaterialSymbol("refresh")
     @JvmField val refresh = Refresh
+    @JvmField val Pause = MaterialSymbol("pause")
+    @JvmField val PlayArrow = MaterialSymbol("play_arrow")
     @JvmField val remove = MaterialSymbol("remove")
     @JvmField val Search = MaterialSymbol("search")
     @JvmField val Settings = MaterialSymbol("settings")

@@ -11,7 +11,7 @@ import com.bririria.amethyst.ui.screen.loggedIn.apps.recommendations.`$r8$lambda
 import com.bririria.amethyst.ui.screen.loggedIn.articles.`$r8$lambda$jS__e1d_6TcAXHTzQaCSU_xXyAA`
 import com.bririria.amethyst.ui.screen.loggedIn.articles.`$r8$lambda$s7IoVqtMpfTgfw7OBm_0Nn6XRoc`
 import com.bririria.amethyst.ui.screen.loggedIn.badges.profile.`$r8$lambda$ZmeZ6RXjWb05x5pz3LUeEspkbGI`
-import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.BookmarkType
+import unnamed.BookmarkAction as BookmarkType
 import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.display.`$r8$lambda$e_ZAOPuBXp7RPRsx0_4fK4UO_Zw`
 import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.list.`$r8$lambda$32QP3O9SG_B7kv7Gvvooy1dSwbU`
 import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.list.`$r8$lambda$hKndqYhFLAQuZ7gQ80YtYZDjCxg`

@@ -18,7 +18,7 @@ import com.bririria.amethyst.commons.model.nip56Reports.UserReportWarningState
 import com.bririria.amethyst.ui.navigation.navs.INav
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.badges.award.awardBadgeScreenRestart
-import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.BookmarkType
+import unnamed.BookmarkAction as BookmarkType
 import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.display.bookmarkGroupScreenRestart
 import com.bririria.amethyst.ui.screen.loggedIn.buzz.buzzForumThreadRestart
 import com.bririria.amethyst.ui.screen.loggedIn.buzz.WorkflowDefOption

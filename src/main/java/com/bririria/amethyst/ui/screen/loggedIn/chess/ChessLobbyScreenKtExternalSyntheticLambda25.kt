@@ -15,7 +15,7 @@ import com.bririria.amethyst.commons.nip53LiveActivities.TopZapperEntry
 import com.bririria.amethyst.commons.relayClient.channel.ChannelFilterAssembler
 import com.bririria.amethyst.ui.navigation.navs.INav
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
-import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.BookmarkType
+import unnamed.BookmarkAction as BookmarkType
 import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.display.BookmarkGroupViewModel
 import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.display.recomposeBookmarkGroupScreen
 import com.bririria.amethyst.ui.screen.loggedIn.calendars.recomposeCalendarCollectionsView

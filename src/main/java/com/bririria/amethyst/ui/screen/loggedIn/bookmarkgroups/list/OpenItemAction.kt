@@ -1,7 +1,7 @@
 package com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.list
 
 import com.bririria.amethyst.commons.model.nip51Lists.labeledBookmarkLists.LabeledBookmarkList
-import com.bririria.amethyst.ui.screen.loggedIn.bookmarkgroups.BookmarkType
+import unnamed.BookmarkAction as BookmarkType
 
 class OpenItemAction(
     val onOpenItem: (String, BookmarkType) -> Unit,
