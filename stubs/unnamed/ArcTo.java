@@ -21,4 +21,9 @@ public final class ArcTo extends Dimension3 {
         this.arcStartX = arcStartX;
         this.arcStartY = arcStartY;
     }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toPathNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.ArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartX, arcStartY);
+    }
 }

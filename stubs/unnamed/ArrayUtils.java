@@ -54,4 +54,8 @@ public final class ArrayUtils {
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // copyInto(destination, destinationOffset, startIndex, endIndex) with the offsets first.
+    public static int[] copyInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
+    public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
 }

@@ -81,4 +81,6 @@ public final class BuilderFactory {
     public static StringBuilder startBuilder(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
     public static StringBuilder concat(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
     public static void appendParts(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
+    // Appends first + label + second + next label, floats printed as Kotlin's string templates do (Float.toString).
+    public static void appendFloatPair(StringBuilder sb, float first, String label, float second, String nextLabel) { sb.append(first); sb.append(label); sb.append(second); sb.append(nextLabel); }
 }

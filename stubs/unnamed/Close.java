@@ -7,4 +7,9 @@ public final class Close extends Dimension3 {
     private Close() {
         super(3);
     }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toPathNode() {
+        return androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
+    }
 }

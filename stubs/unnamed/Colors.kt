@@ -27,6 +27,15 @@ object Colors {
     @JvmField val leftBrush = Paint2(black)
     @JvmField val rightBrush = Paint2(black)
     @JvmField val detailBrush = Paint2(black)
+    @JvmField val DEFAULT = defaultColor
+    @JvmField val highlight = Paint2(black)
+    @JvmField val outline = strokeBrush
+    @JvmField val quaternary = Paint2(black)
+    @JvmField val filled = Paint2(black)
+    @JvmField val STROKE = strokeBrush
+    @JvmField val OUTLINE_FILL = Paint2(black)
+    @JvmField val ACCENT_FILL = accent
+    @JvmField val ink = Paint2(black)
 
     @JvmField val TRANSPARENT: Long = p(Color.Transparent)
     @JvmField val textColor: Long = black

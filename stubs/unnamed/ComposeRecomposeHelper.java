@@ -50,4 +50,17 @@ public final class ComposeRecomposeHelper {
     public static String closeToString(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
 
     public static String finishString(StringBuilder sb, String value, String suffix) { sb.append(value); sb.append(suffix); return sb.toString(); }
+
+    // More of the same outlined toString steps, under the names other files use.
+    public static void appendFourStrings(StringBuilder sb, String a, String b, String c, String d) { appendFields(sb, a, b, c, d); }
+
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) { appendFields(sb, a, b, c, d); }
+
+    public static StringBuilder newBuilderWithInt(int value, String prefix, String label, String second, String nextLabel) {
+        return newBuilderWithFields(value, prefix, label, second, nextLabel);
+    }
+
+    public static String appendLast(StringBuilder sb, String value, String suffix) { return finishString(sb, value, suffix); }
+
+    public static String concat(StringBuilder sb, String value, String suffix) { return finishString(sb, value, suffix); }
 }

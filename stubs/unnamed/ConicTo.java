@@ -19,4 +19,9 @@ public final class ConicTo extends Dimension3 {
         this.dx3 = dx3;
         this.dy3 = dy3;
     }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toPathNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

@@ -15,4 +15,9 @@ public final class CubicTo extends Dimension3 {
         this.dx2 = dx2;
         this.dy2 = dy2;
     }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toPathNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2);
+    }
 }

@@ -43,4 +43,10 @@ public class MathUtils {
     public static int roundToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 
+
+    // kotlin.ranges.RangesKt.until (the half-open range from..to-1) as a Bounds.
+    public static Bounds until(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new Bounds(range.getFirst(), range.getLast(), 1);
+    }
 }

@@ -10,4 +10,9 @@ public final class MoveTo extends Dimension3 {
         this.x = x;
         this.y = y;
     }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toPathNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y);
+    }
 }

@@ -23,6 +23,8 @@ public final class NullChecks {
 
     public static void throwNullPointer(String message) { throw new NullPointerException(message); }
 
+    public static void fail(String message) { throw new NullPointerException(message); }
+
     public static void reportNull(String message) { throw new NullPointerException(message); }
 
     public static void parameterNull(String parameterName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, parameterName); }

@@ -11,4 +11,9 @@ public final class ObjectUtils {
 
     // The files' data-class hash step under this name: (seed + value) * multiplier.
     public static int hashIntInt(int value, int seed, int multiplier) { return (seed + value) * multiplier; }
+
+    /** A data-class toString start: prefix, first, label, second, nextLabel appended in order. */
+    public static StringBuilder newBuilderFromFive(String prefix, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
 }

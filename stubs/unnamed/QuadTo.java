@@ -15,4 +15,9 @@ public final class QuadTo extends Dimension3 {
         this.x2 = x2;
         this.y2 = y2;
     }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toPathNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.QuadTo(x1, y1, x2, y2);
+    }
 }

@@ -42,6 +42,10 @@ public final class ResourceFileEntry {
                 throw new IllegalArgumentException("qualifier without a language: " + q, e);
             }
         }
+        if (q instanceof String) {
+            // Some entries give a language-only qualifier as its bare code ("cs").
+            return new org.jetbrains.compose.resources.LanguageQualifier((String) q);
+        }
         return (Qualifier) q;
     }
 

@@ -136,4 +136,6 @@ public final class SetFactory {
     public static long[] copyLongsInto(long[] source, long[] destination, int destinationOffset, int mask) { return copyLimbs(source, destination, destinationOffset, mask); }
     public static long[] squareTimes(long[] source, long[] destination, int destinationOffset, int mask) { return copyLimbs(source, destination, destinationOffset, mask); }
     public static List ofNonNull(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
+    // copyInto(destination, destinationOffset, startIndex, endIndex) for int arrays, offsets first.
+    public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
 }

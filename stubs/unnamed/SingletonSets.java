@@ -109,6 +109,8 @@ public final class SingletonSets {
     }
     public static Object createFloatState(float value, bp9 composer) { return newFloatState(value, composer); }
     public static Object rememberFloatState(float value, bp9 composer) { return newFloatState(value, composer); }
+    /** R8's name of the same step (drd.g): remember { mutableFloatStateOf(value) }'s new value, cast by the callers like createFloatState's. */
+    public static Object g(float value, bp9 composer) { return newFloatState(value, composer); }
     /** remember { mutableStateOf(value) }'s new value, stored in the composer's slot. */
     public static Object mutableStateOf(boolean value, bp9 composer) {
         try {

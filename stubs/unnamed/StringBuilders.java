@@ -52,4 +52,9 @@ public final class StringBuilders {
     public static StringBuilder startBuilder(String prefix, String value, String nextLabel) {
         return new StringBuilder(prefix).append(value).append(nextLabel);
     }
+
+    /** prefix, text, label, then the long: the start of a data-class toString. */
+    public static StringBuilder start(long value, String prefix, String text, String label) {
+        return new StringBuilder(prefix).append(text).append(label).append(value);
+    }
 }

@@ -21,6 +21,10 @@ public final class StringConcat {
         return append(parts);
     }
 
+    public static String concat3(Object first, Object second, Object third) {
+        return append(new Object[]{first, second, third});
+    }
+
     public static String concatFour(Object first, Object second, Object third, Object fourth) {
         return append(new Object[]{first, second, third, fourth});
     }

@@ -453,6 +453,14 @@ public final class StringFormat {
         builder.append(value).append(label).append(text);
     }
 
+    public static String appendLongAndString(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder builderWithLong(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static void appendLongField(StringBuilder builder, String prefix, long value, String suffix) {
         builder.append(prefix).append(value).append(suffix);
     }
@@ -472,5 +480,25 @@ public final class StringFormat {
     /** a, b, then the long, onto sb. */
     public static void append(StringBuilder sb, Object a, Object b, long value) {
         sb.append(a).append(b).append(value);
+    }
+
+    /** prefix, the long, then label, in a builder left open. */
+    public static StringBuilder builderOf(long value, String prefix, String label) {
+        return new StringBuilder(prefix).append(value).append(label);
+    }
+
+    /** label, the long, then the next label, onto builder. */
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+
+    /** Data-class hash step for a double: (acc + Double.hashCode(value)) * factor. */
+    public static int mixDouble(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** The int and the suffix onto sb, then the whole text (the end of a data-class toString). */
+    public static String appendIntAndClose(int value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
     }
 }

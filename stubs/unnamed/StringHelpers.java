@@ -36,4 +36,9 @@ public final class StringHelpers {
 
     // Data-class hashCode step: (hash + s.hashCode()) * multiplier.
     public static int hashString(int hash, String s, int multiplier) { return (hash + s.hashCode()) * multiplier; }
+
+    /** A string template's start: prefix, first, label, second, nextLabel appended in order. */
+    public static StringBuilder newBuilder(String prefix, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
 }

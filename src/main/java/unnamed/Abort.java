@@ -4,7 +4,7 @@ package unnamed;
  * An outcome holding an envelope and a reason that may be null. Equality and hashing use both
  * fields.
  */
-public final class Abort implements EnvelopeOutcome {
+public final class Abort implements EnvelopeProvider {
     public final Envelope2 envelope;
     public final String reason;
 

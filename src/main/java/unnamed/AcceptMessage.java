@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AcceptMessage implements EnvelopeMessage {
+public final class AcceptMessage implements EnvelopeProvider {
    public final Envelope2 envelope;
 
    public AcceptMessage(Envelope2 envelope) {

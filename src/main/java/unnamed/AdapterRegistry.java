@@ -6,13 +6,13 @@ public final class AdapterRegistry implements RegistryGroup {
 
     static {
         EncodingPolicy2 policy = EncodingPolicy2.DEFAULT;
-        Registry.register(StringFormat.forClass(Retry.class, new ElementBinding(1, policy)));
+        Registry.register(StringFormat.forClass(AnnotationType.class, new ElementBinding(1, policy)));
         EncodingPolicy2 policy2 = EncodingPolicy2.DEFAULT;
-        Registry.register(StringFormat.forClass(Retry.class, new ElementBinding(2, policy2)));
+        Registry.register(StringFormat.forClass(AnnotationType.class, new ElementBinding(2, policy2)));
         EncodingPolicy2 policy3 = EncodingPolicy2.DEFAULT;
-        Registry.register(StringFormat.forClass(Retry.class, new ElementBinding(3, policy3)));
+        Registry.register(StringFormat.forClass(AnnotationType.class, new ElementBinding(3, policy3)));
         EncodingPolicy2 policy4 = EncodingPolicy2.DEFAULT;
-        Registry.register(StringFormat.forClass(Retry.class, new ElementBinding(4, policy4)));
+        Registry.register(StringFormat.forClass(AnnotationType.class, new ElementBinding(4, policy4)));
     }
 
     @Override // unnamed.RegistryGroup

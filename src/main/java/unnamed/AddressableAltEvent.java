@@ -42,24 +42,24 @@ public final class AddressableAltEvent extends AbstractTranslatedItem implements
    }
 
    @Override
-   public final List getEventHints() {
+   public final List getAddressHints() {
       return EmptyListValue.INSTANCE;
    }
 
    @Override
-   public final List getAddressHints() {
+   public final List getLinkedAddresses() {
       // Re-reads the first tag value instead of the cached address. It is reached only when
       // linkedAddress found an "a:" value, so substring(2) holds.
       return CollectionUtils2.listOfNotNull(this.linkedAddress() != null ? MessageUtils.firstTagValue(this.tags).substring(2) : null);
    }
 
    @Override
-   public final void checkAuthor(FieldChecker checker) {
+   public final void writeTo(FieldChecker checker) {
       checker.check(this.pubKey);
    }
 
    @Override
-   public final String authorKey() {
+   public final String describe() {
       return this.pubKey;
    }
 

@@ -64,7 +64,7 @@ public final class AdminPolicy {
             i = i2;
         }
         // The concatenated keys are written as a single variable-length field of the buffer.
-        TlvBuffer tlvBuffer = new TlvBuffer((byte) 12);
+        MlsWriter tlvBuffer = new MlsWriter((byte) 12);
         tlvBuffer.writeVarLenBytes(bArr);
         return tlvBuffer.toByteArray();
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds five lists of 16-bit codes. Every element must be a Number, and no list may be null,
  * because hashCode calls hashCode on each list directly.
  */
-public final class Adverts implements BytesWritable {
+public final class Adverts implements Encodable {
     public final List versions;
     public final List ciphersuites;
     public final List extensions;
@@ -35,35 +35,35 @@ public final class Adverts implements BytesWritable {
      * extensions, proposals, credentials.
      */
     @Override
-    public final void writeTo(TlvBuffer writer) {
+    public final void writeTo(MlsWriter writer) {
         // Each list goes into its own buffer as big-endian 16-bit values, and is then written to
         // the outer writer as one variable-length field. An empty list still yields a field, with
         // an empty payload.
-        TlvBuffer inner = new TlvBuffer((byte) 12);
+        MlsWriter inner = new MlsWriter((byte) 12);
         Iterator it = versions.iterator();
         while (it.hasNext()) {
             inner.writeUint16BE(((Number) it.next()).intValue());
         }
         writer.writeVarLenBytes(inner.toByteArray());
-        TlvBuffer inner2 = new TlvBuffer((byte) 12);
+        MlsWriter inner2 = new MlsWriter((byte) 12);
         Iterator it2 = ciphersuites.iterator();
         while (it2.hasNext()) {
             inner2.writeUint16BE(((Number) it2.next()).intValue());
         }
         writer.writeVarLenBytes(inner2.toByteArray());
-        TlvBuffer inner3 = new TlvBuffer((byte) 12);
+        MlsWriter inner3 = new MlsWriter((byte) 12);
         Iterator it3 = extensions.iterator();
         while (it3.hasNext()) {
             inner3.writeUint16BE(((Number) it3.next()).intValue());
         }
         writer.writeVarLenBytes(inner3.toByteArray());
-        TlvBuffer inner4 = new TlvBuffer((byte) 12);
+        MlsWriter inner4 = new MlsWriter((byte) 12);
         Iterator it4 = proposals.iterator();
         while (it4.hasNext()) {
             inner4.writeUint16BE(((Number) it4.next()).intValue());
         }
         writer.writeVarLenBytes(inner4.toByteArray());
-        TlvBuffer inner5 = new TlvBuffer((byte) 12);
+        MlsWriter inner5 = new MlsWriter((byte) 12);
         Iterator it5 = credentials.iterator();
         while (it5.hasNext()) {
             inner5.writeUint16BE(((Number) it5.next()).intValue());

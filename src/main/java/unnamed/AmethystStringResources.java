@@ -1884,24 +1884,6 @@ public final class AmethystStringResources implements ResourceProvider2 {
       Set items = ArraySetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(SetFactory.setOf("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 473846L, 125L), new ResourceFileEntry(ArraySetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 461810L, 121L), new ResourceFileEntry(ArraySetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 802197L, 249L), new ResourceFileEntry(ArraySetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 479396L, 129L), new ResourceFileEntry(ArraySetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 426064L, 121L), new ResourceFileEntry(ArraySetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 460070L, 133L), new ResourceFileEntry(ArraySetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 448306L, 117L), new ResourceFileEntry(ArraySetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 450350L, 117L), new ResourceFileEntry(ArraySetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 436942L, 121L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 417401L, 121L)});
       return new StringResource("string:nip85_designation_private_entries", "nip85_designation_private_entries", items);
    }
-
-   /**
-    * No file of the first commit states the key that this kind reads, so the key is this builder's
-    * own name. Its one default entry is the key's record in values/holders.commonMain.cvr.
-    */
-   private final Object designationResource() {
-      Set items = ArraySetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 110746L, 56L)});
-      return new StringResource("string:designation_resource", "designation_resource", items);
-   }
-
-   /**
-    * No file of the first commit states the key that this kind reads, so the key is this builder's
-    * own name. Its one default entry is the key's record in values/holders.commonMain.cvr.
-    */
-   private final Object metricResource() {
-      Set items = ArraySetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 110803L, 43L)});
-      return new StringResource("string:metric_resource", "metric_resource", items);
-   }
     /**
      * Selector for resourceEntry. It is a signed byte, so it ranges from -128 to 127. Only 0
      * through 28 have their own branch; every other value, negative ones included, yields

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AndPredicate implements Predicate3, Serializable {
+public final class AndPredicate implements Predicate, Serializable {
     public final List predicates;
 
     public AndPredicate(List list) {
@@ -18,7 +19,7 @@ public final class AndPredicate implements Predicate3, Serializable {
     @Override
     public final boolean apply(Object obj) {
         for (int i = 0; i < this.predicates.size(); i++) {
-            if (!((Predicate3) this.predicates.get(i)).apply(obj)) {
+            if (!((Predicate) this.predicates.get(i)).apply(obj)) {
                 return false;
             }
         }

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AppDataDictionary implements BytesWritable {
+public final class AppDataDictionary implements Encodable {
     public static final AppDataDictionary EMPTY = new AppDataDictionary(p48.a);
     public final List entries;
 
@@ -32,8 +32,8 @@ public final class AppDataDictionary implements BytesWritable {
         }
     }
 
-    @Override // unnamed.BytesWritable
-    public final void writeTo(TlvBuffer tlvBuffer) {
+    @Override // unnamed.Encodable
+    public final void writeTo(MlsWriter tlvBuffer) {
         tlvBuffer.writeList(this.entries);
     }
 
@@ -61,7 +61,7 @@ public final class AppDataDictionary implements BytesWritable {
     }
 
     public final Extension serialize() {
-        TlvBuffer tlvBuffer = new TlvBuffer((byte) 12);
+        MlsWriter tlvBuffer = new MlsWriter((byte) 12);
         tlvBuffer.writeList(this.entries);
         return new Extension(6, tlvBuffer.toByteArray());
     }

@@ -35,7 +35,7 @@ public final class AppDefinition extends AbstractTranslatedItem implements Conte
     }
 
     @Override
-    public final List getLabels() {
+    public final List getLinkedAddresses() {
         ArrayList arrayList = buildEntries();
         ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
         int size = arrayList.size();
@@ -65,7 +65,7 @@ public final class AppDefinition extends AbstractTranslatedItem implements Conte
     }
 
     @Override
-    public final void validateFields(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         AppConfig2 appConfig = parseDefinition();
         if (appConfig != null) {
             // The checks short-circuit, so fields after the first failing check are not checked.
@@ -77,7 +77,7 @@ public final class AppDefinition extends AbstractTranslatedItem implements Conte
     }
 
     @Override
-    public final List getLinks() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         String[][] tags = this.tags;
         for (String[] strArr : tags) {
@@ -116,7 +116,7 @@ public final class AppDefinition extends AbstractTranslatedItem implements Conte
     }
 
     @Override
-    public final String joinFields() {
+    public final String describe() {
         AppConfig2 appConfig = parseDefinition();
         // Empty string when the content fails to parse. The field order matches validateFields.
         return appConfig == null ? "" : CollectionUtils.joinToString(SetFactory.listOf(new String[]{appConfig.defaultTitle, appConfig.fallbackTitle, appConfig.title, appConfig.linkUrl, appConfig.updatedAt, appConfig.region, appConfig.locale, appConfig.iconUrl, appConfig.subtitle, appConfig.description, appConfig.imageUrl}), " ", null, null, 0, null, 62);

@@ -3347,28 +3347,6 @@ public final class AppStringResources implements ResourceProvider2 {
         );
     }
 
-
-    /**
-     * No file of the first commit states the key that this kind reads, so the key is this
-     * builder's own name. Its one default entry is the key's record in values/holders.commonMain.cvr.
-     */
-    private final Object buildNappletSharedSqliteReadTitle() {
-        Set entrySet = SetUtils.singletonSet(new ResourceFileEntry(DefaultQualifiers.DEFAULT,
-                "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr",
-                110847L, 98L));
-        return new StringResource("string:build_napplet_shared_sqlite_read_title", "build_napplet_shared_sqlite_read_title", entrySet);
-    }
-
-    /**
-     * No file of the first commit states the key that this kind reads, so the key is this
-     * builder's own name. Its one default entry is the key's record in values/holders.commonMain.cvr.
-     */
-    private final Object buildStringResources() {
-        Set entrySet = SetUtils.singletonSet(new ResourceFileEntry(DefaultQualifiers.DEFAULT,
-                "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr",
-                110946L, 62L));
-        return new StringResource("string:build_string_resources", "build_string_resources", entrySet);
-    }
     /**
      * Builds a new descriptor on each call. All entry objects and the entry set are created inside
      * the call, and nothing here is cached. Callers that compare results get distinct but equally

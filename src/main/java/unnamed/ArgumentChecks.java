@@ -8,6 +8,10 @@ public abstract class ArgumentChecks {
         throw new IllegalArgumentException(message);
     }
 
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static final void checkState(String message) {
         throw new IllegalStateException(message);
     }

@@ -37,13 +37,13 @@ class ArticleMetadata(
         }
     }
 
-    override fun getAttachments(): List<EntryItem> {
+    override fun getAddressHints(): List<EntryItem> {
         return tags.mapNotNull { tags ->
             EntryParsingUtils.parseAddressEntry(tags)
         }
     }
 
-    override fun getCategories(): List<String> {
+    override fun getLinkedAddresses(): List<String> {
         return tags.mapNotNull { tags ->
             if (tags.size > 1 && tags[0] == "a" && tags[1].length > 0) {
                 // Tags whose key fails to parse are skipped; kept keys are re-encoded rather than
@@ -55,26 +55,26 @@ class ArticleMetadata(
         }
     }
 
-    override fun appendTexts(collector: FieldChecker) {
+    override fun writeTo(collector: FieldChecker) {
         // The description is appended only when appending the title returned true.
         if (collector.append(getTitle())) {
             collector.append(getDescription())
         }
     }
 
-    override fun getSummary(): String {
+    override fun describe(): String {
         // Missing parts are left out, so with neither title nor description this is an empty
         // string.
         return listOfNotNull(getTitle(), getDescription()).joinToString("\n")
     }
 
-    override fun getSources(): List<EventIdHint> {
+    override fun getEventHints(): List<EventIdHint> {
         return tags.mapNotNull { tags ->
             SharedRouteHelpers.parseShortRoute(tags)
         }
     }
 
-    override fun getEventIds(): List<String> {
+    override fun getLinkedEventIds(): List<String> {
         return tags.mapNotNull { tags ->
             if (tags.size > 1 && tags[0] == "e" && tags[1].length == 64) {
                 tags[1]

@@ -9,7 +9,7 @@ public final class ArticleRecord extends NostrEvent2 implements Cacheable, Descr
      * dropped rather than failing the whole list.
      */
     @Override
-    public final List getEntries() {
+    public final List getAddressHints() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
             EntryItem hint = EntryParsingUtils.parseAddressEntry(tag);
@@ -21,7 +21,7 @@ public final class ArticleRecord extends NostrEvent2 implements Cacheable, Descr
     }
 
     @Override
-    public final List getLinks() {
+    public final List getLinkedAddresses() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
             String link = null;
@@ -56,7 +56,7 @@ public final class ArticleRecord extends NostrEvent2 implements Cacheable, Descr
     }
 
     @Override
-    public final void appendTo(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         // The content is offered to the checker only when the checker accepted the title.
         if (!checker.check(getTitle())) {
             return;

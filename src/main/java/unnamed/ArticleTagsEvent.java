@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ArticleTagsEvent extends NostrEvent2 implements Cacheable, LabelledItems, Describable2 {
     @Override
-    public final List<EntryItem> getTagAddresses() {
+    public final List<EntryItem> getAddressHints() {
         String[][] tags = this.tags;
         ArrayList list = new ArrayList();
         for (String[] tag : tags) {
@@ -18,7 +18,7 @@ public final class ArticleTagsEvent extends NostrEvent2 implements Cacheable, La
     }
 
     @Override
-    public final List<String> getAddressTags() {
+    public final List<String> getLinkedAddresses() {
         String[][] tags = this.tags;
         ArrayList list = new ArrayList();
         for (String[] tag : tags) {
@@ -72,7 +72,7 @@ public final class ArticleTagsEvent extends NostrEvent2 implements Cacheable, La
     }
 
     @Override
-    public final void addSummaryTo(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         if (fieldChecker.accept(getTitle()) && fieldChecker.accept(getSummary())) {
             String str = this.content;
             fieldChecker.accept(str);
@@ -81,12 +81,12 @@ public final class ArticleTagsEvent extends NostrEvent2 implements Cacheable, La
     }
 
     @Override
-    public final String getPreviewText() {
+    public final String describe() {
         return CollectionUtils.joinToString(SetFactory.listOfNotNull(new String[]{getTitle(), getSummary(), this.content}), "\n", null, null, 0, null, 62);
     }
 
     @Override
-    public final List<EventIdHint> getProfileTags() {
+    public final List<EventIdHint> getEventHints() {
         // Reads the static field so its class is initialized.
         Logger3 logger = TagHints.logger;
         String[][] tags = this.tags;
@@ -101,7 +101,7 @@ public final class ArticleTagsEvent extends NostrEvent2 implements Cacheable, La
     }
 
     @Override
-    public final List<String> getEventIds() {
+    public final List<String> getLinkedEventIds() {
         String[][] tags = this.tags;
         ArrayList list = new ArrayList();
         for (String[] tag : tags) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AssetContainer extends NostrEvent2 implements DataWriter {
+public final class AssetContainer extends NostrEvent2 implements PersonaLists {
     @Override
     public final List getGroups() {
         // Groups and personas are always empty for this type.

@@ -30,6 +30,6 @@ public final class AstHeading extends AstNode {
 
     @Override
     public String toString() {
-        return TextFormats.wrap(level, "AstHeading(level=", ")");
+        return StringFormat.wrap(level, "AstHeading(level=", ")");
     }
 }

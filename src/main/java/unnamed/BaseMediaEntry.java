@@ -62,7 +62,7 @@ public abstract class BaseMediaEntry extends AbstractTranslatedItem implements C
     }
 
     @Override
-    public final void matchesFilter(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // Segment tags are checked only when both title and pubKey pass. The loop stops at the
         // first segment value the checker rejects.
         if (fieldChecker.check(getTitle()) && fieldChecker.check(this.pubKey)) {
@@ -85,7 +85,7 @@ public abstract class BaseMediaEntry extends AbstractTranslatedItem implements C
     }
 
     @Override
-    public final String buildDescription() {
+    public final String describe() {
         List listOf = SetFactory.listOf(new String[]{getTitle(), this.pubKey});
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {

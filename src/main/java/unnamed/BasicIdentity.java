@@ -15,7 +15,7 @@ public final class BasicIdentity extends LeafPayload {
     }
 
     @Override
-    public final void write(TlvBuffer pb) {
+    public final void write(MlsWriter pb) {
         // Tag 1 is written as a big-endian uint16 before the variable-length identity bytes.
         pb.writeUint16BE(1);
         pb.writeVarLenBytes(this.identity);

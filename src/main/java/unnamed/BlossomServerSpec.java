@@ -4,17 +4,17 @@ import java.util.List;
 
 public final class BlossomServerSpec extends NostrEvent2 implements Describable2, LabelledItems {
     @Override
-    public final String getRevisionTag() {
+    public final String describe() {
         return this.pubKey;
     }
 
     @Override
-    public final List getExtraHeaders() {
+    public final List getEventHints() {
         return p48.a;
     }
 
     @Override
-    public final List<String> getExpectedRevision() {
+    public final List<String> getLinkedEventIds() {
         for (String[] tag : this.tags) {
             String revision = null;
             // Only a tag of exactly two entries named expected-revision counts, and its value must

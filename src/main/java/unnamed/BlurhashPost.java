@@ -4,9 +4,9 @@ package unnamed;
  * Event whose summary, blurhash, mime type, thumbhash and url are all read from tags. Text search
  * covers the summary and the content.
  */
-public final class BlurhashPost extends NostrEvent2 implements TextSearchable {
+public final class BlurhashPost extends NostrEvent2 implements Describable2 {
     @Override
-    public final void collectText(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // The content is checked only when the check on the summary returns true.
         if (fieldChecker.check(getSummary())) {
             fieldChecker.check(this.content);
@@ -77,7 +77,7 @@ public final class BlurhashPost extends NostrEvent2 implements TextSearchable {
     }
 
     @Override
-    public final String getText() {
+    public final String describe() {
         return c15.X(ba1.z(new String[]{getSummary(), this.content}), "\n", null, null, 0, null, 62);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.Bullet;
+
 public final class BulletSpanWithLevel {
-   public final x23 bullet;
+   public final Bullet bullet;
    public final int indentationLevel;
    public final int start;
 
-   public BulletSpanWithLevel(x23 bullet, int indentationLevel, int start) {
+   public BulletSpanWithLevel(Bullet bullet, int indentationLevel, int start) {
       super();
       this.bullet = bullet;
       this.indentationLevel = indentationLevel;
@@ -39,7 +41,7 @@ public final class BulletSpanWithLevel {
 
    @Override
     public String toString() {
-      x23 bullet = this.bullet;
+      Bullet bullet = this.bullet;
       int indentationLevel = this.indentationLevel;
       int start = this.start;
       return "BulletSpanWithLevel(bullet=" + bullet + ", indentationLevel=" + indentationLevel + ", start=" + start + ")";

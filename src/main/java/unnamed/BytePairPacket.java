@@ -12,7 +12,7 @@ public final class BytePairPacket extends EncodedKey {
     }
 
     @Override
-    public final void encode(TlvBuffer buffer) {
+    public final void writeTo(MlsWriter buffer) {
         // Layout is a type byte of 1, then first, then second, each written with its own length.
         buffer.writeUint8(1);
         buffer.writeVarLenBytes(this.first);

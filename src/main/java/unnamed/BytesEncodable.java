@@ -11,7 +11,7 @@ public final class BytesEncodable extends EncodableEntry {
    }
 
    @Override
-   public final void encodeTo(TlvBuffer buffer) {
+   public final void writeTo(QuicBuffer buffer) {
       if (this.prefixed) {
          buffer.writeRawByte(49);
          buffer.writeBigSize(this.bytes.length);

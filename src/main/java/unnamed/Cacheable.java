@@ -1,8 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Marker the Nostr event classes implement; their callers call no member through it (the few overrides that
- * name it use a different method name in each file).
+ * The addressable events an event links to: getAddressHints gives the linked addresses with their relay hints
+ * (EntryItem), getLinkedAddresses the address ids alone ("kind:pubkey:d"). Both raw-typed, as the implementers
+ * return them.
  */
 public interface Cacheable {
+    List getAddressHints();
+
+    List getLinkedAddresses();
 }

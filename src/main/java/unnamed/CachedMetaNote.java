@@ -108,7 +108,7 @@ public final class CachedMetaNote extends AbstractTranslatedItem implements Desc
    }
 
    @Override
-   public final void checkFields(FieldChecker checker) {
+   public final void writeTo(FieldChecker checker) {
       PersonaContent persona = this.parseMeta();
       // Checks stop at the first field the checker rejects, and the result for systemPrompt is
       // ignored.

@@ -39,7 +39,7 @@ public final class CalendarEvent extends AbstractTranslatedItem implements Perso
     }
 
     @Override
-    public final void filter(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // Checks title, summary and pubKey, then every location, then every "t" tag, stopping at
         // the first value the checker rejects. A missing title or summary is passed as null.
         // Locations are checked only when the first three all pass.
@@ -68,7 +68,7 @@ public final class CalendarEvent extends AbstractTranslatedItem implements Perso
     }
 
     @Override
-    public final String getSearchText() {
+    public final String describe() {
         // The search text is title, summary and pubKey, then all locations, then hashtags, one per
         // line.
         List fields = SetFactory.of(new String[]{getTitle(), getSummary(), pubKey});
@@ -93,7 +93,7 @@ public final class CalendarEvent extends AbstractTranslatedItem implements Perso
     }
 
     @Override
-    public final List getTags() {
+    public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] tagArr : this.tags) {
             // Tags the decoder cannot turn into a Tag are dropped.

@@ -131,7 +131,7 @@ public abstract class CameraHelpers {
   }
  }
 
- public static final void dispatchMemberEvent(TlvBuffer memberOpBuffer, SenderRef event) {
+ public static final void dispatchMemberEvent(MlsWriter memberOpBuffer, SenderRef event) {
   int memberId = event.index;
   SenderType senderType = event.type;
   memberOpBuffer.writeUint8(senderType.code());

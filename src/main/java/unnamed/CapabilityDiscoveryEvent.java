@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * Event whose definition is read as JSON from the pubKey field and cached after the first
  * successful parse.
  */
-public final class CapabilityDiscoveryEvent extends AbstractTranslatedItem implements PersonaLists, EventTagsHolder, Describable2 {
+public final class CapabilityDiscoveryEvent extends AbstractTranslatedItem implements PersonaLists, LabelledItems, Describable2 {
 	public transient CapabilityDefinition cachedContent;
 
 	/**
@@ -110,7 +110,7 @@ public final class CapabilityDiscoveryEvent extends AbstractTranslatedItem imple
 	}
 
 	@Override
-	public final String toText() {
+	public final String describe() {
 		final var sourceName = getSourceName();
 		final var identifier = parseIdentifier();
 		final var idStr = identifier != null ? identifier.asString() : null;
@@ -151,12 +151,12 @@ public final class CapabilityDiscoveryEvent extends AbstractTranslatedItem imple
 	}
 
 	@Override
-	public final List getPeers() {
+	public final List getEventHints() {
 		return EmptyListHolder.INSTANCE;
 	}
 
 	@Override
-	public final List getChannels() {
+	public final List getLinkedEventIds() {
 		final var content = parseContent();
 		String value = null;
 		if (content != null) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class CardStringTable extends NostrEvent2 implements LabelledItems, Cacheable, PersonaLists {
     @Override
-    public final List getBlocks() {
+    public final List getAddressHints() {
         String[][] strArr = this.tags;
         ArrayList arrayList = new ArrayList();
         for (String[] strArr2 : strArr) {
@@ -22,7 +22,7 @@ public final class CardStringTable extends NostrEvent2 implements LabelledItems,
     }
 
     @Override
-    public final List getAliases() {
+    public final List getLinkedAddresses() {
         String[][] strArr = this.tags;
         ArrayList arrayList = new ArrayList();
         for (String[] strArr2 : strArr) {
@@ -51,7 +51,7 @@ public final class CardStringTable extends NostrEvent2 implements LabelledItems,
     }
 
     @Override
-    public final List getCards() {
+    public final List getEventHints() {
         String[][] strArr = this.tags;
         ArrayList arrayList = new ArrayList();
         for (String[] strArr2 : strArr) {
@@ -64,7 +64,7 @@ public final class CardStringTable extends NostrEvent2 implements LabelledItems,
     }
 
     @Override
-    public final List getRows() {
+    public final List getLinkedEventIds() {
         // Rows come from the same tags array as every other getter.
         return JsonFields.extractHashes(this.tags);
     }

@@ -45,7 +45,7 @@ public final class ChannelCreateEvent extends ContentEvent implements LabelledIt
     }
 
     @Override 
-    public final void b(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         ItemInfo info = channelInfo();
         // info.b is checked only if the check on info.a returns true, and info.c only if both
         // return true.
@@ -56,7 +56,7 @@ public final class ChannelCreateEvent extends ContentEvent implements LabelledIt
     }
 
     @Override 
-    public final String c() {
+    public final String describe() {
         String[] strArr = new String[3];
         ItemInfo info = channelInfo();
         strArr[0] = info.a;
@@ -67,7 +67,7 @@ public final class ChannelCreateEvent extends ContentEvent implements LabelledIt
     }
 
     @Override 
-    public final List i0() {
+    public final List getEventHints() {
         MarkedETag replyTarget = A0();
         List result = EmptyList.a;
         if (replyTarget == null) {
@@ -95,7 +95,7 @@ public final class ChannelCreateEvent extends ContentEvent implements LabelledIt
     }
 
     @Override 
-    public final List m() {
+    public final List getLinkedEventIds() {
         // The list has one element when O() is non-null and is empty otherwise.
         String firstTag = O();
         if (firstTag != null) {

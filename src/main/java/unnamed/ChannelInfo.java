@@ -111,12 +111,12 @@ public final class ChannelInfo extends NostrEvent2 implements Describable2, Labe
 	}
 
 	@Override
-	public final List getAttachments() {
+	public final List getEventHints() {
 		return p48.a;
 	}
 
 	@Override
-	public final List getLinks() {
+	public final List getLinkedEventIds() {
 		String root = null;
 		for (String[] tag : tags) {
 			// Only the first "root" tag whose value passes TagValidator is used. Otherwise root

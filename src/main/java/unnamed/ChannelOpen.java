@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelOpen implements Subscription {
+public final class ChannelOpen implements SubscriptionMessage {
    public final String id;
    public final String target;
 

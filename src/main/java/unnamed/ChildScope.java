@@ -6,5 +6,5 @@ package unnamed;
 public interface ChildScope extends Disposable {
     boolean handleException(Throwable th);
 
-    ActiveJob getParent();
+    kotlinx.coroutines.Job getParent();
 }

@@ -7,10 +7,10 @@ public final class ClassRegistrar implements RegistryGroup {
       ClassRegistrar registrar = new ClassRegistrar();
       instance = registrar;
       // Four ConfigOption descriptors, ids 1 to 4, are registered once at class load.
-      ConfigPropertyRegistry.build(ConfigPropertyRegistry.describe(ConfigOption.class, new ConverterDescriptor(1, EncodingMode.DEFAULT)));
-      ConfigPropertyRegistry.build(ConfigPropertyRegistry.describe(ConfigOption.class, new ConverterDescriptor(2, EncodingMode.DEFAULT)));
-      ConfigPropertyRegistry.build(ConfigPropertyRegistry.describe(ConfigOption.class, new ConverterDescriptor(3, EncodingMode.DEFAULT)));
-      ConfigPropertyRegistry.build(ConfigPropertyRegistry.describe(ConfigOption.class, new ConverterDescriptor(4, EncodingMode.DEFAULT)));
+      Registry.register(Registry.describe(ConfigOption.class, new ConverterDescriptor(1, EncodingMode.DEFAULT)));
+      Registry.register(Registry.describe(ConfigOption.class, new ConverterDescriptor(2, EncodingMode.DEFAULT)));
+      Registry.register(Registry.describe(ConfigOption.class, new ConverterDescriptor(3, EncodingMode.DEFAULT)));
+      Registry.register(Registry.describe(ConfigOption.class, new ConverterDescriptor(4, EncodingMode.DEFAULT)));
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class ColorSet4 {
             return false;
         }
         ColorSet4 dn = (ColorSet4) obj;
-        if (ColorValues.areEqual(this.primary, dn.primary) && ColorValues.areEqual(this.secondary, dn.secondary) && ColorValues.areEqual(this.tertiary, dn.tertiary) && ColorValues.areEqual(this.background, dn.background)) {
+        if (ColorEquality.areEqual(this.primary, dn.primary) && ColorEquality.areEqual(this.secondary, dn.secondary) && ColorEquality.areEqual(this.tertiary, dn.tertiary) && ColorEquality.areEqual(this.background, dn.background)) {
             return true;
         }
         return false;

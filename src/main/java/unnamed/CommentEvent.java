@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 9802 event. Getters read its tag arrays, and the list getters also append values from
  * getExtraTags.
  */
-public final class CommentEvent extends BaseNostrEvent implements LabelledItems, ItemListProvider, PersonaLists, Describable2 {
+public final class CommentEvent extends BaseNostrEvent implements LabelledItems, Cacheable, PersonaLists, Describable2 {
 
     public static final Logger3 SPACE_PATTERN = new Logger3("\\s");
     public static final Logger3 SPACES_PATTERN = new Logger3("\\s+");
@@ -19,7 +19,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
     }
 
     @Override
-    public List getEntryItems() {
+    public List getAddressHints() {
         ArrayList entries = new ArrayList();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
@@ -42,7 +42,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
     }
 
     @Override
-    public List getAddressStrings() {
+    public List getLinkedAddresses() {
         ArrayList addresses = new ArrayList();
         Address2 s = getAddress();
         if (s != null) {
@@ -136,7 +136,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
     }
 
     @Override
-    public void check(FieldChecker checker) {
+    public void writeTo(FieldChecker checker) {
         // pubKey is checked only when both the comment and the summary were accepted.
         if (checker.accept(getComment()) && checker.accept((String) summary.getValue())) {
             checker.accept(this.pubKey);
@@ -151,7 +151,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
     }
 
     @Override
-    public List getTags() {
+    public List getPersonas() {
         ArrayList decodedTags = new ArrayList();
         for (String[] strArr : tags) {
             PTag decoded = CommandCodec.decode(strArr);
@@ -164,7 +164,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
     }
 
     @Override
-    public List getEventRefs() {
+    public List getEventHints() {
         ArrayList eventRefs = new ArrayList();
         for (String[] strArr : tags) {
             EventIdHint hint = EventTagParser.parseEventHint(strArr);
@@ -186,7 +186,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
     }
 
     @Override
-    public List getBoardRefs() {
+    public List getLinkedEventIds() {
         ArrayList boardRefs = new ArrayList();
         String[][] strArr = tags;
         int length = strArr.length;
@@ -221,7 +221,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
     }
 
     @Override
-    public List getPubkeys() {
+    public List getGroups() {
         ArrayList pubkeys = new ArrayList();
         for (String[] strArr : tags) {
             // Only "p" tags whose value is exactly 64 characters long count. The characters

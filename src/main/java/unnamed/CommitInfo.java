@@ -140,7 +140,7 @@ public final class CommitInfo extends NostrEvent2 implements PersonaLists, Label
 
    // All 64-character "p" tag values, followed by the first 64-character "P" tag value if any
    @Override
-   public final List getParticipantKeys() {
+   public final List getGroups() {
       ArrayList list = new ArrayList();
       String[][] tags = this.tags;
       for (String[] it : tags) {

@@ -137,7 +137,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
     }
 
     @Override
-    public final List addressHints() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EntryItem hint = EntryParsingUtils.parseAddressEntry(strArr);
@@ -150,7 +150,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
 
     // The board address, the first address of another kind and the "refs/board" reference.
     @Override
-    public final List linkedAddresses() {
+    public final List getLinkedAddresses() {
         ParsedEntry parsedEntry;
         ParsedEntry boardAddress = getBoardAddress();
         String boardValue = boardAddress != null ? boardAddress.toValue() : null;
@@ -245,7 +245,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
     }
 
     @Override
-    public final void visitText(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // The description is visited only when the checker accepts the title.
         if (!fieldChecker.accept(getTitle())) {
             return;
@@ -254,14 +254,14 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
     }
 
     @Override
-    public final String textContent() {
+    public final String describe() {
         // Joins the title and description with a newline and skips null ones. A title "A" with no
         // description gives "A".
         return CollectionUtils.joinToString(SetFactory.listOfNotNull(new String[]{getTitle(), getDescription()}), "\n", null, null, 0, null, 62);
     }
 
     @Override
-    public final List decodedTags() {
+    public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             PTag tag = CommandCodec.decode(strArr);
@@ -273,7 +273,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
     }
 
     @Override
-    public final List eventIdHints() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EventIdHint hint = TagParser.parseIdHint(strArr);
@@ -285,7 +285,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
     }
 
     @Override
-    public final List eventIds() {
+    public final List getLinkedEventIds() {
         EventReferenceTag eventReferenceTag;
         String[][] strArr = this.tags;
         Objects.requireNonNull(strArr);
@@ -314,7 +314,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
     }
 
     @Override
-    public final List listedPubkeys() {
+    public final List getGroups() {
         return getMemberPubkeys();
     }
 }

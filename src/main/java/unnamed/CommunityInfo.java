@@ -86,7 +86,7 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
     }
 
     @Override
-    public final List getLocations() {
+    public final List getAddressHints() {
         // Three sources are concatenated in order: decoded hints, bridge hints, then one hint per
         // relay row. There is no de-duplication, so a tag matched by several sources appears
         // several times.
@@ -124,7 +124,7 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
     }
 
     @Override
-    public final List getReferencedIds() {
+    public final List getLinkedAddresses() {
         ArrayList result1 = new ArrayList();
         for (String[] tag : this.tags) {
             String id = (tag.length > 1 && StringUtils3.areEqual(tag[0], "a") && tag[1].length() > 0)
@@ -147,7 +147,7 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
     }
 
     @Override
-    public final void writeContent(FieldChecker sink) {
+    public final void writeTo(FieldChecker sink) {
         // Checks stop at the first field the sink rejects, so pubKey is checked only after name,
         // description and rules all pass. Missing fields are passed as null.
         if (sink.check(getName()) && sink.check(getDescription()) && sink.check(getRules()))
@@ -155,7 +155,7 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
     }
 
     @Override
-    public final String toPlainText() {
+    public final String describe() {
         // Nulls are filtered out first, so a missing field leaves no blank line. The order is
         // name, description, rules, pubKey.
         return CollectionUtils.joinToString(SetFactory.filterNotNull(new String[]{getName(), getDescription(), getRules(), pubKey}),
@@ -182,7 +182,7 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
     }
 
     @Override
-    public final List getTagEntries() {
+    public final List getEventHints() {
         ArrayList result1 = new ArrayList();
         for (String[] tag : this.tags) {
             EventIdHint entry = TagParser.parseEventIdHint(tag);
@@ -200,7 +200,7 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
     }
 
     @Override
-    public final List getEventRefs() {
+    public final List getLinkedEventIds() {
         ArrayList result1 = JsonFields.extractHashes(this.tags);
         ArrayList result2 = new ArrayList();
         for (String[] tag : this.tags) {

@@ -442,7 +442,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
      * or between locales.
      */
     private final Object marmotAddMemberActionResource() {
-        Set qualifiers = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("ar"), new RegionCode("SA")});
+        Set qualifiers = ArraySets.toSet(new Qualifier[]{new LanguageCode("ar"), new RegionCode("SA")});
         // The qualifier set and the path's directory suffix describe the same locale here: ar with
         // SA matches values-ar-rSA. If one is changed without the other, the entry points at a
         // file for a different locale than its qualifiers claim.
@@ -452,7 +452,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 129119L,
                 56L
         );
-        Set qualifiers1 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("bn"), new RegionCode("BD")});
+        Set qualifiers1 = ArraySets.toSet(new Qualifier[]{new LanguageCode("bn"), new RegionCode("BD")});
         ResourceFileEntry file2 = new ResourceFileEntry(
                 qualifiers1,
                 "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
@@ -468,7 +468,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 392418L,
                 52L
         );
-        Set qualifiers3 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
+        Set qualifiers3 = ArraySets.toSet(new Qualifier[]{new LanguageCode("de"), new RegionCode("DE")});
         ResourceFileEntry file4 = new ResourceFileEntry(
                 qualifiers3,
                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
@@ -484,14 +484,14 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 105489L,
                 60L
         );
-        Set qualifiers5 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("el"), new RegionCode("GR")});
+        Set qualifiers5 = ArraySets.toSet(new Qualifier[]{new LanguageCode("el"), new RegionCode("GR")});
         ResourceFileEntry file6 = new ResourceFileEntry(
                 qualifiers5,
                 "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 145093L,
                 72L
         );
-        Set qualifiers6 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("eo"), new RegionCode("UY")});
+        Set qualifiers6 = ArraySets.toSet(new Qualifier[]{new LanguageCode("eo"), new RegionCode("UY")});
         ResourceFileEntry file7 = new ResourceFileEntry(
                 qualifiers6,
                 "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
@@ -508,21 +508,21 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // Spanish has four entries: ES, MX, US and language-only. Each points at its own file.
         // Their first numbers differ (103055, 102973, 102969, 102757) even though the second is 52
         // in all four.
-        Set qualifiers8 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("ES")});
+        Set qualifiers8 = ArraySets.toSet(new Qualifier[]{new LanguageCode("es"), new RegionCode("ES")});
         ResourceFileEntry file9 = new ResourceFileEntry(
                 qualifiers8,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 103055L,
                 52L
         );
-        Set qualifiers9 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("MX")});
+        Set qualifiers9 = ArraySets.toSet(new Qualifier[]{new LanguageCode("es"), new RegionCode("MX")});
         ResourceFileEntry file10 = new ResourceFileEntry(
                 qualifiers9,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 102973L,
                 52L
         );
-        Set qualifiers10 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("US")});
+        Set qualifiers10 = ArraySets.toSet(new Qualifier[]{new LanguageCode("es"), new RegionCode("US")});
         ResourceFileEntry file11 = new ResourceFileEntry(
                 qualifiers10,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
@@ -536,7 +536,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 102757L,
                 52L
         );
-        Set qualifiers12 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("fa"), new RegionCode("IR")});
+        Set qualifiers12 = ArraySets.toSet(new Qualifier[]{new LanguageCode("fa"), new RegionCode("IR")});
         ResourceFileEntry file13 = new ResourceFileEntry(
                 qualifiers12,
                 "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
@@ -550,21 +550,21 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 129629L,
                 60L
         );
-        Set qualifiers14 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("fi"), new RegionCode("FI")});
+        Set qualifiers14 = ArraySets.toSet(new Qualifier[]{new LanguageCode("fi"), new RegionCode("FI")});
         ResourceFileEntry file15 = new ResourceFileEntry(
                 qualifiers14,
                 "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 98286L,
                 52L
         );
-        Set qualifiers15 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("fr"), new RegionCode("CA")});
+        Set qualifiers15 = ArraySets.toSet(new Qualifier[]{new LanguageCode("fr"), new RegionCode("CA")});
         ResourceFileEntry file16 = new ResourceFileEntry(
                 qualifiers15,
                 "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 103084L,
                 56L
         );
-        Set qualifiers16 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("fr"), new RegionCode("FR")});
+        Set qualifiers16 = ArraySets.toSet(new Qualifier[]{new LanguageCode("fr"), new RegionCode("FR")});
         ResourceFileEntry file17 = new ResourceFileEntry(
                 qualifiers16,
                 "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
@@ -578,14 +578,14 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 105981L,
                 56L
         );
-        Set qualifiers18 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
+        Set qualifiers18 = ArraySets.toSet(new Qualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
         ResourceFileEntry file19 = new ResourceFileEntry(
                 qualifiers18,
                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 659652L,
                 76L
         );
-        Set qualifiers19 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
+        Set qualifiers19 = ArraySets.toSet(new Qualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
         ResourceFileEntry file20 = new ResourceFileEntry(
                 qualifiers19,
                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
@@ -594,7 +594,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
         );
         // The language code stays "in", as in the directory name values-in-rID. The qualifier and
         // the path must use the same code, so this entry and the next one have to change together.
-        Set qualifiers20 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("in"), new RegionCode("ID")});
+        Set qualifiers20 = ArraySets.toSet(new Qualifier[]{new LanguageCode("in"), new RegionCode("ID")});
         ResourceFileEntry file21 = new ResourceFileEntry(
                 qualifiers20,
                 "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
@@ -608,14 +608,14 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 95668L,
                 56L
         );
-        Set qualifiers22 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("it"), new RegionCode("IT")});
+        Set qualifiers22 = ArraySets.toSet(new Qualifier[]{new LanguageCode("it"), new RegionCode("IT")});
         ResourceFileEntry file23 = new ResourceFileEntry(
                 qualifiers22,
                 "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 98202L,
                 52L
         );
-        Set qualifiers23 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("ja"), new RegionCode("JP")});
+        Set qualifiers23 = ArraySets.toSet(new Qualifier[]{new LanguageCode("ja"), new RegionCode("JP")});
         ResourceFileEntry file24 = new ResourceFileEntry(
                 qualifiers23,
                 "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
@@ -629,28 +629,28 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 114188L,
                 68L
         );
-        Set qualifiers25 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("ko"), new RegionCode("KR")});
+        Set qualifiers25 = ArraySets.toSet(new Qualifier[]{new LanguageCode("ko"), new RegionCode("KR")});
         ResourceFileEntry file26 = new ResourceFileEntry(
                 qualifiers25,
                 "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 101268L,
                 52L
         );
-        Set qualifiers26 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("lv"), new RegionCode("LV")});
+        Set qualifiers26 = ArraySets.toSet(new Qualifier[]{new LanguageCode("lv"), new RegionCode("LV")});
         ResourceFileEntry file27 = new ResourceFileEntry(
                 qualifiers26,
                 "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 103661L,
                 60L
         );
-        Set qualifiers27 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("nl"), new RegionCode("BE")});
+        Set qualifiers27 = ArraySets.toSet(new Qualifier[]{new LanguageCode("nl"), new RegionCode("BE")});
         ResourceFileEntry file28 = new ResourceFileEntry(
                 qualifiers27,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 94001L,
                 52L
         );
-        Set qualifiers28 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
+        Set qualifiers28 = ArraySets.toSet(new Qualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
         ResourceFileEntry file29 = new ResourceFileEntry(
                 qualifiers28,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
@@ -664,35 +664,35 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 98037L,
                 52L
         );
-        Set qualifiers30 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
+        Set qualifiers30 = ArraySets.toSet(new Qualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
         ResourceFileEntry file31 = new ResourceFileEntry(
                 qualifiers30,
                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 386582L,
                 52L
         );
-        Set qualifiers31 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
+        Set qualifiers31 = ArraySets.toSet(new Qualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
         ResourceFileEntry file32 = new ResourceFileEntry(
                 qualifiers31,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 367514L,
                 56L
         );
-        Set qualifiers32 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("PT")});
+        Set qualifiers32 = ArraySets.toSet(new Qualifier[]{new LanguageCode("pt"), new RegionCode("PT")});
         ResourceFileEntry file33 = new ResourceFileEntry(
                 qualifiers32,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 99624L,
                 56L
         );
-        Set qualifiers33 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("ru"), new RegionCode("RU")});
+        Set qualifiers33 = ArraySets.toSet(new Qualifier[]{new LanguageCode("ru"), new RegionCode("RU")});
         ResourceFileEntry file34 = new ResourceFileEntry(
                 qualifiers33,
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 145201L,
                 80L
         );
-        Set qualifiers34 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("ru"), new RegionCode("UA")});
+        Set qualifiers34 = ArraySets.toSet(new Qualifier[]{new LanguageCode("ru"), new RegionCode("UA")});
         ResourceFileEntry file35 = new ResourceFileEntry(
                 qualifiers34,
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
@@ -706,21 +706,21 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 146952L,
                 80L
         );
-        Set qualifiers36 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
+        Set qualifiers36 = ArraySets.toSet(new Qualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
         ResourceFileEntry file37 = new ResourceFileEntry(
                 qualifiers36,
                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 372469L,
                 48L
         );
-        Set qualifiers37 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("sr"), new RegionCode("SP")});
+        Set qualifiers37 = ArraySets.toSet(new Qualifier[]{new LanguageCode("sr"), new RegionCode("SP")});
         ResourceFileEntry file38 = new ResourceFileEntry(
                 qualifiers37,
                 "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 98830L,
                 48L
         );
-        Set qualifiers38 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
+        Set qualifiers38 = ArraySets.toSet(new Qualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
         ResourceFileEntry file39 = new ResourceFileEntry(
                 qualifiers38,
                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
@@ -734,7 +734,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 97054L,
                 56L
         );
-        Set qualifiers40 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("ta"), new RegionCode("IN")});
+        Set qualifiers40 = ArraySets.toSet(new Qualifier[]{new LanguageCode("ta"), new RegionCode("IN")});
         ResourceFileEntry file41 = new ResourceFileEntry(
                 qualifiers40,
                 "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
@@ -748,7 +748,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 197589L,
                 92L
         );
-        Set qualifiers42 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("th"), new RegionCode("TH")});
+        Set qualifiers42 = ArraySets.toSet(new Qualifier[]{new LanguageCode("th"), new RegionCode("TH")});
         ResourceFileEntry file43 = new ResourceFileEntry(
                 qualifiers42,
                 "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
@@ -762,7 +762,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 155768L,
                 76L
         );
-        Set qualifiers44 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("tr"), new RegionCode("TR")});
+        Set qualifiers44 = ArraySets.toSet(new Qualifier[]{new LanguageCode("tr"), new RegionCode("TR")});
         ResourceFileEntry file45 = new ResourceFileEntry(
                 qualifiers44,
                 "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
@@ -776,7 +776,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 101081L,
                 44L
         );
-        Set qualifiers46 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("uk"), new RegionCode("UA")});
+        Set qualifiers46 = ArraySets.toSet(new Qualifier[]{new LanguageCode("uk"), new RegionCode("UA")});
         ResourceFileEntry file47 = new ResourceFileEntry(
                 qualifiers46,
                 "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
@@ -790,42 +790,42 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 144072L,
                 72L
         );
-        Set qualifiers48 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("uz"), new RegionCode("UZ")});
+        Set qualifiers48 = ArraySets.toSet(new Qualifier[]{new LanguageCode("uz"), new RegionCode("UZ")});
         ResourceFileEntry file49 = new ResourceFileEntry(
                 qualifiers48,
                 "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 101493L,
                 52L
         );
-        Set qualifiers49 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("vi"), new RegionCode("VN")});
+        Set qualifiers49 = ArraySets.toSet(new Qualifier[]{new LanguageCode("vi"), new RegionCode("VN")});
         ResourceFileEntry file50 = new ResourceFileEntry(
                 qualifiers49,
                 "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 107047L,
                 56L
         );
-        Set qualifiers50 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set qualifiers50 = ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
         ResourceFileEntry file51 = new ResourceFileEntry(
                 qualifiers50,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 108659L,
                 48L
         );
-        Set qualifiers51 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set qualifiers51 = ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
         ResourceFileEntry file52 = new ResourceFileEntry(
                 qualifiers51,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 87078L,
                 48L
         );
-        Set qualifiers52 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("SG")});
+        Set qualifiers52 = ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("SG")});
         ResourceFileEntry file53 = new ResourceFileEntry(
                 qualifiers52,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 87314L,
                 48L
         );
-        Set qualifiers53 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set qualifiers53 = ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
         ResourceFileEntry file54 = new ResourceFileEntry(
                 qualifiers53,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -853,7 +853,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // array is never part of the definition.
         Set resourceFiles = ArraySets.toSet(new ResourceFileEntry[]{file1, file2, file3, file4, file5, file6, file7, file8, file9, file10, file11, file12, file13, file14, file15, file16, file17, file18, file19, file20, file21, file22, file23, file24, file25, file26, file27, file28, file29, file30, file31, file32, file33, file34, file35, file36, file37, file38, file39, file40, file41, file42, file43, file44, file45, file46, file47, file48, file49, file50, file51, file52, file53, file54, file55, file56});
         // The id is "string:" followed by the name, and both arguments must name the same key.
-        return new StringResourceDefinition("string:marmot_add_member_action", "marmot_add_member_action", resourceFiles);
+        return new LabeledSetEntry("string:marmot_add_member_action", "marmot_add_member_action", resourceFiles);
     }
 
     /**
@@ -871,7 +871,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 389940L,
                 71L
         );
-        Set qualifiers1 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("de"), new RegionCode("DE")});
+        Set qualifiers1 = ArraySets.toSet(new Qualifier[]{new LanguageCode("de"), new RegionCode("DE")});
         ResourceFileEntry file2 = new ResourceFileEntry(
                 qualifiers1,
                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
@@ -880,49 +880,49 @@ public final class ComposeResourceIndex implements ResourceProvider {
         );
         // The second number here (159) is more than twice that of any other entry in this method
         // (63 to 75). The numbers are set per entry, with no shared value to fall back on.
-        Set qualifiers2 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
+        Set qualifiers2 = ArraySets.toSet(new Qualifier[]{new LanguageCode("hi"), new RegionCode("IN")});
         ResourceFileEntry file3 = new ResourceFileEntry(
                 qualifiers2,
                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 655842L,
                 159L
         );
-        Set qualifiers3 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
+        Set qualifiers3 = ArraySets.toSet(new Qualifier[]{new LanguageCode("hu"), new RegionCode("HU")});
         ResourceFileEntry file4 = new ResourceFileEntry(
                 qualifiers3,
                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 387945L,
                 71L
         );
-        Set qualifiers4 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
+        Set qualifiers4 = ArraySets.toSet(new Qualifier[]{new LanguageCode("nl"), new RegionCode("NL")});
         ResourceFileEntry file5 = new ResourceFileEntry(
                 qualifiers4,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 346049L,
                 63L
         );
-        Set qualifiers5 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
+        Set qualifiers5 = ArraySets.toSet(new Qualifier[]{new LanguageCode("pl"), new RegionCode("PL")});
         ResourceFileEntry file6 = new ResourceFileEntry(
                 qualifiers5,
                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 384619L,
                 75L
         );
-        Set qualifiers6 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
+        Set qualifiers6 = ArraySets.toSet(new Qualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
         ResourceFileEntry file7 = new ResourceFileEntry(
                 qualifiers6,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 365048L,
                 71L
         );
-        Set qualifiers7 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
+        Set qualifiers7 = ArraySets.toSet(new Qualifier[]{new LanguageCode("sl"), new RegionCode("SI")});
         ResourceFileEntry file8 = new ResourceFileEntry(
                 qualifiers7,
                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 370031L,
                 63L
         );
-        Set qualifiers8 = ArraySets.toSet(new ResourceQualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
+        Set qualifiers8 = ArraySets.toSet(new Qualifier[]{new LanguageCode("sv"), new RegionCode("SE")});
         ResourceFileEntry file9 = new ResourceFileEntry(
                 qualifiers8,
                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
@@ -941,7 +941,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // Ten entries: the nine locale entries above plus the default. Adding a translation means
         // building a new entry and adding it to this array as well.
         Set resourceFiles = ArraySets.toSet(new ResourceFileEntry[]{file1, file2, file3, file4, file5, file6, file7, file8, file9, file10});
-        return new StringResourceDefinition("string:map_osm_attribution", "map_osm_attribution", resourceFiles);
+        return new LabeledSetEntry("string:map_osm_attribution", "map_osm_attribution", resourceFiles);
     }
 
     /**
@@ -955,7 +955,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // ar with SA becomes values-ar-rSA. The lowercase r marks the region part, and the
         // qualifiers and the directory segment should be edited together.
         Set localeSet1 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("ar"), new RegionQualifier("SA") });
+                new Qualifier[] { new LanguageQualifier("ar"), new RegionQualifier("SA") });
         // Each entry's path and both numbers belong to one file only. Copying a neighbouring entry
         // without changing all three gives the new locale another locale's data. Within one
         // language the second number is the same across its variants here: all four es files use
@@ -967,7 +967,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 85L);
 
         Set localeSet2 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("bn"), new RegionQualifier("BD") });
+                new Qualifier[] { new LanguageQualifier("bn"), new RegionQualifier("BD") });
         ResourceFileEntry entry2 = new ResourceFileEntry(localeSet2,
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 175679L,
@@ -982,7 +982,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 69L);
 
         Set localeSet4 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") });
+                new Qualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") });
         ResourceFileEntry entry4 = new ResourceFileEntry(localeSet4,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 378975L,
@@ -997,14 +997,14 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 69L);
 
         Set localeSet6 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("el"), new RegionQualifier("GR") });
+                new Qualifier[] { new LanguageQualifier("el"), new RegionQualifier("GR") });
         ResourceFileEntry entry6 = new ResourceFileEntry(localeSet6,
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 145166L,
                 73L);
 
         Set localeSet7 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("eo"), new RegionQualifier("UY") });
+                new Qualifier[] { new LanguageQualifier("eo"), new RegionQualifier("UY") });
         ResourceFileEntry entry7 = new ResourceFileEntry(localeSet7,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 95582L,
@@ -1017,7 +1017,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 69L);
 
         Set localeSet9 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("ES") });
+                new Qualifier[] { new LanguageQualifier("es"), new RegionQualifier("ES") });
         ResourceFileEntry entry9 = new ResourceFileEntry(localeSet9,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 103108L,
@@ -1026,14 +1026,14 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // es has four entries: three regions (ES, MX, US) and the bare language. Each region has
         // its own file, so a change to one Spanish file does not carry over to the others.
         Set localeSet10 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("MX") });
+                new Qualifier[] { new LanguageQualifier("es"), new RegionQualifier("MX") });
         ResourceFileEntry entry10 = new ResourceFileEntry(localeSet10,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 103026L,
                 65L);
 
         Set localeSet11 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("US") });
+                new Qualifier[] { new LanguageQualifier("es"), new RegionQualifier("US") });
         ResourceFileEntry entry11 = new ResourceFileEntry(localeSet11,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 103022L,
@@ -1046,7 +1046,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 65L);
 
         Set localeSet13 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("fa"), new RegionQualifier("IR") });
+                new Qualifier[] { new LanguageQualifier("fa"), new RegionQualifier("IR") });
         ResourceFileEntry entry13 = new ResourceFileEntry(localeSet13,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 128550L,
@@ -1059,21 +1059,21 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 73L);
 
         Set localeSet15 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("fi"), new RegionQualifier("FI") });
+                new Qualifier[] { new LanguageQualifier("fi"), new RegionQualifier("FI") });
         ResourceFileEntry entry15 = new ResourceFileEntry(localeSet15,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 98339L,
                 65L);
 
         Set localeSet16 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("CA") });
+                new Qualifier[] { new LanguageQualifier("fr"), new RegionQualifier("CA") });
         ResourceFileEntry entry16 = new ResourceFileEntry(localeSet16,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 103141L,
                 65L);
 
         Set localeSet17 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("FR") });
+                new Qualifier[] { new LanguageQualifier("fr"), new RegionQualifier("FR") });
         ResourceFileEntry entry17 = new ResourceFileEntry(localeSet17,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 110319L,
@@ -1086,21 +1086,21 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 65L);
 
         Set localeSet19 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") });
+                new Qualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") });
         ResourceFileEntry entry19 = new ResourceFileEntry(localeSet19,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 659729L,
                 121L);
 
         Set localeSet20 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") });
+                new Qualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") });
         ResourceFileEntry entry20 = new ResourceFileEntry(localeSet20,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 390596L,
                 69L);
 
         Set localeSet21 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("in"), new RegionQualifier("ID") });
+                new Qualifier[] { new LanguageQualifier("in"), new RegionQualifier("ID") });
         ResourceFileEntry entry21 = new ResourceFileEntry(localeSet21,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 93291L,
@@ -1115,14 +1115,14 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 69L);
 
         Set localeSet23 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("it"), new RegionQualifier("IT") });
+                new Qualifier[] { new LanguageQualifier("it"), new RegionQualifier("IT") });
         ResourceFileEntry entry23 = new ResourceFileEntry(localeSet23,
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 98255L,
                 65L);
 
         Set localeSet24 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("ja"), new RegionQualifier("JP") });
+                new Qualifier[] { new LanguageQualifier("ja"), new RegionQualifier("JP") });
         ResourceFileEntry entry24 = new ResourceFileEntry(localeSet24,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 112845L,
@@ -1135,28 +1135,28 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 81L);
 
         Set localeSet26 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("ko"), new RegionQualifier("KR") });
+                new Qualifier[] { new LanguageQualifier("ko"), new RegionQualifier("KR") });
         ResourceFileEntry entry26 = new ResourceFileEntry(localeSet26,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 101321L,
                 73L);
 
         Set localeSet27 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("lv"), new RegionQualifier("LV") });
+                new Qualifier[] { new LanguageQualifier("lv"), new RegionQualifier("LV") });
         ResourceFileEntry entry27 = new ResourceFileEntry(localeSet27,
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 103722L,
                 69L);
 
         Set localeSet28 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("BE") });
+                new Qualifier[] { new LanguageQualifier("nl"), new RegionQualifier("BE") });
         ResourceFileEntry entry28 = new ResourceFileEntry(localeSet28,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 94054L,
                 65L);
 
         Set localeSet29 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") });
+                new Qualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") });
         ResourceFileEntry entry29 = new ResourceFileEntry(localeSet29,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 348488L,
@@ -1169,27 +1169,27 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 65L);
 
         Set localeSet31 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") });
+                new Qualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") });
         ResourceFileEntry entry31 = new ResourceFileEntry(localeSet31,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 386635L,
                 69L);
 
         Set localeSet32 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") });
+                new Qualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") });
         ResourceFileEntry entry32 = new ResourceFileEntry(localeSet32,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 367571L,
                 65L);
 
         Set localeSet33 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("PT") });
+                new Qualifier[] { new LanguageQualifier("pt"), new RegionQualifier("PT") });
         ResourceFileEntry entry33 = new ResourceFileEntry(localeSet33,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 99681L,
                 65L);
 
-        Set localeSet34 = SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("ru"),
+        Set localeSet34 = SetFactory.of(new Qualifier[] { new LanguageQualifier("ru"),
                 new RegionQualifier("RU") });
         ResourceFileEntry entry34 = new ResourceFileEntry(localeSet34,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
@@ -1198,7 +1198,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
 
         // ru-rUA shares the region UA with uk-rUA further down. The language qualifier is what
         // tells them apart, so both qualifiers are needed in every two-part set.
-        Set localeSet35 = SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("ru"),
+        Set localeSet35 = SetFactory.of(new Qualifier[] { new LanguageQualifier("ru"),
                 new RegionQualifier("UA") });
         ResourceFileEntry entry35 = new ResourceFileEntry(localeSet35,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
@@ -1212,21 +1212,21 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 73L);
 
         Set localeSet37 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") });
+                new Qualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") });
         ResourceFileEntry entry37 = new ResourceFileEntry(localeSet37,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 372518L,
                 65L);
 
         Set localeSet38 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("sr"), new RegionQualifier("SP") });
+                new Qualifier[] { new LanguageQualifier("sr"), new RegionQualifier("SP") });
         ResourceFileEntry entry38 = new ResourceFileEntry(localeSet38,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 98879L,
                 65L);
 
         Set localeSet39 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") });
+                new Qualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") });
         ResourceFileEntry entry39 = new ResourceFileEntry(localeSet39,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 358115L,
@@ -1239,7 +1239,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 65L);
 
         Set localeSet41 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("ta"), new RegionQualifier("IN") });
+                new Qualifier[] { new LanguageQualifier("ta"), new RegionQualifier("IN") });
         ResourceFileEntry entry41 = new ResourceFileEntry(localeSet41,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 195598L,
@@ -1252,7 +1252,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 101L);
 
         Set localeSet43 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("th"), new RegionQualifier("TH") });
+                new Qualifier[] { new LanguageQualifier("th"), new RegionQualifier("TH") });
         ResourceFileEntry entry43 = new ResourceFileEntry(localeSet43,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 148831L,
@@ -1265,7 +1265,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 89L);
 
         Set localeSet45 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("tr"), new RegionQualifier("TR") });
+                new Qualifier[] { new LanguageQualifier("tr"), new RegionQualifier("TR") });
         ResourceFileEntry entry45 = new ResourceFileEntry(localeSet45,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 99425L,
@@ -1279,7 +1279,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
 
         // uk appears both with the region UA and as a bare language. Its files carry the same
         // second number, 73, as the ru entries.
-        Set localeSet47 = SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("uk"),
+        Set localeSet47 = SetFactory.of(new Qualifier[] { new LanguageQualifier("uk"),
                 new RegionQualifier("UA") });
         ResourceFileEntry entry47 = new ResourceFileEntry(localeSet47,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
@@ -1293,21 +1293,21 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 73L);
 
         Set localeSet49 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("uz"), new RegionQualifier("UZ") });
+                new Qualifier[] { new LanguageQualifier("uz"), new RegionQualifier("UZ") });
         ResourceFileEntry entry49 = new ResourceFileEntry(localeSet49,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 101546L,
                 65L);
 
         Set localeSet50 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("vi"), new RegionQualifier("VN") });
+                new Qualifier[] { new LanguageQualifier("vi"), new RegionQualifier("VN") });
         ResourceFileEntry entry50 = new ResourceFileEntry(localeSet50,
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 107104L,
                 69L);
 
         Set localeSet51 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
+                new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
         ResourceFileEntry entry51 = new ResourceFileEntry(localeSet51,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 108708L,
@@ -1316,21 +1316,21 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // zh has four region entries (CN, HK, SG, TW) and the bare language, five files in all.
         // Each one needs its own entry and its own slot in allEntries.
         Set localeSet52 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+                new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
         ResourceFileEntry entry52 = new ResourceFileEntry(localeSet52,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 87127L,
                 69L);
 
         Set localeSet53 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("SG") });
+                new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("SG") });
         ResourceFileEntry entry53 = new ResourceFileEntry(localeSet53,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 87363L,
                 69L);
 
         Set localeSet54 = SetFactory.of(
-                new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+                new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         ResourceFileEntry entry54 = new ResourceFileEntry(localeSet54,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 87088L,
@@ -1378,76 +1378,76 @@ public final class ComposeResourceIndex implements ResourceProvider {
       // A regional entry puts the language and the region qualifier into one set. The folder name
       // writes the region with an "r" prefix ("values-ar-rSA"), while the qualifier takes the bare
       // code "SA". Keep both spellings in step when adding a locale.
-      Set localeSet1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+      Set localeSet1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       // Every path follows composeResources/<package>/values-<qualifiers>/strings.commonMain.cvr.
       // The two long arguments differ per file and cannot be derived from the path, so they must
       // be copied together with it. Variants of one language share the second value: 51 for every
       // es file, 71 for every ru file, 43 for every zh file.
       ResourceFileEntry entry1 = new ResourceFileEntry(localeSet1, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 129312L, 75L);
-      Set localeSet2 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+      Set localeSet2 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       ResourceFileEntry entry2 = new ResourceFileEntry(localeSet2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 175835L, 83L);
       // A language without a region uses SingletonSets.languageSet instead of a two-element array.
       // Here cs has only this bare-language file and no regional variant.
       Set localeSet3 = SingletonSets.languageSet("cs");
       ResourceFileEntry entry3 = new ResourceFileEntry(localeSet3, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392632L, 51L);
-      Set localeSet4 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      Set localeSet4 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry entry4 = new ResourceFileEntry(localeSet4, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 379148L, 59L);
       Set localeSet5 = SingletonSets.languageSet("de");
       ResourceFileEntry entry5 = new ResourceFileEntry(localeSet5, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 105674L, 59L);
-      Set localeSet6 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      Set localeSet6 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry entry6 = new ResourceFileEntry(localeSet6, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 145306L, 75L);
-      Set localeSet7 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+      Set localeSet7 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       ResourceFileEntry entry7 = new ResourceFileEntry(localeSet7, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 95698L, 47L);
       Set localeSet8 = SingletonSets.languageSet("eo");
       ResourceFileEntry entry8 = new ResourceFileEntry(localeSet8, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 96922L, 47L);
-      Set localeSet9 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      Set localeSet9 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       ResourceFileEntry entry9 = new ResourceFileEntry(localeSet9, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 103220L, 51L);
-      Set localeSet10 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set localeSet10 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry entry10 = new ResourceFileEntry(localeSet10, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 103138L, 51L);
-      Set localeSet11 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+      Set localeSet11 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       ResourceFileEntry entry11 = new ResourceFileEntry(localeSet11, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 103134L, 51L);
       Set localeSet12 = SingletonSets.languageSet("es");
       ResourceFileEntry entry12 = new ResourceFileEntry(localeSet12, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 102922L, 51L);
-      Set localeSet13 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+      Set localeSet13 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       ResourceFileEntry entry13 = new ResourceFileEntry(localeSet13, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 128678L, 63L);
       Set localeSet14 = SingletonSets.languageSet("fa");
       ResourceFileEntry entry14 = new ResourceFileEntry(localeSet14, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 129818L, 63L);
-      Set localeSet15 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      Set localeSet15 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry entry15 = new ResourceFileEntry(localeSet15, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 98451L, 51L);
-      Set localeSet16 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set localeSet16 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry entry16 = new ResourceFileEntry(localeSet16, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 103257L, 51L);
-      Set localeSet17 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      Set localeSet17 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry entry17 = new ResourceFileEntry(localeSet17, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 110435L, 51L);
       Set localeSet18 = SingletonSets.languageSet("fr");
       ResourceFileEntry entry18 = new ResourceFileEntry(localeSet18, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 106154L, 51L);
-      Set localeSet19 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      Set localeSet19 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry entry19 = new ResourceFileEntry(localeSet19, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 659990L, 79L);
-      Set localeSet20 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      Set localeSet20 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry entry20 = new ResourceFileEntry(localeSet20, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390765L, 59L);
       // The qualifier code must match the folder segment exactly. "in" with "ID" pairs with
       // values-in-rID, and a different code here would point at a folder that does not match this
       // entry.
-      Set localeSet21 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+      Set localeSet21 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       ResourceFileEntry entry21 = new ResourceFileEntry(localeSet21, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 93411L, 51L);
       Set localeSet22 = SingletonSets.languageSet("in");
       ResourceFileEntry entry22 = new ResourceFileEntry(localeSet22, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 95845L, 51L);
-      Set localeSet23 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      Set localeSet23 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry entry23 = new ResourceFileEntry(localeSet23, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 98367L, 51L);
-      Set localeSet24 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      Set localeSet24 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry entry24 = new ResourceFileEntry(localeSet24, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 112989L, 63L);
       Set localeSet25 = SingletonSets.languageSet("ja");
       ResourceFileEntry entry25 = new ResourceFileEntry(localeSet25, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 114401L, 63L);
-      Set localeSet26 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+      Set localeSet26 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       ResourceFileEntry entry26 = new ResourceFileEntry(localeSet26, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 101441L, 51L);
-      Set localeSet27 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+      Set localeSet27 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       ResourceFileEntry entry27 = new ResourceFileEntry(localeSet27, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 103846L, 51L);
-      Set localeSet28 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+      Set localeSet28 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       ResourceFileEntry entry28 = new ResourceFileEntry(localeSet28, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 94166L, 55L);
-      Set localeSet29 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      Set localeSet29 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry entry29 = new ResourceFileEntry(localeSet29, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348645L, 55L);
       Set localeSet30 = SingletonSets.languageSet("nl");
       ResourceFileEntry entry30 = new ResourceFileEntry(localeSet30, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 98202L, 55L);
-      Set localeSet31 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      Set localeSet31 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry entry31 = new ResourceFileEntry(localeSet31, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386796L, 47L);
       // The length, 56, must equal the number of entries stored below, at slots 0 to 55. Adding an
       // entry without enlarging the array throws ArrayIndexOutOfBoundsException. Enlarging it
@@ -1455,51 +1455,51 @@ public final class ComposeResourceIndex implements ResourceProvider {
       // allocation can sit anywhere before the first store, because no slot is written until every
       // entry exists.
       ResourceFileEntry[] entries = new ResourceFileEntry[56];
-      Set localeSet32 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set localeSet32 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry entry32 = new ResourceFileEntry(localeSet32, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367732L, 51L);
-      Set localeSet33 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      Set localeSet33 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry entry33 = new ResourceFileEntry(localeSet33, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 99797L, 51L);
-      Set localeSet34 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+      Set localeSet34 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       ResourceFileEntry entry34 = new ResourceFileEntry(localeSet34, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 145430L, 71L);
-      Set localeSet35 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+      Set localeSet35 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       ResourceFileEntry entry35 = new ResourceFileEntry(localeSet35, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 145182L, 71L);
       Set localeSet36 = SingletonSets.languageSet("ru");
       ResourceFileEntry entry36 = new ResourceFileEntry(localeSet36, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 147181L, 71L);
-      Set localeSet37 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      Set localeSet37 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry entry37 = new ResourceFileEntry(localeSet37, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372675L, 47L);
-      Set localeSet38 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+      Set localeSet38 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       ResourceFileEntry entry38 = new ResourceFileEntry(localeSet38, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 98987L, 47L);
-      Set localeSet39 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      Set localeSet39 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry entry39 = new ResourceFileEntry(localeSet39, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 358280L, 51L);
       Set localeSet40 = SingletonSets.languageSet("sw");
       ResourceFileEntry entry40 = new ResourceFileEntry(localeSet40, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 97227L, 55L);
-      Set localeSet41 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+      Set localeSet41 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       ResourceFileEntry entry41 = new ResourceFileEntry(localeSet41, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 195786L, 79L);
       Set localeSet42 = SingletonSets.languageSet("ta");
       ResourceFileEntry entry42 = new ResourceFileEntry(localeSet42, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 197870L, 79L);
-      Set localeSet43 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      Set localeSet43 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry entry43 = new ResourceFileEntry(localeSet43, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 148991L, 75L);
       Set localeSet44 = SingletonSets.languageSet("th");
       ResourceFileEntry entry44 = new ResourceFileEntry(localeSet44, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 156005L, 75L);
-      Set localeSet45 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+      Set localeSet45 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       ResourceFileEntry entry45 = new ResourceFileEntry(localeSet45, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 99529L, 43L);
       Set localeSet46 = SingletonSets.languageSet("tr");
       ResourceFileEntry entry46 = new ResourceFileEntry(localeSet46, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 101230L, 43L);
-      Set localeSet47 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+      Set localeSet47 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       ResourceFileEntry entry47 = new ResourceFileEntry(localeSet47, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 141659L, 67L);
       Set localeSet48 = SingletonSets.languageSet("uk");
       ResourceFileEntry entry48 = new ResourceFileEntry(localeSet48, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 144285L, 67L);
-      Set localeSet49 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+      Set localeSet49 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       ResourceFileEntry entry49 = new ResourceFileEntry(localeSet49, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 101658L, 51L);
-      Set localeSet50 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      Set localeSet50 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry entry50 = new ResourceFileEntry(localeSet50, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 107224L, 51L);
-      Set localeSet51 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set localeSet51 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry entry51 = new ResourceFileEntry(localeSet51, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 108861L, 43L);
-      Set localeSet52 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set localeSet52 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry entry52 = new ResourceFileEntry(localeSet52, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 87239L, 43L);
-      Set localeSet53 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+      Set localeSet53 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       ResourceFileEntry entry53 = new ResourceFileEntry(localeSet53, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 87475L, 43L);
-      Set localeSet54 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set localeSet54 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry entry54 = new ResourceFileEntry(localeSet54, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 87200L, 43L);
       Set localeSet55 = SingletonSets.languageSet("zh");
       ResourceFileEntry entry55 = new ResourceFileEntry(localeSet55, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 89049L, 43L);
@@ -1582,71 +1582,71 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // first, then the region. The folder name in the path must spell the same pair, as in ar
         // plus SA giving values-ar-rSA. Otherwise the entry is filed under one locale but reads
         // another locale's file.
-        Set arSaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set arSaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two numeric arguments differ from entry to entry and belong to this exact file. Keep
         // them with the path they were written for when moving or copying lines.
         ResourceFileEntry arSaFile = new ResourceFileEntry(arSaQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 129388L, 62L);
-        Set bnBdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set bnBdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBdFile = new ResourceFileEntry(bnBdQualifiers, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 175919L, 86L);
         // Language-only folders such as values-cs get a one-element set holding just the language
         // code. They are built differently from the language-plus-region entries above.
         Set csQualifiers = SingletonSets.of("cs");
         ResourceFileEntry csFile = new ResourceFileEntry(csQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392684L, 54L);
-        Set deDeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeFile = new ResourceFileEntry(deDeQualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 379208L, 62L);
         Set deQualifiers = SingletonSets.of("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 105734L, 62L);
-        Set elGrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set elGrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrFile = new ResourceFileEntry(elGrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 145382L, 58L);
-        Set eoUyQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set eoUyQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUyFile = new ResourceFileEntry(eoUyQualifiers, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 95746L, 50L);
         Set eoQualifiers = SingletonSets.of("eo");
         ResourceFileEntry eoFile = new ResourceFileEntry(eoQualifiers, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 96970L, 50L);
-        Set esEsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set esEsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsFile = new ResourceFileEntry(esEsQualifiers, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 103272L, 50L);
-        Set esMxQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxFile = new ResourceFileEntry(esMxQualifiers, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 103190L, 50L);
-        Set esUsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set esUsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUsFile = new ResourceFileEntry(esUsQualifiers, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 103186L, 50L);
         Set esQualifiers = SingletonSets.of("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esQualifiers, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 102974L, 50L);
-        Set faIrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set faIrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIrFile = new ResourceFileEntry(faIrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 128742L, 70L);
         Set faQualifiers = SingletonSets.of("fa");
         ResourceFileEntry faFile = new ResourceFileEntry(faQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 129882L, 70L);
-        Set fiFiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set fiFiQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiFile = new ResourceFileEntry(fiFiQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 98503L, 54L);
-        Set frCaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaFile = new ResourceFileEntry(frCaQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 103309L, 50L);
-        Set frFrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set frFrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFrFile = new ResourceFileEntry(frFrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 110487L, 50L);
         Set frQualifiers = SingletonSets.of("fr");
         ResourceFileEntry frFile = new ResourceFileEntry(frQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 106206L, 50L);
-        Set hiInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiInQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInFile = new ResourceFileEntry(hiInQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 660070L, 86L);
-        Set huHuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set huHuQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuFile = new ResourceFileEntry(huHuQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390825L, 54L);
-        Set inIdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set inIdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inIdFile = new ResourceFileEntry(inIdQualifiers, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 93463L, 54L);
         Set inQualifiers = SingletonSets.of("in");
         ResourceFileEntry inFile = new ResourceFileEntry(inQualifiers, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 95897L, 54L);
-        Set itItQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set itItQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItFile = new ResourceFileEntry(itItQualifiers, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 98419L, 54L);
-        Set jaJpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set jaJpQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpFile = new ResourceFileEntry(jaJpQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 113053L, 54L);
         Set jaQualifiers = SingletonSets.of("ja");
         ResourceFileEntry jaFile = new ResourceFileEntry(jaQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 114465L, 54L);
-        Set koKrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set koKrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKrFile = new ResourceFileEntry(koKrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 101493L, 50L);
-        Set lvLvQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set lvLvQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLvFile = new ResourceFileEntry(lvLvQualifiers, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 103898L, 58L);
-        Set nlBeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set nlBeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBeFile = new ResourceFileEntry(nlBeQualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 94222L, 50L);
-        Set nlNlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlFile = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348701L, 50L);
         Set nlQualifiers = SingletonSets.of("nl");
         ResourceFileEntry nlFile = new ResourceFileEntry(nlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 98258L, 50L);
-        Set plPlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set plPlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPlFile = new ResourceFileEntry(plPlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386844L, 50L);
         // The array is sized for exactly 55 locale entries plus the default entry (indices 0 to 54
         // and 55). Adding an entry without growing this number throws
@@ -1655,51 +1655,51 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // anywhere before the first assignment, because the slots are only filled once every entry
         // has been built.
         ResourceFileEntry[] resourceFiles = new ResourceFileEntry[56];
-        Set ptBrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367784L, 54L);
-        Set ptPtQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPtFile = new ResourceFileEntry(ptPtQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 99849L, 54L);
-        Set ruRuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set ruRuQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry ruRuFile = new ResourceFileEntry(ruRuQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 145502L, 66L);
-        Set ruUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set ruUaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUaFile = new ResourceFileEntry(ruUaQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 145254L, 66L);
         Set ruQualifiers = SingletonSets.of("ru");
         ResourceFileEntry ruFile = new ResourceFileEntry(ruQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 147253L, 66L);
-        Set slSiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set slSiQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiFile = new ResourceFileEntry(slSiQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372723L, 46L);
-        Set srSpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set srSpQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry srSpFile = new ResourceFileEntry(srSpQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 99035L, 50L);
-        Set svSeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set svSeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSeFile = new ResourceFileEntry(svSeQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 358332L, 54L);
         Set swQualifiers = SingletonSets.of("sw");
         ResourceFileEntry swFile = new ResourceFileEntry(swQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 97283L, 50L);
-        Set taInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set taInQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry taInFile = new ResourceFileEntry(taInQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 195866L, 90L);
         Set taQualifiers = SingletonSets.of("ta");
         ResourceFileEntry taFile = new ResourceFileEntry(taQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 197950L, 90L);
-        Set thThQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set thThQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thThFile = new ResourceFileEntry(thThQualifiers, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 149067L, 78L);
         Set thQualifiers = SingletonSets.of("th");
         ResourceFileEntry thFile = new ResourceFileEntry(thQualifiers, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 156081L, 78L);
-        Set trTrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set trTrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTrFile = new ResourceFileEntry(trTrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 99573L, 50L);
         Set trQualifiers = SingletonSets.of("tr");
         ResourceFileEntry trFile = new ResourceFileEntry(trQualifiers, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 101274L, 50L);
-        Set ukUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set ukUaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry ukUaFile = new ResourceFileEntry(ukUaQualifiers, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 141727L, 58L);
         Set ukQualifiers = SingletonSets.of("uk");
         ResourceFileEntry ukFile = new ResourceFileEntry(ukQualifiers, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 144353L, 58L);
-        Set uzUzQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set uzUzQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUzFile = new ResourceFileEntry(uzUzQualifiers, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 101710L, 54L);
-        Set viVnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set viVnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVnFile = new ResourceFileEntry(viVnQualifiers, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 107276L, 54L);
-        Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 108905L, 54L);
-        Set zhHkQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 87283L, 54L);
-        Set zhSgQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set zhSgQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry zhSgFile = new ResourceFileEntry(zhSgQualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 87519L, 54L);
-        Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 87244L, 54L);
         Set zhQualifiers = SingletonSets.of("zh");
         ResourceFileEntry zhFile = new ResourceFileEntry(zhQualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 89093L, 54L);
@@ -1805,13 +1805,13 @@ public final class ComposeResourceIndex implements ResourceProvider {
          SetFactory.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                   129451L,
                   84L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                   176006L,
                   152L
@@ -1823,7 +1823,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   76L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                   379331L,
                   64L
@@ -1835,13 +1835,13 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   64L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                   145441L,
                   128L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                   95797L,
                   76L
@@ -1853,19 +1853,19 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   76L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                   103323L,
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                   103241L,
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                   103237L,
                   80L
@@ -1877,7 +1877,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                   128813L,
                   80L
@@ -1889,19 +1889,19 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                   98558L,
                   72L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                   103360L,
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                   110538L,
                   80L
@@ -1913,19 +1913,19 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                   660257L,
                   108L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                   390944L,
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                   93518L,
                   56L
@@ -1937,13 +1937,13 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   56L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                   98474L,
                   76L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                   113108L,
                   80L
@@ -1955,25 +1955,25 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                   101544L,
                   84L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                   103957L,
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                   94273L,
                   72L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                   348824L,
                   72L
@@ -1985,31 +1985,31 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   72L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                   386959L,
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                   367899L,
                   84L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                   99904L,
                   84L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                   145569L,
                   100L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                   145321L,
                   100L
@@ -2021,19 +2021,19 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   100L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                   372826L,
                   84L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                   99086L,
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                   358447L,
                   76L
@@ -2045,7 +2045,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   72L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                   195957L,
                   140L
@@ -2057,7 +2057,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   140L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                   149146L,
                   124L
@@ -2069,7 +2069,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   124L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                   99624L,
                   76L
@@ -2081,7 +2081,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   76L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                   141786L,
                   100L
@@ -2093,37 +2093,37 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   100L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                   101765L,
                   60L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                   107331L,
                   80L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                   108960L,
                   60L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                   87338L,
                   60L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                   87574L,
                   60L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                   87299L,
                   60L
@@ -2173,43 +2173,43 @@ public final class ComposeResourceIndex implements ResourceProvider {
                   44L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                   375996L,
                   44L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                   654890L,
                   60L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                   387409L,
                   48L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                   345589L,
                   44L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                   364528L,
                   48L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                   369507L,
                   44L
                ),
                new ResourceFileEntry(
-                  SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                   355184L,
                   44L
@@ -2230,13 +2230,13 @@ public final class ComposeResourceIndex implements ResourceProvider {
       // Each region entry pairs a language qualifier with a region qualifier, and the folder in
       // the path spells the same pair. For example, language "ar" with region "SA" gives
       // values-ar-rSA. When editing, change the qualifiers and the folder name together.
-      Set arSaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+      Set arSaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       // The two long arguments after the path belong to this entry alone (here 129536 and 84).
       // Copy them together with the path, never from a neighbouring entry.
       ResourceFileEntry arSaEntry = new ResourceFileEntry(arSaQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
             129536L, 84L);
-      Set bnBdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+      Set bnBdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       ResourceFileEntry bnBdEntry = new ResourceFileEntry(bnBdQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
             176159L, 168L);
@@ -2246,7 +2246,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
             392880L, 76L);
-      Set deDeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      Set deDeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
             379396L, 68L);
@@ -2254,11 +2254,11 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
             105862L, 68L);
-      Set elGrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      Set elGrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
             145570L, 124L);
-      Set eoUyQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+      Set eoUyQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       ResourceFileEntry eoUyEntry = new ResourceFileEntry(eoUyQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
             95874L, 76L);
@@ -2269,15 +2269,15 @@ public final class ComposeResourceIndex implements ResourceProvider {
       // Within every language group here, the second number stays the same while the first
       // differs. es-rES, es-rMX, es-rUS and es all carry 80, against 103404, 103322, 103318 and
       // 103106.
-      Set esEsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      Set esEsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
             103404L, 80L);
-      Set esMxQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set esMxQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
             103322L, 80L);
-      Set esUsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+      Set esUsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       ResourceFileEntry esUsEntry = new ResourceFileEntry(esUsQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
             103318L, 80L);
@@ -2285,7 +2285,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
             103106L, 80L);
-      Set faIrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+      Set faIrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       ResourceFileEntry faIrEntry = new ResourceFileEntry(faIrQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
             128894L, 80L);
@@ -2293,15 +2293,15 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
             130034L, 80L);
-      Set fiFiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      Set fiFiQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
             98631L, 72L);
-      Set frCaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set frCaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
             103441L, 80L);
-      Set frFrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      Set frFrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
             110619L, 80L);
@@ -2309,15 +2309,15 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
             106338L, 80L);
-      Set hiInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      Set hiInQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
             660366L, 112L);
-      Set huHuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      Set huHuQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
             391025L, 88L);
-      Set inIdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+      Set inIdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       ResourceFileEntry inIdEntry = new ResourceFileEntry(inIdQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
             93575L, 52L);
@@ -2325,11 +2325,11 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
             96009L, 52L);
-      Set itItQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      Set itItQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry itItEntry = new ResourceFileEntry(itItQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
             98551L, 76L);
-      Set jaJpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      Set jaJpQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
             113189L, 84L);
@@ -2337,19 +2337,19 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
             114601L, 84L);
-      Set koKrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+      Set koKrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       ResourceFileEntry koKrEntry = new ResourceFileEntry(koKrQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
             101629L, 84L);
-      Set lvLvQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+      Set lvLvQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       ResourceFileEntry lvLvEntry = new ResourceFileEntry(lvLvQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
             104038L, 76L);
-      Set nlBeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+      Set nlBeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       ResourceFileEntry nlBeEntry = new ResourceFileEntry(nlBeQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
             94346L, 76L);
-      Set nlNlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      Set nlNlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
             348897L, 76L);
@@ -2357,7 +2357,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
             98382L, 76L);
-      Set plPlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      Set plPlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plPlEntry = new ResourceFileEntry(plPlQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
             387040L, 76L);
@@ -2368,19 +2368,19 @@ public final class ComposeResourceIndex implements ResourceProvider {
       // declarations, has no effect on the result, because nothing is stored in it until the
       // assignments below.
       ResourceFileEntry[] entries = new ResourceFileEntry[56];
-      Set ptBrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
             367984L, 80L);
-      Set ptPtQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      Set ptPtQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry ptPtEntry = new ResourceFileEntry(ptPtQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
             99989L, 80L);
-      Set ruRuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+      Set ruRuQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       ResourceFileEntry ruRuEntry = new ResourceFileEntry(ruRuQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
             145670L, 104L);
-      Set ruUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+      Set ruUaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       ResourceFileEntry ruUaEntry = new ResourceFileEntry(ruUaQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
             145422L, 104L);
@@ -2388,15 +2388,15 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
             147421L, 104L);
-      Set slSiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      Set slSiQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
             372911L, 88L);
-      Set srSpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+      Set srSpQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       ResourceFileEntry srSpEntry = new ResourceFileEntry(srSpQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
             99167L, 80L);
-      Set svSeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      Set svSeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
             358524L, 80L);
@@ -2404,7 +2404,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry swEntry = new ResourceFileEntry(swQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
             97407L, 68L);
-      Set taInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+      Set taInQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       ResourceFileEntry taInEntry = new ResourceFileEntry(taInQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
             196098L, 168L);
@@ -2412,7 +2412,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry taEntry = new ResourceFileEntry(taQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
             198182L, 168L);
-      Set thThQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      Set thThQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry thThEntry = new ResourceFileEntry(thThQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
             149271L, 140L);
@@ -2420,7 +2420,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
             156285L, 140L);
-      Set trTrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+      Set trTrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       ResourceFileEntry trTrEntry = new ResourceFileEntry(trTrQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
             99701L, 80L);
@@ -2428,7 +2428,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
             101402L, 80L);
-      Set ukUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+      Set ukUaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       ResourceFileEntry ukUaEntry = new ResourceFileEntry(ukUaQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
             141887L, 108L);
@@ -2436,27 +2436,27 @@ public final class ComposeResourceIndex implements ResourceProvider {
       ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
             144513L, 108L);
-      Set uzUzQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+      Set uzUzQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       ResourceFileEntry uzUzEntry = new ResourceFileEntry(uzUzQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
             101826L, 72L);
-      Set viVnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      Set viVnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
             107412L, 84L);
-      Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
             109021L, 60L);
-      Set zhHkQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHkQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
             87399L, 60L);
-      Set zhSgQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+      Set zhSgQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       ResourceFileEntry zhSgEntry = new ResourceFileEntry(zhSgQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
             87635L, 60L);
-      Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
             "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
             87360L, 60L);
@@ -2547,128 +2547,128 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // directory spells the same pair as values-<language>-r<REGION>. For example ("pt", "BR")
         // goes with values-pt-rBR. Qualifiers and directory name have to change together, or the
         // entry points at a file for a different locale.
-        Set arSALocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set arSALocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two long values belong to this one file and cannot be worked out from the locale.
         // The second one repeats across entries (43 for every es entry), but the first differs for
         // every file listed here. Copy both with the path, never from a neighbouring entry.
         ResourceFileEntry arSAFile = new ResourceFileEntry(arSALocales, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 129858L, 59L);
-        Set bnBDLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set bnBDLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBDFile = new ResourceFileEntry(bnBDLocales, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 176653L, 83L);
         // Language-only entries use a single-element set. For a language that also has region
         // variants, the language-only entry is declared and stored after them, as with de after
         // de-DE and es after es-ES, es-MX and es-US.
         Set csLocales = SingletonSets.singleton("cs");
         ResourceFileEntry csFile = new ResourceFileEntry(csLocales, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 393664L, 51L);
-        Set deDELocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDELocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDEFile = new ResourceFileEntry(deDELocales, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 380192L, 51L);
         Set deLocales = SingletonSets.singleton("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 106136L, 51L);
         // Several languages appear only with a region (ar, bn, el, fi, hi, hu, it, ko, lv, pl, pt,
         // sl, sr, sv, uz, vi). None of them has a language-only entry in this set.
-        Set elGRLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set elGRLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGRFile = new ResourceFileEntry(elGRLocales, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 145992L, 71L);
-        Set eoUYLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set eoUYLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUYFile = new ResourceFileEntry(eoUYLocales, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 96124L, 43L);
         Set eoLocales = SingletonSets.singleton("eo");
         ResourceFileEntry eoFile = new ResourceFileEntry(eoLocales, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 97348L, 43L);
-        Set esESLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set esESLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esESFile = new ResourceFileEntry(esESLocales, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 103666L, 43L);
-        Set esMXLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMXLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMXFile = new ResourceFileEntry(esMXLocales, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 103584L, 43L);
-        Set esUSLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set esUSLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUSFile = new ResourceFileEntry(esUSLocales, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 103580L, 43L);
         Set esLocales = SingletonSets.singleton("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esLocales, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 103368L, 43L);
-        Set faIRLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set faIRLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIRFile = new ResourceFileEntry(faIRLocales, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 129236L, 55L);
         Set faLocales = SingletonSets.singleton("fa");
         ResourceFileEntry faFile = new ResourceFileEntry(faLocales, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 130376L, 55L);
-        Set fiFILocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set fiFILocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFIFile = new ResourceFileEntry(fiFILocales, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 98877L, 43L);
-        Set frCALocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCALocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCAFile = new ResourceFileEntry(frCALocales, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 103727L, 51L);
-        Set frFRLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set frFRLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFRFile = new ResourceFileEntry(frFRLocales, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 110905L, 51L);
         Set frLocales = SingletonSets.singleton("fr");
         ResourceFileEntry frFile = new ResourceFileEntry(frLocales, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 106624L, 51L);
-        Set hiINLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiINLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiINFile = new ResourceFileEntry(hiINLocales, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 661846L, 67L);
-        Set huHULocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set huHULocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHUFile = new ResourceFileEntry(huHULocales, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 391901L, 55L);
         // The language code is "in", and the directory values-in-rID uses the same code. Keep the
         // qualifier and the directory on one spelling.
-        Set inIDLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set inIDLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inIDFile = new ResourceFileEntry(inIDLocales, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 93813L, 39L);
         Set inLocales = SingletonSets.singleton("in");
         ResourceFileEntry inFile = new ResourceFileEntry(inLocales, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 96247L, 39L);
-        Set itITLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set itITLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itITFile = new ResourceFileEntry(itITLocales, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 98817L, 43L);
-        Set jaJPLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set jaJPLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJPFile = new ResourceFileEntry(jaJPLocales, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 113515L, 63L);
         Set jaLocales = SingletonSets.singleton("ja");
         ResourceFileEntry jaFile = new ResourceFileEntry(jaLocales, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 114927L, 63L);
-        Set koKRLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set koKRLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKRFile = new ResourceFileEntry(koKRLocales, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 101927L, 51L);
-        Set lvLVLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set lvLVLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLVFile = new ResourceFileEntry(lvLVLocales, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 104312L, 47L);
-        Set nlBELocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set nlBELocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBEFile = new ResourceFileEntry(nlBELocales, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 94620L, 47L);
-        Set nlNLLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNLLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNLFile = new ResourceFileEntry(nlNLLocales, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 349689L, 47L);
         Set nlLocales = SingletonSets.singleton("nl");
         ResourceFileEntry nlFile = new ResourceFileEntry(nlLocales, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 98656L, 47L);
-        Set plPLLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set plPLLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPLFile = new ResourceFileEntry(plPLLocales, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 387840L, 47L);
         // The length 56 must equal the number of slots filled below (indices 0 to 55). Adding a
         // locale without raising it throws ArrayIndexOutOfBoundsException. Raising it without
         // filling the new slot leaves a null element that still goes into SetFactory.of.
         ResourceFileEntry[] resourceFiles = new ResourceFileEntry[56];
-        Set ptBRLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBRLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBRFile = new ResourceFileEntry(ptBRLocales, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 368744L, 43L);
-        Set ptPTLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPTLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPTFile = new ResourceFileEntry(ptPTLocales, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 100255L, 43L);
-        Set ruRULocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set ruRULocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry ruRUFile = new ResourceFileEntry(ruRULocales, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 146068L, 63L);
-        Set ruUALocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set ruUALocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUAFile = new ResourceFileEntry(ruUALocales, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 145820L, 63L);
         Set ruLocales = SingletonSets.singleton("ru");
         ResourceFileEntry ruFile = new ResourceFileEntry(ruLocales, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 147819L, 63L);
-        Set slSILocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set slSILocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSIFile = new ResourceFileEntry(slSILocales, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 373671L, 47L);
-        Set srSPLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set srSPLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry srSPFile = new ResourceFileEntry(srSPLocales, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 99433L, 47L);
-        Set svSELocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set svSELocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSEFile = new ResourceFileEntry(svSELocales, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 359292L, 43L);
         // sw appears only as a language-only entry, with no region variant.
         Set swLocales = SingletonSets.singleton("sw");
         ResourceFileEntry swFile = new ResourceFileEntry(swLocales, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 97669L, 43L);
-        Set taINLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set taINLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry taINFile = new ResourceFileEntry(taINLocales, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 196636L, 83L);
         Set taLocales = SingletonSets.singleton("ta");
         ResourceFileEntry taFile = new ResourceFileEntry(taLocales, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 198720L, 83L);
-        Set thTHLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set thTHLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thTHFile = new ResourceFileEntry(thTHLocales, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 149761L, 67L);
         Set thLocales = SingletonSets.singleton("th");
         ResourceFileEntry thFile = new ResourceFileEntry(thLocales, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 156775L, 67L);
-        Set trTRLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set trTRLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTRFile = new ResourceFileEntry(trTRLocales, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 99975L, 47L);
         Set trLocales = SingletonSets.singleton("tr");
         ResourceFileEntry trFile = new ResourceFileEntry(trLocales, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 101676L, 47L);
-        Set ukUALocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set ukUALocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry ukUAFile = new ResourceFileEntry(ukUALocales, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 142269L, 63L);
         Set ukLocales = SingletonSets.singleton("uk");
         ResourceFileEntry ukFile = new ResourceFileEntry(ukLocales, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 144895L, 63L);
-        Set uzUZLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set uzUZLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUZFile = new ResourceFileEntry(uzUZLocales, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 102092L, 47L);
-        Set viVNLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set viVNLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVNFile = new ResourceFileEntry(viVNLocales, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 107702L, 43L);
-        Set zhCNLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNFile = new ResourceFileEntry(zhCNLocales, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 109291L, 43L);
-        Set zhHKLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHKLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHKFile = new ResourceFileEntry(zhHKLocales, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 87625L, 43L);
-        Set zhSGLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set zhSGLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry zhSGFile = new ResourceFileEntry(zhSGLocales, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 87861L, 43L);
-        Set zhTWLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWFile = new ResourceFileEntry(zhTWLocales, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 87610L, 43L);
         Set zhLocales = SingletonSets.singleton("zh");
         ResourceFileEntry zhFile = new ResourceFileEntry(zhLocales, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 89435L, 43L);
@@ -2754,126 +2754,126 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // name encodes the same pair ("ar" plus "SA" gives "values-ar-rSA"). If one side is
         // renamed, the other must be renamed too, or the entry points at a different locale than
         // its qualifiers claim.
-        Set arSaQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set arSaQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // Each entry joins one qualifier set to one file path and two long values. The first value
         // differs from file to file, so a new locale cannot be added by copying an entry and
         // changing only the path.
         ResourceFileEntry arSaEntry = new ResourceFileEntry(arSaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 129621L, 162L);
-        Set bnBdQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set bnBdQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBdEntry = new ResourceFileEntry(bnBdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 176328L, 226L);
         // Language-only entries use SingletonSets.ofLanguage and carry no region. Some languages
         // have both forms (de and de-rDE). Others have only the bare form (cs, sw) or only a
         // regional form (fi-rFI, it-rIT), so no language can be assumed to have both.
         Set csQualifiers = SingletonSets.ofLanguage("cs");
         ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 393475L, 122L);
-        Set deDeQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 379987L, 138L);
         Set deQualifiers = SingletonSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 105931L, 138L);
-        Set elGrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set elGrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 145695L, 206L);
-        Set eoUyQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set eoUyQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUyEntry = new ResourceFileEntry(eoUyQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 95951L, 114L);
         Set eoQualifiers = SingletonSets.ofLanguage("eo");
         ResourceFileEntry eoEntry = new ResourceFileEntry(eoQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 97175L, 114L);
-        Set esEsQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set esEsQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 103485L, 122L);
-        Set esMxQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 103403L, 122L);
-        Set esUsQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set esUsQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUsEntry = new ResourceFileEntry(esUsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 103399L, 122L);
         Set esQualifiers = SingletonSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 103187L, 122L);
-        Set faIrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set faIrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIrEntry = new ResourceFileEntry(faIrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 128975L, 190L);
         Set faQualifiers = SingletonSets.ofLanguage("fa");
         ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 130115L, 190L);
-        Set fiFiQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set fiFiQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 98704L, 114L);
-        Set frCaQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 103522L, 138L);
-        Set frFrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set frFrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 110700L, 138L);
         Set frQualifiers = SingletonSets.ofLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 106419L, 138L);
-        Set hiInQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiInQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 661501L, 242L);
-        Set huHuQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set huHuQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 391700L, 126L);
         // The code "in" is used exactly as written, both in the qualifier and in the folder
         // "values-in-rID". Both spellings must stay identical.
-        Set inIdQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set inIdQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inIdEntry = new ResourceFileEntry(inIdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 93628L, 126L);
         Set inQualifiers = SingletonSets.ofLanguage("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 96062L, 126L);
-        Set itItQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set itItQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItEntry = new ResourceFileEntry(itItQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 98628L, 130L);
-        Set jaJpQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set jaJpQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 113274L, 158L);
         Set jaQualifiers = SingletonSets.ofLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 114686L, 158L);
-        Set koKrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set koKrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKrEntry = new ResourceFileEntry(koKrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 101714L, 146L);
-        Set lvLvQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set lvLvQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLvEntry = new ResourceFileEntry(lvLvQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 104115L, 134L);
-        Set nlBeQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set nlBeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBeEntry = new ResourceFileEntry(nlBeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 94423L, 134L);
-        Set nlNlQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNlQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 349492L, 134L);
         Set nlQualifiers = SingletonSets.ofLanguage("nl");
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 98459L, 134L);
-        Set plPlQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set plPlQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPlEntry = new ResourceFileEntry(plPlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 387647L, 130L);
         // The array is allocated here but filled only after every entry has been built, so moving
         // this line within the method changes nothing. Its size of 56 is 55 locale entries plus 1
         // default. Adding a locale means raising this size and adding an index. Any write past
         // index 55 throws ArrayIndexOutOfBoundsException, and a slot never assigned stays null.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
-        Set ptBrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 368559L, 126L);
-        Set ptPtQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPtEntry = new ResourceFileEntry(ptPtQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 100070L, 126L);
-        Set ruRuQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set ruRuQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry ruRuEntry = new ResourceFileEntry(ruRuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 145775L, 210L);
-        Set ruUaQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set ruUaQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUaEntry = new ResourceFileEntry(ruUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 145527L, 210L);
         Set ruQualifiers = SingletonSets.ofLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 147526L, 210L);
-        Set slSiQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set slSiQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 373490L, 114L);
-        Set srSpQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set srSpQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry srSpEntry = new ResourceFileEntry(srSpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 99248L, 122L);
-        Set svSeQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set svSeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 359099L, 134L);
         Set swQualifiers = SingletonSets.ofLanguage("sw");
         ResourceFileEntry swEntry = new ResourceFileEntry(swQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 97476L, 126L);
-        Set taInQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set taInQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry taInEntry = new ResourceFileEntry(taInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 196267L, 270L);
         Set taQualifiers = SingletonSets.ofLanguage("ta");
         ResourceFileEntry taEntry = new ResourceFileEntry(taQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 198351L, 270L);
-        Set thThQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set thThQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thThEntry = new ResourceFileEntry(thThQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 149412L, 262L);
         Set thQualifiers = SingletonSets.ofLanguage("th");
         ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 156426L, 262L);
-        Set trTrQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set trTrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTrEntry = new ResourceFileEntry(trTrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 99782L, 130L);
         Set trQualifiers = SingletonSets.ofLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 101483L, 130L);
-        Set ukUaQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set ukUaQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry ukUaEntry = new ResourceFileEntry(ukUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 141996L, 190L);
         Set ukQualifiers = SingletonSets.ofLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 144622L, 190L);
-        Set uzUzQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set uzUzQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUzEntry = new ResourceFileEntry(uzUzQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 101899L, 126L);
-        Set viVnQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set viVnQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 107497L, 146L);
-        Set zhCnQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 109126L, 110L);
-        Set zhHkQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 87460L, 110L);
-        Set zhSgQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set zhSgQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry zhSgEntry = new ResourceFileEntry(zhSgQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 87696L, 110L);
-        Set zhTwQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 87421L, 126L);
         Set zhQualifiers = SingletonSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 89270L, 110L);
@@ -2959,14 +2959,14 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // Region-specific entries pair a LanguageQualifier with a RegionQualifier, and the
         // directory name follows the same pair as values-<language>-r<REGION>. Both must change
         // together, or the qualifiers will describe a file they do not point to.
-        Set arSaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set arSaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two numbers belong to this file only. Even where two files give the same second
         // value, such as values-de-rDE (380126L, 65L) and values-de (106070L, 65L), the first
         // value differs, so a pair cannot be reused across entries.
         ResourceItem arSa = new ResourceItem(arSaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 129784L, 73L);
-        Set bnBdQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set bnBdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceItem bnBd = new ResourceItem(bnBdQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 176555L, 97L);
@@ -2976,7 +2976,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem cs = new ResourceItem(csQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 393598L, 65L);
-        Set deDeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceItem deDe = new ResourceItem(deDeQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 380126L, 65L);
@@ -2987,11 +2987,11 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem de = new ResourceItem(deQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 106070L, 65L);
-        Set elGrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set elGrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceItem elGr = new ResourceItem(elGrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 145902L, 89L);
-        Set eoUyQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set eoUyQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceItem eoUy = new ResourceItem(eoUyQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 96066L, 57L);
@@ -2999,15 +2999,15 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem eo = new ResourceItem(eoQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 97290L, 57L);
-        Set esEsQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set esEsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceItem esEs = new ResourceItem(esEsQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 103608L, 57L);
-        Set esMxQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceItem esMx = new ResourceItem(esMxQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 103526L, 57L);
-        Set esUsQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set esUsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceItem esUs = new ResourceItem(esUsQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 103522L, 57L);
@@ -3015,7 +3015,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem es = new ResourceItem(esQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 103310L, 57L);
-        Set faIrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set faIrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceItem faIr = new ResourceItem(faIrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 129166L, 69L);
@@ -3023,15 +3023,15 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem fa = new ResourceItem(faQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 130306L, 69L);
-        Set fiFiQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set fiFiQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceItem fiFi = new ResourceItem(fiFiQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 98819L, 57L);
-        Set frCaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceItem frCa = new ResourceItem(frCaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 103661L, 65L);
-        Set frFrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set frFrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceItem frFr = new ResourceItem(frFrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 110839L, 65L);
@@ -3039,17 +3039,17 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem fr = new ResourceItem(frQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 106558L, 65L);
-        Set hiInQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiInQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceItem hiIn = new ResourceItem(hiInQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 661744L, 101L);
-        Set huHuQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set huHuQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceItem huHu = new ResourceItem(huHuQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 391827L, 73L);
         // The language code "in" appears as it stands in both the qualifier and the directory name
         // values-in-rID. The two must keep the same spelling.
-        Set inIdQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set inIdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceItem inId = new ResourceItem(inIdQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 93755L, 57L);
@@ -3057,11 +3057,11 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem in = new ResourceItem(inQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 96189L, 57L);
-        Set itItQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set itItQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceItem itIt = new ResourceItem(itItQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 98759L, 57L);
-        Set jaJpQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set jaJpQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceItem jaJp = new ResourceItem(jaJpQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 113433L, 81L);
@@ -3069,19 +3069,19 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem ja = new ResourceItem(jaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 114845L, 81L);
-        Set koKrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set koKrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceItem koKr = new ResourceItem(koKrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 101861L, 65L);
-        Set lvLvQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set lvLvQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceItem lvLv = new ResourceItem(lvLvQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 104250L, 61L);
-        Set nlBeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set nlBeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceItem nlBe = new ResourceItem(nlBeQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 94558L, 61L);
-        Set nlNlQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceItem nlNl = new ResourceItem(nlNlQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 349627L, 61L);
@@ -3089,7 +3089,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem nl = new ResourceItem(nlQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 98594L, 61L);
-        Set plPlQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set plPlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceItem plPl = new ResourceItem(plPlQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 387778L, 61L);
@@ -3100,19 +3100,19 @@ public final class ComposeResourceIndex implements ResourceProvider {
         // The array is allocated partway through the declarations, but nothing reads it until
         // every slot is assigned below. Where the allocation sits among the declarations does not
         // matter.
-        Set ptBrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem ptBr = new ResourceItem(ptBrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 368686L, 57L);
-        Set ptPtQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPt = new ResourceItem(ptPtQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 100197L, 57L);
-        Set ruRuQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set ruRuQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceItem ruRu = new ResourceItem(ruRuQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 145986L, 81L);
-        Set ruUaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set ruUaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceItem ruUa = new ResourceItem(ruUaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 145738L, 81L);
@@ -3120,16 +3120,16 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem ru = new ResourceItem(ruQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 147737L, 81L);
-        Set slSiQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set slSiQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceItem slSi = new ResourceItem(slSiQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 373605L, 65L);
         // The region code "SP" is used exactly as in the directory name values-sr-rSP.
-        Set srSpQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set srSpQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceItem srSp = new ResourceItem(srSpQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 99371L, 61L);
-        Set svSeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set svSeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceItem svSe = new ResourceItem(svSeQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 359234L, 57L);
@@ -3138,7 +3138,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem sw = new ResourceItem(swQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 97603L, 65L);
-        Set taInQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set taInQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceItem taIn = new ResourceItem(taInQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 196538L, 97L);
@@ -3146,7 +3146,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem ta = new ResourceItem(taQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 198622L, 97L);
-        Set thThQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set thThQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceItem thTh = new ResourceItem(thThQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 149675L, 85L);
@@ -3154,7 +3154,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem th = new ResourceItem(thQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 156689L, 85L);
-        Set trTrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set trTrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceItem trTr = new ResourceItem(trTrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 99913L, 61L);
@@ -3162,7 +3162,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem tr = new ResourceItem(trQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 101614L, 61L);
-        Set ukUaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set ukUaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceItem ukUa = new ResourceItem(ukUaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 142187L, 81L);
@@ -3170,27 +3170,27 @@ public final class ComposeResourceIndex implements ResourceProvider {
         ResourceItem uk = new ResourceItem(ukQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 144813L, 81L);
-        Set uzUzQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set uzUzQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceItem uzUz = new ResourceItem(uzUzQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 102026L, 65L);
-        Set viVnQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set viVnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceItem viVn = new ResourceItem(viVnQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 107644L, 57L);
-        Set zhCnQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCn = new ResourceItem(zhCnQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 109237L, 53L);
-        Set zhHkQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHk = new ResourceItem(zhHkQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 87571L, 53L);
-        Set zhSgQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set zhSgQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceItem zhSg = new ResourceItem(zhSgQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 87807L, 53L);
-        Set zhTwQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-rTW is the only zh variant whose second number is 61L rather than 53L. Each entry's
         // numbers are tied to its own file, not to its language.
         ResourceItem zhTw = new ResourceItem(zhTwQualifiers,
@@ -3202,7 +3202,7 @@ public final class ComposeResourceIndex implements ResourceProvider {
                 89381L, 53L);
         // DefaultQualifiers.INSTANCE is a shared singleton. It is the only qualifier set here with
         // no language or region component.
-        DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
+        Set defaultQualifiers = w48.a;
         // The default entry points at the unqualified values directory. It is the only entry not
         // tied to a specific language.
         ResourceItem defaultItem = new ResourceItem(defaultQualifiers,
@@ -3295,26 +3295,26 @@ public final class ComposeResourceIndex implements ResourceProvider {
 // must stay in step. Each array ends with the DefaultQualifiers.DEFAULT entry for the plain values
 // folder. Files with a language only pass SingletonSets.of with the language code. Files with a
 // region pass a LanguageQualifier and a RegionQualifier pair.
-switch (this.index) { case 0:objRef=new LabeledSetEntry("string:marketplace_shipping_free", "marketplace_shipping_free", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392198L, 41L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 378698L, 45L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 659304L, 65L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390299L, 45L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348223L, 41L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386354L, 49L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367290L, 45L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372237L, 49L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 357850L, 41L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 341891L, 41L)}));break;
+switch (this.index) { case 0:objRef=new LabeledSetEntry("string:marketplace_shipping_free", "marketplace_shipping_free", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392198L, 41L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 378698L, 45L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 659304L, 65L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390299L, 45L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348223L, 41L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386354L, 49L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367290L, 45L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372237L, 49L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 357850L, 41L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 341891L, 41L)}));break;
 // Positions of keys listed next to each other here are not always adjacent in the file. In the
 // default file marketplace_shipping_free ends at 341891 + 41 + 1 = 341933, yet marketplace_specs
 // starts at 341974.
-case 1:objRef=new LabeledSetEntry("string:marketplace_specs", "marketplace_specs", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392281L, 41L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 378785L, 45L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 659423L, 73L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390390L, 45L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348310L, 45L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386445L, 41L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367373L, 49L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372328L, 45L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 357929L, 45L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 341974L, 45L)}));break;
+case 1:objRef=new LabeledSetEntry("string:marketplace_specs", "marketplace_specs", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392281L, 41L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 378785L, 45L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 659423L, 73L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390390L, 45L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348310L, 45L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386445L, 41L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367373L, 49L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372328L, 45L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 357929L, 45L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 341974L, 45L)}));break;
 // Each key lists its own set of files. "m" has 46 locale files plus the default, while the
 // marketplace keys have nine plus the default. Some languages appear both bare and with a region,
 // for example values-de at 118633 and values-de-rDE at 410557. Those are separate files with their
 // own positions, so both entries are needed and their qualifier sets must stay distinct.
-case 2:objRef=new LabeledSetEntry("string:m", "m", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 144335L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 197053L, 13L), new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 423121L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 410557L, 13L), new ResourceFileEntry(SingletonSets.of("de"), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 118633L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 163723L, 13L), new ResourceFileEntry(SingletonSets.of("eo"), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 108990L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 115901L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 115811L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 115807L, 13L), new ResourceFileEntry(SingletonSets.of("es"), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 115686L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 144484L, 25L), new ResourceFileEntry(SingletonSets.of("fa"), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 145670L, 25L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 123626L, 13L), new ResourceFileEntry(SingletonSets.of("fr"), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 119438L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 715973L, 21L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 424682L, 13L), new ResourceFileEntry(SingletonSets.of("in"), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 107649L, 17L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 127587L, 13L), new ResourceFileEntry(SingletonSets.of("ja"), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 129093L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 114351L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 106190L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 378362L, 13L), new ResourceFileEntry(SingletonSets.of("nl"), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 110310L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 416145L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 398017L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 162687L, 13L), new ResourceFileEntry(SingletonSets.of("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 164585L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 402588L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 388217L, 13L), new ResourceFileEntry(SingletonSets.of("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 109068L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 219775L, 17L), new ResourceFileEntry(SingletonSets.of("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 222062L, 17L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 169570L, 29L), new ResourceFileEntry(SingletonSets.of("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 176785L, 29L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 111995L, 13L), new ResourceFileEntry(SingletonSets.of("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 113790L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 158844L, 17L), new ResourceFileEntry(SingletonSets.of("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 161673L, 17L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 113889L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 120846L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 120959L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 98041L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 98277L, 13L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 98228L, 13L), new ResourceFileEntry(SingletonSets.of("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 100060L, 13L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 370555L, 13L)}));break;
+case 2:objRef=new LabeledSetEntry("string:m", "m", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 144335L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 197053L, 13L), new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 423121L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 410557L, 13L), new ResourceFileEntry(SingletonSets.of("de"), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 118633L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 163723L, 13L), new ResourceFileEntry(SingletonSets.of("eo"), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 108990L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 115901L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 115811L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 115807L, 13L), new ResourceFileEntry(SingletonSets.of("es"), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 115686L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 144484L, 25L), new ResourceFileEntry(SingletonSets.of("fa"), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 145670L, 25L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 123626L, 13L), new ResourceFileEntry(SingletonSets.of("fr"), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 119438L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 715973L, 21L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 424682L, 13L), new ResourceFileEntry(SingletonSets.of("in"), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 107649L, 17L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 127587L, 13L), new ResourceFileEntry(SingletonSets.of("ja"), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 129093L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 114351L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 106190L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 378362L, 13L), new ResourceFileEntry(SingletonSets.of("nl"), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 110310L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 416145L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 398017L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 162687L, 13L), new ResourceFileEntry(SingletonSets.of("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 164585L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 402588L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 388217L, 13L), new ResourceFileEntry(SingletonSets.of("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 109068L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 219775L, 17L), new ResourceFileEntry(SingletonSets.of("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 222062L, 17L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 169570L, 29L), new ResourceFileEntry(SingletonSets.of("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 176785L, 29L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 111995L, 13L), new ResourceFileEntry(SingletonSets.of("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 113790L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 158844L, 17L), new ResourceFileEntry(SingletonSets.of("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 161673L, 17L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 113889L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 120846L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 120959L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 98041L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 98277L, 13L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 98228L, 13L), new ResourceFileEntry(SingletonSets.of("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 100060L, 13L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 370555L, 13L)}));break;
 // The last two numbers of a file entry are that value's position and size inside its .cvr file. In
 // the default file, marketplace_specs sits at 341974 with size 45, and marketplace_stall starts
 // one byte past its end: 341974 + 45 + 1 = 342020. Stall then ends where marketplace_starting_bid
 // begins: 342020 + 33 + 1 = 342054. If any value in a file changes length, every later position in
 // that file moves. These numbers must then be regenerated together with the files, not edited one
 // by one.
-case 3:objRef=new LabeledSetEntry("string:marketplace_stall", "marketplace_stall", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392323L, 37L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 378831L, 33L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 659497L, 45L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390436L, 45L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348356L, 33L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386487L, 37L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367423L, 37L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372374L, 37L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 357975L, 33L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 342020L, 33L)}));break;
+case 3:objRef=new LabeledSetEntry("string:marketplace_stall", "marketplace_stall", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392323L, 37L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 378831L, 33L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 659497L, 45L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390436L, 45L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348356L, 33L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386487L, 37L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367423L, 37L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372374L, 37L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 357975L, 33L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 342020L, 33L)}));break;
 // Sizes are per file, not per key. marketplace_starting_bid is 48 in the default file but 108 in
 // values-hi-rIN, so a size cannot be copied from one locale to another.
-case 4:objRef=new LabeledSetEntry("string:marketplace_starting_bid", "marketplace_starting_bid", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392361L, 56L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 378865L, 48L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 659543L, 108L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390482L, 56L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348390L, 44L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386525L, 56L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367461L, 52L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372412L, 56L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 358009L, 48L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 342054L, 48L)}));break;
+case 4:objRef=new LabeledSetEntry("string:marketplace_starting_bid", "marketplace_starting_bid", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392361L, 56L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 378865L, 48L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 659543L, 108L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390482L, 56L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348390L, 44L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386525L, 56L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367461L, 52L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372412L, 56L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 358009L, 48L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 342054L, 48L)}));break;
 // Cases 5 to 8, 10, 11 and 13 to 28 hand the work to methods of this class, so those keys' entries
 // are built there rather than inline. Moving an entry between inline and a method must keep its
 // index unchanged.
@@ -3324,21 +3324,21 @@ case 7:objRef=this.buildManualZapsResource();break;
 case 8:objRef=this.buildResourceIndex();break;
 // marmot_add_photo carries a values-zh-rCN entry that the neighbouring keys lack. Locale coverage
 // differs per key, so one key's file list cannot be reused as a template for another.
-case 9:objRef=new LabeledSetEntry("string:marmot_add_photo", "marmot_add_photo", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392587L, 44L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 379099L, 48L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 659921L, 68L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390716L, 48L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348600L, 44L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386751L, 44L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367687L, 44L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372626L, 48L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 358235L, 44L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 108820L, 40L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 342260L, 36L)}));break;
+case 9:objRef=new LabeledSetEntry("string:marmot_add_photo", "marmot_add_photo", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392587L, 44L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 379099L, 48L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 659921L, 68L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390716L, 48L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348600L, 44L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386751L, 44L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367687L, 44L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372626L, 48L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 358235L, 44L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 108820L, 40L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 342260L, 36L)}));break;
 case 10:objRef=this.createAddToGroupResource();break;
 case 11:objRef=this.buildLocalizedStringResource();break;
 // The nl-rNL size of 71 is larger than the default's 63 for this key. As elsewhere, each locale's
 // size reflects its own stored value, not the key.
-case 12:objRef=new LabeledSetEntry("string:marmot_admin_delete_message", "marmot_admin_delete_message", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392739L, 63L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 379271L, 59L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 660157L, 99L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390880L, 63L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348752L, 71L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386895L, 63L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367839L, 59L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372770L, 55L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 358387L, 59L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 342388L, 63L)}));break;
+case 12:objRef=new LabeledSetEntry("string:marmot_admin_delete_message", "marmot_admin_delete_message", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 392739L, 63L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 379271L, 59L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 660157L, 99L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 390880L, 63L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 348752L, 71L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 386895L, 63L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 367839L, 59L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 372770L, 55L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 358387L, 59L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 342388L, 63L)}));break;
 case 13:objRef=this.marmotAdminGranted();break;
 case 14:objRef=this.magazineIssueLabel();break;
 case 15:objRef=this.buildStringResource();break;
-case 16:objRef=this.createAvatarUrlResource();break;
-case 17:objRef=this.createAvatarUrlFooterResource();break;
+case 16:objRef=this.createMarmotAvatarUrlResource();break;
+case 17:objRef=this.createMarmotAvatarUrlFooterResource();break;
 case 18:objRef=this.mapOsmAttributionResource();break;
-case 19:objRef=this.createAvatarUrlPlaceholderResource();break;
-case 20:objRef=this.createAwaitingReinviteResource();break;
-case 21:objRef=this.createChangePhotoResource();break;
+case 19:objRef=this.createMarmotAvatarUrlPlaceholderResource();break;
+case 20:objRef=this.createMarmotAwaitingReinviteResource();break;
+case 21:objRef=this.createMarmotChangePhotoResource();break;
 case 22:objRef=this.buildResourceFiles();break;
 case 23:objRef=this.buildResource();break;
 case 24:objRef=this.buildStringResourceSet();break;
@@ -3350,6 +3350,327 @@ case 28:objRef=this.marmotDisbandGroupConfirmString();break;
 // signed byte, that covers -128..-1 and 29..127, and all of them return the map_zoom_in entry. No
 // value is rejected, so a typo in an index gives a wrong string instead of an error. A new key
 // needs its own case above this line.
-default:objRef=new LabeledSetEntry("string:map_zoom_in", "map_zoom_in", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 390012L, 35L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 376564L, 35L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 656002L, 79L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 388017L, 35L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 346113L, 31L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 384695L, 31L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 365120L, 39L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 370095L, 31L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 355728L, 31L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 339897L, 31L)}));break;
+default:objRef=new LabeledSetEntry("string:map_zoom_in", "map_zoom_in", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 390012L, 35L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 376564L, 35L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 656002L, 79L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 388017L, 35L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 346113L, 31L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 384695L, 31L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 365120L, 39L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 370095L, 31L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 355728L, 31L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 339897L, 31L)}));break;
 } return objRef; } 
+
+    /**
+     * The two longs on each item act as a start position and a length within the file. Entries sit
+     * back to back with one position between them. For example, the footer's cs entry covers
+     * 392957 + 180 = 393137, the placeholder's cs entry starts at 393138, and this one starts at
+     * 393216, right after 393138 + 77 = 393215.
+     */
+    private final Object createMarmotAvatarUrlResource() {
+        Set set = QualifierSets.ofLanguage("cs");
+        // Paths differ only in the values folder: values-<lang> or values-<lang>-r<REGION>. The
+        // qualifier set on each item has to match the folder in its path.
+        ResourceItem item1 = new ResourceItem(set,
+                "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                393216L, 45L);
+        // Language and region travel as separate qualifiers. "de" plus "DE" pairs with the
+        // values-de-rDE folder.
+        Set set1 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        ResourceItem item2 = new ResourceItem(set1,
+                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                379724L, 41L);
+        Set set2 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        // Lengths vary by locale for the same key because each translation has its own text. Here
+        // hi needs 93 against 41 for de.
+        ResourceItem item3 = new ResourceItem(set2,
+                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                661002L, 93L);
+        Set set3 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        ResourceItem item4 = new ResourceItem(set3,
+                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                391401L, 57L);
+        Set set4 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        ResourceItem item5 = new ResourceItem(set4,
+                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                349229L, 41L);
+        Set set5 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        ResourceItem item6 = new ResourceItem(set5,
+                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                387396L, 45L);
+        Set set6 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceItem item7 = new ResourceItem(set6,
+                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                368304L, 45L);
+        // Ten slots are nine locales plus the default. toSet receives every slot, so the length
+        // must equal the number of items actually assigned, or a null slot is passed along.
+        ResourceItem[] items = new ResourceItem[10];
+        items[0] = item1;
+        items[1] = item2;
+        items[2] = item3;
+        items[3] = item4;
+        items[4] = item5;
+        items[5] = item6;
+        items[6] = item7;
+        Set set7 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        items[7] = new ResourceItem(set7,
+                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                373251L, 53L);
+        Set set8 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        items[8] = new ResourceItem(set8,
+                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                358864L, 41L);
+        // default locale entry has no qualifiers
+        EmptySet emptySet = EmptySet.INSTANCE;
+        items[9] = new ResourceItem(emptySet,
+                "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 342801L,
+                41L);
+        // All ten items, default included, go into one set. That set is the full list of locales
+        // this key can resolve to.
+        Set set9 = ArrayCollections.toSet(items);
+        // The id is "string:" followed by the key. Change both together when renaming.
+        return new StringResource("string:marmot_avatar_url", "marmot_avatar_url", set9);
+    }
+
+    /**
+     * Positions here also chain onto the next entry in each file. For example, the hi entry ends
+     * at 660479 + 444 = 660923, and the placeholder's hi entry begins at 660924.
+     */
+    private final Object createMarmotAvatarUrlFooterResource() {
+        // Editing a translation in any .cvr file shifts the start of every later entry in that
+        // file. The numbers in every method that points into it then have to move together.
+        Set set = QualifierSets.ofLanguage("cs");
+        ResourceItem item1 = new ResourceItem(set,
+                "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                392957L, 180L);
+        Set set1 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        ResourceItem item2 = new ResourceItem(set1,
+                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                379465L, 180L);
+        Set set2 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        ResourceItem item3 = new ResourceItem(set2,
+                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                660479L, 444L);
+        Set set3 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        ResourceItem item4 = new ResourceItem(set3,
+                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                391114L, 204L);
+        Set set4 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        ResourceItem item5 = new ResourceItem(set4,
+                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                348974L, 176L);
+        Set set5 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        ResourceItem item6 = new ResourceItem(set5,
+                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                387117L, 196L);
+        Set set6 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceItem item7 = new ResourceItem(set6,
+                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                368065L, 160L);
+        ResourceItem[] items = new ResourceItem[10];
+        items[0] = item1;
+        items[1] = item2;
+        items[2] = item3;
+        items[3] = item4;
+        items[4] = item5;
+        items[5] = item6;
+        items[6] = item7;
+        Set set7 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        items[7] = new ResourceItem(set7,
+                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                373000L, 172L);
+        Set set8 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        items[8] = new ResourceItem(set8,
+                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                358605L, 180L);
+        EmptySet emptySet = EmptySet.INSTANCE;
+        items[9] = new ResourceItem(emptySet,
+                "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 342574L,
+                148L);
+        Set set9 = ArrayCollections.toSet(items);
+        return new StringResource("string:marmot_avatar_url_footer", "marmot_avatar_url_footer", set9);
+    }
+
+    /**
+     * Same layout as the other keys. As an example of the chaining, the hu entry ends at 391319 +
+     * 81 = 391400, which is followed by 391401 for marmot_avatar_url's hu entry.
+     */
+    private final Object createMarmotAvatarUrlPlaceholderResource() {
+        Set set = QualifierSets.ofLanguage("cs");
+        ResourceItem item1 = new ResourceItem(set,
+                "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                393138L, 77L);
+        Set set1 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        ResourceItem item2 = new ResourceItem(set1,
+                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                379646L, 77L);
+        Set set2 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        ResourceItem item3 = new ResourceItem(set2,
+                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                660924L, 77L);
+        Set set3 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        ResourceItem item4 = new ResourceItem(set3,
+                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                391319L, 81L);
+        Set set4 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        ResourceItem item5 = new ResourceItem(set4,
+                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                349151L, 77L);
+        Set set5 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        ResourceItem item6 = new ResourceItem(set5,
+                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                387314L, 81L);
+        Set set6 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceItem item7 = new ResourceItem(set6,
+                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                368226L, 77L);
+        ResourceItem[] items = new ResourceItem[10];
+        items[0] = item1;
+        items[1] = item2;
+        items[2] = item3;
+        items[3] = item4;
+        items[4] = item5;
+        items[5] = item6;
+        items[6] = item7;
+        Set set7 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        items[7] = new ResourceItem(set7,
+                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                373173L, 77L);
+        Set set8 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        items[8] = new ResourceItem(set8,
+                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                358786L, 77L);
+        EmptySet emptySet = EmptySet.INSTANCE;
+        items[9] = new ResourceItem(emptySet,
+                "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 342723L,
+                77L);
+        Set set9 = ArrayCollections.toSet(items);
+        return new StringResource("string:marmot_avatar_url_placeholder", "marmot_avatar_url_placeholder", set9);
+    }
+
+    /**
+     * Ten items again, with no zh-CN entry, so lookups in that locale can only resolve to the
+     * qualifier-free default.
+     */
+    private final Object createMarmotAwaitingReinviteResource() {
+        Set set = QualifierSets.ofLanguage("cs");
+        ResourceItem item1 = new ResourceItem(set,
+                "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                393262L, 164L);
+        Set set1 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        ResourceItem item2 = new ResourceItem(set1,
+                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                379766L, 176L);
+        Set set2 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        ResourceItem item3 = new ResourceItem(set2,
+                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                661096L, 320L);
+        Set set3 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        ResourceItem item4 = new ResourceItem(set3,
+                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                391459L, 184L);
+        Set set4 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        ResourceItem item5 = new ResourceItem(set4,
+                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                349271L, 172L);
+        Set set5 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        ResourceItem item6 = new ResourceItem(set5,
+                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                387442L, 156L);
+        Set set6 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceItem item7 = new ResourceItem(set6,
+                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                368350L, 164L);
+        ResourceItem[] items = new ResourceItem[10];
+        items[0] = item1;
+        items[1] = item2;
+        items[2] = item3;
+        items[3] = item4;
+        items[4] = item5;
+        items[5] = item6;
+        items[6] = item7;
+        Set set7 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        items[7] = new ResourceItem(set7,
+                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                373305L, 136L);
+        Set set8 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        items[8] = new ResourceItem(set8,
+                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                358906L, 152L);
+        EmptySet emptySet = EmptySet.INSTANCE;
+        items[9] = new ResourceItem(emptySet,
+                "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 342843L,
+                128L);
+        Set set9 = ArrayCollections.toSet(items);
+        return new StringResource("string:marmot_awaiting_reinvite", "marmot_awaiting_reinvite", set9);
+    }
+
+    /**
+     * This is the only key here with a zh-CN translation, which is why it carries eleven items
+     * instead of ten.
+     */
+    private final Object createMarmotChangePhotoResource() {
+        Set set = QualifierSets.ofLanguage("cs");
+        ResourceItem item1 = new ResourceItem(set,
+                "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                393427L, 47L);
+        Set set1 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        ResourceItem item2 = new ResourceItem(set1,
+                "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                379943L, 43L);
+        Set set2 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        ResourceItem item3 = new ResourceItem(set2,
+                "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                661417L, 83L);
+        Set set3 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        ResourceItem item4 = new ResourceItem(set3,
+                "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                391644L, 55L);
+        Set set4 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        ResourceItem item5 = new ResourceItem(set4,
+                "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                349444L, 47L);
+        Set set5 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        ResourceItem item6 = new ResourceItem(set5,
+                "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                387599L, 47L);
+        Set set6 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceItem item7 = new ResourceItem(set6,
+                "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                368515L, 43L);
+        // Unlike the other methods, sl and sv are built into locals first and only placed in the
+        // array after the default item exists. The slot each lands in is fixed by the assignments
+        // below, not by construction order.
+        Set set7 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        ResourceItem item8 = new ResourceItem(set7,
+                "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                373442L, 47L);
+        Set set8 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        ResourceItem item9 = new ResourceItem(set8,
+                "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                359059L, 39L);
+        // 109082 is a position inside values-zh-rCN's own file. It is smaller than the other
+        // locales' numbers only because that file is a separate sequence, not because of anything
+        // about this key.
+        Set set9 = ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceItem item10 = new ResourceItem(set9,
+                "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+                109082L, 43L);
+        // Eleven slots cover ten locales plus the default. Adding or dropping a locale means
+        // changing this length together with the assignments.
+        ResourceItem[] items = new ResourceItem[11];
+        items[0] = item1;
+        items[1] = item2;
+        items[2] = item3;
+        items[3] = item4;
+        items[4] = item5;
+        items[5] = item6;
+        items[6] = item7;
+        items[7] = item8;
+        // The default item is created before slots 8 to 10 are filled. It ends up last at index
+        // 10, after sv and zh-CN.
+        EmptySet emptySet = EmptySet.INSTANCE;
+        ResourceItem item11 = new ResourceItem(emptySet,
+                "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 342972L,
+                43L);
+        items[8] = item9;
+        items[9] = item10;
+        items[10] = item11;
+        // Every slot from 0 to 10 is assigned before this call, so the set holds exactly eleven
+        // items.
+        Set set10 = ArrayCollections.toSet(items);
+        return new StringResource("string:marmot_change_photo", "marmot_change_photo", set10);
+    }
 }

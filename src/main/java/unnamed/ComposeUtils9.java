@@ -152,9 +152,9 @@ public abstract class ComposeUtils9 {
         // Chains each pre-shared key into the running secret
         while (it.hasNext()) {
             Pair3 pair3 = (Pair3) it.next();
-            BytesWritable bytesWritable = (EncodedKey) pair3.first;
+            Encodable bytesWritable = (EncodedKey) pair3.first;
             byte[] bArr3 = (byte[]) pair3.second;
-            TlvBuffer tlvBuffer = new TlvBuffer((byte) 12);
+            MlsWriter tlvBuffer = new MlsWriter((byte) 12);
             // The label holds the encoded key id, then the entry's index and the list size, each
             // as a big-endian uint16.
             bytesWritable.writeTo(tlvBuffer);

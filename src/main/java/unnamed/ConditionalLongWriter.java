@@ -13,7 +13,7 @@ public final class ConditionalLongWriter extends EncodableEntry {
     }
 
     @Override
-    public final void write(TlvBuffer tlvBuffer) {
+    public final void writeTo(QuicBuffer tlvBuffer) {
         tlvBuffer.writeRawByte(this.flag ? 0x12 : 0x13);
         tlvBuffer.writeBigSize(this.value);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Each list is derived from the tag arrays on every call; nothing is cached.
  */
-public final class ConfigRecords extends TagBackedEvent implements ItemListProvider {
+public final class ConfigRecords extends TagBackedEvent implements Cacheable {
     public ConfigRecords(int kind, long createdAt, String id, String pubKey, String content, String sig, String[][] tags) {
         super(kind, createdAt, id, pubKey, content, sig, tags);
     }
@@ -39,7 +39,7 @@ public final class ConfigRecords extends TagBackedEvent implements ItemListProvi
         return result;
     }
     @Override
-    public final List parseTokens() {
+    public final List getAddressHints() {
         ArrayList result = new ArrayList();
         String[][] tags = this.tags;
         int i = 0;
@@ -55,7 +55,7 @@ public final class ConfigRecords extends TagBackedEvent implements ItemListProvi
         return result;
     }
     @Override
-    public final List parseAddresses() {
+    public final List getLinkedAddresses() {
         String str;
         String[][] tags = this.tags;
         tags.getClass();

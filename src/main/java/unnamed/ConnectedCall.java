@@ -7,7 +7,7 @@ import java.util.Set;
  * Call state with connected peers and peers still pending; equals and hashCode cover all five
  * fields in declaration order.
  */
-public final class ConnectedCall implements CallState {
+public final class ConnectedCall implements CallInfo {
    public final String callId;
    public final Set peerPubKeys;
    public final CallMediaType callType;
@@ -54,7 +54,7 @@ public final class ConnectedCall implements CallState {
       // Mixes fields with factor 31 in the same order equals checks them; a new field must go into
       // both.
       int seed = this.callId.hashCode() * 31;
-      int withPeers = ObjectHashing.mix(this.peerPubKeys, seed, 31);
+      int withPeers = HashCodes.mixObject(this.peerPubKeys, seed, 31);
       int withType = (this.callType.hashCode() + withPeers) * 31;
       int withStart = DataClassSupport.mixLong(this.startedAtEpoch, withType, 31);
       return this.pendingPeerPubKeys.hashCode() + withStart;

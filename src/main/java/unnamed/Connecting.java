@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class Connecting implements CallState {
+public final class Connecting implements CallInfo {
     public final String callId;
 
     public final Set peerPubKeys;

@@ -18,8 +18,8 @@ class ConnectionGuard {
         return mutex.withLock {
             suspendCancellableCoroutine { cont ->
                 stateFlow.value = ConfirmationCallbacks(
-                    onConfirm = { cont.resume(true) },
-                    onCancel = { cont.resume(false) }
+                    { cont.resume(true) },
+                    { cont.resume(false) }
                 )
                 // Cancelling the wait clears the published callbacks.
                 cont.invokeOnCancellation { stateFlow.value = null }

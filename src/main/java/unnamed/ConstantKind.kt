@@ -141,7 +141,7 @@ class ConstantKind(@JvmField val kind: Byte) : WindowBoundsProvider, ScaleCalcul
 
         @JvmStatic
         fun encodeCoordinatorList(entries: List<PageAnnotation>): ByteArray {
-            val out = TlvBuffer(12.toByte())
+            val out = MlsWriter(12.toByte())
             // Writes version 1, the only version parseCoordinatorList accepts.
             out.writeUint16BE(1)
             out.writeUint16BE(entries.size)

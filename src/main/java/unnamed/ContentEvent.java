@@ -85,7 +85,7 @@ public final class ContentEvent extends NostrEvent2 implements PersonaLists, Des
      * first check that returns false. Absent title or summary is passed as null.
      */
     @Override
-    public final void applyFilter(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         if (fieldChecker.check(getTitle()) && fieldChecker.check(getSummary()) && fieldChecker.check(this.content)) {
             String[][] tags = this.tags;
             for (String[] it : tags) {
@@ -112,7 +112,7 @@ public final class ContentEvent extends NostrEvent2 implements PersonaLists, Des
     }
 
     @Override
-    public final String buildContent() {
+    public final String describe() {
         // Lines are title, summary and content with nulls dropped, then all locations, then
         // tagValues. For example, title "A", content "B" and location "L" start as "A\nB\nL".
         List listZ = SetFactory.listOfNonNull(new String[]{getTitle(), getSummary(), this.content});

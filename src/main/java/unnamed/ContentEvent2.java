@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ContentEvent2 extends HashedTagList implements LabelledItems, Describable2 {
     @Override
-    public final void addSummaryTo(FieldChecker checkerWithFields) {
+    public final void writeTo(FieldChecker checkerWithFields) {
         String it = getSummary();
         checkerWithFields.accept(it);
     }
@@ -44,7 +44,7 @@ public final class ContentEvent2 extends HashedTagList implements LabelledItems,
      * Never null: with no usable summary tag this returns "".
      */
     @Override
-    public final String getContent() {
+    public final String describe() {
         String it = getSummary();
         String string = it;
         if (string == null) {
@@ -72,7 +72,7 @@ public final class ContentEvent2 extends HashedTagList implements LabelledItems,
     }
 
     @Override
-    public final List getMedia() {
+    public final List getEventHints() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
             // Tags that CloseableList.parse returns null for are dropped.
@@ -106,7 +106,7 @@ public final class ContentEvent2 extends HashedTagList implements LabelledItems,
     }
 
     @Override
-    public final List getRelatedEventIds() {
+    public final List getLinkedEventIds() {
         return this.getEventIds();
     }
 

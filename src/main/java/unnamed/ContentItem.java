@@ -56,7 +56,7 @@ public abstract class ContentItem extends NostrEvent2 implements ContentSource, 
     }
 
     @Override
-    public final void matchesFilter(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         // Segment tags are checked only when both the title and pubKey pass. Scanning stops at the
         // first segment value the checker rejects.
         if (checker.accepts(getTitle()) && checker.accepts(this.pubKey)) {
@@ -75,7 +75,7 @@ public abstract class ContentItem extends NostrEvent2 implements ContentSource, 
     }
 
     @Override
-    public final String getDescription() {
+    public final String describe() {
         // A missing title is dropped, so in that case the text starts with pubKey.
         List list = ArrayUtils.filterNotNull(new String[]{getTitle(), this.pubKey});
         ArrayList arrayList2 = new ArrayList();

@@ -48,7 +48,7 @@ public final class ContentMessage extends NostrEvent2 implements Describable2, P
 
 
     @Override
-    public void fillBuilder(FieldChecker builder) {
+    public void writeTo(FieldChecker builder) {
         SystemMessagePayload payload = getParsedContent();
         // Stops at the first field the builder rejects. Headline is checked first, then subline,
         // and footer only when both have passed.
@@ -62,7 +62,7 @@ public final class ContentMessage extends NostrEvent2 implements Describable2, P
     }
 
     @Override
-    public String joinedText() {
+    public String describe() {
         SystemMessagePayload payload = getParsedContent();
         if (payload != null) {
             // Joined with newlines: "A", "B" and "C" give "A\nB\nC". With no payload the text is
@@ -79,12 +79,12 @@ public final class ContentMessage extends NostrEvent2 implements Describable2, P
     }
 
     @Override
-    public List getVideos() {
+    public List getEventHints() {
         return p48.a;
     }
 
     @Override
-    public List getHosts() {
+    public List getLinkedEventIds() {
         String host = null;
         SystemMessagePayload payload = getParsedContent();
         if (payload != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentSearchResponseEvent extends ConfigRecordBase implements ItemListProvider {
+public final class ContentSearchResponseEvent extends ConfigRecordBase implements Cacheable {
     /**
      * Parsed from content on the first getTagRows call. Because the field is transient it is not
      * serialized and is parsed again afterwards.

@@ -79,7 +79,7 @@ class ControlStreamHandler(
                     try { channel.finish() } catch (e: Throwable) {}
                 } else {
                     // The Active reply is the status, then the stripped suffix, then a zero.
-                    val buf = TlvBuffer(9)
+                    val buf = QuicBuffer(9)
                     buf.writeVarint(TrackStatus.Active.id())
                     buf.writeVarString(StringCodec.decode(strippedSuffix))
                     buf.writeBigSize(0)
@@ -141,7 +141,7 @@ class ControlStreamHandler(
                 require(priority >= 0 && priority < 256) { "moq-lite priority must fit in a byte: $priority" }
                 require(maxLatency >= 0L) { "maxLatencyMillis must be non-negative: $maxLatency" }
                 require(startGroup >= 0L) { "startGroup must be non-negative: $startGroup" }
-                val okBody = TlvBuffer(9)
+                val okBody = QuicBuffer(9)
                 okBody.writeVarint(priority)
                 okBody.writeVarint(ordered)
                 okBody.writeBigSize(maxLatency)
@@ -153,7 +153,7 @@ class ControlStreamHandler(
                 val okBytes = okBody.toBytes()
                 // The frame is a type followed by the length-prefixed body. The extra 16 bytes
                 // leave room for those two headers.
-                val okFrame = TlvBuffer(9, okBytes.size + 16)
+                val okFrame = QuicBuffer(9, okBytes.size + 16)
                 okFrame.writeBigSize(okType)
                 okFrame.writeVarBytes(okBytes)
                 channel.send(okFrame.toBytes())
@@ -163,12 +163,12 @@ class ControlStreamHandler(
             MessageType.Probe -> {
                 val result = runCatching {
                     val v = session.version
-                    val maxLatencyVarint = TlvBuffer(9)
+                    val maxLatencyVarint = QuicBuffer(9)
                     maxLatencyVarint.writeBigSize(32000)
                     // The trailing zero is only written for LITE_04.
                     if (v == ProtocolVersion.LITE_04) maxLatencyVarint.writeBigSize(0)
                     val body = maxLatencyVarint.toBytes()
-                    val frame = TlvBuffer(9, body.size + 8)
+                    val frame = QuicBuffer(9, body.size + 8)
                     frame.writeVarBytes(body)
                     channel.send(frame.toBytes())
                     channel.finish()

@@ -4,9 +4,9 @@ public final class ConverterRegistry4 implements RegistryGroup {
    public static final ConverterRegistry4 INSTANCE = new ConverterRegistry4();
 
    static {
-      Registry.register(RuntimeHelpers.descriptorFor(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-      Registry.register(RuntimeHelpers.descriptorFor(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-      Registry.register(RuntimeHelpers.descriptorFor(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+      Registry.register(Registry.property(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+      Registry.register(Registry.property(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+      Registry.register(Registry.property(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
    }
 
    @Override

@@ -4,17 +4,17 @@ public abstract class CursorModeSwitchMaps {
     public static final int[] $SwitchMap$unnamed$CursorMode;
 
     static {
-        int[] iArr = new int[CursorMode.values().length];
+        int[] iArr = new int[SelectionHandle.values().length];
         try {
-            iArr[CursorMode.Cursor.ordinal()] = 1;
+            iArr[SelectionHandle.Cursor.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[CursorMode.SelectionStart.ordinal()] = 2;
+            iArr[SelectionHandle.SelectionStart.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[CursorMode.SelectionEnd.ordinal()] = 3;
+            iArr[SelectionHandle.SelectionEnd.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$unnamed$CursorMode = iArr;

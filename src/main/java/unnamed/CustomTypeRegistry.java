@@ -6,10 +6,10 @@ public final class CustomTypeRegistry implements RegistryGroup {
    static {
       // Registers four RetryPolicy2 element bindings, indices 1 to 4, all with the default
       // encoding, once at class load.
-      Registry.register(SharedUtils.bindClass(RetryPolicy2.class, new ElementBinding(1, EncodingPolicy2.DEFAULT)));
-      Registry.register(SharedUtils.bindClass(RetryPolicy2.class, new ElementBinding(2, EncodingPolicy2.DEFAULT)));
-      Registry.register(SharedUtils.bindClass(RetryPolicy2.class, new ElementBinding(3, EncodingPolicy2.DEFAULT)));
-      Registry.register(SharedUtils.bindClass(RetryPolicy2.class, new ElementBinding(4, EncodingPolicy2.DEFAULT)));
+      Registry.register(StringFormat.forClass(RetryPolicy2.class, new ElementBinding(1, EncodingPolicy2.DEFAULT)));
+      Registry.register(StringFormat.forClass(RetryPolicy2.class, new ElementBinding(2, EncodingPolicy2.DEFAULT)));
+      Registry.register(StringFormat.forClass(RetryPolicy2.class, new ElementBinding(3, EncodingPolicy2.DEFAULT)));
+      Registry.register(StringFormat.forClass(RetryPolicy2.class, new ElementBinding(4, EncodingPolicy2.DEFAULT)));
    }
 
    @Override

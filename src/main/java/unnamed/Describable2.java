@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Marker the Nostr event classes implement; their callers call no member through it (the few overrides that
- * name it use a different method name in each file).
+ * An event whose text fields can be walked: writeTo hands each field (title, summary, pubkey ...) to the checker
+ * until it returns false; describe (DescribedText) gives the same fields joined into one text.
  */
-public interface Describable2 {
+public interface Describable2 extends DescribedText {
+    void writeTo(FieldChecker checker);
 }

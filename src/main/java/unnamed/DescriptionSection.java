@@ -16,7 +16,7 @@ public final class DescriptionSection extends AbstractTranslatedItem implements 
     }
 
     @Override
-    public final String toPlainText() {
+    public final String describe() {
         // Blank text is dropped, so the join sees either one line or none.
         String str = this.description;
         boolean empty = StringUtils.isBlank(str);

@@ -6,10 +6,10 @@ public final class DescriptorRegistrar4 implements RegistryGroup {
 
     // Registers descriptors 1 and 2 for RegisteredType with the default label.
     static {
-        final Class<RegisteredType> type = RegisteredType.class;
+        final Class<AnnotationType> type = AnnotationType.class;
         final ExtensionLabel label = ExtensionLabel.DEFAULT;
         Registry.register(StringFormat.forType(type, new ExtensionDescriptorLite(1, label)));
-        final Class<RegisteredType> type2 = RegisteredType.class;
+        final Class<AnnotationType> type2 = AnnotationType.class;
         final ExtensionLabel label2 = ExtensionLabel.DEFAULT;
         Registry.register(StringFormat.forType(type2, new ExtensionDescriptorLite(2, label2)));
     }

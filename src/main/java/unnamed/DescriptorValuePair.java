@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class DescriptorValuePair {
 
-    public final ActiveJob descriptor;
+    public final kotlinx.coroutines.Job descriptor;
 
     public final Object value;
 
-    public DescriptorValuePair(ActiveJob descriptor, Object value) {
+    public DescriptorValuePair(kotlinx.coroutines.Job descriptor, Object value) {
         this.descriptor = descriptor;
         this.value = value;
     }

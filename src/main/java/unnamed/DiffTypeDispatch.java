@@ -8,21 +8,21 @@ public abstract class DiffTypeDispatch {
     public static final int[] $SwitchMap$unnamed$DiffType;
 
     static {
-        int[] iArr = new int[DiffType.values().length];
+        int[] iArr = new int[EditType.values().length];
         try {
-            iArr[DiffType.Untransformed.ordinal()] = 1;
+            iArr[EditType.Untransformed.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[DiffType.Deletion.ordinal()] = 2;
+            iArr[EditType.Deletion.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[DiffType.Replacement.ordinal()] = 3;
+            iArr[EditType.Replacement.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[DiffType.Insertion.ordinal()] = 4;
+            iArr[EditType.Insertion.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$unnamed$DiffType = iArr;

@@ -7,23 +7,23 @@ public abstract class DispatchModeSwitchMap {
    public static final int[] $SwitchMap$unnamed$StartMode;
 
    static {
-      int[] map = new int[StartMode.values().length];
+      int[] map = new int[kotlinx.coroutines.CoroutineStart.values().length];
       // If a constant is missing at run time, its slot stays 0 instead of failing class
       // initialization.
       try {
-         map[StartMode.DEFAULT.ordinal()] = 1;
+         map[kotlinx.coroutines.CoroutineStart.DEFAULT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[StartMode.ATOMIC.ordinal()] = 2;
+         map[kotlinx.coroutines.CoroutineStart.ATOMIC.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[StartMode.UNDISPATCHED.ordinal()] = 3;
+         map[kotlinx.coroutines.CoroutineStart.UNDISPATCHED.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[StartMode.LAZY.ordinal()] = 4;
+         map[kotlinx.coroutines.CoroutineStart.LAZY.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$StartMode = map;

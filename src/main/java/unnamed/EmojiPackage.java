@@ -116,7 +116,7 @@ public final class EmojiPackage extends NostrEvent2 implements PersonaLists, Lab
 
     @Override
     @NotNull
-    public List<EventIdHint> getEventIdHints() {
+    public List<EventIdHint> getEventHints() {
         // Legacy content has no hints. Hints whose event id is the fixed hex value are skipped.
         if (isLegacy()) {
             return EmptyItems.INSTANCE;
@@ -138,7 +138,7 @@ public final class EmojiPackage extends NostrEvent2 implements PersonaLists, Lab
 
     @Override
     @NotNull
-    public List<String> getEventIds() {
+    public List<String> getLinkedEventIds() {
         if (isLegacy()) {
             return EmptyItems.INSTANCE;
         }

@@ -5,13 +5,13 @@ public interface Encodable {
     /**
      * Writes the encoding of this object to the given buffer.
      */
-    void writeTo(TlvBuffer writer);
+    void writeTo(MlsWriter writer);
 
     /**
      * Returns the encoding of this object as a byte array.
      */
     default byte[] toByteArray() {
-        TlvBuffer writer = new TlvBuffer((byte) 12);
+        MlsWriter writer = new MlsWriter((byte) 12);
         writeTo(writer);
         return writer.toByteArray();
     }

@@ -22,7 +22,7 @@ public final class EncodedBatch extends EncodableEntry {
    }
 
    @Override
-   public final void writeTo(TlvBuffer buffer) {
+   public final void writeTo(QuicBuffer buffer) {
       // A null buffer throws NullPointerException before any byte is written.
       buffer.getClass();
       AckEcnCounts tail = this.tail;

@@ -7,13 +7,13 @@ public final class EncoderRegistrar implements RegistryGroup {
         // Builds field options for field numbers 1, 2 and 3, each with default priority.
         Class<ProtoField> fieldType1 = ProtoField.class;
         Priority3 priority1 = Priority3.DEFAULT;
-        FieldOptions.build(FieldOptions.withProperty(fieldType1, new Binding2(1, priority1)));
+        Registry.build(Registry.property(fieldType1, new Binding2(1, priority1)));
         Class<ProtoField> fieldType2 = ProtoField.class;
         Priority3 priority2 = Priority3.DEFAULT;
-        FieldOptions.build(FieldOptions.withProperty(fieldType2, new Binding2(2, priority2)));
+        Registry.build(Registry.property(fieldType2, new Binding2(2, priority2)));
         Class<ProtoField> fieldType3 = ProtoField.class;
         Priority3 priority3 = Priority3.DEFAULT;
-        FieldOptions.build(FieldOptions.withProperty(fieldType3, new Binding2(3, priority3)));
+        Registry.build(Registry.property(fieldType3, new Binding2(3, priority3)));
     }
 
     @Override

@@ -79,9 +79,9 @@ public final class EncryptedMediaPolicyV2 {
      * holds three items.
      */
     public final byte[] encode() {
-        TlvBuffer buffer = new TlvBuffer((byte) 12);
+        MlsWriter buffer = new MlsWriter((byte) 12);
         buffer.writeVarLenBytes(StringBytes.encode(this.mediaFormat));
-        TlvBuffer allowedKindsBuf = new TlvBuffer((byte) 12);
+        MlsWriter allowedKindsBuf = new MlsWriter((byte) 12);
         Iterator iterator = this.allowedLocatorKinds.iterator();
 
         while(iterator.hasNext()) {
@@ -90,7 +90,7 @@ public final class EncryptedMediaPolicyV2 {
         }
 
         buffer.writeVarLenBytes(allowedKindsBuf.toByteArray());
-        TlvBuffer defaultEndpointsBuf = new TlvBuffer((byte) 12);
+        MlsWriter defaultEndpointsBuf = new MlsWriter((byte) 12);
         iterator = this.defaultBlobEndpoints.iterator();
 
         while(iterator.hasNext()) {

@@ -12,13 +12,13 @@ public final class EnterEvent extends LongPressBase {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof EnterEvent)) return false;
-        if (!RoomListUi.packedEquals(this.point, ((EnterEvent) other).point)) return false;
+        if (!PointerPosition.packedEquals(this.point, ((EnterEvent) other).point)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        // This hashes the raw long while equals uses RoomListUi.packedEquals. Points that
+        // This hashes the raw long while equals uses PointerPosition.packedEquals. Points that
         // packedEquals accepts must share a raw value for the two to agree.
         var result = Long.hashCode(this.point);
         return result;
@@ -26,6 +26,6 @@ public final class EnterEvent extends LongPressBase {
 
     @Override
     public final String toString() {
-        return StringFormat.concatStrings("Enter(point=", RoomListUi.pointToString(this.point), ")");
+        return StringFormat.concatStrings("Enter(point=", PointerPosition.pointToString(this.point), ")");
     }
 }

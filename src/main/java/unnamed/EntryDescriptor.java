@@ -10,7 +10,7 @@ public final class EntryDescriptor extends BaseNostrEvent implements PersonaList
     }
 
     @Override
-    public final String getKind() {
+    public final String describe() {
         return this.content;
     }
 
@@ -33,7 +33,7 @@ public final class EntryDescriptor extends BaseNostrEvent implements PersonaList
     }
 
     @Override
-    public final List<EntryItem> getSigners() {
+    public final List<EntryItem> getAddressHints() {
         // Result order is decodeItem hits, then address-tag hits, then extras.
         List<EntryItem> names = new ArrayList<>();
         for (String[] tag : tags) {
@@ -55,7 +55,7 @@ public final class EntryDescriptor extends BaseNostrEvent implements PersonaList
     }
 
     @Override
-    public final List<EventIdHint> getRecords() {
+    public final List<EventIdHint> getEventHints() {
         // Same layout: event hints, then event-tag hits, then extras.
         List<EventIdHint> hints = new ArrayList<>();
         for (String[] tag : tags) {
@@ -95,7 +95,7 @@ public final class EntryDescriptor extends BaseNostrEvent implements PersonaList
     }
 
     @Override
-    public final List<String> getAddresses() {
+    public final List<String> getLinkedAddresses() {
         List<String> specs = new ArrayList<>();
         for (String[] tag : tags) {
             String type = null;
@@ -120,7 +120,7 @@ public final class EntryDescriptor extends BaseNostrEvent implements PersonaList
     }
 
     @Override
-    public final List<String> getChildren() {
+    public final List<String> getLinkedEventIds() {
         // Referenced ids come first, then quoted event ids, then extras; duplicates are kept.
         List<String> eventRefs = new ArrayList<>(getReferencedEventIds());
 

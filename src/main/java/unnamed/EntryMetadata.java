@@ -33,7 +33,7 @@ public final class EntryMetadata extends SignerRequestBase implements LabelledIt
     }
 
     @Override
-    public List getIdentifiers() {
+    public List getAddressHints() {
         ArrayList out = new ArrayList();
         for (String[] tag : this.tags) {
             EntryItem entry = EntryParsingUtils.parseAddressEntry(tag);
@@ -45,7 +45,7 @@ public final class EntryMetadata extends SignerRequestBase implements LabelledIt
     }
 
     @Override
-    public List getUrls() {
+    public List getLinkedAddresses() {
         return getLinks();
     }
 
@@ -66,7 +66,7 @@ public final class EntryMetadata extends SignerRequestBase implements LabelledIt
     }
 
     @Override
-    public void addTo(FieldChecker field) {
+    public void writeTo(FieldChecker field) {
         // The description is checked only when the field accepts the title.
         if (!field.check(getTitle())) {
             return;
@@ -75,14 +75,14 @@ public final class EntryMetadata extends SignerRequestBase implements LabelledIt
     }
 
     @Override
-    public String getSummary() {
+    public String describe() {
         // A missing title or description is dropped before joining, so no blank line appears for
         // it.
         return CollectionUtils.joinToString(SetFactory.filterNotNull(new String[]{getTitle(), getDescription()}), "\n", null, null, 0, null, 62);
     }
 
     @Override
-    public List getCategories() {
+    public List getEventHints() {
         ArrayList categories = new ArrayList();
         for (String[] tag : this.tags) {
             NamedEvent category = SharedRouteHelpers.parseShortRoute(tag);
@@ -94,7 +94,7 @@ public final class EntryMetadata extends SignerRequestBase implements LabelledIt
     }
 
     @Override
-    public List getHashes() {
+    public List getLinkedEventIds() {
         ArrayList out = new ArrayList();
         for (String[] raw : this.tags) {
             String result = null;

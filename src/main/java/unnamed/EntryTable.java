@@ -7,7 +7,7 @@ import java.util.List;
  * Event wrapper whose lookups each scan the tags array in order. An empty tags array gives empty
  * lists, or null from findEntry.
  */
-public final class EntryTable extends NostrEvent2 implements EventTagsHolder, PersonaLists {
+public final class EntryTable extends NostrEvent2 implements LabelledItems, PersonaLists {
     public EntryTable(int kind, long createdAt, String id, String pubkey, String content, String sig, String[][] tags) {
         super(kind, createdAt, id, pubkey, content, sig, tags);
     }
@@ -18,7 +18,7 @@ public final class EntryTable extends NostrEvent2 implements EventTagsHolder, Pe
      * kept without a hint.
      */
     @Override
-    public final List<EventIdHint> getEntries() {
+    public final List<EventIdHint> getEventHints() {
         EventIdHint eventPointer;
         ArrayList vals = new ArrayList();
         for (String[] tag : this.tags) {
@@ -68,7 +68,7 @@ public final class EntryTable extends NostrEvent2 implements EventTagsHolder, Pe
      * Unlike getEntries, no relay element is needed here. Duplicate ids are kept in tag order.
      */
     @Override
-    public final List<String> getIds() {
+    public final List<String> getLinkedEventIds() {
         String vals;
         ArrayList vals2 = new ArrayList();
         for (String[] tag : this.tags) {

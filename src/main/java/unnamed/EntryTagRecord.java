@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EntryTagRecord extends NostrEvent2 implements ItemListProvider {
+public final class EntryTagRecord extends NostrEvent2 implements Cacheable {
 
     public EntryTagRecord(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {
         super(i, j, str, str2, str3, str4, strArr);

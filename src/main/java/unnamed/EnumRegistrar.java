@@ -9,6 +9,13 @@ public final class EnumRegistrar implements l2g {
         return Registry.register(properties);
     }
 
+    // FieldDescriptor.withProperty step under this class's name: the annotation type and its instance as a one-entry map.
+    public static java.util.HashMap descriptor(Object annotationClass, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(annotationClass, value);
+        return map;
+    }
+
     static {
         dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
         dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));

@@ -5,10 +5,10 @@ public final class Event6TypeRegistration implements Consumer4 {
 
    static {
       // Runs once at class load and registers descriptors 1 through 4 for Event6, in that order.
-      Registry.register(Registry.annotate(Event6.class, new ExtensionArgsB(1, ConfigMode.DEFAULT)));
-      Registry.register(Registry.annotate(Event6.class, new ExtensionArgsB(2, ConfigMode.DEFAULT)));
-      Registry.register(Registry.annotate(Event6.class, new ExtensionArgsB(3, ConfigMode.DEFAULT)));
-      Registry.register(Registry.annotate(Event6.class, new ExtensionArgsB(4, ConfigMode.DEFAULT)));
+      Registry.register(Registry.annotate(Event6.class, new ExtensionArgsB(1, EncodingPolicy.DEFAULT)));
+      Registry.register(Registry.annotate(Event6.class, new ExtensionArgsB(2, EncodingPolicy.DEFAULT)));
+      Registry.register(Registry.annotate(Event6.class, new ExtensionArgsB(3, EncodingPolicy.DEFAULT)));
+      Registry.register(Registry.annotate(Event6.class, new ExtensionArgsB(4, EncodingPolicy.DEFAULT)));
    }
 
    @Override

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class EventTagList extends PubkeyTaggedEvent implements LabelledItems {
     @Override
-    public final List eventHints() {
+    public final List getEventHints() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
             tag.getClass();
@@ -31,7 +31,7 @@ public final class EventTagList extends PubkeyTaggedEvent implements LabelledIte
     }
 
     @Override
-    public final List eventIds() {
+    public final List getLinkedEventIds() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
             tag.getClass();

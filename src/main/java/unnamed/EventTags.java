@@ -42,7 +42,7 @@ final public class EventTags extends NostrEvent2
     }
 
     @Override
-    public List getNamedTags() {
+    public List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EntryItem addressHint = EntryParsingUtils.parseAddressEntry(strArr);
@@ -55,7 +55,7 @@ final public class EventTags extends NostrEvent2
     }
 
     @Override
-    public List getAddresses() {
+    public List getLinkedAddresses() {
         // Empty list, or one encoded address.
         Address2 address = getAudioLink();
         String encode = address != null ? address.encode() : null;
@@ -64,7 +64,7 @@ final public class EventTags extends NostrEvent2
     }
 
     @Override
-    public void validate(FieldChecker checker) {
+    public void writeTo(FieldChecker checker) {
         String str;
         // The checker sees the subject, then pubKey, then each non-empty "t" value in tag order. A
         // false subject or pubKey ends the check, and so does a false "t" value.
@@ -95,7 +95,7 @@ final public class EventTags extends NostrEvent2
     }
 
     @Override
-    public String getDescription() {
+    public String describe() {
         // Lines are the subject, pubKey, then the extracted hashtags, joined by newlines.
         List listOf = SetFactory.of(new String[]{getSubject(), this.pubKey});
         String[][] strArr = this.tags;
@@ -115,7 +115,7 @@ final public class EventTags extends NostrEvent2
     }
 
     @Override
-    public List getReferences() {
+    public List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EventIdHint parse = TagParser.parse(strArr);
@@ -131,7 +131,7 @@ final public class EventTags extends NostrEvent2
      * skipped.
      */
     @Override
-    public List getEventIds() {
+    public List getLinkedEventIds() {
         String eventId = null;
         for (String[] strArr : this.tags) {
             strArr.getClass();

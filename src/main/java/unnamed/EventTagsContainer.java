@@ -14,7 +14,7 @@ public final class EventTagsContainer extends BaseNostrEvent implements Labelled
   }
 
   @Override
-  public final List getEventTags() {
+  public final List getAddressHints() {
     ArrayList arrayList = new ArrayList();
     // Tags that parseAddressTag rejects with null are dropped, not kept as placeholders.
     for (String[] strArr : this.tags) {
@@ -27,7 +27,7 @@ public final class EventTagsContainer extends BaseNostrEvent implements Labelled
   }
 
   @Override
-  public final List getAllTags() {
+  public final List getLinkedAddresses() {
     List initialAcc = new ArrayList();
     // getQuotedAddresses must return an ArrayList, or this cast throws ClassCastException.
     ArrayList quoted = (ArrayList) getQuotedAddresses();
@@ -40,13 +40,13 @@ public final class EventTagsContainer extends BaseNostrEvent implements Labelled
   }
 
   @Override
-  public final void describeTo(FieldChecker fieldChecker) {
+  public final void writeTo(FieldChecker fieldChecker) {
     // Only the author's pubKey is passed to the checker.
     fieldChecker.check(this.pubKey);
   }
 
   @Override
-  public final String getDescriptor() {
+  public final String describe() {
     return this.pubKey;
   }
 
@@ -87,7 +87,7 @@ public final class EventTagsContainer extends BaseNostrEvent implements Labelled
   }
 
   @Override
-  public final List getEventIds() {
+  public final List getLinkedEventIds() {
     List initialAcc = new ArrayList();
     initialAcc.addAll(getReferencedEventIds());
     // getQuotedEvents must return an ArrayList, or this cast throws ClassCastException.

@@ -39,7 +39,7 @@ public final class EventTagsRecord extends NostrEvent2 implements LabelledItems,
     }
 
     @Override
-    public final List getEventReferences() {
+    public final List getEventHints() {
         ArrayList list = new ArrayList<>();
         for (String[] it : this.tags) {
             EventIdHint eventIdHint = TagParser.parse(it);
@@ -51,7 +51,7 @@ public final class EventTagsRecord extends NostrEvent2 implements LabelledItems,
     }
 
     @Override
-    public final List getLabels() {
+    public final List getLinkedEventIds() {
         return ba1.z(new String[]{findHashByTag("result"), findHashByTag("request")});
     }
 

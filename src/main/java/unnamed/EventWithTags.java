@@ -92,12 +92,12 @@ public final class EventWithTags extends AbstractTranslatedItem implements Cache
     }
 
     @Override
-    public void writeTitle(EventVisitor visitor) {
+    public void writeTo(FieldChecker visitor) {
         visitor.visitTitle(getTitle());
     }
 
     @Override
-    public String getSafeTitle() {
+    public String describe() {
         // A missing title becomes the empty string, so callers never see null.
         String title = getTitle();
         return title == null ? "" : title;

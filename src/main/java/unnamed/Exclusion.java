@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Length counts the raw text, not the term.
  */
-public final class Exclusion implements CharSequenceLike {
+public final class Exclusion implements ContentFilter2 {
     public final String raw;
     public final String term;
 

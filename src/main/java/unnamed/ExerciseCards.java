@@ -681,7 +681,7 @@ public abstract class ExerciseCards {
                 // Only the dragged row gets elevation 8, the live drag offset and zIndex 1, which
                 // draws it above its neighbours.
                 boolean z2 = draggedIndex.getIntValue() == i3;
-                EventSink eol2 = ComposeHelpers4.animateFloat(z2 ? 8.0f : 0.0f, null, "dragElevation", composer, 3072, 22);
+                androidx.compose.runtime.State eol2 = ComposeHelpers4.animateFloat(z2 ? 8.0f : 0.0f, null, "dragElevation", composer, 3072, 22);
                 float fG = z2 ? dragOffset.getFloatValue() : 0.0f;
                 float fFloatValue = ((Number) eol2.getValue()).floatValue();
                 // These callbacks capture the index i3. They are rebuilt when the index, the item

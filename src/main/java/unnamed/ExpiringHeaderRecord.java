@@ -7,7 +7,7 @@ public final class ExpiringHeaderRecord extends AbstractTranslatedItem {
      */
     public final Long getExpiryMillis() {
         Long longValue;
-        for (final String[] tag : c) {
+        for (final String[] tag : this.tags) {
             tag.getClass();
             // Tags with fewer than two entries are skipped; a null tag throws.
             if (tag.length <= 1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class Extension implements BytesWritable {
+public final class Extension implements Encodable {
     public final byte[] extensionData;
     public final int extensionType;
 
@@ -14,7 +14,7 @@ public final class Extension implements BytesWritable {
     }
 
     @Override
-    public final void writeTo(TlvBuffer tlvBuffer) {
+    public final void writeTo(MlsWriter tlvBuffer) {
         // Wire order is the 16-bit big-endian type followed by the length-prefixed data. Readers
         // depend on this order.
         tlvBuffer.writeUint16BE(this.extensionType);

@@ -15,7 +15,7 @@ public final class ExtensionListing extends AbstractTranslatedItem implements La
     }
 
     @Override
-    public final void accept(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // Short-circuits: the subtitle and data value are checked only while earlier checks return
         // true.
         if (fieldChecker.check(getTitle()) && fieldChecker.check(getSubtitle())) {

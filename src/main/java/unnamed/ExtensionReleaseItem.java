@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * The JSON body is parsed lazily and cached in a transient field, so the cache is rebuilt after
  * deserialization.
  */
-public final class ExtensionReleaseItem extends NostrEvent2 implements ItemListProvider, EventTagsHolder, Describable2 {
+public final class ExtensionReleaseItem extends NostrEvent2 implements Cacheable, LabelledItems, Describable2 {
     public transient ExtensionRelease cachedContent;
 
     public ExtensionReleaseItem(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {
@@ -104,7 +104,7 @@ public final class ExtensionReleaseItem extends NostrEvent2 implements ItemListP
     }
 
     @Override
-    public final void addKeywords(EventVisitor eventVisitor) {
+    public final void writeTo(FieldChecker eventVisitor) {
         KeyValuePair parseUserHandle = parseUserHandle();
         // The subtitle is offered only if the visitor accepts the identifier; a false return stops
         // the walk.
@@ -115,7 +115,7 @@ public final class ExtensionReleaseItem extends NostrEvent2 implements ItemListP
     }
 
     @Override
-    public final String getSearchText() {
+    public final String describe() {
         KeyValuePair parseUserHandle = parseUserHandle();
         return CollectionUtils.joinToString$default(SetFactory.asList(new String[]{parseUserHandle != null ? parseUserHandle.second : null, getSubtitle()}), "\n", null, null, 0, null, 62);
     }

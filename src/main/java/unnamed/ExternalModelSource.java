@@ -39,7 +39,7 @@ public final class ExternalModelSource extends NostrEvent2 implements LabelledIt
     }
 
     @Override
-    public final void b(EventVisitor eventVisitor) {
+    public final void writeTo(FieldChecker eventVisitor) {
         // The pubkey reaches the visitor only when its check on the title returns true. The title
         // may be null.
         if (!eventVisitor.c(getTitle())) {
@@ -50,7 +50,7 @@ public final class ExternalModelSource extends NostrEvent2 implements LabelledIt
     }
 
     @Override
-    public final String c() {
+    public final String describe() {
         String str = getTitle();
         return CollectionUtils.X(SetFactory.z(new String[]{str, pubKey}), "\n", null, null, 0, null, 62);
     }
@@ -60,7 +60,7 @@ public final class ExternalModelSource extends NostrEvent2 implements LabelledIt
     }
 
     @Override
-    public final List i0() {
+    public final List getEventHints() {
         // Always the same empty list, whatever the tags hold.
         return EmptyList2.a;
     }
@@ -70,7 +70,7 @@ public final class ExternalModelSource extends NostrEvent2 implements LabelledIt
      * An empty list comes back when none match.
      */
     @Override
-    public final List m() {
+    public final List getLinkedEventIds() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : tags) {
             String str = null;

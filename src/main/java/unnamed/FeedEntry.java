@@ -73,7 +73,7 @@ abstract public class FeedEntry extends NostrEvent2 implements Describable2 {
     }
 
     @Override
-    public void checkFields(FieldChecker checker) {
+    public void writeTo(FieldChecker checker) {
         // Checks title, summary, pubKey, author and published_by in that order. It stops at the
         // first check that returns false.
         if (checker.check(getTitle()) && checker.check(findValue("summary")) && checker.check(pubKey) && checker.check(findValue("author"))) {

@@ -19,4 +19,7 @@ public interface FieldChecker {
     default boolean write(String s) { return appendLine(s); }
     default boolean setTitle(String s) { return appendLine(s); }
     default boolean checkField(String s) { return appendLine(s); }
+    default boolean visit(String s) { return appendLine(s); }
+    default boolean visitTitle(String s) { return appendLine(s); }
+    default boolean visitId(String s) { return appendLine(s); }
 }

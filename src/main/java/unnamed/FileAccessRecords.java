@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FileAccessRecords extends AbstractTranslatedItem implements ItemListProvider {
+public final class FileAccessRecords extends AbstractTranslatedItem implements Cacheable {
 
     public FileAccessRecords(final int n, final long n2, final String s, final String s2, final String s3, final String s4, final String[][] array) {
         super(n, n2, s, s2, s3, s4, array);
@@ -55,7 +55,7 @@ public final class FileAccessRecords extends AbstractTranslatedItem implements I
     }
 
     @Override
-    public List getEventIdList() {
+    public List getAddressHints() {
         final ArrayList list = new ArrayList();
         for (final String[] array : this.tags) {
             final EntryItem hint = EntryParsingUtils.parseAddressEntry(array);
@@ -67,7 +67,7 @@ public final class FileAccessRecords extends AbstractTranslatedItem implements I
     }
 
     @Override
-    public List getAddresses() {
+    public List getLinkedAddresses() {
         final String[][] tags = this.tags;
         // tags and each tag must be non-null, or getClass throws NullPointerException.
         tags.getClass();

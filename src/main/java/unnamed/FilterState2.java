@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FilterState2 {
     public LayoutDirection route;
     public n37 filter;
-    public ag9 sort;
+    public FontFamily.Resolver sort;
     public TextStyle3 date;
     public Object extra;
     public final t8e changed;
     public long version = 0;
 
-    public FilterState2(LayoutDirection layoutDirection, n37 density, ag9 ag9, TextStyle3 textStyle, Object obj) {
+    public FilterState2(LayoutDirection layoutDirection, n37 density, FontFamily.Resolver ag9, TextStyle3 textStyle, Object obj) {
         this.route = layoutDirection;
         this.filter = density;
         this.sort = ag9;
@@ -30,7 +31,7 @@ public final class FilterState2 {
         if ((i & 2) != 0) {
             density = authFilterState.filter;
         }
-        ag9 ag9 = authFilterState.sort;
+        FontFamily.Resolver ag9 = authFilterState.sort;
         if ((i & 8) != 0) {
             textStyle = authFilterState.date;
         }

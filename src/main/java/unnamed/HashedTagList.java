@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class HashedTagList extends NostrEvent2 implements FeatureLookup, DataWriter {
+public abstract class HashedTagList extends NostrEvent2 implements FeatureLookup, PersonaLists {
     public HashedTagList(int kind, long createdAt, String id, String pubKey, String sig, String content,
                          String[][] tags) {
         // Every reference argument is null-checked here, so a null id, key, signature, content or

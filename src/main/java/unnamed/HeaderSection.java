@@ -40,7 +40,7 @@ public final class HeaderSection extends AbstractTranslatedItem implements Descr
     }
 
     @Override
-    public final String toPlainText() {
+    public final String describe() {
         return CollectionUtils.join(ba1.z(new String[]{this.getTitle(), this.getSummary(), this.description}), "\n", null, null, 0, null, 62);
     }
 

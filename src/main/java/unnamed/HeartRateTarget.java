@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashing cover both bounds. The constructor accepts any pair, including a minimum
  * above the maximum.
  */
-public final class HeartRateTarget extends RateTargetBase {
+public final class HeartRateTarget extends TargetBase {
    public final double minHeartRate;
    public final double maxHeartRate;
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HexIdEvent extends NostrEvent2 implements EventTagsHolder, Describable2 {
+public final class HexIdEvent extends NostrEvent2 implements LabelledItems, Describable2 {
     @Override
-    public final String getKind() {
+    public final String describe() {
         return this.pubKey;
     }
 
     @Override
-    public final List getTags() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         // Tags that TagParser cannot parse are dropped.
         for (String[] strArr : this.tags) {
@@ -23,12 +23,12 @@ public final class HexIdEvent extends NostrEvent2 implements EventTagsHolder, De
     }
 
     @Override
-    public final void writeTo(EventVisitor eventVisitor) {
+    public final void writeTo(FieldChecker eventVisitor) {
         eventVisitor.visitId(this.pubKey);
     }
 
     @Override
-    public final List getReferences() {
+    public final List getLinkedEventIds() {
         // The list is empty when no "e" tag holds a 64-character id.
         return CollectionUtils2.listOfNullable(getEventId());
     }

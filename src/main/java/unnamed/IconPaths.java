@@ -19,47 +19,47 @@ public abstract class IconPaths {
 
     static {
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new PathMoveTo(122.5f, 94.5f));
+        arrayList.add(new MoveTo(122.5f, 94.5f));
         arrayList.add(new RelativeCurveToSegment(4.0f, 3.0f, 13.0f, 3.0f));
         arrayList.add(new RelativeCurveToSegment(16.0f, -6.0f, 16.0f, -6.0f));
-        arrayList.add(new PathRelativeArc(26.39f, 26.39f, 0.0f, false, false, -1.0f, -7.0f));
+        arrayList.add(new RelativeArcTo(26.39f, 26.39f, 0.0f, false, false, -1.0f, -7.0f));
         arrayList.add(new ConicTo(-1.0f, -3.0f, -10.49f, -2.87f, -15.74f, -1.93f));
         arrayList.add(new RelativeCurveToSegment(-11.26f, 0.93f, -12.26f, 3.93f));
         // One shared close node ends every list that is closed explicitly.
-        PathClose close = PathClose.INSTANCE;
+        Close close = Close.INSTANCE;
         arrayList.add(close);
         primaryPaths = arrayList;
         ArrayList arrayList2 = new ArrayList(32);
         // Two half arcs make a full ellipse. It starts at 125.5,26, goes +15 to 140.5,26, then
         // comes back, so the centre is 133,26 with radii 7.5 by 6.5.
-        arrayList2.add(new PathMoveTo(125.5f, 26.0f));
-        arrayList2.add(new PathRelativeArc(7.5f, 6.5f, 0.0f, true, false, 15.0f, 0.0f));
-        arrayList2.add(new PathRelativeArc(7.5f, 6.5f, 0.0f, true, false, -15.0f, 0.0f));
+        arrayList2.add(new MoveTo(125.5f, 26.0f));
+        arrayList2.add(new RelativeArcTo(7.5f, 6.5f, 0.0f, true, false, 15.0f, 0.0f));
+        arrayList2.add(new RelativeArcTo(7.5f, 6.5f, 0.0f, true, false, -15.0f, 0.0f));
         arrayList2.add(close);
         secondaryPaths = arrayList2;
         ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new PathMoveTo(140.0f, 25.0f));
+        arrayList3.add(new MoveTo(140.0f, 25.0f));
         arrayList3.add(new ConicTo(0.19f, 0.68f, -5.51f, 8.12f, -11.57f, 6.27f));
-        arrayList3.add(new PathRelativeArc(8.65f, 8.65f, 0.0f, false, false, 7.91f, 0.53f));
+        arrayList3.add(new RelativeArcTo(8.65f, 8.65f, 0.0f, false, false, 7.91f, 0.53f));
         // The absolute curve ends at 140,25, the start point, so close adds no extra edge.
-        arrayList3.add(new PathCurveTo(141.0f, 30.0f, 140.0f, 25.0f, 140.0f, 25.0f));
+        arrayList3.add(new CurveTo(141.0f, 30.0f, 140.0f, 25.0f, 140.0f, 25.0f));
         arrayList3.add(close);
         tertiaryPaths = arrayList3;
         ArrayList arrayList4 = new ArrayList(32);
         // A rotated ellipse, tilted 60.113 degrees. It is drawn as two half arcs between
         // 126.856,25.249 and 134.616,20.789 (+7.76, -4.46).
-        arrayList4.add(new PathMoveTo(126.856f, 25.249f));
-        arrayList4.add(new PathRelativeArc(2.238f, 4.475f, 60.113f, true, false, 7.76f, -4.46f));
-        arrayList4.add(new PathRelativeArc(2.238f, 4.475f, 60.113f, true, false, -7.76f, 4.46f));
+        arrayList4.add(new MoveTo(126.856f, 25.249f));
+        arrayList4.add(new RelativeArcTo(2.238f, 4.475f, 60.113f, true, false, 7.76f, -4.46f));
+        arrayList4.add(new RelativeArcTo(2.238f, 4.475f, 60.113f, true, false, -7.76f, 4.46f));
         arrayList4.add(close);
         quaternaryPaths = arrayList4;
         ArrayList arrayList5 = new ArrayList(32);
-        arrayList5.add(new PathMoveTo(125.5f, 26.0f));
-        arrayList5.add(new PathRelativeArc(7.5f, 6.5f, 0.0f, true, false, 15.0f, 0.0f));
-        arrayList5.add(new PathRelativeArc(7.5f, 6.5f, 0.0f, true, false, -15.0f, 0.0f));
+        arrayList5.add(new MoveTo(125.5f, 26.0f));
+        arrayList5.add(new RelativeArcTo(7.5f, 6.5f, 0.0f, true, false, 15.0f, 0.0f));
+        arrayList5.add(new RelativeArcTo(7.5f, 6.5f, 0.0f, true, false, -15.0f, 0.0f));
         arrayList5.add(close);
         ArrayList arrayList6 = new ArrayList(32);
-        arrayList6.add(new PathMoveTo(135.5f, 82.5f));
+        arrayList6.add(new MoveTo(135.5f, 82.5f));
         arrayList6.add(new RelativeCurveToSegment(-13.0f, 1.0f, -13.0f, 4.0f));
         arrayList6.add(new RelativeCurveToSegment(9.0f, 4.0f, 13.0f, 4.0f));
         arrayList6.add(new RelativeCurveToSegment(15.0f, -2.0f, 15.0f, -6.0f));
@@ -68,15 +68,15 @@ public abstract class IconPaths {
         arrayList6.add(close);
         quinaryPaths = arrayList6;
         ArrayList arrayList7 = new ArrayList(32);
-        arrayList7.add(new PathMoveTo(122.5f, 94.5f));
+        arrayList7.add(new MoveTo(122.5f, 94.5f));
         arrayList7.add(new RelativeCurveToSegment(4.0f, 3.0f, 13.0f, 3.0f));
         arrayList7.add(new RelativeCurveToSegment(16.0f, -6.0f, 16.0f, -6.0f));
-        arrayList7.add(new PathRelativeArc(26.39f, 26.39f, 0.0f, false, false, -1.0f, -7.0f));
+        arrayList7.add(new RelativeArcTo(26.39f, 26.39f, 0.0f, false, false, -1.0f, -7.0f));
         arrayList7.add(new ConicTo(-1.0f, -3.0f, -10.49f, -2.87f, -15.74f, -1.93f));
         arrayList7.add(new RelativeCurveToSegment(-11.26f, 0.93f, -12.26f, 3.93f));
         arrayList7.add(close);
         // This subpath is never closed.
-        IconPathBuilder outlineBuilder = new IconPathBuilder((byte) 1);
+        PathBuilder outlineBuilder = new PathBuilder((byte) 1);
         outlineBuilder.relativeMoveTo(148.19f, 93.77f);
         outlineBuilder.cubicToRelative(0.31f, -1.27f, -0.69f, -6.27f, -0.69f, -6.27f);
         outlineBuilder.quadTo(-7.41f, -2.59f, -8.2f, -2.3f);
@@ -87,8 +87,8 @@ public abstract class IconPaths {
         outlineBuilder.lineTo(0.64f, 2.58f);
         outlineBuilder.lineTo(0.36f, 4.29f);
         outlineBuilder.lineTo(-3.0f, 2.0f);
-        outlinePaths = outlineBuilder.nodes;
-        IconPathBuilder pathBuilderNewVector = VectorPathStarts.newVector(133.0f, 29.24f);
+        outlinePaths = outlineBuilder.commands;
+        PathBuilder pathBuilderNewVector = VectorPathStarts.newVector(133.0f, 29.24f);
         pathBuilderNewVector.quadTo(-7.5f, 13.21f, -6.5f, 28.88f);
         pathBuilderNewVector.arcToRelative(245.78f, 245.78f, false, false, 3.0f, 26.43f);
         pathBuilderNewVector.quadTo(0.0f, 2.0f, 4.0f, 2.0f);
@@ -98,8 +98,8 @@ public abstract class IconPaths {
         // The absolute curve returns to the start point 133,29.24 before close.
         pathBuilderNewVector.cubicTo(133.5f, 33.64f, 134.5f, 27.77f, 133.0f, 29.24f);
         pathBuilderNewVector.close();
-        filledPaths = pathBuilderNewVector.nodes;
-        IconPathBuilder pathBuilderNewVector2 = VectorPathStarts.newVector(130.5f, 46.5f);
+        filledPaths = pathBuilderNewVector.commands;
+        PathBuilder pathBuilderNewVector2 = VectorPathStarts.newVector(130.5f, 46.5f);
         pathBuilderNewVector2.arcToRelative(94.41f, 94.41f, false, false, 2.0f, 18.0f);
         pathBuilderNewVector2.arcToRelative(145.29f, 145.29f, false, false, 6.0f, 19.0f);
         pathBuilderNewVector2.lineTo(0.52f, 1.8f);
@@ -109,10 +109,10 @@ public abstract class IconPaths {
         pathBuilderNewVector2.cubicToRelative(0.0f, 0.0f, -0.08f, -3.33f, 0.21f, -2.91f);
         pathBuilderNewVector2.addRect(130.0f, 38.0f, 130.5f, 46.5f);
         pathBuilderNewVector2.close();
-        accentPaths = pathBuilderNewVector2.nodes;
+        accentPaths = pathBuilderNewVector2.commands;
         // Repeats the filledPaths outline exactly, then adds a second, unclosed subpath. Keep both
         // copies in step if either changes.
-        IconPathBuilder pathBuilderNewVector3 = VectorPathStarts.newVector(133.0f, 29.24f);
+        PathBuilder pathBuilderNewVector3 = VectorPathStarts.newVector(133.0f, 29.24f);
         pathBuilderNewVector3.quadTo(-7.5f, 13.21f, -6.5f, 28.88f);
         pathBuilderNewVector3.arcToRelative(245.78f, 245.78f, false, false, 3.0f, 26.43f);
         pathBuilderNewVector3.quadTo(0.0f, 2.0f, 4.0f, 2.0f);
@@ -126,7 +126,7 @@ public abstract class IconPaths {
         pathBuilderNewVector3.quadTo(10.0f, 5.0f, 13.0f, 5.0f);
         pathBuilderNewVector3.quadTo(12.0f, -1.0f, 12.0f, -6.0f);
         pathBuilderNewVector3.quadTo(-8.0f, -5.0f, -8.0f, -5.0f);
-        badgePaths = pathBuilderNewVector3.nodes;
+        badgePaths = pathBuilderNewVector3.commands;
     }
 
     /**
@@ -134,20 +134,20 @@ public abstract class IconPaths {
      * paint.
      */
     public static final void drawIcons(Paint2 fill, DrawScope4 scope) {
-        Paint2 outline = IconColors.outline;
+        Paint2 outline = Colors.outline;
         DrawScope4.drawPath(scope, primaryPaths, fill, 0.0f, outline, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-        Paint2 secondary = IconColors.secondary;
+        Paint2 secondary = Colors.secondary;
         DrawScope4.drawPath(scope, secondaryPaths, secondary, 0.0f, outline, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-        Paint2 tertiary = IconColors.tertiary;
+        Paint2 tertiary = Colors.tertiary;
         // Tertiary, quaternary, outline and accent layers pass null as the second paint.
         DrawScope4.drawPath(scope, tertiaryPaths, tertiary, 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
-        Paint2 quaternary = IconColors.quaternary;
+        Paint2 quaternary = Colors.quaternary;
         DrawScope4.drawPath(scope, quaternaryPaths, quaternary, 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
         DrawScope4.drawPath(scope, quinaryPaths, outline, 0.2f, outline, 0.0f, 0.75f, 0, 0, 0.0f, 16198);
         DrawScope4.drawPath(scope, outlinePaths, outline, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-        Paint2 filled = IconColors.filled;
+        Paint2 filled = Colors.filled;
         DrawScope4.drawPath(scope, filledPaths, filled, 0.0f, outline, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-        Paint2 accent = IconColors.accent;
+        Paint2 accent = Colors.accent;
         DrawScope4.drawPath(scope, accentPaths, accent, 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
         // badgePaths is the only layer that passes null as the first paint.
         DrawScope4.drawPath(scope, badgePaths, null, 0.0f, outline, 0.0f, 1.0f, 0, 0, 0.0f, 16222);

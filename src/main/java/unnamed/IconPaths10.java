@@ -19,7 +19,7 @@ public abstract class IconPaths10 {
         mainPath.add(new RelativeCurveToSegment(45.0f, -8.05f, 51.0f, -41.28f));
         mainPath.add(new ConicTo(0.0f, 0.0f, 1.0f, -16.11f, 0.0f, -25.17f));
         mainPath.add(new RelativeCurveToSegment(-1.0f, -29.2f, -1.0f, -32.22f));
-        PathLists.addSegment(186.5f, 88.51f, 148.0f, 87.0f, mainPath);
+        SingletonSets.addQuadTo(186.5f, 88.51f, 148.0f, 87.0f, mainPath);
         mainPath.add(Close.INSTANCE);
         iconPathMain = mainPath;
         PathBuilder accentBuilder = VectorPathStarts.newVector(151.5f, 92.5f);
@@ -33,7 +33,7 @@ public abstract class IconPaths10 {
         accentBuilder.cubicToRelative(0.0f, 0.0f, -11.87f, -4.54f, -17.37f, -3.0f);
         accentBuilder.addRect(148.5f, 89.5f, 151.5f, 92.5f);
         accentBuilder.close();
-        iconPathAccent = accentBuilder.nodes;
+        iconPathAccent = accentBuilder.commands;
         PathBuilder shadowBuilder = VectorPathStarts.newVector(113.5f, 110.5f);
         shadowBuilder.quadTo(-4.0f, 0.0f, -4.0f, 4.0f);
         shadowBuilder.quadTo(4.0f, 7.0f, 7.0f, 5.0f);
@@ -49,7 +49,7 @@ public abstract class IconPaths10 {
         shadowBuilder.quadTo(-5.0f, -14.0f, -4.0f, -25.0f);
         shadowBuilder.addRect(114.5f, 124.5f, 108.5f, 123.5f);
         shadowBuilder.close();
-        iconPathShadow = shadowBuilder.nodes;
+        iconPathShadow = shadowBuilder.commands;
     }
 
     public static final void drawIcons(Paint2 paint, DrawScope4 drawScope) {

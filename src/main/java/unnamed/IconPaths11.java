@@ -71,7 +71,7 @@ public abstract class IconPaths11 {
         PATH_TAIL = arrayList3;
         // Six subpaths repeat the same arc and cubic shape and are never closed, so they draw as
         // open strokes.
-        PathBuilder footBuilder = CommonUtils.newPath(146.43f, 210.28f);
+        PathBuilder footBuilder = VectorPathStarts.newVector(146.43f, 210.28f);
         footBuilder.arcToRelative(31.28f, 31.28f, false, false, 13.07f, 3.22f);
         footBuilder.cubicToRelative(7.0f, 0.0f, 9.83f, -3.22f, 9.83f, -3.22f);
         footBuilder.relativeMoveTo(147.43f, 222.28f);

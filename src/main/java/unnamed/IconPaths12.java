@@ -35,21 +35,21 @@ public abstract class IconPaths12 {
         arrayList.add(new RelativeCurveToSegment(-38.0f, -54.0f, -77.0f, -53.0f));
         // The segment ends at (71.5, 130.5), the same point as the MoveTo, so the outline is back
         // at its start before Close.
-        PathSegments.addSegment(73.5f, 102.5f, 71.5f, 130.5f, arrayList);
+        SingletonSets.addQuadTo(73.5f, 102.5f, 71.5f, 130.5f, arrayList);
         // Close has a single shared instance, so the same object ends more than one list.
         Close close = Close.INSTANCE;
         arrayList.add(close);
         outlinePaths = arrayList;
-        PathCommandBuilder pathBuilder = PathBuilders.startAt(116.5f, 88.0f);
-        pathBuilder.relativeCurveTo(-24.18f, 5.5f, -35.59f, 20.5f);
-        pathBuilder.relativeCurveTo(-9.79f, 26.0f, -9.1f, 34.48f);
-        pathBuilder.relativeCurveTo(8.2f, 22.55f, 14.44f, 33.0f);
-        pathBuilder.relativeCurveTo(18.64f, 28.81f, 22.95f, 32.65f);
-        pathBuilder.relativeCurveTo(11.3f, 11.84f, 11.3f, 11.84f);
-        pathBuilder.relativeCurveTo(0.3f, -6.17f, -5.85f, -18.58f);
-        pathBuilder.curveTo(83.5f, 164.0f, 81.5f, 143.74f);
+        PathBuilder pathBuilder = VectorPathStarts.newVector(116.5f, 88.0f);
+        pathBuilder.quadTo(-24.18f, 5.5f, -35.59f, 20.5f);
+        pathBuilder.quadTo(-9.79f, 26.0f, -9.1f, 34.48f);
+        pathBuilder.quadTo(8.2f, 22.55f, 14.44f, 33.0f);
+        pathBuilder.quadTo(18.64f, 28.81f, 22.95f, 32.65f);
+        pathBuilder.quadTo(11.3f, 11.84f, 11.3f, 11.84f);
+        pathBuilder.quadTo(0.3f, -6.17f, -5.85f, -18.58f);
+        pathBuilder.addRect(83.5f, 164.0f, 81.5f, 143.74f);
         // Ends with an absolute curve back to the starting point (116.5, 88.0) before closing.
-        pathBuilder.curveTo(87.5f, 101.49f, 116.5f, 88.0f);
+        pathBuilder.addRect(87.5f, 101.49f, 116.5f, 88.0f);
         pathBuilder.close();
         shadowPaths = pathBuilder.commands;
         ArrayList arrayList2 = new ArrayList(32);
@@ -58,7 +58,7 @@ public abstract class IconPaths12 {
         arrayList2.add(new ConicTo(8.0f, 15.0f, 39.0f, 71.0f, 66.0f, 70.0f));
         arrayList2.add(new RelativeCurveToSegment(76.0f, -50.0f, 76.0f, -93.0f));
         arrayList2.add(new RelativeCurveToSegment(-38.0f, -54.0f, -77.0f, -53.0f));
-        PathSegments.addSegment(73.5f, 102.5f, 71.5f, 130.5f, arrayList2);
+        SingletonSets.addQuadTo(73.5f, 102.5f, 71.5f, 130.5f, arrayList2);
         arrayList2.add(close);
         ArrayList arrayList3 = new ArrayList(32);
         // This list has no Close, so the highlight stays an open path.
@@ -68,28 +68,28 @@ public abstract class IconPaths12 {
         arrayList3.add(new RelativeCurveToSegment(-3.0f, 34.0f, -9.0f, 50.0f));
         arrayList3.add(new RelativeArcTo(89.16f, 89.16f, 0.0f, false, true, -16.32f, 27.0f));
         highlightPaths = arrayList3;
-        PathCommandBuilder pathBuilder2 = new PathCommandBuilder((byte) 1);
-        pathBuilder2.moveTo(199.5f, 115.5f);
-        pathBuilder2.relativeLineTo(-9.0f, -5.07f);
-        pathBuilder2.curveTo(188.0f, 110.0f, 191.0f, 120.0f);
-        pathBuilder2.relativeCurveTo(6.5f, 25.5f, 4.5f, 40.5f);
-        pathBuilder2.relativeCurveTo(-7.0f, 27.0f, -19.0f, 40.0f);
-        pathBuilder2.relativeCurveTo(-17.37f, 20.78f, -17.19f, 23.89f);
-        pathBuilder2.curveTo(184.5f, 208.5f, 188.5f, 202.5f);
-        pathBuilder2.relativeCurveTo(11.93f, -23.83f, 16.0f, -39.0f);
-        pathBuilder2.curveTo(211.5f, 124.5f, 199.5f, 115.5f);
+        PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
+        pathBuilder2.relativeMoveTo(199.5f, 115.5f);
+        pathBuilder2.lineTo(-9.0f, -5.07f);
+        pathBuilder2.addRect(188.0f, 110.0f, 191.0f, 120.0f);
+        pathBuilder2.quadTo(6.5f, 25.5f, 4.5f, 40.5f);
+        pathBuilder2.quadTo(-7.0f, 27.0f, -19.0f, 40.0f);
+        pathBuilder2.quadTo(-17.37f, 20.78f, -17.19f, 23.89f);
+        pathBuilder2.addRect(184.5f, 208.5f, 188.5f, 202.5f);
+        pathBuilder2.quadTo(11.93f, -23.83f, 16.0f, -39.0f);
+        pathBuilder2.addRect(211.5f, 124.5f, 199.5f, 115.5f);
         pathBuilder2.close();
         bodyPaths = pathBuilder2.commands;
-        PathCommandBuilder pathBuilder3 = new PathCommandBuilder((byte) 1);
-        pathBuilder3.moveTo(201.0f, 100.0f);
-        pathBuilder3.relativeLineTo(-10.0f, 10.0f);
-        pathBuilder3.relativeCurveTo(-23.39f, -8.18f, -41.7f, -8.09f);
-        pathBuilder3.relativeCurveTo(-33.49f, -1.25f, -53.4f, 6.42f);
-        pathBuilder3.lineTo(76.0f, 116.0f);
-        pathBuilder3.relativeCurveTo(-0.08f, -2.83f, 6.71f, -9.66f);
-        pathBuilder3.relativeCurveTo(18.0f, -18.34f, 48.89f, -22.09f);
-        pathBuilder3.relativeCurveTo(49.94f, 2.2f, 58.92f, 6.73f);
-        pathBuilder3.relativeCurveTo(12.0f, 7.09f, 12.0f, 7.09f);
+        PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
+        pathBuilder3.relativeMoveTo(201.0f, 100.0f);
+        pathBuilder3.lineTo(-10.0f, 10.0f);
+        pathBuilder3.quadTo(-23.39f, -8.18f, -41.7f, -8.09f);
+        pathBuilder3.quadTo(-33.49f, -1.25f, -53.4f, 6.42f);
+        pathBuilder3.moveTo(76.0f, 116.0f);
+        pathBuilder3.quadTo(-0.08f, -2.83f, 6.71f, -9.66f);
+        pathBuilder3.quadTo(18.0f, -18.34f, 48.89f, -22.09f);
+        pathBuilder3.quadTo(49.94f, 2.2f, 58.92f, 6.73f);
+        pathBuilder3.quadTo(12.0f, 7.09f, 12.0f, 7.09f);
         pathBuilder3.close();
         detailPaths = pathBuilder3.commands;
     }

@@ -59,7 +59,7 @@ public abstract class IconPaths13 {
         list.add(new RelativeCurveToSegment(-12.33F, -22.39F, -48.92F, -21.52F));
         // The second point equals the MoveTo start (95.5,230.5), so the outline ends where it
         // began before Close.
-        PathSegments.appendSegments(100.5F, 212.5F, 95.5F, 230.5F, list);
+        SingletonSets.appendSegments(100.5F, 212.5F, 95.5F, 230.5F, list);
         // The one shared Close instance is added to both this list and tailPaths.
         Close close1 = Close.INSTANCE;
         list.add(close1);
@@ -90,7 +90,7 @@ public abstract class IconPaths13 {
         list1.add(new RelativeCurveToSegment(-4.0F, 22.0F, 38.0F, 21.0F));
         list1.add(new ConicTo(0.0F, 0.0F, 56.0F, 2.0F, 57.0F, -26.0F));
         list1.add(new RelativeCurveToSegment(-69.0F, -14.0F, -69.0F, -14.0F));
-        PathSegments.appendSegments(106.5F, 214.5F, 102.5F, 227.5F, list1);
+        SingletonSets.appendSegments(106.5F, 214.5F, 102.5F, 227.5F, list1);
         list1.add(close1);
         tailPaths = list1;
 
@@ -135,13 +135,13 @@ public abstract class IconPaths13 {
         n2.quadTo(9.35F, -4.74F, 8.35F, -9.74F);
         n2.quadTo(-2.37F, -8.51F, -3.18F, -17.76F);
         n2.arcToRelative(104.59F, 104.59F, false, true, 0.18F, -18.24F);
-        n2.relativeHorizontalTo(-6.4F);
+        n2.verticalLineTo(-6.4F);
         n2.close();
         wingPaths = n2.commands;
 
         PathBuilder n3 = VectorPathStarts.newVector(224.9F, 263.3F);
         n3.quadTo(-1.4F, 20.2F, 16.6F, 39.2F);
-        n3.relativeHorizontalTo(-22.0F);
+        n3.verticalLineTo(-22.0F);
         n3.quadTo(-7.35F, -6.33F, -11.18F, -20.67F);
         n3.lineTo(0.18F, -13.33F);
         n3.addRect(218.3F, 268.1F, 224.9F, 263.3F);
@@ -159,7 +159,7 @@ public abstract class IconPaths13 {
         n3.quadTo(11.0F, -10.0F, 11.0F, -10.0F);
         n3.arcToRelative(155.16F, 155.16F, false, true, -3.0F, -16.0F);
         n3.cubicToRelative(-1.0F, -8.0F, 0.0F, -20.0F, 0.0F, -20.0F);
-        n3.relativeHorizontalTo(-19.0F);
+        n3.verticalLineTo(-19.0F);
         n3.close();
         legPaths = n3.commands;
 

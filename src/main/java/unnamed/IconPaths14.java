@@ -17,19 +17,19 @@ public abstract class IconPaths14 {
     static {
         // A capacity of 32 is headroom; each list built here holds only a few commands.
         ArrayList commands = new ArrayList<>(32);
-        commands.add(new MoveCommand(143.0F, 89.0F));
+        commands.add(new MoveTo(143.0F, 89.0F));
         commands.add(new CubicTo(-39.0F, 6.0F, -64.0F, 66.0F));
         commands.add(new CubicTo(15.5F, 70.5F, 34.5F, 74.5F));
         commands.add(new CubicTo(85.0F, 13.0F, 102.0F, -27.0F));
         // The arc ends at 143, 89, the path's start point, before the close.
         SingletonSets.addArc(175.5F, 85.5F, 143.0F, 89.0F, commands);
         // A single Close instance is shared by every command-list path.
-        Close close = Close.CLOSE;
+        Close close = Close.INSTANCE;
         commands.add(close);
         homePath = commands;
         // Same shape as homePath, shifted up by one unit: 89 becomes 88 and 85.5 becomes 84.5.
         commands = new ArrayList<>(32);
-        commands.add(new MoveCommand(143.0F, 88.0F));
+        commands.add(new MoveTo(143.0F, 88.0F));
         commands.add(new CubicTo(-39.0F, 6.0F, -64.0F, 66.0F));
         commands.add(new CubicTo(15.5F, 70.5F, 34.5F, 74.5F));
         commands.add(new CubicTo(85.0F, 13.0F, 102.0F, -27.0F));
@@ -38,7 +38,7 @@ public abstract class IconPaths14 {
         homeOutlinePath = commands;
         // Relative commands offset from the current point. The Absolute variants use canvas
         // coordinates.
-        PathBuilder path = MiscUtils.newPathAt(161.38F, 106.09F);
+        PathBuilder path = VectorPathStarts.newVector(161.38F, 106.09F);
         path.arcToRelative(20.31F, 20.31F, false, false, -1.88F, 4.41F);
         path.cubicToRelative(-1.0F, 6.0F, 2.0F, 11.0F, 9.0F, 19.0F);
         path.quadTo(20.0F, 27.0F, 21.0F, 45.0F);
@@ -49,7 +49,7 @@ public abstract class IconPaths14 {
         path.cubicToRelative(-11.09F, -27.31F, -33.81F, -44.6F, -33.81F, -44.6F);
         path.close();
         chartPath = path.commands;
-        path = MiscUtils.newPathAt(167.41F, 97.44F);
+        path = VectorPathStarts.newVector(167.41F, 97.44F);
         path.cubicToRelative(-2.41F, -0.44F, -5.91F, 9.06F, -5.91F, 9.06F);
         path.quadTo(27.0F, 14.0F, 39.0F, 48.0F);
         path.quadTo(8.86F, 41.0F, 5.43F, 50.0F);
@@ -57,28 +57,28 @@ public abstract class IconPaths14 {
         path.quadTo(37.6F, -2.82F, 45.6F, -29.82F);
         path.cubicToRelative(11.5F, -39.5F, -22.87F, -80.23F, -22.87F, -80.23F);
         // Returns to the start point 167.41, 97.44 before closing.
-        path.quadToAbsolute(175.0F, 101.0F, 167.41F, 97.44F);
+        path.addRect(175.0F, 101.0F, 167.41F, 97.44F);
         path.close();
         searchPath = path.commands;
-        path = MiscUtils.newPathAt(91.5F, 140.5F);
+        path = VectorPathStarts.newVector(91.5F, 140.5F);
         path.quadTo(-14.0F, 24.0F, -12.0F, 43.0F);
         path.quadTo(12.0F, 26.0F, 19.0F, 31.0F);
         path.quadTo(9.2F, 13.33F, 9.2F, 13.33F);
-        path.quadToAbsolute(72.0F, 224.0F, 71.08F, 186.84F);
+        path.addRect(72.0F, 224.0F, 71.08F, 186.84F);
         path.cubicToRelative(0.0F, 0.0F, 3.19F, -39.76F, 30.31F, -68.55F);
-        path.lineTo(113.22F, 108.0F);
+        path.moveTo(113.22F, 108.0F);
         // Returns to the start point 91.5, 140.5 before closing.
-        path.quadToAbsolute(95.5F, 132.5F, 91.5F, 140.5F);
+        path.addRect(95.5F, 132.5F, 91.5F, 140.5F);
         path.close();
         settingsPath = path.commands;
         commands = new ArrayList<>(32);
-        commands.add(new MoveCommand(139.5F, 98.5F));
+        commands.add(new MoveTo(139.5F, 98.5F));
         commands.add(new CubicTo(35.0F, 3.0F, 57.0F, 48.0F));
         commands.add(new CubicTo(13.83F, 72.0F, -24.08F, 85.0F));
         commands.add(new ConicTo(-54.92F, 7.0F, -79.92F, -7.0F, -91.0F, -16.46F));
         commands.add(new ConicTo(-1.5F, 0.92F, -21.0F, -20.3F, -3.0F, -60.55F));
         // The arc ends at 139.5, 98.5, where the path began.
-        commands.add(new ArcTo(95.74F, 116.0F, 122.5F, 97.5F, 139.5F, 98.5F));
+        commands.add(new CurveTo(95.74F, 116.0F, 122.5F, 97.5F, 139.5F, 98.5F));
         commands.add(close);
         profilePath = commands;
     }
@@ -88,13 +88,13 @@ public abstract class IconPaths14 {
      * arguments. The outline and profile paths are drawn last, so they paint over everything
      * earlier.
      */
-    public static final void drawIcons(Brush2 brush, DrawContext drawContext) {
-        Brush2 primary = DrawColors.PRIMARY;
-        DrawContext.drawPath(drawContext, homePath, brush, 0.0F, primary, 0.0F, 1.0F, 0, 0, 0.0F, 16214);
-        DrawContext.drawPath(drawContext, chartPath, primary, 0.2F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16358);
-        DrawContext.drawPath(drawContext, searchPath, primary, 0.1F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16358);
-        DrawContext.drawPath(drawContext, settingsPath, primary, 0.4F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16358);
-        DrawContext.drawPath(drawContext, homeOutlinePath, null, 0.0F, primary, 0.0F, 1.0F, 0, 0, 0.0F, 16222);
-        DrawContext.drawPath(drawContext, profilePath, null, 0.0F, primary, 0.0F, 1.0F, 0, 0, 0.0F, 16222);
+    public static final void drawIcons(Paint2 brush, DrawScope4 drawContext) {
+        Paint2 primary = Colors.primary;
+        DrawScope4.drawPath(drawContext, homePath, brush, 0.0F, primary, 0.0F, 1.0F, 0, 0, 0.0F, 16214);
+        DrawScope4.drawPath(drawContext, chartPath, primary, 0.2F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16358);
+        DrawScope4.drawPath(drawContext, searchPath, primary, 0.1F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16358);
+        DrawScope4.drawPath(drawContext, settingsPath, primary, 0.4F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16358);
+        DrawScope4.drawPath(drawContext, homeOutlinePath, null, 0.0F, primary, 0.0F, 1.0F, 0, 0, 0.0F, 16222);
+        DrawScope4.drawPath(drawContext, profilePath, null, 0.0F, primary, 0.0F, 1.0F, 0, 0, 0.0F, 16222);
     }
 }

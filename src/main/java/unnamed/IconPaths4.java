@@ -13,7 +13,7 @@ public abstract class IconPaths4 {
     static {
         // The outline starts at 126,180. Each following command continues from the previous end
         // point.
-        VectorPathBuilder newVector = VectorPathStarts.newVector(126.0f, 180.0f);
+        PathBuilder newVector = VectorPathStarts.newVector(126.0f, 180.0f);
         newVector.arcToRelative(129.54f, 129.54f, false, true, 3.0f, 25.0f);
         newVector.arcToRelative(19.93f, 19.93f, false, false, 10.0f, 1.0f);
         newVector.arcToRelative(24.23f, 24.23f, false, false, 8.5f, -3.5f);
@@ -23,7 +23,7 @@ public abstract class IconPaths4 {
         newVector.addRect(126.0f, 180.0f, 126.0f, 180.0f);
         newVector.close();
         PATH_ONE = newVector.commands;
-        VectorPathBuilder newVector2 = VectorPathStarts.newVector(131.5f, 190.71f);
+        PathBuilder newVector2 = VectorPathStarts.newVector(131.5f, 190.71f);
         newVector2.arcToRelative(113.49f, 113.49f, false, true, 1.0f, 12.25f);
         newVector2.lineTo(-3.0f, 1.54f);
         newVector2.quadTo(-1.0f, -14.0f, -2.28f, -18.07f);
@@ -45,13 +45,13 @@ public abstract class IconPaths4 {
         // 32 is only the initial capacity; seven commands are added. This path is assembled from
         // command objects rather than a builder.
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new PathMoveTo(131.81f, 193.42f));
+        arrayList.add(new MoveTo(131.81f, 193.42f));
         arrayList.add(new ConicTo(0.93f, 0.47f, 1.84f, 0.92f, 1.69f, -0.92f));
         arrayList.add(new ConicTo(0.0f, 0.0f, 0.0f, -2.0f, 1.0f, -2.0f));
-        arrayList.add(new ReflectedCurveTo(7.0f, -1.0f, 7.0f, -1.0f));
-        arrayList.add(new RelativeArc(1.0f, 1.0f, 0.0f, false, true, 1.0f, 1.0f));
+        arrayList.add(new RelativeCurveToSegment(7.0f, -1.0f, 7.0f, -1.0f));
+        arrayList.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, false, true, 1.0f, 1.0f));
         arrayList.add(new ConicTo(0.0f, 1.0f, 0.0f, 3.0f, 1.0f, 2.0f));
-        arrayList.add(new RelativeArc(3.44f, 3.44f, 0.0f, false, true, 2.12f, -1.0f));
+        arrayList.add(new RelativeArcTo(3.44f, 3.44f, 0.0f, false, true, 2.12f, -1.0f));
         PATH_ALL = arrayList;
     }
 
@@ -60,7 +60,7 @@ public abstract class IconPaths4 {
      * paint argument; the others use SolidFills.base or null.
      */
     public static final void drawIcons(Paint2 paint, DrawScope4 drawScope4) {
-        Paint2 fill = SolidFills.base;
+        Paint2 fill = Colors.base;
         DrawScope4.drawPath(drawScope4, IconPaths4.PATH_ONE, paint, 0.0f, fill, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
         DrawScope4.drawPath(drawScope4, PATH_TWO, fill, 0.4f, fill, 0.0f, 0.75f, 0, 0, 0.0f, 16198);
         DrawScope4.drawPath(drawScope4, PATH_ALL, null, 0.0f, fill, 0.0f, 0.75f, 0, 0, 0.0f, 16222);

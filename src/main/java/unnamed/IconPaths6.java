@@ -37,7 +37,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector.quadTo(-22.0f, 43.0f, -22.0f, 53.0f);
         pathBuilderNewVector.close();
         // Each field holds the builder's own node list.
-        outlinePath = pathBuilderNewVector.nodes;
+        outlinePath = pathBuilderNewVector.commands;
         PathBuilder pathBuilderNewVector2 = VectorPathStarts.newVector(91.18f, 264.0f);
         pathBuilderNewVector2.quadTo(5.32f, 0.48f, 3.32f, 9.48f);
         pathBuilderNewVector2.quadTo(-5.0f, 7.0f, -7.0f, 17.0f);
@@ -52,7 +52,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector2.horizontalLineTo(49.5f);
         pathBuilderNewVector2.addRect(50.73f, 270.47f, 80.61f, 255.48f);
         pathBuilderNewVector2.close();
-        innerPath = pathBuilderNewVector2.nodes;
+        innerPath = pathBuilderNewVector2.commands;
         PathBuilder pathBuilderNewVector3 = VectorPathStarts.newVector(268.5f, 247.5f);
         pathBuilderNewVector3.quadTo(-8.0f, 8.0f, -11.0f, 26.0f);
         pathBuilderNewVector3.quadTo(-2.25f, 29.0f, -2.25f, 29.0f);
@@ -68,7 +68,7 @@ public abstract class IconPaths6 {
         pathBuilderNewVector3.cubicToRelative(10.0f, -15.5f, 21.0f, -16.5f, 21.0f, -16.5f);
         pathBuilderNewVector3.addRect(228.93f, 235.6f, 218.22f, 229.55f);
         pathBuilderNewVector3.close();
-        accentPath = pathBuilderNewVector3.nodes;
+        accentPath = pathBuilderNewVector3.commands;
         // Built directly as node lists instead of through PathBuilder; the capacity of 32 only
         // presizes the list.
         ArrayList arrayList4 = new ArrayList(32);
@@ -105,14 +105,14 @@ public abstract class IconPaths6 {
         pathBuilderNewVector4.quadTo(-3.73f, 9.13f, -22.33f, 4.11f);
         pathBuilderNewVector4.relativeMoveTo(167.42f, 227.17f);
         pathBuilderNewVector4.quadTo(-7.75f, 9.36f, -23.34f, 1.85f);
-        detailPath = pathBuilderNewVector4.nodes;
+        detailPath = pathBuilderNewVector4.commands;
         ArrayList arrayList7 = new ArrayList(32);
         arrayList7.add(new MoveTo(150.5f, 164.5f));
         arrayList7.add(new CubicTo(10.5f, 29.5f, 11.0f, 45.0f));
         // Arc radius 328.75 on both axes with a span of 33 units, so this piece is nearly
         // straight.
         arrayList7.add(new RelativeArcTo(328.75f, 328.75f, 0.0f, false, true, -1.0f, 33.0f));
-        arrayList7.add(new RelativeOffset(6.0f, -3.0f));
+        arrayList7.add(new RelativeLineTo(6.0f, -3.0f));
         arrayList7.add(new ConicTo(3.29f, -1.87f, 0.5f, -61.5f, -10.0f, -76.0f));
         arrayList7.add(closeSegment);
         highlightPath = arrayList7;

@@ -14,16 +14,16 @@ public abstract class IconPaths8 {
     static {
         // The path starts at the absolute point 122,180, and the first outline is built from
         // there.
-        n23 builder = VectorPathStarts.newVector(122f, 180f);
+        PathBuilder builder = VectorPathStarts.newVector(122f, 180f);
 
         // Each outline has the same steps: four relative quads, a short vertical step, a small
         // quad and an arc. Editing one outline means editing all four copies.
-        builder.relativeQuadTo(1f, 10f, 2f, 14f);
-        builder.relativeQuadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        builder.relativeQuadTo(3f, 0f, 4f, -1f);
-        builder.relativeQuadTo(-2f, -17f, -2f, -18f);
+        builder.quadTo(1f, 10f, 2f, 14f);
+        builder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
+        builder.quadTo(3f, 0f, 4f, -1f);
+        builder.quadTo(-2f, -17f, -2f, -18f);
         builder.relativeVerticalTo(-2f);
-        builder.relativeQuadTo(-1.49f, 0f, -3f, 0.11f);
+        builder.quadTo(-1.49f, 0f, -3f, 0.11f);
         // The arc ends on the same absolute point the outline started from, so its end coordinates
         // must match the start point.
         builder.arcTo(12f, 12f, false, false, 122f, 180f);
@@ -32,32 +32,32 @@ public abstract class IconPaths8 {
         // The next three outlines repeat the same steps from new start points. The start and the
         // arc end are always the same pair.
         builder.relativeMoveTo(131f, 179f);
-        builder.relativeQuadTo(1f, 10f, 2f, 14f);
-        builder.relativeQuadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        builder.relativeQuadTo(3f, 0f, 4f, -1f);
-        builder.relativeQuadTo(-2f, -17f, -2f, -18f);
+        builder.quadTo(1f, 10f, 2f, 14f);
+        builder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
+        builder.quadTo(3f, 0f, 4f, -1f);
+        builder.quadTo(-2f, -17f, -2f, -18f);
         builder.relativeVerticalTo(-2f);
-        builder.relativeQuadTo(-1.49f, 0f, -3f, 0.11f);
+        builder.quadTo(-1.49f, 0f, -3f, 0.11f);
         builder.arcTo(12f, 12f, false, false, 131f, 179f);
         builder.close();
 
         builder.relativeMoveTo(141f, 179f);
-        builder.relativeQuadTo(1f, 10f, 2f, 14f);
-        builder.relativeQuadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        builder.relativeQuadTo(3f, 0f, 4f, -1f);
-        builder.relativeQuadTo(-2f, -17f, -2f, -18f);
+        builder.quadTo(1f, 10f, 2f, 14f);
+        builder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
+        builder.quadTo(3f, 0f, 4f, -1f);
+        builder.quadTo(-2f, -17f, -2f, -18f);
         builder.relativeVerticalTo(-2f);
-        builder.relativeQuadTo(-1.49f, 0f, -3f, 0.11f);
+        builder.quadTo(-1.49f, 0f, -3f, 0.11f);
         builder.arcTo(12f, 12f, false, false, 141f, 179f);
         builder.close();
 
         builder.relativeMoveTo(149f, 178f);
-        builder.relativeQuadTo(1f, 10f, 2f, 14f);
-        builder.relativeQuadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        builder.relativeQuadTo(3f, 0f, 4f, -1f);
-        builder.relativeQuadTo(-2f, -17f, -2f, -18f);
+        builder.quadTo(1f, 10f, 2f, 14f);
+        builder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
+        builder.quadTo(3f, 0f, 4f, -1f);
+        builder.quadTo(-2f, -17f, -2f, -18f);
         builder.relativeVerticalTo(-2f);
-        builder.relativeQuadTo(-1.49f, 0f, -3f, 0.11f);
+        builder.quadTo(-1.49f, 0f, -3f, 0.11f);
         builder.arcTo(12f, 12f, false, false, 149f, 178f);
         builder.close();
         
@@ -67,44 +67,44 @@ public abstract class IconPaths8 {
 
         // This is the same command sequence as frames, built again in its own builder. drawIcon
         // paints it with different arguments.
-        n23 altBuilder = VectorPathStarts.newVector(122f, 180f);
+        PathBuilder altBuilder = VectorPathStarts.newVector(122f, 180f);
 
-        altBuilder.relativeQuadTo(1f, 10f, 2f, 14f);
-        altBuilder.relativeQuadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        altBuilder.relativeQuadTo(3f, 0f, 4f, -1f);
-        altBuilder.relativeQuadTo(-2f, -17f, -2f, -18f);
+        altBuilder.quadTo(1f, 10f, 2f, 14f);
+        altBuilder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
+        altBuilder.quadTo(3f, 0f, 4f, -1f);
+        altBuilder.quadTo(-2f, -17f, -2f, -18f);
         altBuilder.relativeVerticalTo(-2f);
-        altBuilder.relativeQuadTo(-1.49f, 0f, -3f, 0.11f);
+        altBuilder.quadTo(-1.49f, 0f, -3f, 0.11f);
         altBuilder.arcTo(12f, 12f, false, false, 122f, 180f);
         altBuilder.close();
 
         altBuilder.relativeMoveTo(131f, 179f);
-        altBuilder.relativeQuadTo(1f, 10f, 2f, 14f);
-        altBuilder.relativeQuadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        altBuilder.relativeQuadTo(3f, 0f, 4f, -1f);
-        altBuilder.relativeQuadTo(-2f, -17f, -2f, -18f);
+        altBuilder.quadTo(1f, 10f, 2f, 14f);
+        altBuilder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
+        altBuilder.quadTo(3f, 0f, 4f, -1f);
+        altBuilder.quadTo(-2f, -17f, -2f, -18f);
         altBuilder.relativeVerticalTo(-2f);
-        altBuilder.relativeQuadTo(-1.49f, 0f, -3f, 0.11f);
+        altBuilder.quadTo(-1.49f, 0f, -3f, 0.11f);
         altBuilder.arcTo(12f, 12f, false, false, 131f, 179f);
         altBuilder.close();
 
         altBuilder.relativeMoveTo(141f, 179f);
-        altBuilder.relativeQuadTo(1f, 10f, 2f, 14f);
-        altBuilder.relativeQuadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        altBuilder.relativeQuadTo(3f, 0f, 4f, -1f);
-        altBuilder.relativeQuadTo(-2f, -17f, -2f, -18f);
+        altBuilder.quadTo(1f, 10f, 2f, 14f);
+        altBuilder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
+        altBuilder.quadTo(3f, 0f, 4f, -1f);
+        altBuilder.quadTo(-2f, -17f, -2f, -18f);
         altBuilder.relativeVerticalTo(-2f);
-        altBuilder.relativeQuadTo(-1.49f, 0f, -3f, 0.11f);
+        altBuilder.quadTo(-1.49f, 0f, -3f, 0.11f);
         altBuilder.arcTo(12f, 12f, false, false, 141f, 179f);
         altBuilder.close();
 
         altBuilder.relativeMoveTo(149f, 178f);
-        altBuilder.relativeQuadTo(1f, 10f, 2f, 14f);
-        altBuilder.relativeQuadTo(1.5f, 6.5f, 1.5f, 6.5f);
-        altBuilder.relativeQuadTo(3f, 0f, 4f, -1f);
-        altBuilder.relativeQuadTo(-2f, -17f, -2f, -18f);
+        altBuilder.quadTo(1f, 10f, 2f, 14f);
+        altBuilder.quadTo(1.5f, 6.5f, 1.5f, 6.5f);
+        altBuilder.quadTo(3f, 0f, 4f, -1f);
+        altBuilder.quadTo(-2f, -17f, -2f, -18f);
         altBuilder.relativeVerticalTo(-2f);
-        altBuilder.relativeQuadTo(-1.49f, 0f, -3f, 0.11f);
+        altBuilder.quadTo(-1.49f, 0f, -3f, 0.11f);
         altBuilder.arcTo(12f, 12f, false, false, 149f, 178f);
         altBuilder.close();
 
@@ -112,13 +112,13 @@ public abstract class IconPaths8 {
 
         // The blink shape starts half a unit to the right and lower than the frames shape. It uses
         // arcs where the frames shape uses its later quads.
-        n23 blinkBuilder = VectorPathStarts.newVector(124.5f, 180.5f);
+        PathBuilder blinkBuilder = VectorPathStarts.newVector(124.5f, 180.5f);
 
-        blinkBuilder.relativeQuadTo(1f, 11f, 2f, 14f);
-        blinkBuilder.relativeArcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
-        blinkBuilder.relativeQuadTo(2.34f, -0.11f, 2.17f, 0.44f);
-        blinkBuilder.relativeArcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
-        blinkBuilder.relativeArcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
+        blinkBuilder.quadTo(1f, 11f, 2f, 14f);
+        blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
+        blinkBuilder.quadTo(2.34f, -0.11f, 2.17f, 0.44f);
+        blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
+        blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);
         blinkBuilder.verticalLineTo(-3f);
         blinkBuilder.close();
@@ -128,11 +128,11 @@ public abstract class IconPaths8 {
         blinkBuilder.relativeMoveTo(125.85f, 200.49f);
         blinkBuilder.moveTo(127.5f, 198.5f);
         blinkBuilder.relativeMoveTo(133.5f, 179.5f);
-        blinkBuilder.relativeQuadTo(1f, 11f, 2f, 14f);
-        blinkBuilder.relativeArcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
-        blinkBuilder.relativeQuadTo(2.34f, -0.11f, 2.17f, 0.44f);
-        blinkBuilder.relativeArcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
-        blinkBuilder.relativeArcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
+        blinkBuilder.quadTo(1f, 11f, 2f, 14f);
+        blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
+        blinkBuilder.quadTo(2.34f, -0.11f, 2.17f, 0.44f);
+        blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
+        blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);
         blinkBuilder.verticalLineTo(-3f);
         blinkBuilder.close();
@@ -140,11 +140,11 @@ public abstract class IconPaths8 {
         blinkBuilder.relativeMoveTo(134.85f, 199.49f);
         blinkBuilder.moveTo(136.5f, 197.5f);
         blinkBuilder.relativeMoveTo(143.5f, 179.5f);
-        blinkBuilder.relativeQuadTo(1f, 11f, 2f, 14f);
-        blinkBuilder.relativeArcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
-        blinkBuilder.relativeQuadTo(2.34f, -0.11f, 2.17f, 0.44f);
-        blinkBuilder.relativeArcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
-        blinkBuilder.relativeArcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
+        blinkBuilder.quadTo(1f, 11f, 2f, 14f);
+        blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
+        blinkBuilder.quadTo(2.34f, -0.11f, 2.17f, 0.44f);
+        blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
+        blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);
         blinkBuilder.verticalLineTo(-3f);
         blinkBuilder.close();
@@ -152,11 +152,11 @@ public abstract class IconPaths8 {
         blinkBuilder.relativeMoveTo(144.85f, 199.49f);
         blinkBuilder.moveTo(146.5f, 197.5f);
         blinkBuilder.relativeMoveTo(151.5f, 178.5f);
-        blinkBuilder.relativeQuadTo(1f, 11f, 2f, 14f);
-        blinkBuilder.relativeArcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
-        blinkBuilder.relativeQuadTo(2.34f, -0.11f, 2.17f, 0.44f);
-        blinkBuilder.relativeArcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
-        blinkBuilder.relativeArcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
+        blinkBuilder.quadTo(1f, 11f, 2f, 14f);
+        blinkBuilder.arcToRelative(15.77f, 15.77f, false, true, 1f, 4f);
+        blinkBuilder.quadTo(2.34f, -0.11f, 2.17f, 0.44f);
+        blinkBuilder.arcToRelative(31f, 31f, false, false, -0.82f, -8.63f);
+        blinkBuilder.arcToRelative(59f, 59f, false, true, -1.35f, -10.07f);
         blinkBuilder.relativeVerticalTo(-0.75f);
         blinkBuilder.verticalLineTo(-3f);
         blinkBuilder.close();
@@ -175,11 +175,11 @@ public abstract class IconPaths8 {
     public static final void drawIcon(Paint2 paint, DrawScope4 drawScope) {
         Paint2 primary = Colors.primary;
         // frames is painted with the caller's paint, with primary in the later colour slot.
-        DrawScope4.drawPath$default(drawScope, frames, paint, 0f, primary, 0f, 1f, 0, 0, 0f, 0x3f56);
+        DrawScope4.drawPath(drawScope, frames, paint, 0f, primary, 0f, 1f, 0, 0, 0f, 0x3f56);
         // altFrames is painted in primary at 0.4, with no second colour.
-        DrawScope4.drawPath$default(drawScope, altFrames, primary, 0.4f, null, 0f, 0f, 0, 0, 0f, 0x3fe6);
+        DrawScope4.drawPath(drawScope, altFrames, primary, 0.4f, null, 0f, 0f, 0, 0, 0f, 0x3fe6);
         // blinkFrames is painted in the accent colour, with primary in the second slot and 0.5 in
         // the same slot where frames uses 1.
-        DrawScope4.drawPath$default(drawScope, blinkFrames, Colors.accent, 0.0f, primary, 0f, 0.5f, 0, 0, 0f, 0x3f56);
+        DrawScope4.drawPath(drawScope, blinkFrames, Colors.accent, 0.0f, primary, 0f, 0.5f, 0, 0, 0f, 0x3f56);
     }
 }

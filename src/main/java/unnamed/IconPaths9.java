@@ -11,7 +11,7 @@ public abstract class IconPaths9 {
   public static final ArrayList faceDetailPath;
 
   static {
-    IconPathBuilder pathBuilder = VectorPaths.startAt(147.0f, 88.0f);
+    PathBuilder pathBuilder = VectorPathStarts.newVector(147.0f, 88.0f);
     pathBuilder.cubicToRelative(-20.15f, -0.5f, -56.5f, 14.5f, -56.5f, 57.5f);
     pathBuilder.cubicToRelative(0.0f, 0.0f, 1.0f, 22.0f, 6.0f, 41.0f);
     pathBuilder.quadTo(10.0f, 34.0f, 10.0f, 37.0f);
@@ -21,7 +21,7 @@ public abstract class IconPaths9 {
     pathBuilder.addRect(196.79f, 89.24f, 147.0f, 88.0f);
     pathBuilder.close();
     cloudPath = pathBuilder.commands;
-    IconPathBuilder pathBuilder2 = VectorPaths.startAt(135.5f, 96.5f);
+    PathBuilder pathBuilder2 = VectorPathStarts.newVector(135.5f, 96.5f);
     pathBuilder2.quadTo(36.0f, -4.0f, 45.0f, 43.0f);
     pathBuilder2.cubicToRelative(0.0f, 0.0f, 3.0f, 24.0f, 3.0f, 35.0f);
     pathBuilder2.quadTo(-1.0f, 25.0f, 1.0f, 36.0f);
@@ -34,7 +34,7 @@ public abstract class IconPaths9 {
     pathBuilder2.addRect(132.5f, 96.5f, 135.5f, 96.5f);
     pathBuilder2.close();
     bodyPath = pathBuilder2.commands;
-    IconPathBuilder pathBuilder3 = VectorPaths.startAt(122.5f, 104.5f);
+    PathBuilder pathBuilder3 = VectorPathStarts.newVector(122.5f, 104.5f);
     pathBuilder3.quadTo(-4.0f, 1.0f, -4.0f, 4.0f);
     pathBuilder3.quadTo(2.0f, 7.0f, 5.0f, 6.0f);
     pathBuilder3.quadTo(5.0f, -5.0f, 4.0f, -7.0f);

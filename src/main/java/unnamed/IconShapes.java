@@ -18,16 +18,16 @@ public abstract class IconShapes {
       ArrayList core = new ArrayList<>(32);
       // The path opens with an absolute move to 148.46, 242.82. The relative segments that follow
       // offset from the current point.
-      core.add(new MoveSegment(148.46F, 242.82F));
-      core.add(new RelativeCurveSegment(-35.0F, 5.68F, -33.0F, 23.68F));
-      core.add(new ConicSegment(0.0F, 0.0F, -1.0F, 7.0F, 9.0F, 20.0F));
-      core.add(new RelativeCurveSegment(13.0F, 20.0F, 13.0F, 20.0F));
-      core.add(new RelativeLineSegment(51.0F, -2.0F));
-      core.add(new RelativeCurveSegment(1.0F, -7.0F, 9.0F, -18.0F));
-      core.add(new RelativeCurveSegment(11.0F, -13.0F, 11.0F, -24.0F));
-      core.add(new RelativeCurveSegment(-13.09F, -25.36F, -60.0F, -19.68F));
+      core.add(new MoveTo(148.46F, 242.82F));
+      core.add(new RelativeCurveToSegment(-35.0F, 5.68F, -33.0F, 23.68F));
+      core.add(new ConicTo(0.0F, 0.0F, -1.0F, 7.0F, 9.0F, 20.0F));
+      core.add(new RelativeCurveToSegment(13.0F, 20.0F, 13.0F, 20.0F));
+      core.add(new RelativeLineTo(51.0F, -2.0F));
+      core.add(new RelativeCurveToSegment(1.0F, -7.0F, 9.0F, -18.0F));
+      core.add(new RelativeCurveToSegment(11.0F, -13.0F, 11.0F, -24.0F));
+      core.add(new RelativeCurveToSegment(-13.09F, -25.36F, -60.0F, -19.68F));
       shapesCore = core;
-      ShapePathBuilder one = VectorPathStarts.newVector(131.83F, 247.83F);
+      PathBuilder one = VectorPathStarts.newVector(131.83F, 247.83F);
       one.quadTo(-6.33F, 4.67F, -7.33F, 12.67F);
       one.cubicToRelative(0.0F, 0.0F, -3.0F, 7.0F, 4.0F, 14.0F);
       one.quadTo(13.0F, 18.0F, 14.0F, 25.0F);
@@ -38,8 +38,8 @@ public abstract class IconShapes {
       // extra edge.
       one.cubicTo(116.28F, 260.49F, 118.17F, 254.17F, 131.83F, 247.83F);
       one.close();
-      shapeOne = one.nodes;
-      ShapePathBuilder two = VectorPathStarts.newVector(193.33F, 245.17F);
+      shapeOne = one.commands;
+      PathBuilder two = VectorPathStarts.newVector(193.33F, 245.17F);
       two.quadTo(-1.83F, 5.33F, 1.17F, 8.33F);
       two.quadTo(4.0F, 4.0F, 2.0F, 8.0F);
       two.arcToRelative(21.05F, 21.05F, false, false, -3.72F, 4.0F);
@@ -52,10 +52,10 @@ public abstract class IconShapes {
       // close().
       two.cubicTo(207.5F, 257.33F, 204.17F, 249.83F, 193.33F, 245.17F);
       two.close();
-      shapeTwo = two.nodes;
+      shapeTwo = two.commands;
       // Unlike the other shapes, this builder starts empty, so the first move call sets its
       // starting point.
-      ShapePathBuilder three = new ShapePathBuilder((byte)1);
+      PathBuilder three = new PathBuilder((byte)1);
       three.relativeMoveTo(166.5F, 205.5F);
       three.verticalLineTo(-14.0F);
       three.arcToRelative(12.13F, 12.13F, false, false, -5.0F, 1.0F);
@@ -81,9 +81,9 @@ public abstract class IconShapes {
       // The curve ends at 117.31, 275.57, the move point of this subpath.
       three.cubicTo(126.42F, 289.16F, 118.13F, 278.64F, 117.31F, 275.57F);
       three.close();
-      shapeThree = three.nodes;
+      shapeThree = three.commands;
       // This shape never calls close(), so each of its subpaths stays open.
-      ShapePathBuilder four = VectorPathStarts.newVector(116.5F, 272.83F);
+      PathBuilder four = VectorPathStarts.newVector(116.5F, 272.83F);
       four.quadTo(-2.0F, -6.33F, 6.0F, -8.33F);
       four.quadTo(19.0F, -5.0F, 40.0F, -5.0F);
       four.quadTo(41.0F, 6.0F, 40.0F, 18.0F);
@@ -105,8 +105,8 @@ public abstract class IconShapes {
       four.quadTo(7.48F, 11.61F, 11.58F, 11.55F);
       four.relativeMoveTo(102.0F, 296.0F);
       four.quadTo(6.9F, 7.76F, 11.5F, 6.47F);
-      shapeFour = four.nodes;
-      ShapePathBuilder five = VectorPathStarts.newVector(159.17F, 205.5F);
+      shapeFour = four.commands;
+      PathBuilder five = VectorPathStarts.newVector(159.17F, 205.5F);
       five.quadTo(-0.67F, 9.0F, 1.33F, 15.0F);
       five.quadTo(4.0F, 15.0F, 3.0F, 21.0F);
       five.quadTo(-1.0F, 12.74F, -3.0F, 13.87F);
@@ -127,6 +127,6 @@ public abstract class IconShapes {
       five.quadTo(6.36F, -8.88F, 8.36F, -9.88F);
       five.lineTo(-5.5F, -7.0F);
       five.close();
-      shapeFive = five.nodes;
+      shapeFive = five.commands;
    }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IdentityMetadataEvent extends NostrEvent2 implements ItemListProvider, Describable2 {
+public final class IdentityMetadataEvent extends NostrEvent2 implements Cacheable, DescribedText {
     public IdentityMetadataEvent(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {
         super(i, j, str, str2, str3, str4, strArr);
     }
 
     @Override
-    public final String getContent() {
+    public final String describe() {
         // Returns pubKey, not a content field, so callers of getContent get the key.
         return this.pubKey;
     }
@@ -31,7 +31,7 @@ public final class IdentityMetadataEvent extends NostrEvent2 implements ItemList
     }
 
     @Override
-    public final List getIdentityClaims() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             strArr.getClass();
@@ -46,7 +46,7 @@ public final class IdentityMetadataEvent extends NostrEvent2 implements ItemList
     }
 
     @Override
-    public final List getLinkUrls() {
+    public final List getLinkedAddresses() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             strArr.getClass();

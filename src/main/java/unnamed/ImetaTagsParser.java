@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImetaTagsParser extends TagBackedEvent implements ItemListProvider {
+public final class ImetaTagsParser extends TagBackedEvent implements Cacheable {
    @Override
-   public final List getImetaUrls() {
+   public final List getLinkedAddresses() {
       String[][] tags = this.ME_AND_IS;
       ArrayList urls = new ArrayList<>(tags.length);
 
@@ -28,7 +28,7 @@ public final class ImetaTagsParser extends TagBackedEvent implements ItemListPro
    }
 
    @Override
-   public final List getImetaObjects() {
+   public final List getAddressHints() {
       ArrayList addressHints = new ArrayList<>();
 
       for (String[] tag : this.ME_AND_IS) {

@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class InsetsPadding implements InsetsProvider {
 
     public final SizeEstimator insets;
-    public final Density density;
+    public final n37 density;
 
-    public InsetsPadding(SizeEstimator insets, Density density) {
+    public InsetsPadding(SizeEstimator insets, n37 density) {
         this.insets = insets;
         this.density = density;
     }
@@ -19,7 +19,7 @@ public final class InsetsPadding implements InsetsProvider {
     @Override
     public final float getStart() {
         SizeEstimator insets = this.insets;
-        Density density = this.density;
+        n37 density = this.density;
         // Start comes from getEncodedLength and end from getSerializedSize. The getters that take
         // a direction call the With variants instead.
         return density.d0(insets.getEncodedLength(density));
@@ -28,21 +28,21 @@ public final class InsetsPadding implements InsetsProvider {
     @Override
     public final float getStartIn(LayoutDirection direction) {
         SizeEstimator insets = this.insets;
-        Density density = this.density;
+        n37 density = this.density;
         return density.d0(insets.getEncodedLengthWith(density, direction));
     }
 
     @Override
     public final float getEndIn(LayoutDirection direction) {
         SizeEstimator insets = this.insets;
-        Density density = this.density;
+        n37 density = this.density;
         return density.d0(insets.getSerializedSizeWith(density, direction));
     }
 
     @Override
     public final float getEnd() {
         SizeEstimator insets = this.insets;
-        Density density = this.density;
+        n37 density = this.density;
         return density.d0(insets.getSerializedSize(density));
     }
 

@@ -106,7 +106,7 @@ public final class LabeledDescriptionItem extends AbstractTranslatedItem impleme
     }
 
     @Override
-    public final void check(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // The description is offered only when offer accepts the label.
         if (!fieldChecker.offer(label())) {
             return;
@@ -115,7 +115,7 @@ public final class LabeledDescriptionItem extends AbstractTranslatedItem impleme
     }
 
     @Override
-    public final String displayText() {
+    public final String describe() {
         // Joins the label and the description with a newline.
         return c15.X(ba1.z(new String[]{label(), findDescription()}), "\n", null, null, 0, null, 62);
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Marker the Nostr event classes implement; their callers call no member through it (the few overrides that
- * name it use a different method name in each file).
+ * The events an event links to: getEventHints gives the linked event ids with their relay hints (EventIdHint),
+ * getLinkedEventIds the ids alone. Both raw-typed, as the implementers return them.
  */
 public interface LabelledItems {
+    List getEventHints();
+
+    List getLinkedEventIds();
 }

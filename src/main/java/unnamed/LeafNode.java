@@ -7,7 +7,7 @@ import java.util.List;
  * Leaf node written as length-prefixed fields. The source byte decides whether lifetime, nothing
  * or parentHash follows. capabilities, leafNodeSource and extensions must be non-null.
  */
-public final class LeafNode implements BytesWritable {
+public final class LeafNode implements Encodable {
     public final Capabilities capabilities;
     public final LeafPayload credential;
     public final byte[] encryptionKey;
@@ -37,7 +37,7 @@ public final class LeafNode implements BytesWritable {
     }
 
     @Override
-    public final void writeTo(TlvBuffer tlvBuffer) {
+    public final void writeTo(MlsWriter tlvBuffer) {
         // The field order is the wire layout, and serializeForSigning must write the same order up
         // to the extensions.
         tlvBuffer.writeVarLenBytes(this.encryptionKey);
@@ -84,7 +84,7 @@ public final class LeafNode implements BytesWritable {
     public final byte[] serializeForSigning(byte[] groupId, Integer leafIndex) {
         // The same body as writeTo without the signature, because these bytes are the input that
         // gets signed.
-        TlvBuffer tlvBuffer = new TlvBuffer((byte) 12);
+        MlsWriter tlvBuffer = new MlsWriter((byte) 12);
         byte[] encryptionKey = this.encryptionKey;
         tlvBuffer.writeVarLenBytes(encryptionKey);
         byte[] signatureKey = this.signatureKey;

@@ -8,17 +8,17 @@ public abstract class LifecycleStateMap {
     public static final int[] $SwitchMap$unnamed$StreamStatus;
 
     static {
-        int[] ordinals = new int[StreamStatus.values().length];
+        int[] ordinals = new int[ScheduleState.values().length];
         try {
             // Each try skips a constant that no longer exists, so the remaining entries still
             // load.
-            ordinals[StreamStatus.LIVE.ordinal()] = 1;
+            ordinals[ScheduleState.LIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[StreamStatus.SCHEDULED.ordinal()] = 2;
+            ordinals[ScheduleState.SCHEDULED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[StreamStatus.ENDED.ordinal()] = 3;
+            ordinals[ScheduleState.ENDED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$StreamStatus = ordinals;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lifetime with not-before and not-after timestamps.
  */
-public final class Lifetime implements BytesWritable {
+public final class Lifetime implements Encodable {
     
     public final long notBefore;
     public final long notAfter;
@@ -17,7 +17,7 @@ public final class Lifetime implements BytesWritable {
      * Writes notBefore first, then notAfter, each through writeUint64BE.
      */
     @Override
-    public final void writeTo(final TlvBuffer tlvBuffer) {
+    public final void writeTo(final MlsWriter tlvBuffer) {
         tlvBuffer.writeUint64BE(notBefore);
         tlvBuffer.writeUint64BE(notAfter);
     }
@@ -47,6 +47,6 @@ public final class Lifetime implements BytesWritable {
      */
     @Override
     public final String toString() {
-        return StringConcat.concat(StringFormat.surround(notBefore, "Lifetime(notBefore=", ", notAfter="), notAfter, ")");
+        return StringConcat.concat(StringFormat.wrap(notBefore, "Lifetime(notBefore=", ", notAfter="), notAfter, ")");
     }
 }

@@ -9,7 +9,7 @@ public final class LinkList extends NostrEvent2 implements LabelledItems {
     * tag array gives an empty list.
     */
    @Override
-   public final List parseMentions() {
+   public final List getEventHints() {
       ArrayList mentions = new ArrayList();
       String[][] tags = this.tags;
       int index = 0;
@@ -25,7 +25,7 @@ public final class LinkList extends NostrEvent2 implements LabelledItems {
    }
 
    @Override
-   public final List getLinks() {
+   public final List getLinkedEventIds() {
       return ListKt2.toList(DualModeRunnerA.collectLinks(this.tags));
    }
 

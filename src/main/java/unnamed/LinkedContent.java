@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class LinkedContent extends AbstractTranslatedItem implements Cacheable, Describable2 {
     @Override
-    public final List getLinks() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         // Tags that EntryDecoder.parse returns null for are skipped, so the list holds only parsed
         // links.
@@ -19,7 +19,7 @@ public final class LinkedContent extends AbstractTranslatedItem implements Cache
     }
 
     @Override
-    public final void validate(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         // Checking stops at the first field the checker rejects. Hashtags are checked only when
         // title, summary, pubKey and location all pass.
         if (checker.check(getTitle()) && checker.check(getSummary()) && checker.check(this.pubKey) && checker.check(getLocation())) {
@@ -35,7 +35,7 @@ public final class LinkedContent extends AbstractTranslatedItem implements Cache
     }
 
     @Override
-    public final String toText() {
+    public final String describe() {
         // Null fields are dropped before the hashtags are appended, and the result is joined with
         // newlines.
         return CollectionUtils.joinToString$default(CollectionUtils.concat(ArrayUtils.filterNotNull(new String[]{getTitle(), getSummary(), this.pubKey, getLocation()}), ContentRenderers.extractHashtags(this.tags)), "\n", null, null, 0, null, 62);
@@ -63,7 +63,7 @@ public final class LinkedContent extends AbstractTranslatedItem implements Cache
     }
 
     @Override
-    public final List getAliases() {
+    public final List getLinkedAddresses() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             tag.getClass();

@@ -26,7 +26,7 @@ public final class ListingEvent extends NostrEvent2 implements PersonaLists, Lab
     }
 
     @Override
-    public final List getAddresses() {
+    public final List getAddressHints() {
         ArrayList list = new ArrayList();
         for (String[] tags : this.tags) {
             EntryItem entryItemParseAddressTag = NostrBridge.parseAddressTag(tags);
@@ -60,7 +60,7 @@ public final class ListingEvent extends NostrEvent2 implements PersonaLists, Lab
     }
 
     @Override
-    public final List getQuoteIds() {
+    public final List getLinkedEventIds() {
         ArrayList list = this.quoteIds;
         if (list == null) {
             list = new ArrayList();
@@ -150,7 +150,7 @@ public final class ListingEvent extends NostrEvent2 implements PersonaLists, Lab
     }
 
     @Override
-    public final List getQuoteMetadata() {
+    public final List getLinkedAddresses() {
         ArrayList list = this.quoteMetadata;
         if (list == null) {
             list = new ArrayList();
@@ -233,7 +233,7 @@ public final class ListingEvent extends NostrEvent2 implements PersonaLists, Lab
     }
 
     @Override
-    public final void visitText(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // Order is title, content, non-empty locations, then non-blank alt texts; the first
         // failing check stops the walk.
         if (fieldChecker.check(getTitle()) && fieldChecker.check(this.content)) {

@@ -10,7 +10,7 @@ public final class ListingPriceNote extends NostrEvent2 implements Describable2 
     public transient Object cachedInfo;
 
     @Override
-    public void addSummaryTo(FieldChecker fieldChecker) {
+    public void writeTo(FieldChecker fieldChecker) {
         ListingInfo info = parseCachedInfo();
 
         if (info == null) return;
@@ -20,7 +20,7 @@ public final class ListingPriceNote extends NostrEvent2 implements Describable2 
     }
 
     @Override
-    public String getSummary() {
+    public String describe() {
         ListingInfo info = parseCachedInfo();
         if (info != null) {
             return CollectionUtils.join(

@@ -194,7 +194,7 @@ public final class LiveActivityEvent extends AbstractTranslatedItem implements P
     }
 
     @Override
-    public final void appendIndexFields(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // Each field is offered only if the previous accept returned true. A false stops the
         // summary and pubKey from being offered.
         if (fieldChecker.accept(getTitle())) {
@@ -211,7 +211,7 @@ public final class LiveActivityEvent extends AbstractTranslatedItem implements P
     }
 
     @Override
-    public final String getContent() {
+    public final String describe() {
         // listOfNotNull drops missing title or summary, so the joined text never has blank lines
         // for them.
         return CollectionUtils.joinToString(SetFactory.listOfNotNull(new String[]{getTitle(), getSummary(), this.pubKey}), "\n", null, null, 0, null, 62);

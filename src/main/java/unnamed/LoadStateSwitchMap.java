@@ -7,17 +7,17 @@ public abstract class LoadStateSwitchMap {
     public static final int[] $SwitchMap$unnamed$ContentLoadState;
 
     static {
-        int[] ordinals = new int[ContentLoadState.values().length];
+        int[] ordinals = new int[LoadState.values().length];
         try {
             // Each store is guarded separately, so a NoSuchFieldError for one constant leaves only
             // its slot at 0.
-            ordinals[ContentLoadState.LOADING.ordinal()] = 1;
+            ordinals[LoadState.LOADING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ContentLoadState.FAILED.ordinal()] = 2;
+            ordinals[LoadState.FAILED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ContentLoadState.SHOWING.ordinal()] = 3;
+            ordinals[LoadState.SHOWING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ContentLoadState = ordinals;
     }

@@ -11,7 +11,7 @@ public final class LongBytesPacket extends EncodableEntry
    }
 
    @Override
-   public final void writeTo(final TlvBuffer tlvBuffer) {
+   public final void writeTo(final QuicBuffer tlvBuffer) {
       // Field order is fixed: type byte 6, timestamp, payload length, then payload bytes. A null
       // payload throws.
       tlvBuffer.getClass();

@@ -35,12 +35,12 @@ Describable2 {
     }
 
     @Override
-    public final void bindTags(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         ComposeScreens.checkFeedFields(this.tags, this.pubKey, fieldChecker);
     }
 
     @Override
-    public final String getIdentifier() {
+    public final String describe() {
         return ComposeScreens.buildDescription(this.tags, this.pubKey);
     }
 

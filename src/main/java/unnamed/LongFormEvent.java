@@ -43,19 +43,19 @@ public final class LongFormEvent extends AbstractTranslatedItem implements Label
     }
 
     @Override
-    public final void writeTitle(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         checker.setTitle(getTitle());
     }
 
     @Override
-    public final String getDisplayTitle() {
+    public final String describe() {
         String title = getTitle();
         // Display code never gets null; a missing title becomes "".
         return title == null ? "" : title;
     }
 
     @Override
-    public final List getEventRefs() {
+    public final List getEventHints() {
         ArrayList outer = new ArrayList();
         for (String[] element : this.tags) {
             EventHint ref = null;
@@ -75,7 +75,7 @@ public final class LongFormEvent extends AbstractTranslatedItem implements Label
     }
 
     @Override
-    public final List getEventIds() {
+    public final List getLinkedEventIds() {
         return collectEventIds();
     }
 }

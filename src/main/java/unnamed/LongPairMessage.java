@@ -10,7 +10,7 @@ public final class LongPairMessage extends EncodableEntry {
     }
 
     @Override // unnamed.EncodableEntry
-    public final void a(TlvBuffer tlvBuffer) {
+    public final void writeTo(QuicBuffer tlvBuffer) {
         tlvBuffer.getClass();
         tlvBuffer.writeRawByte(21);
         tlvBuffer.writeBigSize(this.low);

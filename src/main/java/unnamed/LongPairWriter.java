@@ -10,7 +10,7 @@ public final class LongPairWriter extends EncodableEntry {
     public final long endMillis;
 
     @Override
-    public final void writeTo(BufferWriter pb) {
+    public final void writeTo(QuicBuffer pb) {
         pb.getClass();
 
         // Writes the byte 17, then start, then end; the encoding relies on this order.

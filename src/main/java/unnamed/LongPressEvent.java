@@ -21,7 +21,7 @@ public final class LongPressEvent extends LongPressBase {
          LongPressEvent that = (LongPressEvent)other;
          // Points are compared through packedEquals, so any change there must stay consistent with
          // hashCode.
-         if (!RoomListUi.packedEquals(this.point, that.point)) {
+         if (!PointerPosition.packedEquals(this.point, that.point)) {
             return false;
          } else {
             return true;
@@ -36,6 +36,6 @@ public final class LongPressEvent extends LongPressBase {
 
    @Override
     public final String toString() {
-      return CallHelpers.concatStrings("LongPress(point=", RoomListUi.pointToString(this.point), ")");
+      return CallHelpers.concatStrings("LongPress(point=", PointerPosition.pointToString(this.point), ")");
    }
 }

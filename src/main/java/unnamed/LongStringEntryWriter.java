@@ -16,7 +16,7 @@ public final class LongStringEntryWriter extends EncodableEntry {
     }
 
     @Override
-    public final void writeTo(TlvBuffer tlvBuffer) {
+    public final void writeTo(QuicBuffer tlvBuffer) {
         long j = this.inAmount;
         Long l = this.outAmount;
         // Tag 28 carries both amounts, tag 29 only the first one.
@@ -32,7 +32,7 @@ public final class LongStringEntryWriter extends EncodableEntry {
         // The string goes out as a BigSize length followed by the raw bytes. For example, a 3-byte
         // encoding writes 3 and then those 3 bytes. Readers depend on this order: tag, amounts,
         // length, bytes.
-        byte[] bytes = TextBytes.encode(this.scriptPart);
+        byte[] bytes = StringUtils2.encodeUtf8(this.scriptPart);
         tlvBuffer.writeBigSize(bytes.length);
         tlvBuffer.writeRawEnsured(bytes);
     }

@@ -8,7 +8,7 @@ public final class LongValueElement extends EncodableEntry {
    }
 
    @Override
-   public final void writeTo(TlvBuffer buffer) {
+   public final void writeTo(QuicBuffer buffer) {
       // Writes marker byte 16, then the value in BigSize encoding.
       buffer.writeRawByte(16);
       buffer.writeBigSize(this.value);

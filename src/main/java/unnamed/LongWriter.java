@@ -8,7 +8,7 @@ public final class LongWriter extends EncodableEntry {
    }
 
    @Override
-   public final void write(TlvBuffer pb) {
+   public final void writeTo(QuicBuffer pb) {
       // Tag byte 20 is written before the BigSize value; readers rely on that order.
       pb.writeRawByte(20);
       pb.writeBigSize(this.value);

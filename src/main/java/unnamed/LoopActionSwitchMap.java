@@ -6,19 +6,19 @@ public abstract class LoopActionSwitchMap {
     static {
         // Gives PAUSE, DONE and KEEP the case numbers 1 to 3, and any other ordinal stays 0.
         // Catching NoSuchFieldError keeps the table usable if one of these constants is absent.
-        int[] ordinals = new int[LoopAction.values().length];
+        int[] ordinals = new int[ResumeState6.values().length];
         try {
-            ordinals[LoopAction.PAUSE.ordinal()] = 1;
+            ordinals[ResumeState6.PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime
         }
         try {
-            ordinals[LoopAction.DONE.ordinal()] = 2;
+            ordinals[ResumeState6.DONE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime
         }
         try {
-            ordinals[LoopAction.KEEP.ordinal()] = 3;
+            ordinals[ResumeState6.KEEP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime
         }

@@ -48,7 +48,7 @@ public final class MediaEntry extends AbstractTranslatedItem implements Describa
     }
 
     @Override
-    public final void check(FieldChecker checkerCb) {
+    public final void writeTo(FieldChecker checkerCb) {
         // Checks run in order: normalized identifier, title, region, filename. The first false
         // result skips the rest.
         if (checkerCb.check(IdentifierHelper.normalize(tags)) && checkerCb.check(getTitle()) && checkerCb.check(getRegion())) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaInfo3 extends NostrEvent2 implements Describable2 {
+public final class MediaInfo3 extends NostrEvent2 implements DescribedText {
     /**
      * Describes the event by its pubKey, not its content.
      */

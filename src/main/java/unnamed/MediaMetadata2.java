@@ -60,7 +60,7 @@ public final class MediaMetadata2 extends AbstractTranslatedItem implements Cach
     }
 
     @Override
-    public final List getImages() {
+    public final List getAddressHints() {
         ArrayList results = new ArrayList();
         String[][] tags = this.tags;
         for (String[] entry : tags) {
@@ -76,7 +76,7 @@ public final class MediaMetadata2 extends AbstractTranslatedItem implements Cach
      * Only "a" tags whose value CacheKeys.parseKey accepts are kept, re-encoded through encode().
      */
     @Override
-    public final List getGenres() {
+    public final List getLinkedAddresses() {
         ArrayList genres = new ArrayList();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
@@ -103,7 +103,7 @@ public final class MediaMetadata2 extends AbstractTranslatedItem implements Cach
     }
 
     @Override
-    public final void addTo(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         String title = getTitle();
         if (!checker.accept(title)) {
             return;

@@ -7,7 +7,7 @@ import java.util.List;
  * Every lookup scans the tag arrays in order. A tag needs at least two elements before tag[1] is
  * read, so shorter tags are skipped.
  */
-public final class MediaRecord extends NostrEvent2 implements EventTagsHolder, Cacheable, PersonaLists, Describable2 {
+public final class MediaRecord extends NostrEvent2 implements LabelledItems, Cacheable, PersonaLists, Describable2 {
 
     public MediaRecord(int version, long timestamp, String id, String signature, String content, String label, String[][] tags) {
         super(version, timestamp, id, signature, content, label, tags);
@@ -56,7 +56,7 @@ public final class MediaRecord extends NostrEvent2 implements EventTagsHolder, C
     }
 
     @Override
-    public final List entryItems() {
+    public final List getAddressHints() {
         ArrayList result = new ArrayList();
         for (String[] tag : this.tags) {
             EntryItem entry = EntryParsingUtils.parseAddressEntry(tag);
@@ -68,7 +68,7 @@ public final class MediaRecord extends NostrEvent2 implements EventTagsHolder, C
     }
 
     @Override
-    public final List addressIds() {
+    public final List getLinkedAddresses() {
         String addressId = null;
         for (String[] tag : this.tags) {
             // An "a" tag with an empty value is ignored, and the scan goes on to the next tag.
@@ -84,17 +84,17 @@ public final class MediaRecord extends NostrEvent2 implements EventTagsHolder, C
     }
 
     @Override
-    public final void checkPubKey(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         checker.check(this.pubKey);
     }
 
     @Override
-    public final String getPubKey() {
+    public final String describe() {
         return this.pubKey;
     }
 
     @Override
-    public final List decodedTags() {
+    public final List getPersonas() {
         ArrayList result = new ArrayList();
         for (String[] tag : this.tags) {
             PTag parsed = CommandCodec.decode(tag);
@@ -106,7 +106,7 @@ public final class MediaRecord extends NostrEvent2 implements EventTagsHolder, C
     }
 
     @Override
-    public final List eventIdHints() {
+    public final List getEventHints() {
         ArrayList result = new ArrayList();
         for (String[] tag : this.tags) {
             EventIdHint hint = TagParser.parseHint(tag);
@@ -118,7 +118,7 @@ public final class MediaRecord extends NostrEvent2 implements EventTagsHolder, C
     }
 
     @Override
-    public final List eventIds() {
+    public final List getLinkedEventIds() {
         // This list holds zero or one id, never more, because only the first qualifying "e" tag is
         // taken.
         String eventId = firstEventId();
@@ -126,7 +126,7 @@ public final class MediaRecord extends NostrEvent2 implements EventTagsHolder, C
     }
 
     @Override
-    public final List pubKeys() {
+    public final List getGroups() {
         return collectPubKeys();
     }
 }

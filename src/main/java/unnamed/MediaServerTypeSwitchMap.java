@@ -7,17 +7,17 @@ public abstract class MediaServerTypeSwitchMap {
    public static final int[] $SwitchMap$unnamed$MediaServerType;
 
    static {
-      int[] ordinals = new int[MediaServerType.values().length];
+      int[] ordinals = new int[UploadProvider.values().length];
       // Catching NoSuchFieldError leaves a missing constant's slot at 0 instead of failing class
       // initialization.
       try {
-         ordinals[MediaServerType.NIP96.ordinal()] = 1;
+         ordinals[UploadProvider.NIP96.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[MediaServerType.Blossom.ordinal()] = 2;
+         ordinals[UploadProvider.Blossom.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[MediaServerType.BuzzWorkspace.ordinal()] = 3;
+         ordinals[UploadProvider.BuzzWorkspace.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$MediaServerType = ordinals;
    }

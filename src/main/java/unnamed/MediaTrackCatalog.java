@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MediaTrackCatalog extends NostrEvent2 implements Describable2, PersonaLists, LabelledItems {
+public final class MediaTrackCatalog extends NostrEvent2 implements DescribedText, PersonaLists, LabelledItems {
     @Override // unnamed.Describable2
-    public final String getName() {
+    public final String describe() {
         return this.pubKey;
     }
 
@@ -24,7 +24,7 @@ public final class MediaTrackCatalog extends NostrEvent2 implements Describable2
     }
 
     @Override // unnamed.LabelledItems
-    public final List getCompositeTracks() {
+    public final List getEventHints() {
         ArrayList list = new ArrayList();
         // Same filtering as getPersonas, using the event-id hint parser instead of the command
         // decoder.
@@ -38,7 +38,7 @@ public final class MediaTrackCatalog extends NostrEvent2 implements Describable2
     }
 
     @Override // unnamed.LabelledItems
-    public final List getAllTracks() {
+    public final List getLinkedEventIds() {
         // Returns an immutable copy, so callers cannot change the underlying lookup result through
         // it.
         return CollectionUtils2.immutableCopy(ScreenRendererKt.findValueForKeyE(this.tags));

@@ -102,7 +102,7 @@ public final class MerchantProfile extends NostrEvent2 implements Describable2, 
     }
 
     @Override
-    public final void collectSelected(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         MerchantData resolveProfile = resolveProfile();
         // about is checked only when checking name returns true.
         if (resolveProfile != null && checker.check(resolveProfile.name)) {

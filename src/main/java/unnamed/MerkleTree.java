@@ -246,7 +246,7 @@ public final class MerkleTree {
         if (nodeIndex % 2 != 0) {
             byte[] leftHash = encodeSubtree(BinaryTreeIndex.leftChild(nodeIndex));
             byte[] rightHash = encodeSubtree(BinaryTreeIndex.rightChild(nodeIndex));
-            TlvBuffer buffer = new TlvBuffer((byte) 12);
+            MlsWriter buffer = new MlsWriter((byte) 12);
             // Parent layout: tag 2, a presence byte, the parent data if present, then the left and
             // right child hashes, each length-prefixed.
             buffer.writeUint8(2);
@@ -262,7 +262,7 @@ public final class MerkleTree {
             return Digests.hash(buffer.toByteArray());
         } else {
             int leafIndex = BinaryTreeIndex.leafIndexOf(nodeIndex);
-            TlvBuffer buffer = new TlvBuffer((byte) 12);
+            MlsWriter buffer = new MlsWriter((byte) 12);
             // Leaf layout: tag 1, the leaf index as a 4-byte big-endian value, a presence byte,
             // then the leaf data if present.
             buffer.writeUint8(1);
@@ -285,7 +285,7 @@ public final class MerkleTree {
     public final byte[] encodeSubtreeExcluding(int nodeIndex, Set excluded) {
         if (nodeIndex % 2 == 0) {
             int leafIndex = BinaryTreeIndex.leafIndexOf(nodeIndex);
-            TlvBuffer buffer = new TlvBuffer((byte) 12);
+            MlsWriter buffer = new MlsWriter((byte) 12);
             buffer.writeUint8(1);
             buffer.writeUint32BE(leafIndex);
             HashUtil node = this.getNode(nodeIndex);
@@ -305,7 +305,7 @@ public final class MerkleTree {
         } else {
             byte[] leftHash = this.encodeSubtreeExcluding(BinaryTreeIndex.leftChild(nodeIndex), excluded);
             byte[] rightHash = this.encodeSubtreeExcluding(BinaryTreeIndex.rightChild(nodeIndex), excluded);
-            TlvBuffer buffer = new TlvBuffer((byte) 12);
+            MlsWriter buffer = new MlsWriter((byte) 12);
             buffer.writeUint8(2);
             HashUtil node = getNode(nodeIndex);
             if (node != null) {
@@ -512,7 +512,7 @@ public final class MerkleTree {
     /**
      * Only the first 2n - 1 slots are considered, even if setParent padded the list further.
      */
-    public final void writeTo(TlvBuffer buffer) {
+    public final void writeTo(MlsWriter buffer) {
         int i = 0;
         int limit = this.leafCount;
         if (limit > 0) {
@@ -532,7 +532,7 @@ public final class MerkleTree {
         // For example, with slots [A, blank, B, blank, blank] only three entries are written:
         // present A, absent, present B.
         int i2 = last + 1;
-        TlvBuffer countedWriter = new TlvBuffer((byte) 12);
+        MlsWriter countedWriter = new MlsWriter((byte) 12);
         int j = 0;
         while (j < i2) {
             TlsEncodable node = getNode(j);

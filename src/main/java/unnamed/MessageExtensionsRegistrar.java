@@ -8,10 +8,10 @@ public final class MessageExtensionsRegistrar implements Consumer4 {
     public static final MessageExtensionsRegistrar INSTANCE = new MessageExtensionsRegistrar();
 
     static {
-        FieldDescriptors.build(AnnotationMaps.of(Message2.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
-        FieldDescriptors.build(AnnotationMaps.of(Message2.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
-        FieldDescriptors.build(AnnotationMaps.of(Message2.class, new ProtoFieldBinding(3, Behavior.DEFAULT)));
-        FieldDescriptors.build(AnnotationMaps.of(Message2.class, new ProtoFieldBinding(4, Behavior.DEFAULT)));
+        FieldDescriptors.build(AnnotationMaps.of(AnnotationType.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
+        FieldDescriptors.build(AnnotationMaps.of(AnnotationType.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
+        FieldDescriptors.build(AnnotationMaps.of(AnnotationType.class, new ProtoFieldBinding(3, Behavior.DEFAULT)));
+        FieldDescriptors.build(AnnotationMaps.of(AnnotationType.class, new ProtoFieldBinding(4, Behavior.DEFAULT)));
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed
 class MetaEntry constructor(kind: Int, coroutineStart: Long, customEmojis: String, editor: String, icon: String, metaJson: String, raw: Array<Array<String>>) :
     SignerRequestBase(kind, coroutineStart, customEmojis, editor, icon, metaJson, raw), Describable2 {
 
-    override fun checkValid(pathAlias: TextMatcher) {
+    override fun writeTo(pathAlias: FieldChecker) {
         (pathAlias.matches(title) && pathAlias.matches(description)
                 && tags.all { tag -> StringUtils3.extract(tag).let { it == null || pathAlias.matches(it) } })
     }
@@ -17,7 +17,7 @@ class MetaEntry constructor(kind: Int, coroutineStart: Long, customEmojis: Strin
      * Lines go title, then description, then emojis. A missing title or description is left out
      * rather than shown blank.
      */
-    override fun displayText(): String {
+    override fun describe(): String {
         val header = listOfNotNull(title, description)
         val emojis = customEmojiList
         return (header + emojis).joinToString("\n")

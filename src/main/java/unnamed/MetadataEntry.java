@@ -86,7 +86,7 @@ public final class MetadataEntry extends AbstractTranslatedItem implements Descr
 	}
 
 	@Override
-	public final void check(FieldChecker validation)
+	public final void writeTo(FieldChecker validation)
 	{
 		if (!validation.accepts(getTitle())
 			|| !validation.accepts((String) this.pubKey))

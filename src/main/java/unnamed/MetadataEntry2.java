@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MetadataEntry2 extends NostrEvent2 implements EventTagsHolder, Cacheable, Describable2 {
+public final class MetadataEntry2 extends NostrEvent2 implements LabelledItems, Cacheable, Describable2 {
 
 
     /**
@@ -49,7 +49,7 @@ public final class MetadataEntry2 extends NostrEvent2 implements EventTagsHolder
     }
 
     @Override
-    public final List getTagList() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             EntryItem addressTagToRef = EntryParsingUtils.parseAddressEntry(tag);
@@ -61,7 +61,7 @@ public final class MetadataEntry2 extends NostrEvent2 implements EventTagsHolder
     }
 
     @Override
-    public final List getCategories() {
+    public final List getLinkedAddresses() {
 
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
@@ -80,7 +80,7 @@ public final class MetadataEntry2 extends NostrEvent2 implements EventTagsHolder
     }
 
     @Override
-    public final List getEventIds() {
+    public final List getLinkedEventIds() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             String value = null;
@@ -156,7 +156,7 @@ public final class MetadataEntry2 extends NostrEvent2 implements EventTagsHolder
     }
 
     @Override
-    public final String summaryText() {
+    public final String describe() {
         // Joins title, description and, for version records, the content with newlines. Missing
         // parts are left out rather than printed as blank lines.
         return CollectionUtils.X(SetFactory.filterNotNull(new String[]{getTitle(), getDescription(), ((StringUtils.X(this.content) ^ true) && FormatUtils.isVersionRecord(this)) ? this.content : null}), "\n", null, null, 0, null, 62);
@@ -174,7 +174,7 @@ public final class MetadataEntry2 extends NostrEvent2 implements EventTagsHolder
     }
 
     @Override
-    public final List getMedia() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             EventIdHint eventIdHint = SharedRouteHelpers.parseShortRoute(tag);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class MetadataItem extends NostrEvent2 implements EventTagsHolder, Cacheable, Describable2 {
+public final class MetadataItem extends NostrEvent2 implements LabelledItems, Cacheable, Describable2 {
    public transient ItemInfo cachedInfo;
 
    public MetadataItem(int kind, long createdAt, String id, String pubKey, String content, String signature, String[][] tags) {
@@ -50,7 +50,7 @@ public final class MetadataItem extends NostrEvent2 implements EventTagsHolder, 
    }
 
    @Override
-   public final List getAttributes() {
+   public final List getAddressHints() {
       ArrayList list = new ArrayList();
       String[][] tags = this.tags;
 
@@ -66,7 +66,7 @@ public final class MetadataItem extends NostrEvent2 implements EventTagsHolder, 
    }
 
    @Override
-   public final List getAltLinks() {
+   public final List getLinkedAddresses() {
       ArrayList list = new ArrayList();
 
       for(String[] tag : this.tags) {
@@ -86,7 +86,7 @@ public final class MetadataItem extends NostrEvent2 implements EventTagsHolder, 
    }
 
    @Override
-   public final void checkFields(EventVisitor visitor) {
+   public final void writeTo(FieldChecker visitor) {
       ItemInfo info = this.parseInfo();
       // Short-circuits: about is visited only if visiting name returned true, and picture only if
       // both did.
@@ -103,7 +103,7 @@ public final class MetadataItem extends NostrEvent2 implements EventTagsHolder, 
    }
 
    @Override
-   public final List getChildren() {
+   public final List getEventHints() {
       ArrayList groupKeys = this.parseInfo().groupKeys;
       // Null group keys yield the shared empty list; otherwise there is one reference per key, in
       // key order.
@@ -122,7 +122,7 @@ public final class MetadataItem extends NostrEvent2 implements EventTagsHolder, 
    }
 
    @Override
-   public final List getRootList() {
+   public final List getLinkedEventIds() {
       return CollectionUtils2.n(id);
    }
 }

@@ -21,7 +21,7 @@ public final class MetadataList extends NostrEvent2 implements LabelledItems, Pe
     }
 
     @Override
-    public final List getAddresses() {
+    public final List getLinkedAddresses() {
         return getAddressStrings();
     }
 
@@ -98,7 +98,7 @@ public final class MetadataList extends NostrEvent2 implements LabelledItems, Pe
     }
 
     @Override
-    public final List getTaggedEventIds() {
+    public final List getLinkedEventIds() {
         return getEndpointKeys();
     }
 

@@ -31,11 +31,11 @@ class MetadataTag(
         }
     }
 
-    public override fun getPictures(): List<EntryItem> {
+    public override fun getAddressHints(): List<EntryItem> {
         return tags.mapNotNull { EntryParsingUtils.parseAddressEntry(it) }
     }
 
-    public override fun getGenres(): List<String> {
+    public override fun getLinkedAddresses(): List<String> {
         return tags.mapNotNull { tag ->
             if (tag.size > 1 && tag[0] == "a" && tag[1].isNotEmpty()) {
                 // Keeps the re-encoded key, not the raw tag value. Keys that don't parse are
@@ -55,7 +55,7 @@ class MetadataTag(
         return null
     }
 
-    public override fun collectText(checker: FieldChecker): Unit {
+    public override fun writeTo(checker: FieldChecker): Unit {
         // The description is offered only if the checker accepts the title, even a null title.
         if (!checker.accept(getTitle())) {
             return
@@ -63,18 +63,18 @@ class MetadataTag(
         checker.accept(getDescription())
     }
 
-    public override fun getSummary(): String {
+    public override fun describe(): String {
         val title = getTitle()
         val description = getDescription()
         // Gives an empty string when both the title and the description are absent.
         return listOfNotNull(title, description).joinToString(separator = "\n")
     }
 
-    public override fun getLinks(): List<EventReference> {
+    public override fun getEventHints(): List<EventReference> {
         return tags.mapNotNull { WordUtils.parseShortRoute(it) }
     }
 
-    public override fun getHashes(): List<String> {
+    public override fun getLinkedEventIds(): List<String> {
         return tags.mapNotNull { tag ->
             if (tag.size > 1 && tag[0] == "e" && tag[1].length == 64) {
                 tag[1]

@@ -82,7 +82,7 @@ public final class MlsCrypto {
    public static byte[] hpkeOpen(String label, byte[] privateKey, byte[] info, byte[] enc, byte[] ciphertext) {
       // The label gets the "MLS 1.0 " prefix, so "abc" becomes the 11 bytes "MLS 1.0 abc".
       byte[] fullLabel = StringUtils2.toBytes("MLS 1.0 ".concat(label));
-      TlvBuffer buffer = new TlvBuffer((byte)12);
+      MlsWriter buffer = new MlsWriter((byte)12);
       buffer.writeVarLenBytes(fullLabel);
       buffer.writeVarLenBytes(info);
       byte[] context = buffer.toByteArray();
@@ -136,7 +136,7 @@ public final class MlsCrypto {
    public static HpkeSealResult hpkeSeal(String label, byte[] publicKey, byte[] info, byte[] plaintext) {
       try {
          byte[] fullLabel = StringUtils2.toBytes("MLS 1.0 ".concat(label));
-         TlvBuffer buffer = new TlvBuffer((byte)12);
+         MlsWriter buffer = new MlsWriter((byte)12);
          buffer.writeVarLenBytes(fullLabel);
          buffer.writeVarLenBytes(info);
          byte[] context = buffer.toByteArray();
@@ -181,7 +181,7 @@ public final class MlsCrypto {
     */
    public static byte[] expandWithLabel(byte[] secret, String label, byte[] context, int length) {
       byte[] fullLabel = StringUtils2.toBytes("MLS 1.0 ".concat(label));
-      TlvBuffer buffer = new TlvBuffer((byte)12, fullLabel.length + 4 + context.length);
+      MlsWriter buffer = new MlsWriter((byte)12, fullLabel.length + 4 + context.length);
       buffer.writeUint16BE(length);
       buffer.writeVarLenBytes(fullLabel);
       buffer.writeVarLenBytes(context);
@@ -232,7 +232,7 @@ public final class MlsCrypto {
     */
    public static byte[] encodeLabel(String label, byte[] content) {
       byte[] fullLabel = StringUtils2.toBytes("MLS 1.0 ".concat(label));
-      TlvBuffer buffer = new TlvBuffer((byte)12, fullLabel.length + 6 + content.length);
+      MlsWriter buffer = new MlsWriter((byte)12, fullLabel.length + 6 + content.length);
       buffer.writeVarLenBytes(fullLabel);
       buffer.writeVarLenBytes(content);
       return buffer.toByteArray();
@@ -244,7 +244,7 @@ public final class MlsCrypto {
     */
    public static byte[] encodeLabelBase64(String label, byte[] content) {
       byte[] labelBytes = StringUtils2.toBytes(label);
-      TlvBuffer buffer = new TlvBuffer((byte)12, labelBytes.length + 2 + content.length);
+      MlsWriter buffer = new MlsWriter((byte)12, labelBytes.length + 2 + content.length);
       buffer.writeVarLenBytes(labelBytes);
       buffer.writeVarLenBytes(content);
       return HashUtil.digest(buffer.toByteArray());

@@ -7,7 +7,7 @@ import java.util.List;
  * Key package with a fixed field order: version and cipherSuite as 16-bit big-endian values, then
  * initKey, leaf node, extensions and signature.
  */
-public final class MlsKeyPackage implements BytesWritable {
+public final class MlsKeyPackage implements Encodable {
     public final int cipherSuite;
     public final LeafNode leafNode;
     public final List extensions;
@@ -29,7 +29,7 @@ public final class MlsKeyPackage implements BytesWritable {
      * either method changes every encoding built from them.
      */
     @Override
-    public final void writeTo(TlvBuffer tlvWriter) {
+    public final void writeTo(MlsWriter tlvWriter) {
         tlvWriter.writeUint16BE(this.version);
         tlvWriter.writeUint16BE(this.cipherSuite);
         tlvWriter.writeVarLenBytes(this.initKey);
@@ -40,7 +40,7 @@ public final class MlsKeyPackage implements BytesWritable {
 
     // Encoding without the signature.
     public final byte[] toBytes() {
-        TlvBuffer tlvWriter = new TlvBuffer((byte) 12);
+        MlsWriter tlvWriter = new MlsWriter((byte) 12);
         tlvWriter.writeUint16BE(this.version);
         tlvWriter.writeUint16BE(this.cipherSuite);
         tlvWriter.writeVarLenBytes(this.initKey);

@@ -4,7 +4,7 @@ package unnamed;
  * Registers three ConfigEntry annotations, ids 1 to 3, all with the default encoding policy, once
  * at class load.
  */
-public final class ModuleRegistrar7 implements RegistryGroup8 {
+public final class ModuleRegistrar7 implements RegistryGroup {
     public static final ModuleRegistrar7 accept = new ModuleRegistrar7();
 
     static {

@@ -184,27 +184,27 @@ public final class MultiFunction implements en9 {
                 // instanceof is false for null.
                 LongPressBase event = (LongPressBase)((MutableValue)second).getValue();
                 if(event instanceof PressInteraction) {
-                    return CollectionUtils2.listOf(new Object[]{"Press", RoomListUi.unpackX(((PressInteraction)event).point), RoomListUi.unpackY(((PressInteraction)event).point)});
+                    return CollectionUtils2.listOf(new Object[]{"Press", PointerPosition.unpackX(((PressInteraction)event).point), PointerPosition.unpackY(((PressInteraction)event).point)});
                 }
                 if(event instanceof TapEvent) {
-                    return CollectionUtils2.listOf(new Object[]{"Tap", RoomListUi.unpackX(((TapEvent)event).point), RoomListUi.unpackY(((TapEvent)event).point)});
+                    return CollectionUtils2.listOf(new Object[]{"Tap", PointerPosition.unpackX(((TapEvent)event).point), PointerPosition.unpackY(((TapEvent)event).point)});
                 }
                 if(event instanceof LongPressEvent) {
-                    return CollectionUtils2.listOf(new Object[]{"LongPress", RoomListUi.unpackX(((LongPressEvent)event).point), RoomListUi.unpackY(((LongPressEvent)event).point)});
+                    return CollectionUtils2.listOf(new Object[]{"LongPress", PointerPosition.unpackX(((LongPressEvent)event).point), PointerPosition.unpackY(((LongPressEvent)event).point)});
                 }
                 if(event instanceof MoveEvent) {
-                    return CollectionUtils2.listOf(new Object[]{"Move", RoomListUi.unpackX(((MoveEvent)event).point), RoomListUi.unpackY(((MoveEvent)event).point)});
+                    return CollectionUtils2.listOf(new Object[]{"Move", PointerPosition.unpackX(((MoveEvent)event).point), PointerPosition.unpackY(((MoveEvent)event).point)});
                 }
                 if(event instanceof ReleaseEvent) {
-                    return CollectionUtils2.listOf(new Object[]{"Release", RoomListUi.unpackX(((ReleaseEvent)event).point), RoomListUi.unpackY(((ReleaseEvent)event).point)});
+                    return CollectionUtils2.listOf(new Object[]{"Release", PointerPosition.unpackX(((ReleaseEvent)event).point), PointerPosition.unpackY(((ReleaseEvent)event).point)});
                 }
                 if(event instanceof ZoomEvent) {
-                    return CollectionUtils2.listOf(new Object[]{"Zoom", RoomListUi.unpackX(((ZoomEvent)event).point), RoomListUi.unpackY(((ZoomEvent)event).point)});
+                    return CollectionUtils2.listOf(new Object[]{"Zoom", PointerPosition.unpackX(((ZoomEvent)event).point), PointerPosition.unpackY(((ZoomEvent)event).point)});
                 }
                 if(event instanceof EnterEvent) {
-                    return CollectionUtils2.listOf(new Object[]{"Enter", RoomListUi.unpackX(((EnterEvent)event).point), RoomListUi.unpackY(((EnterEvent)event).point)});
+                    return CollectionUtils2.listOf(new Object[]{"Enter", PointerPosition.unpackX(((EnterEvent)event).point), PointerPosition.unpackY(((EnterEvent)event).point)});
                 }
-                return event instanceof ExitEvent ? CollectionUtils2.listOf(new Object[]{"Exit", RoomListUi.unpackX(((ExitEvent)event).point), RoomListUi.unpackY(((ExitEvent)event).point), ((ExitEvent)event).detail}) : p48.a;
+                return event instanceof ExitEvent ? CollectionUtils2.listOf(new Object[]{"Exit", PointerPosition.unpackX(((ExitEvent)event).point), PointerPosition.unpackY(((ExitEvent)event).point), ((ExitEvent)event).detail}) : p48.a;
             }
             case 26: {
                 ((Integer)second).getClass();

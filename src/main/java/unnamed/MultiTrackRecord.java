@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MultiTrackRecord extends NostrEvent2 implements Describable2, PersonaLists {
-    @Override public String getDisplayName() { return text; }
+public final class MultiTrackRecord extends NostrEvent2 implements DescribedText, PersonaLists {
+    @Override public String describe() { return text; }
     /**
      * Tags that strBuffer cannot parse (null result) are dropped; the rest keep their order.
      */

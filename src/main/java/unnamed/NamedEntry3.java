@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NamedEntry3 extends PubkeyTaggedEvent implements Describable2 {
+public final class NamedEntry3 extends PubkeyTaggedEvent implements DescribedText {
     /**
      * The type name reported here is the event's public key, not its kind.
      */
     @Override
-    public final String getTypeName() {
+    public final String describe() {
         return pubKey;
     }
 

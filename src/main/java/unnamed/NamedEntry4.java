@@ -27,7 +27,7 @@ public final class NamedEntry4 extends EntryBase implements Describable2 {
     }
 
     @Override
-    public final void fillInfo(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         String string2 = findValue("name");
         // A blank name counts as missing. The about value is checked only if the checker accepts
         // the name.
@@ -41,7 +41,7 @@ public final class NamedEntry4 extends EntryBase implements Describable2 {
     }
 
     @Override
-    public final String summary() {
+    public final String describe() {
         // Joins the name (null when blank) and the about value with a newline.
         String name = findValue("name");
         String string = CollectionUtils.join(SetFactory.listOf(new String[]{name == null || StringUtils.isBlank(name) ? null : name, findValue("about")}), "\n", null, null, 0, null, 62);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedStringRecord extends NostrEvent2 implements Describable2 {
+public final class NamedStringRecord extends NostrEvent2 implements DescribedText {
     public NamedStringRecord(int kind, long createdAt, String pubKey, String id, String sig, String content, String[][] tags) {
         super(kind, createdAt, pubKey, id, sig, content, tags);
     }

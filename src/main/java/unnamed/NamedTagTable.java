@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NamedTagTable extends SignerRequestBase implements Mergeable, ItemListProvider {
+public final class NamedTagTable extends SignerRequestBase implements Mergeable, Cacheable {
     public static final EventFactory DEFAULT_PARSER = new EventFactory((byte)10);
 
     @Override
@@ -16,7 +16,7 @@ public final class NamedTagTable extends SignerRequestBase implements Mergeable,
     }
 
     @Override
-    public final List getEntries() {
+    public final List getAddressHints() {
         // Tags that parseAddressEntry rejects with null are skipped, and the remaining order is
         // kept.
         List result = new ArrayList<>();
@@ -48,7 +48,7 @@ public final class NamedTagTable extends SignerRequestBase implements Mergeable,
     }
 
     @Override
-    public final List extractAuthorNames() {
+    public final List getLinkedAddresses() {
         List result = new ArrayList<>();
         String[][] tags = this.tags;
         for (String[] tag : tags) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class NamedValueEntry extends NostrEvent2 implements Describable2, LabelledItems {
     @Override
-    public final void addAttributes(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         String[][] tags = this.tags;
         if (!fieldChecker.check(TagTableLookups.findValue(tags, "name"))) {
             return;
@@ -27,12 +27,12 @@ public final class NamedValueEntry extends NostrEvent2 implements Describable2, 
     }
 
     @Override
-    public final List getSubItems() {
+    public final List getEventHints() {
         return EmptyList.a;
     }
 
     @Override
-    public final List getChildren() {
+    public final List getLinkedEventIds() {
         return EmptyList.a;
     }
 }

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Builds the localized string resources for the napplet signer consent texts.
  */
-public final class NappletConsentResources2 implements om9 {
+public final class NappletConsentResources2 implements ResourceProvider3 {
   /**
    * Set once by the constructor and never reassigned, since the field is final.
    */
@@ -359,7 +359,7 @@ public final class NappletConsentResources2 implements om9 {
         // napplet_op_seal_message_to starts at 385353 with length 74, so it ends at 385427. This
         // entry then starts at 385428, one byte later. Its end, 385428 + 63 = 385491, is followed
         // by napplet_op_sign_in at 385492.
-        return new StringResource("string:napplet_op_seal_message", "napplet_op_seal_message", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438163L, 63L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 425959L, 71L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 738644L, 95L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440497L, 63L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391829L, 63L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 424953L, 71L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412795L, 67L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416235L, 67L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402647L, 71L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385428L, 63L)}));
+        return new StringResource("string:napplet_op_seal_message", "napplet_op_seal_message", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438163L, 63L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 425959L, 71L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 738644L, 95L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440497L, 63L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391829L, 63L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 424953L, 71L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412795L, 67L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416235L, 67L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402647L, 71L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385428L, 63L)}));
     }
 
     /**
@@ -370,7 +370,7 @@ public final class NappletConsentResources2 implements om9 {
         // Lengths are per file, not shared across locales. The same text is 122 bytes in the hi-IN
         // file but 74 in the default file, so a length copied from one entry cannot be reused for
         // another.
-        return new StringResource("string:napplet_op_seal_message_to", "napplet_op_seal_message_to", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438072L, 90L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 425872L, 86L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 738521L, 122L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440402L, 94L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391750L, 78L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 424866L, 86L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412708L, 86L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416148L, 86L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402560L, 86L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385353L, 74L)}));
+        return new StringResource("string:napplet_op_seal_message_to", "napplet_op_seal_message_to", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438072L, 90L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 425872L, 86L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 738521L, 122L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440402L, 94L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391750L, 78L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 424866L, 86L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412708L, 86L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416148L, 86L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402560L, 86L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385353L, 74L)}));
     }
 
     /**
@@ -380,7 +380,7 @@ public final class NappletConsentResources2 implements om9 {
         // Changing the length of any string earlier in a .cvr file moves every later region in
         // that file. Because this key follows napplet_op_seal_message in the default file, its
         // 385492 offset would then have to be regenerated.
-        return new StringResource("string:napplet_op_sign_in", "napplet_op_sign_in", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438227L, 78L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 426031L, 70L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 738740L, 214L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440561L, 110L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391893L, 70L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 425025L, 82L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412863L, 70L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416303L, 70L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402719L, 74L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385492L, 66L)}));
+        return new StringResource("string:napplet_op_sign_in", "napplet_op_sign_in", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438227L, 78L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 426031L, 70L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 738740L, 214L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440561L, 110L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391893L, 70L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 425025L, 82L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412863L, 70L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416303L, 70L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402719L, 74L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385492L, 66L)}));
     }
 
     /**
@@ -391,7 +391,7 @@ public final class NappletConsentResources2 implements om9 {
     private final Object napletOpSignKind() {
         // This key starts right after napplet_op_sign_kind_named in every file they share. In the
         // default file that is 385559 + 70 = 385629, so this key starts at 385630.
-        return new StringResource("string:napplet_op_sign_kind", "napplet_op_sign_kind", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438381L, 68L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 426181L, 72L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 128566L, 76L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 739098L, 120L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440775L, 76L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 392047L, 68L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 425183L, 60L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 413009L, 60L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416449L, 72L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402869L, 72L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 126060L, 60L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385630L, 56L)}));
+        return new StringResource("string:napplet_op_sign_kind", "napplet_op_sign_kind", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438381L, 68L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 426181L, 72L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 128566L, 76L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 739098L, 120L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440775L, 76L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 392047L, 68L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 425183L, 60L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 413009L, 60L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416449L, 72L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402869L, 72L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 126060L, 60L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385630L, 56L)}));
     }
 
     /**
@@ -400,7 +400,7 @@ public final class NappletConsentResources2 implements om9 {
     private final Object napletOpSignKindNamed() {
         // In the zh-CN file this key covers 125985 + 74 = 126059, and napplet_op_sign_kind begins
         // at 126060. The fr-FR file follows the same pattern: 128491 + 74 = 128565, then 128566.
-        return new StringResource("string:napplet_op_sign_kind_named", "napplet_op_sign_kind_named", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438306L, 74L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 426102L, 78L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 128491L, 74L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 738955L, 142L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440672L, 102L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391964L, 82L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 425108L, 74L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412934L, 74L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416374L, 74L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402794L, 74L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 125985L, 74L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385559L, 70L)}));
+        return new StringResource("string:napplet_op_sign_kind_named", "napplet_op_sign_kind_named", SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438306L, 74L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 426102L, 78L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 128491L, 74L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 738955L, 142L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440672L, 102L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391964L, 82L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 425108L, 74L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412934L, 74L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416374L, 74L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402794L, 74L), new ResourceFileEntry(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 125985L, 74L), new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385559L, 70L)}));
     }
 
    private final Object consentMoreOptionsResource() {
@@ -409,17 +409,17 @@ public final class NappletConsentResources2 implements om9 {
       // every other locale pairs a LanguageQualifier with a RegionQualifier and a matching
       // values-xx-rYY folder. A path and its qualifiers must name the same folder.
       ResourceFileEntry csFile = new ResourceFileEntry(csLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 433909L, 60L);
-      Set deLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      Set deLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 421397L, 56L);
-      Set frLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      Set frLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frFile = new ResourceFileEntry(frLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 126836L, 56L);
-      Set hiLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      Set hiLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiFile = new ResourceFileEntry(hiLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 731085L, 80L);
-      Set huLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      Set huLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huFile = new ResourceFileEntry(huLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 436562L, 68L);
-      Set nlLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      Set nlLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlFile = new ResourceFileEntry(nlLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 388598L, 52L);
-      Set plLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      Set plLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plFile = new ResourceFileEntry(plLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 421474L, 56L);
       // Twelve slots hold eleven locales and the default. Every index from 0 to 11 must be filled
       // exactly once before setOf reads the array, or a null element goes into the set.
@@ -434,13 +434,13 @@ public final class NappletConsentResources2 implements om9 {
       // The pt entry goes straight into slot 7 while the later ones are held in locals and stored
       // after the default is built. Only the indexes fix the array order, and setOf receives the
       // same twelve entries either way.
-      Set ptLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       resourceFiles[7] = new ResourceFileEntry(ptLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 408521L, 56L);
-      Set slLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      Set slLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slFile = new ResourceFileEntry(slLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 412892L, 56L);
-      Set svLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      Set svLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svFile = new ResourceFileEntry(svLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 398465L, 56L);
-      Set zhLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhFile = new ResourceFileEntry(zhLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 124439L, 52L);
       DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
       // The default entry points at values with no suffix and is stored last at index 11. It is
@@ -467,17 +467,17 @@ public final class NappletConsentResources2 implements om9 {
       // chain together: 438450 + 69 + 1 = 438520, which is where the next key's cs entry starts.
       // Re-editing one key's text shifts every later pair in that file.
       ResourceFileEntry csFile = new ResourceFileEntry(csLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438450L, 69L);
-      Set deLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      Set deLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 426254L, 69L);
-      Set hiLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      Set hiLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiFile = new ResourceFileEntry(hiLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 739219L, 125L);
-      Set huLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      Set huLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huFile = new ResourceFileEntry(huLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440852L, 69L);
-      Set nlLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      Set nlLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlFile = new ResourceFileEntry(nlLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 392116L, 61L);
-      Set plLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      Set plLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plFile = new ResourceFileEntry(plLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 425244L, 65L);
-      Set ptLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptFile = new ResourceFileEntry(ptLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 413070L, 61L);
       // Ten slots: seven locals at 0 to 6, sl and sv built in place at 7 and 8, and the default at
       // 9. Growing this key to twelve locales means resizing the array and moving the default to
@@ -490,9 +490,9 @@ public final class NappletConsentResources2 implements om9 {
       resourceFiles[4] = nlFile;
       resourceFiles[5] = plFile;
       resourceFiles[6] = ptFile;
-      Set slLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      Set slLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       resourceFiles[7] = new ResourceFileEntry(slLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416522L, 61L);
-      Set svLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      Set svLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       resourceFiles[8] = new ResourceFileEntry(svLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402942L, 61L);
       DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
       // The default entry is built inline here but still takes the last slot, as in the other
@@ -507,19 +507,19 @@ public final class NappletConsentResources2 implements om9 {
       // 438520 matches the end of the cs entry in opUpdateProfileResource, 438450 + 69 + 1. The de
       // pair follows the same rule: 426254 + 69 + 1 = 426324.
       ResourceFileEntry csFile = new ResourceFileEntry(csLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438520L, 69L);
-      Set deLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      Set deLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 426324L, 69L);
-      Set frLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      Set frLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frFile = new ResourceFileEntry(frLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 128643L, 77L);
-      Set hiLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      Set hiLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       // The Hindi pairs are consistently the largest numbers for a given key: 129 here against 69
       // for cs. Don't copy a neighbouring locale's numbers when adding a line.
       ResourceFileEntry hiFile = new ResourceFileEntry(hiLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 739345L, 129L);
-      Set huLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      Set huLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huFile = new ResourceFileEntry(huLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440922L, 85L);
-      Set nlLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      Set nlLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlFile = new ResourceFileEntry(nlLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 392178L, 65L);
-      Set plLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      Set plLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plFile = new ResourceFileEntry(plLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 425310L, 73L);
       // Same twelve-slot layout as consentMoreOptionsResource: eleven locales at 0 to 10 and the
       // default at 11.
@@ -531,13 +531,13 @@ public final class NappletConsentResources2 implements om9 {
       resourceFiles[4] = huFile;
       resourceFiles[5] = nlFile;
       resourceFiles[6] = plFile;
-      Set ptLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       resourceFiles[7] = new ResourceFileEntry(ptLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 413132L, 65L);
-      Set slLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      Set slLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slFile = new ResourceFileEntry(slLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416584L, 69L);
-      Set svLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      Set svLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svFile = new ResourceFileEntry(svLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 403004L, 73L);
-      Set zhLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhFile = new ResourceFileEntry(zhLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 126121L, 61L);
       DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
       ResourceFileEntry defaultFile = new ResourceFileEntry(defaultQualifiers, "composeResources/com.sampledev.amethyst.commons.resources/values/strings.commonMain.cvr", 385749L, 65L);
@@ -558,17 +558,17 @@ public final class NappletConsentResources2 implements om9 {
       // The first number differs per key while the path stays the same, so two keys can share one
       // file only if their number pairs stay distinct.
       ResourceFileEntry csFile = new ResourceFileEntry(csLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438590L, 61L);
-      Set deLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      Set deLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 426394L, 53L);
-      Set frLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      Set frLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frFile = new ResourceFileEntry(frLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 128721L, 65L);
-      Set hiLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      Set hiLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiFile = new ResourceFileEntry(hiLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 739475L, 85L);
-      Set huLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      Set huLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huFile = new ResourceFileEntry(huLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 441008L, 69L);
-      Set nlLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      Set nlLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlFile = new ResourceFileEntry(nlLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 392244L, 53L);
-      Set plLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      Set plLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plFile = new ResourceFileEntry(plLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 425384L, 65L);
       // Twelve slots again. Build the default entry before storing it at index 11, since setOf
       // copies from the array once it is called.
@@ -580,15 +580,15 @@ public final class NappletConsentResources2 implements om9 {
       resourceFiles[4] = huFile;
       resourceFiles[5] = nlFile;
       resourceFiles[6] = plFile;
-      Set ptLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       // The pt value of 53 matches de, nl, sv and the default, but fr, cs and zh differ. Each
       // locale carries its own pair, and none is derived from another here.
       resourceFiles[7] = new ResourceFileEntry(ptLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 413198L, 53L);
-      Set slLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      Set slLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slFile = new ResourceFileEntry(slLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416654L, 61L);
-      Set svLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      Set svLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svFile = new ResourceFileEntry(svLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 403078L, 53L);
-      Set zhLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhFile = new ResourceFileEntry(zhLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 126183L, 65L);
       DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
       ResourceFileEntry defaultFile = new ResourceFileEntry(defaultQualifiers, "composeResources/com.sampledev.amethyst.commons.resources/values/strings.commonMain.cvr", 385815L, 53L);
@@ -608,18 +608,18 @@ public final class NappletConsentResources2 implements om9 {
    private final Object policyFullTrustResource() {
       Set csLocales = SingletonSets.setOf("cs");
       ResourceFileEntry csFile = new ResourceFileEntry(csLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 438771L, 61L);
-      Set deLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      Set deLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 426559L, 61L);
-      Set frLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      Set frLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frFile = new ResourceFileEntry(frLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 128914L, 81L);
-      Set hiLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      Set hiLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       // 153 is the largest second value among the keys shown here, again for Hindi.
       ResourceFileEntry hiFile = new ResourceFileEntry(hiLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 739780L, 153L);
-      Set huLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      Set huLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huFile = new ResourceFileEntry(huLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 441209L, 53L);
-      Set nlLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      Set nlLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlFile = new ResourceFileEntry(nlLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 392417L, 65L);
-      Set plLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      Set plLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plFile = new ResourceFileEntry(plLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 425581L, 57L);
       // Same layout: locales 0 to 10 in cs, de, fr, hi, hu, nl, pl, pt, sl, sv, zh order, then the
       // default.
@@ -631,13 +631,13 @@ public final class NappletConsentResources2 implements om9 {
       resourceFiles[4] = huFile;
       resourceFiles[5] = nlFile;
       resourceFiles[6] = plFile;
-      Set ptLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       resourceFiles[7] = new ResourceFileEntry(ptLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 413383L, 57L);
-      Set slLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      Set slLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slFile = new ResourceFileEntry(slLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416819L, 57L);
-      Set svLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      Set svLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svFile = new ResourceFileEntry(svLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 403251L, 65L);
-      Set zhLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhFile = new ResourceFileEntry(zhLocales, "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 126340L, 57L);
       DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
       ResourceFileEntry defaultFile = new ResourceFileEntry(defaultQualifiers, "composeResources/com.sampledev.amethyst.commons.resources/values/strings.commonMain.cvr", 385964L, 57L);
@@ -871,125 +871,125 @@ public final class NappletConsentResources2 implements om9 {
                     // same file appears under several keys with different numbers, so the path
                     // alone does not pick out the string. For example, the unqualified values file
                     // is listed here with 381046, and with 384939 for napplet_op_decrypt_from.
-                    Set entries = SetUtils.setOf(new ResourceEntry[]{
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
+                    Set entries = SetUtils.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 147509L, 149L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 201725L, 225L),
-                        new ResourceEntry(QualifierSets.ofLanguage("cs"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("cs"),
                                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 433799L, 109L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 421279L, 117L),
-                        new ResourceEntry(QualifierSets.ofLanguage("de"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("de"),
                                 "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 121572L, 117L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 167931L, 225L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 110237L, 117L),
-                        new ResourceEntry(QualifierSets.ofLanguage("eo"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("eo"),
                                 "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 111644L, 117L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 118657L, 113L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 118567L, 113L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 118563L, 113L),
-                        new ResourceEntry(QualifierSets.ofLanguage("es"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("es"),
                                 "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 118528L, 113L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 147896L, 177L),
-                        new ResourceEntry(QualifierSets.ofLanguage("fa"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("fa"),
                                 "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 149168L, 177L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 113415L, 109L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 119185L, 125L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 126710L, 125L),
-                        new ResourceEntry(QualifierSets.ofLanguage("fr"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("fr"),
                                 "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 122320L, 125L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 730815L, 269L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 436428L, 133L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 107557L, 109L),
-                        new ResourceEntry(QualifierSets.ofLanguage("in"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("in"),
                                 "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 110307L, 109L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 113390L, 129L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 130515L, 189L),
-                        new ResourceEntry(QualifierSets.ofLanguage("ja"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("ja"),
                                 "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 132107L, 189L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 116967L, 133L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 119444L, 113L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 108860L, 109L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 388488L, 109L),
-                        new ResourceEntry(QualifierSets.ofLanguage("nl"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("nl"),
                                 "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 112984L, 109L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 421360L, 113L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 408415L, 105L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 114652L, 105L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 166586L, 173L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 166372L, 173L),
-                        new ResourceEntry(QualifierSets.ofLanguage("ru"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("ru"),
                                 "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 168551L, 173L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 412770L, 121L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 113524L, 117L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 398355L, 109L),
-                        new ResourceEntry(QualifierSets.ofLanguage("sw"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("sw"),
                                 "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 111648L, 117L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 224893L, 281L),
-                        new ResourceEntry(QualifierSets.ofLanguage("ta"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("ta"),
                                 "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 227300L, 281L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 173975L, 213L),
-                        new ResourceEntry(QualifierSets.ofLanguage("th"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("th"),
                                 "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 181351L, 213L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 114631L, 113L),
-                        new ResourceEntry(QualifierSets.ofLanguage("tr"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("tr"),
                                 "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 116512L, 113L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 162671L, 185L),
-                        new ResourceEntry(QualifierSets.ofLanguage("uk"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("uk"),
                                 "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 165547L, 185L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 116688L, 129L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 123834L, 141L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 124321L, 117L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 100467L, 117L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 100703L, 117L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 100699L, 117L),
-                        new ResourceEntry(QualifierSets.ofLanguage("zh"),
+                        new ResourceFileEntry(QualifierSets.ofLanguage("zh"),
                                 "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 102559L, 117L),
-                        new ResourceEntry(EmptyQualifierSet.INSTANCE,
+                        new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
                                 "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 381046L, 113L),
                     });
                     // The first argument is always the key from the second argument with "string:"
                     // in front. Every inline case follows this pairing, for example
                     // "string:napplet_op_encrypt" with key "napplet_op_encrypt". Keep it when
                     // adding a kind.
-                    return new StringResourceRef("string:napplet_consent_identity_read", "napplet_consent_identity_read", entries);
+                    return new LabeledSetEntry("string:napplet_consent_identity_read", "napplet_consent_identity_read", entries);
                 }
             // The hi-IN entry here is paired with 163, while most other entries in this set are
             // paired with values between 75 and 103.
@@ -999,153 +999,153 @@ public final class NappletConsentResources2 implements om9 {
                     // locales, and the unqualified entry. Unlike the identity-read key, it has no
                     // language-only entry for de or nl. The only German entry requires region DE,
                     // and the only Dutch one requires NL.
-                    Set entries = SetUtils.setOf(new ResourceEntry[]{
-                        new ResourceEntry(QualifierSets.ofLanguage("cs"),
+                    Set entries = SetUtils.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(QualifierSets.ofLanguage("cs"),
                                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 437618L, 83L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 425414L, 87L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 737619L, 163L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 439880L, 87L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391312L, 75L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 424380L, 103L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412230L, 79L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 415694L, 79L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402102L, 83L),
-                        new ResourceEntry(EmptyQualifierSet.INSTANCE,
+                        new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
                                 "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 384939L, 79L),
                     });
                     // The key is napplet_op_decrypt_from. Adding a locale to this key means adding
                     // an entry here; the larger set in kind 0 does not apply to it.
-                    return new StringResourceRef("string:napplet_op_decrypt_from", "napplet_op_decrypt_from", entries);
+                    return new LabeledSetEntry("string:napplet_op_decrypt_from", "napplet_op_decrypt_from", entries);
                 }
             case 2:
                 {
                     // This set has twelve entries. Besides the ten qualifier sets shared by kinds
                     // 1, 3, 4 and 5, it also lists fr-FR and zh-CN. That makes it the same locale
                     // set as the default branch.
-                    Set entries = SetUtils.setOf(new ResourceEntry[]{
-                        new ResourceEntry(QualifierSets.ofLanguage("cs"),
+                    Set entries = SetUtils.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(QualifierSets.ofLanguage("cs"),
                                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 437769L, 54L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 425573L, 66L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 128436L, 54L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 737902L, 90L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440043L, 62L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391447L, 58L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 424551L, 54L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412373L, 62L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 415841L, 54L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402253L, 58L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 125942L, 42L),
-                        new ResourceEntry(EmptyQualifierSet.INSTANCE,
+                        new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
                                 "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385082L, 50L),
                     });
                     // The key is napplet_op_encrypt. Of the inline cases, only it and the default
                     // include a zh-CN entry.
-                    return new StringResourceRef("string:napplet_op_encrypt", "napplet_op_encrypt", entries);
+                    return new LabeledSetEntry("string:napplet_op_encrypt", "napplet_op_encrypt", entries);
                 }
             // Kinds 1, 3, 4 and 5 list the same ten qualifier sets. Only the numbers differ per
             // key, even though the file paths are identical.
             case 3:
                 {
-                    Set entries = SetUtils.setOf(new ResourceEntry[]{
-                        new ResourceEntry(QualifierSets.ofLanguage("cs"),
+                    Set entries = SetUtils.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(QualifierSets.ofLanguage("cs"),
                                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 437913L, 72L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 425729L, 76L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 738234L, 148L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440219L, 92L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391599L, 80L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 424723L, 68L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412557L, 80L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416001L, 68L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402417L, 76L),
-                        new ResourceEntry(EmptyQualifierSet.INSTANCE,
+                        new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
                                 "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385226L, 64L),
                     });
                     // The key is napplet_op_http_auth. Kind 4 returns
                     // napplet_op_http_auth_unknown, a separate key with its own entries, so the
                     // two are not interchangeable.
-                    return new StringResourceRef("string:napplet_op_http_auth", "napplet_op_http_auth", entries);
+                    return new LabeledSetEntry("string:napplet_op_http_auth", "napplet_op_http_auth", entries);
                 }
             case 4:
                 {
-                    Set entries = SetUtils.setOf(new ResourceEntry[]{
-                        new ResourceEntry(QualifierSets.ofLanguage("cs"),
+                    Set entries = SetUtils.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(QualifierSets.ofLanguage("cs"),
                                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 437824L, 88L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 425640L, 88L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 737993L, 240L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440106L, 112L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391506L, 92L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 424606L, 116L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412436L, 120L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 415896L, 104L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402312L, 104L),
-                        new ResourceEntry(EmptyQualifierSet.INSTANCE,
+                        new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
                                 "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385133L, 92L),
                     });
                     // The key is napplet_op_http_auth_unknown. It has the same qualifier sets as
                     // kind 3 but different numbers for every file.
-                    return new StringResourceRef("string:napplet_op_http_auth_unknown", "napplet_op_http_auth_unknown", entries);
+                    return new LabeledSetEntry("string:napplet_op_http_auth_unknown", "napplet_op_http_auth_unknown", entries);
                 }
             case 5:
                 {
-                    Set entries = SetUtils.setOf(new ResourceEntry[]{
-                        new ResourceEntry(QualifierSets.ofLanguage("cs"),
+                    Set entries = SetUtils.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(QualifierSets.ofLanguage("cs"),
                                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 437986L, 85L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 425806L, 65L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 738383L, 137L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 440312L, 89L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 391680L, 69L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 424792L, 73L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 412638L, 69L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 416070L, 77L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 402494L, 65L),
-                        new ResourceEntry(EmptyQualifierSet.INSTANCE,
+                        new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
                                 "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 385291L, 61L),
                     });
                     // The key is napplet_op_relay_login_to. Its entries use the same paths as
                     // kinds 1, 3 and 4, and a different number pair on each.
-                    return new StringResourceRef("string:napplet_op_relay_login_to", "napplet_op_relay_login_to", entries);
+                    return new LabeledSetEntry("string:napplet_op_relay_login_to", "napplet_op_relay_login_to", entries);
                 }
             // Kinds 6 through 28 return whatever the matching stringResourceForN method builds.
             // This switch only chooses the method, and each method name carries the number of its
@@ -1205,36 +1205,36 @@ public final class NappletConsentResources2 implements om9 {
                     // Every inline case holds exactly one EmptyQualifierSet entry, and it is the
                     // only entry that names no language. Removing it would leave the key with
                     // qualified entries only.
-                    Set entries = SetUtils.setOf(new ResourceEntry[]{
-                        new ResourceEntry(QualifierSets.ofLanguage("cs"),
+                    Set entries = SetUtils.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(QualifierSets.ofLanguage("cs"),
                                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 439416L, 68L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 427196L, 72L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 129603L, 76L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 741001L, 108L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 441882L, 92L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 393094L, 72L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 426230L, 64L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 414052L, 68L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 417408L, 60L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 403912L, 80L),
-                        new ResourceEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 126929L, 56L),
-                        new ResourceEntry(EmptyQualifierSet.INSTANCE,
+                        new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
                                 "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 386561L, 68L),
                     });
                     // This is the same kind of reference as the inline cases, built only when no
                     // case label matched. Any caller that stores a kind outside 0 through 28 gets
                     // this key.
-                    return new StringResourceRef("string:napplet_signer_allow_session", "napplet_signer_allow_session", entries);
+                    return new LabeledSetEntry("string:napplet_signer_allow_session", "napplet_signer_allow_session", entries);
                 }
         }
     }

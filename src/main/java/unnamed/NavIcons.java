@@ -34,7 +34,7 @@ public abstract class NavIcons {
       navIconList.add(new RelativeCurveToSegment(-37.66F, 1.48F, -47.66F, 0.48F));
       navIconList.add(new RelativeCurveToSegment(-15.0F, -4.0F, -15.0F, -12.0F));
       navIconList.add(new RelativeCurveToSegment(8.0F, -11.0F, 17.0F, -13.0F));
-      PathNodes.appendCurve(121.0F, 127.81F, 127.5F, 127.5F, navIconList);
+      SingletonSets.appendCurve(121.0F, 127.81F, 127.5F, 127.5F, navIconList);
       navIconList.add(Close.INSTANCE);
       navIconPath = navIconList;
       // Built with PathBuilder, and its command list is exposed directly as chatIconPath.
@@ -57,7 +57,7 @@ public abstract class NavIcons {
       groupList.add(new RelativeCurveToSegment(-37.66F, 1.48F, -47.66F, 0.48F));
       groupList.add(new RelativeCurveToSegment(-15.0F, -4.0F, -15.0F, -12.0F));
       groupList.add(new RelativeCurveToSegment(8.0F, -11.0F, 17.0F, -13.0F));
-      PathNodes.appendCurve(121.0F, 127.81F, 127.5F, 127.5F, groupList);
+      SingletonSets.appendCurve(121.0F, 127.81F, 127.5F, 127.5F, groupList);
       groupList.add(Close.INSTANCE);
       groupIconPath = groupList;
       ArrayList profileList = new ArrayList(32);
@@ -77,7 +77,7 @@ public abstract class NavIcons {
       settingsList.add(new RelativeCurveToSegment(-22.0F, -1.0F, -31.0F, -1.0F));
       settingsList.add(new RelativeCurveToSegment(-22.0F, 1.0F, -26.0F, 0.0F));
       settingsList.add(new RelativeCurveToSegment(-1.0F, -2.0F, 11.0F, -3.0F));
-      PathNodes.appendCurve(121.5F, 140.5F, 121.5F, 140.5F, settingsList);
+      SingletonSets.appendCurve(121.5F, 140.5F, 121.5F, 140.5F, settingsList);
       settingsList.add(Close.INSTANCE);
       settingsIconPath = settingsList;
    }

@@ -48,7 +48,7 @@ class NestTxTrack(
             if (closed) {
                 // Track already ended; immediate Ended status and FIN.
                 try {
-                    val pb = TlvBuffer(9.toByte())
+                    val pb = QuicBuffer(9.toByte())
                     pb.writeRawByte(TrackStatus.Ended.code())
                     pb.writeVarString(Utf8.encode(emittedSuffix))
                     pb.writeBigSize(0L)
@@ -159,9 +159,9 @@ class NestTxTrack(
         // send instead of returning false. The next send retries the open.
         val g = currentGroup ?: openGroupStream().also { currentGroup = it }
         // Length prefix and payload go out in a single write.
-        val headerSize = WireFormat.varintSize(payload.size.toLong())
+        val headerSize = QuicVarint.varintSize(payload.size.toLong())
         val framed = ByteArray(headerSize + payload.size).also {
-            WireFormat.writeVarint(payload.size.toLong(), 0, it)
+            QuicVarint.writeVarint(payload.size.toLong(), 0, it)
             payload.copyInto(it, headerSize)
         }
         val written = try {
@@ -237,7 +237,7 @@ class NestTxTrack(
         // Ship a Status=Ended to every pending subscriber before FIN.
         pending.forEach { entry ->
             try {
-                val pb = TlvBuffer(9.toByte())
+                val pb = QuicBuffer(9.toByte())
                 pb.writeRawByte(TrackStatus.Ended.code())
                 pb.writeVarString(Utf8.encode(entry.emittedSuffix))
                 pb.writeBigSize(0L)

@@ -40,7 +40,7 @@ public final class NetworkState {
         int hashCode = Boolean.hashCode(this.isConnected);
         // Boolean.hashCode of each field is folded in with 31 in the order connected, validated,
         // metered, notRoaming; isBlocked is added last.
-        return Boolean.hashCode(this.isBlocked) + ObjectFormatting.hashBoolean(ObjectFormatting.hashBoolean(ObjectFormatting.hashBoolean(hashCode * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
+        return Boolean.hashCode(this.isBlocked) + DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(hashCode * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
     }
 
     public final String toString() {
@@ -52,6 +52,6 @@ public final class NetworkState {
         // Output reads "NetworkState(isConnected=…, isValidated=…, isMetered=…, isNotRoaming=…,
         // isBlocked=…)".
         SingletonSets.appendBooleanPair(sb, this.isMetered, ", isNotRoaming=", this.isNotRoaming, ", isBlocked=");
-        return ObjectFormatting.appendBooleanString(sb, this.isBlocked, ")");
+        return DataClassSupport.appendBooleanString(sb, this.isBlocked, ")");
     }
 }

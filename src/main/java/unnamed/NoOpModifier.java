@@ -7,7 +7,7 @@ public final class NoOpModifier extends EncodableEntry {
      * A null buffer fails at getClass(); otherwise the single raw byte 1 is written.
      */
     @Override
-    public final void apply(TlvBuffer buffer) {
+    public final void writeTo(QuicBuffer buffer) {
         buffer.getClass();
         buffer.writeRawByte(1);
     }

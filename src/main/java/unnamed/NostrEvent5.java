@@ -7,7 +7,7 @@ import java.util.List;
  * Every getter scans the tags array in order, and each tag is a String array whose first entry is
  * its name.
  */
-public final class NostrEvent5 extends NostrEvent2 implements LabelledItems, ItemListProvider, PersonaLists, Describable2 {
+public final class NostrEvent5 extends NostrEvent2 implements LabelledItems, Cacheable, PersonaLists, Describable2 {
     static {
         SetFactory.setOf(new String[]{"event", "profile", "relay", "hashtag", "books", "movies"});
     }
@@ -88,7 +88,7 @@ public final class NostrEvent5 extends NostrEvent2 implements LabelledItems, Ite
         return content;
     }
     @Override
-    public final List getReferences() {
+    public final List getAddressHints() {
         ArrayList event = new ArrayList();
         String[][] tags = this.tags;
 
@@ -118,7 +118,7 @@ public final class NostrEvent5 extends NostrEvent2 implements LabelledItems, Ite
     }
 
     @Override
-    public final List getAddresses() {
+    public final List getLinkedAddresses() {
         ArrayList stubevent = new ArrayList();
         String[][] tags = this.tags;
 
@@ -157,7 +157,7 @@ public final class NostrEvent5 extends NostrEvent2 implements LabelledItems, Ite
         checker.check(this.pubKey);
     }
     @Override
-    public final String getKind(){
+    public final String describe(){
         return this.pubKey;
     }
     @Override
@@ -175,7 +175,7 @@ public final class NostrEvent5 extends NostrEvent2 implements LabelledItems, Ite
         return persona;
     }
     @Override
-    public final List getTopics() {
+    public final List getEventHints() {
         ArrayList<EventIdHint> topics = new ArrayList<>();
         String[][] tags = this.tags;
         for (String[] tag: tags) {
@@ -187,7 +187,7 @@ public final class NostrEvent5 extends NostrEvent2 implements LabelledItems, Ite
         return topics;
     }
     @Override
-    public final List getEventIds(){
+    public final List getLinkedEventIds(){
         // Yields an empty list when no "e" tag has a 64-character value.
         String parsed = getEventId();
         return ListUtils.listOfNotNull(parsed);

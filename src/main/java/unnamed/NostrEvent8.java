@@ -12,7 +12,7 @@ public final class NostrEvent8 extends NostrEvent2 implements LabelledItems, Des
      * The list is built from getEventId, which is null when no "e" tag qualifies.
      */
     @Override
-    public final List getEventIds() {
+    public final List getLinkedEventIds() {
         return CollectionUtils2.wrapInList(getEventId());
     }
 
@@ -107,18 +107,18 @@ public final class NostrEvent8 extends NostrEvent2 implements LabelledItems, Des
     }
 
     @Override
-    public final void writeSummary(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         fieldChecker.check(getSummary());
     }
 
     @Override
-    public final String getText() {
+    public final String describe() {
         // The text comes from the summary tag alone.
         return CollectionUtils.joinToString(CollectionUtils2.wrapInList(getSummary()), "\n", null, null, 0, null, 62);
     }
 
     @Override
-    public final List getMedia() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             // Tags that TagParser.parse returns null for are dropped.

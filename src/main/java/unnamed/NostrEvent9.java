@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NostrEvent9 extends NostrEvent2 implements EventTagsHolder, PersonaLists, Describable2 {
+public final class NostrEvent9 extends NostrEvent2 implements LabelledItems, PersonaLists, Describable2 {
     public NostrEvent9(int kind, long createdAt, String str, String str2, String str3, String str4, String[][] tags) {
         super(kind, createdAt, str, str2, str3, str4, tags);
     }
@@ -40,17 +40,17 @@ public final class NostrEvent9 extends NostrEvent2 implements EventTagsHolder, P
     }
 
     @Override
-    public final void collectKeys(KeyCollector collector) {
+    public final void writeTo(FieldChecker collector) {
         collector.add(pubKey);
     }
 
     @Override
-    public final String getPubKey() {
+    public final String describe() {
         return pubKey;
     }
 
     @Override
-    public final List getEventReferences() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList<>();
         for (String[] tag : this.tags) {
             EventReference eventReference = TagParser.parse(tag);
@@ -74,7 +74,7 @@ public final class NostrEvent9 extends NostrEvent2 implements EventTagsHolder, P
     }
 
     @Override
-    public final List getMentions() {
+    public final List getLinkedEventIds() {
         return CollectionUtils2.listOf(getEventId());
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Event whose tags are read as typed references: "p" tags as pubkeys, "e" tags as event ids and
  * "a" tags as addresses. One category for the whole event is resolved and cached.
  */
-public final class NostrEventTagSet extends NostrEvent2 implements PersonaLists, EventTagsHolder, Cacheable {
+public final class NostrEventTagSet extends NostrEvent2 implements PersonaLists, LabelledItems, Cacheable {
     /**
      * Null until resolveVerdict first runs, then holds its result. Transient, so it is left out of
      * Java serialization.
@@ -173,7 +173,7 @@ public final class NostrEventTagSet extends NostrEvent2 implements PersonaLists,
      * no filter.
      */
     @Override
-    public final List getAddressFilters() {
+    public final List getAddressHints() {
         ArrayList destination = new ArrayList<>();
         for (String[] it : this.tags) {
             EntryItem typedAddressParseAddr = null;
@@ -196,7 +196,7 @@ public final class NostrEventTagSet extends NostrEvent2 implements PersonaLists,
     }
 
     @Override
-    public final List getAddresses() {
+    public final List getLinkedAddresses() {
         ArrayList entries = getAddressTagEntries();
         // Pre-sizes the result to the entry count.
         ArrayList destination = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
@@ -228,7 +228,7 @@ public final class NostrEventTagSet extends NostrEvent2 implements PersonaLists,
     }
 
     @Override
-    public final List getEventFilters() {
+    public final List getEventHints() {
         ArrayList destination = new ArrayList<>();
         for (String[] it : this.tags) {
             EventIdHint eventIdHint = null;
@@ -247,7 +247,7 @@ public final class NostrEventTagSet extends NostrEvent2 implements PersonaLists,
     }
 
     @Override
-    public final List getEventIds() {
+    public final List getLinkedEventIds() {
         ArrayList entries = getEventTagEntries();
         ArrayList destination = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();

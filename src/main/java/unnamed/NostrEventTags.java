@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class NostrEventTags extends TypeDescriptorBase implements LabelledItems, Cacheable, PersonaLists, Describable2 {
     @Override
-    public final List getAddressTags() {
+    public final List getLinkedAddresses() {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         for (String[] strArr : this.tags) {
@@ -41,7 +41,7 @@ public final class NostrEventTags extends TypeDescriptorBase implements Labelled
     }
 
     @Override
-    public final List getEventIds() {
+    public final List getLinkedEventIds() {
         ArrayList arrayList = new ArrayList();
         // The cast holds because getQuotedEventTags always builds an ArrayList.
         Iterator it = ((ArrayList) getQuotedEventTags()).iterator();
@@ -62,7 +62,7 @@ public final class NostrEventTags extends TypeDescriptorBase implements Labelled
     }
 
     @Override
-    public final List getHashTags() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EventTagHint eventTagHint = NostrBridge.parseEventTag(strArr);
@@ -74,7 +74,7 @@ public final class NostrEventTags extends TypeDescriptorBase implements Labelled
     }
 
     @Override
-    public final String getIdentifier() {
+    public final String describe() {
         return this.pubKey;
     }
 
@@ -127,7 +127,7 @@ public final class NostrEventTags extends TypeDescriptorBase implements Labelled
     }
 
     @Override
-    public final List getReferences() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EntryItem addressHint = NostrBridge.parseAddressTag(strArr);

@@ -54,17 +54,17 @@ object NostrGroupRequests {
         var extensions = ExtensionSet.EMPTY.with(32771, adminPolicy.toBytes())
         if (metadata != null) {
             kinds.add(32769)
-            val metadataBuffer = TlvBuffer(12)
+            val metadataBuffer = MlsWriter(12)
             metadataBuffer.writeVector(metadata.name.encodeToByteArray())
             metadataBuffer.writeVector(metadata.description.encodeToByteArray())
             extensions = extensions.with(32769, metadataBuffer.toByteArray())
         }
         kinds.add(32772)
-        val relayBuffer = TlvBuffer(12)
+        val relayBuffer = MlsWriter(12)
         for (url in relays2) {
             relayBuffer.writeVector(url.encodeToByteArray())
         }
-        val routingBuffer = TlvBuffer(12)
+        val routingBuffer = MlsWriter(12)
         routingBuffer.writeBytes(groupId)
         // The routing payload is the raw 32-byte group id followed by a vector of relay URL
         // vectors.
@@ -72,7 +72,7 @@ object NostrGroupRequests {
         extensions = extensions.with(32772, routingBuffer.toByteArray())
         if (avatar != null) {
             kinds.add(32773)
-            val avatarBuffer = TlvBuffer(12)
+            val avatarBuffer = MlsWriter(12)
             avatarBuffer.writeValue(avatar.value)
             extensions = extensions.with(32773, avatarBuffer.toByteArray())
         }
@@ -129,7 +129,7 @@ object NostrGroupRequests {
         val credential = CredentialService.issue(account, message, keyPair.publicKey, CurrentTime.now()) as Credential
         val kindsEntry = ExtensionEntry(1, IntListCodec.encode(kinds))
         val emptyEntry = ExtensionEntry(2, IntListCodec.encode(emptyList<Int>()))
-        val credentialBuffer = TlvBuffer(12)
+        val credentialBuffer = MlsWriter(12)
         credentialBuffer.writeBytes(credential.identity)
         credentialBuffer.writeValue(credential.timestamp)
         credentialBuffer.writeBytes(credential.signature)

@@ -90,7 +90,7 @@ public final class NostrMetadataEvent extends EntryBase implements MediaMetadata
     }
 
     @Override
-    public final void describe(FieldChecker ch) {
+    public final void writeTo(FieldChecker ch) {
         if (!ch.check(getTitle())) {
             return;
         }
@@ -98,7 +98,7 @@ public final class NostrMetadataEvent extends EntryBase implements MediaMetadata
     }
 
     @Override
-    public final String getSummary() {
+    public final String describe() {
         // Title and description joined by a newline, with null parts dropped by listOfNotNull.
         return CollectionUtils.joinToString(SetFactory.listOfNotNull(new String[]{getTitle(), getDescription2()}), "\n", null, null, 0, null, 62);
     }

@@ -137,14 +137,14 @@ public final class NostrStatusEvent extends NostrEvent2 implements LabelledItems
     }
 
     @Override
-    public final void applyTo(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         StatusInfo status = parseStatusInfo();
         String string = status != null ? status.text : null;
         checker.check(string);
     }
 
     @Override
-    public final String getDisplayText() {
+    public final String describe() {
         String str;
         StatusInfo status = parseStatusInfo();
         if (status != null) {
@@ -157,7 +157,7 @@ public final class NostrStatusEvent extends NostrEvent2 implements LabelledItems
     }
 
     @Override
-    public final List getParsedContentTags() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EventIdHint hint = TagParser.parse(strArr);
@@ -169,7 +169,7 @@ public final class NostrStatusEvent extends NostrEvent2 implements LabelledItems
     }
 
     @Override
-    public final List getEventIds() {
+    public final List getLinkedEventIds() {
         // Holds up to two ids with nulls removed. Two tags with equal values both appear.
         return SetFactory.nonNullList(new String[]{getFirstEventId(), getSecondEventId()});
     }

@@ -22,7 +22,7 @@ public final class NoteEvent extends NostrEvent2 implements PersonaLists, Labell
     }
 
     @Override
-    public final List getMentions() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             EntryItem hint = NostrBridge.parseAddressTag(tag);
@@ -34,7 +34,7 @@ public final class NoteEvent extends NostrEvent2 implements PersonaLists, Labell
     }
 
     @Override
-    public final List getAddresses() {
+    public final List getLinkedAddresses() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             tag.getClass();
@@ -89,7 +89,7 @@ public final class NoteEvent extends NostrEvent2 implements PersonaLists, Labell
     }
 
     @Override
-    public final void writeContent(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         // Content is checked only when the title check passes.
         if (!checker.check(getTitle())) {
             return;
@@ -98,7 +98,7 @@ public final class NoteEvent extends NostrEvent2 implements PersonaLists, Labell
     }
 
     @Override
-    public final String getContent() {
+    public final String describe() {
         // Title and content joined by a newline.
         return CollectionUtils.joinToString(SetFactory.toList(new String[]{getTitle(), this.content}), "\n", null, null, 0, null, 62);
     }
@@ -116,7 +116,7 @@ public final class NoteEvent extends NostrEvent2 implements PersonaLists, Labell
     }
 
     @Override
-    public final List getMedia() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             EventIdHint hint = NostrBridge.parseEventTag(tag);
@@ -128,7 +128,7 @@ public final class NoteEvent extends NostrEvent2 implements PersonaLists, Labell
     }
 
     @Override
-    public final List getEventIdList() {
+    public final List getLinkedEventIds() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             tag.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OfferInfo extends TaggedEvent implements LabelledItems, Cacheable, PersonaLists, ReferenceLists {
+public final class OfferInfo extends TaggedEvent implements LabelledItems, Cacheable, PersonaLists, Describable2 {
     /**
      * Returns the first "amount" tag whose value parses. Unparseable values are skipped and the
      * search goes on, so null means none parsed.
@@ -100,7 +100,7 @@ public final class OfferInfo extends TaggedEvent implements LabelledItems, Cache
     }
 
     @Override
-    public final List getRecords() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EntryItem decode = EntryParsingUtils.parseAddressEntry(strArr);
@@ -112,7 +112,7 @@ public final class OfferInfo extends TaggedEvent implements LabelledItems, Cache
     }
 
     @Override
-    public final List getAddresses() {
+    public final List getLinkedAddresses() {
         // Holds at most the single address from findAddress.
         return CollectionUtils.toListOrEmpty(findAddress());
     }
@@ -124,7 +124,7 @@ public final class OfferInfo extends TaggedEvent implements LabelledItems, Cache
     }
 
     @Override
-    public final String getLabel() {
+    public final String describe() {
         return this.pubKey;
     }
 
@@ -141,7 +141,7 @@ public final class OfferInfo extends TaggedEvent implements LabelledItems, Cache
     }
 
     @Override
-    public final List getLinks() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EventIdHint parse = TagParser.parse(strArr);
@@ -153,7 +153,7 @@ public final class OfferInfo extends TaggedEvent implements LabelledItems, Cache
     }
 
     @Override
-    public final List getKeys() {
+    public final List getLinkedEventIds() {
         // Holds at most the single "e" value from findEntryKey.
         return CollectionUtils.toListOrEmpty(findEntryKey());
     }

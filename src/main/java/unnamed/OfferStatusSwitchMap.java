@@ -8,17 +8,17 @@ public abstract class OfferStatusSwitchMap {
     public static final int[] $SwitchMap$unnamed$OfferStatus;
 
     static {
-        int[] mapping = new int[OfferStatus.values().length];
+        int[] mapping = new int[ProposalStatus.values().length];
         // Swallowing NoSuchFieldError leaves a missing constant's slot at 0 instead of failing
         // class initialisation.
         try {
-            mapping[OfferStatus.OPEN.ordinal()] = 1;
+            mapping[ProposalStatus.OPEN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OfferStatus.CLOSED.ordinal()] = 2;
+            mapping[ProposalStatus.CLOSED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OfferStatus.APPLIED.ordinal()] = 3;
+            mapping[ProposalStatus.APPLIED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$OfferStatus = mapping;
     }

@@ -9,16 +9,16 @@ public abstract class OnOffStateMapping
     public static final int[] $SwitchMap$unnamed$ToggleState;
 
     static {
-        int[] map = new int[ToggleState.values().length];
+        int[] map = new int[TriState.values().length];
         // Each catch lets a constant missing at runtime leave its slot at 0.
         try {
-            map[ToggleState.On.ordinal()] = 1;
+            map[TriState.On.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ToggleState.Indeterminate.ordinal()] = 2;
+            map[TriState.Indeterminate.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ToggleState.Off.ordinal()] = 3;
+            map[TriState.Off.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ToggleState = map;
     }

@@ -8,13 +8,13 @@ public final class OpenTimestampAdapter extends FeedEntry implements LabelledIte
     }
 
     @Override
-    public final List getItems() {
+    public final List getEventHints() {
         // Always the same empty list; this type has no items.
         return EmptyListHolder.INSTANCE;
     }
 
     @Override
-    public final List getValues() {
+    public final List getLinkedEventIds() {
         // A missing value, or one that fails isHexKey, becomes null before the list is built.
         String value = findValue("open_timestamp");
 

@@ -25,12 +25,12 @@ public final class PackageMetadata extends NostrEvent2 implements Labelled2, Des
     }
 
     @Override
-    public final void validate(FieldChecker validator) {
+    public final void writeTo(FieldChecker validator) {
         ComposeKt.validateEntries(tags, validator);
     }
 
     @Override
-    public final String entriesToString() {
+    public final String describe() {
         return ComposeKt.entriesToString(tags);
     }
 

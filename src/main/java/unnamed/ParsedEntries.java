@@ -26,7 +26,7 @@ public final class ParsedEntries extends NostrEvent2 implements Labelled2, Label
     }
 
     @Override
-    public final List getParsedEntries() {
+    public final List getAddressHints() {
         ArrayList result = new ArrayList();
         for (String[] tag : tags) {
             EntryItem hint = EntryParsingUtils.parseAddressEntry(tag);
@@ -38,7 +38,7 @@ public final class ParsedEntries extends NostrEvent2 implements Labelled2, Label
     }
 
     @Override
-    public final List getLinkedValues() {
+    public final List getLinkedAddresses() {
         ArrayList list = new ArrayList();
         for (String[] tag : tags) {
             String string = null;
@@ -67,12 +67,12 @@ public final class ParsedEntries extends NostrEvent2 implements Labelled2, Label
     }
 
     @Override
-    public final void render(FieldChecker formatter) {
+    public final void writeTo(FieldChecker formatter) {
         ComposeKt.validateEntries(tags, formatter);
     }
 
     @Override
-    public final String getText() {
+    public final String describe() {
         return ComposeKt.entriesToString(tags);
     }
 
@@ -89,7 +89,7 @@ public final class ParsedEntries extends NostrEvent2 implements Labelled2, Label
     }
 
     @Override
-    public final List getMetadata() {
+    public final List getEventHints() {
         ArrayList list = new ArrayList();
         for (String[] tag : tags) {
             EventIdHint result = TagParser.parse(tag);
@@ -101,7 +101,7 @@ public final class ParsedEntries extends NostrEvent2 implements Labelled2, Label
     }
 
     @Override
-    public final List getHashValues() {
+    public final List getLinkedEventIds() {
         ArrayList list = new ArrayList();
         for (String[] tag : tags) {
             String v64 = null;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Event whose presence payload is decoded lazily and cached; it never reports personas.
  */
-public final class ParsedEvent extends NostrEvent2 implements DataWriter {
+public final class ParsedEvent extends NostrEvent2 implements PersonaLists {
     /**
      * Excluded from serialization. Null means not yet decoded, and a sentinel means decoding
      * already failed.

@@ -198,7 +198,7 @@ public final class ParsedItemNode extends AbstractTranslatedItem implements Desc
     }
 
     @Override
-    public final void checkFields(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         AuctionData parseCachedItem = parseCachedItem();
         if (parseCachedItem != null && fieldChecker.isValid(parseCachedItem.auctionName) && fieldChecker.isValid(parseCachedItem.description)) {
             ArrayList hashtags = ContentRenderers.extractHashtags(this.tags);

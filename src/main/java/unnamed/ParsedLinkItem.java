@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class ParsedLinkItem extends NostrEvent2 implements Describable2, PersonaLists, ItemListProvider {
+public final class ParsedLinkItem extends NostrEvent2 implements Describable2, PersonaLists, Cacheable {
     public transient Object cachedPayload;
 
     public ParsedLinkItem(int kind, long createdAt, String id, String pubKey, String content, String sig, String[][] tags) {
@@ -86,7 +86,7 @@ public final class ParsedLinkItem extends NostrEvent2 implements Describable2, P
     }
 
     @Override
-    public final void addTo(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         ManagedAgentContent payload = parsePayload();
         // systemPrompt is offered only when the checker accepts the name.
         if (payload != null && fieldChecker.accept(payload.name)) {
@@ -95,7 +95,7 @@ public final class ParsedLinkItem extends NostrEvent2 implements Describable2, P
     }
 
     @Override
-    public final String getText() {
+    public final String describe() {
         String text;
         ManagedAgentContent payload = parsePayload();
         if (payload != null) {

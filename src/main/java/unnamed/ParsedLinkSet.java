@@ -56,7 +56,7 @@ public final class ParsedLinkSet extends NostrEvent2 implements LabelledItems, P
     }
 
     @Override
-    public final List getMediaItems() {
+    public final List getEventHints() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
             EventReference reference = TagParser.parse(tag);
@@ -68,7 +68,7 @@ public final class ParsedLinkSet extends NostrEvent2 implements LabelledItems, P
     }
 
     @Override
-    public final List getUrls() {
+    public final List getLinkedEventIds() {
         // Holds at most one element: the first matching "e" value.
         return CollectionUtils2.listOfNotNull(getHashE());
     }

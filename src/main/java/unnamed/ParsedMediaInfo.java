@@ -35,7 +35,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
     }
 
     @Override
-    public final List getLinks() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList<>();
         for (String[] arrayTag : this.tags) {
             EntryItem it = NostrBridge.parseAddressTag(arrayTag);
@@ -47,7 +47,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
     }
 
     @Override
-    public final List getQuotes() {
+    public final List getLinkedAddresses() {
         ArrayList quotes = new ArrayList<>();
         for (String[] arrayTag : this.tags) {
             QuoteTag quote = null;
@@ -91,7 +91,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
     }
 
     @Override
-    public final void checkAllowed(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         // Title and pubKey are checked first, then each non-empty "file" value in tag order.
         // Checking stops at the first value the checker rejects.
         if (checker.allows(getTitle()) && checker.allows(this.pubKey)) {
@@ -108,7 +108,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
     }
 
     @Override
-    public final String getSummary() {
+    public final String describe() {
         // The result is one value per line: title, then pubKey, then file values. Null entries are
         // dropped.
         List parts = SetFactory.filterNotNull(new String[]{getTitle(), this.pubKey});
@@ -138,7 +138,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
     }
 
     @Override
-    public final List getMentions() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList<>();
         for (String[] arrayTag : this.tags) {
             EventPointer it = NostrBridge.parseEventTag(arrayTag);
@@ -150,7 +150,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
     }
 
     @Override
-    public final List getAttachments() {
+    public final List getLinkedEventIds() {
         ArrayList quotes = new ArrayList<>();
         for (String[] arrayTag : this.tags) {
             EventQuoteTag quote = null;

@@ -12,7 +12,7 @@ class ParsedMetadata(
     url: String,
     tags: Array<Array<String>>,
 ) : EntryBase2(id, crawledAt, title, naddr, content, url, tags),
-    LabelledItems<Any?>,
+    LabelledItems,
     Cacheable,
     Describable2 {
 
@@ -85,7 +85,7 @@ class ParsedMetadata(
                 }
             }
 
-    override fun getLinks(): List<Any?> {
+    override fun getAddressHints(): List<Any?> {
         val result: MutableList<Any?> = ArrayList()
         for (tag in tags) {
             val link: Any? = EntryParsingUtils.parseLink(tag)
@@ -96,7 +96,7 @@ class ParsedMetadata(
         return result
     }
 
-    override fun getSeries(): List<String> {
+    override fun getLinkedAddresses(): List<String> {
         val result: MutableList<String> = ArrayList()
         for (tag in tags) {
             val encoded: String? =
@@ -126,7 +126,7 @@ class ParsedMetadata(
             return null
         }
 
-    override fun writeName(sink: FieldChecker) {
+    override fun writeTo(sink: FieldChecker) {
         sink.add(this.displayName)
     }
 
@@ -136,7 +136,7 @@ class ParsedMetadata(
     override fun describe(): String =
         listOfNotNull(this.displayName).joinToString("\n")
 
-    override fun getSources(): List<Any?> {
+    override fun getEventHints(): List<Any?> {
         val out: MutableList<Any?> = ArrayList()
         for (tag in tags) {
             val source: Any? = RequestHelpers.parseSource(tag)
@@ -147,7 +147,7 @@ class ParsedMetadata(
         return out
     }
 
-    override fun getHashes(): List<String> {
+    override fun getLinkedEventIds(): List<String> {
         val result: MutableList<String> = ArrayList()
         for (tag in tags) {
             val hash: String? =

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ParsedMetadataRecord extends AbstractTranslatedItem implements PersonaLists, EventTagsHolder, ItemListProvider, ContentSource, Describable2 {
+public final class ParsedMetadataRecord extends AbstractTranslatedItem implements PersonaLists, LabelledItems, Cacheable, ContentSource, Describable2 {
     public transient ArrayList cachedTitles;
     public transient ArrayList cachedDigests;
     public transient ArrayList cachedHashes;
@@ -74,7 +74,7 @@ public final class ParsedMetadataRecord extends AbstractTranslatedItem implement
     }
 
     @Override
-    public final List getLinkEntries() {
+    public final List getAddressHints() {
         ArrayList entries = new ArrayList();
         String[][] tags = this.tags;
 
@@ -97,7 +97,7 @@ public final class ParsedMetadataRecord extends AbstractTranslatedItem implement
     }
 
     @Override
-    public final List getKeywords() {
+    public final List getLinkedAddresses() {
         ArrayList results = this.cachedKeywords;
         if (results == null) {
             ArrayList addressIds = new ArrayList();
@@ -162,7 +162,7 @@ public final class ParsedMetadataRecord extends AbstractTranslatedItem implement
     }
 
     @Override
-    public final void validate(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         if (checker.accepts(this.getTitle()) && checker.accepts(this.getSummary()) && checker.accepts(this.content)) {
             for (String[] tag : this.tags) {
                 tag.getClass();
@@ -181,7 +181,7 @@ public final class ParsedMetadataRecord extends AbstractTranslatedItem implement
     }
 
     @Override
-    public final String getSearchText() {
+    public final String describe() {
         String[] fields = new String[]{this.getTitle(), this.getSummary(), this.content};
         ArrayList lines = CollectionUtils.plus(SetFactory.fromArray(fields), this.getAuthors());
         return CollectionUtils.joinToString(lines, "\n", null, null, 0, null, 62);
@@ -204,7 +204,7 @@ public final class ParsedMetadataRecord extends AbstractTranslatedItem implement
     }
 
     @Override
-    public final List getUrls() {
+    public final List getEventHints() {
         ArrayList hints = new ArrayList();
         String[][] tags = this.tags;
 
@@ -227,7 +227,7 @@ public final class ParsedMetadataRecord extends AbstractTranslatedItem implement
     }
 
     @Override
-    public final List getHashes() {
+    public final List getLinkedEventIds() {
         ArrayList results = this.cachedHashes;
         if (results == null) {
             ArrayList newHashes = new ArrayList();

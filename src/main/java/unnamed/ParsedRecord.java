@@ -7,7 +7,7 @@ import java.util.List;
  * Accessors read tags, where a tag holds its name at index 0 and its value at index 1. Tags
  * shorter than two entries are skipped.
  */
-public final class ParsedRecord extends NostrEvent2 implements EventTagsHolder, DataWriter, ItemListProvider, RecordSource {
+public final class ParsedRecord extends NostrEvent2 implements LabelledItems, PersonaLists, Cacheable, RecordSource {
    // Values of "p" tags that hold a 64 character key.
    public final ArrayList collectTokens() {
       ArrayList list = new ArrayList<>();
@@ -25,7 +25,7 @@ public final class ParsedRecord extends NostrEvent2 implements EventTagsHolder, 
    }
 
    @Override
-   public final List getItems() {
+   public final List getAddressHints() {
       ArrayList list = new ArrayList<>();
       String[][] tags = this.tags;
       for (String[] tag : tags) {
@@ -40,7 +40,7 @@ public final class ParsedRecord extends NostrEvent2 implements EventTagsHolder, 
 
    // The last non-empty "a" tag value, scanning from the end.
    @Override
-   public final List getAlias() {
+   public final List getLinkedAddresses() {
       String[][] tags = this.tags;
       int index = tags.length - 1;
       String found = null;
@@ -142,7 +142,7 @@ public final class ParsedRecord extends NostrEvent2 implements EventTagsHolder, 
    }
 
    @Override
-   public final List getRecords() {
+   public final List getEventHints() {
       ArrayList list = new ArrayList<>();
       String[][] tags = this.tags;
       for (String[] tag : tags) {
@@ -155,7 +155,7 @@ public final class ParsedRecord extends NostrEvent2 implements EventTagsHolder, 
    }
 
    @Override
-   public final List getEntityIds() {
+   public final List getLinkedEventIds() {
       // Holds at most the last id; earlier "e" tags are ignored.
       return d15.p(getEntityId());
    }

@@ -16,7 +16,7 @@ public final class ParsedRecord3 extends NostrEvent2 implements PersonaLists, La
     }
 
     @Override
-    public final List getEventReferences() {
+    public final List getEventHints() {
         ArrayList r = new ArrayList();
 
         String[][] arrayOfArrayOfString;
@@ -31,7 +31,7 @@ public final class ParsedRecord3 extends NostrEvent2 implements PersonaLists, La
         return r;
     }
     @Override
-    public final List getEventIds() { return JsonFields.extractHashes(this.tags); }
+    public final List getLinkedEventIds() { return JsonFields.extractHashes(this.tags); }
 
     /**
      * Keeps only decoded items that pass HexUtils.isHexKey. Returns p48.a when decoding fails or

@@ -63,7 +63,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 	}
 
 	@Override
-	public final List getAddresses() {
+	public final List getAddressHints() {
 		// Four sources are concatenated without deduplication, so one tag may be listed more than
 		// once.
 		ArrayList addressHints = new ArrayList();
@@ -149,7 +149,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 	}
 
 	@Override
-	public final List getReferencedIds() {
+	public final List getLinkedAddresses() {
 		ArrayList ids = new ArrayList();
 		// A values, a values, quoted addresses, then content references, in that order.
 		ids.addAll(listAuthKeys());
@@ -216,7 +216,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 	}
 
 	@Override
-	public final List getEventReferences() {
+	public final List getEventHints() {
 		ArrayList eventHints = new ArrayList();
 		String[][] tags = this.tags;
 
@@ -251,7 +251,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 	}
 
 	@Override
-	public final List getReferencedKeys() {
+	public final List getLinkedEventIds() {
 		ArrayList keys = new ArrayList();
 		// E values, e values, quoted event ids, then content references.
 		keys.addAll(listExtraKeys());
@@ -318,7 +318,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 	}
 
 	@Override
-	public final void appendTo(FieldChecker checker) {
+	public final void writeTo(FieldChecker checker) {
 		if(checker.matches(this.content)) {
 			for(String[] tag : this.tags) {
 				String hashtag = null;
@@ -336,7 +336,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 	}
 
 	@Override
-	public final String toText() {
+	public final String describe() {
 		// Content comes first, then one line per tag, separated by newlines.
 		return CollectionUtils.joinToString(CollectionUtils.plus(CollectionUtils2.listOf(this.content), ResultHolder3.tagLines(this.tags)), "\n", null, null, 0, null, 62);
 	}

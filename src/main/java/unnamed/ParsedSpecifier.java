@@ -128,7 +128,7 @@ public final class ParsedSpecifier extends NostrEvent2 implements Describable2 {
      * values are checked.
      */
     @Override
-    public final void check(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         ListPair3 paired = this.getParsed();
         Iterator iterable$iterator = paired.first.iterator();
         while (iterable$iterator.hasNext()) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ParsedSummary extends NostrEvent2 implements
         LabelledItems,
-        ItemListProvider,
+        Cacheable,
         PersonaLists,
         Describable2 {
 
@@ -31,7 +31,7 @@ public final class ParsedSummary extends NostrEvent2 implements
     }
 
     @Override
-    public final void visit(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         String s = getSummary();
         // The pubKey is checked only when the summary check returns true.
         if (!checker.check(s)) return;
@@ -39,7 +39,7 @@ public final class ParsedSummary extends NostrEvent2 implements
     }
 
     @Override
-    public final String getText() {
+    public final String describe() {
         // Text is the summary followed by the pubKey, with a newline between them.
         return CollectionUtils.joinToString(SetFactory.fromArray(new String[]{getSummary(), this.pubKey}), "\n",  null, null, 0, null, 62);
     }
@@ -81,7 +81,7 @@ public final class ParsedSummary extends NostrEvent2 implements
     }
 
     @Override
-    public final List getEventReferences() {
+    public final List getEventHints() {
         ArrayList r1 = new ArrayList();
         String[][] arrayOfArrayOfString;
         int b;
@@ -112,7 +112,7 @@ public final class ParsedSummary extends NostrEvent2 implements
     }
 
     @Override
-    public final List getAddresses() {
+    public final List getLinkedAddresses() {
         String addr = null;
         for (String[] tag : this.tags) {
             if (tag.length > 0) {
@@ -133,7 +133,7 @@ public final class ParsedSummary extends NostrEvent2 implements
     }
 
     @Override
-    public final List getEntries() {
+    public final List getAddressHints() {
         ArrayList r0 = new ArrayList();
         String[][] l = this.tags;
         int i = l.length;
@@ -148,7 +148,7 @@ public final class ParsedSummary extends NostrEvent2 implements
     }
 
     @Override
-    public final List getEventIds() {
+    public final List getLinkedEventIds() {
         for (String[] tag : this.tags) {
             if (tag.length > 0) {
                 String eventId = null;

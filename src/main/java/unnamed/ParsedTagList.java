@@ -21,7 +21,7 @@ public final class ParsedTagList extends NostrEvent2 implements LabelledItems {
     }
 
     @Override
-    public final List toItems() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EventIdHint parse = TagParser.parse(strArr);
@@ -33,7 +33,7 @@ public final class ParsedTagList extends NostrEvent2 implements LabelledItems {
     }
 
     @Override
-    public final List getRootAndReply() {
+    public final List getLinkedEventIds() {
         // Root lookup comes first in the list, reply lookup second.
         return SetFactory.toList(new String[]{TreeUtils2.findFirstValue(this.tags, PostType.ROOT), TreeUtils2.findFirstValue(this.tags, PostType.REPLY)});
     }

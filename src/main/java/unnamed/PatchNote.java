@@ -97,7 +97,7 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
     }
 
     @Override
-    public final List taggedAddresses() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EntryItem d = EntryParsingUtils.parseAddressEntry(strArr);
@@ -109,24 +109,24 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
     }
 
     @Override
-    public final List rootAddressIds() {
+    public final List getLinkedAddresses() {
         Address2 rootAddress = getRootAddress();
         // Empty list when no root address is found.
         return CollectionUtils2.listOfNotNull(rootAddress != null ? rootAddress.encode() : null);
     }
 
     @Override
-    public final void collectInto(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         fieldChecker.check(this.content);
     }
 
     @Override
-    public final String contentText() {
+    public final String describe() {
         return this.content;
     }
 
     @Override
-    public final List decodedTags() {
+    public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             PTag decode = CommandCodec.decode(strArr);
@@ -138,7 +138,7 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
     }
 
     @Override
-    public final List eventHints() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             EventIdHint parseEventReference = ChatMessagesKt.parseEventReference(strArr);
@@ -150,7 +150,7 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
     }
 
     @Override
-    public final List referencedEventIds() {
+    public final List getLinkedEventIds() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             strArr.getClass();
@@ -168,7 +168,7 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
     }
 
     @Override
-    public final List mentionedPubKeys() {
+    public final List getGroups() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             strArr.getClass();

@@ -54,42 +54,6 @@ public final class PathBuilder implements LabelSource {
         commands.add(new ConicTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    /**
-     * Joins each element's text with '\n' between them and none at the end. ["a", "b"] gives
-     * "a\nb", and an empty list gives "". Every element must be a TextSlice.
-     */
-    public final String toText() {
-        ArrayList commands = this.commands;
-        StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < commands.size(); i++) {
-            if (i != 0) {
-                builder.append('\n');
-            }
-            builder.append(((TextSlice) commands.get(i)).text);
-        }
-        return builder.toString();
-    }
-
-    /**
-     * Collects the non-null spans in list order. Elements without spans add nothing, so the result
-     * may be empty.
-     */
-    public final ArrayList getPoints() {
-        ArrayList arrayList = new ArrayList<>();
-        ArrayList commands = this.commands;
-        int size = commands.size();
-        int i = 0;
-        while (i < size) {
-            Object element = commands.get(i);
-            i++;
-            SliceSpans spans = ((TextSlice) element).spans;
-            if (spans != null) {
-                arrayList.add(spans);
-            }
-        }
-        return arrayList;
-    }
-
     public final void horizontalLineTo(float x) {
         commands.add(new HorizontalTo(x));
     }
@@ -103,7 +67,7 @@ public final class PathBuilder implements LabelSource {
     }
 
     public final void lineTo(float x, float y) {
-        commands.add(new PathLineTo(x, y));
+        commands.add(new RelativeLineTo(x, y));
     }
 
     public final void relativeMoveTo(float dx, float dy) {
@@ -122,12 +86,16 @@ public final class PathBuilder implements LabelSource {
         commands.add(new RelativeCurveToSegment(x1, y1, x2, y2));
     }
 
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        commands.add(new ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
     public final void relativeHorizontalTo(float dx) {
-        commands.add(new RelativeHorizontalStep(dx));
+        commands.add(new VerticalTo(dx));
     }
 
     public final void relativeVerticalTo(float dy) {
-        commands.add(new RelativeVerticalStep(dy));
+        commands.add(new RelativeVerticalTo(dy));
     }
 
     /**

@@ -56,8 +56,8 @@ public abstract class PathData {
         arrayList.add(new RelativeCurveToSegment(-1.0F, -5.0F, -13.0F, -5.0F));
         // This appends to arrayList and ends at 143.5,272.5, the MoveTo start, so the shape meets
         // itself before Close.
-        PathNodeLists.addCurveTo(145.5F, 268.5F, 143.5F, 272.5F, arrayList);
-        arrayList.add(Close.c);
+        SingletonSets.addQuadTo(145.5F, 268.5F, 143.5F, 272.5F, arrayList);
+        arrayList.add(Close.INSTANCE);
         pinInnerPath = arrayList;
         // Three closed subpaths share one list, and each starts with relativeMoveTo.
         PathBuilder pathBuilder_7 = VectorPathStarts.newVector(134.5F, 281.5F);
@@ -100,11 +100,11 @@ public abstract class PathData {
         arrayList2.add(new MoveTo(153.89F, 199.0F));
         arrayList2.add(new RelativeCurveToSegment(6.61F, 15.53F, 8.61F, 28.53F));
         arrayList2.add(new RelativeCurveToSegment(4.0F, 24.0F, 4.0F, 33.0F));
-        arrayList2.add(new RelativeAxisLineTo(15.63F));
+        arrayList2.add(new RelativeVerticalTo(15.63F));
         arrayList2.add(new RelativeCurveToSegment(5.0F, -1.63F, 5.0F, -3.63F));
         arrayList2.add(new RelativeCurveToSegment(1.23F, -37.53F, -5.39F, -62.77F));
         arrayList2.add(new ConicTo(0.0F, 0.0F, -3.61F, -10.23F, -5.61F, -12.23F));
-        arrayList2.add(Close.c);
+        arrayList2.add(Close.INSTANCE);
         markerDetailPath = arrayList2;
         // Five strokes, each begun by relativeMoveTo. No close() is called, so every stroke stays
         // an open subpath.

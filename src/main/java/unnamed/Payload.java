@@ -3,14 +3,14 @@ package unnamed;
 @bvk
 public final class Payload
 {
-    public static final Companion Companion;
+    public static final PayloadCompanion Companion;
     public final String title;
     public final String body;
     public final Long timestamp;
     public final String data;
     
     static {
-        Companion = new Companion();
+        Companion = new PayloadCompanion();
     }
     
     public Payload(final int n, final String s, final String s2, final Long n2, final String s3) {

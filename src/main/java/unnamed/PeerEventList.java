@@ -34,18 +34,18 @@ public final class PeerEventList extends NostrEvent2 implements LabelledItems, P
     }
 
     @Override
-    public final List getEvents() {
+    public final List getLinkedEventIds() {
         // Returns a new list built on each call, so changing it does not touch tags.
         return getEventHashes();
     }
 
     @Override
-    public final List getPeers() {
+    public final List getGroups() {
         return getPeerHashes();
     }
 
     @Override
-    public final List getEventRecords() {
+    public final List getEventHints() {
         ArrayList out = new ArrayList();
         for (String[] tag : tags) {
             // Tags that TagParser rejects with null are left out.

@@ -5,20 +5,20 @@ public abstract class PeriodSwitchMap {
     public static final int[] $SwitchMap$unnamed$RepeatPeriod;
 
     static {
-        int[] ordinals = new int[RepeatPeriod.values().length];
+        int[] ordinals = new int[RepeatFrequency.values().length];
         // Each constant is guarded on its own, so one missing at runtime leaves its slot at zero
         // without failing class initialization.
         try {
-            ordinals[RepeatPeriod.ONE_TIME.ordinal()] = 1;
+            ordinals[RepeatFrequency.ONE_TIME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[RepeatPeriod.DAILY.ordinal()] = 2;
+            ordinals[RepeatFrequency.DAILY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[RepeatPeriod.WEEKLY.ordinal()] = 3;
+            ordinals[RepeatFrequency.WEEKLY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[RepeatPeriod.MONTHLY.ordinal()] = 4;
+            ordinals[RepeatFrequency.MONTHLY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RepeatPeriod = ordinals;
     }

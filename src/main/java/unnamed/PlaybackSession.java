@@ -146,7 +146,7 @@ public final class PlaybackSession extends AbstractTranslatedItem implements Des
     }
 
     @Override
-    public void validate(FieldChecker checker) {
+    public void writeTo(FieldChecker checker) {
         // A false from checker stops the walk. Fields are visited in the same order toShareText
         // lists them.
         if (!checker.accept(title())) return;
@@ -162,7 +162,7 @@ public final class PlaybackSession extends AbstractTranslatedItem implements Des
     }
 
     @Override
-    public String toShareText() {
+    public String describe() {
         List baseLines = ba1.z(new String[]{title(), subtitle()});
         Iterable extras = (List) extraLines.getValue();
         ArrayList mapped = new ArrayList(d15.i(extras, 10));

@@ -84,7 +84,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
     }
 
     @Override
-    public final List getEntries() {
+    public final List getAddressHints() {
         ArrayList list = new ArrayList();
         for (String[] pair : this.pairs) {
             // Pairs that EntryDecoder cannot decode (it returns null) are left out.
@@ -97,7 +97,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
     }
 
     @Override
-    public final List getArtistNames() {
+    public final List getLinkedAddresses() {
         ArrayList<String> artistNames = new ArrayList<>();
         for (String[] pair : this.pairs) {
             String name = null;
@@ -143,7 +143,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
     }
 
     @Override
-    public final String getSummary() {
+    public final String describe() {
         // Title, description and content are joined with newlines in that fixed order.
         List elements = SetFactory.listOf(new String[]{getTitle(), getDescription(), this.content});
         return CollectionUtils.joinToString(elements, "\n", null, null, 0, null, 62);

@@ -5,12 +5,12 @@ import java.util.List;
 
 public final class PodcastEvent extends AbstractTranslatedItem implements PersonaLists, Describable2 {
     @Override
-    public final void accept(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         fieldChecker.check(getShowTitle());
     }
 
     @Override
-    public final String getDisplayText() {
+    public final String describe() {
         // Never null; an empty string stands for a missing title.
         String showTitle = getShowTitle();
         if (showTitle != null) {

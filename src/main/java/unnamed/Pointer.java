@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Length is raw's length alone; tag and value do not count.
  */
-public final class Pointer implements CharSequenceLike {
+public final class Pointer implements ContentFilter2 {
    public final String raw;
    public final String tag;
    public final String value;

@@ -16,7 +16,7 @@ public final class PointerRelease extends LongPressBase {
         }
         PointerRelease pointerRelease = (PointerRelease) other;
         // Equality uses packedEquals on the packed point, while hashCode uses the raw long bits.
-        if (!PointOffset.packedEquals(this.point, pointerRelease.point)) {
+        if (!PointerPosition.packedEquals(this.point, pointerRelease.point)) {
             return false;
         }
         return true;
@@ -27,6 +27,6 @@ public final class PointerRelease extends LongPressBase {
     }
 
     public final String toString() {
-        return StringConcat.concat("Release(point=", PointOffset.pointToString(this.point), ")");
+        return StringConcat.concat("Release(point=", PointerPosition.pointToString(this.point), ")");
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Each reference list joins what the tags yield with references found in content through
  * getParsedTags.
  */
-public final class PollEvent extends NostrEvent2 implements DataWriter, EventTagsHolder, ItemListProvider, Describable2 {
+public final class PollEvent extends NostrEvent2 implements PersonaLists, LabelledItems, Cacheable, Describable2 {
     /**
      * Filled on the first getParsedTags call and reused after that. Being transient, it is left
      * out of Java serialization.
@@ -19,7 +19,7 @@ public final class PollEvent extends NostrEvent2 implements DataWriter, EventTag
         super(params, seen1, s1, s2, s3, s4, other);
     }
 
-    @Override public List taggedAddresses() {
+    @Override public List getAddressHints() {
         final ArrayList result = new ArrayList();
         for (final String[] tag : this.tags) {
             final EntryItem address = NostrBridge.parseAddressTag(tag);
@@ -30,7 +30,7 @@ public final class PollEvent extends NostrEvent2 implements DataWriter, EventTag
         return c15.k0(result, NostrUriRefs.addresses(this.getParsedTags()));
     }
 
-    @Override public List quotedAddressIds() {
+    @Override public List getLinkedAddresses() {
         final ArrayList quoted = new ArrayList();
         for (final String[] array : this.tags) {
             QuotedAddress entry = null;
@@ -59,11 +59,11 @@ public final class PollEvent extends NostrEvent2 implements DataWriter, EventTag
         return c15.k0(ids, NostrUriRefs.quotedAddresses(this.getParsedTags()));
     }
 
-    @Override public List taggedPubKeys() {
+    @Override public List getGroups() {
         return c15.k0(this.getValidPubkeys(), NostrUriRefs.pubKeys(this.getParsedTags()));
     }
 
-    @Override public void visitTexts(final EventVisitor visitor) {
+    @Override public void writeTo(final FieldChecker visitor) {
         // Content is offered first. Options are visited only if the content is accepted, and the
         // walk stops at the first option rejected.
         if (visitor.accept(this.content)) {
@@ -79,7 +79,7 @@ public final class PollEvent extends NostrEvent2 implements DataWriter, EventTag
     /**
      * For example, content "Q" with options ("0","Yes") and ("1","No") gives "Q\nYes\nNo".
      */
-    @Override public String searchableText() {
+    @Override public String describe() {
         final StringBuilder sb = new StringBuilder();
         sb.append(this.content);
         final Iterator iterator = this.getPollOptions().iterator();
@@ -91,7 +91,7 @@ public final class PollEvent extends NostrEvent2 implements DataWriter, EventTag
         return sb.toString();
     }
 
-    @Override public List taggedAttachments() {
+    @Override public List getPersonas() {
         final ArrayList result = new ArrayList();
         for (final String[] tag : this.tags) {
             final Attachment attachment = AttachmentParser.decode(tag);
@@ -102,7 +102,7 @@ public final class PollEvent extends NostrEvent2 implements DataWriter, EventTag
         return c15.k0(result, NostrUriRefs.attachments(this.getParsedTags()));
     }
 
-    @Override public List taggedEvents() {
+    @Override public List getEventHints() {
         final ArrayList result = new ArrayList();
         for (final String[] tag : this.tags) {
             final EventReference reference = NostrBridge.parseEventTag(tag);
@@ -113,7 +113,7 @@ public final class PollEvent extends NostrEvent2 implements DataWriter, EventTag
         return c15.k0(result, NostrUriRefs.events(this.getParsedTags()));
     }
 
-    @Override public List quotedEventIds() {
+    @Override public List getLinkedEventIds() {
         final ArrayList quoted = new ArrayList();
         for (final String[] array : this.tags) {
             QuotedEvent entry = null;

@@ -4,7 +4,7 @@ package unnamed;
  * Two pongs are equal exactly when both their envelope and nonce are equal. hashCode combines the
  * same two fields, so equal pongs hash alike.
  */
-public final class PongMessage implements EnvelopedMessage {
+public final class PongMessage implements EnvelopeProvider {
 
     public final Envelope2 envelope;
     public final String nonce;

@@ -7,7 +7,7 @@ public final class PrefixedBytes extends LeafPayload {
     public final int tag;
 
     @Override
-    public final void writeTo(TlvBuffer pb) {
+    public final void writeTo(MlsWriter pb) {
         // On the wire the tag comes first as a 16-bit big-endian number, followed by the payload
         // through writeVarLenBytes.
         pb.writeUint16BE(this.tag);

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class PressInteraction extends LongPressBase {
    /**
-    * point is compared through RoomListUi.packedEquals and printed through
-    * RoomListUi.pointToString, while hashCode hashes the raw long.
+    * point is compared through PointerPosition.packedEquals and printed through
+    * PointerPosition.pointToString, while hashCode hashes the raw long.
     */
    public final long point;
 
@@ -20,7 +20,7 @@ public final class PressInteraction extends LongPressBase {
          return false;
       } else {
          PressInteraction that = (PressInteraction)other;
-         return !RoomListUi.packedEquals(this.point, that.point) ? false : true;
+         return !PointerPosition.packedEquals(this.point, that.point) ? false : true;
       }
    }
 
@@ -31,6 +31,6 @@ public final class PressInteraction extends LongPressBase {
 
    @Override
    public final String toString() {
-      return CallHelpers.concatStrings("Press(point=", RoomListUi.pointToString(this.point), ")");
+      return CallHelpers.concatStrings("Press(point=", PointerPosition.pointToString(this.point), ")");
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PrivateMessage implements BytesWritable {
+public final class PrivateMessage implements Encodable {
     public final byte[] authenticatedData;
     public final ContentType contentType;
     public final byte[] encryptedSenderData;
@@ -22,7 +22,7 @@ public final class PrivateMessage implements BytesWritable {
     }
 
     @Override
-    public final void writeTo(TlvBuffer tlvBuffer) {
+    public final void writeTo(MlsWriter tlvBuffer) {
         // This field order is the serialized layout, and readers depend on it. epoch takes eight
         // big-endian bytes and the content type code one byte.
         tlvBuffer.writeVarLenBytes(this.groupId);

@@ -19,7 +19,7 @@ public final class ProductItem extends AbstractTranslatedItem implements Describ
     }
 
     @Override
-    public final void collectTerms(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         ProductData productData = parseProduct();
         if (productData != null && checker.check(productData.name) && checker.check(productData.description)) {
             ArrayList listOfNoNulls = ContentRenderers.extractHashtags(tags);
@@ -44,7 +44,7 @@ public final class ProductItem extends AbstractTranslatedItem implements Describ
     }
 
     @Override
-    public final String getSearchableText() {
+    public final String describe() {
         ProductData productData = parseProduct();
         if (productData != null) {
             // Lines are joined with "\n" in this order: name, description, then hashtags.

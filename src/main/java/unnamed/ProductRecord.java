@@ -9,13 +9,13 @@ public final class ProductRecord extends NostrEvent2 implements Describable2, Pe
     }
 
     @Override
-    public final void collectTerms(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         // Only pubKey is checked. Tags take no part in search terms.
         checker.check(this.pubKey);
     }
 
     @Override
-    public final String getSearchableText() {
+    public final String describe() {
         return this.pubKey;
     }
 

@@ -9,7 +9,7 @@ public final class ProfileMetadataEvent extends NostrEvent2 implements Describab
      * hashtag is checked.
      */
     @Override
-    public final void checkFields(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         String[][] tags = this.tags;
         if (checker.check(NostrEvent2Kt.findValue(tags, "name")) && checker.check(NostrEvent2Kt.findValue(tags, "about"))) {
             ArrayList hashtags = TagUtils.extractHashtags(tags);

@@ -39,7 +39,7 @@ public final class ProfileNode extends AbstractTranslatedItem implements Describ
     }
 
     @Override
-    public void checkFields(FieldChecker checker) {
+    public void writeTo(FieldChecker checker) {
         // Returns at the first value the checker rejects. Name and about go first, even when null,
         // and empty "t" values are skipped.
         if (!checker.accepts(findName()) || !checker.accepts(findAbout())) {
@@ -54,7 +54,7 @@ public final class ProfileNode extends AbstractTranslatedItem implements Describ
     }
 
     @Override
-    public String summaryText() {
+    public String describe() {
         String name = findName();
         // Null name or about is dropped. The hashtags follow, and every item sits on its own line.
         return CollectionUtils.joinToString(CollectionUtils.plus(SetFactory.listOfNotNull(new String[]{name, findAbout()}), ContentRenderers.extractHashtags(this.tags)), "\n", null, null, 0, null, 62);

@@ -15,7 +15,7 @@ public final class PromptEntry extends TaggedEvent implements Describable2 {
   }
 
   @Override
-  public final void applyTo(EventVisitor visitor) {
+  public final void writeTo(FieldChecker visitor) {
     byte kind = this.kind;
     String none = null;
     String[][] tags = this.tags;
@@ -69,7 +69,7 @@ public final class PromptEntry extends TaggedEvent implements Describable2 {
   }
 
   @Override
-  public final String toPromptText() {
+  public final String describe() {
     byte kind = this.kind;
     String empty = "";
     String result = null;

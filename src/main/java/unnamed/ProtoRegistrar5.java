@@ -5,13 +5,13 @@ public final class ProtoRegistrar5 implements RegistryGroup {
 
     static {
         Class<ConfigOption> configOptionClass = ConfigOption.class;
-        ConfigMode configMode = ConfigMode.DEFAULT;
+        EncodingPolicy configMode = EncodingPolicy.DEFAULT;
 
         Registry.registerExtension(
                 Registry.extensionEntry(configOptionClass, new ConverterDescriptor(1, configMode)));
 
         Class<ConfigOption> configOptionClass2 = ConfigOption.class;
-        ConfigMode configMode2 = ConfigMode.DEFAULT;
+        EncodingPolicy configMode2 = EncodingPolicy.DEFAULT;
 
         Registry.registerExtension(
                 Registry.extensionEntry(configOptionClass2, new ConverterDescriptor(2, configMode2)));

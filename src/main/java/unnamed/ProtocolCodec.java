@@ -111,7 +111,7 @@ public abstract class ProtocolCodec {
                HmacSha256 hmac = MlsCrypto.HMAC_SHA256;
                byte[] encryptionKey = parentNode.encryptionKey;
                byte[] parentHash = parentNode.parentHash;
-               TlvBuffer buffer = new TlvBuffer((byte)12);
+               MlsWriter buffer = new MlsWriter((byte)12);
                buffer.writeVarLenBytes(encryptionKey);
                buffer.writeVarLenBytes(parentHash);
                buffer.writeVarLenBytes(resolutionBytes);

@@ -61,7 +61,7 @@ public final class ProviderInfo2 extends AbstractTranslatedItem implements Descr
     }
 
     @Override
-    public final void visitText(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // Currencies are checked only if the first tag value passes, and the first failing check
         // stops the walk.
         if (fieldChecker.check(TagText.firstValue(this.tags))) {

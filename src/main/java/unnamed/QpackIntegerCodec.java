@@ -127,7 +127,7 @@ public abstract class QpackIntegerCodec {
      * Encodes {@code value} with a {@code prefixBits}-bit prefix into {@code buf}. Only the bits of
      * {@code firstByteHighBits} above the prefix are kept in the first byte.
      */
-    public static void encodeInteger(int prefixBits, int firstByteHighBits, long value, TlvBuffer buf) {
+    public static void encodeInteger(int prefixBits, int firstByteHighBits, long value, QuicBuffer buf) {
         // prefixBits must be 1 to 8, the same range decodeInteger accepts.
         if (1 <= prefixBits && prefixBits < 9) {
             long prefixMax = (1L << prefixBits) - 1L;

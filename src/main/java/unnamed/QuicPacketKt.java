@@ -445,7 +445,7 @@ public abstract class QuicPacketKt {
         long fullPn = packetNumber + 1;
         // packet number length in bytes, chosen from the packet number's magnitude
         int pnLength = fullPn <= 128 ? 1 : fullPn <= 32768 ? 2 : fullPn <= 8388608 ? 3 : 4;
-        TlvBuffer w = new TlvBuffer((byte) 10);
+        QuicBuffer w = new QuicBuffer((byte) 10);
         int headerStart = w.pos;
         // 0xC0 sets the top two bits, the type bits go into bits 4-5, and bits 0-1 hold pnLength -
         // 1. HeaderMask.apply later masks part of this byte, so it must stay at headerStart.

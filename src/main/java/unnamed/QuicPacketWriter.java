@@ -813,7 +813,7 @@ public abstract class QuicPacketWriter {
                 // 1000 bytes needs 1003, so the peer must allow at least 1003. Datagrams that
                 // don't fit, or arrive when the peer allows none, are removed from the queue
                 // without being sent.
-                if (BigSizeCodec.varintSize(bArr2.length) + 1 + bArr2.length > jLongValue) {
+                if (QuicVarint.varintSize(bArr2.length) + 1 + bArr2.length > jLongValue) {
                     quicConnection.listener.getClass();
                     continue;
                 }
@@ -823,7 +823,7 @@ public abstract class QuicPacketWriter {
                     break;
                 }
             }
-            TlvBuffer tlvBuffer = quicConnection.frameBuffer;
+            QuicBuffer tlvBuffer = quicConnection.frameBuffer;
             // The buffer is rewound, and every queued frame is encoded so that pos measures the
             // bytes already used.
             tlvBuffer.pos = 0;
@@ -841,17 +841,17 @@ public abstract class QuicPacketWriter {
                 int ackFrameSize;
                 if (!ranges.isEmpty() && ackTracker2.ackPending) {
                     long largest = ((PacketRange) ranges.get(0)).largest;
-                    int size = BigSizeCodec.varintSize(largest) + 5;
-                    size = BigSizeCodec.varintSize(ranges.size() - 1) + size;
+                    int size = QuicVarint.varintSize(largest) + 5;
+                    size = QuicVarint.varintSize(ranges.size() - 1) + size;
                     // ACK size estimate: 5 fixed bytes, plus varints for the largest packet, the
                     // range count and the first range length, plus a gap and a length varint per
                     // further range. Example: one range 90..100 gives 2+5, then +1, then +1 = 9
                     // bytes. With the 3 added below the reserve is 12.
-                    ackFrameSize = BigSizeCodec.varintSize(largest - ((PacketRange) ranges.get(0)).smallest) + size;
+                    ackFrameSize = QuicVarint.varintSize(largest - ((PacketRange) ranges.get(0)).smallest) + size;
                     int rangeCount = ranges.size();
                     for (int k = 1; k < rangeCount; k++) {
-                        int gapSize = BigSizeCodec.varintSize(((PacketRange) ranges.get(k - 1)).smallest - ((PacketRange) ranges.get(k)).largest - 2L);
-                        ackFrameSize = BigSizeCodec.varintSize(((PacketRange) ranges.get(k)).largest - ((PacketRange) ranges.get(k)).smallest) + gapSize + ackFrameSize;
+                        int gapSize = QuicVarint.varintSize(((PacketRange) ranges.get(k - 1)).smallest - ((PacketRange) ranges.get(k)).largest - 2L);
+                        ackFrameSize = QuicVarint.varintSize(((PacketRange) ranges.get(k)).largest - ((PacketRange) ranges.get(k)).smallest) + gapSize + ackFrameSize;
                     }
                 } else {
                     ackFrameSize = 0;
@@ -926,10 +926,10 @@ public abstract class QuicPacketWriter {
                             break loop6;
                         }
                         StreamRequestController streamRequestController4 = (StreamRequestController) list5.get((i13 + i14) % iMin3 + i10);
-                        int jVarintSize = BigSizeCodec.varintSize(streamRequestController4.creationTime) + 1;
+                        int jVarintSize = QuicVarint.varintSize(streamRequestController4.creationTime) + 1;
                         // Frame overhead estimate: 1 type byte, the varint id, the varint offset,
                         // and 2 bytes for the length.
-                        int jVarintSize2 = BigSizeCodec.varintSize(streamRequestController4.sendQueue.writeOffset) + jVarintSize + 2;
+                        int jVarintSize2 = QuicVarint.varintSize(streamRequestController4.sendQueue.writeOffset) + jVarintSize + 2;
                         // Per-stream credit is the stream limit (lastRequestTime) minus the bytes
                         // already read from the queue. Negative values become 0.
                         long j4 = streamRequestController4.lastRequestTime - streamRequestController4.sendQueue.readOffset;

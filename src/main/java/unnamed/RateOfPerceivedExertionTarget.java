@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RateOfPerceivedExertionTarget extends ji8 {
+public final class RateOfPerceivedExertionTarget extends TargetBase {
     public final int rpe;
 
     /**
@@ -37,6 +37,6 @@ public final class RateOfPerceivedExertionTarget extends ji8 {
 
     @Override
     public final String toString() {
-        return UserSetField5.appendIntAndClose(new StringBuilder("RateOfPerceivedExertionTarget(rpe="), this.rpe, ')');
+        return CommonUtils2.appendIntAndClose(new StringBuilder("RateOfPerceivedExertionTarget(rpe="), this.rpe, ')');
     }
 }

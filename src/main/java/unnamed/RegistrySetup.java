@@ -23,13 +23,13 @@ public final class RegistrySetup implements RegistryGroup {
       // Registers ConfigOption three times, with descriptor ids 1, 2 and 3 and DEFAULT encoding,
       // in that order.
       Class type = ConfigOption.class;
-      ConverterDescriptor descriptor = new ConverterDescriptor(1, EncodingType.DEFAULT);
+      ConverterDescriptor descriptor = new ConverterDescriptor(1, ExtensionLabel.DEFAULT);
       Registry.register(Registry.annotate(type, descriptor));
       type = ConfigOption.class;
-      descriptor = new ConverterDescriptor(2, EncodingType.DEFAULT);
+      descriptor = new ConverterDescriptor(2, ExtensionLabel.DEFAULT);
       Registry.register(Registry.annotate(type, descriptor));
       type = ConfigOption.class;
-      descriptor = new ConverterDescriptor(3, EncodingType.DEFAULT);
+      descriptor = new ConverterDescriptor(3, ExtensionLabel.DEFAULT);
       Registry.register(Registry.annotate(type, descriptor));
    }
 }

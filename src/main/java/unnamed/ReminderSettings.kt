@@ -23,9 +23,9 @@ class ReminderSettings(val store: DataStore<Preferences>) {
             }
         }
         .map { preferences ->
-            ReminderSettingsSnapshot(
-                enabled = preferences[enabledKey] ?: true,
-                leadMinutes = preferences[leadMinutesKey] ?: 15,
+            CalendarReminderSettings(
+                preferences[enabledKey] ?: true,
+                preferences[leadMinutesKey] ?: 15,
             )
         }
 

@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * remote starts null, so asBinder returns null until it is assigned.
  */
-public final class RemoteBinderProxy2 implements NotificationSideChannel {
+public final class RemoteBinderProxy2 implements INotificationSideChannel {
     public IBinder remote;
 
     @Override

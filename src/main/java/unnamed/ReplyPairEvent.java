@@ -3,7 +3,7 @@ package unnamed;
 public final class ReplyPairEvent extends AbstractTranslatedItem implements Describable2 {
 
     @Override
-    public void check(FieldChecker checker) {
+    public void writeTo(FieldChecker checker) {
         String[][] strArr = this.tags;
         // The description is checked only when the title is accepted.
         if (!checker.accept(ManifestAndConflictUtils.findTitle(strArr))) {

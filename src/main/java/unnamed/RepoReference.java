@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepoReference extends NostrEvent2 implements Describable2 {
+public final class RepoReference extends NostrEvent2 implements DescribedText {
     /**
      * Returns the first description tag with a non-empty value, or null.
      */
@@ -111,7 +111,7 @@ public final class RepoReference extends NostrEvent2 implements Describable2 {
     }
 
     @Override
-    public final String getSummary() {
+    public final String describe() {
         String strColumnIndex = getDescription();
         // With no description the summary is the empty string, never null.
         return strColumnIndex == null ? "" : strColumnIndex;

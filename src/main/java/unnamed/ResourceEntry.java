@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResourceEntry extends NostrEvent2 implements Describable2, PersonaLists, LabelledItems {
+public final class ResourceEntry extends NostrEvent2 implements DescribedText, PersonaLists, LabelledItems {
     public ResourceEntry(int kind, long createdAt, String id, String pubKey, String content, String sig, String[][] tags) {
         super(kind, createdAt, id, pubKey, content, sig, tags);
     }
 
     @Override
-    public final String getText() {
+    public final String describe() {
         return this.pubKey;
     }
 
@@ -27,7 +27,7 @@ public final class ResourceEntry extends NostrEvent2 implements Describable2, Pe
     }
 
     @Override
-    public final List getParams() {
+    public final List getLinkedEventIds() {
         // At most one parameter. It is dropped when extractParam returns null.
         return CollectionUtils2.listOfNotNull(DualModeRunnerA.extractParam(this.tags));
     }
@@ -38,7 +38,7 @@ public final class ResourceEntry extends NostrEvent2 implements Describable2, Pe
     }
 
     @Override
-    public final List getHeaders() {
+    public final List getEventHints() {
         ArrayList dest = new ArrayList();
         // Tags that do not parse as event hints are skipped. Output keeps tag order.
         for (String[] refData : this.tags) {

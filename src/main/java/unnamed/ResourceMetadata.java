@@ -180,7 +180,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
     }
 
     @Override
-    public final void validateFields(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // Stops at the first check that returns false. The labels are checked only after all six
         // text fields pass, in this order.
         if (fieldChecker.check(getPrimaryTitle()) && fieldChecker.check(getAlternateTitle()) && fieldChecker.check(getSummary()) && fieldChecker.check(getAlternateDescription()) && fieldChecker.check(this.publisher) && fieldChecker.check(getCreator())) {
@@ -195,7 +195,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
     }
 
     @Override
-    public final String toDisplayText() {
+    public final String describe() {
         // Uses the same field order as validateFields, with the labels last, joined by newlines.
         String[] strArr = {getPrimaryTitle(), getAlternateTitle(), getSummary(), getAlternateDescription(), this.publisher, getCreator()};
         return c15.X(c15.k0(ba1.z(strArr), collectLabels(this)), "\n", null, null, 0, null, 62);

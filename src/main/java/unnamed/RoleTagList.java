@@ -36,7 +36,7 @@ public final class RoleTagList extends AbstractTranslatedItem implements Describ
     }
 
     @Override
-    public final void visitValues(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         String str;
         for (String[] strArr : this.tags) {
             strArr.getClass();

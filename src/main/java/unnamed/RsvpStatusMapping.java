@@ -6,17 +6,17 @@ public abstract class RsvpStatusMapping {
     static {
         // Holds switch case numbers 1 to 3, indexed by ordinal, and unlisted ordinals stay 0. A
         // missing constant leaves its slot 0 instead of failing class initialisation.
-        int[] ordinals = new int[RsvpStatus.values().length];
+        int[] ordinals = new int[ResponseStatus.values().length];
         try {
-            ordinals[RsvpStatus.ACCEPTED.ordinal()] = 1;
+            ordinals[ResponseStatus.ACCEPTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[RsvpStatus.TENTATIVE.ordinal()] = 2;
+            ordinals[ResponseStatus.TENTATIVE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[RsvpStatus.DECLINED.ordinal()] = 3;
+            ordinals[ResponseStatus.DECLINED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$RsvpStatus = ordinals;

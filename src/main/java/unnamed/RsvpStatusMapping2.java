@@ -8,15 +8,15 @@ public abstract class RsvpStatusMapping2 {
     public static final int[] $SwitchMap$unnamed$RsvpStatus;
 
     static {
-        int[] ordinals = new int[RsvpStatus.values().length];
+        int[] ordinals = new int[ResponseStatus.values().length];
         try {
-            ordinals[RsvpStatus.ACCEPTED.ordinal()] = 1;
+            ordinals[ResponseStatus.ACCEPTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[RsvpStatus.TENTATIVE.ordinal()] = 2;
+            ordinals[ResponseStatus.TENTATIVE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[RsvpStatus.DECLINED.ordinal()] = 3;
+            ordinals[ResponseStatus.DECLINED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RsvpStatus = ordinals;
     }

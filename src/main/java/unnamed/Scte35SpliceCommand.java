@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Base class for SCTE-35 splice commands. */
-public abstract class Scte35SpliceCommand implements MetadataEntry {
+public abstract class Scte35SpliceCommand implements gpd {
 
   @Override
   public String toString() {

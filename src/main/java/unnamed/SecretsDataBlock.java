@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class SecretsDataBlock extends NostrEvent2 implements LabelledItems, PersonaLists, Cacheable {
     @Override // unnamed.LabelledItems
-    public final List getRoutes() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             NSPredicateData route = RouteTagParser.parseRoute(strArr);
@@ -17,7 +17,7 @@ public final class SecretsDataBlock extends NostrEvent2 implements LabelledItems
     }
 
     @Override // unnamed.LabelledItems
-    public final List getTargets() {
+    public final List getLinkedAddresses() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             String target = RouteTagParser.parseTarget(strArr);
@@ -41,7 +41,7 @@ public final class SecretsDataBlock extends NostrEvent2 implements LabelledItems
     }
 
     @Override // unnamed.Cacheable
-    public final List getEventIdHints() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             strArr.getClass();
@@ -56,7 +56,7 @@ public final class SecretsDataBlock extends NostrEvent2 implements LabelledItems
     }
 
     @Override // unnamed.Cacheable
-    public final List getSecretKeyIds() {
+    public final List getLinkedEventIds() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             strArr.getClass();

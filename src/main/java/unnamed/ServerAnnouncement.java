@@ -36,8 +36,8 @@ public final class ServerAnnouncement {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31; discovery's hash is added
         // last.
-        int hash = CodeSupport.hashString(Integer.hashCode(kind) * 31, this.pubKey, 31);
-        int hash2 = CodeSupport.hashString(CodeSupport.hashLong(this.createdAt, hash, 31), this.content, 31);
+        int hash = DataClassSupport.hashString(Integer.hashCode(kind) * 31, this.pubKey, 31);
+        int hash2 = DataClassSupport.hashString(DataClassSupport.hashLong(this.createdAt, hash, 31), this.content, 31);
         return this.discovery.hashCode() + hash2;
     }
 

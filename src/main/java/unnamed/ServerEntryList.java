@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ServerEntryList extends NostrEvent2 implements Cacheable, Describable2 {
     @Override
-    public final List getValidEntries() {
+    public final List getAddressHints() {
         ArrayList entries = MetadataParser.parseExercises(this.tags);
         ArrayList result = new ArrayList();
         int size = entries.size();
@@ -45,7 +45,7 @@ public final class ServerEntryList extends NostrEvent2 implements Cacheable, Des
     }
 
     @Override
-    public final List getParsedServers() {
+    public final List getLinkedAddresses() {
         String[][] tags = this.tags;
         // Throws NullPointerException when tags is null.
         tags.getClass();

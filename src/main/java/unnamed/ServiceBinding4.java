@@ -9,7 +9,7 @@ import java.util.ArrayDeque;
  */
 public final class ServiceBinding4 {
     public boolean bound = false;
-    public NotificationSideChannel currentGrant = null;
+    public INotificationSideChannel currentGrant = null;
     public final ComponentName componentName;
     public final ArrayDeque queue = new ArrayDeque();
     public int count = 0;

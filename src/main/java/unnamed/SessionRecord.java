@@ -240,7 +240,7 @@ public final class SessionRecord extends NostrEvent2 implements Describable2, Ca
      * a relay URL. A template failing any check is skipped, not fatal.
      */
     @Override
-    public final List getLinkedEntries() {
+    public final List getAddressHints() {
         EntryList2 entries = CollectionUtils2.createListBuilder();
         String[][] tags = this.tags;
         entries.addAll(MetadataParser.parseExercises(tags));
@@ -403,7 +403,7 @@ public final class SessionRecord extends NostrEvent2 implements Describable2, Ca
      * The title is visited first. A false return stops the walk before the pubkey is visited.
      */
     @Override
-    public final void accept(EventVisitor visitor) {
+    public final void writeTo(FieldChecker visitor) {
         if (!visitor.visit(MetadataParser.parseTitle(this.tags))) {
             return;
         }
@@ -415,7 +415,7 @@ public final class SessionRecord extends NostrEvent2 implements Describable2, Ca
      * "Morning run\n" followed by the pubkey, and no title gives the pubkey alone.
      */
     @Override
-    public final String indexText() {
+    public final String describe() {
         return CollectionUtils.joinToString(SetFactory.filterNotNull(new String[]{MetadataParser.parseTitle(tags), pubKey}), "\n", null, null, 0, null, 62);
     }
 

@@ -85,7 +85,7 @@ public final class SparseColorStateArray implements Cloneable {
     }
 
     public final void put(int i, Object obj) {
-        int binarySearchInt = AppUtils.binarySearchInt(this.size, i, this.keys);
+        int binarySearchInt = Arrays.binarySearch(this.keys, 0, this.size, i);
         // An existing key keeps its slot, and only its value is replaced.
         if (binarySearchInt >= 0) {
             this.values[binarySearchInt] = obj;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A message that carries only its envelope.
  */
-public final class StartMessage implements EnvelopeMessage {
+public final class StartMessage implements EnvelopeProvider {
     public final Envelope2 envelope;
 
     public StartMessage(Envelope2 envelope) {
         this.envelope = envelope;
     }
 
-    @Override // unnamed.EnvelopeMessage
+    @Override // unnamed.EnvelopeProvider
     public final Envelope2 getEnvelope() {
         return this.envelope;
     }

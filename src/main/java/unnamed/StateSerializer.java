@@ -379,7 +379,7 @@ public abstract class StateSerializer {
      * writeVarLenBytes, in the map's iteration order. Keys must be Numbers and values byte arrays,
      * or the casts throw. Keys are narrowed with intValue, so the Long 4294967296 is written as 0.
      */
-    public static void writeIntBytesMap(TlvBuffer buffer, Map map) {
+    public static void writeIntBytesMap(MlsWriter buffer, Map map) {
         buffer.writeUint32BE(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             int key = ((Number) entry.getKey()).intValue();
@@ -393,7 +393,7 @@ public abstract class StateSerializer {
      * Uses the same layout as writeIntBytesMap but writes two uint32 keys per entry, first and
      * then second, which is the order readPairMap reads them back.
      */
-    public static void writePairBytesMap(TlvBuffer buffer, Map map) {
+    public static void writePairBytesMap(MlsWriter buffer, Map map) {
         buffer.writeUint32BE(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Pair3 key = (Pair3) entry.getKey();

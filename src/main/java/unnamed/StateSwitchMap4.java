@@ -6,17 +6,17 @@ public abstract class StateSwitchMap4 {
     static {
         // Unlisted ordinals stay 0. A lookup that throws NoSuchFieldError is skipped, so its slot
         // stays 0.
-        int[] workerByState = new int[s0n.values().length];
+        int[] workerByState = new int[TriState.values().length];
         try {
-            workerByState[s0n.On.ordinal()] = 1;
+            workerByState[TriState.On.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            workerByState[s0n.Off.ordinal()] = 2;
+            workerByState[TriState.Off.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            workerByState[s0n.Indeterminate.ordinal()] = 3;
+            workerByState[TriState.Indeterminate.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$s0n = workerByState;

@@ -9,23 +9,23 @@ public abstract class StatusOrdinalMap {
     public static final int[] $SwitchMap$unnamed$PatchStatus;
 
     static {
-        int[] ordinals = new int[PatchStatus.values().length];
+        int[] ordinals = new int[ProposalStatus.values().length];
         // Each entry is guarded separately, so a constant missing at run time leaves only its own
         // slot at 0.
         try {
-            ordinals[PatchStatus.OPEN.ordinal()] = 1;
+            ordinals[ProposalStatus.OPEN.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[PatchStatus.APPLIED.ordinal()] = 2;
+            ordinals[ProposalStatus.APPLIED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[PatchStatus.CLOSED.ordinal()] = 3;
+            ordinals[ProposalStatus.CLOSED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[PatchStatus.DRAFT.ordinal()] = 4;
+            ordinals[ProposalStatus.DRAFT.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$PatchStatus = ordinals;

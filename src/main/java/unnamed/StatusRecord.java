@@ -8,7 +8,7 @@ import java.util.List;
  * Every lookup scans the tag arrays in order, and only tags with at least two elements are
  * examined.
  */
-public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cacheable, EventTagsHolder, Describable2 {
+public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cacheable, LabelledItems, Describable2 {
     public StatusRecord(int kind, long createdAt, String pubKey, String id, String content, String sig, String[][] tags) {
         super(kind, createdAt, pubKey, id, content, sig, tags);
     }
@@ -65,7 +65,7 @@ public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cac
     }
 
     @Override
-    public final List entryItems() {
+    public final List getAddressHints() {
         ArrayList entries = new ArrayList();
         for (String[] tag : this.tags) {
             EntryItem item = EntryParsingUtils.parseAddressEntry(tag);
@@ -77,7 +77,7 @@ public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cac
     }
 
     @Override
-    public final List addressIds() {
+    public final List getLinkedAddresses() {
         Address2 address = firstAddress();
         // With no parsable "a" tag, the result is an empty list.
         String encoded = address != null ? address.encode() : null;
@@ -85,17 +85,17 @@ public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cac
     }
 
     @Override
-    public final void checkPubKey(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         checker.check(this.pubKey);
     }
 
     @Override
-    public final String getPubKey() {
+    public final String describe() {
         return this.pubKey;
     }
 
     @Override
-    public final List decodedTags() {
+    public final List getPersonas() {
         ArrayList tags = new ArrayList();
         for (String[] tag : this.tags) {
             PTag decoded = CommandCodec.decode(tag);
@@ -107,7 +107,7 @@ public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cac
     }
 
     @Override
-    public final List eventIdHints() {
+    public final List getEventHints() {
         ArrayList hints = new ArrayList();
         for (String[] tag : this.tags) {
             EventIdHint hint = TagParser.parseHint(tag);
@@ -119,7 +119,7 @@ public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cac
     }
 
     @Override
-    public final List eventIds() {
+    public final List getLinkedEventIds() {
         EventReferenceTag tag = null;
         for (String[] current : this.tags) {
             // tag is overwritten on every pass. If no tag parses as a reference, it ends as null
@@ -135,7 +135,7 @@ public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cac
     }
 
     @Override
-    public final List pubKeys() {
+    public final List getGroups() {
         return ArrayUtils.taggedPubKeys(this.tags);
     }
 }

@@ -7,18 +7,18 @@ public abstract class StatusSwitchMap3 {
 	static {
 		// Maps each PrivatizationStatus ordinal to a case number from 1 to 4; a constant missing
 		// at run time leaves its slot 0.
-		int[] is = new int[PrivatizationStatus.values().length];
+		int[] is = new int[PrivatizationState.values().length];
 		try {
-			is[PrivatizationStatus.FAILED.ordinal()] = 1;
+			is[PrivatizationState.FAILED.ordinal()] = 1;
 		} catch ( NoSuchFieldError e ) {}
 		try {
-			is[PrivatizationStatus.REVOKED.ordinal()] = 2;
+			is[PrivatizationState.REVOKED.ordinal()] = 2;
 		} catch ( NoSuchFieldError e ) {}
 		try {
-			is[PrivatizationStatus.PRIVATIZED.ordinal()] = 3;
+			is[PrivatizationState.PRIVATIZED.ordinal()] = 3;
 		} catch ( NoSuchFieldError e ) {}
 		try {
-			is[PrivatizationStatus.PRIVATIZED_REFOUND_PENDING.ordinal()] = 4;
+			is[PrivatizationState.PRIVATIZED_REFOUND_PENDING.ordinal()] = 4;
 		} catch ( NoSuchFieldError e ) {}
 		$SwitchMap$unnamed$PrivatizationStatus = is;
 	}

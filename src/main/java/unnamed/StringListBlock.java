@@ -22,7 +22,7 @@ public final class StringListBlock extends SignerRequestBase implements Describa
     }
 
     @Override // unnamed.Describable2
-    public final void checkFields(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         String[][] strArr = this.tags;
         if (fieldChecker.check(ProfileUtils2.getPetname(strArr)) && fieldChecker.check(ProfileUtils2.getSummary(strArr))) {
             Iterator it = collectValues().iterator();

@@ -5101,44 +5101,4 @@ public final class StringResourceCatalog2 implements ResourceProvider2{
         // return Object, so a caller reaches the StringResource only through a cast.
         return new StringResource("string:send_the_seller_a_message", "send_the_seller_a_message", set55);
     }
-
-    /**
-     * No file of the first commit holds the builder that this case calls, so its key is the
-     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
-     */
-    private final Object buildStringResourceEntry() {
-        return new StringResource("string:build_string_resource_entry", "build_string_resource_entry", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111009L, 71L)}));
-    }
-
-    /**
-     * No file of the first commit holds the builder that this case calls, so its key is the
-     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
-     */
-    private final Object createLocalizedStringResource() {
-        return new StringResource("string:create_localized_string_resource", "create_localized_string_resource", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111081L, 84L)}));
-    }
-
-    /**
-     * No file of the first commit holds the builder that this case calls, so its key is the
-     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
-     */
-    private final Object buildTranslatedStringEntry() {
-        return new StringResource("string:build_translated_string_entry", "build_translated_string_entry", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111166L, 77L)}));
-    }
-
-    /**
-     * No file of the first commit holds the builder that this case calls, so its key is the
-     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
-     */
-    private final Object createStringResourceSet() {
-        return new StringResource("string:create_string_resource_set", "create_string_resource_set", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111244L, 70L)}));
-    }
-
-    /**
-     * No file of the first commit holds the builder that this case calls, so its key is the
-     * builder's own name; its one default entry is the key's record in values/holders.commonMain.cvr.
-     */
-    private final Object buildLocalizedResourceEntry() {
-        return new StringResource("string:build_localized_resource_entry", "build_localized_resource_entry", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 111315L, 78L)}));
-    }
 }

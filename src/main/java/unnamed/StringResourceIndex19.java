@@ -2964,7 +2964,7 @@ public final class StringResourceIndex19
   }
 
   // Lists every localized strings file that holds the cashu_discovering entry.
-  private final Object load() {
+  private final Object cashuDiscovering() {
     // Nothing is cached here. Each call constructs every qualifier set, every entry and the
     // StringResource anew. Region-qualified folders pair a LanguageQualifier with a
     // RegionQualifier whose codes match the folder suffix, here values-ar-rSA. Arabic has no
@@ -3491,253 +3491,253 @@ public final class StringResourceIndex19
         // Each qualifier set must name the same language and region as the directory in its path:
         // ("ar", "SA") goes with values-ar-rSA. A region is always paired with its language here;
         // no entry carries a region alone.
-        Set set = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("ar"), new RegionQualifier2("SA")});
+        Set set = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two long arguments are literals written separately for each file. Nothing here
         // checks them against the file at the path.
-        ResourceFileEntry2 entry1 = new ResourceFileEntry2(set,
+        ResourceFileEntry entry1 = new ResourceFileEntry(set,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 46883L, 26L);
-        Set set1 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("bn"), new RegionQualifier2("BD")});
-        ResourceFileEntry2 entry2 = new ResourceFileEntry2(set1,
+        Set set1 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 55649L, 46L);
         // Locales without a region use QualifierSets.ofLanguage instead of an explicit two-element
         // set. cs and sw exist only in this form, while others have both forms.
         Set set2 = QualifierSets.ofLanguage("cs");
-        ResourceFileEntry2 entry3 = new ResourceFileEntry2(set2,
+        ResourceFileEntry entry3 = new ResourceFileEntry(set2,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 158094L, 26L);
         // de appears twice: de-rDE here with a language-region set, and plain de next with a
         // language-only set. The same holds for eo, es, fa, fr, in, ja, nl, ru, ta, th, tr, uk and
         // zh. Each of those entries points at its own directory.
-        Set set3 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("de"), new RegionQualifier2("DE")});
-        ResourceFileEntry2 entry4 = new ResourceFileEntry2(set3,
+        Set set3 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        ResourceFileEntry entry4 = new ResourceFileEntry(set3,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 136658L, 26L);
         Set set4 = QualifierSets.ofLanguage("de");
-        ResourceFileEntry2 entry5 = new ResourceFileEntry2(set4,
+        ResourceFileEntry entry5 = new ResourceFileEntry(set4,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 33774L, 26L);
-        Set set5 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("el"), new RegionQualifier2("GR")});
-        ResourceFileEntry2 entry6 = new ResourceFileEntry2(set5,
+        Set set5 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        ResourceFileEntry entry6 = new ResourceFileEntry(set5,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 46278L, 50L);
-        Set set6 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("eo"), new RegionQualifier2("UY")});
-        ResourceFileEntry2 entry7 = new ResourceFileEntry2(set6,
+        Set set6 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        ResourceFileEntry entry7 = new ResourceFileEntry(set6,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 30893L, 26L);
         Set set7 = QualifierSets.ofLanguage("eo");
-        ResourceFileEntry2 entry8 = new ResourceFileEntry2(set7,
+        ResourceFileEntry entry8 = new ResourceFileEntry(set7,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 31232L, 26L);
-        Set set8 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("es"), new RegionQualifier2("ES")});
-        ResourceFileEntry2 entry9 = new ResourceFileEntry2(set8,
+        Set set8 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        ResourceFileEntry entry9 = new ResourceFileEntry(set8,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 32789L, 26L);
         // es has three regional entries (ES, MX, US) besides plain es. Each region needs its own
         // set and its own file path.
-        Set set9 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("es"), new RegionQualifier2("MX")});
-        ResourceFileEntry2 entry10 = new ResourceFileEntry2(set9,
+        Set set9 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        ResourceFileEntry entry10 = new ResourceFileEntry(set9,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 32732L, 26L);
-        Set set10 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("es"), new RegionQualifier2("US")});
-        ResourceFileEntry2 entry11 = new ResourceFileEntry2(set10,
+        Set set10 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        ResourceFileEntry entry11 = new ResourceFileEntry(set10,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 32740L, 26L);
         Set set11 = QualifierSets.ofLanguage("es");
-        ResourceFileEntry2 entry12 = new ResourceFileEntry2(set11,
+        ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 32776L, 26L);
-        Set set12 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("fa"), new RegionQualifier2("IR")});
-        ResourceFileEntry2 entry13 = new ResourceFileEntry2(set12,
+        Set set12 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        ResourceFileEntry entry13 = new ResourceFileEntry(set12,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 40757L, 38L);
         Set set13 = QualifierSets.ofLanguage("fa");
-        ResourceFileEntry2 entry14 = new ResourceFileEntry2(set13,
+        ResourceFileEntry entry14 = new ResourceFileEntry(set13,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 41052L, 38L);
-        Set set14 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("fi"), new RegionQualifier2("FI")});
-        ResourceFileEntry2 entry15 = new ResourceFileEntry2(set14,
+        Set set14 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        ResourceFileEntry entry15 = new ResourceFileEntry(set14,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 31696L, 26L);
-        Set set15 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("fr"), new RegionQualifier2("CA")});
-        ResourceFileEntry2 entry16 = new ResourceFileEntry2(set15,
+        Set set15 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        ResourceFileEntry entry16 = new ResourceFileEntry(set15,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 32804L, 30L);
-        Set set16 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("fr"), new RegionQualifier2("FR")});
-        ResourceFileEntry2 entry17 = new ResourceFileEntry2(set16,
+        Set set16 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        ResourceFileEntry entry17 = new ResourceFileEntry(set16,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 34399L, 30L);
         Set set17 = QualifierSets.ofLanguage("fr");
-        ResourceFileEntry2 entry18 = new ResourceFileEntry2(set17,
+        ResourceFileEntry entry18 = new ResourceFileEntry(set17,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 33968L, 30L);
-        Set set18 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("hi"), new RegionQualifier2("IN")});
-        ResourceFileEntry2 entry19 = new ResourceFileEntry2(set18,
+        Set set18 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        ResourceFileEntry entry19 = new ResourceFileEntry(set18,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 233377L, 42L);
-        Set set19 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("hu"), new RegionQualifier2("HU")});
-        ResourceFileEntry2 entry20 = new ResourceFileEntry2(set19,
+        Set set19 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        ResourceFileEntry entry20 = new ResourceFileEntry(set19,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 142129L, 26L);
         // The language code "in" is spelled as in the directory names values-in-rID and values-in,
         // and the qualifier must match that spelling.
-        Set set20 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("in"), new RegionQualifier2("ID")});
-        ResourceFileEntry2 entry21 = new ResourceFileEntry2(set20,
+        Set set20 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        ResourceFileEntry entry21 = new ResourceFileEntry(set20,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 29142L, 30L);
         Set set21 = QualifierSets.ofLanguage("in");
-        ResourceFileEntry2 entry22 = new ResourceFileEntry2(set21,
+        ResourceFileEntry entry22 = new ResourceFileEntry(set21,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 29595L, 30L);
-        Set set22 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("it"), new RegionQualifier2("IT")});
-        ResourceFileEntry2 entry23 = new ResourceFileEntry2(set22,
+        Set set22 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        ResourceFileEntry entry23 = new ResourceFileEntry(set22,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 31756L, 26L);
-        Set set23 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("ja"), new RegionQualifier2("JP")});
-        ResourceFileEntry2 entry24 = new ResourceFileEntry2(set23,
+        Set set23 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        ResourceFileEntry entry24 = new ResourceFileEntry(set23,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 34562L, 26L);
         Set set24 = QualifierSets.ofLanguage("ja");
-        ResourceFileEntry2 entry25 = new ResourceFileEntry2(set24,
+        ResourceFileEntry entry25 = new ResourceFileEntry(set24,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 34827L, 26L);
-        Set set25 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("ko"), new RegionQualifier2("KR")});
-        ResourceFileEntry2 entry26 = new ResourceFileEntry2(set25,
+        Set set25 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        ResourceFileEntry entry26 = new ResourceFileEntry(set25,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 31087L, 26L);
-        Set set26 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("lv"), new RegionQualifier2("LV")});
-        ResourceFileEntry2 entry27 = new ResourceFileEntry2(set26,
+        Set set26 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        ResourceFileEntry entry27 = new ResourceFileEntry(set26,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 34647L, 26L);
-        Set set27 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("nl"), new RegionQualifier2("BE")});
-        ResourceFileEntry2 entry28 = new ResourceFileEntry2(set27,
+        Set set27 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        ResourceFileEntry entry28 = new ResourceFileEntry(set27,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 31436L, 26L);
-        Set set28 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("nl"), new RegionQualifier2("NL")});
-        ResourceFileEntry2 entry29 = new ResourceFileEntry2(set28,
+        Set set28 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        ResourceFileEntry entry29 = new ResourceFileEntry(set28,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 129389L, 26L);
         Set set29 = QualifierSets.ofLanguage("nl");
-        ResourceFileEntry2 entry30 = new ResourceFileEntry2(set29,
+        ResourceFileEntry entry30 = new ResourceFileEntry(set29,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 31688L, 26L);
-        Set set30 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("pl"), new RegionQualifier2("PL")});
-        ResourceFileEntry2 entry31 = new ResourceFileEntry2(set30,
+        Set set30 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        ResourceFileEntry entry31 = new ResourceFileEntry(set30,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 154561L, 26L);
         // The array length must equal the number of entries assigned below: 56 here, which is 55
         // locale files plus the unqualified file at index 55. Adding or removing a locale means
         // changing this size and the index run together. A slot left unassigned stays null and is
         // handed to setOf with the rest.
-        ResourceFileEntry2[] entries = new ResourceFileEntry2[56];
+        ResourceFileEntry[] entries = new ResourceFileEntry[56];
         // pt has only regional entries (BR and PT) and no language-only entry, as do ar, bn, el,
         // fi, hi, hu, it, ko, lv, pl, sl, sr, sv, uz and vi.
-        Set set31 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("pt"), new RegionQualifier2("BR")});
-        ResourceFileEntry2 entry32 = new ResourceFileEntry2(set31,
+        Set set31 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceFileEntry entry32 = new ResourceFileEntry(set31,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 132318L, 34L);
-        Set set32 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("pt"), new RegionQualifier2("PT")});
-        ResourceFileEntry2 entry33 = new ResourceFileEntry2(set32,
+        Set set32 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        ResourceFileEntry entry33 = new ResourceFileEntry(set32,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 31708L, 34L);
-        Set set33 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("ru"), new RegionQualifier2("RU")});
-        ResourceFileEntry2 entry34 = new ResourceFileEntry2(set33,
+        Set set33 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        ResourceFileEntry entry34 = new ResourceFileEntry(set33,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 49833L, 34L);
-        Set set34 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("ru"), new RegionQualifier2("UA")});
-        ResourceFileEntry2 entry35 = new ResourceFileEntry2(set34,
+        Set set34 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        ResourceFileEntry entry35 = new ResourceFileEntry(set34,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 49763L, 34L);
         Set set35 = QualifierSets.ofLanguage("ru");
-        ResourceFileEntry2 entry36 = new ResourceFileEntry2(set35,
+        ResourceFileEntry entry36 = new ResourceFileEntry(set35,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 50099L, 34L);
-        Set set36 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("sl"), new RegionQualifier2("SI")});
-        ResourceFileEntry2 entry37 = new ResourceFileEntry2(set36,
+        Set set36 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        ResourceFileEntry entry37 = new ResourceFileEntry(set36,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 151599L, 30L);
         // The region "SP" is likewise taken as written from the directory name values-sr-rSP.
-        Set set37 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("sr"), new RegionQualifier2("SP")});
-        ResourceFileEntry2 entry38 = new ResourceFileEntry2(set37,
+        Set set37 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        ResourceFileEntry entry38 = new ResourceFileEntry(set37,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 32334L, 26L);
-        Set set38 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("sv"), new RegionQualifier2("SE")});
-        ResourceFileEntry2 entry39 = new ResourceFileEntry2(set38,
+        Set set38 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        ResourceFileEntry entry39 = new ResourceFileEntry(set38,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 128722L, 26L);
         Set set39 = QualifierSets.ofLanguage("sw");
-        ResourceFileEntry2 entry40 = new ResourceFileEntry2(set39,
+        ResourceFileEntry entry40 = new ResourceFileEntry(set39,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 31302L, 34L);
-        Set set40 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("ta"), new RegionQualifier2("IN")});
-        ResourceFileEntry2 entry41 = new ResourceFileEntry2(set40,
+        Set set40 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        ResourceFileEntry entry41 = new ResourceFileEntry(set40,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 61361L, 54L);
         Set set41 = QualifierSets.ofLanguage("ta");
-        ResourceFileEntry2 entry42 = new ResourceFileEntry2(set41,
+        ResourceFileEntry entry42 = new ResourceFileEntry(set41,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 61760L, 54L);
-        Set set42 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("th"), new RegionQualifier2("TH")});
-        ResourceFileEntry2 entry43 = new ResourceFileEntry2(set42,
+        Set set42 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        ResourceFileEntry entry43 = new ResourceFileEntry(set42,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 47836L, 54L);
         Set set43 = QualifierSets.ofLanguage("th");
-        ResourceFileEntry2 entry44 = new ResourceFileEntry2(set43,
+        ResourceFileEntry entry44 = new ResourceFileEntry(set43,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 48367L, 54L);
-        Set set44 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("tr"), new RegionQualifier2("TR")});
-        ResourceFileEntry2 entry45 = new ResourceFileEntry2(set44,
+        Set set44 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        ResourceFileEntry entry45 = new ResourceFileEntry(set44,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 32009L, 26L);
         Set set45 = QualifierSets.ofLanguage("tr");
-        ResourceFileEntry2 entry46 = new ResourceFileEntry2(set45,
+        ResourceFileEntry entry46 = new ResourceFileEntry(set45,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 32344L, 26L);
-        Set set46 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("uk"), new RegionQualifier2("UA")});
-        ResourceFileEntry2 entry47 = new ResourceFileEntry2(set46,
+        Set set46 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        ResourceFileEntry entry47 = new ResourceFileEntry(set46,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 48657L, 34L);
         Set set47 = QualifierSets.ofLanguage("uk");
-        ResourceFileEntry2 entry48 = new ResourceFileEntry2(set47,
+        ResourceFileEntry entry48 = new ResourceFileEntry(set47,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 49031L, 34L);
-        Set set48 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("uz"), new RegionQualifier2("UZ")});
-        ResourceFileEntry2 entry49 = new ResourceFileEntry2(set48,
+        Set set48 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        ResourceFileEntry entry49 = new ResourceFileEntry(set48,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 32634L, 26L);
-        Set set49 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("vi"), new RegionQualifier2("VN")});
-        ResourceFileEntry2 entry50 = new ResourceFileEntry2(set49,
+        Set set49 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        ResourceFileEntry entry50 = new ResourceFileEntry(set49,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 32769L, 34L);
-        Set set50 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("zh"), new RegionQualifier2("CN")});
-        ResourceFileEntry2 entry51 = new ResourceFileEntry2(set50,
+        Set set50 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry entry51 = new ResourceFileEntry(set50,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 32918L, 26L);
         // zh-rHK and zh-rSG carry the same two numbers, 27242 and 26, though their paths differ.
         // The numbers are given per entry and are not computed from the path, so matching values
         // across entries carry no meaning here.
-        Set set51 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("zh"), new RegionQualifier2("HK")});
-        ResourceFileEntry2 entry52 = new ResourceFileEntry2(set51,
+        Set set51 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        ResourceFileEntry entry52 = new ResourceFileEntry(set51,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 27242L, 26L);
-        Set set52 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("zh"), new RegionQualifier2("SG")});
-        ResourceFileEntry2 entry53 = new ResourceFileEntry2(set52,
+        Set set52 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        ResourceFileEntry entry53 = new ResourceFileEntry(set52,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 27242L, 26L);
-        Set set53 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier2("zh"), new RegionQualifier2("TW")});
-        ResourceFileEntry2 entry54 = new ResourceFileEntry2(set53,
+        Set set53 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry entry54 = new ResourceFileEntry(set53,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 27312L, 26L);
         Set set54 = QualifierSets.ofLanguage("zh");
-        ResourceFileEntry2 entry55 = new ResourceFileEntry2(set54,
+        ResourceFileEntry entry55 = new ResourceFileEntry(set54,
                 "composeResources/com.sampledev.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                 27893L, 26L);
         // The unqualified values directory is built last and stored at index 55. It is the only
         // entry whose qualifiers come from DefaultQualifiers rather than a language or
         // language-region set.
         DefaultQualifiers defaults = DefaultQualifiers.INSTANCE;
-        ResourceFileEntry2 entry56 = new ResourceFileEntry2(defaults,
+        ResourceFileEntry entry56 = new ResourceFileEntry(defaults,
                 "composeResources/com.sampledev.amethyst.commons.resources/values/strings.commonMain.cvr", 124220L,
                 26L);
         // Each index from 0 to 55 is written exactly once, in the order the entries were built.
@@ -3804,7 +3804,7 @@ public final class StringResourceIndex19
         Set set55 = CollectionUtils.setOf(entries);
         // The first argument is the second with "string:" in front, so "cashu_done" gives
         // "string:cashu_done". Renaming the resource means changing both strings.
-        return new ResourceProvider2("string:cashu_done", "cashu_done", set55);
+        return new StringResource("string:cashu_done", "cashu_done", set55);
     }
 
    // Builds the "cashu_failed_redemption" string resource with one entry per locale file.
@@ -4928,269 +4928,269 @@ public final class StringResourceIndex19
                 // one entry to another would read the wrong span. The zh-rHK and zh-rSG entries
                 // both say 25278 and 84, yet they point into two different files, so the match
                 // implies nothing shared.
-                Set items = SetFactory.setOf(new StringResourceIndex[]{new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                Set items = SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ar"), new RegionQualifier("SA")}),
                     "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 44291, 108
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("bn"),
                     new RegionQualifier("BD")
                     }), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 51965, 176
-                    ), new StringResourceIndex(QualifierSets.forLanguage("cs"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("cs"),
                     "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 155290, 112
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("de"),
                     new RegionQualifier("DE")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 133814, 104
-                    ), new StringResourceIndex(QualifierSets.forLanguage("de"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("de"),
                     "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 31480, 104
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("el"),
                     new RegionQualifier("GR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 43210, 164
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("eo"),
                     new RegionQualifier("UY")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 28829, 92
-                    ), new StringResourceIndex(QualifierSets.forLanguage("eo"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("eo"),
                     "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 29168, 92
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("es"),
                     new RegionQualifier("ES")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 30617, 104
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("es"),
                     new RegionQualifier("MX")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 30560, 104
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("es"),
                     new RegionQualifier("US")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 30568, 104
-                    ), new StringResourceIndex(QualifierSets.forLanguage("es"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("es"),
                     "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 30604, 104
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("fa"),
                     new RegionQualifier("IR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 38121, 116
-                    ), new StringResourceIndex(QualifierSets.forLanguage("fa"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("fa"),
                     "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 38416, 116
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("fi"),
                     new RegionQualifier("FI")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 29548, 96
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("fr"),
                     new RegionQualifier("CA")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 30548, 96
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("fr"),
                     new RegionQualifier("FR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 32087, 96
-                    ), new StringResourceIndex(QualifierSets.forLanguage("fr"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("fr"),
                     "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 31712, 96
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("hi"),
                     new RegionQualifier("IN")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 228061, 180
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("hu"),
                     new RegionQualifier("HU")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 139013, 104
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("in"),
                     new RegionQualifier("ID")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 27070, 100
-                    ), new StringResourceIndex(QualifierSets.forLanguage("in"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("in"),
                     "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 27523, 100
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("it"),
                     new RegionQualifier("IT")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 29632, 100
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ja"),
                     new RegionQualifier("JP")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 32102, 120
-                    ), new StringResourceIndex(QualifierSets.forLanguage("ja"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("ja"),
                     "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 32367, 120
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ko"),
                     new RegionQualifier("KR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 28907, 112
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("lv"),
                     new RegionQualifier("LV")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 32495, 92
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("nl"),
                     new RegionQualifier("BE")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 29296, 88
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("nl"),
                     new RegionQualifier("NL")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 126629, 88
-                    ), new StringResourceIndex(QualifierSets.forLanguage("nl"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("nl"),
                     "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 29556, 88
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("pl"),
                     new RegionQualifier("PL")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 151681, 96
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("pt"),
                     new RegionQualifier("BR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 129546, 100
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("pt"),
                     new RegionQualifier("PT")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 29560, 100
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ru"),
                     new RegionQualifier("RU")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 46841, 140
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ru"),
                     new RegionQualifier("UA")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 46779, 140
-                    ), new StringResourceIndex(QualifierSets.forLanguage("ru"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("ru"),
                     "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 47107, 140
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("sl"),
                     new RegionQualifier("SI")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 148899, 92
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("sr"),
                     new RegionQualifier("SP")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 30214, 100
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("sv"),
                     new RegionQualifier("SE")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 126038, 92
-                    ), new StringResourceIndex(QualifierSets.forLanguage("sw"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("sw"),
                     "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 29238, 88
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ta"),
                     new RegionQualifier("IN")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 57309, 232
-                    ), new StringResourceIndex(QualifierSets.forLanguage("ta"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("ta"),
                     "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 57708, 232
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("th"),
                     new RegionQualifier("TH")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 44476, 196
-                    ), new StringResourceIndex(QualifierSets.forLanguage("th"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("th"),
                     "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 45007, 196
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("tr"),
                     new RegionQualifier("TR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 29833, 96
-                    ), new StringResourceIndex(QualifierSets.forLanguage("tr"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("tr"),
                     "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 30168, 96
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("uk"),
                     new RegionQualifier("UA")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 45737, 120
-                    ), new StringResourceIndex(QualifierSets.forLanguage("uk"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("uk"),
                     "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 46111, 120
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("uz"),
                     new RegionQualifier("UZ")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 30358, 84
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("vi"),
                     new RegionQualifier("VN")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 30465, 124
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("CN")
                     }), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 30754, 84
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("HK")
                     }), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 25278, 84
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("SG")
                     }), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 25278, 84
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("TW")
                     }), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 25328, 84
-                    ), new StringResourceIndex(QualifierSets.forLanguage("zh"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("zh"),
                     "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 25835, 84
-                    ), new StringResourceIndex(
+                    ), new ResourceFileEntry(
                     DefaultQualifiers.INSTANCE,
                     "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 121039,
                 84
@@ -5198,7 +5198,7 @@ public final class StringResourceIndex19
                     });
                 // In all three inline cases the id is the key with a "string:" prefix. Keep both
                 // arguments in step when renaming a string.
-                return new AnyResource(
+                return new StringResource(
                 "string:call_settings_no_custom_turn",
                 "call_settings_no_custom_turn", items
                 );
@@ -5219,68 +5219,68 @@ public final class StringResourceIndex19
                 // reads. In values-cs, kind 0 covers 155290 to 155402 (155290 + 112), and this
                 // entry starts later at 157484 with size 56. Reusing another kind's numbers would
                 // return a different string's bytes.
-                Set items = SetFactory.setOf(new StringResourceIndex[]{new StringResourceIndex(QualifierSets.forLanguage("cs"),
+                Set items = SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.forLanguage("cs"),
                     "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 157484, 56
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("de"),
                     new RegionQualifier("DE")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 136056, 56
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("hi"),
                     new RegionQualifier("IN")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 232211, 100
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("hu"),
                     new RegionQualifier("HU")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 141471, 68
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("nl"),
                     new RegionQualifier("NL")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 128811, 48
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("pl"),
                     new RegionQualifier("PL")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 153935, 52
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("pt"),
                     new RegionQualifier("BR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 131780, 52
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("sl"),
                     new RegionQualifier("SI")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 151045, 56
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("sv"),
                     new RegionQualifier("SE")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 128176, 48
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("CN")
                     }), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 32380, 52
-                    ), new StringResourceIndex(
+                    ), new ResourceFileEntry(
                     DefaultQualifiers.INSTANCE,
                     "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 123722, 48
                     )
                     });
-                return new AnyResource(
+                return new StringResource(
                 "string:cashu_created_pick_mints",
                 "cashu_created_pick_mints", items
                 );
@@ -5370,266 +5370,266 @@ public final class StringResourceIndex19
                 // and spans 58, so it ends at 125200. That keeps it clear of the 121039 to 121123
                 // span used by kind 0 and the 123722 to 123770 span used by kind 3 in the same
                 // file.
-                Set items = SetFactory.setOf(new StringResourceIndex[]{new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                Set items = SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ar"), new RegionQualifier("SA")}),
                     "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 47601, 70
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("bn"),
                     new RegionQualifier("BD")
                     }), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 56595, 102
-                    ), new StringResourceIndex(QualifierSets.forLanguage("cs"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("cs"),
                     "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 159108, 66
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("de"),
                     new RegionQualifier("DE")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 137676, 58
-                    ), new StringResourceIndex(QualifierSets.forLanguage("de"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("de"),
                     "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 34449, 58
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("el"),
                     new RegionQualifier("GR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 47124, 98
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("eo"),
                     new RegionQualifier("UY")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 31564, 62
-                    ), new StringResourceIndex(QualifierSets.forLanguage("eo"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("eo"),
                     "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 31903, 62
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("es"),
                     new RegionQualifier("ES")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 33427, 62
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("es"),
                     new RegionQualifier("MX")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 33370, 62
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("es"),
                     new RegionQualifier("US")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 33378, 62
-                    ), new StringResourceIndex(QualifierSets.forLanguage("es"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("es"),
                     "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 33455, 62
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("fa"),
                     new RegionQualifier("IR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 41507, 78
-                    ), new StringResourceIndex(QualifierSets.forLanguage("fa"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("fa"),
                     "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 41843, 78
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("fi"),
                     new RegionQualifier("FI")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 32350, 54
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("fr"),
                     new RegionQualifier("CA")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 33483, 74
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("fr"),
                     new RegionQualifier("FR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 35078, 74
-                    ), new StringResourceIndex(QualifierSets.forLanguage("fr"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("fr"),
                     "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 34647, 74
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("hi"),
                     new RegionQualifier("IN")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 235063, 114
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("hu"),
                     new RegionQualifier("HU")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 143227, 62
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("in"),
                     new RegionQualifier("ID")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 29732, 54
-                    ), new StringResourceIndex(QualifierSets.forLanguage("in"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("in"),
                     "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 30254, 54
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("it"),
                     new RegionQualifier("IT")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 32406, 66
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ja"),
                     new RegionQualifier("JP")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 35268, 74
-                    ), new StringResourceIndex(QualifierSets.forLanguage("ja"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("ja"),
                     "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 35574, 74
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ko"),
                     new RegionQualifier("KR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 31729, 66
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("lv"),
                     new RegionQualifier("LV")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 35281, 50
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("nl"),
                     new RegionQualifier("BE")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 32095, 58
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("nl"),
                     new RegionQualifier("NL")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 130347, 58
-                    ), new StringResourceIndex(QualifierSets.forLanguage("nl"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("nl"),
                     "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 32351, 58
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("pl"),
                     new RegionQualifier("PL")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 155587, 50
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("pt"),
                     new RegionQualifier("BR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 133348, 62
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("pt"),
                     new RegionQualifier("PT")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 32354, 62
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ru"),
                     new RegionQualifier("RU")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 50667, 82
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ru"),
                     new RegionQualifier("UA")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 50597, 82
-                    ), new StringResourceIndex(QualifierSets.forLanguage("ru"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("ru"),
                     "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 50974, 82
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("sl"),
                     new RegionQualifier("SI")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 152593, 50
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("sr"),
                     new RegionQualifier("SP")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 32956, 54
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("sv"),
                     new RegionQualifier("SE")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 129668, 62
-                    ), new StringResourceIndex(QualifierSets.forLanguage("sw"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("sw"),
                     "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 31908, 58
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("ta"),
                     new RegionQualifier("IN")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 62483, 126
-                    ), new StringResourceIndex(QualifierSets.forLanguage("ta"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("ta"),
                     "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 62923, 126
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("th"),
                     new RegionQualifier("TH")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 48798, 86
-                    ), new StringResourceIndex(QualifierSets.forLanguage("th"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("th"),
                     "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 49370, 86
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("tr"),
                     new RegionQualifier("TR")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 32615, 50
-                    ), new StringResourceIndex(QualifierSets.forLanguage("tr"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("tr"),
                     "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 32991, 50
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("uk"),
                     new RegionQualifier("UA")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 49479, 82
-                    ), new StringResourceIndex(QualifierSets.forLanguage("uk"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("uk"),
                     "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 49894, 82
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("uz"),
                     new RegionQualifier("UZ")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 33256, 54
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("vi"),
                     new RegionQualifier("VN")
                     }),
                     "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 33423, 62
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("CN")
                     }), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 33549, 42
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("HK")
                     }), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 27873, 42
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("SG")
                     }), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 27873, 42
-                    ), new StringResourceIndex(SetFactory.setOf(new Qualifier[]{
+                    ), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("TW")
                     }), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 27955, 42
-                    ), new StringResourceIndex(QualifierSets.forLanguage("zh"),
+                    ), new ResourceFileEntry(QualifierSets.forLanguage("zh"),
                     "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 28524, 42
-                    ), new StringResourceIndex(
+                    ), new ResourceFileEntry(
                     DefaultQualifiers.INSTANCE,
                     "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 125142,
                 58
@@ -5638,7 +5638,7 @@ public final class StringResourceIndex19
                 // The fallback keeps the same "string:" id prefix as the named kinds. A kind that
                 // falls through by mistake therefore looks like a normal cashu_mint_no_recs lookup
                 // rather than an error.
-                return new AnyResource("string:cashu_mint_no_recs", "cashu_mint_no_recs", items);
+                return new StringResource("string:cashu_mint_no_recs", "cashu_mint_no_recs", items);
             }
         }
     }

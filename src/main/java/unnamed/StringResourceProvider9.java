@@ -36,127 +36,127 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // language with an upper-case region. The folder name shows the same pair with an "r"
         // before the region: LanguageQualifier("ar") plus RegionQualifier("SA") goes with
         // values-ar-rSA.
-        Set qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The path must name the same language and region as the qualifier set above it. Only the
         // folder part of the path changes from one entry to the next; the prefix and file name
         // stay the same.
         ResourceFileEntry arSaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 91269L, 231L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBdEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 121390L, 343L);
         // Language-only entries use a one-element set and a folder with no region suffix,
         // values-cs here. Some languages in this list have only such an entry, and others have
         // only region-qualified ones.
         qualifiers = SingletonSets.languageSet("cs");
         ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 295307L, 223L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 279255L, 215L);
         // When a language has both kinds of entry, each points at its own file: values-de-rDE and
         // values-de are separate paths.
         qualifiers = SingletonSets.languageSet("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 72573L, 215L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 101162L, 299L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUyEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 66346L, 151L);
         qualifiers = SingletonSets.languageSet("eo");
         ResourceFileEntry eoEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 66935L, 151L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 70046L, 167L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 69936L, 167L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUsEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 69928L, 167L);
         qualifiers = SingletonSets.languageSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 70175L, 167L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 88631L, 263L);
         qualifiers = SingletonSets.languageSet("fa");
         ResourceFileEntry faEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 89219L, 263L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 67828L, 147L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 71240L, 179L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 75570L, 179L);
         qualifiers = SingletonSets.languageSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 73155L, 179L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 484553L, 439L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 284686L, 171L);
         // The language code is used exactly as written here and in the folder name values-in-rID.
         // Any other spelling would break the match between the two.
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inIdEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 64326L, 151L);
         // This entry pairs with the folder values-in and follows the same rule as the
         // region-qualified "in" entry above.
         qualifiers = SingletonSets.languageSet("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 65506L, 151L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 68188L, 147L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 77109L, 243L);
         qualifiers = SingletonSets.languageSet("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 77714L, 243L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 69213L, 183L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLvEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 71541L, 175L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBeEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 67023L, 199L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 257342L, 199L);
         qualifiers = SingletonSets.languageSet("nl");
         ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 67555L, 199L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 288913L, 243L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 268411L, 199L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPtEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 68278L, 199L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry ruRuEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 101560L, 283L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 101234L, 283L);
         qualifiers = SingletonSets.languageSet("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 101770L, 283L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 277308L, 215L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry srSpEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 68395L, 163L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSeEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 263535L, 191L);
         qualifiers = SingletonSets.languageSet("sw");
         ResourceFileEntry swEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 67119L, 159L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry taInEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 135059L, 443L);
         qualifiers = SingletonSets.languageSet("ta");
         ResourceFileEntry taEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 135943L, 443L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thThEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 106678L, 303L);
         qualifiers = SingletonSets.languageSet("th");
         ResourceFileEntry thEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 107650L, 303L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 68722L, 167L);
         qualifiers = SingletonSets.languageSet("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 69427L, 167L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry ukUaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 99637L, 275L);
         qualifiers = SingletonSets.languageSet("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 100566L, 275L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUzEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 69898L, 155L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 72931L, 191L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 76418L, 159L);
         // Chinese has four region entries plus a language-only one. Each region needs its own
         // qualifier set and its own folder.
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 60076L, 159L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry zhSgEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 60088L, 159L);
-        qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 60145L, 151L);
         qualifiers = SingletonSets.languageSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 61188L, 159L);
@@ -186,7 +186,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // bare code "SA". The qualifiers and the folder name must describe the same locale.
       entries[0] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}
+            new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
          91501L,
@@ -194,7 +194,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[1] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}
+            new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
          121734L,
@@ -211,7 +211,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[3] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}
+            new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
          279471L,
@@ -228,7 +228,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[5] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}
+            new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
          101462L,
@@ -236,7 +236,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[6] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}
+            new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
          66498L,
@@ -250,7 +250,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[8] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}
+            new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
          70214L,
@@ -258,7 +258,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[9] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}
+            new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
          70104L,
@@ -266,7 +266,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[10] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}
+            new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
          70096L,
@@ -280,7 +280,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[12] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}
+            new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
          88895L,
@@ -294,7 +294,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[14] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}
+            new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
          67976L,
@@ -302,7 +302,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[15] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}
+            new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
          71420L,
@@ -310,7 +310,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[16] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}
+            new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
          75750L,
@@ -324,7 +324,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[18] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}
+            new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
          484993L,
@@ -332,7 +332,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[19] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}
+            new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
          284858L,
@@ -342,7 +342,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // it has to stay spelled this way to match those folders.
       entries[20] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}
+            new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
          64478L,
@@ -356,7 +356,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[22] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}
+            new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
          68336L,
@@ -364,7 +364,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[23] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}
+            new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
          77353L,
@@ -378,7 +378,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[25] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}
+            new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
          69397L,
@@ -386,7 +386,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[26] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}
+            new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
          71717L,
@@ -394,7 +394,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[27] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}
+            new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
          67223L,
@@ -402,7 +402,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[28] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}
+            new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
          257542L,
@@ -416,7 +416,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[30] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}
+            new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
          289157L,
@@ -424,7 +424,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[31] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
+            new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
          268611L,
@@ -432,7 +432,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[32] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}
+            new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
          68478L,
@@ -440,7 +440,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[33] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}
+            new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
          101844L,
@@ -448,7 +448,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[34] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}
+            new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
          101518L,
@@ -462,7 +462,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[36] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}
+            new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
          277524L,
@@ -471,7 +471,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // The region code "SP" matches the folder name values-sr-rSP and is kept as written there.
       entries[37] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}
+            new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
          68559L,
@@ -479,7 +479,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[38] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}
+            new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
          263727L,
@@ -493,7 +493,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[40] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}
+            new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
          135503L,
@@ -507,7 +507,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[42] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}
+            new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
          106982L,
@@ -521,7 +521,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[44] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}
+            new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
          68890L,
@@ -535,7 +535,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[46] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}
+            new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
          99913L,
@@ -549,7 +549,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[48] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}
+            new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
          70054L,
@@ -557,7 +557,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[49] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}
+            new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
          73123L,
@@ -567,7 +567,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // is its own entry with its own path.
       entries[50] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
+            new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
          76578L,
@@ -575,7 +575,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[51] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
+            new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
          60236L,
@@ -583,7 +583,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[52] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}
+            new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
          60248L,
@@ -591,7 +591,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       );
       entries[53] = new ResourceFileEntry(
          SetFactory.setOf(
-            new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
+            new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
          ),
          "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
          60297L,
@@ -627,76 +627,76 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
     // localeSet is reassigned before every entry and read by the very next constructor. A
     // ResourceFileEntry line moved away from its preceding assignment would pair a path with
     // another locale's qualifiers.
-    Set localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"),new RegionQualifier("SA")});
+    Set localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"),new RegionQualifier("SA")});
     // The two long arguments are passed through unchanged and differ between files. The first is
     // different for every path, and the second repeats across variants of one language, e.g. 60
     // for all four "es" files. A new line should carry its own file's values rather than ones
     // copied from a neighbour.
     ResourceFileEntry entry1 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 91593L, 60L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"),new RegionQualifier("BD")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"),new RegionQualifier("BD")});
     ResourceFileEntry entry2 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 121846L, 112L);
     // Folders with no region part, such as values-cs, use a language-only set. A language can have
     // both a regioned entry and a language-only entry, like values-de-rDE and values-de. These are
     // separate entries with separate files, and neither replaces the other.
     localeSet = SingletonSets.ofLanguage("cs");
     ResourceFileEntry entry3 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 295599L, 52L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"),new RegionQualifier("DE")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"),new RegionQualifier("DE")});
     ResourceFileEntry entry4 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 279535L, 64L);
     localeSet = SingletonSets.ofLanguage("de");
     ResourceFileEntry entry5 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 72959L, 64L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"),new RegionQualifier("GR")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"),new RegionQualifier("GR")});
     ResourceFileEntry entry6 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 101578L, 92L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"),new RegionQualifier("UY")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"),new RegionQualifier("UY")});
     ResourceFileEntry entry7 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 66562L, 44L);
     localeSet = SingletonSets.ofLanguage("eo");
     ResourceFileEntry entry8 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 67151L, 44L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"),new RegionQualifier("ES")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"),new RegionQualifier("ES")});
     ResourceFileEntry entry9 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 70282L, 60L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"),new RegionQualifier("MX")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"),new RegionQualifier("MX")});
     ResourceFileEntry entry10 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 70172L, 60L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"),new RegionQualifier("US")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"),new RegionQualifier("US")});
     ResourceFileEntry entry11 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 70164L, 60L);
     localeSet = SingletonSets.ofLanguage("es");
     ResourceFileEntry entry12 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 70411L, 60L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"),new RegionQualifier("IR")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"),new RegionQualifier("IR")});
     ResourceFileEntry entry13 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 88991L, 68L);
     localeSet = SingletonSets.ofLanguage("fa");
     ResourceFileEntry entry14 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 89579L, 68L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"),new RegionQualifier("FI")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"),new RegionQualifier("FI")});
     ResourceFileEntry entry15 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 68036L, 52L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"),new RegionQualifier("CA")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"),new RegionQualifier("CA")});
     ResourceFileEntry entry16 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 71484L, 52L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"),new RegionQualifier("FR")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"),new RegionQualifier("FR")});
     ResourceFileEntry entry17 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 75814L, 52L);
     localeSet = SingletonSets.ofLanguage("fr");
     ResourceFileEntry entry18 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 73399L, 52L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"),new RegionQualifier("IN")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"),new RegionQualifier("IN")});
     ResourceFileEntry entry19 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 485113L, 84L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"),new RegionQualifier("HU")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"),new RegionQualifier("HU")});
     ResourceFileEntry entry20 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 284930L, 60L);
     // The language code is written exactly as it appears in the folder name values-in-rID. The
     // qualifier and the path have to agree letter for letter.
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"),new RegionQualifier("ID")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"),new RegionQualifier("ID")});
     ResourceFileEntry entry21 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 64538L, 56L);
     localeSet = SingletonSets.ofLanguage("in");
     ResourceFileEntry entry22 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 65718L, 56L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"),new RegionQualifier("IT")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"),new RegionQualifier("IT")});
     ResourceFileEntry entry23 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 68396L, 56L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"),new RegionQualifier("JP")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"),new RegionQualifier("JP")});
     ResourceFileEntry entry24 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 77441L, 64L);
     localeSet = SingletonSets.ofLanguage("ja");
     ResourceFileEntry entry25 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 78046L, 64L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"),new RegionQualifier("KR")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"),new RegionQualifier("KR")});
     ResourceFileEntry entry26 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 69469L, 48L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"),new RegionQualifier("LV")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"),new RegionQualifier("LV")});
     ResourceFileEntry entry27 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 71785L, 52L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"),new RegionQualifier("BE")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"),new RegionQualifier("BE")});
     ResourceFileEntry entry28 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 67287L, 56L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"),new RegionQualifier("NL")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"),new RegionQualifier("NL")});
     ResourceFileEntry entry29 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 257606L, 56L);
     localeSet = SingletonSets.ofLanguage("nl");
     ResourceFileEntry entry30 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 67819L, 56L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"),new RegionQualifier("PL")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"),new RegionQualifier("PL")});
     ResourceFileEntry entry31 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 289225L, 56L);
 
     // The length 56 is 55 locale entries plus the default entry. If a locale is added or removed,
@@ -704,51 +704,51 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
     // throws ArrayIndexOutOfBoundsException. A size that is too large leaves a null slot that is
     // still handed to setOf.
     ResourceFileEntry[] resourceFileEntries = new ResourceFileEntry[56];
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"),new RegionQualifier("BR")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"),new RegionQualifier("BR")});
     ResourceFileEntry entry32 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 268679L, 56L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"),new RegionQualifier("PT")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"),new RegionQualifier("PT")});
     ResourceFileEntry entry33 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 68546L, 56L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"),new RegionQualifier("RU")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"),new RegionQualifier("RU")});
     ResourceFileEntry entry34 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 101936L, 68L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"),new RegionQualifier("UA")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"),new RegionQualifier("UA")});
     ResourceFileEntry entry35 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 101610L, 68L);
     localeSet = SingletonSets.ofLanguage("ru");
     ResourceFileEntry entry36 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 102146L, 68L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"),new RegionQualifier("SI")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"),new RegionQualifier("SI")});
     ResourceFileEntry entry37 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 277600L, 52L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"),new RegionQualifier("SP")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"),new RegionQualifier("SP")});
     ResourceFileEntry entry38 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 68619L, 56L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"),new RegionQualifier("SE")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"),new RegionQualifier("SE")});
     ResourceFileEntry entry39 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 263791L, 60L);
     localeSet = SingletonSets.ofLanguage("sw");
     ResourceFileEntry entry40 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 67351L, 48L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"),new RegionQualifier("IN")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"),new RegionQualifier("IN")});
     ResourceFileEntry entry41 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 135643L, 124L);
     localeSet = SingletonSets.ofLanguage("ta");
     ResourceFileEntry entry42 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 136527L, 124L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"),new RegionQualifier("TH")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"),new RegionQualifier("TH")});
     ResourceFileEntry entry43 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 107078L, 76L);
     localeSet = SingletonSets.ofLanguage("th");
     ResourceFileEntry entry44 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 108050L, 76L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"),new RegionQualifier("TR")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"),new RegionQualifier("TR")});
     ResourceFileEntry entry45 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 68958L, 52L);
     localeSet = SingletonSets.ofLanguage("tr");
     ResourceFileEntry entry46 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 69663L, 52L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"),new RegionQualifier("UA")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"),new RegionQualifier("UA")});
     ResourceFileEntry entry47 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 100009L, 68L);
     localeSet = SingletonSets.ofLanguage("uk");
     ResourceFileEntry entry48 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 100938L, 68L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"),new RegionQualifier("UZ")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"),new RegionQualifier("UZ")});
     ResourceFileEntry entry49 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 70118L, 60L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"),new RegionQualifier("VN")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"),new RegionQualifier("VN")});
     ResourceFileEntry entry50 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 73191L, 68L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"),new RegionQualifier("CN")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),new RegionQualifier("CN")});
     ResourceFileEntry entry51 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 76626L, 56L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"),new RegionQualifier("HK")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),new RegionQualifier("HK")});
     ResourceFileEntry entry52 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 60284L, 56L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"),new RegionQualifier("SG")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),new RegionQualifier("SG")});
     ResourceFileEntry entry53 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 60296L, 56L);
-    localeSet = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"),new RegionQualifier("TW")});
+    localeSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),new RegionQualifier("TW")});
     ResourceFileEntry entry54 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 60361L, 48L);
     localeSet = SingletonSets.ofLanguage("zh");
     ResourceFileEntry entry55 = new ResourceFileEntry(localeSet, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 61490L, 56L);
@@ -831,14 +831,14 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // For example, LanguageTag("ar") plus RegionTag("SA") goes with values-ar-rSA. Tags and
         // path are separate literals that nothing here checks against each other, so changing one
         // means changing the other by hand.
-        Set arSaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set arSaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two numbers belong to this file alone and must be copied from the same file, not
         // from a sibling locale. The second repeats across a language's variants (every zh entry
         // uses 57, every ru entry 81), while the first differs from file to file.
         ResourceFileEntry arSaEntry = new ResourceFileEntry(arSaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 91654L, 73L);
-        Set bnBdQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set bnBdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBdEntry = new ResourceFileEntry(bnBdQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 121959L, 109L);
@@ -849,7 +849,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 295652L, 65L);
-        Set deDeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 279600L, 69L);
@@ -857,11 +857,11 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 73024L, 69L);
-        Set elGrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set elGrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 101671L, 81L);
-        Set eoUyQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set eoUyQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUyEntry = new ResourceFileEntry(eoUyQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 66607L, 65L);
@@ -869,15 +869,15 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry eoEntry = new ResourceFileEntry(eoQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 67196L, 65L);
-        Set esEsQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set esEsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 70343L, 65L);
-        Set esMxQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 70233L, 65L);
-        Set esUsQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set esUsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUsEntry = new ResourceFileEntry(esUsQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 70225L, 65L);
@@ -885,7 +885,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 70472L, 65L);
-        Set faIrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set faIrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIrEntry = new ResourceFileEntry(faIrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 89060L, 77L);
@@ -896,15 +896,15 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // Not every language comes in both forms. Here fi has only a regional entry, and cs and sw
         // have only a plain one. When a language has both, both entries are listed and both count
         // toward the array size.
-        Set fiFiQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set fiFiQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 68089L, 57L);
-        Set frCaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 71537L, 65L);
-        Set frFrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set frFrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 75867L, 65L);
@@ -912,17 +912,17 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 73452L, 65L);
-        Set hiInQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiInQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 485198L, 161L);
-        Set huHuQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set huHuQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 284991L, 73L);
         // Both the qualifier and the folder here spell the language as "in", and the plain entry
         // below does the same. Keep the code and the path spelled alike if either is touched.
-        Set inIdQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set inIdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inIdEntry = new ResourceFileEntry(inIdQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 64595L, 61L);
@@ -930,11 +930,11 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 65775L, 61L);
-        Set itItQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set itItQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItEntry = new ResourceFileEntry(itItQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 68453L, 61L);
-        Set jaJpQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set jaJpQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 77506L, 69L);
@@ -942,19 +942,19 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 78111L, 69L);
-        Set koKrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set koKrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKrEntry = new ResourceFileEntry(koKrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 69518L, 57L);
-        Set lvLvQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set lvLvQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLvEntry = new ResourceFileEntry(lvLvQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 71838L, 57L);
-        Set nlBeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set nlBeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBeEntry = new ResourceFileEntry(nlBeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 67344L, 65L);
-        Set nlNlQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 257663L, 65L);
@@ -962,7 +962,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 67876L, 65L);
-        Set plPlQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set plPlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPlEntry = new ResourceFileEntry(plPlQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 289282L, 73L);
@@ -971,19 +971,19 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // assignments at the end. One assignment too many throws ArrayIndexOutOfBoundsException,
         // and one too few leaves a null slot that is handed to SetFactory.setOf.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
-        Set ptBrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 268736L, 61L);
-        Set ptPtQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPtEntry = new ResourceFileEntry(ptPtQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 68603L, 61L);
-        Set ruRuQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set ruRuQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry ruRuEntry = new ResourceFileEntry(ruRuQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 102005L, 81L);
-        Set ruUaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set ruUaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUaEntry = new ResourceFileEntry(ruUaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 101679L, 81L);
@@ -991,15 +991,15 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 102215L, 81L);
-        Set slSiQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set slSiQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 277653L, 61L);
-        Set srSpQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set srSpQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry srSpEntry = new ResourceFileEntry(srSpQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 68676L, 65L);
-        Set svSeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set svSeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 263852L, 65L);
@@ -1007,7 +1007,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry swEntry = new ResourceFileEntry(swQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 67400L, 69L);
-        Set taInQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set taInQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry taInEntry = new ResourceFileEntry(taInQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 135768L, 117L);
@@ -1015,7 +1015,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry taEntry = new ResourceFileEntry(taQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 136652L, 117L);
-        Set thThQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set thThQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thThEntry = new ResourceFileEntry(thThQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 107155L, 109L);
@@ -1023,7 +1023,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 108127L, 109L);
-        Set trTrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set trTrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTrEntry = new ResourceFileEntry(trTrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 69011L, 65L);
@@ -1031,7 +1031,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 69716L, 65L);
-        Set ukUaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set ukUaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry ukUaEntry = new ResourceFileEntry(ukUaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 100078L, 81L);
@@ -1039,27 +1039,27 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 101007L, 81L);
-        Set uzUzQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set uzUzQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUzEntry = new ResourceFileEntry(uzUzQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 70179L, 65L);
-        Set viVnQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set viVnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 73260L, 65L);
-        Set zhCnQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 76683L, 57L);
-        Set zhHkQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 60341L, 57L);
-        Set zhSgQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set zhSgQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry zhSgEntry = new ResourceFileEntry(zhSgQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 60353L, 57L);
-        Set zhTwQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 60410L, 57L);
@@ -1136,7 +1136,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         Set files = SetFactory.setOf(entries);
         // The id is the key with a "string:" prefix. Renaming the resource means changing both
         // literals together.
-        return new SetWrapper32("string:favorite_notice_published", "favorite_notice_published", files);
+        return new LabeledSetEntry("string:favorite_notice_published", "favorite_notice_published", files);
     }
 
     /**
@@ -1248,7 +1248,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // The raw Set type lets one local hold each locale's qualifier set and, at the end, the set
       // of entries. Each set is assigned just before the entry that uses it, so the assignment and
       // the constructor call must stay paired in this order.
-      Set qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+      Set qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       // The directory name must name the same locale as the qualifiers just built. For example,
       // language "bn" with region "BD" gives values-bn-rBD, with "r" before the region. The entry
       // takes the path and the set separately, and nothing here checks that they agree.
@@ -1258,114 +1258,114 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // appear only with a region and have no bare-language entry.
       qualifiers = LanguageSets.of("cs");
       ResourceFileEntry csStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 295972L, 56L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deDeStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 279920L, 56L);
       qualifiers = LanguageSets.of("de");
       ResourceFileEntry deStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 73344L, 56L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry elGrStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 102127L, 92L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       ResourceFileEntry eoUyStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 66907L, 52L);
       qualifiers = LanguageSets.of("eo");
       ResourceFileEntry eoStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 67496L, 52L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       // The two numbers differ from file to file, even among variants of one language. es-ES has
       // 70643 and es-MX has 70533, although both share 60. Take them from the file itself, not
       // from a neighbouring entry.
       ResourceFileEntry esEsStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 70643L, 60L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 70533L, 60L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       ResourceFileEntry esUsStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 70525L, 60L);
       qualifiers = LanguageSets.of("es");
       ResourceFileEntry esStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 70772L, 60L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       ResourceFileEntry faIrStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 89484L, 76L);
       qualifiers = LanguageSets.of("fa");
       ResourceFileEntry faStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 90072L, 76L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry fiFiStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 68373L, 52L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 71845L, 56L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frFrStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 76175L, 56L);
       qualifiers = LanguageSets.of("fr");
       ResourceFileEntry frStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 73760L, 56L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiInStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 485902L, 132L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huHuStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 285351L, 68L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       ResourceFileEntry inIdStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 64887L, 48L);
       qualifiers = LanguageSets.of("in");
       ResourceFileEntry inStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 66067L, 48L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry itItStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 68737L, 52L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry jaJpStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 77870L, 72L);
       qualifiers = LanguageSets.of("ja");
       ResourceFileEntry jaStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 78475L, 72L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       ResourceFileEntry koKrStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 69810L, 60L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       ResourceFileEntry lvLvStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 72150L, 60L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       ResourceFileEntry nlBeStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 67652L, 52L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       // nl-NL's first number, 257971, is far from nl-BE's 67652 and nl's 68184. Variants of one
       // language are not laid out next to each other.
       ResourceFileEntry nlNlStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 257971L, 52L);
       qualifiers = LanguageSets.of("nl");
       ResourceFileEntry nlStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 68184L, 52L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plPlStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 289566L, 64L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 269048L, 60L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry ptPtStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 68915L, 60L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       ResourceFileEntry ruRuStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 102429L, 72L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       ResourceFileEntry ruUaStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 102103L, 72L);
       qualifiers = LanguageSets.of("ru");
       ResourceFileEntry ruStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 102639L, 72L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slSiStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 277953L, 64L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       ResourceFileEntry srSpStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 68996L, 60L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svSeStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 264152L, 52L);
       qualifiers = LanguageSets.of("sw");
       ResourceFileEntry swStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 67708L, 60L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       ResourceFileEntry taInStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 136388L, 112L);
       qualifiers = LanguageSets.of("ta");
       ResourceFileEntry taStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 137272L, 112L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry thThStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 107619L, 64L);
       qualifiers = LanguageSets.of("th");
       ResourceFileEntry thStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 108591L, 64L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       ResourceFileEntry trTrStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 69319L, 56L);
       qualifiers = LanguageSets.of("tr");
       ResourceFileEntry trStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 70024L, 56L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       ResourceFileEntry ukUaStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 100510L, 96L);
       qualifiers = LanguageSets.of("uk");
       ResourceFileEntry ukStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 101439L, 96L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       ResourceFileEntry uzUzStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 70479L, 56L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry viVnStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 73596L, 56L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 76939L, 48L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 60597L, 48L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       ResourceFileEntry zhSgStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 60609L, 48L);
       // zh-TW has 60 as its second number, while every other zh file here has 48. Matching a
       // sibling's values is therefore not a reliable shortcut.
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 60674L, 60L);
       qualifiers = LanguageSets.of("zh");
       ResourceFileEntry zhStrings = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 61803L, 48L);
@@ -1905,75 +1905,75 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
     private final Object buildStringResources3() {
         // Language-plus-region variants hold two qualifiers. The region code must match the "-r"
         // suffix in the directory on the next line, so "SA" goes with "values-ar-rSA".
-        Set qualifiersArSa = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifiersArSa = SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two long values are tied to this exact path and are not computed here. Keep each
         // pair with its own file when moving or adding entries.
         ResourceFileEntry entryArSa = new ResourceFileEntry(qualifiersArSa, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 85269L, 208L);
-        Set qualifiersBnBd = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set qualifiersBnBd = SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entryBnBd = new ResourceFileEntry(qualifiersBnBd, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 112498L, 248L);
         // Language-only variants use a singleton set holding just the code string, and their file
         // sits in a directory with no region suffix, such as "values-cs".
         Set qualifiersCs = SingletonSets.singleton("cs");
         ResourceFileEntry entryCs = new ResourceFileEntry(qualifiersCs, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 290155L, 144L);
-        Set qualifiersDeDe = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiersDeDe = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entryDeDe = new ResourceFileEntry(qualifiersDeDe, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 274031L, 144L);
         // A language can have both a regional and a plain variant, as with de-DE and de here. Both
         // entries stay separate, with distinct qualifier sets and distinct files.
         Set qualifiersDe = SingletonSets.singleton("de");
         ResourceFileEntry entryDe = new ResourceFileEntry(qualifiersDe, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 67548L, 144L);
-        Set qualifiersElGr = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set qualifiersElGr = SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entryElGr = new ResourceFileEntry(qualifiersElGr, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 93929L, 220L);
-        Set qualifiersEoUy = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set qualifiersEoUy = SetFactory.of(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry entryEoUy = new ResourceFileEntry(qualifiersEoUy, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 61662L, 132L);
         Set qualifiersEo = SingletonSets.singleton("eo");
         ResourceFileEntry entryEo = new ResourceFileEntry(qualifiersEo, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 62190L, 132L);
-        Set qualifiersEsEs = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set qualifiersEsEs = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entryEsEs = new ResourceFileEntry(qualifiersEsEs, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 65193L, 136L);
-        Set qualifiersEsMx = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiersEsMx = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entryEsMx = new ResourceFileEntry(qualifiersEsMx, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 65148L, 136L);
-        Set qualifiersEsUs = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set qualifiersEsUs = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry entryEsUs = new ResourceFileEntry(qualifiersEsUs, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 65140L, 136L);
         Set qualifiersEs = SingletonSets.singleton("es");
         ResourceFileEntry entryEs = new ResourceFileEntry(qualifiersEs, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 65322L, 136L);
-        Set qualifiersFaIr = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set qualifiersFaIr = SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry entryFaIr = new ResourceFileEntry(qualifiersFaIr, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 81975L, 212L);
         Set qualifiersFa = SingletonSets.singleton("fa");
         ResourceFileEntry entryFa = new ResourceFileEntry(qualifiersFa, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 82502L, 212L);
-        Set qualifiersFiFi = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifiersFiFi = SetFactory.of(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entryFiFi = new ResourceFileEntry(qualifiersFiFi, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 63048L, 120L);
-        Set qualifiersFrCa = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiersFrCa = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entryFrCa = new ResourceFileEntry(qualifiersFrCa, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 66203L, 160L);
-        Set qualifiersFrFr = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifiersFrFr = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entryFrFr = new ResourceFileEntry(qualifiersFrFr, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 70405L, 160L);
         Set qualifiersFr = SingletonSets.singleton("fr");
         ResourceFileEntry entryFr = new ResourceFileEntry(qualifiersFr, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 67990L, 160L);
-        Set qualifiersHiIn = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiersHiIn = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entryHiIn = new ResourceFileEntry(qualifiersHiIn, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 474613L, 352L);
-        Set qualifiersHuHu = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiersHuHu = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entryHuHu = new ResourceFileEntry(qualifiersHuHu, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 278962L, 164L);
         // The code "in" appears both in the qualifier and in the directory name "values-in-rID".
         // Changing one without the other would pair the qualifiers with the wrong file.
-        Set qualifiersInId = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set qualifiersInId = SetFactory.of(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry entryInId = new ResourceFileEntry(qualifiersInId, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 59758L, 116L);
         Set qualifiersIn = SingletonSets.singleton("in");
         ResourceFileEntry entryIn = new ResourceFileEntry(qualifiersIn, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 60817L, 116L);
-        Set qualifiersItIt = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set qualifiersItIt = SetFactory.of(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entryItIt = new ResourceFileEntry(qualifiersItIt, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 63603L, 120L);
-        Set qualifiersJaJp = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifiersJaJp = SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entryJaJp = new ResourceFileEntry(qualifiersJaJp, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 71269L, 188L);
         Set qualifiersJa = SingletonSets.singleton("ja");
         ResourceFileEntry entryJa = new ResourceFileEntry(qualifiersJa, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 71813L, 188L);
-        Set qualifiersKoKr = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set qualifiersKoKr = SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entryKoKr = new ResourceFileEntry(qualifiersKoKr, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 64085L, 140L);
-        Set qualifiersLvLv = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set qualifiersLvLv = SetFactory.of(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry entryLvLv = new ResourceFileEntry(qualifiersLvLv, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 66669L, 140L);
-        Set qualifiersNlBe = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set qualifiersNlBe = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry entryNlBe = new ResourceFileEntry(qualifiersNlBe, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 62358L, 136L);
-        Set qualifiersNlNl = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiersNlNl = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entryNlNl = new ResourceFileEntry(qualifiersNlNl, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 252446L, 136L);
         Set qualifiersNl = SingletonSets.singleton("nl");
         ResourceFileEntry entryNl = new ResourceFileEntry(qualifiersNl, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 62846L, 136L);
-        Set qualifiersPlPl = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiersPlPl = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entryPlPl = new ResourceFileEntry(qualifiersPlPl, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 283433L, 156L);
         // The array has 56 slots. Indices 0 to 30 are filled here, from ar-SA to pl-PL, and the 25
         // trailing nulls are filled by the assignments to indices 31 to 55 further down. Positions
@@ -1981,51 +1981,51 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // or removing a locale means resizing this literal and renumbering every later index, so
         // the count and the indices stay in step.
         ResourceFileEntry[] entries = new ResourceFileEntry[]{entryArSa, entryBnBd, entryCs, entryDeDe, entryDe, entryElGr, entryEoUy, entryEo, entryEsEs, entryEsMx, entryEsUs, entryEs, entryFaIr, entryFa, entryFiFi, entryFrCa, entryFrFr, entryFr, entryHiIn, entryHuHu, entryInId, entryIn, entryItIt, entryJaJp, entryJa, entryKoKr, entryLvLv, entryNlBe, entryNlNl, entryNl, entryPlPl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
-        Set qualifiersPtBr = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiersPtBr = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entryPtBr = new ResourceFileEntry(qualifiersPtBr, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 263399L, 132L);
-        Set qualifiersPtPt = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiersPtPt = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entryPtPt = new ResourceFileEntry(qualifiersPtPt, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 63554L, 132L);
-        Set qualifiersRuRu = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set qualifiersRuRu = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entryRuRu = new ResourceFileEntry(qualifiersRuRu, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 94488L, 212L);
-        Set qualifiersRuUa = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set qualifiersRuUa = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry entryRuUa = new ResourceFileEntry(qualifiersRuUa, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 94154L, 212L);
         Set qualifiersRu = SingletonSets.singleton("ru");
         ResourceFileEntry entryRu = new ResourceFileEntry(qualifiersRu, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 94649L, 212L);
-        Set qualifiersSlSi = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifiersSlSi = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entrySlSi = new ResourceFileEntry(qualifiersSlSi, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 272340L, 136L);
-        Set qualifiersSrSp = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set qualifiersSrSp = SetFactory.of(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entrySrSp = new ResourceFileEntry(qualifiersSrSp, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 63643L, 132L);
-        Set qualifiersSvSe = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiersSvSe = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entrySvSe = new ResourceFileEntry(qualifiersSvSe, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 258451L, 128L);
         Set qualifiersSw = SingletonSets.singleton("sw");
         ResourceFileEntry entrySw = new ResourceFileEntry(qualifiersSw, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 62457L, 116L);
-        Set qualifiersTaIn = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set qualifiersTaIn = SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry entryTaIn = new ResourceFileEntry(qualifiersTaIn, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 124759L, 328L);
         Set qualifiersTa = SingletonSets.singleton("ta");
         ResourceFileEntry entryTa = new ResourceFileEntry(qualifiersTa, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 125582L, 328L);
-        Set qualifiersThTh = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set qualifiersThTh = SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entryThTh = new ResourceFileEntry(qualifiersThTh, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 98590L, 228L);
         Set qualifiersTh = SingletonSets.singleton("th");
         ResourceFileEntry entryTh = new ResourceFileEntry(qualifiersTh, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 99501L, 228L);
-        Set qualifiersTrTr = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set qualifiersTrTr = SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entryTrTr = new ResourceFileEntry(qualifiersTrTr, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 63936L, 136L);
         Set qualifiersTr = SingletonSets.singleton("tr");
         ResourceFileEntry entryTr = new ResourceFileEntry(qualifiersTr, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 64550L, 136L);
-        Set qualifiersUkUa = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set qualifiersUkUa = SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entryUkUa = new ResourceFileEntry(qualifiersUkUa, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 92649L, 192L);
         Set qualifiersUk = SingletonSets.singleton("uk");
         ResourceFileEntry entryUk = new ResourceFileEntry(qualifiersUk, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 93517L, 192L);
-        Set qualifiersUzUz = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set qualifiersUzUz = SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry entryUzUz = new ResourceFileEntry(qualifiersUzUz, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 64900L, 140L);
-        Set qualifiersViVn = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifiersViVn = SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entryViVn = new ResourceFileEntry(qualifiersViVn, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 67678L, 184L);
-        Set qualifiersZhCn = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entryZhCn = new ResourceFileEntry(qualifiersZhCn, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 72113L, 116L);
-        Set qualifiersZhHk = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiersZhHk = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entryZhHk = new ResourceFileEntry(qualifiersZhHk, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 55984L, 116L);
-        Set qualifiersZhSg = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set qualifiersZhSg = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry entryZhSg = new ResourceFileEntry(qualifiersZhSg, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 55996L, 116L);
-        Set qualifiersZhTw = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiersZhTw = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entryZhTw = new ResourceFileEntry(qualifiersZhTw, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 55933L, 116L);
         Set qualifiersZh = SingletonSets.singleton("zh");
         ResourceFileEntry entryZh = new ResourceFileEntry(qualifiersZh, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 57035L, 116L);
@@ -2077,13 +2077,13 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
     // Each regional entry pairs a language qualifier with a region qualifier. Its path follows the
     // pattern values-<language>-r<REGION>, so de with DE gives values-de-rDE. A new locale has to
     // keep its path and qualifiers in step, because nothing here checks one against the other.
-    Set arSaQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set arSaQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("ar"), 
           new RegionQualifier("SA") });
     // The two numbers belong only to the path beside them, and they differ from entry to entry.
     // Keep them with that path when copying a block for another locale.
     ResourceFileEntry arSaEntry = new ResourceFileEntry(arSaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 89662L, 68L);
-    Set bnBdQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set bnBdQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("bn"), 
           new RegionQualifier("BD") });
     ResourceFileEntry bnBdEntry = new ResourceFileEntry(bnBdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 119039L, 88L);
@@ -2092,7 +2092,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
     // part, giving values-cs.
     Set csQualifiers = SingletonSets.of("cs");
     ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 293996L, 56L);
-    Set deDeQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set deDeQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("de"), 
           new RegionQualifier("DE") });
     ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 277960L, 56L);
@@ -2100,59 +2100,59 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
     // stand in for its language-only one, or the reverse.
     Set deQualifiers = SingletonSets.of("de");
     ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 71230L, 56L);
-    Set elGrQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set elGrQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("el"), 
           new RegionQualifier("GR") });
     ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 99111L, 80L);
-    Set eoUyQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set eoUyQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("eo"), 
           new RegionQualifier("UY") });
     ResourceFileEntry eoUyEntry = new ResourceFileEntry(eoUyQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 65067L, 56L);
     Set eoQualifiers = SingletonSets.of("eo");
     ResourceFileEntry eoEntry = new ResourceFileEntry(eoQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 65656L, 56L);
-    Set esEsQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set esEsQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("es"), 
           new RegionQualifier("ES") });
     ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 68767L, 52L);
-    Set esMxQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set esMxQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("es"), 
           new RegionQualifier("MX") });
     ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 68657L, 52L);
-    Set esUsQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set esUsQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("es"), 
           new RegionQualifier("US") });
     ResourceFileEntry esUsEntry = new ResourceFileEntry(esUsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 68649L, 52L);
     Set esQualifiers = SingletonSets.of("es");
     ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 68896L, 52L);
-    Set faIrQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set faIrQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("fa"), 
           new RegionQualifier("IR") });
     ResourceFileEntry faIrEntry = new ResourceFileEntry(faIrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 86692L, 84L);
     Set faQualifiers = SingletonSets.of("fa");
     ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 87280L, 84L);
-    Set fiFiQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set fiFiQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("fi"), 
           new RegionQualifier("FI") });
     ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 66541L, 52L);
-    Set frCaQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set frCaQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("fr"), 
           new RegionQualifier("CA") });
     ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 69917L, 52L);
-    Set frFrQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set frFrQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("fr"), 
           new RegionQualifier("FR") });
     ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 74247L, 52L);
     Set frQualifiers = SingletonSets.of("fr");
     ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 71832L, 52L);
-    Set hiInQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set hiInQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("hi"), 
           new RegionQualifier("IN") });
     ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 482142L, 92L);
-    Set huHuQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set huHuQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("hu"), 
           new RegionQualifier("HU") });
     ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 283199L, 60L);
-    Set inIdQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set inIdQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("in"), 
           new RegionQualifier("ID") });
     ResourceFileEntry inIdEntry = new ResourceFileEntry(inIdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 63127L, 52L);
@@ -2160,35 +2160,35 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
     // matching values-<code> path.
     Set inQualifiers = SingletonSets.of("in");
     ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 64307L, 52L);
-    Set itItQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set itItQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("it"), 
           new RegionQualifier("IT") });
     ResourceFileEntry itItEntry = new ResourceFileEntry(itItQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 66969L, 52L);
-    Set jaJpQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set jaJpQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("ja"), 
           new RegionQualifier("JP") });
     ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 75438L, 56L);
     Set jaQualifiers = SingletonSets.of("ja");
     ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 76043L, 56L);
-    Set koKrQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set koKrQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("ko"), 
           new RegionQualifier("KR") });
     ResourceFileEntry koKrEntry = new ResourceFileEntry(koKrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 67846L, 56L);
-    Set lvLvQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set lvLvQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("lv"), 
           new RegionQualifier("LV") });
     ResourceFileEntry lvLvEntry = new ResourceFileEntry(lvLvQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 70230L, 48L);
-    Set nlBeQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set nlBeQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("nl"), 
           new RegionQualifier("BE") });
     ResourceFileEntry nlBeEntry = new ResourceFileEntry(nlBeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 65776L, 56L);
-    Set nlNlQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set nlNlQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("nl"), 
           new RegionQualifier("NL") });
     ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 256095L, 56L);
     Set nlQualifiers = SingletonSets.of("nl");
     ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 66308L, 56L);
-    Set plPlQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set plPlQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("pl"), 
           new RegionQualifier("PL") });
     ResourceFileEntry plPlEntry = new ResourceFileEntry(plPlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 287614L, 52L);
@@ -2197,83 +2197,83 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
     // one without lowering it passes a null slot into the set. The array is allocated here but
     // filled only after every entry exists.
     ResourceFileEntry[] entries = new ResourceFileEntry[56];
-    Set ptBrQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set ptBrQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("pt"), 
           new RegionQualifier("BR") });
     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 267180L, 56L);
-    Set ptPtQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set ptPtQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("pt"), 
           new RegionQualifier("PT") });
     ResourceFileEntry ptPtEntry = new ResourceFileEntry(ptPtQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 67047L, 56L);
-    Set ruRuQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set ruRuQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("ru"), 
           new RegionQualifier("RU") });
     ResourceFileEntry ruRuEntry = new ResourceFileEntry(ruRuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 99673L, 76L);
-    Set ruUaQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set ruUaQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("ru"), 
           new RegionQualifier("UA") });
     ResourceFileEntry ruUaEntry = new ResourceFileEntry(ruUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 99347L, 76L);
     Set ruQualifiers = SingletonSets.of("ru");
     ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 99883L, 76L);
-    Set slSiQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set slSiQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("sl"), 
           new RegionQualifier("SI") });
     ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 276085L, 56L);
-    Set srSpQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set srSpQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("sr"), 
           new RegionQualifier("SP") });
     ResourceFileEntry srSpEntry = new ResourceFileEntry(srSpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 67136L, 48L);
-    Set svSeQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set svSeQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("sv"), 
           new RegionQualifier("SE") });
     ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 262248L, 56L);
     Set swQualifiers = SingletonSets.of("sw");
     ResourceFileEntry swEntry = new ResourceFileEntry(swQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 65876L, 56L);
-    Set taInQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set taInQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("ta"), 
           new RegionQualifier("IN") });
     ResourceFileEntry taInEntry = new ResourceFileEntry(taInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 132144L, 128L);
     Set taQualifiers = SingletonSets.of("ta");
     ResourceFileEntry taEntry = new ResourceFileEntry(taQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 133028L, 128L);
-    Set thThQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set thThQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("th"), 
           new RegionQualifier("TH") });
     ResourceFileEntry thThEntry = new ResourceFileEntry(thThQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 104627L, 92L);
     Set thQualifiers = SingletonSets.of("th");
     ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 105599L, 92L);
-    Set trTrQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set trTrQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("tr"), 
           new RegionQualifier("TR") });
     ResourceFileEntry trTrEntry = new ResourceFileEntry(trTrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 67439L, 44L);
     Set trQualifiers = SingletonSets.of("tr");
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 68144L, 44L);
-    Set ukUaQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set ukUaQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("uk"), 
           new RegionQualifier("UA") });
     ResourceFileEntry ukUaEntry = new ResourceFileEntry(ukUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 97758L, 72L);
     Set ukQualifiers = SingletonSets.of("uk");
     ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 98687L, 72L);
-    Set uzUzQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set uzUzQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("uz"), 
           new RegionQualifier("UZ") });
     ResourceFileEntry uzUzEntry = new ResourceFileEntry(uzUzQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 68603L, 52L);
-    Set viVnQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set viVnQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("vi"), 
           new RegionQualifier("VN") });
     ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 71612L, 56L);
-    Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set zhCnQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("zh"), 
           new RegionQualifier("CN") });
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 75331L, 48L);
-    Set zhHkQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set zhHkQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("zh"), 
           new RegionQualifier("HK") });
     ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 58985L, 48L);
-    Set zhSgQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set zhSgQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("zh"), 
           new RegionQualifier("SG") });
     ResourceFileEntry zhSgEntry = new ResourceFileEntry(zhSgQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 58997L, 48L);
-    Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[] {
+    Set zhTwQualifiers = SetFactory.setOf(new Qualifier[] {
           new LanguageQualifier("zh"), 
           new RegionQualifier("TW") });
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 58998L, 48L);
@@ -2358,7 +2358,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // whatever it holds at that moment. Each assignment must therefore stay directly above the
       // constructor that uses it. Moving or dropping one line silently pairs a file path with
       // another locale's qualifiers.
-      Set qualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+      Set qualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       // The folder name in each path mirrors the qualifiers. A language alone gives "values-xx",
       // and a language with a region gives "values-xx-rYY", with an "r" before the region. Here
       // "ar" and "SA" go with "values-ar-rSA", so edit the qualifier codes and the path together.
@@ -2366,120 +2366,120 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // 89731 + 117 = 89848. Offsets of different entries point into different files and are not
       // comparable.
       ResourceFileEntry arSaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 89731L, 117L);
-      qualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+      qualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       ResourceFileEntry bnBdEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 119128L, 157L);
       // Czech has only a language-only entry. Finnish, Hungarian, Italian and Korean have only a
       // regional one. Both shapes are valid in this table, and a language need not have both.
       qualifiers = drd.p("cs");
       ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 294053L, 77L);
-      qualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      qualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deDeEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 278017L, 69L);
       qualifiers = drd.p("de");
       // German has two separate files, de-DE and plain de, each with its own offset but the same
       // size of 69. Both stay in the set, so removing one leaves only the other for German.
       ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 71287L, 69L);
-      qualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      qualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry elGrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 99192L, 129L);
-      qualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+      qualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       ResourceFileEntry eoUyEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 65124L, 73L);
       qualifiers = drd.p("eo");
       ResourceFileEntry eoEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 65713L, 73L);
-      qualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      qualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       // All four Spanish files (es-ES, es-MX, es-US, es) give the size 85 at different offsets.
       // Sizes are likewise shared within each language group here, e.g. 113 for all three Russian
       // files. A size changed in one variant but not its siblings stands out against that pattern.
       ResourceFileEntry esEsEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 68820L, 85L);
-      qualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      qualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 68710L, 85L);
-      qualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+      qualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       ResourceFileEntry esUsEntry = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 68702L, 85L);
       Set localeQualifiers = drd.p("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 68949L, 85L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       ResourceFileEntry faIrEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 86777L, 109L);
       localeQualifiers = drd.p("fa");
       ResourceFileEntry faEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 87365L, 109L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry fiFiEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 66594L, 77L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 69970L, 73L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frFrEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 74300L, 73L);
       localeQualifiers = drd.p("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 71885L, 73L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiInEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 482235L, 121L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huHuEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 283260L, 85L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       ResourceFileEntry inIdEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 63180L, 69L);
       // The language code "in" is used as it stands, with region "ID" in the entry above. The
       // folder names use the same codes, and the qualifier objects and paths must keep agreeing.
       localeQualifiers = drd.p("in");
       ResourceFileEntry inEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 64360L, 69L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry itItEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 67022L, 77L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry jaJpEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 75495L, 101L);
       localeQualifiers = drd.p("ja");
       ResourceFileEntry jaEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 76100L, 101L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       ResourceFileEntry koKrEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 67903L, 85L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       ResourceFileEntry lvLvEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 70279L, 77L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       ResourceFileEntry nlBeEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 65833L, 77L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlNlEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 256152L, 77L);
       localeQualifiers = drd.p("nl");
       ResourceFileEntry nlEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 66365L, 77L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plPlEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 287667L, 77L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 267237L, 65L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry ptPtEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 67104L, 65L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       ResourceFileEntry ruRuEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 99750L, 113L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       ResourceFileEntry ruUaEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 99424L, 113L);
       localeQualifiers = drd.p("ru");
       ResourceFileEntry ruEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 99960L, 113L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slSiEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 276142L, 73L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       ResourceFileEntry srSpEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 67185L, 77L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svSeEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 262305L, 73L);
       localeQualifiers = drd.p("sw");
       ResourceFileEntry swEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 65933L, 73L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       ResourceFileEntry taInEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 132273L, 137L);
       localeQualifiers = drd.p("ta");
       ResourceFileEntry taEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 133157L, 137L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry thThEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 104720L, 109L);
       localeQualifiers = drd.p("th");
       ResourceFileEntry thEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 105692L, 109L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       ResourceFileEntry trTrEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 67484L, 77L);
       localeQualifiers = drd.p("tr");
       ResourceFileEntry trEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 68189L, 77L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       ResourceFileEntry ukUaEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 97831L, 129L);
       localeQualifiers = drd.p("uk");
       ResourceFileEntry ukEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 98760L, 129L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       ResourceFileEntry uzUzEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 68656L, 77L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry viVnEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 71669L, 61L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 75380L, 69L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59034L, 69L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       ResourceFileEntry zhSgEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59046L, 69L);
-      localeQualifiers = ba1.a0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      localeQualifiers = ba1.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 59047L, 69L);
       // Chinese is the largest group: four regional files (CN, HK, SG, TW) plus this language-only
       // one, each with its own offset and a shared size of 69.
@@ -2681,13 +2681,13 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // Each qualifier set must match the folder name in the path it is paired with. The "-r"
       // segment in an Android-style folder marks the region, so "ar" plus "SA" goes with
       // values-ar-rSA. A mismatch would tie the file to the wrong locale.
-      Set qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+      Set qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       // The two trailing numbers are literals tied to this one file and are not computed in this
       // method. When moving or copying an entry, keep its own pair with its own path.
       ResourceFileEntry entryArSa = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 84736L, 78L);
       // Reassigning the local only rebinds the name. The set built on the line above stays with
       // the entry that was constructed from it, so earlier entries are not affected.
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       ResourceFileEntry entryBnBd = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 111825L, 58L);
       // A language-only entry is built from a one-element set holding just the code, not a pair of
       // qualifier objects. It must agree with the unsuffixed-region folder, here values-cs.
@@ -2695,83 +2695,83 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       ResourceFileEntry entryCs = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 289714L, 58L);
       // Where a language has both a regional and a plain folder, the regional entry is built first
       // and the plain one right after. The bundle at the end follows the same order.
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry entryDeDe = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 273590L, 62L);
       // Here "de" appears both with region "DE" and alone. These are two separate files with their
       // own numbers, not one shared entry.
       languageOnly = SingletonSets.of("de");
       ResourceFileEntry entryDe = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 67004L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       ResourceFileEntry entryEoUy = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 61225L, 62L);
       languageOnly = SingletonSets.of("eo");
       ResourceFileEntry entryEo = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 61753L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       ResourceFileEntry entryEsEs = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 64780L, 62L);
       // Spanish has three regional variants plus a plain folder. Each pairs "es" with a different
       // region, and every one must keep its own path.
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry entryEsMx = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 64735L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       ResourceFileEntry entryEsUs = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 64727L, 62L);
       languageOnly = SingletonSets.of("es");
       ResourceFileEntry entryEs = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 64869L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       ResourceFileEntry entryFaIr = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 81450L, 66L);
       languageOnly = SingletonSets.of("fa");
       ResourceFileEntry entryFa = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 81977L, 66L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry entryFiFi = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 62595L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry entryFrCa = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 65738L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry entryFrFr = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 69940L, 62L);
       languageOnly = SingletonSets.of("fr");
       ResourceFileEntry entryFr = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 67525L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry entryHiIn = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 473836L, 118L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry entryHuHu = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 278493L, 70L);
       // The language code "in" is used as written because the folder is values-in. Changing the
       // code without renaming the folder would break the pairing.
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       ResourceFileEntry entryInId = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 59329L, 58L);
       languageOnly = SingletonSets.of("in");
       ResourceFileEntry entryIn = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 60388L, 58L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry entryItIt = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 63154L, 58L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry entryJaJp = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 70820L, 58L);
       languageOnly = SingletonSets.of("ja");
       ResourceFileEntry entryJa = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 71364L, 58L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       ResourceFileEntry entryKoKr = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 63640L, 58L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       ResourceFileEntry entryLvLv = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 66216L, 58L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       ResourceFileEntry entryNlBe = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 61929L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry entryNlNl = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 252017L, 62L);
       languageOnly = SingletonSets.of("nl");
       ResourceFileEntry entryNl = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 62417L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry entryPlPl = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 282976L, 66L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry entryPtBr = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 262954L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry entryPtPt = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 63109L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       ResourceFileEntry entryRuRu = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 93931L, 58L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       ResourceFileEntry entryRuUa = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 93597L, 58L);
       languageOnly = SingletonSets.of("ru");
       ResourceFileEntry entryRu = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 94092L, 58L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry entrySlSi = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 271911L, 62L);
       // Region "SP" is used exactly as in the folder name values-sr-rSP. Keep the two spellings
       // identical.
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       ResourceFileEntry entrySrSp = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 63206L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry entrySvSe = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 258034L, 62L);
       // Some languages, such as "sw" and "ta", have only a plain folder. Their entries use a
       // language-only set with no regional counterpart.
@@ -2779,31 +2779,31 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       ResourceFileEntry entrySw = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 62032L, 58L);
       languageOnly = SingletonSets.of("ta");
       ResourceFileEntry entryTa = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 124905L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry entryThTh = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 97917L, 58L);
       languageOnly = SingletonSets.of("th");
       ResourceFileEntry entryTh = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 98828L, 58L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       ResourceFileEntry entryTrTr = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 63491L, 66L);
       languageOnly = SingletonSets.of("tr");
       ResourceFileEntry entryTr = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 64105L, 66L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       ResourceFileEntry entryUkUa = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 92088L, 58L);
       languageOnly = SingletonSets.of("uk");
       ResourceFileEntry entryUk = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 92956L, 58L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       ResourceFileEntry entryUzUz = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 64447L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry entryViVn = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 67185L, 58L);
       // Chinese has four regional variants followed by a plain "zh" entry. Each regional path
       // differs only in its region segment.
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 71708L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry entryZhHk = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 55579L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       ResourceFileEntry entryZhSg = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 55591L, 62L);
-      qualifiers = SetFactory.ofArray(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetFactory.ofArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 55520L, 62L);
       languageOnly = SingletonSets.of("zh");
       ResourceFileEntry entryZh = new ResourceFileEntry(languageOnly, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 56547L, 62L);
@@ -2825,12 +2825,12 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // A regional entry puts a LanguageQualifier and a RegionQualifier in one set, so it is
         // meant for a locale carrying both, here ar with region SA. A lone language code is built
         // with SingletonSets.of instead, as for "cs" below.
-        Set arSaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set arSaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The path must name the directory that matches the qualifiers, as values-ar-rSA for ar
         // plus SA. The two numbers belong to this file and are passed through unchanged, so move
         // them only together with this path.
         ResourceFileEntry arSaFile = new ResourceFileEntry(arSaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 89926L, 80L);
-        Set bnBdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set bnBdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBdFile = new ResourceFileEntry(bnBdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 119395L, 112L);
         // Czech has only a language-wide entry, so values-cs is the one file given for cs whatever
         // the region.
@@ -2838,69 +2838,69 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry csFile = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 294192L, 72L);
         // German has both a regional file and a language-only file. A locale with language de and
         // region DE fits this set. Other German regions can only fit the de entry that follows.
-        Set deDeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         // The second number stays the same across one language's files, 68 for both German files
         // and for every Spanish one, while the first differs per file. When reordering or adding
         // locales, keep each pair beside its own path.
         ResourceFileEntry deDeFile = new ResourceFileEntry(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 278144L, 68L);
         Set deQualifiers = SingletonSets.of("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 71414L, 68L);
-        Set elGrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set elGrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrFile = new ResourceFileEntry(elGrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 99395L, 104L);
-        Set eoUyQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set eoUyQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUyFile = new ResourceFileEntry(eoUyQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 65255L, 76L);
         Set eoQualifiers = SingletonSets.of("eo");
         ResourceFileEntry eoFile = new ResourceFileEntry(eoQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 65844L, 76L);
-        Set esEsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set esEsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsFile = new ResourceFileEntry(esEsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 68975L, 68L);
-        Set esMxQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxFile = new ResourceFileEntry(esMxQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 68865L, 68L);
-        Set esUsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set esUsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUsFile = new ResourceFileEntry(esUsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 68857L, 68L);
         Set esQualifiers = SingletonSets.of("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 69104L, 68L);
-        Set faIrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set faIrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIrFile = new ResourceFileEntry(faIrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 86988L, 88L);
         Set faQualifiers = SingletonSets.of("fa");
         ResourceFileEntry faFile = new ResourceFileEntry(faQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 87576L, 88L);
-        Set fiFiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set fiFiQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiFile = new ResourceFileEntry(fiFiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 66737L, 60L);
-        Set frCaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaFile = new ResourceFileEntry(frCaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 70101L, 72L);
-        Set frFrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set frFrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFrFile = new ResourceFileEntry(frFrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 74431L, 72L);
         Set frQualifiers = SingletonSets.of("fr");
         ResourceFileEntry frFile = new ResourceFileEntry(frQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 72016L, 72L);
-        Set hiInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiInQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInFile = new ResourceFileEntry(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 482462L, 108L);
-        Set huHuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set huHuQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuFile = new ResourceFileEntry(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 283431L, 72L);
         // Indonesian is keyed as "in" here, in the qualifier and in the directory name
         // values-in-rID alike. If the code is changed, the qualifier and the directory name must
         // change together.
-        Set inIdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set inIdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inIdFile = new ResourceFileEntry(inIdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 63311L, 68L);
         // As with de, es, fa and others, the plain "in" entry sits beside the regional one and has
         // its own file and first number.
         Set inQualifiers = SingletonSets.of("in");
         ResourceFileEntry inFile = new ResourceFileEntry(inQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 64491L, 68L);
-        Set itItQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set itItQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItFile = new ResourceFileEntry(itItQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 67165L, 72L);
-        Set jaJpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set jaJpQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpFile = new ResourceFileEntry(jaJpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 75678L, 76L);
         Set jaQualifiers = SingletonSets.of("ja");
         ResourceFileEntry jaFile = new ResourceFileEntry(jaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 76283L, 76L);
-        Set koKrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set koKrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKrFile = new ResourceFileEntry(koKrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 68062L, 64L);
-        Set lvLvQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set lvLvQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLvFile = new ResourceFileEntry(lvLvQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 70414L, 60L);
-        Set nlBeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set nlBeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBeFile = new ResourceFileEntry(nlBeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 65976L, 68L);
-        Set nlNlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlFile = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 256295L, 68L);
         Set nlQualifiers = SingletonSets.of("nl");
         ResourceFileEntry nlFile = new ResourceFileEntry(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 66508L, 68L);
-        Set plPlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set plPlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPlFile = new ResourceFileEntry(plPlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 287818L, 64L);
         // The first argument is the type prefix joined to the name, "string:" +
         // "favorite_app_open_window". A renamed string needs both parts changed together. Entries
@@ -2910,7 +2910,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // locale condition, so it is the one left for locales absent from the list. The method
         // declares Object although it always returns a LabeledSetEntry, so a caller needs a cast
         // to use it as one.
-        return new LabeledSetEntry("string:favorite_app_open_window", "favorite_app_open_window", SetFactory.setOf(new ResourceFileEntry[]{arSaFile, bnBdFile, csFile, deDeFile, deFile, elGrFile, eoUyFile, eoFile, esEsFile, esMxFile, esUsFile, esFile, faIrFile, faFile, fiFiFile, frCaFile, frFrFile, frFile, hiInFile, huHuFile, inIdFile, inFile, itItFile, jaJpFile, jaFile, koKrFile, lvLvFile, nlBeFile, nlNlFile, nlFile, plPlFile, new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 267360L, 72L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 67227L, 72L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 99949L, 92L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 99623L, 92L), new ResourceFileEntry(SingletonSets.of("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 100159L, 92L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 276273L, 56L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 67328L, 68L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 262432L, 64L), new ResourceFileEntry(SingletonSets.of("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 66068L, 80L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 132512L, 152L), new ResourceFileEntry(SingletonSets.of("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 133396L, 152L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 104903L, 124L), new ResourceFileEntry(SingletonSets.of("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 105875L, 124L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 67631L, 64L), new ResourceFileEntry(SingletonSets.of("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 68336L, 64L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 98054L, 96L), new ResourceFileEntry(SingletonSets.of("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 98983L, 96L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 68795L, 60L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 71784L, 72L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 75511L, 64L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59165L, 64L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59177L, 64L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 59178L, 64L), new ResourceFileEntry(SingletonSets.of("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 60277L, 64L), new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 250268L, 64L)}));
+        return new LabeledSetEntry("string:favorite_app_open_window", "favorite_app_open_window", SetFactory.setOf(new ResourceFileEntry[]{arSaFile, bnBdFile, csFile, deDeFile, deFile, elGrFile, eoUyFile, eoFile, esEsFile, esMxFile, esUsFile, esFile, faIrFile, faFile, fiFiFile, frCaFile, frFrFile, frFile, hiInFile, huHuFile, inIdFile, inFile, itItFile, jaJpFile, jaFile, koKrFile, lvLvFile, nlBeFile, nlNlFile, nlFile, plPlFile, new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 267360L, 72L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 67227L, 72L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 99949L, 92L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 99623L, 92L), new ResourceFileEntry(SingletonSets.of("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 100159L, 92L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 276273L, 56L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 67328L, 68L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 262432L, 64L), new ResourceFileEntry(SingletonSets.of("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 66068L, 80L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 132512L, 152L), new ResourceFileEntry(SingletonSets.of("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 133396L, 152L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 104903L, 124L), new ResourceFileEntry(SingletonSets.of("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 105875L, 124L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 67631L, 64L), new ResourceFileEntry(SingletonSets.of("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 68336L, 64L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 98054L, 96L), new ResourceFileEntry(SingletonSets.of("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 98983L, 96L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 68795L, 60L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 71784L, 72L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 75511L, 64L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59165L, 64L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59177L, 64L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 59178L, 64L), new ResourceFileEntry(SingletonSets.of("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 60277L, 64L), new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 250268L, 64L)}));
     }
 
     // Builds the "favorite_app_recent" string resource with one entry per localized strings file
@@ -3237,43 +3237,43 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // A region entry pairs a language with a region, matching folders named
       // values-<lang>-r<REGION>. For example, values-ar-rSA takes "ar" and "SA". The pair in the
       // set and the folder in the path must name the same locale.
-      Set arSa = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
-      Set bnBd = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+      Set arSa = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+      Set bnBd = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       // Folders without a region suffix, such as values-cs, use a one-language set instead of a
       // language and region pair.
       Set cs = SingletonSets.languageSet("cs");
-      Set deDe = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      Set deDe = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       // de-DE and plain de are separate entries with separate files. The same holds for eo, es,
       // fa, fr, in, ja and nl, and below for ru, ta, th, tr, uk and zh.
       Set de = SingletonSets.languageSet("de");
-      Set elGr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-      Set eoUy = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+      Set elGr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      Set eoUy = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       Set eo = SingletonSets.languageSet("eo");
-      Set esEs = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-      Set esMx = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-      Set esUs = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+      Set esEs = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      Set esMx = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set esUs = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       Set es = SingletonSets.languageSet("es");
-      Set faIr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+      Set faIr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       Set fa = SingletonSets.languageSet("fa");
-      Set fiFi = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-      Set frCa = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-      Set frFr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      Set fiFi = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      Set frCa = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set frFr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       Set fr = SingletonSets.languageSet("fr");
-      Set hiIn = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-      Set huHu = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      Set hiIn = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      Set huHu = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       // Indonesian uses the code "in" here, matching the folders values-in-rID and values-in.
       // Neither the qualifier nor the folder name can change without the other.
-      Set inId = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+      Set inId = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       Set in = SingletonSets.languageSet("in");
-      Set itIt = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-      Set jaJp = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      Set itIt = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      Set jaJp = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       Set ja = SingletonSets.languageSet("ja");
-      Set koKr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-      Set lvLv = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-      Set nlBe = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-      Set nlNl = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      Set koKr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+      Set lvLv = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+      Set nlBe = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+      Set nlNl = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       Set nl = SingletonSets.languageSet("nl");
-      Set plPl = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      Set plPl = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       // The literal sets the array length: 31 entries plus 25 nulls make 56 slots, indices 0 to
       // 55. Adding a locale below needs one more null here, or its index assignment throws
       // ArrayIndexOutOfBoundsException.
@@ -3315,22 +3315,22 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       };
       // One local is reused for every slot from 31 on. Reassigning it does not affect entries
       // already built, because each entry was given its own set reference when it was constructed.
-      Set qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       // Slots 31 to 55 must each be assigned exactly once. A skipped index stays null and is
       // passed to the set built at the end. A repeated index silently replaces the locale that was
       // there before.
       entries[31] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 267473L, 55L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       entries[32] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 67340L, 55L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       entries[33] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 100094L, 83L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       entries[34] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 99768L, 83L
       );
@@ -3338,17 +3338,17 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       entries[35] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 100304L, 83L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       entries[36] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 276370L, 63L
       );
       // sr-SP uses the region code "SP", as does the folder values-sr-rSP. The qualifier and the
       // path must keep the same code.
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       entries[37] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 67437L, 55L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       entries[38] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 262537L, 59L
       );
@@ -3356,7 +3356,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       entries[39] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 66197L, 67L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       entries[40] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 132737L, 135L
       );
@@ -3364,7 +3364,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       entries[41] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 133621L, 135L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       entries[42] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 105080L, 99L
       );
@@ -3372,7 +3372,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       entries[43] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 106052L, 99L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       entries[44] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 67744L, 55L
       );
@@ -3380,7 +3380,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       entries[45] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 68449L, 55L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       entries[46] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 98203L, 79L
       );
@@ -3388,27 +3388,27 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       entries[47] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 99132L, 79L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       entries[48] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 68896L, 59L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       entries[49] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 71901L, 59L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       entries[50] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 75612L, 51L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       entries[51] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59266L, 51L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       entries[52] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59278L, 51L
       );
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       entries[53] = new ResourceFileEntry(
          qualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 59279L, 55L
       );
@@ -3438,131 +3438,131 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
   private final Object buildResourceManifest() {
     // A region-qualified entry holds both a LanguageQualifier and a RegionQualifier. Both must
     // match the directory in its path: "ar" with "SA" goes with values-ar-rSA.
-    Set set = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+    Set set = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
     // The two numbers belong only to the file named on this line. They differ even between a
     // language and its region variant (ru-rRU has 94701, ru has 94862), so a new locale cannot
     // reuse a neighbour's values.
     ResourceFileEntry entry = new ResourceFileEntry(set, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 85478L, 204L);
-    Set set2 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+    Set set2 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
     ResourceFileEntry entry2 = new ResourceFileEntry(set2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 112747L, 268L);
     // An entry with only a language carries just the language code and no region. It goes with the
     // plain values-<code> directory, here values-cs.
     Set set3 = SingletonSets.<Object>of("cs");
     ResourceFileEntry entry3 = new ResourceFileEntry(set3, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 290300L, 148L);
-    Set set4 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+    Set set4 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
     ResourceFileEntry entry4 = new ResourceFileEntry(set4, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 274176L, 140L);
     // "de" appears twice: here with no region, and above with region "DE". Each has its own file
     // and its own first number (67693 versus 274176), though both share 140 as the second.
     Set set5 = SingletonSets.<Object>of("de");
     ResourceFileEntry entry5 = new ResourceFileEntry(set5, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 67693L, 140L);
-    Set set6 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+    Set set6 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
     ResourceFileEntry entry6 = new ResourceFileEntry(set6, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 94150L, 224L);
-    Set set7 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+    Set set7 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
     ResourceFileEntry entry7 = new ResourceFileEntry(set7, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 61795L, 136L);
     Set set8 = SingletonSets.<Object>of("eo");
     ResourceFileEntry entry8 = new ResourceFileEntry(set8, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 62323L, 136L);
     // The second number often repeats across one language's files. es-rES, es-rMX, es-rUS and es
     // all use 132, while their first numbers (65330, 65285, 65277, 65459) all differ.
-    Set set9 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+    Set set9 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
     ResourceFileEntry entry9 = new ResourceFileEntry(set9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 65330L, 132L);
-    Set set10 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+    Set set10 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
     ResourceFileEntry entry10 = new ResourceFileEntry(set10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 65285L, 132L);
-    Set set11 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+    Set set11 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
     ResourceFileEntry entry11 = new ResourceFileEntry(set11, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 65277L, 132L);
     Set set12 = SingletonSets.<Object>of("es");
     ResourceFileEntry entry12 = new ResourceFileEntry(set12, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 65459L, 132L);
-    Set set13 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+    Set set13 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
     ResourceFileEntry entry13 = new ResourceFileEntry(set13, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 82188L, 228L);
     Set set14 = SingletonSets.<Object>of("fa");
     ResourceFileEntry entry14 = new ResourceFileEntry(set14, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 82715L, 228L);
-    Set set15 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+    Set set15 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
     ResourceFileEntry entry15 = new ResourceFileEntry(set15, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 63169L, 124L);
-    Set set16 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+    Set set16 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
     ResourceFileEntry entry16 = new ResourceFileEntry(set16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 66364L, 160L);
-    Set set17 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+    Set set17 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
     ResourceFileEntry entry17 = new ResourceFileEntry(set17, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 70566L, 160L);
     Set set18 = SingletonSets.<Object>of("fr");
     ResourceFileEntry entry18 = new ResourceFileEntry(set18, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 68151L, 160L);
-    Set set19 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+    Set set19 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
     ResourceFileEntry entry19 = new ResourceFileEntry(set19, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 474966L, 348L);
-    Set set20 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+    Set set20 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
     ResourceFileEntry entry20 = new ResourceFileEntry(set20, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 279127L, 188L);
     // The language code is "in", matching the directory values-in-rID. Changing the code alone
     // would make the qualifiers and the path disagree.
-    Set set21 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+    Set set21 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
     ResourceFileEntry entry21 = new ResourceFileEntry(set21, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 59875L, 120L);
     Set set22 = SingletonSets.<Object>of("in");
     ResourceFileEntry entry22 = new ResourceFileEntry(set22, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 60934L, 120L);
-    Set set23 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+    Set set23 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
     ResourceFileEntry entry23 = new ResourceFileEntry(set23, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 63724L, 124L);
-    Set set24 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+    Set set24 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
     ResourceFileEntry entry24 = new ResourceFileEntry(set24, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 71458L, 212L);
     Set set25 = SingletonSets.<Object>of("ja");
     ResourceFileEntry entry25 = new ResourceFileEntry(set25, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 72002L, 212L);
-    Set set26 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+    Set set26 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
     ResourceFileEntry entry26 = new ResourceFileEntry(set26, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 64226L, 148L);
-    Set set27 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+    Set set27 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
     ResourceFileEntry entry27 = new ResourceFileEntry(set27, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 66810L, 160L);
-    Set set28 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+    Set set28 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
     ResourceFileEntry entry28 = new ResourceFileEntry(set28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 62495L, 132L);
-    Set set29 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+    Set set29 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
     ResourceFileEntry entry29 = new ResourceFileEntry(set29, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 252583L, 132L);
     Set set30 = SingletonSets.<Object>of("nl");
     ResourceFileEntry entry30 = new ResourceFileEntry(set30, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 62983L, 132L);
-    Set set31 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+    Set set31 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
     ResourceFileEntry entry31 = new ResourceFileEntry(set31, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 283590L, 176L);
     // The size 56 must equal the number of entries built in this method: 55 locale entries plus
     // the default one. The array is only filled after every entry exists. Adding a locale without
     // raising this size makes the extra assignment throw ArrayIndexOutOfBoundsException. Removing
     // one without lowering it leaves a null slot that is still handed to SetFactory.of.
     ResourceFileEntry[] entries = new ResourceFileEntry[56];
-    Set set32 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+    Set set32 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
     ResourceFileEntry entry32 = new ResourceFileEntry(set32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 263532L, 140L);
-    Set set33 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+    Set set33 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
     ResourceFileEntry entry33 = new ResourceFileEntry(set33, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 63687L, 140L);
-    Set set34 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+    Set set34 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
     ResourceFileEntry entry34 = new ResourceFileEntry(set34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 94701L, 228L);
-    Set set35 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+    Set set35 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
     ResourceFileEntry entry35 = new ResourceFileEntry(set35, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 94367L, 228L);
     Set set36 = SingletonSets.<Object>of("ru");
     ResourceFileEntry entry36 = new ResourceFileEntry(set36, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 94862L, 228L);
-    Set set37 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+    Set set37 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
     ResourceFileEntry entry37 = new ResourceFileEntry(set37, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 272477L, 140L);
     // The region here is "SP", matching the directory values-sr-rSP. Keep the qualifier and the
     // path spelled the same.
-    Set set38 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+    Set set38 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
     ResourceFileEntry entry38 = new ResourceFileEntry(set38, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 63776L, 128L);
-    Set set39 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+    Set set39 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
     ResourceFileEntry entry39 = new ResourceFileEntry(set39, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 258580L, 136L);
     Set set40 = SingletonSets.<Object>of("sw");
     ResourceFileEntry entry40 = new ResourceFileEntry(set40, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 62574L, 116L);
-    Set set41 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+    Set set41 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
     ResourceFileEntry entry41 = new ResourceFileEntry(set41, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 125088L, 332L);
     Set set42 = SingletonSets.<Object>of("ta");
     ResourceFileEntry entry42 = new ResourceFileEntry(set42, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 125911L, 332L);
-    Set set43 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+    Set set43 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
     ResourceFileEntry entry43 = new ResourceFileEntry(set43, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 98819L, 240L);
     Set set44 = SingletonSets.<Object>of("th");
     ResourceFileEntry entry44 = new ResourceFileEntry(set44, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 99730L, 240L);
-    Set set45 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+    Set set45 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
     ResourceFileEntry entry45 = new ResourceFileEntry(set45, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 64073L, 132L);
     Set set46 = SingletonSets.<Object>of("tr");
     ResourceFileEntry entry46 = new ResourceFileEntry(set46, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 64687L, 132L);
-    Set set47 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+    Set set47 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
     ResourceFileEntry entry47 = new ResourceFileEntry(set47, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 92842L, 196L);
     Set set48 = SingletonSets.<Object>of("uk");
     ResourceFileEntry entry48 = new ResourceFileEntry(set48, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 93710L, 196L);
-    Set set49 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+    Set set49 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
     ResourceFileEntry entry49 = new ResourceFileEntry(set49, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 65041L, 136L);
-    Set set50 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+    Set set50 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
     ResourceFileEntry entry50 = new ResourceFileEntry(set50, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 67863L, 196L);
-    Set set51 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+    Set set51 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry entry51 = new ResourceFileEntry(set51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 72230L, 116L);
-    Set set52 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    Set set52 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     ResourceFileEntry entry52 = new ResourceFileEntry(set52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 56101L, 116L);
-    Set set53 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+    Set set53 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
     ResourceFileEntry entry53 = new ResourceFileEntry(set53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 56113L, 116L);
-    Set set54 = SetFactory.<LocaleQualifier>of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set set54 = SetFactory.<LocaleQualifier>of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry entry54 = new ResourceFileEntry(set54, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 56050L, 116L);
     Set set55 = SingletonSets.<Object>of("zh");
     ResourceFileEntry entry55 = new ResourceFileEntry(set55, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 57152L, 116L);
@@ -3652,7 +3652,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // encodes the same pair in its directory name as values-<language>-r<REGION>. For German in
       // Germany that is "de" and "DE", giving values-de-rDE. The qualifier set and the directory
       // name must describe the same locale.
-      Set arSaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+      Set arSaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       String arSaPath = "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr";
       // The offset and size are fixed literals tied to the present contents of the referenced
       // file. If that file is rebuilt and its records move, these pairs must be rebuilt with it,
@@ -3661,7 +3661,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long arSaOffset = 90123L;
       long arSaSize = 150L;
       ResourceFileEntry arSaEntry = new ResourceFileEntry(arSaQualifiers, arSaPath, arSaOffset, arSaSize);
-      Set bnBdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+      Set bnBdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       String bnBdPath = "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr";
       long bnBdOffset = 119684L;
       long bnBdSize = 226L;
@@ -3673,7 +3673,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long csOffset = 294365L;
       long csSize = 114L;
       ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, csPath, csOffset, csSize);
-      Set deDeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      Set deDeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       String deDePath = "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr";
       long deDeOffset = 278325L;
       long deDeSize = 118L;
@@ -3687,12 +3687,12 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long deOffset = 71595L;
       long deSize = 134L;
       ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, dePath, deOffset, deSize);
-      Set elGrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      Set elGrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       String elGrPath = "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr";
       long elGrOffset = 99636L;
       long elGrSize = 190L;
       ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrQualifiers, elGrPath, elGrOffset, elGrSize);
-      Set eoUyQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+      Set eoUyQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       String eoUyPath = "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr";
       long eoUyOffset = 65428L;
       long eoUySize = 118L;
@@ -3702,17 +3702,17 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long eoOffset = 66017L;
       long eoSize = 118L;
       ResourceFileEntry eoEntry = new ResourceFileEntry(eoQualifiers, eoPath, eoOffset, eoSize);
-      Set esEsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      Set esEsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       String esEsPath = "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr";
       long esEsOffset = 69140L;
       long esEsSize = 134L;
       ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsQualifiers, esEsPath, esEsOffset, esEsSize);
-      Set esMxQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set esMxQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       String esMxPath = "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr";
       long esMxOffset = 69030L;
       long esMxSize = 134L;
       ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers, esMxPath, esMxOffset, esMxSize);
-      Set esUsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+      Set esUsQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       String esUsPath = "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr";
       long esUsOffset = 69022L;
       long esUsSize = 134L;
@@ -3722,7 +3722,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long esOffset = 69269L;
       long esSize = 134L;
       ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, esPath, esOffset, esSize);
-      Set faIrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+      Set faIrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       String faIrPath = "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr";
       long faIrOffset = 87197L;
       long faIrSize = 186L;
@@ -3732,17 +3732,17 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long faOffset = 87785L;
       long faSize = 186L;
       ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, faPath, faOffset, faSize);
-      Set fiFiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      Set fiFiQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       String fiFiPath = "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr";
       long fiFiOffset = 66898L;
       long fiFiSize = 126L;
       ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiQualifiers, fiFiPath, fiFiOffset, fiFiSize);
-      Set frCaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set frCaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       String frCaPath = "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr";
       long frCaOffset = 70270L;
       long frCaSize = 130L;
       ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers, frCaPath, frCaOffset, frCaSize);
-      Set frFrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      Set frFrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       String frFrPath = "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr";
       long frFrOffset = 74600L;
       long frFrSize = 130L;
@@ -3752,19 +3752,19 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long frOffset = 72185L;
       long frSize = 130L;
       ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, frPath, frOffset, frSize);
-      Set hiInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      Set hiInQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       String hiInPath = "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr";
       long hiInOffset = 482731L;
       long hiInSize = 266L;
       ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers, hiInPath, hiInOffset, hiInSize);
-      Set huHuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      Set huHuQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       String huHuPath = "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr";
       long huHuOffset = 283616L;
       long huHuSize = 138L;
       ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers, huHuPath, huHuOffset, huHuSize);
       // The language code is used exactly as it appears in the directory name. The qualifier and
       // the values-in-rID path have to keep the same spelling.
-      Set inIdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+      Set inIdQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       String inIdPath = "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr";
       long inIdOffset = 63472L;
       long inIdSize = 102L;
@@ -3776,14 +3776,14 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long inOffset = 64652L;
       long inSize = 102L;
       ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, inPath, inOffset, inSize);
-      Set itItQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      Set itItQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       String itItPath = "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr";
       long itItOffset = 67334L;
       long itItSize = 114L;
       ResourceFileEntry itItEntry = new ResourceFileEntry(itItQualifiers, itItPath, itItOffset, itItSize);
       // The regional and language-only Japanese entries both have size 182, yet their offsets of
       // 75855 and 76460 differ. Equal sizes do not mean the two entries share a location.
-      Set jaJpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      Set jaJpQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       String jaJpPath = "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr";
       long jaJpOffset = 75855L;
       long jaJpSize = 182L;
@@ -3793,22 +3793,22 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long jaOffset = 76460L;
       long jaSize = 182L;
       ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, jaPath, jaOffset, jaSize);
-      Set koKrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+      Set koKrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       String koKrPath = "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr";
       long koKrOffset = 68227L;
       long koKrSize = 150L;
       ResourceFileEntry koKrEntry = new ResourceFileEntry(koKrQualifiers, koKrPath, koKrOffset, koKrSize);
-      Set lvLvQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+      Set lvLvQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       String lvLvPath = "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr";
       long lvLvOffset = 70567L;
       long lvLvSize = 126L;
       ResourceFileEntry lvLvEntry = new ResourceFileEntry(lvLvQualifiers, lvLvPath, lvLvOffset, lvLvSize);
-      Set nlBeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+      Set nlBeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       String nlBePath = "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr";
       long nlBeOffset = 66145L;
       long nlBeSize = 122L;
       ResourceFileEntry nlBeEntry = new ResourceFileEntry(nlBeQualifiers, nlBePath, nlBeOffset, nlBeSize);
-      Set nlNlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      Set nlNlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       String nlNlPath = "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr";
       long nlNlOffset = 256464L;
       long nlNlSize = 122L;
@@ -3818,29 +3818,29 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long nlOffset = 66677L;
       long nlSize = 122L;
       ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, nlPath, nlOffset, nlSize);
-      Set plPlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      Set plPlQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       String plPlPath = "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr";
       long plPlOffset = 287975L;
       long plPlSize = 138L;
       ResourceFileEntry plPlEntry = new ResourceFileEntry(plPlQualifiers, plPlPath, plPlOffset, plPlSize);
-      Set ptBrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       String ptBrPath = "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr";
       long ptBrOffset = 267529L;
       long ptBrSize = 114L;
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, ptBrPath, ptBrOffset, ptBrSize);
-      Set ptPtQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      Set ptPtQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       String ptPtPath = "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr";
       long ptPtOffset = 67396L;
       long ptPtSize = 114L;
       ResourceFileEntry ptPtEntry = new ResourceFileEntry(ptPtQualifiers, ptPtPath, ptPtOffset, ptPtSize);
       // Three Russian entries follow: two regional and one language-only. Each points at its own
       // directory with its own offset, even though all three have size 202.
-      Set ruRuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+      Set ruRuQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       String ruRuPath = "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr";
       long ruRuOffset = 100178L;
       long ruRuSize = 202L;
       ResourceFileEntry ruRuEntry = new ResourceFileEntry(ruRuQualifiers, ruRuPath, ruRuOffset, ruRuSize);
-      Set ruUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+      Set ruUaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       String ruUaPath = "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr";
       long ruUaOffset = 99852L;
       long ruUaSize = 202L;
@@ -3850,17 +3850,17 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long ruOffset = 100388L;
       long ruSize = 202L;
       ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, ruPath, ruOffset, ruSize);
-      Set slSiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      Set slSiQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       String slSiPath = "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr";
       long slSiOffset = 276434L;
       long slSiSize = 110L;
       ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers, slSiPath, slSiOffset, slSiSize);
-      Set srSpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+      Set srSpQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       String srSpPath = "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr";
       long srSpOffset = 67493L;
       long srSpSize = 122L;
       ResourceFileEntry srSpEntry = new ResourceFileEntry(srSpQualifiers, srSpPath, srSpOffset, srSpSize);
-      Set svSeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      Set svSeQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       String svSePath = "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr";
       long svSeOffset = 262597L;
       long svSeSize = 122L;
@@ -3872,7 +3872,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       ResourceFileEntry swEntry = new ResourceFileEntry(swQualifiers, swPath, swOffset, swSize);
       // This entry and the language-only one after it have the largest size in the method, 326.
       // The spans are not uniform across locales, so no size can be assumed from another entry.
-      Set taInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+      Set taInQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       String taInPath = "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr";
       long taInOffset = 132873L;
       long taInSize = 326L;
@@ -3882,7 +3882,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long taOffset = 133757L;
       long taSize = 326L;
       ResourceFileEntry taEntry = new ResourceFileEntry(taQualifiers, taPath, taOffset, taSize);
-      Set thThQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      Set thThQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       String thThPath = "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr";
       long thThOffset = 105180L;
       long thThSize = 210L;
@@ -3892,7 +3892,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long thOffset = 106152L;
       long thSize = 210L;
       ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers, thPath, thOffset, thSize);
-      Set trTrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+      Set trTrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       String trTrPath = "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr";
       long trTrOffset = 67800L;
       long trTrSize = 114L;
@@ -3902,7 +3902,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long trOffset = 68505L;
       long trSize = 114L;
       ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, trPath, trOffset, trSize);
-      Set ukUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+      Set ukUaQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       String ukUaPath = "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr";
       long ukUaOffset = 98283L;
       long ukUaSize = 178L;
@@ -3912,34 +3912,34 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       long ukOffset = 99212L;
       long ukSize = 178L;
       ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, ukPath, ukOffset, ukSize);
-      Set uzUzQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+      Set uzUzQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       String uzUzPath = "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr";
       long uzUzOffset = 68956L;
       long uzUzSize = 122L;
       ResourceFileEntry uzUzEntry = new ResourceFileEntry(uzUzQualifiers, uzUzPath, uzUzOffset, uzUzSize);
-      Set viVnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      Set viVnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       String viVnPath = "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr";
       long viVnOffset = 71961L;
       long viVnSize = 126L;
       ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnQualifiers, viVnPath, viVnOffset, viVnSize);
       // Four regional Chinese entries and one language-only entry follow. Each names its own
       // directory.
-      Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       String zhCnPath = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr";
       long zhCnOffset = 75664L;
       long zhCnSize = 86L;
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, zhCnPath, zhCnOffset, zhCnSize);
-      Set zhHkQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHkQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       String zhHkPath = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr";
       long zhHkOffset = 59318L;
       long zhHkSize = 86L;
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, zhHkPath, zhHkOffset, zhHkSize);
-      Set zhSgQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+      Set zhSgQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       String zhSgPath = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr";
       long zhSgOffset = 59330L;
       long zhSgSize = 86L;
       ResourceFileEntry zhSgEntry = new ResourceFileEntry(zhSgQualifiers, zhSgPath, zhSgOffset, zhSgSize);
-      Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       String zhTwPath = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr";
       long zhTwOffset = 59335L;
       // This size differs from the other Chinese entries, which all use 86. Each entry's size
@@ -3970,12 +3970,12 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // Each entry pairs a qualifier set with the strings file in the matching
         // values-<language>-r<REGION> directory. If the qualifiers and the directory name
         // disagree, lookups for that locale would read another locale's file.
-        Set qualifiers1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifiers1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two long arguments belong to this particular file and must move with its path.
         // Related locales do not share them: ar-rSA uses 90274 and 196, and no other entry reuses
         // that pair.
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 90274L, 196L);
-        Set qualifiers2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set qualifiers2 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 119911L, 308L);
         // Where no regional variant is listed, the entry is keyed by language alone through
         // SingletonSets.ofLanguage. That happens here for cs.
@@ -3983,65 +3983,65 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 294480L, 156L);
         // Some languages have both a region-qualified entry and a language-only entry, such as
         // de-rDE here and de two lines below. Both must be kept as distinct qualifier sets.
-        Set qualifiers4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers4 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 278444L, 164L);
         Set qualifiers5 = SingletonSets.ofLanguage("de");
         ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 71730L, 184L);
-        Set qualifiers6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set qualifiers6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 99827L, 264L);
-        Set qualifiers7 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set qualifiers7 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 65547L, 164L);
         Set qualifiers8 = SingletonSets.ofLanguage("eo");
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 66136L, 164L);
-        Set qualifiers9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set qualifiers9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 69275L, 168L);
         // Spanish appears four times: ES, MX and US regions plus bare "es". Their second numbers
         // are all 168, but the first numbers differ, so the values cannot be copied between them.
-        Set qualifiers10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers10 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 69165L, 168L);
-        Set qualifiers11 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set qualifiers11 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 69157L, 168L);
         Set qualifiers12 = SingletonSets.ofLanguage("es");
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 69404L, 168L);
-        Set qualifiers13 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set qualifiers13 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 87384L, 264L);
         Set qualifiers14 = SingletonSets.ofLanguage("fa");
         ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 87972L, 264L);
-        Set qualifiers15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifiers15 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 67025L, 164L);
-        Set qualifiers16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers16 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 70401L, 168L);
-        Set qualifiers17 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifiers17 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 74731L, 168L);
         Set qualifiers18 = SingletonSets.ofLanguage("fr");
         ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 72316L, 168L);
-        Set qualifiers19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiers19 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 482998L, 364L);
-        Set qualifiers20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiers20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 283755L, 184L);
         // The language code is used exactly as written in both the qualifier and the directory
         // name, and the two must match each other.
-        Set qualifiers21 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set qualifiers21 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 63575L, 136L);
         Set qualifiers22 = SingletonSets.ofLanguage("in");
         ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 64755L, 136L);
-        Set qualifiers23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set qualifiers23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 67449L, 144L);
-        Set qualifiers24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifiers24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 76038L, 216L);
         Set qualifiers25 = SingletonSets.ofLanguage("ja");
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 76643L, 216L);
-        Set qualifiers26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set qualifiers26 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 68378L, 172L);
-        Set qualifiers27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set qualifiers27 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 70694L, 164L);
-        Set qualifiers28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set qualifiers28 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 66268L, 160L);
-        Set qualifiers29 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers29 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 256587L, 160L);
         Set qualifiers30 = SingletonSets.ofLanguage("nl");
         ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 66800L, 160L);
-        Set qualifiers31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiers31 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 288114L, 168L);
         // The length 56 must equal the number of entries stored below. One more locale without a
         // larger array throws ArrayIndexOutOfBoundsException. A larger array without a matching
@@ -4049,54 +4049,54 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
         // Allocating the array partway through the entry list has no effect on the result, because
         // every slot is assigned only after all 56 entries exist.
-        Set qualifiers32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers32 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 267644L, 160L);
-        Set qualifiers33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers33 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 67511L, 160L);
-        Set qualifiers34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set qualifiers34 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 100381L, 276L);
-        Set qualifiers35 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set qualifiers35 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 100055L, 276L);
         Set qualifiers36 = SingletonSets.ofLanguage("ru");
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 100591L, 276L);
-        Set qualifiers37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifiers37 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 276545L, 148L);
         // This qualifier pair and its directory name must keep the same region code.
-        Set qualifiers38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set qualifiers38 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 67616L, 164L);
-        Set qualifiers39 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers39 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 262720L, 172L);
         Set qualifiers40 = SingletonSets.ofLanguage("sw");
         ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 66380L, 152L);
-        Set qualifiers41 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set qualifiers41 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         // The ta-rIN and ta entries share the second number 468, but their first numbers differ
         // (133200 and 134084), so each stays tied to its own path.
         ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers41, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 133200L, 468L);
         Set qualifiers42 = SingletonSets.ofLanguage("ta");
         ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers42, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 134084L, 468L);
-        Set qualifiers43 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set qualifiers43 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers43, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 105391L, 292L);
         Set qualifiers44 = SingletonSets.ofLanguage("th");
         ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers44, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 106363L, 292L);
-        Set qualifiers45 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set qualifiers45 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers45, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 67915L, 140L);
         Set qualifiers46 = SingletonSets.ofLanguage("tr");
         ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers46, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 68620L, 140L);
-        Set qualifiers47 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set qualifiers47 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers47, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 98462L, 252L);
         Set qualifiers48 = SingletonSets.ofLanguage("uk");
         ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers48, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 99391L, 252L);
-        Set qualifiers49 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set qualifiers49 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers49, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 69079L, 156L);
-        Set qualifiers50 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifiers50 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers50, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 72088L, 168L);
-        Set qualifiers51 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers51 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers51, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 75751L, 124L);
-        Set qualifiers52 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers52 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers52, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59405L, 124L);
-        Set qualifiers53 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set qualifiers53 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers53, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59417L, 124L);
-        Set qualifiers54 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers54 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers54, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 59434L, 128L);
         Set qualifiers55 = SingletonSets.ofLanguage("zh");
         ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers55, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 60517L, 124L);
@@ -4173,9 +4173,9 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
 
    // Lists every localized strings file that holds the "favorite_apps" entry, with its offset and size.
    private final Object buildFavoriteAppsResource() {
-      LocaleQualifier language = new LanguageQualifier("ar");
-      LocaleQualifier region = new RegionQualifier("SA");
-      Set qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      Qualifier language = new LanguageQualifier("ar");
+      Qualifier region = new RegionQualifier("SA");
+      Set qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       // The two numbers locate the entry inside its file. Here 90683L is the offset and 65L the
       // size, so the entry covers bytes 90683 up to, but not including, 90748.
       ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 90683L, 65L);
@@ -4184,7 +4184,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // locale's language or region.
       language = new LanguageQualifier("bn");
       region = new RegionQualifier("BD");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 120608L, 69L);
       // A language with no region is built with SingletonSets.ofLanguage rather than a two-element
       // set. The language-only file is listed alongside any region files for the same language,
@@ -4193,7 +4193,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 294829L, 49L);
       language = new LanguageQualifier("de");
       region = new RegionQualifier("DE");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 278793L, 41L);
       qualifiers = SingletonSets.ofLanguage("de");
       // This has the same size as the "de-DE" entry (41) but a different offset (72111 vs 278793).
@@ -4202,89 +4202,89 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 72111L, 41L);
       language = new LanguageQualifier("el");
       region = new RegionQualifier("GR");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 100400L, 73L);
       language = new LanguageQualifier("eo");
       region = new RegionQualifier("UY");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 65900L, 49L);
       qualifiers = SingletonSets.ofLanguage("eo");
       ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 66489L, 49L);
       language = new LanguageQualifier("es");
       region = new RegionQualifier("ES");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 69612L, 53L);
       language = new LanguageQualifier("es");
       region = new RegionQualifier("MX");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 69502L, 53L);
       language = new LanguageQualifier("es");
       region = new RegionQualifier("US");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 69494L, 53L);
       qualifiers = SingletonSets.ofLanguage("es");
       ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 69741L, 53L);
       language = new LanguageQualifier("fa");
       region = new RegionQualifier("IR");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 87937L, 77L);
       qualifiers = SingletonSets.ofLanguage("fa");
       ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 88525L, 77L);
       language = new LanguageQualifier("fi");
       region = new RegionQualifier("FI");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 67366L, 49L);
       language = new LanguageQualifier("fr");
       region = new RegionQualifier("CA");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 70762L, 53L);
       language = new LanguageQualifier("fr");
       region = new RegionQualifier("FR");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 75092L, 53L);
       qualifiers = SingletonSets.ofLanguage("fr");
       ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 72677L, 53L);
       language = new LanguageQualifier("hi");
       region = new RegionQualifier("IN");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 483807L, 53L);
       language = new LanguageQualifier("hu");
       region = new RegionQualifier("HU");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 284144L, 45L);
       // The language code "in" matches the "values-in-rID" folder name. If the code is changed
       // here, the path must change with it.
       language = new LanguageQualifier("in");
       region = new RegionQualifier("ID");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 63876L, 45L);
       qualifiers = SingletonSets.ofLanguage("in");
       ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 65056L, 45L);
       language = new LanguageQualifier("it");
       region = new RegionQualifier("IT");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 67754L, 41L);
       language = new LanguageQualifier("ja");
       region = new RegionQualifier("JP");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 76515L, 53L);
       qualifiers = SingletonSets.ofLanguage("ja");
       ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 77120L, 53L);
       language = new LanguageQualifier("ko");
       region = new RegionQualifier("KR");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 68739L, 45L);
       language = new LanguageQualifier("lv");
       region = new RegionQualifier("LV");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 71047L, 45L);
       language = new LanguageQualifier("nl");
       region = new RegionQualifier("BE");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 66589L, 41L);
       language = new LanguageQualifier("nl");
       region = new RegionQualifier("NL");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       // Offsets are not sorted by locale; 256908 sits between entries whose offsets are near 66000
       // and 67000. Do not rely on the order of offsets, because each one belongs to its own file.
       ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 256908L, 41L);
@@ -4292,46 +4292,46 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 67121L, 41L);
       language = new LanguageQualifier("pl");
       region = new RegionQualifier("PL");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 288467L, 45L);
       language = new LanguageQualifier("pt");
       region = new RegionQualifier("BR");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 267961L, 41L);
       language = new LanguageQualifier("pt");
       region = new RegionQualifier("PT");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 67828L, 41L);
       language = new LanguageQualifier("ru");
       region = new RegionQualifier("RU");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 100938L, 73L);
       language = new LanguageQualifier("ru");
       region = new RegionQualifier("UA");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 100612L, 73L);
       qualifiers = SingletonSets.ofLanguage("ru");
       ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 101148L, 73L);
       language = new LanguageQualifier("sl");
       region = new RegionQualifier("SI");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 276862L, 53L);
       language = new LanguageQualifier("sr");
       // The region code "SP" is used as it stands. It also matches the "values-sr-rSP" folder in
       // the path.
       region = new RegionQualifier("SP");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 67957L, 49L);
       language = new LanguageQualifier("sv");
       region = new RegionQualifier("SE");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 263065L, 37L);
       // "sw" has only a language-only entry here, with no region variant.
       qualifiers = SingletonSets.ofLanguage("sw");
       ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 66689L, 45L);
       language = new LanguageQualifier("ta");
       region = new RegionQualifier("IN");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       // At 109 bytes, this is the largest size in the list. The "ta" entry below has the same size
       // but a different offset.
       ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 134105L, 109L);
@@ -4339,45 +4339,45 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 134989L, 109L);
       language = new LanguageQualifier("th");
       region = new RegionQualifier("TH");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 105976L, 49L);
       qualifiers = SingletonSets.ofLanguage("th");
       ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 106948L, 49L);
       language = new LanguageQualifier("tr");
       region = new RegionQualifier("TR");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 68224L, 45L);
       qualifiers = SingletonSets.ofLanguage("tr");
       ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 68929L, 45L);
       language = new LanguageQualifier("uk");
       region = new RegionQualifier("UA");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 98999L, 73L);
       qualifiers = SingletonSets.ofLanguage("uk");
       ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 99928L, 73L);
       language = new LanguageQualifier("uz");
       region = new RegionQualifier("UZ");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 69408L, 45L);
       language = new LanguageQualifier("vi");
       region = new RegionQualifier("VN");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 72437L, 53L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("CN");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 76016L, 37L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("HK");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59670L, 41L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("SG");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59682L, 41L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{language, region});
+      qualifiers = SetFactory.setOf(new Qualifier[]{language, region});
       ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 59719L, 53L);
       qualifiers = SingletonSets.ofLanguage("zh");
       ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 60782L, 41L);
@@ -4408,13 +4408,13 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // RegionQualifier. The language and region here must agree with the "values-ar-rSA"
         // directory in the path on the next line. The region is written with an "r" prefix in the
         // path but without it in the qualifier.
-        Set qualifiers1 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifiers1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // Each item ties a qualifier set to one strings file and two numbers. The numbers are
         // literals that belong to that exact path. Keep the path and both numbers together when
         // moving or copying a row.
         ResourceItem resourceItem0 = new ResourceItem(qualifiers1, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 90471L, 211L);
 
-        Set qualifiers2 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set qualifiers2 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceItem resourceItem = new ResourceItem(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 120220L, 387L);
 
         // A language-only variant is built from a plain string through SingletonSets.of, with no
@@ -4425,18 +4425,18 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // Some languages appear both with a region and without one, for example "de-rDE" and "de".
         // Both items go into the set, so removing one does not remove the other. Which one a
         // lookup picks is decided outside this method.
-        Set qualifiers4 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers4 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceItem resourceItem3 = new ResourceItem(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 278609L, 183L);
 
         Set qualifiers5 = SingletonSets.of("de");
         ResourceItem resourceItem4 = new ResourceItem(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 71915L, 195L);
 
-        Set qualifiers6 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set qualifiers6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceItem resourceItem5 = new ResourceItem(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 100092L, 307L);
 
         // "eo-rUY" and plain "eo" point to different files with different first numbers (65712 and
         // 66301). They share the same second number, 187.
-        Set qualifiers7 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set qualifiers7 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceItem resourceItem6 = new ResourceItem(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 65712L, 187L);
 
         Set qualifiers8 = SingletonSets.of("eo");
@@ -4444,43 +4444,43 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
 
         // All four es variants ("es-rES", "es-rMX", "es-rUS" and "es") share the second number
         // 167. Their first numbers all differ: 69444, 69334, 69326 and 69573.
-        Set qualifiers9 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set qualifiers9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceItem resourceItem8 = new ResourceItem(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 69444L, 167L);
 
-        Set qualifiers10 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers10 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceItem resourceItem9 = new ResourceItem(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 69334L, 167L);
 
-        Set qualifiers11 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set qualifiers11 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceItem resourceItem10 = new ResourceItem(qualifiers11, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 69326L, 167L);
 
         Set qualifiers12 = SingletonSets.of("es");
         ResourceItem resourceItem11 = new ResourceItem(qualifiers12, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 69573L, 167L);
 
-        Set qualifiers13 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set qualifiers13 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceItem resourceItem12 = new ResourceItem(qualifiers13, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 87649L, 287L);
 
         Set qualifiers14 = SingletonSets.of("fa");
         ResourceItem resourceItem13 = new ResourceItem(qualifiers14, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 88237L, 287L);
 
-        Set qualifiers15 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifiers15 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceItem resourceItem14 = new ResourceItem(qualifiers15, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 67190L, 175L);
 
-        Set qualifiers16 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers16 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceItem resourceItem15 = new ResourceItem(qualifiers16, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 70570L, 191L);
 
-        Set qualifiers17 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifiers17 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceItem resourceItem16 = new ResourceItem(qualifiers17, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 74900L, 191L);
 
         Set qualifiers18 = SingletonSets.of("fr");
         ResourceItem resourceItem17 = new ResourceItem(qualifiers18, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 72485L, 191L);
 
-        Set qualifiers19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiers19 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceItem resourceItem18 = new ResourceItem(qualifiers19, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 483363L, 443L);
 
-        Set qualifiers20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiers20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceItem resourceItem19 = new ResourceItem(qualifiers20, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 283940L, 203L);
 
-        Set qualifiers21 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set qualifiers21 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceItem resourceItem20 = new ResourceItem(qualifiers21, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 63712L, 163L);
 
         // "in" and "in-rID" are used exactly as written, with the same code in both the qualifier
@@ -4488,104 +4488,104 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         Set qualifiers22 = SingletonSets.of("in");
         ResourceItem resourceItem21 = new ResourceItem(qualifiers22, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 64892L, 163L);
 
-        Set qualifiers23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set qualifiers23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceItem resourceItem22 = new ResourceItem(qualifiers23, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 67594L, 159L);
 
-        Set qualifiers24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifiers24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceItem resourceItem23 = new ResourceItem(qualifiers24, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 76255L, 259L);
 
         Set qualifiers25 = SingletonSets.of("ja");
         ResourceItem resourceItem24 = new ResourceItem(qualifiers25, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 76860L, 259L);
 
-        Set qualifiers26 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set qualifiers26 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceItem resourceItem25 = new ResourceItem(qualifiers26, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 68551L, 187L);
 
-        Set qualifiers27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set qualifiers27 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceItem resourceItem26 = new ResourceItem(qualifiers27, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 70859L, 187L);
 
-        Set qualifiers28 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set qualifiers28 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceItem resourceItem27 = new ResourceItem(qualifiers28, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 66429L, 159L);
 
-        Set qualifiers29 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers29 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceItem resourceItem28 = new ResourceItem(qualifiers29, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 256748L, 159L);
 
         Set qualifiers30 = SingletonSets.of("nl");
         ResourceItem resourceItem29 = new ResourceItem(qualifiers30, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 66961L, 159L);
 
-        Set qualifiers31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiers31 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceItem resourceItem30 = new ResourceItem(qualifiers31, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 288283L, 183L);
 
-        Set qualifiers32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers32 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem resourceItem31 = new ResourceItem(qualifiers32, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 267805L, 155L);
 
-        Set qualifiers33 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers33 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem resourceItem32 = new ResourceItem(qualifiers33, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 67672L, 155L);
 
-        Set qualifiers34 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set qualifiers34 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceItem resourceItem33 = new ResourceItem(qualifiers34, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 100658L, 279L);
 
-        Set qualifiers35 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set qualifiers35 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceItem resourceItem34 = new ResourceItem(qualifiers35, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 100332L, 279L);
 
         Set qualifiers36 = SingletonSets.of("ru");
         ResourceItem resourceItem35 = new ResourceItem(qualifiers36, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 100868L, 279L);
 
-        Set qualifiers37 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifiers37 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceItem resourceItem36 = new ResourceItem(qualifiers37, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 276694L, 167L);
 
         // "sr-rSP" is used as written. The qualifier region and the path segment must stay
         // identical.
-        Set qualifiers38 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set qualifiers38 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceItem resourceItem37 = new ResourceItem(qualifiers38, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 67781L, 175L);
 
-        Set qualifiers39 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers39 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceItem resourceItem38 = new ResourceItem(qualifiers39, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 262893L, 171L);
 
         Set qualifiers40 = SingletonSets.of("sw");
         ResourceItem resourceItem39 = new ResourceItem(qualifiers40, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 66533L, 155L);
 
-        Set qualifiers41 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set qualifiers41 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceItem resourceItem40 = new ResourceItem(qualifiers41, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 133669L, 435L);
 
         Set qualifiers42 = SingletonSets.of("ta");
         ResourceItem resourceItem41 = new ResourceItem(qualifiers42, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 134553L, 435L);
 
-        Set qualifiers43 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set qualifiers43 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceItem resourceItem42 = new ResourceItem(qualifiers43, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 105684L, 291L);
 
         Set qualifiers44 = SingletonSets.of("th");
         ResourceItem resourceItem43 = new ResourceItem(qualifiers44, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 106656L, 291L);
 
-        Set qualifiers45 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set qualifiers45 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceItem resourceItem44 = new ResourceItem(qualifiers45, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 68056L, 167L);
 
         Set qualifiers46 = SingletonSets.of("tr");
         ResourceItem resourceItem45 = new ResourceItem(qualifiers46, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 68761L, 167L);
 
-        Set qualifiers47 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set qualifiers47 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceItem resourceItem46 = new ResourceItem(qualifiers47, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 98715L, 283L);
 
         Set qualifiers48 = SingletonSets.of("uk");
         ResourceItem resourceItem47 = new ResourceItem(qualifiers48, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 99644L, 283L);
 
-        Set qualifiers49 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set qualifiers49 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceItem resourceItem48 = new ResourceItem(qualifiers49, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 69236L, 171L);
 
-        Set qualifiers50 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifiers50 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceItem resourceItem49 = new ResourceItem(qualifiers50, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 72257L, 179L);
 
         // Chinese has four regional files (CN, HK, SG, TW) plus a language-only "zh" file. Only TW
         // has second number 155; the others use 139.
-        Set qualifiers51 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers51 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem resourceItem50 = new ResourceItem(qualifiers51, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 75876L, 139L);
 
-        Set qualifiers52 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers52 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem resourceItem51 = new ResourceItem(qualifiers52, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59530L, 139L);
 
-        Set qualifiers53 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set qualifiers53 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceItem resourceItem52 = new ResourceItem(qualifiers53, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59542L, 139L);
 
-        Set qualifiers54 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers54 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceItem53 = new ResourceItem(qualifiers54, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 59563L, 155L);
 
         Set qualifiers55 = SingletonSets.of("zh");
@@ -4594,7 +4594,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // This is the only item without a locale qualifier, and its path is the bare "values"
         // directory. Every other item names a language, with or without a region. Without this
         // one, a locale outside the 55 listed ones has no item to match here.
-        ResourceItem resourceItem55 = new ResourceItem(DefaultQualifiers.INSTANCE, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 250661L, 143L);
+        ResourceItem resourceItem55 = new ResourceItem(w48.a, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 250661L, 143L);
 
         // Every item built above has to be listed in this array. An item that is constructed but
         // left out is never returned and never matches. Count check: 55 locale items
@@ -4615,12 +4615,12 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // The qualifiers variable is reassigned before each entry, but that only rebinds the local
       // reference. Each ResourceFileEntry keeps the set it was constructed with, so reusing the
       // name never alters an entry built earlier.
-      Set qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+      Set qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       // The folder name spells out the same qualifiers as the set: language "ar" with region "SA"
       // becomes values-ar-rSA. Change the language, the region and the folder together, or the
       // qualifiers and the file they point at stop agreeing.
       ResourceFileEntry arSA = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 90749L, 66L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       ResourceFileEntry bnBD = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 120678L, 78L);
       // Language-only entries use SingletonSets.languageSet instead of a two-element set.
       // Throughout the list a bare language follows its regional variants, as de follows de-rDE,
@@ -4628,41 +4628,41 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // and the array stay easy to check.
       qualifiers = SingletonSets.languageSet("cs");
       ResourceFileEntry cs = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 294879L, 54L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deDE = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 278835L, 62L);
       qualifiers = SingletonSets.languageSet("de");
       ResourceFileEntry de = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 72153L, 62L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry elGR = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 100474L, 90L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       ResourceFileEntry eoUY = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 65950L, 54L);
       qualifiers = SingletonSets.languageSet("eo");
       ResourceFileEntry eo = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 66539L, 54L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       ResourceFileEntry esES = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 69666L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMX = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 69556L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       ResourceFileEntry esUS = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 69548L, 50L);
       qualifiers = SingletonSets.languageSet("es");
       ResourceFileEntry es = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 69795L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       ResourceFileEntry faIR = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 88015L, 74L);
       qualifiers = SingletonSets.languageSet("fa");
       ResourceFileEntry fa = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 88603L, 74L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry fiFI = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 67416L, 58L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCA = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 70816L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frFR = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 75146L, 50L);
       qualifiers = SingletonSets.languageSet("fr");
       ResourceFileEntry fr = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 72731L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiIN = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 483861L, 74L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huHU = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 284190L, 66L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       ResourceFileEntry inID = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 63922L, 50L);
       // Indonesian uses the language code "in", both here and in the folder values-in, as does the
       // regional entry with values-in-rID. This is the legacy code that older Java Locale versions
@@ -4670,71 +4670,71 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
       // breaks the pairing.
       qualifiers = SingletonSets.languageSet("in");
       ResourceFileEntry indonesian = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 65102L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry itIT = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 67796L, 54L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry jaJP = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 76569L, 54L);
       qualifiers = SingletonSets.languageSet("ja");
       ResourceFileEntry ja = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 77174L, 54L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       ResourceFileEntry koKR = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 68785L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       ResourceFileEntry lvLV = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 71093L, 58L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       ResourceFileEntry nlBE = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 66631L, 54L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlNL = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 256950L, 54L);
       qualifiers = SingletonSets.languageSet("nl");
       ResourceFileEntry nl = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 67163L, 54L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plPL = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 288513L, 54L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBR = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 268003L, 54L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry ptPT = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 67870L, 54L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       ResourceFileEntry ruRU = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 101012L, 66L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       ResourceFileEntry ruUA = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 100686L, 66L);
       qualifiers = SingletonSets.languageSet("ru");
       ResourceFileEntry ru = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 101222L, 66L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry slSI = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 276916L, 50L);
       // Serbian is paired with region "SP", and the folder is values-sr-rSP. The qualifier and the
       // folder must keep the same spelling.
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       ResourceFileEntry srSP = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 68007L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svSE = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 263103L, 54L);
       qualifiers = SingletonSets.languageSet("sw");
       ResourceFileEntry sw = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 66735L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       ResourceFileEntry taIN = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 134215L, 106L);
       qualifiers = SingletonSets.languageSet("ta");
       ResourceFileEntry ta = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 135099L, 106L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry thTH = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 106026L, 70L);
       qualifiers = SingletonSets.languageSet("th");
       ResourceFileEntry th = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 106998L, 70L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       ResourceFileEntry trTR = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 68270L, 54L);
       qualifiers = SingletonSets.languageSet("tr");
       ResourceFileEntry tr = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 68975L, 54L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       ResourceFileEntry ukUA = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 99073L, 58L);
       qualifiers = SingletonSets.languageSet("uk");
       ResourceFileEntry uk = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 100002L, 58L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       ResourceFileEntry uzUZ = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 69454L, 58L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry viVN = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 72491L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCN = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 76054L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHK = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59712L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       ResourceFileEntry zhSG = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59724L, 50L);
-      qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTW = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 59773L, 50L);
       qualifiers = SingletonSets.languageSet("zh");
       ResourceFileEntry zh = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 60824L, 50L);
@@ -4760,75 +4760,75 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
     // numbers. The qualifiers must agree with the folder suffix in the path. For example, language
     // "ar" with region "SA" maps to values-ar-rSA. The "r" prefix appears only in the folder name,
     // never in the RegionQualifier argument.
-    ResourceFileEntry entry1 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 90816L, 79L);
-    ResourceFileEntry entry2 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 120757L, 91L);
+    ResourceFileEntry entry1 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 90816L, 79L);
+    ResourceFileEntry entry2 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 120757L, 91L);
     // A language with no region uses the single-qualifier form. Its folder suffix is just the
     // language, as in values-cs.
     ResourceFileEntry entry3 = new ResourceFileEntry(SingletonSets.ofLanguage("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 294934L, 63L);
-    ResourceFileEntry entry4 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 278898L, 55L);
+    ResourceFileEntry entry4 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 278898L, 55L);
     // German exists both with a region (de-rDE) and without one (de). The two share the fourth
     // number, 55, but differ in the third (278898 versus 72216). Every language group here follows
     // this pattern: one fourth number shared across the group, a third number that varies per
     // file. Editing one variant's numbers does not carry over to its siblings.
     ResourceFileEntry entry5 = new ResourceFileEntry(SingletonSets.ofLanguage("de"), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 72216L, 55L);
-    ResourceFileEntry entry6 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 100565L, 83L);
-    ResourceFileEntry entry7 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 66005L, 59L);
+    ResourceFileEntry entry6 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 100565L, 83L);
+    ResourceFileEntry entry7 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 66005L, 59L);
     ResourceFileEntry entry8 = new ResourceFileEntry(SingletonSets.ofLanguage("eo"), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 66594L, 59L);
     // Spanish has four variants (ES, MX, US, and plain es). Each is a separate entry and must stay
     // one, because the qualifier sets differ.
-    ResourceFileEntry entry9 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 69717L, 59L);
-    ResourceFileEntry entry10 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 69607L, 59L);
-    ResourceFileEntry entry11 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 69599L, 59L);
+    ResourceFileEntry entry9 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 69717L, 59L);
+    ResourceFileEntry entry10 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 69607L, 59L);
+    ResourceFileEntry entry11 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 69599L, 59L);
     ResourceFileEntry entry12 = new ResourceFileEntry(SingletonSets.ofLanguage("es"), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 69846L, 59L);
-    ResourceFileEntry entry13 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 88090L, 75L);
+    ResourceFileEntry entry13 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 88090L, 75L);
     ResourceFileEntry entry14 = new ResourceFileEntry(SingletonSets.ofLanguage("fa"), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 88678L, 75L);
-    ResourceFileEntry entry15 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 67475L, 55L);
-    ResourceFileEntry entry16 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 70867L, 55L);
-    ResourceFileEntry entry17 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 75197L, 55L);
+    ResourceFileEntry entry15 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 67475L, 55L);
+    ResourceFileEntry entry16 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 70867L, 55L);
+    ResourceFileEntry entry17 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 75197L, 55L);
     ResourceFileEntry entry18 = new ResourceFileEntry(SingletonSets.ofLanguage("fr"), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 72782L, 55L);
-    ResourceFileEntry entry19 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 483936L, 99L);
-    ResourceFileEntry entry20 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 284257L, 75L);
+    ResourceFileEntry entry19 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 483936L, 99L);
+    ResourceFileEntry entry20 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 284257L, 75L);
     // The language code "in" is used as written, both in the qualifier and in the values-in folder
     // names. Changing one without the other breaks the pairing between qualifiers and path.
-    ResourceFileEntry entry21 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 63973L, 63L);
+    ResourceFileEntry entry21 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 63973L, 63L);
     ResourceFileEntry entry22 = new ResourceFileEntry(SingletonSets.ofLanguage("in"), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 65153L, 63L);
-    ResourceFileEntry entry23 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 67851L, 55L);
-    ResourceFileEntry entry24 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 76624L, 67L);
+    ResourceFileEntry entry23 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 67851L, 55L);
+    ResourceFileEntry entry24 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 76624L, 67L);
     ResourceFileEntry entry25 = new ResourceFileEntry(SingletonSets.ofLanguage("ja"), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 77229L, 67L);
-    ResourceFileEntry entry26 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 68836L, 59L);
-    ResourceFileEntry entry27 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 71152L, 67L);
-    ResourceFileEntry entry28 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 66686L, 51L);
-    ResourceFileEntry entry29 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 257005L, 51L);
+    ResourceFileEntry entry26 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 68836L, 59L);
+    ResourceFileEntry entry27 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 71152L, 67L);
+    ResourceFileEntry entry28 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 66686L, 51L);
+    ResourceFileEntry entry29 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 257005L, 51L);
     ResourceFileEntry entry30 = new ResourceFileEntry(SingletonSets.ofLanguage("nl"), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 67218L, 51L);
-    ResourceFileEntry entry31 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 288568L, 59L);
+    ResourceFileEntry entry31 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 288568L, 59L);
     // The array length must equal the number of entries exactly. Allocating it here, between entry
     // constructions, has no effect because nothing is stored until all 56 entries exist. Any slot
     // left unassigned would stay null and be passed into the set along with the real entries.
     ResourceFileEntry[] entries = new ResourceFileEntry[56];
-    ResourceFileEntry entry32 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 268058L, 63L);
-    ResourceFileEntry entry33 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 67925L, 63L);
-    ResourceFileEntry entry34 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 101079L, 67L);
-    ResourceFileEntry entry35 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 100753L, 67L);
+    ResourceFileEntry entry32 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 268058L, 63L);
+    ResourceFileEntry entry33 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 67925L, 63L);
+    ResourceFileEntry entry34 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 101079L, 67L);
+    ResourceFileEntry entry35 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 100753L, 67L);
     ResourceFileEntry entry36 = new ResourceFileEntry(SingletonSets.ofLanguage("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 101289L, 67L);
-    ResourceFileEntry entry37 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 276967L, 63L);
+    ResourceFileEntry entry37 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 276967L, 63L);
     // The region qualifier "SP" is used as written and must match the rSP folder suffix.
-    ResourceFileEntry entry38 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 68058L, 55L);
-    ResourceFileEntry entry39 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 263158L, 67L);
+    ResourceFileEntry entry38 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 68058L, 55L);
+    ResourceFileEntry entry39 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 263158L, 67L);
     ResourceFileEntry entry40 = new ResourceFileEntry(SingletonSets.ofLanguage("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 66786L, 59L);
-    ResourceFileEntry entry41 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 134322L, 127L);
+    ResourceFileEntry entry41 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 134322L, 127L);
     ResourceFileEntry entry42 = new ResourceFileEntry(SingletonSets.ofLanguage("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 135206L, 127L);
-    ResourceFileEntry entry43 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 106097L, 95L);
+    ResourceFileEntry entry43 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 106097L, 95L);
     ResourceFileEntry entry44 = new ResourceFileEntry(SingletonSets.ofLanguage("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 107069L, 95L);
-    ResourceFileEntry entry45 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 68325L, 47L);
+    ResourceFileEntry entry45 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 68325L, 47L);
     ResourceFileEntry entry46 = new ResourceFileEntry(SingletonSets.ofLanguage("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 69030L, 47L);
-    ResourceFileEntry entry47 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 99132L, 67L);
+    ResourceFileEntry entry47 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 99132L, 67L);
     ResourceFileEntry entry48 = new ResourceFileEntry(SingletonSets.ofLanguage("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 100061L, 67L);
-    ResourceFileEntry entry49 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 69513L, 63L);
-    ResourceFileEntry entry50 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 72542L, 59L);
-    ResourceFileEntry entry51 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 76105L, 51L);
-    ResourceFileEntry entry52 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59763L, 51L);
-    ResourceFileEntry entry53 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59775L, 51L);
-    ResourceFileEntry entry54 = new ResourceFileEntry(CollectionSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 59824L, 55L);
+    ResourceFileEntry entry49 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 69513L, 63L);
+    ResourceFileEntry entry50 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 72542L, 59L);
+    ResourceFileEntry entry51 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 76105L, 51L);
+    ResourceFileEntry entry52 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59763L, 51L);
+    ResourceFileEntry entry53 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59775L, 51L);
+    ResourceFileEntry entry54 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 59824L, 55L);
     ResourceFileEntry entry55 = new ResourceFileEntry(SingletonSets.ofLanguage("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 60875L, 51L);
     // This is the only entry without a language qualifier. It uses DefaultQualifiers.DEFAULT and
     // points at the plain values folder.
@@ -4895,7 +4895,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
     entries[55] = entry56;
     // The set is a raw type, so element types are not checked here. Whether two equal entries
     // would be merged depends on how CollectionSets.setOf and ResourceFileEntry define equality.
-    Set allLocales = CollectionSets.setOf(entries);
+    Set allLocales = SetFactory.setOf(entries);
     // The id is the key with a "string:" prefix. If the key is renamed, both arguments must change
     // together so they keep matching each other and the resource name used in the generated files.
     return new StringResource("string:favorite_dvms_empty_cta", "favorite_dvms_empty_cta", allLocales);
@@ -4906,13 +4906,13 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // Regional entries pair a LanguageQualifier with a RegionQualifier, and the folder name
         // follows that pair, so "ar" with "SA" goes with values-ar-rSA. Keep the qualifiers and
         // the folder name in step when adding a locale.
-        Set aR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set aR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two numbers are passed to ResourceItem as they stand and belong to this one file,
         // here 90896 and 96. They are not shared across locales, so each pair must be updated
         // together with its own file.
         ResourceItem aR2 = new ResourceItem(aR1, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 90896L, 96L);
 
-        Set bR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set bR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceItem bR2 = new ResourceItem(bR1, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 120849L, 160L);
 
         // Language-only entries pass a plain string to SingletonSets.of rather than a
@@ -4921,7 +4921,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         Set cR1 = SingletonSets.of("cs");
         ResourceItem cR2 = new ResourceItem(cR1, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 294998L, 84L);
 
-        Set dR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set dR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         // Within one language the first number differs between variants, while the second often
         // matches. For example, de-rDE has 278954 and 76, and plain de has 72272 and 76. The
         // second number does not always match, though: zh-rTW has 72 while the other zh entries
@@ -4934,82 +4934,82 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         Set eR1 = SingletonSets.of("de");
         ResourceItem eR2 = new ResourceItem(eR1, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 72272L, 76L);
 
-        Set fR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set fR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceItem fR2 = new ResourceItem(fR1, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 100649L, 148L);
 
-        Set gR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set gR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceItem gR2 = new ResourceItem(gR1, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 66065L, 88L);
 
         Set hR1 = SingletonSets.of("eo");
         ResourceItem hR2 = new ResourceItem(hR1, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 66654L, 88L);
 
-        Set iR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set iR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceItem iR2 = new ResourceItem(iR1, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 69777L, 76L);
 
-        Set jR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set jR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceItem jR2 = new ResourceItem(jR1, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 69667L, 76L);
 
-        Set kR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set kR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceItem kR2 = new ResourceItem(kR1, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 69659L, 76L);
 
         Set lR1 = SingletonSets.of("es");
         ResourceItem lR2 = new ResourceItem(lR1, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 69906L, 76L);
 
-        Set mR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set mR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceItem mR2 = new ResourceItem(mR1, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 88166L, 140L);
 
         Set nR1 = SingletonSets.of("fa");
         ResourceItem nR2 = new ResourceItem(nR1, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 88754L, 140L);
 
-        Set oR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set oR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceItem oR2 = new ResourceItem(oR1, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 67531L, 76L);
 
-        Set pR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set pR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceItem pR2 = new ResourceItem(pR1, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 70923L, 80L);
 
-        Set qR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set qR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceItem qR2 = new ResourceItem(qR1, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 75253L, 80L);
 
         Set rR1 = SingletonSets.of("fr");
         ResourceItem rR2 = new ResourceItem(rR1, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 72838L, 80L);
 
-        Set sR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set sR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceItem sR2 = new ResourceItem(sR1, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 484036L, 136L);
 
-        Set tR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set tR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceItem tR2 = new ResourceItem(tR1, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 284333L, 76L);
 
-        Set uR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set uR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceItem uR2 = new ResourceItem(uR1, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 64037L, 80L);
 
         Set vR1 = SingletonSets.of("in");
         ResourceItem vR2 = new ResourceItem(vR1, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 65217L, 80L);
 
-        Set wR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set wR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceItem wR2 = new ResourceItem(wR1, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 67907L, 84L);
 
-        Set xR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set xR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceItem xR2 = new ResourceItem(xR1, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 76692L, 124L);
 
         Set yR1 = SingletonSets.of("ja");
         ResourceItem yR2 = new ResourceItem(yR1, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 77297L, 124L);
 
-        Set zR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set zR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceItem zR2 = new ResourceItem(zR1, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 68896L, 88L);
 
-        Set AR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set AR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceItem AR2 = new ResourceItem(AR1, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 71220L, 92L);
 
-        Set BR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set BR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceItem BR2 = new ResourceItem(BR1, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 66738L, 72L);
 
-        Set CR1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set CR1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceItem CR2 = new ResourceItem(CR1, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 257057L, 72L);
 
         Set DR1 = SingletonSets.of("nl");
         ResourceItem DR2 = new ResourceItem(DR1, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 67270L, 72L);
 
-        Set ER1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set ER1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceItem ER2 = new ResourceItem(ER1, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 288628L, 80L);
 
         // The array length must equal the number of entries. The locals fill indices 0 to 30 (31
@@ -5021,28 +5021,28 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // Indices 31 to 55 are filled before 0 to 30. The fill order has no effect, because every
         // slot is written before the array is turned into a set.
         entries[31] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 268122L,
                 76L
         );
 
         entries[32] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 67989L,
                 76L
         );
 
         entries[33] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 101147L,
                 108L
         );
 
         entries[34] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 100821L,
                 108L
@@ -5056,21 +5056,21 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         );
 
         entries[36] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 277031L,
                 80L
         );
 
         entries[37] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
                 "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 68114L,
                 84L
         );
 
         entries[38] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 263226L,
                 76L
@@ -5084,7 +5084,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         );
 
         entries[40] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
                 "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 134450L,
                 220L
@@ -5098,7 +5098,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         );
 
         entries[42] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                 "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 106193L,
                 144L
@@ -5112,7 +5112,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         );
 
         entries[44] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
                 "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 68373L,
                 88L
@@ -5126,7 +5126,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         );
 
         entries[46] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
                 "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 99200L,
                 120L
@@ -5140,42 +5140,42 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         );
 
         entries[48] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
                 "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 69577L,
                 88L
         );
 
         entries[49] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                 "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 72602L,
                 100L
         );
 
         entries[50] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 76157L,
                 68L
         );
 
         entries[51] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 59815L,
                 68L
         );
 
         entries[52] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 59827L,
                 68L
         );
 
         entries[53] = new ResourceItem(
-                SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 59880L,
                 72L
@@ -5191,7 +5191,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // The plain values folder uses DefaultQualifiers.INSTANCE. It is the only entry with no
         // language or region, and it sits in the last slot, 55.
         entries[55] = new ResourceItem(
-                DefaultQualifiers.INSTANCE,
+                w48.a,
                 "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr",
                 250938L,
                 76L
@@ -5249,240 +5249,240 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // es-rMX 69744, es 69983). The second often repeats within a language (93 for all four es
         // entries). The pair belongs to this path, so copy both with it, never from a sibling
         // locale.
-        ResourceFileItem item1 = new ResourceFileItem(set,
+        ResourceFileEntry item1 = new ResourceFileEntry(set,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 90993L, 149L);
         Set set1 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-        ResourceFileItem item2 = new ResourceFileItem(set1,
+        ResourceFileEntry item2 = new ResourceFileEntry(set1,
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 121010L, 185L);
         Set set2 = SingletonSets.ofLanguage("cs");
-        ResourceFileItem item3 = new ResourceFileItem(set2,
+        ResourceFileEntry item3 = new ResourceFileEntry(set2,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 295083L, 109L);
         Set set3 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceFileItem item4 = new ResourceFileItem(set3,
+        ResourceFileEntry item4 = new ResourceFileEntry(set3,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 279031L, 105L);
         // Both de-rDE and plain de are listed, each with its own file and numbers. A region entry
         // does not replace the language-only one.
         Set set4 = SingletonSets.ofLanguage("de");
-        ResourceFileItem item5 = new ResourceFileItem(set4,
+        ResourceFileEntry item5 = new ResourceFileEntry(set4,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 72349L, 105L);
         Set set5 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-        ResourceFileItem item6 = new ResourceFileItem(set5,
+        ResourceFileEntry item6 = new ResourceFileEntry(set5,
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 100798L, 177L);
         Set set6 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-        ResourceFileItem item7 = new ResourceFileItem(set6,
+        ResourceFileEntry item7 = new ResourceFileEntry(set6,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 66154L, 89L);
         Set set7 = SingletonSets.ofLanguage("eo");
-        ResourceFileItem item8 = new ResourceFileItem(set7,
+        ResourceFileEntry item8 = new ResourceFileEntry(set7,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 66743L, 89L);
         Set set8 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        ResourceFileItem item9 = new ResourceFileItem(set8,
+        ResourceFileEntry item9 = new ResourceFileEntry(set8,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 69854L, 93L);
         Set set9 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceFileItem item10 = new ResourceFileItem(set9,
+        ResourceFileEntry item10 = new ResourceFileEntry(set9,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 69744L, 93L);
         Set set10 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-        ResourceFileItem item11 = new ResourceFileItem(set10,
+        ResourceFileEntry item11 = new ResourceFileEntry(set10,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 69736L, 93L);
         Set set11 = SingletonSets.ofLanguage("es");
-        ResourceFileItem item12 = new ResourceFileItem(set11,
+        ResourceFileEntry item12 = new ResourceFileEntry(set11,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 69983L, 93L);
         Set set12 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-        ResourceFileItem item13 = new ResourceFileItem(set12,
+        ResourceFileEntry item13 = new ResourceFileEntry(set12,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 88307L, 161L);
         Set set13 = SingletonSets.ofLanguage("fa");
-        ResourceFileItem item14 = new ResourceFileItem(set13,
+        ResourceFileEntry item14 = new ResourceFileEntry(set13,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 88895L, 161L);
         Set set14 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        ResourceFileItem item15 = new ResourceFileItem(set14,
+        ResourceFileEntry item15 = new ResourceFileEntry(set14,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 67608L, 101L);
         Set set15 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        ResourceFileItem item16 = new ResourceFileItem(set15,
+        ResourceFileEntry item16 = new ResourceFileEntry(set15,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 71004L, 121L);
         Set set16 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-        ResourceFileItem item17 = new ResourceFileItem(set16,
+        ResourceFileEntry item17 = new ResourceFileEntry(set16,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 75334L, 121L);
         Set set17 = SingletonSets.ofLanguage("fr");
-        ResourceFileItem item18 = new ResourceFileItem(set17,
+        ResourceFileEntry item18 = new ResourceFileEntry(set17,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 72919L, 121L);
         Set set18 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceFileItem item19 = new ResourceFileItem(set18,
+        ResourceFileEntry item19 = new ResourceFileEntry(set18,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 484173L, 201L);
         Set set19 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        ResourceFileItem item20 = new ResourceFileItem(set19,
+        ResourceFileEntry item20 = new ResourceFileEntry(set19,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 284410L, 133L);
         // The language code is kept exactly as written, both here and in the folder name, because
         // the two must match.
         Set set20 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-        ResourceFileItem item21 = new ResourceFileItem(set20,
+        ResourceFileEntry item21 = new ResourceFileEntry(set20,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 64118L, 101L);
         Set set21 = SingletonSets.ofLanguage("in");
-        ResourceFileItem item22 = new ResourceFileItem(set21,
+        ResourceFileEntry item22 = new ResourceFileEntry(set21,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 65298L, 101L);
         Set set22 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-        ResourceFileItem item23 = new ResourceFileItem(set22,
+        ResourceFileEntry item23 = new ResourceFileEntry(set22,
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 67992L, 101L);
         Set set23 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        ResourceFileItem item24 = new ResourceFileItem(set23,
+        ResourceFileEntry item24 = new ResourceFileEntry(set23,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 76817L, 141L);
         Set set24 = SingletonSets.ofLanguage("ja");
-        ResourceFileItem item25 = new ResourceFileItem(set24,
+        ResourceFileEntry item25 = new ResourceFileEntry(set24,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 77422L, 141L);
         Set set25 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-        ResourceFileItem item26 = new ResourceFileItem(set25,
+        ResourceFileEntry item26 = new ResourceFileEntry(set25,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 68985L, 113L);
         Set set26 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-        ResourceFileItem item27 = new ResourceFileItem(set26,
+        ResourceFileEntry item27 = new ResourceFileEntry(set26,
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 71313L, 113L);
         Set set27 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-        ResourceFileItem item28 = new ResourceFileItem(set27,
+        ResourceFileEntry item28 = new ResourceFileEntry(set27,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 66811L, 105L);
         Set set28 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceFileItem item29 = new ResourceFileItem(set28,
+        ResourceFileEntry item29 = new ResourceFileEntry(set28,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 257130L, 105L);
         Set set29 = SingletonSets.ofLanguage("nl");
-        ResourceFileItem item30 = new ResourceFileItem(set29,
+        ResourceFileEntry item30 = new ResourceFileEntry(set29,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 67343L, 105L);
         Set set30 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        ResourceFileItem item31 = new ResourceFileItem(set30,
+        ResourceFileEntry item31 = new ResourceFileEntry(set30,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 288709L, 105L);
         // The array length must equal the number of items built: 55 qualified locales plus 1
         // default, so 56. An index past 55 throws ArrayIndexOutOfBoundsException. A slot left
         // unassigned stays null and is passed on to ArraySets.toSet that way.
-        ResourceFileItem[] items = new ResourceFileItem[56];
+        ResourceFileEntry[] items = new ResourceFileEntry[56];
         Set set31 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileItem item32 = new ResourceFileItem(set31,
+        ResourceFileEntry item32 = new ResourceFileEntry(set31,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 268199L, 105L);
         Set set32 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        ResourceFileItem item33 = new ResourceFileItem(set32,
+        ResourceFileEntry item33 = new ResourceFileEntry(set32,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 68066L, 105L);
         Set set33 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-        ResourceFileItem item34 = new ResourceFileItem(set33,
+        ResourceFileEntry item34 = new ResourceFileEntry(set33,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 101256L, 141L);
         Set set34 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-        ResourceFileItem item35 = new ResourceFileItem(set34,
+        ResourceFileEntry item35 = new ResourceFileEntry(set34,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 100930L, 141L);
         Set set35 = SingletonSets.ofLanguage("ru");
-        ResourceFileItem item36 = new ResourceFileItem(set35,
+        ResourceFileEntry item36 = new ResourceFileEntry(set35,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 101466L, 141L);
         Set set36 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-        ResourceFileItem item37 = new ResourceFileItem(set36,
+        ResourceFileEntry item37 = new ResourceFileEntry(set36,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 277112L, 97L);
         // The region code here matches the folder suffix rSP.
         Set set37 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-        ResourceFileItem item38 = new ResourceFileItem(set37,
+        ResourceFileEntry item38 = new ResourceFileEntry(set37,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 68199L, 97L);
         Set set38 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceFileItem item39 = new ResourceFileItem(set38,
+        ResourceFileEntry item39 = new ResourceFileEntry(set38,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 263303L, 113L);
         Set set39 = SingletonSets.ofLanguage("sw");
-        ResourceFileItem item40 = new ResourceFileItem(set39,
+        ResourceFileEntry item40 = new ResourceFileEntry(set39,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 66931L, 93L);
         Set set40 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-        ResourceFileItem item41 = new ResourceFileItem(set40,
+        ResourceFileEntry item41 = new ResourceFileEntry(set40,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 134671L, 165L);
         Set set41 = SingletonSets.ofLanguage("ta");
-        ResourceFileItem item42 = new ResourceFileItem(set41,
+        ResourceFileEntry item42 = new ResourceFileEntry(set41,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 135555L, 165L);
         Set set42 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-        ResourceFileItem item43 = new ResourceFileItem(set42,
+        ResourceFileEntry item43 = new ResourceFileEntry(set42,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 106338L, 177L);
         Set set43 = SingletonSets.ofLanguage("th");
-        ResourceFileItem item44 = new ResourceFileItem(set43,
+        ResourceFileEntry item44 = new ResourceFileEntry(set43,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 107310L, 177L);
         Set set44 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-        ResourceFileItem item45 = new ResourceFileItem(set44,
+        ResourceFileEntry item45 = new ResourceFileEntry(set44,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 68462L, 129L);
         Set set45 = SingletonSets.ofLanguage("tr");
-        ResourceFileItem item46 = new ResourceFileItem(set45,
+        ResourceFileEntry item46 = new ResourceFileEntry(set45,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 69167L, 129L);
         Set set46 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-        ResourceFileItem item47 = new ResourceFileItem(set46,
+        ResourceFileEntry item47 = new ResourceFileEntry(set46,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 99321L, 153L);
         Set set47 = SingletonSets.ofLanguage("uk");
-        ResourceFileItem item48 = new ResourceFileItem(set47,
+        ResourceFileEntry item48 = new ResourceFileEntry(set47,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 100250L, 153L);
         Set set48 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-        ResourceFileItem item49 = new ResourceFileItem(set48,
+        ResourceFileEntry item49 = new ResourceFileEntry(set48,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 69666L, 117L);
         Set set49 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-        ResourceFileItem item50 = new ResourceFileItem(set49,
+        ResourceFileEntry item50 = new ResourceFileEntry(set49,
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 72703L, 113L);
         Set set50 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileItem item51 = new ResourceFileItem(set50,
+        ResourceFileEntry item51 = new ResourceFileEntry(set50,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 76226L, 93L);
         Set set51 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceFileItem item52 = new ResourceFileItem(set51,
+        ResourceFileEntry item52 = new ResourceFileEntry(set51,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 59884L, 93L);
         Set set52 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-        ResourceFileItem item53 = new ResourceFileItem(set52,
+        ResourceFileEntry item53 = new ResourceFileEntry(set52,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 59896L, 93L);
         Set set53 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-rTW uses 97 as its second number, not the 93 shared by the other zh entries. These
         // values are per file and not derived from the language.
-        ResourceFileItem item54 = new ResourceFileItem(set53,
+        ResourceFileEntry item54 = new ResourceFileEntry(set53,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 59953L, 97L);
         Set set54 = SingletonSets.ofLanguage("zh");
-        ResourceFileItem item55 = new ResourceFileItem(set54,
+        ResourceFileEntry item55 = new ResourceFileEntry(set54,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
                 60996L, 93L);
         // This is the only item with no language or region qualifiers. It uses
         // DefaultQualifiers.DEFAULT, and its folder is plain values with no suffix.
         DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
-        ResourceFileItem item56 = new ResourceFileItem(defaultQualifiers,
+        ResourceFileEntry item56 = new ResourceFileEntry(defaultQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 251015L,
                 85L);
         // Slot i holds item i+1, in the order the items were built, with the default item last at
@@ -5555,132 +5555,132 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // Each regional locale is a two-element set holding a language qualifier and a region
         // qualifier. The pair must agree with the directory in the path: "ar" plus "SA" maps to
         // values-ar-rSA, with the region written after an "r".
-        Set arSaLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set arSaLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two long values go to the constructor unchanged and differ per file. The path,
         // qualifiers and both numbers are one record, so changing one without the others points
         // the entry at a different file or range.
         ResourceFileEntry arSaFile = new ResourceFileEntry(arSaLocales, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 91143L, 125L);
-        Set bnBdLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
+        Set bnBdLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBdFile = new ResourceFileEntry(bnBdLocales, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 121196L, 193L);
         // Plain-language entries use a one-element set with no region, matching a directory like
         // values-cs. Some languages here, such as ar, bn, el and fi, have only a regional entry
         // and no plain one.
         Set csLocales = SingletonSets.languageSet("cs");
         ResourceFileEntry csFile = new ResourceFileEntry(csLocales, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 295193L, 113L);
-        Set deDeLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDeLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeFile = new ResourceFileEntry(deDeLocales, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 279137L, 117L);
         // For German, values-de-rDE and values-de both take 117 as the second value but have
         // different first values. The two entries stay distinct even when their second values
         // match.
         Set deLocales = SingletonSets.languageSet("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 72455L, 117L);
-        Set elGrLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set elGrLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrFile = new ResourceFileEntry(elGrLocales, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 100976L, 185L);
-        Set eoUyLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set eoUyLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUyFile = new ResourceFileEntry(eoUyLocales, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 66244L, 101L);
         Set eoLocales = SingletonSets.languageSet("eo");
         ResourceFileEntry eoFile = new ResourceFileEntry(eoLocales, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 66833L, 101L);
-        Set esEsLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set esEsLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsFile = new ResourceFileEntry(esEsLocales, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 69948L, 97L);
-        Set esMxLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxFile = new ResourceFileEntry(esMxLocales, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 69838L, 97L);
-        Set esUsLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
+        Set esUsLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUsFile = new ResourceFileEntry(esUsLocales, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 69830L, 97L);
         Set esLocales = SingletonSets.languageSet("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esLocales, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 70077L, 97L);
-        Set faIrLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
+        Set faIrLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIrFile = new ResourceFileEntry(faIrLocales, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 88469L, 161L);
         Set faLocales = SingletonSets.languageSet("fa");
         ResourceFileEntry faFile = new ResourceFileEntry(faLocales, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 89057L, 161L);
-        Set fiFiLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set fiFiLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiFile = new ResourceFileEntry(fiFiLocales, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 67710L, 117L);
-        Set frCaLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaFile = new ResourceFileEntry(frCaLocales, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 71126L, 113L);
-        Set frFrLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set frFrLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFrFile = new ResourceFileEntry(frFrLocales, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 75456L, 113L);
         Set frLocales = SingletonSets.languageSet("fr");
         ResourceFileEntry frFile = new ResourceFileEntry(frLocales, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 73041L, 113L);
-        Set hiInLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiInLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInFile = new ResourceFileEntry(hiInLocales, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 484375L, 177L);
-        Set huHuLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set huHuLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuFile = new ResourceFileEntry(huHuLocales, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 284544L, 141L);
         // The language code is kept exactly as the directory spells it, values-in-rID and
         // values-in. A different code here would no longer match the path on the same entry.
-        Set inIdLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
+        Set inIdLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inIdFile = new ResourceFileEntry(inIdLocales, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 64220L, 105L);
         Set inLocales = SingletonSets.languageSet("in");
         ResourceFileEntry inFile = new ResourceFileEntry(inLocales, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 65400L, 105L);
-        Set itItLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set itItLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItFile = new ResourceFileEntry(itItLocales, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 68094L, 93L);
-        Set jaJpLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set jaJpLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpFile = new ResourceFileEntry(jaJpLocales, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 76959L, 149L);
         Set jaLocales = SingletonSets.languageSet("ja");
         ResourceFileEntry jaFile = new ResourceFileEntry(jaLocales, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 77564L, 149L);
-        Set koKrLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set koKrLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKrFile = new ResourceFileEntry(koKrLocales, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 69099L, 113L);
-        Set lvLvLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
+        Set lvLvLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLvFile = new ResourceFileEntry(lvLvLocales, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 71427L, 113L);
-        Set nlBeLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
+        Set nlBeLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBeFile = new ResourceFileEntry(nlBeLocales, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 66917L, 105L);
-        Set nlNlLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNlLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlFile = new ResourceFileEntry(nlNlLocales, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 257236L, 105L);
         Set nlLocales = SingletonSets.languageSet("nl");
         ResourceFileEntry nlFile = new ResourceFileEntry(nlLocales, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 67449L, 105L);
-        Set plPlLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set plPlLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPlFile = new ResourceFileEntry(plPlLocales, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 288815L, 97L);
         // The length 56 must equal the number of assignments below, indexes 0 to 55. Adding a
         // locale without raising it throws ArrayIndexOutOfBoundsException. Raising it without
         // filling the new slot leaves a null element in the array passed to setOf.
         ResourceFileEntry[] files = new ResourceFileEntry[56];
-        Set ptBrLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrLocales, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 268305L, 105L);
-        Set ptPtLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPtFile = new ResourceFileEntry(ptPtLocales, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 68172L, 105L);
-        Set ruRuLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set ruRuLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry ruRuFile = new ResourceFileEntry(ruRuLocales, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 101398L, 161L);
-        Set ruUaLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
+        Set ruUaLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUaFile = new ResourceFileEntry(ruUaLocales, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 101072L, 161L);
         Set ruLocales = SingletonSets.languageSet("ru");
         ResourceFileEntry ruFile = new ResourceFileEntry(ruLocales, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 101608L, 161L);
-        Set slSiLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
+        Set slSiLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiFile = new ResourceFileEntry(slSiLocales, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 277210L, 97L);
         // The region qualifier "SP" matches the directory values-sr-rSP and must stay in step with
         // that path.
-        Set srSpLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set srSpLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry srSpFile = new ResourceFileEntry(srSpLocales, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 68297L, 97L);
-        Set svSeLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set svSeLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSeFile = new ResourceFileEntry(svSeLocales, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 263417L, 117L);
         Set swLocales = SingletonSets.languageSet("sw");
         ResourceFileEntry swFile = new ResourceFileEntry(swLocales, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 67025L, 93L);
-        Set taInLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
+        Set taInLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         // Both Tamil entries use 221 as the second value, the largest in this method. The regional
         // and plain files each carry their own first value, 134837 and 135721.
         ResourceFileEntry taInFile = new ResourceFileEntry(taInLocales, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 134837L, 221L);
         Set taLocales = SingletonSets.languageSet("ta");
         ResourceFileEntry taFile = new ResourceFileEntry(taLocales, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 135721L, 221L);
-        Set thThLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set thThLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thThFile = new ResourceFileEntry(thThLocales, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 106516L, 161L);
         Set thLocales = SingletonSets.languageSet("th");
         ResourceFileEntry thFile = new ResourceFileEntry(thLocales, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 107488L, 161L);
-        Set trTrLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set trTrLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTrFile = new ResourceFileEntry(trTrLocales, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 68592L, 129L);
         Set trLocales = SingletonSets.languageSet("tr");
         ResourceFileEntry trFile = new ResourceFileEntry(trLocales, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 69297L, 129L);
-        Set ukUaLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set ukUaLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry ukUaFile = new ResourceFileEntry(ukUaLocales, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 99475L, 161L);
         Set ukLocales = SingletonSets.languageSet("uk");
         ResourceFileEntry ukFile = new ResourceFileEntry(ukLocales, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 100404L, 161L);
-        Set uzUzLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
+        Set uzUzLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUzFile = new ResourceFileEntry(uzUzLocales, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 69784L, 113L);
-        Set viVnLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set viVnLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVnFile = new ResourceFileEntry(viVnLocales, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 72817L, 113L);
-        Set zhCnLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnLocales, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 76320L, 97L);
-        Set zhHkLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59978L, 97L);
-        Set zhSgLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
+        Set zhSgLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry zhSgFile = new ResourceFileEntry(zhSgLocales, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59990L, 97L);
-        Set zhTwLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The second value here is 93, while the other zh entries use 97. The values are per file,
         // not per language.
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 60051L, 93L);

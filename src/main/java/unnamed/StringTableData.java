@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Each getter rebuilds its list from the tag arrays on every call, so results are never cached.
  */
-public final class StringTableData extends NostrEvent2 implements Describable2, PersonaLists, LabelledItems {
+public final class StringTableData extends NostrEvent2 implements DescribedText, PersonaLists, LabelledItems {
     @Override
-    public final String getSource() {
+    public final String describe() {
         return this.pubKey;
     }
 
@@ -27,7 +27,7 @@ public final class StringTableData extends NostrEvent2 implements Describable2, 
     }
 
     @Override
-    public final List getMetadata() {
+    public final List getEventHints() {
         ArrayList result = new ArrayList();
         String[][] tags1 = this.tags;
         // Tags that TagParser rejects with null are skipped, and the order of the tags is kept.
@@ -41,7 +41,7 @@ public final class StringTableData extends NostrEvent2 implements Describable2, 
     }
 
     @Override
-    public final List getRanges() {
+    public final List getLinkedEventIds() {
         return CollectionUtils2.toList(DualModeRunnerA.rangeTags(this.tags));
     }
 

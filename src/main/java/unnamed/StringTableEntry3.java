@@ -13,7 +13,7 @@ public final class StringTableEntry3 extends NostrEvent2 implements Describable2
     }
 
     @Override
-    public final String getName() {
+    public final String describe() {
         return pubKey;
     }
 
@@ -38,7 +38,7 @@ public final class StringTableEntry3 extends NostrEvent2 implements Describable2
      * @return A list of EventIdHint objects representing referenced events.
      */
     @Override
-    public final List getMetadataTags() {
+    public final List getEventHints() {
         // Tags for which EventIdHintParser.parse returns null are left out.
         ArrayList list = new ArrayList<>();
         String[][] tags = this.tags;
@@ -52,7 +52,7 @@ public final class StringTableEntry3 extends NostrEvent2 implements Describable2
     }
 
     @Override
-    public final List getNamePair() {
+    public final List getLinkedEventIds() {
         // The result always has two entries: root at index 0 and reply at index 1.
         String[] pair = new String[2];
         RootReplyRefs roomAs = NoteActionUtils.extractRootAndReply(tags);

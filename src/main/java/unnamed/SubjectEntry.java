@@ -32,7 +32,7 @@ public final class SubjectEntry extends BaseNostrEvent implements PersonaLists, 
     }
 
     @Override
-    public final List getIdentifiers() {
+    public final List getLinkedAddresses() {
         ArrayList list = new ArrayList();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
@@ -83,7 +83,7 @@ public final class SubjectEntry extends BaseNostrEvent implements PersonaLists, 
     }
 
     @Override
-    public final void check(FieldChecker checkerCb) {
+    public final void writeTo(FieldChecker checkerCb) {
         // Checks run in a fixed order: subject, author key, then each "t" tag. The first false
         // result stops all further checks.
         if (checkerCb.check(getSubject()) && checkerCb.check(pubKey)) {
@@ -118,7 +118,7 @@ public final class SubjectEntry extends BaseNostrEvent implements PersonaLists, 
     }
 
     @Override
-    public final List getEventIds() {
+    public final List getEventHints() {
         ArrayList list = new ArrayList();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
@@ -131,7 +131,7 @@ public final class SubjectEntry extends BaseNostrEvent implements PersonaLists, 
     }
 
     @Override
-    public final List getItems() {
+    public final List getLinkedEventIds() {
         ArrayList list = new ArrayList();
         for (Object ref : getQuotedEvents()) {
             list.add(((ItemRef) ref).value);

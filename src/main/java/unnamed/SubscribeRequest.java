@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubscribeRequest implements Subscription {
+public final class SubscribeRequest implements SubscriptionMessage {
     public final String subscriptionId;
     public final String topic;
 

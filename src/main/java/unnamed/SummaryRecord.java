@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class SummaryRecord extends NostrEvent2 implements LabelledItems, Describable2 {
     @Override
-    public final void appendIndexFields(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // The author key is offered to the checker only when the summary check returns true, and
         // getSummary() may pass null.
         if (fieldChecker.check(getSummary())) {
@@ -14,14 +14,14 @@ public final class SummaryRecord extends NostrEvent2 implements LabelledItems, D
     }
 
     @Override // Describable2
-    public final String getDescription() {
+    public final String describe() {
         // A missing summary or key is dropped rather than printed, so the result may be empty or a
         // single line.
         return CollectionUtils.joinToString(SetFactory.listOfNotNull(new String[]{getSummary(), this.pubKey}), "\n", null, null, 0, null, 62);
     }
 
     @Override // LabelledItems
-    public final List getParsedEntries() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             EventIdHint hint = EventIdHintParser.parse(tag);
@@ -33,7 +33,7 @@ public final class SummaryRecord extends NostrEvent2 implements LabelledItems, D
     }
 
     @Override
-    public final List getHashes() {
+    public final List getLinkedEventIds() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
             String str = null;

@@ -10,7 +10,7 @@ public final class SurveyData extends BaseNostrEvent implements LabelledItems, C
      * yield entries from both decoders.
      */
     @Override
-    public List<EntryItem> getLinks() {
+    public List<EntryItem> getAddressHints() {
         ArrayList<EntryItem> hints = new ArrayList<>();
         for (String[] tag : this.tags) {
             EntryItem hint = EntryParsingUtils.parseAddressEntry(tag);
@@ -37,7 +37,7 @@ public final class SurveyData extends BaseNostrEvent implements LabelledItems, C
      * annotation contacts.
      */
     @Override
-    public List<String> getContacts() {
+    public List<String> getLinkedAddresses() {
         ArrayList<String> contacts = new ArrayList<>();
 
         ArrayList<String> hexPubkeys = new ArrayList<>();
@@ -228,7 +228,7 @@ public final class SurveyData extends BaseNostrEvent implements LabelledItems, C
      * The pubkey is checked first. The walk stops at the first value the checker rejects.
      */
     @Override
-    public void forEachOption(FieldChecker checker) {
+    public void writeTo(FieldChecker checker) {
         if (!checker.accepts(this.pubKey)) {
             return;
         }
@@ -242,7 +242,7 @@ public final class SurveyData extends BaseNostrEvent implements LabelledItems, C
     }
 
     @Override
-    public String toText() {
+    public String describe() {
         // The pubkey comes first, then each option message on its own line.
         StringBuilder builder = new StringBuilder();
         builder.append(this.pubKey);
@@ -278,7 +278,7 @@ public final class SurveyData extends BaseNostrEvent implements LabelledItems, C
      * appear through both parsers.
      */
     @Override
-    public List<EventIdHint> getRelated() {
+    public List<EventIdHint> getEventHints() {
         ArrayList<EventIdHint> hints = new ArrayList<>();
         for (String[] tag : this.tags) {
             EventIdHint hint = ChatMessagesKt.parseEventReference(tag);
@@ -304,7 +304,7 @@ public final class SurveyData extends BaseNostrEvent implements LabelledItems, C
      * Referenced ids, then quoted events, then annotation items.
      */
     @Override
-    public List<EventIdHint> getItems() {
+    public List<EventIdHint> getLinkedEventIds() {
         ArrayList<EventIdHint> items = new ArrayList<>();
         items.addAll(getReferencedEventIds());
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SuspendingProducer extends ActiveJob {
+public interface SuspendingProducer extends kotlinx.coroutines.Job {
     Object getScope();
 
     Deferred getValue();

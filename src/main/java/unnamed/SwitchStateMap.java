@@ -7,16 +7,16 @@ public abstract class SwitchStateMap {
     public static final int[] $SwitchMap$unnamed$ToggleState;
 
     static {
-        int[] is = new int[ToggleState.values().length];
+        int[] is = new int[TriState.values().length];
         // NoSuchFieldError is ignored so the map still loads if a constant no longer exists.
         try {
-            is[ToggleState.On.ordinal()] = 1;
+            is[TriState.On.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ToggleState.Off.ordinal()] = 2;
+            is[TriState.Off.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ToggleState.Indeterminate.ordinal()] = 3;
+            is[TriState.Indeterminate.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ToggleState = is;
     }

@@ -519,7 +519,7 @@ public final class SwitchedTask implements ResourceProvider3 {
                             }
                         }
                         handler.setTaggedNotes(taggedNotes);
-                        List taggedPubKeys = pollEvent.taggedPubKeys();
+                        List taggedPubKeys = pollEvent.getGroups();
                         ArrayList users = new ArrayList<>();
                         ArrayList pubKeys = (ArrayList) taggedPubKeys;
                         int userCount = pubKeys.size();

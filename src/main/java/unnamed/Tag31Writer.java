@@ -3,7 +3,7 @@ package unnamed;
 public final class Tag31Writer extends EncodableEntry {
 
 	@Override
-	public void write(final TlvBuffer tlvBuffer) {
+	public void writeTo(final QuicBuffer tlvBuffer) {
 		tlvBuffer.getClass();
 		final long l = 31;
 		tlvBuffer.writeBigSize(l);

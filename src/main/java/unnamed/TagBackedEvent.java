@@ -152,12 +152,12 @@ public abstract class TagBackedEvent extends NostrEvent2 implements PersonaLists
     }
 
     @Override
-    public final void writeTitle(FieldChecker checker) {
+    public final void writeTo(FieldChecker checker) {
         checker.accept(findTitle());
     }
 
     @Override
-    public final String displayTitle() {
+    public final String describe() {
         String title = findTitle();
         // For display a missing title becomes "", while writeTitle passes null instead.
         return title == null ? "" : title;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class TagCatalog extends NostrEvent2 implements LabelledItems, Cacheable, PersonaLists, Describable2 {
+public final class TagCatalog extends NostrEvent2 implements LabelledItems, Cacheable, PersonaLists, DescribedText {
     /**
      * kind is matched as its decimal text, so 7 is compared as "7".
      */
@@ -35,7 +35,7 @@ public final class TagCatalog extends NostrEvent2 implements LabelledItems, Cach
     }
 
     @Override
-    public final List getParsedMetadata() {
+    public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             // A null from the parser means the tag is not recognised, so it is left out. The same
@@ -49,7 +49,7 @@ public final class TagCatalog extends NostrEvent2 implements LabelledItems, Cach
     }
 
     @Override
-    public final List getParsedEntries() {
+    public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             EntryItem d = EntryParsingUtils.parseAddressEntry(tag);
@@ -61,13 +61,13 @@ public final class TagCatalog extends NostrEvent2 implements LabelledItems, Cach
     }
 
     @Override
-    public final List getTaggedAddresses() {
+    public final List getLinkedAddresses() {
         // Same list as getTagValuesA, so any change there also changes this method.
         return getTagValuesA();
     }
 
     @Override
-    public final String getPubKey() {
+    public final String describe() {
         return this.pubKey;
     }
 
@@ -84,7 +84,7 @@ public final class TagCatalog extends NostrEvent2 implements LabelledItems, Cach
     }
 
     @Override
-    public final List getValues() {
+    public final List getLinkedEventIds() {
         return JsonFields.extractHashes(this.tags);
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TagCollection extends NostrEvent2 implements Describable2, PersonaLists, LabelledItems {
+public final class TagCollection extends NostrEvent2 implements DescribedText, PersonaLists, LabelledItems {
     public TagCollection(int kind, long createdAt, String id, String pubKey, String hash, String sig, String[][] tags) {
         super(kind, createdAt, id, pubKey, hash, sig, tags);
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String describe() {
         // The display name is the pubKey field itself.
         return this.pubKey;
     }
@@ -28,7 +28,7 @@ public final class TagCollection extends NostrEvent2 implements Describable2, Pe
     }
 
     @Override
-    public final List getMediaItems() {
+    public final List getEventHints() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
             EventReference reference = TagParser.parse(tag);
@@ -40,7 +40,7 @@ public final class TagCollection extends NostrEvent2 implements Describable2, Pe
     }
 
     @Override
-    public final List getUrls() {
+    public final List getLinkedEventIds() {
         // The result holds at most one element, and none when no id is parsed.
         return CollectionUtils2.listOfNotNull(ConsentUiKt.parseEventId(this.tags));
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.Serializable
 
-class TagCollection2 : SignerRequestBase, Mergeable, ItemListProvider {
+class TagCollection2 : SignerRequestBase, Mergeable, Cacheable {
     companion object {
         @JvmField
         val DEFAULT_CODE: Palette = Palette(10)

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TagEntry extends NostrEvent2 implements Describable2, PersonaLists {
+public final class TagEntry extends NostrEvent2 implements DescribedText, PersonaLists {
     @Override // unnamed.Describable2
-    public final String getLabel() {
+    public final String describe() {
         // The label is the event's public key.
         return this.pubKey;
     }

@@ -118,7 +118,7 @@ public final class TagList extends NostrEvent2
     }
 
     @Override
-    public final List getEventIds() {
+    public final List getLinkedEventIds() {
         return (List) this.getEventKeys();
     }
 
@@ -209,7 +209,7 @@ public final class TagList extends NostrEvent2
     }
 
     @Override
-    public final List getMentions() {
+    public final List getEventHints() {
         Collection destination = new ArrayList();
         String[][] allTags = this.tags;
 
@@ -230,7 +230,7 @@ public final class TagList extends NostrEvent2
      * are joined by newlines. For example, pubKey "k" with labels "a" and "" gives "k\na".
      */
     @Override
-    public final String getContent() {
+    public final String describe() {
         List ownList = d15.n(this.pubKey);
 
         Iterable links = (Iterable) this.getLinks();
@@ -251,7 +251,7 @@ public final class TagList extends NostrEvent2
     }
 
     @Override
-    public final void applyFilter(FieldChecker filter) {
+    public final void writeTo(FieldChecker filter) {
         String pk = this.pubKey;
         if (pk.length() > 0 && !filter.accepts(pk)) return;
 

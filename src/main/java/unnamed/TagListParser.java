@@ -7,7 +7,7 @@ import java.util.List;
  * Each tag is a String[] with its name at index 0 and its value at index 1. The loops here skip
  * tags shorter than 2.
  */
-public final class TagListParser extends HashedTagList implements EventTagsHolder, ItemListProvider, Describable2 {
+public final class TagListParser extends HashedTagList implements LabelledItems, Cacheable, Describable2 {
     public TagListParser(int event_type, long time, String id, String sig, String content, String extra, String[][] arr) {
         super(event_type, time, id, sig, content, extra, arr);
     }
@@ -31,7 +31,7 @@ public final class TagListParser extends HashedTagList implements EventTagsHolde
     }
 
     @Override
-    public final List getAllReferences() {
+    public final List getEventHints() {
         String[][] tags = this.tags;
         ArrayList arrayList0 = new ArrayList();
         for (String[] tag : tags) {
@@ -104,7 +104,7 @@ public final class TagListParser extends HashedTagList implements EventTagsHolde
     }
 
     @Override
-    public final void addTo(Any3 a0) {
+    public final void writeTo(FieldChecker a0) {
         // pubKey is offered only when the subject is accepted.
         if (a0.accept(TagParser.getSubject(this))) {
             a0.accept(pubKey);
@@ -112,7 +112,7 @@ public final class TagListParser extends HashedTagList implements EventTagsHolde
     }
 
     @Override
-    public final String toText() {
+    public final String describe() {
         return CollectionUtils.joinToString$default(ArrayUtils.asList(new String[]{TagParser.getSubject(this), pubKey}), "\n", null, null, 0, null, 62);
     }
 
@@ -151,7 +151,7 @@ public final class TagListParser extends HashedTagList implements EventTagsHolde
     }
 
     @Override
-    public final List getQuotedRefs() {
+    public final List getLinkedEventIds() {
         ArrayList arrayList0 = new ArrayList();
         // "e" ids come first, followed by the ids of 64-character "q" tags.
         arrayList0.addAll(this.collectEventIds());

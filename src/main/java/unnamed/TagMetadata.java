@@ -10,7 +10,7 @@ public final class TagMetadata extends AbstractTranslatedItem implements Cacheab
      * dropped, and the rest are re-encoded, in tag order.
      */
     @Override
-    public final List getAuthors() {
+    public final List getLinkedAddresses() {
       ArrayList arrayList = new ArrayList();
       for (String[] strArr : this.tags) {
         String str = null;
@@ -80,7 +80,7 @@ public final class TagMetadata extends AbstractTranslatedItem implements Cacheab
     }
 
     @Override
-    public final List getLinks() {
+    public final List getAddressHints() {
       ArrayList arrayList = new ArrayList();
       String[][] ts = this.tags;
       for (String[] strArr : ts) {
@@ -167,7 +167,7 @@ public final class TagMetadata extends AbstractTranslatedItem implements Cacheab
      * both name and summary were accepted.
      */
     @Override
-    public final void describeTo(FieldChecker describable2Builder) {
+    public final void writeTo(FieldChecker describable2Builder) {
       // Each part is only offered while the checker keeps accepting
       if (describable2Builder.accept(getName()) && describable2Builder.accept(getSummary())) {
         describable2Builder.accept(content);
@@ -176,7 +176,7 @@ public final class TagMetadata extends AbstractTranslatedItem implements Cacheab
     }
 
     @Override
-    public final String toText() {
+    public final String describe() {
       // Joins name, summary and content with newlines, in that order.
       return CollectionUtils.X(SetFactory.z(new String[]{getName(), getSummary(), content}), "\n", null, null, 0, null, 62);
     }

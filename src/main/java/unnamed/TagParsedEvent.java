@@ -5,13 +5,13 @@ import java.util.ArrayList;
 public final class TagParsedEvent extends AbstractTranslatedItem implements Describable2 {
 
 	@Override /* unnamed.Describable2 */
-	public void describeTo(FieldChecker visitor) {
+	public void writeTo(FieldChecker visitor) {
 		String s = this.pubKey;
 		visitor.check(s);
 	}
 
 	@Override /* unnamed.Describable2 */
-	public String getKind() {
+	public String describe() {
 		return this.pubKey;
 	}
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Reads the tag arrays of the event. A null tag array throws at getClass in every method.
  */
-public final class TagParser extends NostrEvent2 implements EventTagsHolder, ItemListProvider, DataWriter {
+public final class TagParser extends NostrEvent2 implements LabelledItems, Cacheable, PersonaLists {
     /**
      * Holds the single kind 4550.
      */
@@ -50,7 +50,7 @@ public final class TagParser extends NostrEvent2 implements EventTagsHolder, Ite
 
     // Other addresses first, then kind 34550 ones
     @Override
-    public final List addressHints() {
+    public final List getAddressHints() {
         ArrayList others = new ArrayList<>();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
@@ -98,7 +98,7 @@ public final class TagParser extends NostrEvent2 implements EventTagsHolder, Ite
 
     // Other address ids first, then kind 34550 ones
     @Override
-    public final List addressIds() {
+    public final List getLinkedAddresses() {
         ArrayList others = new ArrayList<>();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
@@ -137,7 +137,7 @@ public final class TagParser extends NostrEvent2 implements EventTagsHolder, Ite
     }
 
     @Override
-    public final List tagHints() {
+    public final List getPersonas() {
         ArrayList result = new ArrayList<>();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
@@ -151,7 +151,7 @@ public final class TagParser extends NostrEvent2 implements EventTagsHolder, Ite
     }
 
     @Override
-    public final List eventHints() {
+    public final List getEventHints() {
         ArrayList result = new ArrayList<>();
         for (String[] tag : this.tags) {
             tag.getClass();
@@ -172,7 +172,7 @@ public final class TagParser extends NostrEvent2 implements EventTagsHolder, Ite
     }
 
     @Override
-    public final List eventIds() {
+    public final List getLinkedEventIds() {
         ArrayList result = new ArrayList<>();
         for (String[] tag : this.tags) {
             tag.getClass();
@@ -189,7 +189,7 @@ public final class TagParser extends NostrEvent2 implements EventTagsHolder, Ite
     }
 
     @Override
-    public final List pubKeys() {
+    public final List getGroups() {
         ArrayList result = new ArrayList<>();
         for (String[] tag : this.tags) {
             tag.getClass();

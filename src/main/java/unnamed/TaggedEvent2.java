@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public final class TaggedEvent2 extends NostrEvent2 implements Describable2 {
     @Override
-    public final String getKind() {
+    public final String describe() {
         return this.pubKey;
     }
 
@@ -42,7 +42,7 @@ public final class TaggedEvent2 extends NostrEvent2 implements Describable2 {
     }
 
     @Override
-    public final void writeTo(EventVisitor visitor) {
+    public final void writeTo(FieldChecker visitor) {
         visitor.visit(this.pubKey);
     }
 

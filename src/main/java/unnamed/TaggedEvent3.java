@@ -43,7 +43,7 @@ public final class TaggedEvent3 extends NostrEvent2 implements LabelledItems, Ca
     }
 
     @Override
-    public List getEventTags() {
+    public List getAddressHints() {
         final ArrayList<EntryItem> tags = new ArrayList<>();
         for (String[] t : this.tags) {
             EntryItem tag = EntryParsingUtils.parseAddressEntry(t);
@@ -55,7 +55,7 @@ public final class TaggedEvent3 extends NostrEvent2 implements LabelledItems, Ca
     }
 
     @Override
-    public List getAddresses() {
+    public List getLinkedAddresses() {
         Address2 address = findAddressPointer();
         String address2 = null;
         if (address != null) {
@@ -71,7 +71,7 @@ public final class TaggedEvent3 extends NostrEvent2 implements LabelledItems, Ca
     }
 
     @Override
-    public String getIdentifier() {
+    public String describe() {
         return pubKey;
     }
 
@@ -88,7 +88,7 @@ public final class TaggedEvent3 extends NostrEvent2 implements LabelledItems, Ca
     }
 
     @Override
-    public List getMarkedTags() {
+    public List getEventHints() {
         final ArrayList<EventIdHint> markers = new ArrayList<>();
         for (String[] t : this.tags) {
             EventIdHint markedTag = TagParser.parse(t);
@@ -100,7 +100,7 @@ public final class TaggedEvent3 extends NostrEvent2 implements LabelledItems, Ca
     }
 
     @Override
-    public List getThreadIds() {
+    public List getLinkedEventIds() {
         // value2 is the same lookup as value. It is used so the second id comes from a different
         // "e" tag.
         String value = findSourceEventId();

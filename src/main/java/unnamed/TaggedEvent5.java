@@ -51,7 +51,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
    }
 
    @Override
-   public final List getParsedTags() {
+   public final List getAddressHints() {
       // Every tag is offered to both parsers, so one tag can yield a hint from each.
       ArrayList hints = new ArrayList();
       String[][] tags = this.tags;
@@ -84,7 +84,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
    }
 
    @Override
-   public final List getAddresses() {
+   public final List getLinkedAddresses() {
       ArrayList addresses = new ArrayList();
       ArrayList tagAddresses = new ArrayList();
       String[][] tags = this.tags;
@@ -172,7 +172,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
    }
 
    @Override
-   public final String getDisplayName2() {
+   public final String describe() {
       return typeLabel;
    }
 
@@ -194,7 +194,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
    }
 
    @Override
-   public final List getKeyedTags() {
+   public final List getEventHints() {
       ArrayList hints = new ArrayList();
       String[][] tags = this.tags;
       int count = tags.length;
@@ -226,7 +226,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
    }
 
    @Override
-   public final List getRefs() {
+   public final List getLinkedEventIds() {
       ArrayList refs = new ArrayList();
       // Order is referenced ids, then quoted event ids, then content ids. No de-duplication.
       refs.addAll(this.getReferencedEventIds());

@@ -7,7 +7,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 
 
 	@Override
-	public final List getEventIdList() {
+	public final List getLinkedEventIds() {
 		return getEventIds();
 	}
 
@@ -29,7 +29,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 	}
 
 	@Override
-	public final List getMedia() {
+	public final List getEventHints() {
 		ArrayList medias = new ArrayList();
 		for (String[] tag : this.tags) {
 			EventIdHint media = TagParser.parse(tag);
@@ -106,12 +106,12 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 
 
 	@Override
-	public final void writeContent(FieldChecker writer) {
+	public final void writeTo(FieldChecker writer) {
 		writer.write(this.pubKey);
 	}
 
 	@Override
-	public final String getContent() {
+	public final String describe() {
 		return this.pubKey;
 	}
 
@@ -152,7 +152,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 	}
 
 	@Override
-	public final List getMentions() {
+	public final List getAddressHints() {
 		final List mentions = new ArrayList();
 		for (final String[] tag : tags) {
 			final EntryItem mention = EntryParsingUtils.parseAddressEntry(tag);
@@ -164,7 +164,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 	}
 
 	@Override
-	public final List getAddresses() {
+	public final List getLinkedAddresses() {
 		return getAddressTags();
 	}
 

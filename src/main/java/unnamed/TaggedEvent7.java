@@ -68,7 +68,7 @@ public final class TaggedEvent7 extends AbstractTranslatedItem implements Descri
     }
 
     @Override
-    public final List getImageUrls() {
+    public final List getLinkedAddresses() {
         ArrayList urls = new ArrayList();
         String[][] tags = this.tags;
         for(int index = 0; index < tags.length; ++index) {
@@ -86,7 +86,7 @@ public final class TaggedEvent7 extends AbstractTranslatedItem implements Descri
     }
 
     @Override
-    public final void visit(FieldChecker fieldLookup) {
+    public final void writeTo(FieldChecker fieldLookup) {
         // The description is checked only when the check on the name returns true.
         if(!fieldLookup.check(this.getName())) {
             return;
@@ -95,7 +95,7 @@ public final class TaggedEvent7 extends AbstractTranslatedItem implements Descri
     }
 
     @Override
-    public final String getSummary() {
+    public final String describe() {
         // Name and description are joined with a newline, in that order.
         return CollectionUtils.join(SetFactory.listOf(new String[]{this.getName(), this.getDescription()}), "\n", null, null, 0, null, 62);
     }

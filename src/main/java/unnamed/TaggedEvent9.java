@@ -63,7 +63,7 @@ public final class TaggedEvent9 extends NostrEvent2 implements Describable2, Per
    }
 
    @Override
-   public final List getEmojiTags() {
+   public final List getAddressHints() {
       // Decoded entries keep tag order, and tags that do not decode are dropped.
       ArrayList list = new ArrayList<>();
       for (String[] it : this.tags) {
@@ -77,7 +77,7 @@ public final class TaggedEvent9 extends NostrEvent2 implements Describable2, Per
    }
 
    @Override
-   public final List getAddressList() {
+   public final List getLinkedAddresses() {
       // Holds at most one element, and is empty when no address tag is found.
       return CollectionUtils2.listOfNullable(this.findAddressTag());
    }
@@ -89,7 +89,7 @@ public final class TaggedEvent9 extends NostrEvent2 implements Describable2, Per
    }
 
    @Override
-   public final String getTitle() {
+   public final String describe() {
       return this.pubKey;
    }
 
@@ -107,7 +107,7 @@ public final class TaggedEvent9 extends NostrEvent2 implements Describable2, Per
    }
 
    @Override
-   public final List parseMetaTags() {
+   public final List getEventHints() {
       ArrayList list = new ArrayList<>();
       for (String[] it : this.tags) {
          EventReference reference = TagParser.parse(it);
@@ -120,7 +120,7 @@ public final class TaggedEvent9 extends NostrEvent2 implements Describable2, Per
    }
 
    @Override
-   public final List getEventIds() {
+   public final List getLinkedEventIds() {
       return CollectionUtils2.listOfNullable(this.findEventTag());
    }
 

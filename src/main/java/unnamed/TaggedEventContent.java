@@ -89,7 +89,7 @@ public interface TaggedEventContent extends Describable2 {
     }
 
     @Override
-    default void appendTo(TextCollector checker) {
+    default void writeTo(FieldChecker checker) {
         // pubKey is offered only when add returned true for the title.
         if (!checker.add(getTitle()))
             return;
@@ -98,7 +98,7 @@ public interface TaggedEventContent extends Describable2 {
     }
 
     @Override
-    default String toText() {
+    default String describe() {
         String[] elements = {getTitle(), ((NostrEvent2) this).pubKey};
         return c15.X
                 (ba1.z(elements), "\n", null, null, 0, null, 62);

@@ -110,7 +110,7 @@ public final class TaggedListingEvent extends NostrEvent2 implements Describable
     }
 
     @Override
-    public final void validate(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // Each check runs only if the one before it returned true. The location result is ignored.
         if (fieldChecker.check(getTitle()) && fieldChecker.check(getCarrier()) && fieldChecker.check(this.pubKey)) {
             fieldChecker.check(getLocation());
@@ -118,7 +118,7 @@ public final class TaggedListingEvent extends NostrEvent2 implements Describable
     }
 
     @Override
-    public final String summary() {
+    public final String describe() {
         // Null parts are dropped before joining with newlines. A tag set with only a title yields
         // two lines: the title and pubKey.
         return CollectionUtils.joinToString(SetFactory.filterNotNull(new String[]{getTitle(), getCarrier(), this.pubKey, getLocation()}), "\n", null, null, 0, null, 62);

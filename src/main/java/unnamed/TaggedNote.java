@@ -7,7 +7,7 @@ import java.util.List;
  * Event whose accessors all read the tag rows in `tags`. Each list accessor puts tag-derived items
  * first and items from `getAnnotations()` last.
  */
-public final class TaggedNote extends TypeDescriptorBase implements AppFunctionInvocation, EventTagsHolder, ItemListProvider, DataWriter, EventContent, Describable2 {
+public final class TaggedNote extends TypeDescriptorBase implements AppFunctionInvocation, LabelledItems, Cacheable, PersonaLists, EventContent, Describable2 {
     @Override
     public final String getLabel() {
         // Same tag-derived value that `getRequestData` and `getAddressKey` use, so the label, key and id
@@ -16,7 +16,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
     }
 
     @Override
-    public final List getItems() {
+    public final List getAddressHints() {
         // Result order is EntryParser items, then address-tag items, then annotation items. Each
         // parser scans every row on its own, so a row accepted by both appears twice. Rows neither
         // parser accepts are dropped.
@@ -44,7 +44,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
     }
 
     @Override
-    public final List getReferences() {
+    public final List getLinkedAddresses() {
         ArrayList references = new ArrayList();
         ArrayList addressRefs = new ArrayList();
         String[][] stringArray = this.tags;
@@ -157,7 +157,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
     }
 
     @Override
-    public final void visit(EventVisitor eventVisitor) {
+    public final void writeTo(FieldChecker eventVisitor) {
         // The content is visited only when the visitor accepts the title.
         if (eventVisitor.accept(getTitle())) {
             eventVisitor.accept(this.content);
@@ -165,7 +165,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
     }
 
     @Override
-    public final String getSummary() {
+    public final String describe() {
         // Title and content are joined with a newline.
         return CollectionUtils.joinToString$default(SetFactory.listOf((Object[]) new String[]{getTitle(), this.content}), "\n", null, null, 0, null, 62);
     }
@@ -233,7 +233,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
     }
 
     @Override
-    public final List getEventReferences() {
+    public final List getEventHints() {
         // Both parsers scan every row, so a row accepted by both yields two references.
         ArrayList references = new ArrayList();
         for (String[] element : this.tags) {
@@ -254,7 +254,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
     }
 
     @Override
-    public final List getEventIds() {
+    public final List getLinkedEventIds() {
         ArrayList ids = new ArrayList();
         ArrayList eventIds = new ArrayList();
         String[][] stringArray = this.tags;

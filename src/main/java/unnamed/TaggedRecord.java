@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TaggedRecord extends RecordBase implements PersonaLists, LabelledItems, Describable2 {
+public final class TaggedRecord extends RecordBase implements PersonaLists, LabelledItems, DescribedText {
     @Override
-    public final String getLabel() {
+    public final String describe() {
         String label = LabelResolver.resolve(this.label);
         // A missing label becomes the empty string, so callers never get null.
         return label == null ? "" : label;
@@ -30,7 +30,7 @@ public final class TaggedRecord extends RecordBase implements PersonaLists, Labe
     }
 
     @Override
-    public final List getLinks() {
+    public final List getEventHints() {
         EventReference nostrRef = null;
         MarkedETag markedMarkedETag = this.getMarked();
 
@@ -48,7 +48,7 @@ public final class TaggedRecord extends RecordBase implements PersonaLists, Labe
     }
 
     @Override
-    public final List getItems() {
+    public final List getLinkedEventIds() {
         return CollectionUtils2.listOfNullable(this.getEvent());
     }
 

@@ -36,7 +36,7 @@ public final class TaggedRecord3 extends AbstractTranslatedItem implements Perso
     }
 
     @Override
-    public final List getTagItems() {
+    public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             PTag decoded = CommandCodec.decode(tag);
@@ -65,7 +65,7 @@ public final class TaggedRecord3 extends AbstractTranslatedItem implements Perso
      * follow it.
      */
     @Override
-    public final List getAddressIds() {
+    public final List getLinkedAddresses() {
         String str;
         AddressEntry entry;
         String[][] strArr = this.tags;
@@ -130,7 +130,7 @@ public final class TaggedRecord3 extends AbstractTranslatedItem implements Perso
 
     // Passes the non-blank text and then the identifier, stopping once the checker declines.
     @Override
-    public final void collectFields(FieldChecker set) {
+    public final void writeTo(FieldChecker set) {
         String str = this.pubKey;
         if (!set.accept(StringUtils.isBlank(str) ? null : str)) {
             return;

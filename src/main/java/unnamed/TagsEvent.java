@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TagsEvent extends NostrEvent2 implements Describable2, PersonaLists, LabelledItems  {
+public final class TagsEvent extends NostrEvent2 implements DescribedText, PersonaLists, LabelledItems  {
     @Override
-    public final String getPubKey() {
+    public final String describe() {
         return this.pubKey;
     }
 
@@ -24,7 +24,7 @@ public final class TagsEvent extends NostrEvent2 implements Describable2, Person
     }
 
     @Override
-    public final List parseAlternateEntries() {
+    public final List getEventHints() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
             EventReference eventTag = TagParser.parse(tag);
@@ -36,7 +36,7 @@ public final class TagsEvent extends NostrEvent2 implements Describable2, Person
     }
 
     @Override
-    public final List getFirstMarks() {
+    public final List getLinkedEventIds() {
         // Repeated values are dropped. getGroups does the same for P tags.
         return CollectionUtils2.distinctList(ScreenRendererKt.findValueForKeyE(this.tags));
     }

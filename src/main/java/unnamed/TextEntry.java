@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TextEntry extends NostrEvent2 implements ItemListProvider, Describable2 {
+public final class TextEntry extends NostrEvent2 implements Cacheable, Describable2 {
    public TextEntry(String id, String pubkey, long createdAt, String[][] tags, String content, String sig) {
       // The event kind is always 38000. Any null argument throws NullPointerException, after the
       // superclass call has run.
@@ -109,7 +109,7 @@ public final class TextEntry extends NostrEvent2 implements ItemListProvider, De
    }
 
    @Override
-   public final List getItems() {
+   public final List getAddressHints() {
       ArrayList list = new ArrayList<>();
 
       for (String[] tag : this.tags) {
@@ -124,17 +124,17 @@ public final class TextEntry extends NostrEvent2 implements ItemListProvider, De
    }
 
    @Override
-   public final List getReferences() {
+   public final List getLinkedAddresses() {
       return this.getAlternates();
    }
 
    @Override
-   public final void applyTo(EventVisitor visitor) {
+   public final void writeTo(FieldChecker visitor) {
       visitor.visit(this.content);
    }
 
    @Override
-   public final String toPromptText() {
+   public final String describe() {
       return this.content;
    }
 }

@@ -4,14 +4,14 @@ public abstract class TextKindOrdinalMap {
     public static final int[] $SwitchMap$unnamed$TextKind;
 
     static {
-        // Holds a switch case number per TextKind ordinal, and unlisted kinds stay 0. A
+        // Holds a switch case number per TextNodeKind ordinal, and unlisted kinds stay 0. A
         // NoSuchFieldError is ignored, so a missing constant only leaves its slot 0.
-        int[] ordinals = new int[TextKind.values().length];
+        int[] ordinals = new int[TextNodeKind.values().length];
         try {
-            ordinals[TextKind.EditableText.ordinal()] = 1;
+            ordinals[TextNodeKind.EditableText.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TextKind.StaticText.ordinal()] = 2;
+            ordinals[TextNodeKind.StaticText.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TextKind = ordinals;
     }

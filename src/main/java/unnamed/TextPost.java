@@ -7,9 +7,9 @@ import java.util.List;
  * Every list getter returns the tag-derived entries first, followed by the entries derived from
  * annotations.
  */
-public final class TextPost extends TypeDescriptorBase implements LabelledItems, PersonaLists, Cacheable, TextSearchable {
+public final class TextPost extends TypeDescriptorBase implements LabelledItems, PersonaLists, Cacheable, DescribedText {
     @Override
-    public final List getAddressStrings() {
+    public final List getLinkedAddresses() {
         ArrayList list = new ArrayList(0);
         for (String[] tag : this.tags) {
             tag.getClass();
@@ -36,7 +36,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
     }
 
     @Override
-    public final List getAddressTags() {
+    public final List getAddressHints() {
         ArrayList list = new ArrayList(0);
         for (String[] tag : this.tags) {
             tag.getClass();
@@ -64,7 +64,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
     }
 
     @Override
-    public final String getText() {
+    public final String describe() {
         return this.content;
     }
 
@@ -87,7 +87,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
     }
 
     @Override
-    public final List getPubkeyRefs() {
+    public final List getEventHints() {
         String[][] tags = this.tags;
         ArrayList arrayList = new ArrayList(0);
         for (String[] tag : tags) {
@@ -107,7 +107,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
     }
 
     @Override
-    public final List getReferencedIds() {
+    public final List getLinkedEventIds() {
         String[][] tags = this.tags;
         ArrayList arrayList = new ArrayList(0);
         for (String[] tag : tags) {

@@ -11,7 +11,7 @@ public final class TextRecord extends NostrEvent2 implements Describable2 {
 	}
 
 	@Override
-	public final String getLabel() {
+	public final String describe() {
 		return this.pubKey;
 	}
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class ThemeColors {
-   public static final ColorToken onSurface = ColorToken.OnSurface;
-   public static final ColorToken surface = ColorToken.Surface;
+   public static final ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
+   public static final ColorSchemeKeyTokens surface = ColorSchemeKeyTokens.Surface;
 }

@@ -41,7 +41,7 @@ public final class TimestampAdjuster {
         }
         long last = this.lastTimestamp;
         if (last != -9223372036854775807L) {
-            long lastTs = MediaUtils.scaleValue(last, 90000L, 1000000L, RoundingMode.DOWN);
+            long lastTs = MediaTimeScaling.scaleValue(last, 90000L, 1000000L, RoundingMode.DOWN);
             // Picks the 2^33 multiple nearest lastTs: with lastTs = 2^33 - 100 and input 50, the
             // candidates are 50 and 2^33 + 50, and the latter, 150 away, wins.
             long wrapCount = (4294967296L + lastTs) / 8589934592L;
@@ -51,7 +51,7 @@ public final class TimestampAdjuster {
                 timestamp = previousWrap;
             }
         }
-        return adjustTimestamp(MediaUtils.scaleValue(timestamp, 1000000L, 90000L, RoundingMode.DOWN));
+        return adjustTimestamp(MediaTimeScaling.scaleValue(timestamp, 1000000L, 90000L, RoundingMode.DOWN));
     }
 
     // Unwraps a 2^33-wrapping timestamp so it is not before the last timestamp
@@ -61,7 +61,7 @@ public final class TimestampAdjuster {
         }
         long last = this.lastTimestamp;
         if (last != -9223372036854775807L) {
-            long lastTs = MediaUtils.scaleValue(last, 90000L, 1000000L, RoundingMode.DOWN);
+            long lastTs = MediaTimeScaling.scaleValue(last, 90000L, 1000000L, RoundingMode.DOWN);
             long wrapCount = lastTs / 8589934592L;
             long sameWrap = wrapCount * 8589934592L + timestamp;
             timestamp = (wrapCount + 1L) * 8589934592L + timestamp;
@@ -70,7 +70,7 @@ public final class TimestampAdjuster {
                 timestamp = sameWrap;
             }
         }
-        return adjustTimestamp(MediaUtils.scaleValue(timestamp, 1000000L, 90000L, RoundingMode.DOWN));
+        return adjustTimestamp(MediaTimeScaling.scaleValue(timestamp, 1000000L, 90000L, RoundingMode.DOWN));
     }
 
     public final synchronized long getTimestamp() {

@@ -11,7 +11,7 @@ public final class TimestampPayload extends EncodableEntry {
    }
 
    @Override
-   public final void encode(TlvBuffer buffer) {
+   public final void writeTo(QuicBuffer buffer) {
       // The type byte 25 must come before the value, because readers expect that order.
       buffer.writeRawByte(25);
       buffer.writeBigSize(this.value);

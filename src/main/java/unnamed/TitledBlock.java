@@ -18,7 +18,7 @@ public final class TitledBlock extends AbstractTranslatedItem implements Describ
     }
 
     @Override // unnamed.Describable2
-    public final void checkFields(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         fieldChecker.check(findTitle());
     }
 

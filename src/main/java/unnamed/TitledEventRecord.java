@@ -6,7 +6,7 @@ public final class TitledEventRecord extends NostrEvent2 implements Describable2
     }
 
     @Override
-    public final void appendTo(EventVisitor visitor) {
+    public final void writeTo(FieldChecker visitor) {
         // pubKey is offered only when the visitor accepts the title.
         String title = this.getTitle();
         if(!visitor.accept(title)) {
@@ -16,7 +16,7 @@ public final class TitledEventRecord extends NostrEvent2 implements Describable2
     }
 
     @Override
-    public final String getSummary() {
+    public final String describe() {
         String[] parts = new String[2];
         parts[0] = this.getTitle();
         parts[1] = this.pubKey;

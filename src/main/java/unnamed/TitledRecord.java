@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TitledRecord extends PubkeyTaggedEvent implements Describable2 {
+public final class TitledRecord extends PubkeyTaggedEvent implements DescribedText {
     /**
      * The title comes from the inherited field; this class adds no state.
      */
     @Override
-    public final String getTitle() {
+    public final String describe() {
         return this.title;
     }
 

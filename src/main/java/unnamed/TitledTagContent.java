@@ -62,7 +62,7 @@ public final class TitledTagContent extends AbstractTranslatedItem implements Pe
    }
 
    @Override
-   public final void describe(FieldChecker cs) {
+   public final void writeTo(FieldChecker cs) {
       // The description is checked only when the title check passes.
       if (cs.check(this.getTitle())) {
          cs.check(this.getDescription());
@@ -70,7 +70,7 @@ public final class TitledTagContent extends AbstractTranslatedItem implements Pe
    }
 
    @Override
-   public final String text() {
+   public final String describe() {
       // The title comes first and the description second, separated by a newline.
       return CollectionUtils.join(
          SetFactory.listOf(new String[]{this.getTitle(), this.getDescription()}), "\n", null, null, 0, null, 62

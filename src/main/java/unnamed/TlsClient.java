@@ -177,7 +177,7 @@ public final class TlsClient {
         if (sniApplicable) { // server_name (type 0)
 
             var serverName = (byte[]) _StringUtils.toBytes(host);
-            var snContent = (TlvBuffer) new TlvBuffer((byte) 10);
+            var snContent = (QuicBuffer) new QuicBuffer((byte) 10);
 
             // Every length-prefixed vector follows the same pattern: write a zero placeholder,
             // note where the content starts, write the content, measure it, check the size against
@@ -208,7 +208,7 @@ public final class TlsClient {
 
         // supported_versions (type 43) — client advertises TLS 1.3 (0x0304)
         // in a uint8-length-prefixed list of ProtocolVersion values
-        var svContent = (TlvBuffer) new TlvBuffer((byte) 10);
+        var svContent = (QuicBuffer) new QuicBuffer((byte) 10);
         int svLenPos = svContent.pos;
         // A single 2-byte version gives length byte 2, so the body is 02 03 04.
         svContent.writeRawByte(0);
@@ -229,7 +229,7 @@ public final class TlsClient {
         List groupPool = groups;
         // A null group list fails here with NullPointerException before anything is written.
         groupPool.getClass();
-        var sgContent = (TlvBuffer) new TlvBuffer((byte) 10);
+        var sgContent = (QuicBuffer) new QuicBuffer((byte) 10);
         int sgLenPos = sgContent.pos;
         sgContent.writeShortBE(0);
         int sgStart = sgContent.pos;
@@ -256,7 +256,7 @@ public final class TlsClient {
         );
 
         // signature_algorithms (type 13) — list of signature scheme identifiers
-        var saContent = (TlvBuffer) new TlvBuffer((byte) 10);
+        var saContent = (QuicBuffer) new QuicBuffer((byte) 10);
         int saLenPos = saContent.pos;
         saContent.writeShortBE(0);
         int saStart = saContent.pos;
@@ -284,7 +284,7 @@ public final class TlsClient {
         );
 
         // key_share (type 51) — local ephemeral public key
-        var ksContent = (TlvBuffer) new TlvBuffer((byte) 10);
+        var ksContent = (QuicBuffer) new QuicBuffer((byte) 10);
         int ksLenPos = ksContent.pos;
         ksContent.writeShortBE(0);
         int ksStart = ksContent.pos;
@@ -310,7 +310,7 @@ public final class TlsClient {
 
         // psk_key_exchange_modes (type 45) —
         // list_type: "struct { PskKeyExchangeMode ke_modes<1..255> }"
-        var pskModesContent = (TlvBuffer) new TlvBuffer((byte) 10);
+        var pskModesContent = (QuicBuffer) new QuicBuffer((byte) 10);
         int pskModesLenPos = pskModesContent.pos;
         pskModesContent.writeRawByte(0);
         int pskModesStart = pskModesContent.pos;
@@ -329,7 +329,7 @@ public final class TlsClient {
 
         // Application-Layer Protocol Negotiation (type 16) —
         // ProtocolNameList vector
-        var alpnListContent = (TlvBuffer) new TlvBuffer((byte) 10);
+        var alpnListContent = (QuicBuffer) new QuicBuffer((byte) 10);
         int alpnLenPos = alpnListContent.pos;
         alpnListContent.writeShortBE(0);
         int alpnStart = alpnListContent.pos;
@@ -395,7 +395,7 @@ public final class TlsClient {
 
         // Assemble the ClientHello: legacy_version, random, empty session id,
         // cipher suites, null compression and extensions
-        var hmBuf = (TlvBuffer) new TlvBuffer((byte) 10);
+        var hmBuf = (QuicBuffer) new QuicBuffer((byte) 10);
         // Handshake type 1 (ClientHello); the uint24 body length is patched last.
         hmBuf.writeRawByte(1);
 
@@ -710,7 +710,7 @@ public final class TlsClient {
                             }
                             var hashBytes = (byte[]) digest.digest2();
                             txArrayList.clear();
-                            var synthBuf = (TlvBuffer) new TlvBuffer((byte) 10);
+                            var synthBuf = (QuicBuffer) new QuicBuffer((byte) 10);
                             // message_hash is type 254 with a uint24 length equal to the hash size
                             // and Hash(ClientHello1) as its body. With SHA-256 that is 4 + 32 = 36
                             // bytes, and the length field is 00 00 20.
@@ -1435,7 +1435,7 @@ public final class TlsClient {
             var cFinishedSecret = (byte[]) cFinishedKey.expandLabel("finished", cFinishedKey.hashLength, (byte[]) clientHs);
             byte[] cFinMac = (byte[]) cFinishedKey.hmac(cFinishedSecret, cDigest);
 
-            var finBuf = (TlvBuffer) new TlvBuffer((byte) 10);
+            var finBuf = (QuicBuffer) new QuicBuffer((byte) 10);
             finBuf.writeRawByte(20);
 
             int finBodyLenPos = finBuf.pos;

@@ -15,12 +15,6 @@ public final class TlvBuffer {
     /** Initial buffer size used by the mode-only constructor. */
     private static int defaultCapacity(byte b) {
         switch (b) {
-            case (byte) 9:
-                return 64;
-            case (byte) 10:
-                return 64;
-            case (byte) 12:
-                return 256;
             default:
                 return 32;
         }
@@ -50,15 +44,6 @@ public final class TlvBuffer {
                 // Mode 7 always gets at least 16 bytes.
                 this.data = new byte[Math.max(16, i)];
                 return;
-            case (byte) 9:
-                this.data = new byte[i];
-                return;
-            case (byte) 10:
-                this.data = new byte[i];
-                return;
-            case (byte) 12:
-                this.data = new byte[i];
-                return;
             case (byte) 14:
                 this.data = new byte[i];
                 return;
@@ -71,23 +56,6 @@ public final class TlvBuffer {
         }
     }
 
-    public void writeUint16BE(int i) {
-        // A rejected value writes nothing, and the return leaves pos unchanged if failArgument
-        // comes back.
-        if (i < 0 || i >= 65536) {
-            FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(i, "uint16 out of range: "));
-            return;
-        }
-        reserve(2);
-        byte[] bArr = this.data;
-        int i2 = this.pos;
-        this.pos = i2 + 1;
-        bArr[i2] = (byte) (i >> 8);
-        int i3 = this.pos;
-        this.pos = i3 + 1;
-        bArr[i3] = (byte) i;
-    }
-
     public void writeUint16BEUnchecked(int i) {
         // No capacity or range check, so the caller must have reserved 2 bytes. Only the low 16
         // bits of i are written.
@@ -98,171 +66,6 @@ public final class TlvBuffer {
         i2 = this.pos;
         this.pos = i2 + 1;
         bArr[i2] = (byte) i;
-    }
-
-    public void writeUint32BE(long j) {
-        if (0 > j || j >= 4294967296L) {
-            FailureThrows.throwIllegalArgumentMessage(CallHelpers.concatLong(j, "uint32 out of range: "));
-            return;
-        }
-        reserve(4);
-        byte[] bArr = this.data;
-        int i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) (j >> 24));
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) (j >> 16));
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) (j >> 8));
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) j);
-    }
-
-    public void writeUint64BE(long j) {
-        // No range check: every long is accepted and written as its 64-bit two's-complement
-        // pattern, most significant byte first.
-        reserve(8);
-        byte[] bArr = this.data;
-        int i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) (j >>> 56));
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) (j >>> 48));
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) (j >>> 40));
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) (j >>> 32));
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) (j >>> 24));
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) (j >>> 16));
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) (j >>> 8));
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) ((int) j);
-    }
-
-    public void writeUint8(int i) {
-        if (i < 0 || i >= 256) {
-            FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(i, "uint8 out of range: "));
-            return;
-        }
-        reserve(1);
-        byte[] bArr = this.data;
-        int i2 = this.pos;
-        this.pos = i2 + 1;
-        bArr[i2] = (byte) i;
-    }
-
-    public void writeVarBytes(byte[] bArr) {
-        // The length prefix is written by writeBigSize, unlike the prefix in writeVarLenBytes.
-        writeBigSize((long) bArr.length);
-        ensureCapacity(bArr.length);
-        ByteArrays.copyInto(bArr, this.data, this.pos, 0, 0, 12);
-        this.pos += bArr.length;
-    }
-
-    public void ensureCapacity(int i) {
-        int max;
-        // i counts bytes to add after pos. Mode 9 doubles from the current length. Other modes
-        // double from at least 8: length 10, pos 9 and i 5 give 20.
-        switch (this.mode) {
-            case (byte) 9:
-                if (this.pos + i > this.data.length) {
-                    max = this.data.length;
-                    do {
-                        max <<= 1;
-                    } while (max < this.pos + i);
-                    this.data = Arrays.copyOf(this.data, max);
-                    return;
-                }
-                return;
-            default:
-                if (this.pos + i > this.data.length) {
-                    max = this.data.length << 1;
-                    // The floor of 8 lets an empty array grow, since doubling 0 stays 0.
-                    if (max < 8) {
-                        max = 8;
-                    }
-                    while (max < this.pos + i) {
-                        max <<= 1;
-                    }
-                    this.data = Arrays.copyOf(this.data, max);
-                    return;
-                }
-                return;
-        }
-    }
-
-    /** Writes a length prefix of 1, 2 or 4 bytes (top two bits select the size), then the bytes. */
-    public void writeVarLenBytes(byte[] bArr) {
-        int length = bArr.length;
-        // The top two bits of the prefix give its width, so lengths must stay below 2^30. Example:
-        // 300 becomes 300 | 0x4000 = 0x412C, written as 0x41 0x2C, while 20 is the single byte
-        // 0x14. For 16384 and up, bit 31 is set and four bytes are written.
-        if (length >= 0 && length < 1073741824) {
-            if (length < 64) {
-                writeUint8(length);
-            } else if (length < 16384) {
-                writeUint16BE(length | 16384);
-            } else {
-                writeUint32BE(((long) length) | 2147483648L);
-            }
-            writeRaw(bArr);
-            return;
-        }
-        FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(length, "VarInt out of range: "));
-    }
-
-    public void writeVarString(String s) {
-        writeVarBytes(StringUtils2.encodeUtf8(s));
-    }
-
-    public void writeTlsOpaque16(byte[] bArr) {
-        if (bArr.length <= 65535) {
-            writeShortBE(bArr.length);
-            writeRawEnsured(bArr);
-            return;
-        }
-        FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(bArr.length, "tls opaque<0..65535> too long: "));
-    }
-
-    public void writeShortBE(int i) {
-        ensureCapacity(2);
-        byte[] bArr = this.data;
-        int i2 = this.pos;
-        this.pos = i2 + 1;
-        bArr[i2] = (byte) ((i >>> 8) & 255);
-        i2 = this.pos;
-        this.pos = i2 + 1;
-        bArr[i2] = (byte) (i & 255);
-    }
-
-    public void writeIntBE(int i) {
-        ensureCapacity(4);
-        byte[] bArr = this.data;
-        int i2 = this.pos;
-        this.pos = i2 + 1;
-        bArr[i2] = (byte) ((i >>> 24) & 255);
-        i2 = this.pos;
-        this.pos = i2 + 1;
-        bArr[i2] = (byte) ((i >>> 16) & 255);
-        i2 = this.pos;
-        this.pos = i2 + 1;
-        bArr[i2] = (byte) ((i >>> 8) & 255);
-        i2 = this.pos;
-        this.pos = i2 + 1;
-        bArr[i2] = (byte) (i & 255);
     }
 
     public void writeIntBEUnchecked(int i) {
@@ -299,18 +102,6 @@ public final class TlvBuffer {
         }
     }
 
-    public void writeRaw(byte[] bArr) {
-        reserve(bArr.length);
-        ByteArrays.copyInto(bArr, this.data, this.pos, 0, 0, 12);
-        this.pos += bArr.length;
-    }
-
-    public void writeRawEnsured(byte[] bArr) {
-        ensureCapacity(bArr.length);
-        ByteArrays.copyInto(bArr, this.data, this.pos, 0, 0, 12);
-        this.pos += bArr.length;
-    }
-
     public void writeRawUnchecked(byte[] bArr) {
         // No capacity check, so the caller must have reserved bArr.length bytes after pos.
         ByteArrays.copyInto(bArr, this.data, this.pos, 0, 0, 12);
@@ -332,22 +123,6 @@ public final class TlvBuffer {
                 this.pos += bArr.length;
                 return;
         }
-    }
-
-    public void writeOpaque4(byte[] bArr) {
-        // An array length is never negative and always below 2^32, so the uint32 range check
-        // always passes.
-        writeUint32BE((long) bArr.length);
-        writeRaw(bArr);
-    }
-
-    public void writeOpaque2(byte[] bArr) {
-        if (bArr.length <= 65535) {
-            writeUint16BE(bArr.length);
-            writeRaw(bArr);
-            return;
-        }
-        FailureThrows.throwIllegalArgumentMessage(StringFormat.withInt(bArr.length, "opaque<2> too large: "));
     }
 
     public void writeTypedString(byte b, String s) {
@@ -436,20 +211,6 @@ public final class TlvBuffer {
         bArr[i2] = (byte) i;
     }
 
-    public void writeBigSize(long j) {
-        switch (this.mode) {
-            case (byte) 9:
-                ensureCapacity(WireFormat.encodedSize(j));
-                // encode returns the number of bytes it wrote, and that count advances pos.
-                this.pos = WireFormat.encode(j, this.pos, this.data) + this.pos;
-                return;
-            default:
-                ensureCapacity(WireFormat.encodedSize(j));
-                this.pos = WireFormat.encode(j, this.pos, this.data) + this.pos;
-                return;
-        }
-    }
-
     public void writeByteGrow(int i) {
         byte[] bArr;
         // Grows to double the length, or to pos + 1 when that is larger, as for an empty array.
@@ -469,63 +230,6 @@ public final class TlvBuffer {
         int i = this.pos;
         this.pos = i + 1;
         bArr[i] = b;
-    }
-
-    public void writeRawByte(int i) {
-        switch (this.mode) {
-            case (byte) 9:
-                ensureCapacity(1);
-                byte[] bArr = this.data;
-                int i2 = this.pos;
-                this.pos = i2 + 1;
-                bArr[i2] = (byte) i;
-                return;
-            default:
-                ensureCapacity(1);
-                byte[] bArr2 = this.data;
-                int i3 = this.pos;
-                this.pos = i3 + 1;
-                bArr2[i3] = (byte) i;
-                return;
-        }
-    }
-
-    public void putUint16BEAt(int i, int i2) {
-        // Writes at an absolute index without moving pos.
-        this.data[i] = (byte) ((i2 >>> 8) & 255);
-        this.data[i + 1] = (byte) (i2 & 255);
-    }
-
-    public void putUint24BEAt(int i, int i2) {
-        // Does not move pos, so it can fill a placeholder written earlier, such as the three zero
-        // bytes from writeZeroUint24.
-        this.data[i] = (byte) ((i2 >>> 16) & 255);
-        this.data[i + 1] = (byte) ((i2 >>> 8) & 255);
-        this.data[i + 2] = (byte) (i2 & 255);
-    }
-
-    public void writeZeroUint24() {
-        ensureCapacity(3);
-        byte[] bArr = this.data;
-        int i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) 0;
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) 0;
-        i = this.pos;
-        this.pos = i + 1;
-        bArr[i] = (byte) 0;
-    }
-
-    public void writeList(List<? extends BytesWritable> list) {
-        // Items go into a separate buffer first because the length prefix comes before them and is
-        // known only once all are written.
-        TlvBuffer inner = new TlvBuffer((byte) 12);
-        for (BytesWritable item : list) {
-            item.writeTo(inner);
-        }
-        writeVarLenBytes(inner.toByteArray());
     }
 
     /**
@@ -985,18 +689,10 @@ public final class TlvBuffer {
         this.data[this.pos++] = (byte) value;
     }
 
-    public void writeTo(BytesWritable writable) {
-        writable.writeTo(this);
-    }
-
     public byte[] toByteArray() {
         // Returns a copy of only the written bytes, from 0 up to pos.
         switch (this.mode) {
             case (byte) 4:
-                return Arrays.copyOf(this.data, this.pos);
-            case (byte) 9:
-                return Arrays.copyOf(this.data, this.pos);
-            case (byte) 10:
                 return Arrays.copyOf(this.data, this.pos);
             default:
                 return ByteArrays.copyOfRange(this.data, 0, this.pos);

@@ -98,7 +98,7 @@ public final class TrackMetadata extends AbstractTranslatedItem
   }
 
   @Override
-  public final void populate(final FieldChecker checker) {
+  public final void writeTo(final FieldChecker checker) {
     // Stops at the first accept that returns false. content is offered only after title, artist
     // and album are all accepted.
     if (
@@ -108,7 +108,7 @@ public final class TrackMetadata extends AbstractTranslatedItem
   }
 
   @Override
-  public final String summary() {
+  public final String describe() {
     // Joins title, artist, album and content, in that order, with newline separators.
     return CollectionUtils.joinToString(SetFactory.filterNotNull(new String[]{findTitle(), findArtist(), findAlbum(), content}), "\n", null, null, 0, null, 62);
   }

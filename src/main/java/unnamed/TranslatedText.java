@@ -11,7 +11,7 @@ public final class TranslatedText extends NostrEvent2 implements Describable2, P
     }
 
     @Override
-    public final String getTag() {
+    public final String describe() {
         return pubKey;
     }
 

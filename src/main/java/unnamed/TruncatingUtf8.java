@@ -47,14 +47,14 @@ public abstract class TruncatingUtf8 {
         int bytes = 0;
         int cutIndex = 0;
         while (index < text.length()) {
-            int cp = CodePoints2.codePointAt(index, text);
+            int cp = CodePointUtils.codePointAt(index, text);
             bytes += codePointUtf8Length(cp);
             // The check is against the full budget, so text that fits entirely is returned whole,
             // without the marker, even past the limit.
             if (bytes > maxBytes) {
                 return limit >= 0 ? text.substring(0, cutIndex).concat("\n\n(truncated)") : "";
             }
-            index += CodePoints2.charCount(cp);
+            index += CodePointUtils.charCount(cp);
             // The cut point only advances while the marker still fits after it.
             if (bytes <= limit) cutIndex = index;
         }
@@ -66,8 +66,8 @@ public abstract class TruncatingUtf8 {
         int markerIndex = 0;
         int markerBytes = 0;
         while (markerIndex < "\n\n(truncated)".length()) {
-            int markerCh = CodePoints2.codePointAt(markerIndex, "\n\n(truncated)");
-            markerIndex += CodePoints2.charCount(markerCh);
+            int markerCh = CodePointUtils.codePointAt(markerIndex, "\n\n(truncated)");
+            markerIndex += CodePointUtils.charCount(markerCh);
             markerBytes += codePointUtf8Length(markerCh);
         }
         truncationMarkerBytes = markerBytes;

@@ -10,7 +10,7 @@ public final class TwoLongPayload extends EncodableEntry {
     }
 
     @Override
-    public final void writeTo(TlvBuffer tlvBuffer) {
+    public final void writeTo(QuicBuffer tlvBuffer) {
         tlvBuffer.getClass();
         // Writes byte 5 first, then both values in big-size form, first value before second.
         tlvBuffer.writeRawByte(5);

@@ -6,10 +6,10 @@ public final class TypeAdapterRegistrar2 implements RegistryGroup {
     static {
         // Registers four ConfigEntry descriptors numbered 1 to 4 once, at class load, all with the
         // default encoding policy.
-        EnumRegistrar.register(EnumRegistrar.descriptor(ConfigEntry.class, new AnnotationType(1, EncodingPolicy.DEFAULT)));
-        EnumRegistrar.register(EnumRegistrar.descriptor(ConfigEntry.class, new AnnotationType(2, EncodingPolicy.DEFAULT)));
-        EnumRegistrar.register(EnumRegistrar.descriptor(ConfigEntry.class, new AnnotationType(3, EncodingPolicy.DEFAULT)));
-        EnumRegistrar.register(EnumRegistrar.descriptor(ConfigEntry.class, new AnnotationType(4, EncodingPolicy.DEFAULT)));
+        EnumRegistrar.register(EnumRegistrar.descriptor(ConfigEntry.class, new ProtoFieldConfig(1, EncodingPolicy.DEFAULT)));
+        EnumRegistrar.register(EnumRegistrar.descriptor(ConfigEntry.class, new ProtoFieldConfig(2, EncodingPolicy.DEFAULT)));
+        EnumRegistrar.register(EnumRegistrar.descriptor(ConfigEntry.class, new ProtoFieldConfig(3, EncodingPolicy.DEFAULT)));
+        EnumRegistrar.register(EnumRegistrar.descriptor(ConfigEntry.class, new ProtoFieldConfig(4, EncodingPolicy.DEFAULT)));
     }
 
     @Override

@@ -9,17 +9,17 @@ public final class TypeAdapterRegistry8 implements RegistryGroup {
         Class declaringClass2 = ConfigOption.class;
         NumberEncoding mode = NumberEncoding.DEFAULT;
         ConverterDescriptor converterDescriptor = new ConverterDescriptor(1, mode);
-        TypeAdapterRegistry.build(TypeAdapterRegistry.property(declaringClass2, converterDescriptor));
+        Registry.build(Registry.property(declaringClass2, converterDescriptor));
 
         Class declaringClass3 = ConfigOption.class;
         NumberEncoding mode2 = NumberEncoding.DEFAULT;
         ConverterDescriptor converterDescriptor2 = new ConverterDescriptor(2, mode2);
-        TypeAdapterRegistry.build(TypeAdapterRegistry.property(declaringClass3, converterDescriptor2));
+        Registry.build(Registry.property(declaringClass3, converterDescriptor2));
 
         Class declaringClass4 = ConfigOption.class;
         NumberEncoding mode3 = NumberEncoding.DEFAULT;
         ConverterDescriptor converterDescriptor3 = new ConverterDescriptor(3, mode3);
-        TypeAdapterRegistry.build(TypeAdapterRegistry.property(declaringClass4, converterDescriptor3));
+        Registry.build(Registry.property(declaringClass4, converterDescriptor3));
     }
 
     @Override // unnamed.RegistryGroup

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeRegistrar implements unnamed.accessor {
+public final class TypeRegistrar implements RegistryGroup {
 
     public static final TypeRegistrar INSTANCE = new TypeRegistrar();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on the topic. A null topic makes both throw.
  */
-public final class Unsubscribe implements Subscription {
+public final class Unsubscribe implements SubscriptionMessage {
     public final String topic;
 
     public Unsubscribe(String str) {

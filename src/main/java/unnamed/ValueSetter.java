@@ -41,10 +41,10 @@ public final class ValueSetter implements ThreeArgRenderer {
       switch(kind) {
       case 0:
          valueHolder.setValue(new StringPair(firstText, secondText));
-         loadingState.h(0.0F);
+         loadingState.setFloatValue(0.0F);
          return unit;
       default:
-         loadingState.h(0.0F);
+         loadingState.setFloatValue(0.0F);
          valueHolder.setValue(new StringPair(firstText, secondText));
          return unit;
       }

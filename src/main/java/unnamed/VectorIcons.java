@@ -25,15 +25,15 @@ public abstract class VectorIcons {
         outlinePath = path.commands;
         ArrayList arraylist = new ArrayList(32);
         arraylist.add(new MoveTo(102F, 167F));
-        arraylist.add(new RelativeCubicTo(-1.07F, 1.3F, 1.29F, 6.38F, 2.64F, 6.19F));
+        arraylist.add(new ConicTo(-1.07F, 1.3F, 1.29F, 6.38F, 2.64F, 6.19F));
         arraylist.add(new RelativeCurveToSegment(6.07F, 0.81F, 4.36F, -4.12F));
         arraylist.add(new CurveTo(107.18F, 165F, 103.05F, 165.72F, 102F, 167F));
         arraylist.add(Close.INSTANCE);
         strokePath = arraylist;
         ArrayList arraylist2 = new ArrayList(32);
         arraylist2.add(new MoveTo(106.5F, 173.5F));
-        arraylist2.add(new RelativeCubicTo(3F, -1F, 3F, -3F, 2F, -5F));
-        arraylist2.add(new RelativeCubicTo(-3F, -4F, -6F, -2F, -6F, -2.24F));
+        arraylist2.add(new ConicTo(3F, -1F, 3F, -3F, 2F, -5F));
+        arraylist2.add(new ConicTo(-3F, -4F, -6F, -2F, -6F, -2.24F));
         // A second MoveTo starts a separate, unclosed subpath inside fillPath.
         arraylist2.add(new MoveTo(109.1F, 163.4F));
         arraylist2.add(new RelativeCurveToSegment(4.4F, 0.1F, 5.4F, 3.1F));
@@ -45,8 +45,8 @@ public abstract class VectorIcons {
      * The paths draw in order: outline, then stroke, then fill, so later paths paint over earlier
      * ones. Only the outline uses the caller's color.
      */
-    public static final void drawIcon(PaintBrush color, DrawScope4 save) {
-        PaintBrush brush = Colors.DEFAULT_BRUSH;
+    public static final void drawIcon(Paint2 color, DrawScope4 save) {
+        Paint2 brush = Colors.defaultColor;
         DrawScope4.drawPath(save, outlinePath, color, 0.0F, brush, 0.0F, 1.0F, 0, 0, 0.0F, 16214);
         DrawScope4.drawPath(save, strokePath, brush, 0.2F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16358);
         DrawScope4.drawPath(save, fillPath, null, 0.0F, brush, 0.0F, 0.75F, 0, 0, 0.0F, 16222);

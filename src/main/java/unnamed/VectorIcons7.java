@@ -11,7 +11,7 @@ public abstract class VectorIcons7 {
     static {
         // The paths are built once when the class loads and shared by every draw call, so the
         // lists must not be changed.
-        PathBuilderJvm bodyBuilder = VectorPathStarts.newVector(91.5f, 107.5f);
+        PathBuilder bodyBuilder = VectorPathStarts.newVector(91.5f, 107.5f);
         bodyBuilder.quadTo(4.0f, 64.0f, 4.0f, 77.0f);
         bodyBuilder.quadTo(1.0f, 38.0f, 1.0f, 38.0f);
         bodyBuilder.quadTo(4.0f, 11.0f, 22.0f, 10.0f);
@@ -22,8 +22,8 @@ public abstract class VectorIcons7 {
         bodyBuilder.cubicToRelative(0.0f, 0.0f, -10.2f, 2.27f, -9.2f, 7.27f);
         bodyBuilder.addRect(91.5f, 107.5f, 91.5f, 107.5f);
         bodyBuilder.close();
-        bodyPath = bodyBuilder.nodes;
-        PathBuilderJvm detailBuilder = VectorPathStarts.newVector(95.8f, 102.0f);
+        bodyPath = bodyBuilder.commands;
+        PathBuilder detailBuilder = VectorPathStarts.newVector(95.8f, 102.0f);
         detailBuilder.quadTo(2.7f, 53.53f, 3.7f, 68.53f);
         detailBuilder.quadTo(5.0f, 42.0f, 5.0f, 45.0f);
         detailBuilder.relativeVerticalTo(14.71f);
@@ -33,7 +33,7 @@ public abstract class VectorIcons7 {
         detailBuilder.relativeVerticalTo(-13.0f);
         detailBuilder.addRect(91.1f, 100.43f, 95.8f, 102.0f);
         detailBuilder.close();
-        detailPath = detailBuilder.nodes;
+        detailPath = detailBuilder.commands;
         // The tail path is assembled from path nodes directly; 32 is only the initial capacity.
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(145.5f, 78.5f));
@@ -43,7 +43,7 @@ public abstract class VectorIcons7 {
         SingletonSets.appendCurve(156.5f, 77.5f, 145.5f, 78.5f, arrayList);
         arrayList.add(Close.INSTANCE);
         tailPath = arrayList;
-        PathBuilderJvm highlightBuilder = VectorPathStarts.newVector(168.5f, 103.5f);
+        PathBuilder highlightBuilder = VectorPathStarts.newVector(168.5f, 103.5f);
         highlightBuilder.quadTo(1.0f, 49.0f, 1.0f, 57.0f);
         highlightBuilder.quadTo(1.0f, 35.0f, 1.0f, 41.0f);
         highlightBuilder.quadTo(-1.0f, 22.92f, -1.0f, 22.92f);
@@ -53,7 +53,7 @@ public abstract class VectorIcons7 {
         highlightBuilder.cubicToRelative(0.34f, 3.51f, -3.36f, 6.57f, -11.0f, 9.17f);
         highlightBuilder.lineTo(-2.0f, 0.72f);
         highlightBuilder.close();
-        highlightPath = highlightBuilder.nodes;
+        highlightPath = highlightBuilder.commands;
     }
 
     public static final void draw(Paint2 paint, DrawScope4 drawScope) {

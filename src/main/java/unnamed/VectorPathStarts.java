@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class VectorPathStarts { // moved unchanged from CommonUtils (R8 had merged it there)
-    public static PathCommands newVector(float x, float y) {
-        PathCommands pb = new PathCommands((byte) 1);
+    public static PathBuilder newVector(float x, float y) {
+        PathBuilder pb = new PathBuilder((byte) 1);
         pb.relativeMoveTo(x, y);
         return pb;
     }
@@ -10,7 +10,7 @@ public abstract class VectorPathStarts { // moved unchanged from CommonUtils (R8
     // Moved unchanged from ResourceUtils (R8 had merged it there).
     public static PathBuilder createOffset(float x, float y) {
         PathBuilder builder = new PathBuilder((byte) 1);
-        builder.o(x, y);
+        builder.relativeLineTo(x, y);
         return builder;
     }
 }

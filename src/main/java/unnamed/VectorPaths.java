@@ -21,7 +21,7 @@ public abstract class VectorPaths {
     public static final ArrayList detailStrokes;
 
     static {
-        PathBuilder builder = CommonUtils.startPath(180.45f, 252.21f);
+        PathBuilder builder = VectorPathStarts.newVector(180.45f, 252.21f);
         builder.quadTo(-17.95f, -2.71f, -29.95f, 2.29f);
         builder.quadTo(-15.0f, 8.0f, -16.0f, 24.0f);
         builder.cubicToRelative(0.0f, 0.0f, 1.0f, 27.0f, 1.0f, 28.0f);
@@ -49,7 +49,7 @@ public abstract class VectorPaths {
         builder.addRect(201.5f, 245.5f, 188.5f, 247.5f);
         builder.close();
         firstShape = builder.commands;
-        PathBuilder builder2 = CommonUtils.startPath(134.5f, 254.5f);
+        PathBuilder builder2 = VectorPathStarts.newVector(134.5f, 254.5f);
         builder2.quadTo(3.0f, -1.0f, 3.0f, 0.0f);
         builder2.quadTo(-6.0f, 5.0f, -7.0f, 10.0f);
         builder2.quadTo(0.0f, 8.0f, -2.0f, 8.0f);
@@ -62,7 +62,7 @@ public abstract class VectorPaths {
         ArrayList arrayList = builder2.commands;
         // This raw command goes into the same list the builder writes to, so it sits between the
         // arc and the next cubic. Moving these lines reorders the shape.
-        arrayList.add(new PathCommand(1.5f, 3.0f, -3.0f, 9.0f));
+        arrayList.add(new CubicTo(1.5f, 3.0f, -3.0f, 9.0f));
         builder2.cubicToRelative(-3.0f, 4.0f, -3.0f, 14.0f, -2.0f, 19.0f);
         builder2.quadTo(2.0f, 10.0f, 2.0f, 13.0f);
         builder2.verticalLineTo(-7.16f);
@@ -71,7 +71,7 @@ public abstract class VectorPaths {
         builder2.close();
         // secondShape is builder2's own list, including the command added by hand.
         secondShape = arrayList;
-        PathBuilder builder3 = CommonUtils.startPath(189.5f, 248.5f);
+        PathBuilder builder3 = VectorPathStarts.newVector(189.5f, 248.5f);
         builder3.quadTo(9.0f, 0.0f, 9.0f, 10.0f);
         builder3.quadTo(-4.0f, 16.0f, -9.0f, 17.0f);
         builder3.quadTo(-7.0f, 0.77f, -7.0f, 0.77f);
@@ -100,7 +100,7 @@ public abstract class VectorPaths {
         builder3.quadTo(-4.0f, -40.0f, -4.0f, -40.0f);
         builder3.close();
         thirdShape = builder3.commands;
-        PathBuilder builder4 = CommonUtils.startPath(201.86f, 273.17f);
+        PathBuilder builder4 = VectorPathStarts.newVector(201.86f, 273.17f);
         builder4.quadTo(9.64f, 10.33f, 9.64f, 28.33f);
         builder4.verticalLineTo(-13.0f);
         builder4.quadTo(2.74f, -14.31f, -7.13f, -22.15f);
@@ -122,7 +122,7 @@ public abstract class VectorPaths {
         builder4.cubicTo(165.5f, 191.5f, 152.5f, 191.5f, 150.0f, 192.0f);
         builder4.close();
         fourthShape = builder4.commands;
-        PathBuilder builder5 = CommonUtils.startPath(169.5f, 304.5f);
+        PathBuilder builder5 = VectorPathStarts.newVector(169.5f, 304.5f);
         builder5.quadTo(-7.0f, -21.0f, 0.0f, -42.0f);
         builder5.cubicToRelative(0.0f, 0.0f, 3.39f, -7.79f, 10.2f, -10.39f);
         builder5.lineTo(0.8f, 0.39f);
@@ -137,7 +137,7 @@ public abstract class VectorPaths {
         fifthShape = builder5.commands;
         // Nine separate strokes, one from the start and one after each move. None is closed, so
         // each stays an open line.
-        PathBuilder builder6 = CommonUtils.startPath(134.5f, 290.5f);
+        PathBuilder builder6 = VectorPathStarts.newVector(134.5f, 290.5f);
         builder6.quadTo(-2.86f, -2.88f, -5.93f, -2.44f);
         builder6.relativeMoveTo(124.0f, 299.0f);
         builder6.quadTo(5.55f, -1.48f, 9.0f, 2.0f);

@@ -5,9 +5,9 @@ implements RegistryGroup {
     public static final WdpDescriptorRegistry INSTANCE = new WdpDescriptorRegistry();
 
     static {
-        Registry.register(InputCoder.describe(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(InputCoder.describe(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.register(InputCoder.describe(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.register(Registry.describe(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(Registry.describe(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.register(Registry.describe(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class WdpEncoder implements RegistryGroup {
 
     static {
         // Registers field tags 1 to 4 of RelayMessage once, when the class loads.
-        Registry.register(StringFormat.propertyOf(AnnotationType.class, new FieldTag(1, PlaceholderEntity.DEFAULT)));
-        Registry.register(StringFormat.propertyOf(AnnotationType.class, new FieldTag(2, PlaceholderEntity.DEFAULT)));
-        Registry.register(StringFormat.propertyOf(AnnotationType.class, new FieldTag(3, PlaceholderEntity.DEFAULT)));
-        Registry.register(StringFormat.propertyOf(AnnotationType.class, new FieldTag(4, PlaceholderEntity.DEFAULT)));
+        Registry.register(StringFormat.propertyOf(AnnotationType.class, new FieldTag(1, EncodingPolicy.DEFAULT)));
+        Registry.register(StringFormat.propertyOf(AnnotationType.class, new FieldTag(2, EncodingPolicy.DEFAULT)));
+        Registry.register(StringFormat.propertyOf(AnnotationType.class, new FieldTag(3, EncodingPolicy.DEFAULT)));
+        Registry.register(StringFormat.propertyOf(AnnotationType.class, new FieldTag(4, EncodingPolicy.DEFAULT)));
     }
 
     @Override

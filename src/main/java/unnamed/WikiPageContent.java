@@ -86,7 +86,7 @@ public final class WikiPageContent extends AbstractTranslatedItem implements Per
     }
 
     @Override
-    public final void describeTo(final FieldChecker fieldChecker) {
+    public final void writeTo(final FieldChecker fieldChecker) {
         // The summary is offered only if the checker accepted the title.
         if (!fieldChecker.offer(this.getTitle())) {
             return;
@@ -95,7 +95,7 @@ public final class WikiPageContent extends AbstractTranslatedItem implements Per
     }
 
     @Override
-    public final String getDescription() {
+    public final String describe() {
         // A null title or summary is dropped; the rest are joined with a newline.
         return CollectionUtils.joinToString(SetFactory.filterNotNull(new String[] { this.getTitle(), this.summary }), "\n", null, null, 0, null, 62);
     }

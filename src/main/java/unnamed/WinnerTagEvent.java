@@ -8,7 +8,7 @@ public final class WinnerTagEvent extends PubkeyTaggedEvent {
     public final List getGroups() {
         List plus = super.getGroups();
         ArrayList arrayList = new ArrayList();
-        for (String[] next : this.c) {
+        for (String[] next : this.tags) {
             // Throws NullPointerException if a tag array is null.
             next.getClass();
             // Only tags with at least two entries, named "winner", whose second entry passes

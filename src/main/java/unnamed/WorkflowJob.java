@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class WorkflowJob extends NostrEvent2 implements EventTagsHolder, PersonaLists, ItemListProvider {
+public final class WorkflowJob extends NostrEvent2 implements LabelledItems, PersonaLists, Cacheable {
     public final ArrayList inProgressSteps() {
         String[][] strArr = this.tags;
         strArr.getClass();

@@ -5,9 +5,9 @@ public final class XeqAdapterRegistrar implements RegistryGroup {
 
    static {
       // Runs once on class load and registers three ConfigOption converters with ids 1 to 3.
-      Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(1, ConfigRequirement.DEFAULT)));
-      Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(2, ConfigRequirement.DEFAULT)));
-      Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(3, ConfigRequirement.DEFAULT)));
+      Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(1, ExtensionLabel.DEFAULT)));
+      Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(2, ExtensionLabel.DEFAULT)));
+      Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(3, ExtensionLabel.DEFAULT)));
    }
 
    @Override

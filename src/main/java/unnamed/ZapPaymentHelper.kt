@@ -1028,7 +1028,7 @@ class ZapPaymentHelper(
             n: PayloadCipherState,
             n2: Int,
         ): ByteArray {
-            val writer = TlvBuffer(12)
+            val writer = MlsWriter(12)
             writer.writeUint8(1)
             writer.writeUint32BE(n2)
             // LinkedHashMap keeps the keys in insertion order in the output.

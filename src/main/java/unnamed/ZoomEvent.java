@@ -16,7 +16,7 @@ public final class ZoomEvent extends LongPressBase {
         if (!(other instanceof ZoomEvent)) return false;
 
         ZoomEvent zoomEvent = (ZoomEvent) other;
-        if (!RoomListUi.packedEquals(this.point, zoomEvent.point)) return false;
+        if (!PointerPosition.packedEquals(this.point, zoomEvent.point)) return false;
 
         return true;
     }
@@ -28,6 +28,6 @@ public final class ZoomEvent extends LongPressBase {
 
     @Override
     public final String toString() {
-        return CallHelpers.concatStrings("Zoom(point=", RoomListUi.pointToString(this.point), ")");
+        return CallHelpers.concatStrings("Zoom(point=", PointerPosition.pointToString(this.point), ")");
     }
 }

@@ -1042,7 +1042,7 @@ public val String.Companion.hls_state_transcoding_format: StringResource by lazy
 
 // Builds the string resource for the location picker's "use mine" label,
 // listing the language and region variants and their resource files.
-private val Res.string.location_picker_use_mine: StringResource
+public val Res.string.location_picker_use_mine: StringResource
   by lazy {
     // Each item's two numbers are a byte offset and length inside its .cvr file; the Czech text is
     // read as 72 bytes starting at byte 97951. They must match the generated file, so regenerate
@@ -4398,7 +4398,7 @@ private fun interestSetNameLabelDelegate(): StringResource {
 }
 
 // Builds the interest_set_name_placeholder string resource from its per-locale resource items.
-private val Res.string.interest_set_name_placeholder: StringResource by lazy {
+public val Res.string.interest_set_name_placeholder: StringResource by lazy {
       StringResource("string:interest_set_name_placeholder", "interest_set_name_placeholder", setOf(
           ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 63199, 61),
       ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 93231, 77),
@@ -5533,7 +5533,7 @@ private val lack_location_permissions: StringResource by lazy {
 
 // The language string resource: one strings item for each localized variant,
 // plus the default one without qualifiers.
-private val Res.string.language: StringResource by lazy {
+public val Res.string.language: StringResource by lazy {
       StringResource("string:language", "language", setOf(
         ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 64130, 32),
         ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 94501, 32),
@@ -6396,7 +6396,7 @@ private fun likeDescriptionResource(): StringResource  {
 
 // Builds the resource descriptor for the "limitations" string, listing the localized
 // resource items that belong to it.
-private val Res.string.limitations: StringResource by lazy {
+public val Res.string.limitations: StringResource by lazy {
       StringResource("string:limitations", "limitations", setOf(
           ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 64436, 35),
     ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 94927, 59),
@@ -6522,7 +6522,7 @@ internal val Res.string.link_actions_dialog_title: StringResource by lazy {
 }
 
 // Builds the resource for the list management dialog title.
-private val Res.string.list_management_dialog_title: StringResource by lazy {
+public val Res.string.list_management_dialog_title: StringResource by lazy {
       // Built once, on first access, so the set of items below is not allocated until the title is
       // first looked up.
       StringResource(
@@ -7528,7 +7528,7 @@ private fun liveStreamPlannedTagDelegate(): StringResource =
  * Built once on first access and cached. Kotlin's default lazy is synchronized, so concurrent
  * first reads still build a single instance.
  */
-private val Res.string.live_stream_private_tag: StringResource by lazy(fun(): StringResource {
+public val Res.string.live_stream_private_tag: StringResource by lazy(fun(): StringResource {
     // The size must equal the number of entries filled below. Any slot left unset stays null and
     // makes requireNoNulls throw on first access.
     val items = arrayOfNulls<ResourceItem>(55)
@@ -7606,7 +7606,7 @@ private val Res.string.live_stream_private_tag: StringResource by lazy(fun(): St
  * the same default file as the key above, 25 bytes from offset 87_663, so rewriting that file
  * moves both ranges.
  */
-private val Res.string.lnurl: StringResource by lazy(fun(): StringResource = StringResource("string:lnurl", "lnurl", setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 87_663L, 25L))))
+public val Res.string.lnurl: StringResource by lazy(fun(): StringResource = StringResource("string:lnurl", "lnurl", setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 87_663L, 25L))))
 
 // Assembles the resource item list for the load_from_text string across many locales.
 private object CommonMainString12 {
@@ -10688,7 +10688,7 @@ private fun inTheListDelegate(): StringResource =
     )
 
 // Builds the string resource for "inbox_relays_not_found_editing", listing its locale items.
-private val Res.string.inbox_relays_not_found_editing: StringResource by lazy {
+public val Res.string.inbox_relays_not_found_editing: StringResource by lazy {
   StringResource(
     id = "string:inbox_relays_not_found_editing", 
     key = "inbox_relays_not_found_editing",
@@ -12952,3 +12952,194 @@ private val hls_title_placeholder_delegate: Lazy<StringResource> = lazy { hlsTit
 public val Res.string.hls_title_placeholder: StringResource by hls_title_placeholder_delegate
 private val hls_try_again_delegate: Lazy<StringResource> = lazy { hlsTryAgainString() }
 public val Res.string.hls_try_again: StringResource by hls_try_again_delegate
+
+// Res.string accessors that the not-built pieces of this group declare (their init_ builders exist nowhere);
+// each reads the builder of its key that this file already holds.
+public val Res.string.hls_state_success_title: StringResource get() = com.bririria.amethyst.commons.resources.hls_state_success_title
+public val Res.string.hls_state_transcoding_format: StringResource get() = String.hls_state_transcoding_format
+public val Res.string.home_tabs_settings: StringResource by lazy { homeTabsSettingsDelegate() }
+public val Res.string.how_should_we_call_you: StringResource by lazy { howShouldWeCallYouResource() }
+public val Res.string.i_accept_the: StringResource by lazy { iAcceptTheDelegateLambda0() }
+public val Res.string.in_the_list: StringResource by lazy { inTheListDelegate() }
+public val Res.string.inbox_relays_not_found: StringResource by lazy { inboxRelaysNotFoundDelegate() }
+public val Res.string.inbox_relays_not_found_description: StringResource by lazy { inboxRelaysNotFoundDescriptionDelegate0() }
+public val Res.string.indexer_relays_title: StringResource by lazy { indexerRelaysTitleDelegateLambda0() }
+public val Res.string.interest_set_clone: StringResource by lazy { createInterestSetCloneResource() }
+public val Res.string.interest_set_create_btn_label: StringResource by lazy { interestSetCreateBtnLabelDelegate() }
+public val Res.string.interest_set_hashtag_add_placeholder: StringResource by lazy { interestSetHashtagAddPlaceholderDelegate() }
+public val Res.string.interest_set_hashtag_count: StringResource by lazy { interestSetHashtagCountResource() }
+public val Res.string.interest_set_name_label: StringResource by lazy { interestSetNameLabelDelegate() }
+public val Res.string.interest_set_toggle_visibility: StringResource get() = com.bririria.amethyst.commons.resources.interest_set_toggle_visibility
+public val Res.string.interest_sets_empty: StringResource by lazy { interest_sets_empty_delegate() }
+public val Res.string.kinds: StringResource get() = com.bririria.amethyst.commons.resources.kinds
+public val Res.string.lack_location_permissions: StringResource get() = com.bririria.amethyst.commons.resources.lack_location_permissions
+public val Res.string.language_description: StringResource by lazy { languageDescriptionDelegate() }
+public val Res.string.language_preference_pair: StringResource by lazy { languagePreferencePairDelegate() }
+public val Res.string.languages: StringResource by lazy { createLanguagesResource() }
+public val Res.string.lightning_create_and_add_invoice: StringResource by lazy { lightningCreateAndAddInvoiceDelegateLambda() }
+public val Res.string.lightning_invoice: StringResource get() = com.bririria.amethyst.commons.resources.lightning_invoice
+public val Res.string.lightning_tips: StringResource by lazy { lightningTipsDelegate() }
+public val Res.string.like_description: StringResource by lazy { likeDescriptionResource() }
+public val Res.string.live_stream_ended_tag: StringResource by lazy { liveStreamEndedTagDelegate() }
+public val Res.string.live_stream_has_ended: StringResource by lazy { buildLiveStreamHasEndedResource() }
+public val Res.string.live_stream_is_offline: StringResource by lazy { liveStreamIsOfflineDelegate() }
+public val Res.string.live_stream_live_tag: StringResource by lazy { liveStreamLiveTag() }
+public val Res.string.live_stream_offline_tag: StringResource by lazy { liveStreamOfflineTagResource() }
+public val Res.string.live_stream_planned_tag: StringResource by lazy { liveStreamPlannedTagDelegate() }
+public val Res.string.loading_feed: StringResource by lazy { loadingFeedResource() }
+public val Res.string.loading_location: StringResource by lazy { loading_location__delegate__() }
+public val Res.string.local_blossom_cache_profile_pics_only: StringResource by lazy { localBlossomCacheProfilePicsOnlyDelegate() }
+public val Res.string.login_button: StringResource by lazy { loginButtonResource() }
+public val Res.string.login_card_subtitle: StringResource by lazy { loginCardSubtitleResource() }
+public val Res.string.login_card_title: StringResource by lazy { loginCardTitleResource() }
+public val Res.string.login_generate_button: StringResource by lazy { loginGenerateButtonResource() }
+public val Res.string.login_generate_new: StringResource by lazy { loginGenerateNewResource() }
+public val Res.string.login_hide_key: StringResource by lazy { loginHideKeyResource() }
+public val Res.string.login_key_hint: StringResource by lazy { loginKeyHintResource() }
+public val Res.string.login_key_label: StringResource by lazy { loginKeyLabelResource() }
+public val Res.string.login_with_key: StringResource by lazy { loginWithKeyDelegate() }
+public val Res.string.login_with_qr_code: StringResource get() = com.bririria.amethyst.commons.resources.login_with_qr_code
+
+/**
+ * The lazy delegate builds the StringResource, with its whole list of locale items, only on first
+ * access. It then returns that same instance on every later read. Kotlin's default lazy mode is
+ * synchronized, so concurrent first reads still build only one instance. As an extension on
+ * String.Companion, callers reach it as String.hls_state_uploading_format.
+ */
+public val String.Companion.hls_state_uploading_format: StringResource by lazy {
+      // Each ResourceItem names a byte range inside a packed .cvr file: the entry reads `size`
+      // bytes starting at `offset`. For example, the ar-SA entry reads 74 bytes from offset 60700,
+      // ending at byte 60773. The offsets and sizes must match the file at that path exactly. If
+      // they do not, a locale can get a neighbouring string or fail to decode. So any change to a
+      // .cvr file means every range pointing into it must be updated as well.
+      StringResource("string:hls_state_uploading_format", "hls_state_uploading_format", setOf(
+          ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA"),), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 60700, 74),
+          ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD"),), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 89259, 122),
+          ResourceItem(setOf(LanguageQualifier("cs"),), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 93080, 66),
+          ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE"),), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 95751, 66),
+          ResourceItem(setOf(LanguageQualifier("de"),), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 52102, 66),
+          ResourceItem(setOf(LanguageQualifier("el"),RegionQualifier("GR"),), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 73994, 86),
+          ResourceItem(setOf(LanguageQualifier("eo"),RegionQualifier("UY"),), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 48163, 70),
+          ResourceItem(setOf(LanguageQualifier("eo"),), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 48589, 70),
+          ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("ES"),), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 51392, 62),
+          ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("MX"),), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 51351, 62),
+          ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("US"),), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 51339, 62),
+          ResourceItem(setOf(LanguageQualifier("es"),), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 51165, 62),
+          ResourceItem(setOf(LanguageQualifier("fa"),RegionQualifier("IR"),), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 64804, 86),
+          ResourceItem(setOf(LanguageQualifier("fa"),), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 65297, 86),
+          ResourceItem(setOf(LanguageQualifier("fi"),RegionQualifier("FI"),), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 49066, 62),
+          ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("CA"),), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 52117, 70),
+          ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR"),), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 56981, 70),
+          ResourceItem(setOf(LanguageQualifier("fr"),), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 53297, 70),
+          ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN"),), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 174963, 110),
+          ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU"),), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 101843, 62),
+          ResourceItem(setOf(LanguageQualifier("in"),RegionQualifier("ID"),), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 47891, 70),
+          ResourceItem(setOf(LanguageQualifier("in"),), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 48895, 70),
+          ResourceItem(setOf(LanguageQualifier("it"),RegionQualifier("IT"),), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 49673, 66),
+          ResourceItem(setOf(LanguageQualifier("ja"),RegionQualifier("JP"),), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 57503, 98),
+          ResourceItem(setOf(LanguageQualifier("ja"),), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 58035, 98),
+          ResourceItem(setOf(LanguageQualifier("ko"),RegionQualifier("KR"),), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 51278, 70),
+          ResourceItem(setOf(LanguageQualifier("lv"),RegionQualifier("LV"),), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 51166, 74),
+          ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("BE"),), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 48909, 66),
+          ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL"),), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 84347, 66),
+          ResourceItem(setOf(LanguageQualifier("nl"),), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 49605, 66),
+          ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL"),), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 96372, 62),
+          ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR"),), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 92347, 62),
+          ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT"),), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 49693, 62),
+          ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU"),), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 70660, 78),
+          ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("UA"),), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 70598, 78),
+          ResourceItem(setOf(LanguageQualifier("ru"),), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 71187, 78),
+          ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI"),), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 86923, 62),
+          ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("SP"),), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 48262, 66),
+          ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE"),), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 90735, 66),
+          ResourceItem(setOf(LanguageQualifier("sw"),), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 48667, 70),
+          ResourceItem(setOf(LanguageQualifier("ta"),RegionQualifier("IN"),), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 99912, 114),
+          ResourceItem(setOf(LanguageQualifier("ta"),), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 100689, 114),
+          ResourceItem(setOf(LanguageQualifier("th"),RegionQualifier("TH"),), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 80020, 110),
+          ResourceItem(setOf(LanguageQualifier("th"),), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 81039, 110),
+          ResourceItem(setOf(LanguageQualifier("tr"),RegionQualifier("TR"),), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 50029, 74),
+          ResourceItem(setOf(LanguageQualifier("tr"),), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 50637, 74),
+          ResourceItem(setOf(LanguageQualifier("uk"),RegionQualifier("UA"),), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 69101, 86),
+          ResourceItem(setOf(LanguageQualifier("uk"),), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 69931, 86),
+          ResourceItem(setOf(LanguageQualifier("uz"),RegionQualifier("UZ"),), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 50918, 74),
+          ResourceItem(setOf(LanguageQualifier("vi"),RegionQualifier("VN"),), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 54675, 74),
+          ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN"),), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 57359, 74),
+          ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("HK"),), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 44619, 74),
+          ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("SG"),), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 44623, 74),
+          ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW"),), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 44774, 66),
+          ResourceItem(setOf(LanguageQualifier("zh"),), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 45084, 74),
+          ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 84168, 66),
+      ))
+  }
+
+// Res.string accessors whose builders no Kotlin file of this group holds.
+// hls_state_publishing: no file states its items; its one default entry is the key's record in values/holders.commonMain.cvr.
+private fun init_publishing(): StringResource = StringResource(
+    "string:hls_state_publishing",
+    "hls_state_publishing",
+    setOf(ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr", 110746, 56))
+)
+public val Res.string.hls_state_publishing: StringResource by lazy { init_publishing() }
+public val Res.string.hls_state_uploading_format: StringResource get() = String.hls_state_uploading_format
+public val Res.string.load_from_text: StringResource get() = CommonMainString12.load_from_text
+// jump_to_parent_reply: the items (locales, offsets, sizes) that unnamed/StringResourceIndex34.java states for this key.
+public val Res.string.jump_to_parent_reply: StringResource by lazy {
+    StringResource("string:jump_to_parent_reply", "jump_to_parent_reply", setOf(
+        ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 114272, 140),
+        ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 156514, 196),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 345319, 96),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 331031, 96),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 92602, 96),
+        ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 129451, 164),
+        ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 84272, 96),
+        ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 85094, 96),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 89927, 88),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 89817, 88),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 89813, 88),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 89942, 88),
+        ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 113391, 140),
+        ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 114198, 140),
+        ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 86556, 96),
+        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 91056, 100),
+        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 97946, 100),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 93398, 100),
+        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 577017, 144),
+        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 340024, 116),
+        ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 82210, 92),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 84037, 92),
+        ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 86794, 88),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 99715, 104),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 100573, 104),
+        ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 89128, 84),
+        ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 90886, 92),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 82354, 88),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 302980, 88),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 86018, 88),
+        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 337626, 104),
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 319623, 100),
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 87416, 100),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 129308, 148),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 129096, 148),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 129769, 148),
+        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 325594, 68),
+        ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 86446, 92),
+        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 312479, 84),
+        ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 85193, 84),
+        ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 173808, 240),
+        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 175090, 240),
+        ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 138762, 140),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 140445, 140),
+        ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 87658, 80),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 88706, 80),
+        ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 125793, 152),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 127025, 152),
+        ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 88975, 96),
+        ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 94132, 112),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 96735, 84),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 76499, 84),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 76507, 84),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 76573, 72),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 78173, 84),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 298429, 84)
+    ))
+}

@@ -3483,7 +3483,7 @@ private fun marmotCreateGroupResource(): StringResource  {
 )
 }
 
-private val Res.string.marmot_create_group_footer: StringResource by lazy {
+public val Res.string.marmot_create_group_footer: StringResource by lazy {
       // The value is built on the first read and then reused, since Kotlin's `by lazy` runs its
       // block once and by default synchronizes that first call across threads.
       StringResource("string:marmot_create_group_footer", "marmot_create_group_footer", setOf(
@@ -8951,7 +8951,7 @@ private val marmot_remove_member: StringResource by lazy {
  * Built on first read and then reused; Kotlin's default lazy is synchronized, so concurrent first
  * reads still produce one instance. Being private, this accessor is visible only inside this file.
  */
-private val Res.string.marmot_remove_photo: StringResource by lazy {
+public val Res.string.marmot_remove_photo: StringResource by lazy {
       // The id is the key with a "string:" prefix, and the key repeats the property name. A lookup
       // by key or id goes through these text values, not the Kotlin name.
       StringResource(
@@ -8977,7 +8977,7 @@ private val Res.string.marmot_remove_photo: StringResource by lazy {
  * Unlike the photo entry above, this set and those below carry no nl, sl or zh items. Readers in
  * those locales get the unqualified default text.
  */
-private val Res.string.marmot_retention_1d: StringResource by lazy {
+public val Res.string.marmot_retention_1d: StringResource by lazy {
       // The two numbers in each item are a byte offset and a length within its .cvr file. In the
       // default file, 94855 + 43 = 94898, and this entry begins at 94899. Each entry starts one
       // byte past the end of the one before it.
@@ -9001,7 +9001,7 @@ private val Res.string.marmot_retention_1d: StringResource by lazy {
  * Ordering matters for offsets only. The entries sit in each .cvr file in this sequence, so
  * growing one text moves every later entry in that file.
  */
-private val Res.string.marmot_retention_1h: StringResource by lazy {
+public val Res.string.marmot_retention_1h: StringResource by lazy {
       // Default file check: 94899 + 35 = 94934, so this entry starts at 94935. Per-language
       // lengths differ, such as 59 for hi-IN against 35 here, so offsets drift apart between
       // files.
@@ -9025,7 +9025,7 @@ private val Res.string.marmot_retention_1h: StringResource by lazy {
  * Same locale coverage as the other retention entries. A locale added to only one of them would
  * show translated and default texts side by side.
  */
-private val Res.string.marmot_retention_1w: StringResource by lazy {
+public val Res.string.marmot_retention_1w: StringResource by lazy {
       // Default file: 94935 + 35 = 94970, and this entry begins at 94971. Czech: 105005 + 39 =
       // 105044, and this entry begins at 105045.
       StringResource(
@@ -9047,7 +9047,7 @@ private val Res.string.marmot_retention_1w: StringResource by lazy {
 /**
  * Longer texts need no special handling, because the length field alone bounds the read.
  */
-private val Res.string.marmot_retention_active: StringResource by lazy {
+public val Res.string.marmot_retention_active: StringResource by lazy {
       // Default file: 94971 + 35 = 95006, so this entry starts at 95007 and spans 71 bytes, ending
       // at 95077.
       StringResource(
@@ -9070,7 +9070,7 @@ private val Res.string.marmot_retention_active: StringResource by lazy {
  * This is the largest entry in the set. The hi-IN item spans 367 bytes, more than twice the 155 of
  * the default.
  */
-private val Res.string.marmot_retention_footer: StringResource by lazy {
+public val Res.string.marmot_retention_footer: StringResource by lazy {
       // Default file: 95007 + 71 = 95078, so this entry starts at 95079. An offset or length that
       // disagrees with the file would read a neighbouring entry's bytes or run past this one.
       StringResource(
@@ -9093,7 +9093,7 @@ private val Res.string.marmot_retention_footer: StringResource by lazy {
  * This is the last entry shown. Its default span of 95235 + 32 reaches byte 95266 of the default
  * file.
  */
-private val Res.string.marmot_retention_off: StringResource by lazy {
+public val Res.string.marmot_retention_off: StringResource by lazy {
       // The item with an empty qualifier set is the fallback for any locale without a matching
       // item. Removing it would leave those locales without a candidate for this key.
       StringResource(
@@ -13083,4 +13083,83 @@ public val marmot_relay_no_events: StringResource by lazy {
     ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 52303, 46),
     ResourceItem(emptySet(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 94605, 50),
 ))
+}
+
+/**
+  * Same lazy pattern as the title above. Here the key is also the property name, and the id is
+  * that key with a "string:" prefix. Sizes differ widely between locales for the same text, from
+  * 115 bytes for zh to 351 bytes for ta. This is because the length is in encoded bytes rather
+  * than characters. For example, the ta-IN entry reads bytes 116539 through 116889.
+  */
+ val Res.string.marmot_revoke_admin_confirm: StringResource by lazy {
+      // This string has both regional and language-only entries for many languages. A full
+      // language-and-region match takes precedence, and the language-only entry catches other
+      // regions of that language. For example, de-DE reads offset 108472 in values-de-rDE, while
+      // de-AT has no regional entry and reads offset 60711 in values-de. Both are 147 bytes long.
+      // Languages with no entry at all, such as a locale absent from this list, use the
+      // empty-qualifier default at offset 95327. That default starts just after the title's
+      // default range ends at byte 95325, so both strings are packed into the same file, and each
+      // offset depends on everything stored before it.
+      StringResource(
+    id = "string:marmot_revoke_admin_confirm",
+    key = "marmot_revoke_admin_confirm",
+    items = setOf(
+        ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 71215, 183),
+        ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 104331, 275),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 105397, 127),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 108472, 147),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 60711, 147),
+        ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 86650, 255),
+        ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 56170, 143),
+        ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 56714, 143),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 59836, 155),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 59823, 155),
+        ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 59811, 155),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 59786, 155),
+        ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 75721, 199),
+        ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 76214, 199),
+        ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 57393, 159),
+        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 61022, 155),
+        ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 65886, 155),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 62326, 155),
+        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 199136, 307),
+        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 115584, 191),
+        ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 55718, 127),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 56968, 127),
+        ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 57894, 151),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 67457, 179),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 68064, 179),
+        ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 59834, 183),
+        ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 59734, 151),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 56774, 135),
+        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 93685, 135),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 57462, 135),
+        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 109217, 163),
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 104692, 159),
+        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 58082, 159),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 82672, 231),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 82422, 231),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 83264, 231),
+        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 96934, 127),
+        ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 56343, 127),
+        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 102764, 143),
+        ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 56643, 143),
+        ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 116539, 351),
+        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 117406, 351),
+        ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 94043, 331),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 95236, 331),
+        ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 58437, 175),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 59098, 175),
+        ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 80967, 211),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 81872, 211),
+        ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 59211, 139),
+        ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 63964, 163),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 65746, 115),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 52019, 115),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 52015, 115),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 52266, 127),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 52529, 115),
+        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 95327, 139),
+    )
+)
 }

@@ -668,7 +668,7 @@ private fun pictureInPictureDelegate(): StringResource {
  * below. A lookup finds the text through this key-to-entry list, not by reading the key out of the
  * string files themselves.
  */
-private val Res.string.picture_url: StringResource by lazy {
+public val Res.string.picture_url: StringResource by lazy {
       StringResource("string:picture_url", "picture_url", setOf(
           ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 100942L, 47L),
           ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 145703L, 43L),
@@ -1212,7 +1212,7 @@ private fun platformWebDelegateLambda0(): StringResource =
 
 // Builds the resource descriptor for the playback actions dialog title,
 // listing each locale's string resource item.
-private val Res.string.playback_actions_dialog_title: StringResource by lazy {
+public val Res.string.playback_actions_dialog_title: StringResource by lazy {
       // Each item's two numbers are a byte offset and a byte length inside that locale's strings
       // file. The loader reads only that slice, so these values must match the file they point to.
       // If the strings are rebuilt and the numbers are not rebuilt with them, the wrong bytes will
@@ -5061,3 +5061,13 @@ internal val String.Companion.podcast_trailer_title_placeholder: StringResource 
     ),
   ))
 }
+
+// Res.string accessors that the not-built pieces of this group declare (their init_ builders exist nowhere);
+// each reads the builder of its key that this file already holds.
+public val Res.string.payments_url: StringResource by lazy { payments_urlResource() }
+public val Res.string.picture_in_picture: StringResource by lazy { pictureInPictureDelegate() }
+public val Res.string.pinned_notes: StringResource by lazy { pinnedNotesDelegate() }
+public val Res.string.pinned_to_top: StringResource by pinnedToTopDelegate()
+public val Res.string.platform_android: StringResource by lazy { platformAndroidDelegate() }
+public val Res.string.platform_ios: StringResource by lazy { platformIosDelegate() }
+public val Res.string.platform_web: StringResource by lazy { platformWebDelegateLambda0() }

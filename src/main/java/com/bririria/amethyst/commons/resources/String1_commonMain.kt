@@ -755,7 +755,7 @@ internal fun appDefinitionNipDelegate(): StringResource {
 
 // Builds the string resource for the "no supported kinds" app definition,
 // listing each locale's resource item.
-private val Res.string.app_definition_no_supported_kinds: StringResource by lazy {
+public val Res.string.app_definition_no_supported_kinds: StringResource by lazy {
       // The lazy delegate builds this StringResource once, on first access, and every later read
       // returns that same instance; Kotlin's default lazy mode also makes that first build safe
       // when several threads reach it at once.
@@ -1965,7 +1965,7 @@ internal val application_preferences: StringResource by lazy {
 }
 
 // Builds the "approve" string resource and lists the resource items for each locale.
-private val Res.string.approve: StringResource by lazy {
+public val Res.string.approve: StringResource by lazy {
       StringResource(
   id = "string:approve",
     items = setOf(
@@ -2948,7 +2948,7 @@ private fun attestationStatusRevokedResource(): StringResource = StringResource(
 )
 
 // Builds the "attestation_status_verifying" string resource with its per-locale items.
-private val Res.string.attestation_status_verifying: StringResource by lazy {
+public val Res.string.attestation_status_verifying: StringResource by lazy {
       StringResource(
   id = "string:attestation_status_verifying", 
   key = "attestation_status_verifying", 
@@ -3926,7 +3926,7 @@ internal val attestation_valid_to: StringResource by lazy {
  * which is where audience_group_chip begins. Changing any text shifts the offsets of every later
  * key in the same file, so these numbers hold only as a set produced together.
  */
-private val Res.string.audience_count_with_private: StringResource by lazy {
+public val Res.string.audience_count_with_private: StringResource by lazy {
     // The id is "string:" followed by the key, and the key repeats the property name. All three
     // are kept identical in every accessor here, so renaming one means renaming all of them.
     StringResource(
@@ -4029,7 +4029,7 @@ private val Res.string.audience_count_with_private: StringResource by lazy {
  * The Dutch file holds no bytes for this key either: 7956 + 63 + 1 = 8020, which is the offset
  * audience_group_remove uses there.
  */
-private val Res.string.audience_group_chip: StringResource by lazy {
+public val Res.string.audience_group_chip: StringResource by lazy {
     // A lazy delegate builds the StringResource once, on first read, and hands back that same
     // instance afterwards. Kotlin's default lazy mode is synchronized, so concurrent first reads
     // still produce a single object.
@@ -4123,7 +4123,7 @@ private val Res.string.audience_group_chip: StringResource by lazy {
  * bytes (sl) to 117 (hi), and the default file holds 73. An offset is only meaningful with the
  * size from the same item, never with another language's.
  */
-private val Res.string.audience_group_remove: StringResource by lazy {
+public val Res.string.audience_group_remove: StringResource by lazy {
     // The item with an empty qualifier set points at the unqualified values folder. It is what
     // resolution falls back to when no language item matches the current locale.
     StringResource(
@@ -4225,7 +4225,7 @@ private val Res.string.audience_group_remove: StringResource by lazy {
  * 9430 + 85 + 1 = 9516. A size running past the separator would take in bytes belonging to the
  * following key's record.
  */
-private val Res.string.audience_manage: StringResource by lazy {
+public val Res.string.audience_manage: StringResource by lazy {
     // Czech is the only item qualified by language alone. Every other translation also names a
     // region, such as de with DE or pt with BR.
     StringResource(
@@ -4326,7 +4326,7 @@ private val Res.string.audience_manage: StringResource by lazy {
  * The chains line up here as well. In the default file, 8400 + 51 + 1 = 8452. In the German file,
  * 9523 + 55 + 1 = 9579.
  */
-private val Res.string.audience_over_limit: StringResource by lazy {
+public val Res.string.audience_over_limit: StringResource by lazy {
     // These accessors are private, so only code in this file can reach them through Res.string.
     StringResource(
         id = "string:audience_over_limit",
@@ -4428,7 +4428,7 @@ private val Res.string.audience_over_limit: StringResource by lazy {
  * file it starts at 16843 with 231 bytes, and that file's offsets sit well above the others
  * throughout.
  */
-private val Res.string.audience_recipients_are_visible: StringResource by lazy {
+public val Res.string.audience_recipients_are_visible: StringResource by lazy {
     // Each path embeds the resources package and a values folder whose suffix mirrors the
     // qualifiers, for example values-de-rDE for LanguageQualifier("de") with
     // RegionQualifier("DE"). A qualifier set and its folder name have to agree.
@@ -6395,7 +6395,7 @@ private fun awardBadgeSearchPlaceholderDelegate(): StringResource =
 
 // Builds the resource entry for the "award_granted_to" string, listing each locale's
 // resource file with the entry's offset and size in it.
-private val Res.string.award_granted_to: StringResource by lazy {
+public val Res.string.award_granted_to: StringResource by lazy {
       // Each offset and size pair indexes into the one file named beside it, so the numbers only
       // stay valid while that .cvr file keeps its current layout. If a strings file is rebuilt or
       // edited, its entries here must change with it, or reads return the wrong bytes or run past
@@ -9988,7 +9988,7 @@ private fun birdDetectionTitleResource(): StringResource = StringResource(
 )
 
 // The block_report string resource with one item per locale.
-private val Res.string.block_report: StringResource by lazy {
+public val Res.string.block_report: StringResource by lazy {
       // Built on first access only, then cached, because of the lazy delegate; its default mode
       // synchronizes that first build across threads.
       StringResource(
@@ -10848,7 +10848,7 @@ private fun articleSummaryResource(): StringResource {
 }
 
 // Builds the audio visualizer waves string resource from its per-locale resource items.
-private val Res.string.audio_visualizer_waves: StringResource by lazy {
+public val Res.string.audio_visualizer_waves: StringResource by lazy {
       // The first argument is the resource id and the second is the key; both must stay
       // "audio_visualizer_waves" in step with the entries in the .cvr files, or the lookup reads
       // the wrong text.
@@ -11657,3 +11657,56 @@ val Res.string.audience_sheet_no_lists: StringResource get() = com.bririria.amet
 val Res.string.audience_sheet_search: StringResource get() = com.bririria.amethyst.commons.resources.audience_sheet_search
 val Res.string.audio_visualizer_settings_description: StringResource get() = com.bririria.amethyst.commons.resources.audio_visualizer_settings_description
 val Res.string.battery_optimization_fix_now: StringResource get() = com.bririria.amethyst.commons.resources.battery_optimization_fix_now
+
+// Res.string accessors that the not-built pieces of this group declare (their init_ builders exist nowhere);
+// each reads the builder of its key that this file already holds.
+public val Res.string.attestation_valid: StringResource by lazy { attestationValidResource() }
+public val Res.string.attestation_valid_from: StringResource get() = com.bririria.amethyst.commons.resources.attestation_valid_from
+public val Res.string.attestation_valid_to: StringResource get() = com.bririria.amethyst.commons.resources.attestation_valid_to
+public val Res.string.attestor_recommendation_for_kinds: StringResource get() = com.bririria.amethyst.commons.resources.attestor_recommendation_for_kinds
+public val Res.string.audience_sheet_title: StringResource by lazy { audienceSheetTitleResource() }
+public val Res.string.audience_summary_two: StringResource by lazy { audienceSummaryTwoResource() }
+public val Res.string.audio_visualizer_aurora: StringResource by lazy { audioVisualizerAuroraLambda() }
+public val Res.string.audio_visualizer_bars: StringResource by lazy { audioVisualizerBarsDelegate() }
+public val Res.string.audio_visualizer_static: StringResource by lazy { audio_visualizer_static_delegate() }
+public val Res.string.avatar_url: StringResource by lazy { avatarUrlResource() }
+public val Res.string.award_badge_loading: StringResource get() = com.bririria.amethyst.commons.resources.award_badge_loading
+public val Res.string.award_badge_remove_recipient: StringResource by lazy { award_badge_remove_recipient_delegate() }
+public val Res.string.award_badge_search_label: StringResource by lazy { awardBadgeSearchLabelDelegate() }
+public val Res.string.award_badge_search_placeholder: StringResource by lazy { awardBadgeSearchPlaceholderDelegate() }
+public val Res.string.backup_keys_copied: StringResource by lazy { backupKeysCopiedResource() }
+public val Res.string.backup_keys_copy: StringResource by lazy { backupKeysCopyResource() }
+public val Res.string.backup_keys_copy_encrypted: StringResource by lazy { backupKeysCopyEncryptedResource() }
+public val Res.string.backup_keys_copy_plain: StringResource by lazy { backupKeysCopyPlainResource() }
+public val Res.string.backup_keys_copy_plain_warning: StringResource by lazy { backupKeysCopyPlainWarningResource() }
+public val Res.string.backup_keys_encrypt_failed: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_encrypt_failed
+public val Res.string.backup_keys_encrypt_password_label: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_encrypt_password_label
+public val Res.string.backup_keys_external_signer: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_external_signer
+public val Res.string.backup_keys_hide: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_hide
+public val Res.string.backup_keys_hide_qr: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_hide_qr
+public val Res.string.backup_keys_nudge_already_saved: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_nudge_already_saved
+public val Res.string.backup_keys_nudge_backup_now: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_nudge_backup_now
+public val Res.string.backup_keys_nudge_body: StringResource by lazy { backupKeysNudgeBodyDelegate() }
+public val Res.string.backup_keys_nudge_dismiss: StringResource by lazy { backupKeysNudgeDismissDelegate() }
+public val Res.string.backup_keys_nudge_title: StringResource by lazy { backupKeysNudgeTitleDelegate() }
+public val Res.string.backup_keys_public_help: StringResource by lazy { backupKeysPublicHelpDelegate() }
+public val Res.string.backup_keys_public_label: StringResource by lazy { backupKeysPublicLabelDelegate() }
+public val Res.string.backup_keys_reveal: StringResource by lazy { backupKeysRevealDelegate() }
+public val Res.string.backup_keys_secret_hidden: StringResource by lazy { backupKeysSecretHiddenDelegate() }
+public val Res.string.backup_keys_secret_label: StringResource by lazy { backupKeysSecretLabelDelegate() }
+public val Res.string.backup_keys_secret_warning: StringResource by lazy { backupKeysSecretWarningDelegate() }
+public val Res.string.backup_keys_show_qr: StringResource by lazy { backupKeysShowQrDelegate() }
+public val Res.string.backup_keys_title: StringResource by lazy { backupKeysTitleDelegate() }
+public val Res.string.backup_keys_unlock_subtitle: StringResource by lazy { backupKeysUnlockSubtitleDelegate() }
+public val Res.string.backup_keys_unlock_title: StringResource get() = com.bririria.amethyst.commons.resources.backup_keys_unlock_title
+public val Res.string.badge_and_n_others: StringResource by lazy { badgeAndNOthers() }
+public val Res.string.badge_award_image: StringResource get() = com.bririria.amethyst.commons.resources.badge_award_image
+public val Res.string.badge_award_image_for: StringResource get() = com.bririria.amethyst.commons.resources.badge_award_image_for
+public val Res.string.badge_awardees_label: StringResource by lazy { badgeAwardeesLabelDelegate() }
+public val Res.string.badge_name_label: StringResource by lazy { badgeNameLabelResource() }
+public val Res.string.badge_upload_image_cta: StringResource by lazy { badgeUploadImageCtaResource() }
+public val Res.string.banner_url: StringResource by lazy { createBannerUrlResource() }
+public val Res.string.battery_optimization_description: StringResource get() = com.bririria.amethyst.commons.resources.battery_optimization_description
+public val Res.string.bird_detection_title: StringResource by lazy { birdDetectionTitleResource() }
+public val Res.string.blocked_relays_title: StringResource get() = com.bririria.amethyst.commons.resources.blocked_relays_title
+public val Res.string.blossom_delete_from_host: StringResource get() = com.bririria.amethyst.commons.resources.blossom_delete_from_host

@@ -8601,3 +8601,12 @@ private fun relay_group_flag_hidden_desc_delegate_lambda_0(): StringResource =
 
 // Moved from String21_commonMainKt.3.kt (the rest of that piece repeats this file).
 val Res.string.relay_auth_session_section: StringResource get() = relay_auth_session_section_delegate()
+
+// Res.string accessors that the not-built pieces of this group declare (their init_ builders exist nowhere);
+// each reads the builder of its key that this file already holds.
+public val Res.string.reactions_settings_reply_description: StringResource by lazy { reactions_settings_reply_description_delegate() }
+public val Res.string.relay_auth_session_undo_blocked: StringResource by lazy { relay_auth_session_undo_blocked_delegate() }
+public val Res.string.relay_auth_someone_unloaded: StringResource by lazy { relay_auth_someone_unloaded_delegate() }
+public val Res.string.relay_auth_undo: StringResource by lazy { relay_auth_undo_delegate() }
+public val Res.string.relay_auth_why_my_inbox: StringResource by lazy { relay_auth_why_my_inbox_delegate() }
+public val Res.string.relay_auth_why_my_own_relay: StringResource by lazy { relay_auth_why_my_own_relay_delegate() }

@@ -66,9 +66,131 @@ internal val relay_members_leave_sent: StringResource by lazy { commonMainString
 
 internal val relay_members_loading: StringResource by lazy { commonMainString("relay_members_loading") }
 
-internal val relay_members_removed: StringResource by lazy { commonMainString("relay_members_removed") }
+internal val relay_members_removed: StringResource by lazy {
+    StringResource(
+        id = "string:relay_members_removed",
+        key = "relay_members_removed",
+        items = setOf(
+            ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA"),), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 116229, 97),
+            ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD"),), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 168398, 137),
+            ResourceItem(setOf(LanguageQualifier("cs"),), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 171995, 69),
+            ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE"),), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 176050, 77),
+            ResourceItem(setOf(LanguageQualifier("de"),), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 98688, 77),
+            ResourceItem(setOf(LanguageQualifier("el"),RegionQualifier("GR"),), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 141514, 101),
+            ResourceItem(setOf(LanguageQualifier("eo"),RegionQualifier("UY"),), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 91906, 73),
+            ResourceItem(setOf(LanguageQualifier("eo"),), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 93071, 73),
+            ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("ES"),), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 97241, 77),
+            ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("MX"),), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 97276, 77),
+            ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("US"),), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 97252, 77),
+            ResourceItem(setOf(LanguageQualifier("es"),), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 97831, 77),
+            ResourceItem(setOf(LanguageQualifier("fa"),RegionQualifier("IR"),), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 123619, 77),
+            ResourceItem(setOf(LanguageQualifier("fa"),), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 124691, 77),
+            ResourceItem(setOf(LanguageQualifier("fi"),RegionQualifier("FI"),), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 93913, 73),
+            ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("CA"),), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 99571, 73),
+            ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR"),), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 110087, 73),
+            ResourceItem(setOf(LanguageQualifier("fr"),), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 101927, 73),
+            ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN"),), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 323558, 137),
+            ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU"),), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 189494, 93),
+            ResourceItem(setOf(LanguageQualifier("in"),RegionQualifier("ID"),), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 91186, 73),
+            ResourceItem(setOf(LanguageQualifier("in"),), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 93485, 73),
+            ResourceItem(setOf(LanguageQualifier("it"),RegionQualifier("IT"),), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 94392, 69),
+            ResourceItem(setOf(LanguageQualifier("ja"),RegionQualifier("JP"),), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 109464, 109),
+            ResourceItem(setOf(LanguageQualifier("ja"),), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 110725, 109),
+            ResourceItem(setOf(LanguageQualifier("ko"),RegionQualifier("KR"),), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 97634, 101),
+            ResourceItem(setOf(LanguageQualifier("lv"),RegionQualifier("LV"),), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 97170, 85),
+            ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("BE"),), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 92395, 73),
+            ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL"),), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 154171, 73),
+            ResourceItem(setOf(LanguageQualifier("nl"),), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 93619, 73),
+            ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL"),), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 177555, 89),
+            ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR"),), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 171002, 73),
+            ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT"),), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 94568, 73),
+            ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU"),), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 133927, 97),
+            ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("UA"),), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 133925, 97),
+            ResourceItem(setOf(LanguageQualifier("ru"),), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 135405, 97),
+            ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI"),), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 160488, 77),
+            ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("SP"),), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 91982, 77),
+            ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE"),), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 167302, 77),
+            ResourceItem(setOf(LanguageQualifier("sw"),), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 92736, 85),
+            ResourceItem(setOf(LanguageQualifier("ta"),RegionQualifier("IN"),), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 188516, 189),
+            ResourceItem(setOf(LanguageQualifier("ta"),), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 190307, 189),
+            ResourceItem(setOf(LanguageQualifier("th"),RegionQualifier("TH"),), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 151775, 121),
+            ResourceItem(setOf(LanguageQualifier("th"),), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 154153, 121),
+            ResourceItem(setOf(LanguageQualifier("tr"),RegionQualifier("TR"),), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 95560, 73),
+            ResourceItem(setOf(LanguageQualifier("tr"),), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 96879, 73),
+            ResourceItem(setOf(LanguageQualifier("uk"),RegionQualifier("UA"),), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 132002, 97),
+            ResourceItem(setOf(LanguageQualifier("uk"),), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 133573, 97),
+            ResourceItem(setOf(LanguageQualifier("uz"),RegionQualifier("UZ"),), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 96262, 69),
+            ResourceItem(setOf(LanguageQualifier("vi"),RegionQualifier("VN"),), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 104699, 85),
+            ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN"),), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 117008, 73),
+            ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("HK"),), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 84991, 73),
+            ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("SG"),), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 85047, 73),
+            ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW"),), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 85696, 73),
+            ResourceItem(setOf(LanguageQualifier("zh"),), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 85846, 73),
+            ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 158169, 73),
+        )
+    )
+}
 
-internal val relay_members_request_join: StringResource by lazy { commonMainString("relay_members_request_join") }
+internal val relay_members_request_join: StringResource by lazy {
+  StringResource("string:relay_members_request_join", "relay_members_request_join", setOf(
+    ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 116327, 66),
+    ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 168536, 102),
+    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 172065, 66),
+    ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 176128, 58),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 98766, 58),
+    ResourceItem(setOf(LanguageQualifier("el"),RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 141616, 78),
+    ResourceItem(setOf(LanguageQualifier("eo"),RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 91980, 50),
+    ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 93145, 50),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 97319, 58),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 97354, 58),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 97330, 58),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 97909, 58),
+    ResourceItem(setOf(LanguageQualifier("fa"),RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 123697, 70),
+    ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 124769, 70),
+    ResourceItem(setOf(LanguageQualifier("fi"),RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 93987, 62),
+    ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 99645, 62),
+    ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 110161, 62),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 102001, 62),
+    ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 323696, 90),
+    ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 189588, 62),
+    ResourceItem(setOf(LanguageQualifier("in"),RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 91260, 62),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 93559, 62),
+    ResourceItem(setOf(LanguageQualifier("it"),RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 94462, 66),
+    ResourceItem(setOf(LanguageQualifier("ja"),RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 109574, 66),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 110835, 66),
+    ResourceItem(setOf(LanguageQualifier("ko"),RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 97736, 54),
+    ResourceItem(setOf(LanguageQualifier("lv"),RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 97256, 70),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 92469, 66),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 154245, 66),
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 93693, 66),
+    ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 177645, 66),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 171076, 58),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 94642, 58),
+    ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 134025, 86),
+    ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 134023, 86),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 135503, 86),
+    ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 160566, 66),
+    ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 92060, 66),
+    ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 167380, 58),
+    ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 92822, 58),
+    ResourceItem(setOf(LanguageQualifier("ta"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 188706, 82),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 190497, 82),
+    ResourceItem(setOf(LanguageQualifier("th"),RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 151897, 74),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 154275, 74),
+    ResourceItem(setOf(LanguageQualifier("tr"),RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 95634, 54),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 96953, 54),
+    ResourceItem(setOf(LanguageQualifier("uk"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 132100, 70),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 133671, 70),
+    ResourceItem(setOf(LanguageQualifier("uz"),RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 96332, 58),
+    ResourceItem(setOf(LanguageQualifier("vi"),RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 104785, 62),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 117082, 50),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 85065, 50),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 85121, 50),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 85770, 50),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 85920, 50),
+    ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 158243, 54)
+  ))
+}
 
 internal val relay_members_request_leave: StringResource by lazy { commonMainString("relay_members_request_leave") }
 
@@ -84,15 +206,626 @@ internal val relay_monitor_network: StringResource by lazy { commonMainString("r
 
 internal val relay_monitor_relay_type: StringResource by lazy { commonMainString("relay_monitor_relay_type") }
 
-internal val relay_monitor_reports: StringResource by lazy { commonMainString("relay_monitor_reports") }
+internal val relay_monitor_reports: StringResource by lazy {
+      StringResource(id = "string:relay_monitor_reports", key = "relay_monitor_reports",
+    items = setOf(
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ar"),
+RegionQualifier("SA"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+            offset = 116839L,
+            size = 69
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("bn"),
+RegionQualifier("BD"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+            offset = 169175L,
+            size = 89
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("cs"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            offset = 172505L,
+            size = 61
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("de"),
+RegionQualifier("DE"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            offset = 176576L,
+            size = 65
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("de"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+            offset = 99214L,
+            size = 65
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("el"),
+RegionQualifier("GR"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+            offset = 142091L,
+            size = 97
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("eo"),
+RegionQualifier("UY"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+            offset = 92367L,
+            size = 65
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("eo"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+            offset = 93569L,
+            size = 65
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("es"),
+RegionQualifier("ES"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+            offset = 97718L,
+            size = 73
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("es"),
+RegionQualifier("MX"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+            offset = 97753L,
+            size = 73
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("es"),
+RegionQualifier("US"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+            offset = 97729L,
+            size = 73
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("es"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+            offset = 98345L,
+            size = 73
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("fa"),
+RegionQualifier("IR"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+            offset = 124136L,
+            size = 85
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("fa"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+            offset = 125245L,
+            size = 85
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("fi"),
+RegionQualifier("FI"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+            offset = 94386L,
+            size = 61
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("fr"),
+RegionQualifier("CA"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+            offset = 100023L,
+            size = 69
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("fr"),
+RegionQualifier("FR"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+            offset = 110539L,
+            size = 69
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("fr"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+            offset = 102457L,
+            size = 69
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("hi"),
+RegionQualifier("IN"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            offset = 324408L,
+            size = 149
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("hu"),
+RegionQualifier("HU"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            offset = 190056L,
+            size = 73
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("in"),
+RegionQualifier("ID"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+            offset = 91679L,
+            size = 57
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("in"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+            offset = 94015L,
+            size = 57
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("it"),
+RegionQualifier("IT"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+            offset = 94877L,
+            size = 61
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ja"),
+RegionQualifier("JP"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+            offset = 110057L,
+            size = 69
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ja"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+            offset = 111355L,
+            size = 69
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ko"),
+RegionQualifier("KR"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+            offset = 98147L,
+            size = 65
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("lv"),
+RegionQualifier("LV"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+            offset = 97691L,
+            size = 61
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("nl"),
+RegionQualifier("BE"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+            offset = 92913L,
+            size = 61
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("nl"),
+RegionQualifier("NL"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            offset = 154689L,
+            size = 61
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("nl"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+            offset = 94137L,
+            size = 61
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pl"),
+RegionQualifier("PL"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            offset = 178113L,
+            size = 73
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pt"),
+RegionQualifier("BR"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            offset = 171516L,
+            size = 73
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pt"),
+RegionQualifier("PT"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+            offset = 95045L,
+            size = 73
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ru"),
+RegionQualifier("RU"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+            offset = 134593L,
+            size = 85
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ru"),
+RegionQualifier("UA"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+            offset = 134591L,
+            size = 85
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ru"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+            offset = 136071L,
+            size = 85
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("sl"),
+RegionQualifier("SI"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            offset = 161002L,
+            size = 69
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("sr"),
+RegionQualifier("SP"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+            offset = 92463L,
+            size = 65
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("sv"),
+RegionQualifier("SE"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            offset = 167812L,
+            size = 65
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("sw"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+            offset = 93237L,
+            size = 69
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ta"),
+RegionQualifier("IN"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+            offset = 189397L,
+            size = 125
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ta"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+            offset = 191225L,
+            size = 125
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("th"),
+RegionQualifier("TH"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+            offset = 152456L,
+            size = 101
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("th"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+            offset = 154871L,
+            size = 101
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("tr"),
+RegionQualifier("TR"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+            offset = 96013L,
+            size = 61
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("tr"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+            offset = 97369L,
+            size = 61
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("uk"),
+RegionQualifier("UA"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+            offset = 132624L,
+            size = 73
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("uk"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+            offset = 134195L,
+            size = 73
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("uz"),
+RegionQualifier("UZ"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+            offset = 96723L,
+            size = 65
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("vi"),
+RegionQualifier("VN"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+            offset = 105228L,
+            size = 65
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("zh"),
+RegionQualifier("CN"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+            offset = 117490L,
+            size = 57
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("zh"),
+RegionQualifier("HK"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+            offset = 85473L,
+            size = 57
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("zh"),
+RegionQualifier("SG"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+            offset = 85529L,
+            size = 57
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("zh"),
+RegionQualifier("TW"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+            offset = 86178L,
+            size = 53
+        ),
+ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("zh"),
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+            offset = 86328L,
+            size = 57
+        ),
+ResourceItem(
+            qualifiers = setOf(
+            ),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
+            offset = 158679L,
+            size = 57
+        )
+    )
+)
+}
 
 internal val relay_monitor_requirements: StringResource by lazy { commonMainString("relay_monitor_requirements") }
 
-internal val relay_monitor_rtt_open: StringResource by lazy { commonMainString("relay_monitor_rtt_open") }
+internal val relay_monitor_rtt_open: StringResource by lazy { org.jetbrains.compose.resources.StringResource(
+  id = "string:relay_monitor_rtt_open", 
+  key = "relay_monitor_rtt_open",
+  items = setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 116968, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 169352, 50),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 172618, 46),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 176697, 42),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 99335, 42),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("el"),RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 142252, 50),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("eo"),RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 92480, 42),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 93682, 42),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 97843, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 97878, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 97854, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 98470, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fa"),RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 124277, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 125386, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fi"),RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 94499, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 100156, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 110672, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 102590, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 324633, 50),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 190185, 46),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("in"),RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 91788, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 94124, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("it"),RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 94986, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ja"),RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 110170, 46),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 111468, 46),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ko"),RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 98268, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("lv"),RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 97800, 42),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 93022, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 154798, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 94246, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 178234, 42),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 171641, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 95170, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 134742, 54),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 134740, 54),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 136220, 54),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 161119, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 92576, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 167921, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 93354, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ta"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 189586, 42),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 191414, 42),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("th"),RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 152625, 46),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 155040, 46),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("tr"),RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 96130, 34),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 97486, 34),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("uk"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 132749, 54),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 134320, 54),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("uz"),RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 96836, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("vi"),RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 105345, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 117591, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 85574, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 85630, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 86275, 38),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 86429, 38),
+    org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 158788, 38),
+  )
+) }
 
 internal val relay_monitor_rtt_read: StringResource by lazy { commonMainString("relay_monitor_rtt_read") }
 
-internal val relay_monitor_rtt_write: StringResource by lazy { commonMainString("relay_monitor_rtt_write") }
+internal val relay_monitor_rtt_write: StringResource by lazy {
+        StringResource("string:relay_monitor_rtt_write", "relay_monitor_rtt_write", setOf(
+    ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 117054, 47),
+    ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 169454, 51),
+    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 172708, 39),
+    ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 176779, 43),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 99417, 43),
+    ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 142358, 51),
+    ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 92562, 39),
+    ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 93764, 39),
+    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 97921, 43),
+    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 97956, 43),
+    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 97932, 43),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 98548, 43),
+    ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 124363, 47),
+    ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 125472, 47),
+    ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 94573, 43),
+    ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 100234, 43),
+    ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 110750, 43),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 102668, 43),
+    ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 324731, 51),
+    ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 190275, 39),
+    ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 91866, 39),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 94202, 39),
+    ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 95068, 43),
+    ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 110264, 47),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 111562, 47),
+    ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 98346, 39),
+    ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 97882, 43),
+    ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 93100, 43),
+    ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 154876, 43),
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 94324, 43),
+    ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 178316, 39),
+    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 171723, 43),
+    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 95252, 43),
+    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 134844, 47),
+    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 134842, 47),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 136322, 47),
+    ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 161197, 43),
+    ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 92654, 39),
+    ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 167999, 39),
+    ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 93432, 39),
+    ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 189672, 51),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 191500, 51),
+    ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 152719, 51),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 155134, 51),
+    ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 96200, 35),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 97556, 35),
+    ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 132851, 47),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 134422, 47),
+    ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 96914, 39),
+    ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 105423, 35),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 117669, 39),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 85652, 39),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 85708, 39),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 86353, 39),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 86507, 39),
+    ResourceItem(setOf(), "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 158866, 39),
+))
+}
 
 internal val relay_monitor_supported_nips: StringResource by lazy { commonMainString("relay_monitor_supported_nips") }
 
@@ -154,9 +887,270 @@ internal val reload_mint_section_to: StringResource by lazy { commonMainString("
 
 internal val reload_mint_summary_funded: StringResource by lazy { commonMainString("reload_mint_summary_funded") }
 
-internal val reload_mint_title: StringResource by lazy { commonMainString("reload_mint_title") }
+internal val reload_mint_title: StringResource by lazy { val arSaQualifiers = setOf(LanguageQualifier("ar"), RegionQualifier("SA"))
+    // Offset and size select one span of bytes inside the file named in the path: this entry reads
+    // 45 bytes from position 118351, ending just before 118396. Both numbers are tied to that
+    // exact file, so regenerating the file makes them stale for every entry that points into it.
+    val arSaItem = ResourceItem(arSaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 118351L, 45L)
+    val bnBdQualifiers = setOf(LanguageQualifier("bn"), RegionQualifier("BD"))
+    val bnBdItem = ResourceItem(bnBdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 171259L, 81L)
+    val csQualifiers = setOf(LanguageQualifier("cs"))
+    // Czech has only a language entry and no region entry. Any Czech locale, whatever its region,
+    // therefore resolves here rather than to the default.
+    val csItem = ResourceItem(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 174448L, 41L)
+    val deDeQualifiers = setOf(LanguageQualifier("de"), RegionQualifier("DE"))
+    // German has both a region entry and a language-only entry. The DE region gets this item;
+    // German with any other region falls back to the language-only item below.
+    val deDeItem = ResourceItem(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 178511L, 45L)
+    val deQualifiers = setOf(LanguageQualifier("de"))
+    // Offsets are positions within each locale's own file, not one shared space. That is why this
+    // entry starts at 100594 while the DE entry above starts at 178511, and why no order between
+    // locales can be read from them.
+    val deItem = ResourceItem(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 100594L, 45L)
+    val elGrQualifiers = setOf(LanguageQualifier("el"), RegionQualifier("GR"))
+    val elGrItem = ResourceItem(elGrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 143911L, 69L)
+    val eoUyQualifiers = setOf(LanguageQualifier("eo"), RegionQualifier("UY"))
+    val eoUyItem = ResourceItem(eoUyQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 93655L, 45L)
+    val eoQualifiers = setOf(LanguageQualifier("eo"))
+    val eoItem = ResourceItem(eoQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 94901L, 45L)
+    val esEsQualifiers = setOf(LanguageQualifier("es"), RegionQualifier("ES"))
+    val esEsItem = ResourceItem(esEsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 99046L, 45L)
+    val esMxQualifiers = setOf(LanguageQualifier("es"), RegionQualifier("MX"))
+    val esMxItem = ResourceItem(esMxQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 99073L, 45L)
+    val esUsQualifiers = setOf(LanguageQualifier("es"), RegionQualifier("US"))
+    val esUsItem = ResourceItem(esUsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 99049L, 45L)
+    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esItem = ResourceItem(esQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 99717L, 45L)
+    val faIrQualifiers = setOf(LanguageQualifier("fa"), RegionQualifier("IR"))
+    val faIrItem = ResourceItem(faIrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 125684L, 45L)
+    val faQualifiers = setOf(LanguageQualifier("fa"))
+    val faItem = ResourceItem(faQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 126837L, 45L)
+    val fiFiQualifiers = setOf(LanguageQualifier("fi"), RegionQualifier("FI"))
+    val fiFiItem = ResourceItem(fiFiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 95766L, 41L)
+    val frCaQualifiers = setOf(LanguageQualifier("fr"), RegionQualifier("CA"))
+    val frCaItem = ResourceItem(frCaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 101399L, 49L)
+    val frFrQualifiers = setOf(LanguageQualifier("fr"), RegionQualifier("FR"))
+    val frFrItem = ResourceItem(frFrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 111915L, 49L)
+    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frItem = ResourceItem(frQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 103877L, 49L)
+    val hiInQualifiers = setOf(LanguageQualifier("hi"), RegionQualifier("IN"))
+    val hiInItem = ResourceItem(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 328083L, 77L)
+    val huHuQualifiers = setOf(LanguageQualifier("hu"), RegionQualifier("HU"))
+    val huHuItem = ResourceItem(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 192235L, 57L)
+    val inIdQualifiers = setOf(LanguageQualifier("in"), RegionQualifier("ID"))
+    val inIdItem = ResourceItem(inIdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 92963L, 45L)
+    val inQualifiers = setOf(LanguageQualifier("in"))
+    val inItem = ResourceItem(inQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 95343L, 45L)
+    val itItQualifiers = setOf(LanguageQualifier("it"), RegionQualifier("IT"))
+    val itItItem = ResourceItem(itItQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 96169L, 45L)
+    val jaJpQualifiers = setOf(LanguageQualifier("ja"), RegionQualifier("JP"))
+    val jaJpItem = ResourceItem(jaJpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 111461L, 53L)
+    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaItem = ResourceItem(jaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 112803L, 53L)
+    val koKrQualifiers = setOf(LanguageQualifier("ko"), RegionQualifier("KR"))
+    val koKrItem = ResourceItem(koKrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 99459L, 41L)
+    val lvLvQualifiers = setOf(LanguageQualifier("lv"), RegionQualifier("LV"))
+    val lvLvItem = ResourceItem(lvLvQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 99019L, 61L)
+    val nlBeQualifiers = setOf(LanguageQualifier("nl"), RegionQualifier("BE"))
+    val nlBeItem = ResourceItem(nlBeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 94273L, 45L)
+    val nlNlQualifiers = setOf(LanguageQualifier("nl"), RegionQualifier("NL"))
+    val nlNlItem = ResourceItem(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 156524L, 45L)
+    val nlQualifiers = setOf(LanguageQualifier("nl"))
+    val nlItem = ResourceItem(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 95497L, 45L)
+    val plPlQualifiers = setOf(LanguageQualifier("pl"), RegionQualifier("PL"))
+    val plPlItem = ResourceItem(plPlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 180080L, 49L)
+    val ptBrQualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
+    val ptBrItem = ResourceItem(ptBrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 173435L, 45L)
+    val ptPtQualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("PT"))
+    val ptPtItem = ResourceItem(ptPtQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 96377L, 45L)
+    val ruRuQualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU"))
+    val ruRuItem = ResourceItem(ruRuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 136337L, 57L)
+    val ruUaQualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("UA"))
+    val ruUaItem = ResourceItem(ruUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 136300L, 57L)
+    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruItem = ResourceItem(ruQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 137859L, 57L)
+    val slSiQualifiers = setOf(LanguageQualifier("sl"), RegionQualifier("SI"))
+    val slSiItem = ResourceItem(slSiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 162993L, 45L)
+    val srSpQualifiers = setOf(LanguageQualifier("sr"), RegionQualifier("SP"))
+    val srSpItem = ResourceItem(srSpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 93811L, 41L)
+    val svSeQualifiers = setOf(LanguageQualifier("sv"), RegionQualifier("SE"))
+    val svSeItem = ResourceItem(svSeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 169699L, 45L)
+    val swQualifiers = setOf(LanguageQualifier("sw"))
+    // Sizes differ by locale (37 bytes here, 81 for bn-rBD) because each locale's record has its
+    // own length. An offset and size pair copied from another entry would read the wrong bytes, or
+    // run past the record.
+    val swItem = ResourceItem(swQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 94510L, 37L)
+    val taInQualifiers = setOf(LanguageQualifier("ta"), RegionQualifier("IN"))
+    val taInItem = ResourceItem(taInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 191697L, 61L)
+    val taQualifiers = setOf(LanguageQualifier("ta"))
+    val taItem = ResourceItem(taQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 193569L, 61L)
+    val thThQualifiers = setOf(LanguageQualifier("th"), RegionQualifier("TH"))
+    val thThItem = ResourceItem(thThQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 154404L, 49L)
+    val thQualifiers = setOf(LanguageQualifier("th"))
+    val thItem = ResourceItem(thQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 156863L, 49L)
+    val trTrQualifiers = setOf(LanguageQualifier("tr"), RegionQualifier("TR"))
+    val trTrItem = ResourceItem(trTrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 97381L, 45L)
+    val trQualifiers = setOf(LanguageQualifier("tr"))
+    val trItem = ResourceItem(trQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 98737L, 45L)
+    val ukUaQualifiers = setOf(LanguageQualifier("uk"), RegionQualifier("UA"))
+    val ukUaItem = ResourceItem(ukUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 134292L, 57L)
+    val ukQualifiers = setOf(LanguageQualifier("uk"))
+    val ukItem = ResourceItem(ukQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 135907L, 57L)
+    val uzUzQualifiers = setOf(LanguageQualifier("uz"), RegionQualifier("UZ"))
+    val uzUzItem = ResourceItem(uzUzQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 98111L, 49L)
+    val viVnQualifiers = setOf(LanguageQualifier("vi"), RegionQualifier("VN"))
+    val viVnItem = ResourceItem(viVnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 106484L, 57L)
+    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    val zhCnItem = ResourceItem(zhCnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 118706L, 45L)
+    val zhHkQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("HK"))
+    val zhHkItem = ResourceItem(zhHkQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 86689L, 45L)
+    val zhSgQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("SG"))
+    val zhSgItem = ResourceItem(zhSgQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 86745L, 45L)
+    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    val zhTwItem = ResourceItem(zhTwQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 87414L, 41L)
+    val zhQualifiers = setOf(LanguageQualifier("zh"))
+    val zhItem = ResourceItem(zhQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 87588L, 45L)
+    // The element type has to be written out. With no elements and no expected type at this
+    // declaration, emptySet cannot infer one.
+    val defaultQualifiers = emptySet<Qualifier>()
+    // With no qualifiers, this item is the fallback when no language or region entry matches.
+    // Without it, locales not listed above would find nothing for this key.
+    val defaultItem = ResourceItem(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 160474L, 41L)
+    // Only items placed in this array take part in resolution; a qualifier pair and item declared
+    // above but left out here are never used. setOf keeps insertion order, so the resulting set
+    // iterates in this listed order.
+    val items = arrayOf(
+        arSaItem,
+        bnBdItem,
+        csItem,
+        deDeItem,
+        deItem,
+        elGrItem,
+        eoUyItem,
+        eoItem,
+        esEsItem,
+        esMxItem,
+        esUsItem,
+        esItem,
+        faIrItem,
+        faItem,
+        fiFiItem,
+        frCaItem,
+        frFrItem,
+        frItem,
+        hiInItem,
+        huHuItem,
+        inIdItem,
+        inItem,
+        itItItem,
+        jaJpItem,
+        jaItem,
+        koKrItem,
+        lvLvItem,
+        nlBeItem,
+        nlNlItem,
+        nlItem,
+        plPlItem,
+        ptBrItem,
+        ptPtItem,
+        ruRuItem,
+        ruUaItem,
+        ruItem,
+        slSiItem,
+        srSpItem,
+        svSeItem,
+        swItem,
+        taInItem,
+        taItem,
+        thThItem,
+        thItem,
+        trTrItem,
+        trItem,
+        ukUaItem,
+        ukItem,
+        uzUzItem,
+        viVnItem,
+        zhCnItem,
+        zhHkItem,
+        zhSgItem,
+        zhTwItem,
+        zhItem,
+        defaultItem,
+    )
+    // The body of this block runs once, on the first read of the property. The default lazy mode
+    // is synchronized, so concurrent first reads still build a single instance. The id is the key
+    // with a "string:" prefix; renaming the resource means changing both together.
+    StringResource(
+        id = "string:reload_mint_title",
+        key = "reload_mint_title",
+        items = setOf(*items),
+    )
+}
 
-internal val reload_mint_topup_label: StringResource by lazy { commonMainString("reload_mint_topup_label") }
+internal val reload_mint_topup_label: StringResource by lazy {
+      StringResource(
+    id = "string:reload_mint_topup_label", 
+    key = "reload_mint_topup_label",
+    items = setOf(
+    ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 118397, 63),
+    ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 171341, 83),
+    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 174490, 55),
+    ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 178557, 51),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 100640, 51),
+    ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 143981, 83),
+    ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 93701, 47),
+    ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 94947, 47),
+    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 99092, 55),
+    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 99119, 55),
+    ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 99095, 55),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 99763, 55),
+    ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 125730, 59),
+    ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 126883, 59),
+    ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 95808, 47),
+    ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 101449, 63),
+    ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 111965, 63),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 103927, 63),
+    ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 328161, 87),
+    ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 192293, 59),
+    ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 93009, 55),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 95389, 55),
+    ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 96215, 59),
+    ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 111515, 55),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 112857, 55),
+    ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 99501, 51),
+    ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 99081, 63),
+    ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 94319, 55),
+    ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 156570, 55),
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 95543, 55),
+    ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 180130, 55),
+    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 173481, 55),
+    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 96423, 55),
+    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 136395, 75),
+    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 136358, 75),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 137917, 75),
+    ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 163039, 51),
+    ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 93853, 51),
+    ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 169745, 55),
+    ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 94548, 55),
+    ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 191759, 79),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 193631, 79),
+    ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 154454, 79),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 156913, 79),
+    ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 97427, 55),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 98783, 55),
+    ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 134350, 71),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 135965, 71),
+    ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 98161, 55),
+    ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 106542, 55),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 118752, 47),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 86735, 47),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 86791, 47),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 87456, 47),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 87634, 47),
+    ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 160516, 51)
+    )
+)
+}
 
 internal val remove_content_warning: StringResource by lazy { commonMainString("remove_content_warning") }
 
@@ -166,7 +1160,81 @@ internal val remove_expiration_date: StringResource by lazy { commonMainString("
 
 internal val remove_from_emoji_list: StringResource by lazy { commonMainString("remove_from_emoji_list") }
 
-internal val remove_from_private_bookmarks: StringResource by lazy { commonMainString("remove_from_private_bookmarks") }
+internal val remove_from_private_bookmarks: StringResource by lazy {
+      // The first argument is the resource id, "string:" plus the key, and the second is the bare
+      // key. Each ResourceItem pairs a qualifier set with a cvr path, the byte offset of the entry
+      // in that file, and its length. For the unqualified entry, reading starts at byte 160823 and
+      // takes 77 bytes, so it ends before byte 160900. Lengths differ per locale because each file
+      // stores a different translation. The item with the empty qualifier set is the fallback used
+      // when no language qualifier matches the current locale. Where both a language-only and a
+      // language-plus-region item exist, as with "de" and "de"/"DE", the region item serves that
+      // exact region and the language-only item serves the rest. Some languages have only a region
+      // item and no language-only one, such as "ar"/"SA" and "hi"/"IN". Others have only a
+      // language-only item, such as "cs" and "sw". A new locale needs its own item here with the
+      // offset and length taken from its own cvr file.
+      StringResource(
+  			"string:remove_from_private_bookmarks",
+    "remove_from_private_bookmarks",
+    setOf(
+    ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 118828, 97),
+    ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 171872, 161),
+    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 174821, 81),
+    ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 178872, 89),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 100955, 89),
+    ResourceItem(setOf(LanguageQualifier("el"),RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 144492, 133),
+    ResourceItem(setOf(LanguageQualifier("eo"),RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 93992, 77),
+    ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 95238, 77),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 99427, 81),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 99454, 81),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 99430, 81),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 100098, 81),
+    ResourceItem(setOf(LanguageQualifier("fa"),RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 126109, 121),
+    ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 127262, 121),
+    ResourceItem(setOf(LanguageQualifier("fi"),RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 96115, 89),
+    ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 101796, 77),
+    ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 112312, 77),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 104274, 77),
+    ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 328720, 141),
+    ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 192668, 85),
+    ResourceItem(setOf(LanguageQualifier("in"),RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 93324, 69),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 95704, 73),
+    ResourceItem(setOf(LanguageQualifier("it"),RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 96534, 77),
+    ResourceItem(setOf(LanguageQualifier("ja"),RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 111862, 89),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 113204, 89),
+    ResourceItem(setOf(LanguageQualifier("ko"),RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 99816, 81),
+    ResourceItem(setOf(LanguageQualifier("lv"),RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 99412, 89),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 94658, 85),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 156909, 85),
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 95882, 85),
+    ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 180457, 77),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 173808, 81),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 96750, 81),
+    ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 136870, 101),
+    ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 136833, 105),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 138392, 101),
+    ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 163370, 81),
+    ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 94164, 73),
+    ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 170068, 81),
+    ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 94871, 89),
+    ResourceItem(setOf(LanguageQualifier("ta"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 192374, 193),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 194246, 193),
+    ResourceItem(setOf(LanguageQualifier("th"),RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 154941, 133),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 157400, 133),
+    ResourceItem(setOf(LanguageQualifier("tr"),RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 97750, 85),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 99106, 85),
+    ResourceItem(setOf(LanguageQualifier("uk"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 134817, 113),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 136432, 113),
+    ResourceItem(setOf(LanguageQualifier("uz"),RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 98524, 85),
+    ResourceItem(setOf(LanguageQualifier("vi"),RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 106877, 85),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 119035, 69),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 87018, 69),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 87074, 69),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 87743, 65),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 87917, 69),
+    ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 160823, 77),
+    )
+  		)
+  }
 
 internal val remove_language: StringResource by lazy { commonMainString("remove_language") }
 
@@ -234,7 +1302,350 @@ internal val repository_bookmarks: StringResource by lazy { commonMainString("re
 
 internal val repository_bookmarks_explainer: StringResource by lazy { commonMainString("repository_bookmarks_explainer") }
 
-internal val request_to_vanish_description: StringResource by lazy { commonMainString("request_to_vanish_description") }
+internal val request_to_vanish_description: StringResource by lazy {
+    org.jetbrains.compose.resources.StringResource(
+        id = "string:request_to_vanish_description",
+        key = "request_to_vanish_description",
+        items = setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("ar"), RegionQualifier("SA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+                121812,
+                305,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("bn"), RegionQualifier("BD")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+                176480,
+                661,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("cs")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                177269,
+                253,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("de"), RegionQualifier("DE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                181344,
+                265,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+                103295,
+                265,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("el"), RegionQualifier("GR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+                148040,
+                481,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("eo"), RegionQualifier("UY")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+                96088,
+                249,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("eo")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+                97334,
+                249,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("es"), RegionQualifier("ES")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+                101755,
+                273,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("es"), RegionQualifier("MX")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+                101802,
+                273,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("es"), RegionQualifier("US")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+                101778,
+                273,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+                102426,
+                273,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("fa"), RegionQualifier("IR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+                129025,
+                421,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+                130178,
+                421,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("fi"), RegionQualifier("FI")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+                98467,
+                277,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+                104204,
+                305,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("fr"), RegionQualifier("FR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+                114832,
+                305,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+                106682,
+                305,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("hi"), RegionQualifier("IN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                333356,
+                601,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("hu"), RegionQualifier("HU")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                195432,
+                333,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("in"), RegionQualifier("ID")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+                95536,
+                269,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+                97968,
+                269,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("it"), RegionQualifier("IT")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+                98838,
+                277,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+                114298,
+                329,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+                115640,
+                329,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("ko"), RegionQualifier("KR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+                102124,
+                313,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("lv"), RegionQualifier("LV")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+                101812,
+                277,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("nl"), RegionQualifier("BE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+                96778,
+                249,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("nl"), RegionQualifier("NL")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                159124,
+                249,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+                98146,
+                249,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("pl"), RegionQualifier("PL")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                182929,
+                289,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                176248,
+                277,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("pt"), RegionQualifier("PT")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+                99058,
+                277,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+                139966,
+                433,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("UA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+                140489,
+                433,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+                141484,
+                433,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("sl"), RegionQualifier("SI")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                165730,
+                261,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("sr"), RegionQualifier("SP")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+                96484,
+                249,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("sv"), RegionQualifier("SE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                172432,
+                253,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("sw")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+                97019,
+                233,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("ta"), RegionQualifier("IN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+                197394,
+                669,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("ta")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+                199266,
+                669,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("th"), RegionQualifier("TH")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+                158925,
+                497,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("th")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+                161384,
+                497,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("tr"), RegionQualifier("TR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+                100110,
+                289,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+                101466,
+                289,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("uk"), RegionQualifier("UA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+                137857,
+                373,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("uk")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+                139472,
+                373,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("uz"), RegionQualifier("UZ")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+                100944,
+                277,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("vi"), RegionQualifier("VN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+                109469,
+                301,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+                121159,
+                221,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("HK")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+                89022,
+                221,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("SG")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+                89078,
+                221,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+                89747,
+                221,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+                89921,
+                221,
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                emptySet(),
+                "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
+                163011,
+                241,
+            ),
+        ),
+    )
+}
 
 /**
  * The three reset_marmot_confirm_* handles are independent. Removing one leaves the other two
@@ -244,7 +1655,69 @@ internal val reset_marmot_confirm_action: StringResource by lazy { commonMainStr
 
 internal val reset_marmot_confirm_body: StringResource by lazy { commonMainString("reset_marmot_confirm_body") }
 
-internal val reset_marmot_confirm_title: StringResource by lazy { commonMainString("reset_marmot_confirm_title") }
+internal val reset_marmot_confirm_title: StringResource by lazy {
+      StringResource(
+      "string:reset_marmot_confirm_title", "reset_marmot_confirm_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 122904, 86),
+      ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 178252, 110),
+      ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 178081, 66),
+      ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 182232, 74),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 104183, 74),
+      ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 149464, 98),
+      ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 96856, 66),
+      ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 98102, 66),
+      ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 102639, 82),
+      ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 102686, 82),
+      ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 102662, 82),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 103310, 82),
+      ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 130265, 82),
+      ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 131418, 82),
+      ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 99259, 66),
+      ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 105108, 78),
+      ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 115736, 78),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 107586, 78),
+      ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 335260, 178),
+      ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 196392, 82),
+      ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 96352, 70),
+      ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 98784, 70),
+      ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 99726, 74),
+      ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 115302, 94),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 116644, 94),
+      ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 102996, 94),
+      ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 102632, 74),
+      ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 97562, 66),
+      ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 159908, 66),
+      ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 98930, 66),
+      ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 183781, 70),
+      ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 177100, 70),
+      ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 99910, 70),
+      ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 141250, 94),
+      ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 141773, 94),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 142768, 94),
+      ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 166506, 70),
+      ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 97244, 70),
+      ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 173200, 78),
+      ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 97759, 70),
+      ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 199274, 118),
+      ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 201146, 118),
+      ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 160501, 90),
+      ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 162960, 90),
+      ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 100910, 78),
+      ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 102266, 78),
+      ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 139021, 78),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 140636, 78),
+      ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 101748, 66),
+      ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 110457, 82),
+      ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 121839, 70),
+      ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 89702, 70),
+      ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 89758, 70),
+      ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 90415, 66),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 90601, 70),
+      ResourceItem(emptySet(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 163723, 62),
+    ),
+  )
+}
 
 internal val resource_usage_alert_not_now: StringResource by lazy { commonMainString("resource_usage_alert_not_now") }
 
@@ -11984,3 +13457,11 @@ private fun repliesDelegate(): StringResource {
     // the offsets above.
     return StringResource("string:replies", "replies", set56)
 }
+
+// Res.string accessors that the not-built pieces of this group declare (their init_ builders exist nowhere);
+// each reads the builder of its key that this file already holds.
+public val Res.string.resource_usage_alert_not_now: StringResource by lazy { resource_usage_alert_not_now_delegate() }
+public val Res.string.resource_usage_alert_opt_out: StringResource by lazy { resource_usage_alert_opt_out_delegate() }
+public val Res.string.resource_usage_alert_send: StringResource by lazy { resource_usage_alert_send_delegate() }
+public val Res.string.resource_usage_alert_title: StringResource by lazy { resource_usage_alert_title_delegate() }
+public val Res.string.resource_usage_alwayson_explanation: StringResource by lazy { resource_usage_alwayson_explanation_delegate() }

@@ -4567,7 +4567,7 @@ private fun satsToCompleteDelegateLambda(): StringResource {
 }
 
 // Lazily builds the "scan_qr" string resource and its per-locale resource items.
-private val Res.string.scan_qr: StringResource by lazy {
+public val Res.string.scan_qr: StringResource by lazy {
     StringResource(
     "string:scan_qr", "scan_qr",
     setOf(
@@ -7104,7 +7104,7 @@ internal val Res.string.schedule_post_preset_in_one_hour: StringResource by lazy
 
 // Builds the resource for the "schedule_post_preset_next_monday_morning" string, listing its
 // per-locale resource items.
-private val Res.string.schedule_post_preset_next_monday_morning: StringResource by lazy {
+public val Res.string.schedule_post_preset_next_monday_morning: StringResource by lazy {
       // The two numbers in each item are a byte offset and a byte length into that item's .cvr
       // file. For example, the "de-rDE" entry reads 80 bytes starting at offset 186729, so it ends
       // just before 186809. These pairs are tied to the exact contents of each file, so any edit
@@ -12410,7 +12410,7 @@ private fun searchSortNewestDelegate(): StringResource {
 }
 
 // Builds the search_sort_oldest string resource from its per-locale items.
-private val Res.string.search_sort_oldest: StringResource by lazy {
+public val Res.string.search_sort_oldest: StringResource by lazy {
       StringResource("string:search_sort_oldest", "search_sort_oldest", setOf(
           ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 127822, 42),
     ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 185546, 78),
@@ -15002,3 +15002,33 @@ internal fun select_an_option_delegate_lambda_0(): StringResource = Res.string.s
 internal fun select_list_to_filter_delegate_lambda_0(): StringResource = Res.string.select_list_to_filter
 internal fun select_push_server_delegate_lambda_0(): StringResource = Res.string.select_push_server
 internal fun select_signer_delegate_lambda_0(): StringResource = Res.string.select_signer
+
+// Res.string accessors that the not-built pieces of this group declare (their init_ builders exist nowhere);
+// each reads the builder of its key that this file already holds.
+public val Res.string.schedule_post_pick_time: StringResource by lazy { schedulePostPickTimeDelegate() }
+public val Res.string.schedule_post_preset_tomorrow_morning: StringResource by lazy { schedulePostPresetTomorrowMorningLambda() }
+public val Res.string.schedule_post_warning_title: StringResource by lazy { schedulePostWarningTitleResource() }
+public val Res.string.scheduled_posts_empty_hint: StringResource by lazy { init_scheduled_posts_empty_hint() }
+public val Res.string.scheduled_posts_empty_title: StringResource by lazy { scheduledPostsEmptyTitleDelegate() }
+public val Res.string.screen_search_title: StringResource get() = com.bririria.amethyst.commons.resources.screen_search_title
+public val Res.string.search_by_hashtag: StringResource get() = com.bririria.amethyst.commons.resources.search_by_hashtag
+public val Res.string.search_filters_section_source: StringResource by lazy { searchFiltersSectionSourceResource() }
+public val Res.string.search_filters_title: StringResource by lazy { searchFiltersTitleDelegate() }
+public val Res.string.search_follows_only: StringResource by lazy { searchFollowsOnlyDelegate() }
+public val Res.string.search_languages: StringResource by lazy { searchLanguagesResource() }
+public val Res.string.search_no_results: StringResource by lazy { searchNoResultsResource() }
+public val Res.string.search_relays_not_found: StringResource get() = String.search_relays_not_found
+public val Res.string.search_relays_not_found_description: StringResource by searchRelaysNotFoundDescriptionDelegate()
+public val Res.string.search_scope_people: StringResource by lazy { searchScopePeopleResource() }
+public val Res.string.search_sort_newest: StringResource by lazy { searchSortNewestDelegate() }
+public val Res.string.search_sort_popular: StringResource by lazy { searchSortPopularDelegate() }
+public val Res.string.search_sort_relevance: StringResource by lazy { searchSortRelevanceDelegate() }
+public val Res.string.search_source_local: StringResource get() = com.bririria.amethyst.commons.resources.search_source_local
+public val Res.string.search_source_relays: StringResource by lazy { searchSourceRelaysLambda() }
+public val Res.string.search_type_to_begin: StringResource by lazy { searchTypeToBeginLambda() }
+public val Res.string.search_type_to_begin_explainer: StringResource by lazy { searchTypeToBeginExplainerLambda() }
+public val Res.string.search_waiting_on_relays: StringResource by lazy { searchWaitingOnRelaysResource() }
+public val Res.string.secret_add_to_text: StringResource by lazy { secretAddToTextResource() }
+public val Res.string.secret_emoji_maker_explainer: StringResource by lazy { secret_emoji_maker_explainer_delegate() }
+public val Res.string.secret_note_to_receiver: StringResource get() = com.bririria.amethyst.commons.resources.secret_note_to_receiver
+public val Res.string.secret_note_to_receiver_placeholder: StringResource get() = com.bririria.amethyst.commons.resources.secret_note_to_receiver_placeholder

@@ -13905,3 +13905,6 @@ public val Res.string.export_as_zip: StringResource by lazy { exportAsZipResourc
 public val Res.string.external_content_title: StringResource by lazy { external_content_title }
 public val Res.string.external_id_scope: StringResource by lazy { external_id_scope }
 public val Res.string.external_url_scope: StringResource by lazy { externalUrlScopeLambda() }
+
+// Res.string accessors that the not-built pieces of this group declare (their init_ builders exist nowhere);
+// each reads the builder of its key that this file already holds.

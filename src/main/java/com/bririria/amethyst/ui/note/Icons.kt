@@ -2,6 +2,7 @@ package com.bririria.amethyst.ui.note
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,6 +14,7 @@ import com.bririria.amethyst.commons.icons.symbols.MaterialSymbols
 import com.bririria.amethyst.commons.resources.Res
 import com.bririria.amethyst.commons.resources.search_button
 import com.bririria.amethyst.ui.stringRes
+import com.bririria.amethyst.ui.theme.bitcoinOrange
 
 // Symbols only these icons use.
 private val DownloadForOffline = MaterialSymbol("download_for_offline")
@@ -70,4 +72,16 @@ fun SearchIcon(
     tint: Color,
 ) {
     Icon(MaterialSymbols.Search, stringRes(Res.string.search_button), modifier, tint)
+}
+
+/** The mark beside an author the user follows. */
+@Composable
+fun FollowingIcon(modifier: Modifier) {
+    Icon(MaterialSymbols.CheckCircle, null, modifier, MaterialTheme.colorScheme.primary, fill = true)
+}
+
+/** The bolt of a zap the user already sent, in the zap colour. */
+@Composable
+fun ZappedIcon(modifier: Modifier) {
+    Icon(MaterialSymbols.Bolt, null, modifier, bitcoinOrange)
 }

@@ -12,7 +12,7 @@ import com.bririria.amethyst.commons.audio.Spectrum
 import com.bririria.amethyst.commons.audio.SpectrumCanvas
 import com.bririria.amethyst.commons.audio.VisualizerPalette
 import com.bririria.amethyst.commons.audio.VisualizerRenderer
-import com.bririria.amethyst.commons.audio.VisualizerStyle
+import unnamed.VisualizerStyle
 import com.bririria.amethyst.commons.audio.wrapHue
 
 import kotlinx.coroutines.flow.Flow

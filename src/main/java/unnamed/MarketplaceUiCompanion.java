@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * MarketplaceUi's companion object. Its callers only reach it; it holds no state.
+ */
+public final class MarketplaceUiCompanion {
+}
