@@ -58,6 +58,7 @@ public final class BuilderFactory {
         return sb;
     }
     public static StringBuilder begin(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
+    public static StringBuilder buildKey(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
     public static String concat(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
     public static String appendWithSuffix(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
     /** prefix + first + label + the int + suffix. */

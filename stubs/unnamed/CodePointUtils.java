@@ -12,4 +12,8 @@ public final class CodePointUtils {
     public static int charCount(int codePoint) {
         return Character.charCount(codePoint);
     }
+
+    public static char[] toChars(int codePoint) {
+        return Character.toChars(codePoint);
+    }
 }

@@ -118,4 +118,6 @@ public final class CollectionUtils2 {
     public static java.util.List k(Iterable iterables) { return kotlin.collections.CollectionsKt.flatten(iterables); }
     /** listOf(element): its one caller passes a request's single kind (1018). */
     public static java.util.List newListWithCapacity(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** The read-only list that a filled mutable list ends as (FinderStatusUi: mutableListOf, add, then readOnlyList; it reads isEmpty and joins it). */
+    public static java.util.List readOnlyList(java.util.List list) { return kotlin.collections.CollectionsKt.toList(list); }
 }

@@ -131,4 +131,8 @@ public final class JsonElements {
     public static Integer intOrNull(JsonPrimitive primitive) {
         return JsonElementKt.getIntOrNull(primitive);
     }
+    /** An outlined JSON object put: map.put(key, JsonPrimitive(value)) (ClinkDebitRequestSerializer's "unit"). */
+    public static void putString(String value, String key, java.util.Map map) {
+        map.put(key, ofString(value));
+    }
 }

@@ -39,6 +39,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
+    // kotlin.text's firstOrNull of a string: its first character, or null when it is empty.
+    public static Character firstOrNull(CharSequence text) {
+        return kotlin.text.StringsKt.firstOrNull(text);
+    }
+
     public static Object lastOrNull(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }

@@ -9,6 +9,8 @@ public final class SetFactory {
     }
 
     public static Set setOf(Object... elements) { return kotlin.collections.SetsKt.setOf(elements); }
+    // setOf over a String array, typed for the Kotlin callers that hand it the array itself.
+    public static Set<String> setOf(String[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
     public static Set of(Object... elements) { return kotlin.collections.SetsKt.setOf(elements); }
     public static Set create(Object... elements) { return kotlin.collections.SetsKt.setOf(elements); }
     public static Set ofArray(Object... elements) { return kotlin.collections.SetsKt.setOf(elements); }

@@ -136,6 +136,8 @@ public final class SingletonSets {
     public static String joinIndices(int a, int b, String textA, String textB) { return textA + a + textB + b; }
     public static String formatMessage(int a, int b, String textA, String textB) { return textA + a + textB + b; }
     public static String concatTwoInts(int a, int b, String textA, String textB) { return textA + a + textB + b; }
+    /** The same outline under MlsValidation's name: "Member leaf " + index + " does not support credential type " + type. */
+    public static String concatInts(int a, int b, String textA, String textB) { return textA + a + textB + b; }
     public static String outOfBoundsMessage(int a, int b, String textA, String textB) { return textA + a + textB + b; }
     public static String concat(int a, int b, String textA, String textB) { return textA + a + textB + b; }
 

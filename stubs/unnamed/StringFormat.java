@@ -501,4 +501,8 @@ public final class StringFormat {
     public static String appendIntAndClose(int value, String suffix, StringBuilder sb) {
         return sb.append(value).append(suffix).toString();
     }
+    /** Template step: the text, then the label, then the long. */
+    public static void appendStringAndLong(StringBuilder builder, String text, String label, long value) {
+        builder.append(text).append(label).append(value);
+    }
 }

@@ -41,4 +41,8 @@ public final class StringHelpers {
     public static StringBuilder newBuilder(String prefix, Object first, String label, Object second, String nextLabel) {
         return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
     }
+    /** A string template's start with an int field: prefix, first, label, the int, nextLabel appended in order. */
+    public static StringBuilder startBuilder(int value, String prefix, Object first, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(value).append(nextLabel);
+    }
 }

@@ -56,4 +56,6 @@ public final class Strings3 {
     public static String finish(StringBuilder sb, long value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String wrap(long value, String prefix, String suffix) { return prefix + value + suffix; }
     public static String wrapWith(int value, String prefix, String middle, String tail) { return prefix + value + middle + tail; }
+    /** An outlined three-part message build (QuicFrameProcessor: "PROTOCOL_VIOLATION: " + frame name + " in a 0-RTT packet"), as concat. */
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

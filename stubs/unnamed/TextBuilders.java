@@ -9,4 +9,24 @@ public final class TextBuilders {
     public static StringBuilder withLong(long value, String prefix, Object first, String label) {
         return new StringBuilder(prefix).append(first).append(label).append(value);
     }
+
+    // prefix + the long + label, the builder left open.
+    public static StringBuilder startWithLong(long value, String prefix, String label) {
+        return new StringBuilder(prefix).append(value).append(label);
+    }
+
+    // label + the long + next, appended to the builder.
+    public static void appendLong(StringBuilder builder, String label, long value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
+    // the int + suffix, then the finished string.
+    public static String endWithInt(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    // label + the long + suffix, then the finished string.
+    public static String finish(StringBuilder builder, long value, String label, String suffix) {
+        return builder.append(label).append(value).append(suffix).toString();
+    }
 }

@@ -90,9 +90,11 @@ class WorkScheduler private constructor(private val context: Context) {
     companion object {
         private var instance: WorkScheduler? = null
 
+        /** One scheduler per application, as WorkManager is one per app process: a new application gets a new one. */
         @JvmStatic
         fun getInstance(context: Context): WorkScheduler = synchronized(this) {
-            instance ?: WorkScheduler(context.applicationContext ?: context).also { instance = it }
+            val app = context.applicationContext ?: context
+            instance?.takeIf { it.context === app } ?: WorkScheduler(app).also { instance = it }
         }
     }
 }

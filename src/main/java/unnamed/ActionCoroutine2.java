@@ -315,7 +315,7 @@ public final class ActionCoroutine2 implements ResourceProvider3 {
                         Logger2.reportUnexpected();
                         return null;
                     }
-                    modifier24.payWithDebit(((ClinkDebit) wallet).wallet.id, str6, new ActionDispatcher(resourceProvider33, mapper4, str7, (byte) 11));
+                    modifier24.payWithDebit(((ClinkDebit) wallet).wallet.entryId, str6, new ActionDispatcher(resourceProvider33, mapper4, str7, (byte) 11));
                 }
                 resourceProvider32.invoke();
                 return unit2;

@@ -10,7 +10,7 @@ public abstract class AddressTagEntries {
       if(entry.length > 1 && StringUtils3.areEqual(entry[0], "a") && entry[1].length() > 0) {
          String coordinates = entry[1];
          String relay = (String)SetFactory.getOrNull(2, entry);
-         Address2 address = ContentViews.parseAddressableId(coordinates);
+         Address2 address = CacheKeys.parseKey(coordinates);
          if(address != null) {
             NormalizedRelayUrl relayUrl = relay != null ? LocatorParser.parseRelayUrl(relay) : null;
             return new ArgumentPair(address, relayUrl);

@@ -28,7 +28,7 @@ public final class AddressableAltEvent extends AbstractTranslatedItem implements
             // Drops the two-character prefix, e.g. "a:xyz" becomes "xyz".
             String rest = value.substring(2);
             companion.getClass();
-            Address2 parsed = ContentViews.parse(rest);
+            Address2 parsed = CacheKeys.parseKey(rest);
             if (parsed != null && parsed.kind == 30402) {
                address = parsed;
             }

@@ -22,7 +22,7 @@ public abstract class AesGcmSivFactory implements XChaChaKey {
     public static AesGcmSivCipher createAesGcmSiv(AesGcmSivSpec spec) {
         SerializationErrors errors = new SerializationErrors((byte) 5);
         byte[] cipherId = AesGcmSivCipher.ENCODED;
-        boolean supported = AesGcmSivCipher.isSupported(SerializationErrors.current());
+        boolean supported = AesGcmSivCipher.isSupported((javax.crypto.Cipher) randomSource.get());
         if (!supported) {
             FailureThrows.throwIllegalStateMessage("Cipher does not implement AES GCM SIV.");
             return null;

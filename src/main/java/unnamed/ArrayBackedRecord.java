@@ -29,7 +29,7 @@ public final class ArrayBackedRecord extends NostrEvent2 implements TagSource, R
             String validValue = null;
             AddressableId address;
             String identifier;
-            if (tag.length > 1 && StringUtils3.areEqual(tag[0], "") && tag[1].length() > 0 && (address = ContentViews.parseAddressableId(tag[1])) != null) {
+            if (tag.length > 1 && StringUtils3.areEqual(tag[0], "") && tag[1].length() > 0 && (address = CacheKeys.parseKey(tag[1])) != null) {
                 identifier = address.encode();
             } else {
                 identifier = null;

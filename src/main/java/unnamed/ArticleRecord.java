@@ -28,7 +28,7 @@ public final class ArticleRecord extends NostrEvent2 implements Cacheable, Descr
             // Only "a" tags with a non-empty value count. Values that parseAddressableId rejects
             // are skipped.
             if (tag.length > 1 && StringUtils3.areEqual(tag[0], "a") && tag[1].length() > 0) {
-                Address2 parseAddressableId = ContentViews.parseAddressableId(tag[1]);
+                Address2 parseAddressableId = CacheKeys.parseKey(tag[1]);
                 if (parseAddressableId != null) {
                     link = parseAddressableId.encode();
                 }

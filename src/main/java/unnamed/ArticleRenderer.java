@@ -340,7 +340,7 @@ public abstract class ArticleRenderer {
         List pubKeyList = CollectionUtils.toList((Iterable) pubKeys);
 
         PartialFilterDto filter1 = new PartialFilterDto(
-                null, null, TagParser.EMPTY_TAGS,
+                null, null, TagParser.KINDS,
                 MapFactory.mapOf(new Pair3[]{
                         new Pair3("a", pubKeyList),
                         new Pair3("k", CollectionUtils2.listOf(new String[]{

@@ -39,7 +39,7 @@ public final class ArticleTagsEvent extends NostrEvent2 implements Cacheable, La
                     i++;
                 }
                 // Accepts "<kind>:<64 hex chars>:..." where the kind has one to five digits.
-                if (i != 0 && i <= 5 && value.length() > i + 65 && value.charAt(i) == ':' && value.charAt(i + 65) == ':' && HexEncoder.isHexRange(i + 1, value, i + 65)) {
+                if (i != 0 && i <= 5 && value.length() > i + 65 && value.charAt(i) == ':' && value.charAt(i + 65) == ':' && HexEncoder.isHex(i + 1, value, i + 65)) {
                     str = value;
                 }
             }

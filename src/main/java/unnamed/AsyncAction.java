@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Intent;
+import com.sellelix.lightcompressor.hls.HlsUploadOrchestrator;
 import android.widget.Toast;
 
 import java.util.ArrayList;

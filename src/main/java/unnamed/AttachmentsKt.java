@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1445,7 +1446,7 @@ public abstract class AttachmentsKt {
             } else {
                 // This case only happens with an empty text. A box of width 1 at the origin is
                 // used, with the height taken from the low 32 bits of defaultSize.
-                long defaultSize = dom.a((TextStyle3) textLayoutState.c, (n37) textLayoutState.d, (ag9) textLayoutState.e);
+                long defaultSize = dom.a((TextStyle3) textLayoutState.c, (n37) textLayoutState.d, (FontFamily.Resolver) textLayoutState.e);
                 bounds = new dhi(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
             }
             float top = bounds.b;

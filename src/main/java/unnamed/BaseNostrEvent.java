@@ -373,7 +373,7 @@ public abstract class BaseNostrEvent extends TypeDescriptorBase {
                             // the first colon. For "1:<64 hex>:x", i=1 and i2=66, so the string
                             // must be at least 67 characters.
                             int i2 = i + 65;
-                            if (str2.length() > i2 && str2.charAt(i) == ':' && str2.charAt(i2) == ':' && HexEncoder.isHexAt(i + 1, str2, i2)) {
+                            if (str2.length() > i2 && str2.charAt(i) == ':' && str2.charAt(i2) == ':' && HexEncoder.isHex(i + 1, str2, i2)) {
                                 z3 = true;
                             }
                         }

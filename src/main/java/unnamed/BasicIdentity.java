@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class BasicIdentity extends LeafPayload {
+public final class BasicIdentity extends Credential {
     public final byte[] identity;
 
     public BasicIdentity(byte[] identity) {
@@ -15,10 +15,16 @@ public final class BasicIdentity extends LeafPayload {
     }
 
     @Override
-    public final void write(MlsWriter pb) {
+    public final void writeTo(MlsWriter pb) {
         // Tag 1 is written as a big-endian uint16 before the variable-length identity bytes.
         pb.writeUint16BE(1);
         pb.writeVarLenBytes(this.identity);
+    }
+
+    @Override
+    public final int credentialType() {
+        // The type code writeTo puts first; readers (Validator.readLeafNode) map 1 to BasicIdentity.
+        return 1;
     }
 
     @Override

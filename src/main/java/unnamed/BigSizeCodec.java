@@ -66,45 +66,4 @@ public abstract class BigSizeCodec {
 
       scopeUpdate.d = new KeyedLambda2(entry, primaryFlag, secondaryFlag, index, themeState, interactions, scope, changed, (byte)17);
    }
-
-   // The top two bits of the first byte give the encoded length: 1, 2, 4 or 8 bytes.
-   public static VarintResult readVarint(int offset, byte[] buffer) {
-      if (offset < buffer.length) {
-         byte first = buffer[offset];
-         int length = 1 << ((first & 255) >>> 6 & 3);
-         if (offset + length <= buffer.length) {
-            long value = first & 63;
-
-            for(int i = 1; i < length; ++i) {
-               // The & 255 stops a negative byte from sign-extending into the higher bits.
-               value = value << 8 | buffer[offset + i] & 255;
-            }
-
-            VarintResult result = new VarintResult(value, length);
-            return result;
-         } else {
-            return null;
-         }
-      } else {
-         return null;
-      }
-   }
-
-   /**
-    * Writes four bytes little-endian: 0x12345678 becomes 78 56 34 12. An offset within three bytes
-    * of the end throws ArrayIndexOutOfBoundsException.
-    */
-   public static final void writeIntLe(byte[] buffer, int value, int offset) {
-      buffer[offset] = (byte)(value & 255);
-      buffer[offset + 1] = (byte)(value >>> 8 & 255);
-      buffer[offset + 2] = (byte)(value >>> 16 & 255);
-      buffer[offset + 3] = (byte)(value >>> 24 & 255);
-   }
-
-   /**
-    * This is the inverse of writeIntLe, reading the same byte order.
-    */
-   public static final int readIntLe(int offset, byte[] buffer) {
-      return buffer[offset] & 255 | (buffer[offset + 1] & 255) << 8 | (buffer[offset + 2] & 255) << 16 | (buffer[offset + 3] & 255) << 24;
-   }
 }

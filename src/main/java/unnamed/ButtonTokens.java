@@ -1,21 +1,22 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Constant tokens for a button, assigned once in the static block.
  */
 public abstract class ButtonTokens {
-    public static final ColorRole primaryColor = ColorRole.Primary;
-    public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledLabelAlpha;
-    public static final ColorRole disabledLabelColor;
+    public static final ColorSchemeKeyTokens disabledLabelColor;
     public static final float disabledIconAlpha;
-    public static final ColorRole disabledIconColor;
+    public static final ColorSchemeKeyTokens disabledIconColor;
     public static final float disabledContainerAlpha;
-    public static final ColorRole containerColor;
+    public static final ColorSchemeKeyTokens containerColor;
     public static final float containerHeight;
     public static final CornerShape containerShape;
     public static final float horizontalPadding;
-    public static final ColorRole iconColor;
+    public static final ColorSchemeKeyTokens iconColor;
     public static final float iconSpacing;
     public static final float verticalPadding;
 
@@ -33,7 +34,7 @@ public abstract class ButtonTokens {
         containerHeight = 44.0f;
         containerShape = CornerShape.CornerFull;
         iconSpacing = 4.0f;
-        containerColor = ColorRole.SecondaryContainer;
+        containerColor = ColorSchemeKeyTokens.SecondaryContainer;
         horizontalPadding = 16.0f;
         verticalPadding = 4.0f;
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ByteArrayHolder {
     public final byte[] bytes;
 
-    public ByteArrayHolder(byte[] bArr, LeafPayload leafPayload) {
+    public ByteArrayHolder(byte[] bArr, Credential leafPayload) {
         this.bytes = bArr;
     }
 }

@@ -115,7 +115,7 @@ public abstract class CalendarExporter {
                 sb.append(escapeText(title));
                 sb.append(CRLF);
             }
-            appendCategories(sb, TagLists.extractHashtags(noteEvent.tags));
+            appendCategories(sb, ContentRenderers.extractHashtags(noteEvent.tags));
         } else if (event instanceof CalendarEvent) {
             // Calendar events carry dates only. A start or end that fails to parse is left out.
             CalendarEvent calEvent = (CalendarEvent) event;
@@ -159,7 +159,7 @@ public abstract class CalendarExporter {
                 sb.append(escapeText(iso));
                 sb.append(CRLF);
             }
-            appendCategories(sb, TagLists.extractHashtags(calEvent.tags));
+            appendCategories(sb, ContentRenderers.extractHashtags(calEvent.tags));
         }
         sb.append("END:VEVENT");
         sb.append(CRLF);

@@ -104,7 +104,7 @@ public abstract class CallVideoRenderers {
      * Shows the first other participant's remote video when there is video, otherwise their names.
      * The elapsed-time label is shown in both branches.
      */
-    public static final void renderCallTile(CallState callState, CallConfig callConfig, ScreenState screenState, Composer composer, int i) {
+    public static final void renderCallTile(ConnectedCall callState, CallConfig callConfig, ScreenState screenState, Composer composer, int i) {
         callState.getClass();
         screenState.getClass();
         composer.startRestartGroup(1557746363);

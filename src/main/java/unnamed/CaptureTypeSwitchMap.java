@@ -6,25 +6,25 @@ public abstract class CaptureTypeSwitchMap {
     static {
         // The array is indexed by ordinal, and slots left at 0 match no case. Each catch lets a
         // missing constant be skipped instead of failing class initialization.
-        int[] mapping = new int[wsn.values().length];
+        int[] mapping = new int[CameraUseCase.values().length];
         try {
-            mapping[wsn.IMAGE_CAPTURE.ordinal()] = 1;
+            mapping[CameraUseCase.IMAGE_CAPTURE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[wsn.VIDEO_CAPTURE.ordinal()] = 2;
+            mapping[CameraUseCase.VIDEO_CAPTURE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            mapping[wsn.STREAM_SHARING.ordinal()] = 3;
+            mapping[CameraUseCase.STREAM_SHARING.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            mapping[wsn.PREVIEW.ordinal()] = 4;
+            mapping[CameraUseCase.PREVIEW.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            mapping[wsn.IMAGE_ANALYSIS.ordinal()] = 5;
+            mapping[CameraUseCase.IMAGE_ANALYSIS.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         // The array is published only after every slot is filled.

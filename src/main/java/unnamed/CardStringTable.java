@@ -42,7 +42,7 @@ public final class CardStringTable extends NostrEvent2 implements LabelledItems,
         String[][] strArr = this.tags;
         ArrayList arrayList = new ArrayList();
         for (String[] strArr2 : strArr) {
-            PersonaTag tag = PersonaTagDecoder.decode(strArr2);
+            PTag tag = CommandCodec.decode(strArr2);
             if (tag != null) {
                 arrayList.add(tag);
             }
@@ -55,7 +55,7 @@ public final class CardStringTable extends NostrEvent2 implements LabelledItems,
         String[][] strArr = this.tags;
         ArrayList arrayList = new ArrayList();
         for (String[] strArr2 : strArr) {
-            EventReference reference = TagParser.parse(strArr2);
+            EventIdHint reference = TagParser.parse(strArr2);
             if (reference != null) {
                 arrayList.add(reference);
             }
@@ -66,7 +66,7 @@ public final class CardStringTable extends NostrEvent2 implements LabelledItems,
     @Override
     public final List getLinkedEventIds() {
         // Rows come from the same tags array as every other getter.
-        return JsonFields.extractHashes(this.tags);
+        return TaggedIds.eventIds(this.tags);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CardStringTable extends NostrEvent2 implements LabelledItems,
         String[][] strArr = this.tags;
         // Throws a NullPointerException when tags is null, before ContactSet sees it.
         strArr.getClass();
-        return ContactSet.fromTags(strArr);
+        return TaggedIds.pubKeys(strArr);
     }
 
     public CardStringTable(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {

@@ -383,7 +383,7 @@ public abstract class CertificateCards {
                 for (String[] tag : certRecord.tags) {
                     Address2 addr = null;
                     if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
-                        addr = ContentViews.parseAddress(tag[1]);
+                        addr = CacheKeys.parseKey(tag[1]);
                     }
                     if (addr != null) {
                         aTagAddr = addr;
@@ -650,7 +650,7 @@ public abstract class CertificateCards {
                 for (String[] tag : mediaRecord.tags) {
                     Address2 addr = null;
                     if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
-                        addr = ContentViews.parseAddress(tag[1]);
+                        addr = CacheKeys.parseKey(tag[1]);
                     }
                     if (addr != null) {
                         aTagAddr = addr;

@@ -559,7 +559,7 @@ public abstract class ChaCha20 {
         for (int i = 0; i < 8; i++) {
             // Words 0-7 are written little-endian at byte offsets 0, 4, ..., 28. Words 8-15 of the
             // block are discarded.
-            WireFormat.writeIntLe(polyKey, block[i], i << 2);
+            LittleEndianInts.writeIntLe(polyKey, block[i], i << 2);
         }
         Arrays.fill(state, 0, 16, 0);
         Arrays.fill(block, 0, 16, 0);
@@ -733,8 +733,8 @@ public abstract class ChaCha20 {
                 int blockOffset = block << 6;
                 for (int word = 0; word < 16; word++) {
                     int offset = (word << 2) + blockOffset;
-                    int inputWord = WireFormat.readIntLe(offset, input);
-                    WireFormat.writeIntLe(output, keyStream[word] ^ inputWord, offset);
+                    int inputWord = LittleEndianInts.readIntLe(offset, input);
+                    LittleEndianInts.writeIntLe(output, keyStream[word] ^ inputWord, offset);
                 }
             }
             if (remainder > 0) {
@@ -747,8 +747,8 @@ public abstract class ChaCha20 {
                 int fullWords = remainder / 4;
                 for (int word = 0; word < fullWords; word++) {
                     int offset = (word << 2) + blockOffset;
-                    int inputWord = WireFormat.readIntLe(offset, input);
-                    WireFormat.writeIntLe(output, keyStream[word] ^ inputWord, offset);
+                    int inputWord = LittleEndianInts.readIntLe(offset, input);
+                    LittleEndianInts.writeIntLe(output, keyStream[word] ^ inputWord, offset);
                 }
                 int tailStart = fullWords << 2;
                 if (tailStart < remainder) {
@@ -782,9 +782,9 @@ public abstract class ChaCha20 {
     public static int[] createInitialState(byte[] key, byte[] nonce, int counter) {
         int[] state = initKeyWords(key);
         state[12] = counter;
-        state[13] = WireFormat.readIntLe(0, nonce);
-        state[14] = WireFormat.readIntLe(4, nonce);
-        state[15] = WireFormat.readIntLe(8, nonce);
+        state[13] = LittleEndianInts.readIntLe(0, nonce);
+        state[14] = LittleEndianInts.readIntLe(4, nonce);
+        state[15] = LittleEndianInts.readIntLe(8, nonce);
         return state;
     }
 
@@ -801,7 +801,7 @@ public abstract class ChaCha20 {
         state[2] = 2036477234;
         state[3] = 1797285236;
         for (; i < 8; i++) {
-            state[i + 4] = WireFormat.readIntLe(i << 2, key);
+            state[i + 4] = LittleEndianInts.readIntLe(i << 2, key);
         }
         return state;
     }
@@ -829,10 +829,10 @@ public abstract class ChaCha20 {
         if (key.length == 32) {
             if (nonce.length == 24) {
                 int[] state = initKeyWords(key);
-                state[12] = WireFormat.readIntLe(0, nonce);
-                state[13] = WireFormat.readIntLe(4, nonce);
-                state[14] = WireFormat.readIntLe(8, nonce);
-                state[15] = WireFormat.readIntLe(12, nonce);
+                state[12] = LittleEndianInts.readIntLe(0, nonce);
+                state[13] = LittleEndianInts.readIntLe(4, nonce);
+                state[14] = LittleEndianInts.readIntLe(8, nonce);
+                state[15] = LittleEndianInts.readIntLe(12, nonce);
                 // Passes false, so the input is not added back and the subkey comes from the
                 // permuted words only. Writing into the same array is fine because the rounds load
                 // all words first.
@@ -840,14 +840,14 @@ public abstract class ChaCha20 {
                 byte[] subKey = new byte[32];
                 // Subkey bytes 0-15 come from words 0-3 and bytes 16-31 from words 12-15, each
                 // little-endian. The key-bearing words 4-11 are never output.
-                WireFormat.writeIntLe(subKey, state[0], 0);
-                WireFormat.writeIntLe(subKey, state[1], 4);
-                WireFormat.writeIntLe(subKey, state[2], 8);
-                WireFormat.writeIntLe(subKey, state[3], 12);
-                WireFormat.writeIntLe(subKey, state[12], 16);
-                WireFormat.writeIntLe(subKey, state[13], 20);
-                WireFormat.writeIntLe(subKey, state[14], 24);
-                WireFormat.writeIntLe(subKey, state[15], 28);
+                LittleEndianInts.writeIntLe(subKey, state[0], 0);
+                LittleEndianInts.writeIntLe(subKey, state[1], 4);
+                LittleEndianInts.writeIntLe(subKey, state[2], 8);
+                LittleEndianInts.writeIntLe(subKey, state[3], 12);
+                LittleEndianInts.writeIntLe(subKey, state[12], 16);
+                LittleEndianInts.writeIntLe(subKey, state[13], 20);
+                LittleEndianInts.writeIntLe(subKey, state[14], 24);
+                LittleEndianInts.writeIntLe(subKey, state[15], 28);
                 Arrays.fill(state, 0, 16, 0);
                 return subKey;
             }

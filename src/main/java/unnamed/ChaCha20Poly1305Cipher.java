@@ -266,8 +266,8 @@ public abstract class ChaCha20Poly1305Cipher {
         // Each length takes 8 bytes: writeIntLe fills the low 4 and the fresh array keeps the high
         // 4 zero. Example: 5 AAD bytes and 20 ciphertext bytes give byte 0 = 5 and byte 8 = 20.
         byte[] lengths = new byte[16];
-        WireFormat.writeIntLe(lengths, aad.length, 0);
-        WireFormat.writeIntLe(lengths, ctLen, 8);
+        LittleEndianInts.writeIntLe(lengths, aad.length, 0);
+        LittleEndianInts.writeIntLe(lengths, ctLen, 8);
         mac.update(16, lengths);
         int remaining = mac.bufferLength;
         if (remaining > 0) {
@@ -319,10 +319,10 @@ public abstract class ChaCha20Poly1305Cipher {
         long word2 = mac.pad2 + (word1 >>> 32) + ((f2 >>> 12 | f3 << 14) & 0xffffffffL);
         long word3 = mac.pad3 + (word2 >>> 32) + ((f3 >>> 18 | f4 << 8) & 0xffffffffL);
         byte[] tag = new byte[16];
-        WireFormat.writeIntLe(tag, (int) word0, 0);
-        WireFormat.writeIntLe(tag, (int) word1, 4);
-        WireFormat.writeIntLe(tag, (int) word2, 8);
-        WireFormat.writeIntLe(tag, (int) word3, 12);
+        LittleEndianInts.writeIntLe(tag, (int) word0, 0);
+        LittleEndianInts.writeIntLe(tag, (int) word1, 4);
+        LittleEndianInts.writeIntLe(tag, (int) word2, 8);
+        LittleEndianInts.writeIntLe(tag, (int) word3, 12);
         // wipe the MAC state
         mac.r0 = 0L;
         mac.r1 = 0L;

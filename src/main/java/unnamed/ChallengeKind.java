@@ -16,7 +16,7 @@ public enum ChallengeKind {
 	 * Built once from values() at class initialisation, so entries follow declaration order.
 	 */
 	private static final ba8 entries = new ca8(values());
-	public static final ChallengeKindHelper Companion = new ChallengeKindHelper();
+	public static final ChallengeKindCompanion Companion = new ChallengeKindCompanion();
 
 	private final String code;
 	private final ChallengeCategory category;

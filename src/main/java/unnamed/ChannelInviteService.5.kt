@@ -28,7 +28,7 @@ class ChannelInviteService(
      * A failed fetch counts as no events.
      */
     suspend fun findLatestEpochFor(lj: ChannelItem, justPublisher: String): Long? {
-        val relays = lj.relays.mapNotNullTo(LinkedHashSet()) { RelayUrls.parse(it) }
+        val relays = lj.relays.mapNotNullTo(LinkedHashSet()) { LocatorParser.parse(it) }
         if (relays.isEmpty()) return 0L
 
         val publisherKey = HexUtils.decodeHex(justPublisher)
@@ -75,7 +75,7 @@ class ChannelInviteService(
     suspend fun fetchRegistryEntries(linkPub: String): Any? {
         val myEntry = InviteLinkParser.parse(linkPub) ?: return null
 
-        val linkRelays = myEntry.payload.relays.mapNotNull { RelayUrls.parse(it) }
+        val linkRelays = myEntry.payload.relays.mapNotNull { LocatorParser.parse(it) }
         // Link relays and default relays merge into one set, so a relay named in both is queried
         // once.
         val targets = (linkRelays + (context.relayConfig.defaults as RelayListState).relays.value).toSet()

@@ -188,13 +188,13 @@ class ChannelInviteService(
 
             val linkRelays = ArrayList<NormalizedRelayUrl>()
             for (entry in invite.payload.relays) {
-                val relay = RelayUrls.parse(entry)
+                val relay = LocatorParser.parse(entry)
                 if (relay != null) linkRelays.add(relay)
             }
 
             val memberRelays = ArrayList<NormalizedRelayUrl>()
             for (entry in member.relays) {
-                val relay = RelayUrls.parse(entry)
+                val relay = LocatorParser.parse(entry)
                 if (relay != null) memberRelays.add(relay)
             }
 

@@ -1604,19 +1604,7 @@ public abstract class ChatMessagesKt {
     public static EventReference parseETag(String[] tag) {
         // The id is not length-checked here, and relay, marker and pubkey may each be null.
         if (tag.length >= 2 && Equality.areEqual(tag[0], "e")) {
-            return new EventReference(tag[1], findRelay(tag), findMarker(tag), findPubkey(tag));
-        }
-        return null;
-    }
-
-    public static EventPointer parseEventPointer(String[] tag) {
-        // Needs at least three elements, a 64-character id and a relay that parses; otherwise
-        // null.
-        if (tag.length > 2 && Equality.areEqual(tag[0], "e") && tag[1].length() == 64) {
-            NormalizedRelayUrl relay = findRelay(tag);
-            if (relay != null) {
-                return new EventPointer(relay, tag[1]);
-            }
+            return new EventReference(tag[1], ETagHints.findRelay(tag), findMarker(tag), findPubkey(tag));
         }
         return null;
     }
@@ -1627,7 +1615,7 @@ public abstract class ChatMessagesKt {
         if (tag.length > 3 && Equality.areEqual(tag[0], "e") && tag[1].length() == 64) {
             Marker marker = findMarker(tag);
             if (marker == Marker.REPLY) {
-                return new EventReference(tag[1], findRelay(tag), marker, findPubkey(tag));
+                return new EventReference(tag[1], ETagHints.findRelay(tag), marker, findPubkey(tag));
             }
         }
         return null;
@@ -1639,7 +1627,7 @@ public abstract class ChatMessagesKt {
         if (tag.length > 3 && Equality.areEqual(tag[0], "e") && tag[1].length() == 64) {
             Marker marker = findMarker(tag);
             if (marker == Marker.ROOT) {
-                return new EventReference(tag[1], findRelay(tag), marker, findPubkey(tag));
+                return new EventReference(tag[1], ETagHints.findRelay(tag), marker, findPubkey(tag));
             }
         }
         return null;
@@ -1651,7 +1639,7 @@ public abstract class ChatMessagesKt {
         // Accepts two or three elements without reading any marker, so ["e", id, "reply"] is also
         // returned as ROOT.
         if (2 <= length && length < 4 && Equality.areEqual(tag[0], "e") && tag[1].length() == 64) {
-            return new EventReference(tag[1], findRelay(tag), Marker.ROOT, null);
+            return new EventReference(tag[1], ETagHints.findRelay(tag), Marker.ROOT, null);
         }
         return null;
     }
@@ -1691,30 +1679,6 @@ public abstract class ChatMessagesKt {
             Marker marker = MarkerCompanion.fromString(tag[2]);
             if (marker != null) {
                 return marker;
-            }
-        }
-        return null;
-    }
-
-    public static NormalizedRelayUrl findRelay(String[] tag) {
-        // Positions are tried in the order 2, 3, 4; the first that RelayUrls.parse accepts wins,
-        // else null.
-        if (ArrayChecks.hasIndex(tag, 2)) {
-            NormalizedRelayUrl relay = RelayUrls.parse(tag[2]);
-            if (relay != null) {
-                return relay;
-            }
-        }
-        if (tag.length > 3) {
-            NormalizedRelayUrl relay = RelayUrls.parse(tag[3]);
-            if (relay != null) {
-                return relay;
-            }
-        }
-        if (tag.length > 4) {
-            NormalizedRelayUrl relay = RelayUrls.parse(tag[4]);
-            if (relay != null) {
-                return relay;
             }
         }
         return null;

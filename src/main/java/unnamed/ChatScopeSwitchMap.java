@@ -4,15 +4,15 @@ public abstract class ChatScopeSwitchMap {
     public static final int[] $SwitchMap$unnamed$SearchScope;
 
     static {
-        final int[] map = new int[SearchScope.values().length];
+        final int[] map = new int[AudienceFilter.values().length];
         try {
-            map[SearchScope.ALL.ordinal()] = 1;
+            map[AudienceFilter.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SearchScope.PEOPLE.ordinal()] = 2;
+            map[AudienceFilter.PEOPLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SearchScope.NOTES.ordinal()] = 3;
+            map[AudienceFilter.NOTES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SearchScope = map;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ChatScreenComposables {
@@ -107,7 +108,7 @@ public abstract class ChatScreenComposables {
     }
 
     // Reuses the given or the last created instance when all inputs match, otherwise creates and caches a new one.
-    public static crd getOrCreateTextLayout(crd cache, LayoutDirection layoutDirection, TextStyle3 textStyle, n37 density, ag9 resourceLoader) {
+    public static crd getOrCreateTextLayout(crd cache, LayoutDirection layoutDirection, TextStyle3 textStyle, n37 density, FontFamily.Resolver resourceLoader) {
         // A match needs the same layoutDirection and resourceLoader references, an equal resolved
         // style and an equal density value.
         if (cache != null && layoutDirection == cache.a && tds.d(textStyle, layoutDirection).equals(cache.b)

@@ -45,7 +45,7 @@ public final class ClinkDebitRequestSerializer implements tlb {
          }
 
          if (request.extra.unit != null) {
-            SingletonSets.putJson(request.extra.unit, "unit", frequency);
+            JsonElements.putString(request.extra.unit, "unit", frequency);
          }
 
          SingletonSets.putObject(frequency, obj, "frequency");

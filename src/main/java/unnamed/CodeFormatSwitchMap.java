@@ -6,12 +6,12 @@ public abstract class CodeFormatSwitchMap {
     static {
         // Maps each CodeFormat ordinal to a 1-based case number. A constant missing at run time is
         // skipped and keeps 0.
-        int[] ordinals = new int[CodeFormat.values().length];
+        int[] ordinals = new int[Platform2.values().length];
         try {
-            ordinals[CodeFormat.WASM.ordinal()] = 1;
+            ordinals[Platform2.WASM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CodeFormat.OTHER.ordinal()] = 2;
+            ordinals[Platform2.OTHER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CodeFormat = ordinals;
     }

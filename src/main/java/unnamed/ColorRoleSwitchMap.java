@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 // Maps ColorRole ordinals to the case indices used by switch statements.
 public abstract class ColorRoleSwitchMap {
@@ -11,156 +12,156 @@ public abstract class ColorRoleSwitchMap {
     static {
         // The array is sized from values() at class load, so a role missing from this list gets
         // slot 0 rather than an index out of bounds.
-        int[] map = new int[ColorRole.values().length];
+        int[] map = new int[ColorSchemeKeyTokens.values().length];
         // Each assignment sits in its own try block, so if one constant no longer exists, the
         // NoSuchFieldError leaves only that slot at 0 and the rest of the table is still filled.
         try {
             // Case numbers start at 1 so that 0 can mean "no case". For example, Background maps
             // to 1 and OnTertiaryFixedVariant to 48.
-            map[ColorRole.Background.ordinal()] = 1;
+            map[ColorSchemeKeyTokens.Background.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.Error.ordinal()] = 2;
+            map[ColorSchemeKeyTokens.Error.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.ErrorContainer.ordinal()] = 3;
+            map[ColorSchemeKeyTokens.ErrorContainer.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.InverseOnSurface.ordinal()] = 4;
+            map[ColorSchemeKeyTokens.InverseOnSurface.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.InversePrimary.ordinal()] = 5;
+            map[ColorSchemeKeyTokens.InversePrimary.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.InverseSurface.ordinal()] = 6;
+            map[ColorSchemeKeyTokens.InverseSurface.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnBackground.ordinal()] = 7;
+            map[ColorSchemeKeyTokens.OnBackground.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnError.ordinal()] = 8;
+            map[ColorSchemeKeyTokens.OnError.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnErrorContainer.ordinal()] = 9;
+            map[ColorSchemeKeyTokens.OnErrorContainer.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnPrimary.ordinal()] = 10;
+            map[ColorSchemeKeyTokens.OnPrimary.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnPrimaryContainer.ordinal()] = 11;
+            map[ColorSchemeKeyTokens.OnPrimaryContainer.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnSecondary.ordinal()] = 12;
+            map[ColorSchemeKeyTokens.OnSecondary.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnSecondaryContainer.ordinal()] = 13;
+            map[ColorSchemeKeyTokens.OnSecondaryContainer.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnSurface.ordinal()] = 14;
+            map[ColorSchemeKeyTokens.OnSurface.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnSurfaceVariant.ordinal()] = 15;
+            map[ColorSchemeKeyTokens.OnSurfaceVariant.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
             // Case numbers follow the order of this listing, not the enum's ordinal order, so
             // switches must branch on the mapped value and never on ordinal().
-            map[ColorRole.SurfaceTint.ordinal()] = 16;
+            map[ColorSchemeKeyTokens.SurfaceTint.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnTertiary.ordinal()] = 17;
+            map[ColorSchemeKeyTokens.OnTertiary.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnTertiaryContainer.ordinal()] = 18;
+            map[ColorSchemeKeyTokens.OnTertiaryContainer.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.Outline.ordinal()] = 19;
+            map[ColorSchemeKeyTokens.Outline.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OutlineVariant.ordinal()] = 20;
+            map[ColorSchemeKeyTokens.OutlineVariant.ordinal()] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.Primary.ordinal()] = 21;
+            map[ColorSchemeKeyTokens.Primary.ordinal()] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.PrimaryContainer.ordinal()] = 22;
+            map[ColorSchemeKeyTokens.PrimaryContainer.ordinal()] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.Scrim.ordinal()] = 23;
+            map[ColorSchemeKeyTokens.Scrim.ordinal()] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.Secondary.ordinal()] = 24;
+            map[ColorSchemeKeyTokens.Secondary.ordinal()] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.SecondaryContainer.ordinal()] = 25;
+            map[ColorSchemeKeyTokens.SecondaryContainer.ordinal()] = 25;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.Surface.ordinal()] = 26;
+            map[ColorSchemeKeyTokens.Surface.ordinal()] = 26;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.SurfaceVariant.ordinal()] = 27;
+            map[ColorSchemeKeyTokens.SurfaceVariant.ordinal()] = 27;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.SurfaceBright.ordinal()] = 28;
+            map[ColorSchemeKeyTokens.SurfaceBright.ordinal()] = 28;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.SurfaceContainer.ordinal()] = 29;
+            map[ColorSchemeKeyTokens.SurfaceContainer.ordinal()] = 29;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.SurfaceContainerHigh.ordinal()] = 30;
+            map[ColorSchemeKeyTokens.SurfaceContainerHigh.ordinal()] = 30;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.SurfaceContainerHighest.ordinal()] = 31;
+            map[ColorSchemeKeyTokens.SurfaceContainerHighest.ordinal()] = 31;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.SurfaceContainerLow.ordinal()] = 32;
+            map[ColorSchemeKeyTokens.SurfaceContainerLow.ordinal()] = 32;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.SurfaceContainerLowest.ordinal()] = 33;
+            map[ColorSchemeKeyTokens.SurfaceContainerLowest.ordinal()] = 33;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.SurfaceDim.ordinal()] = 34;
+            map[ColorSchemeKeyTokens.SurfaceDim.ordinal()] = 34;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.Tertiary.ordinal()] = 35;
+            map[ColorSchemeKeyTokens.Tertiary.ordinal()] = 35;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.TertiaryContainer.ordinal()] = 36;
+            map[ColorSchemeKeyTokens.TertiaryContainer.ordinal()] = 36;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.PrimaryFixed.ordinal()] = 37;
+            map[ColorSchemeKeyTokens.PrimaryFixed.ordinal()] = 37;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.PrimaryFixedDim.ordinal()] = 38;
+            map[ColorSchemeKeyTokens.PrimaryFixedDim.ordinal()] = 38;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnPrimaryFixed.ordinal()] = 39;
+            map[ColorSchemeKeyTokens.OnPrimaryFixed.ordinal()] = 39;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnPrimaryFixedVariant.ordinal()] = 40;
+            map[ColorSchemeKeyTokens.OnPrimaryFixedVariant.ordinal()] = 40;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.SecondaryFixed.ordinal()] = 41;
+            map[ColorSchemeKeyTokens.SecondaryFixed.ordinal()] = 41;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.SecondaryFixedDim.ordinal()] = 42;
+            map[ColorSchemeKeyTokens.SecondaryFixedDim.ordinal()] = 42;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnSecondaryFixed.ordinal()] = 43;
+            map[ColorSchemeKeyTokens.OnSecondaryFixed.ordinal()] = 43;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnSecondaryFixedVariant.ordinal()] = 44;
+            map[ColorSchemeKeyTokens.OnSecondaryFixedVariant.ordinal()] = 44;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.TertiaryFixed.ordinal()] = 45;
+            map[ColorSchemeKeyTokens.TertiaryFixed.ordinal()] = 45;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.TertiaryFixedDim.ordinal()] = 46;
+            map[ColorSchemeKeyTokens.TertiaryFixedDim.ordinal()] = 46;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnTertiaryFixed.ordinal()] = 47;
+            map[ColorSchemeKeyTokens.OnTertiaryFixed.ordinal()] = 47;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ColorRole.OnTertiaryFixedVariant.ordinal()] = 48;
+            map[ColorSchemeKeyTokens.OnTertiaryFixedVariant.ordinal()] = 48;
         } catch (NoSuchFieldError e) {}
         // The field is assigned only after every slot is filled. Class initialisation completes
         // before any other code can read it.

@@ -1,52 +1,55 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Fields are assigned in textual order. Each alias below must come after the field it copies, or
  * it would read null.
  */
 public abstract class ColorSchemeTokens
 {
-    public static final ShapeToken cornerExtraSmallTop;
-    public static final ColorToken disabledIconColor;
+    public static final ShapeKeyTokens cornerExtraSmallTop;
+    public static final ColorSchemeKeyTokens disabledIconColor;
     public static final float disabledOpacity;
     public static final float disabledOpacityAlt;
-    public static final ColorToken labelColor;
-    public static final ColorToken hintColor;
-    public static final ColorToken supportingTextColor;
-    public static final ColorToken focusedInputTextColor;
-    public static final ColorToken leadingIconColor;
-    public static final ColorToken trailingIconColor;
-    public static final ColorToken focusedLeadingIconColor;
-    public static final ColorToken focusedTrailingIconColor;
-    public static final ColorToken hoveredLeadingIconColor;
-    public static final ColorToken hoveredTrailingIconColor;
-    public static final ColorToken prefixColor;
-    public static final ColorToken disabledTextColor;
+    public static final ColorSchemeKeyTokens labelColor;
+    public static final ColorSchemeKeyTokens hintColor;
+    public static final ColorSchemeKeyTokens supportingTextColor;
+    public static final ColorSchemeKeyTokens focusedInputTextColor;
+    public static final ColorSchemeKeyTokens leadingIconColor;
+    public static final ColorSchemeKeyTokens trailingIconColor;
+    public static final ColorSchemeKeyTokens focusedLeadingIconColor;
+    public static final ColorSchemeKeyTokens focusedTrailingIconColor;
+    public static final ColorSchemeKeyTokens hoveredLeadingIconColor;
+    public static final ColorSchemeKeyTokens hoveredTrailingIconColor;
+    public static final ColorSchemeKeyTokens prefixColor;
+    public static final ColorSchemeKeyTokens disabledTextColor;
     public static final float disabledTextOpacity;
-    public static final ColorToken disabledLabelColor;
+    public static final ColorSchemeKeyTokens disabledLabelColor;
     public static final float disabledLabelOpacity;
-    public static final ColorToken disabledBorderColor;
+    public static final ColorSchemeKeyTokens disabledBorderColor;
     public static final float disabledBorderOpacity;
-    public static final ColorToken disabledHintColor;
+    public static final ColorSchemeKeyTokens disabledHintColor;
     public static final float disabledHintOpacity;
-    public static final ColorToken primaryColor;
-    public static final ColorToken errorColor;
-    public static final ColorToken errorBorderColor;
-    public static final ColorToken disabledSupportingTextColor;
-    public static final ColorToken errorLabelColor;
-    public static final ColorToken iconColor;
-    public static final ColorToken errorIconColor;
-    public static final ColorToken errorSupportingTextColor;
-    public static final ColorToken focusedBorderColor;
-    public static final ColorToken inputTextColor;
-    public static final ColorToken focusedLabelColor;
-    public static final ColorToken onSurfaceVariantColor = ColorToken.OnSurfaceVariant;
-    public static final ColorToken surfaceContainerHighestColor = ColorToken.SurfaceContainerHighest;
-    public static final ColorToken onSurfaceColor = ColorToken.OnSurface;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens errorColor;
+    public static final ColorSchemeKeyTokens errorBorderColor;
+    public static final ColorSchemeKeyTokens disabledSupportingTextColor;
+    public static final ColorSchemeKeyTokens errorLabelColor;
+    public static final ColorSchemeKeyTokens iconColor;
+    public static final ColorSchemeKeyTokens errorIconColor;
+    public static final ColorSchemeKeyTokens errorSupportingTextColor;
+    public static final ColorSchemeKeyTokens focusedBorderColor;
+    public static final ColorSchemeKeyTokens inputTextColor;
+    public static final ColorSchemeKeyTokens focusedLabelColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     
     static {
-        primaryColor = ColorToken.Primary;
-        cornerExtraSmallTop = ShapeToken.CornerExtraSmallTop;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        cornerExtraSmallTop = ShapeKeyTokens.CornerExtraSmallTop;
         // Every disabled opacity is 0.38f.
         disabledOpacity = 0.38f;
         // All disabled colors resolve to OnSurface through this chain, as do inputTextColor and
@@ -62,7 +65,7 @@ public abstract class ColorSchemeTokens
         disabledHintColor = disabledBorderColor;
         disabledHintOpacity = 0.38f;
         // All error colors resolve to Error.
-        errorColor = ColorToken.Error;
+        errorColor = ColorSchemeKeyTokens.Error;
         errorBorderColor = errorColor;
         disabledSupportingTextColor = disabledHintColor;
         errorLabelColor = errorBorderColor;

@@ -30,7 +30,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
         }
         ArrayList bridgedEntries = new ArrayList();
         for (String[] tag : tags) {
-            EntryItem item = NostrBridge.parseEntry(tag);
+            EntryItem item = QuoteTags.parseAddressTag(tag);
             if (item != null) {
                 bridgedEntries.add(item);
             }
@@ -96,7 +96,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
             // A tag whose value fails to parse is skipped, and the search moves on to the next
             // tag.
             if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
-                address = ContentViews.parseAddress(tag[1]);
+                address = CacheKeys.parseKey(tag[1]);
             }
             if (address != null) {
                 return address;
@@ -174,7 +174,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
         }
         ArrayList bridgedRefs = new ArrayList();
         for (String[] strArr2 : tags) {
-            EventIdHint hint = NostrBridge.parseEventHint(strArr2);
+            EventIdHint hint = QuoteTags.parseEventTag(strArr2);
             if (hint != null) {
                 bridgedRefs.add(hint);
             }

@@ -70,7 +70,7 @@ public final class CommitInfo extends NostrEvent2 implements PersonaLists, Label
          String[] it = tags[i];
          Address2 ref = null;
          if (it.length > 1 && StringUtils3.areEqual(it[0], "a") && it[1].length() > 0) {
-            ref = ContentViews.parseAddress(it[1]);
+            ref = CacheKeys.parseKey(it[1]);
          }
          // A value that fails to parse does not end the search; the next "a" tag is tried.
          if (ref != null) {

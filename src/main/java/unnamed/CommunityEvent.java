@@ -193,7 +193,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
                     // A "refs/board" value counts only if it has the addressable prefix and parses
                     // to kind 30301. Other kinds are ignored.
                     if (ContentViews.isAddressablePrefix(strArr2[1])) {
-                        address2 = ContentViews.parseAddressableId(strArr2[1]);
+                        address2 = CacheKeys.parseKey(strArr2[1]);
                         if (address2 != null && address2.kind != 30301) {
                             address2 = null;
                         }
@@ -276,7 +276,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
     public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            EventIdHint hint = TagParser.parseIdHint(strArr);
+            EventIdHint hint = TagParser.parse(strArr);
             if (hint != null) {
                 arrayList.add(hint);
             }

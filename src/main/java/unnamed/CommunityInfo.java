@@ -98,7 +98,7 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
         }
         ArrayList result2 = new ArrayList();
         for (String[] tag : this.tags) {
-            EntryItem hint = NostrBridge.addressHintOf(tag);
+            EntryItem hint = QuoteTags.parseAddressTag(tag);
             if (hint != null)
                 result2.add(hint);
         }
@@ -185,13 +185,13 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
     public final List getEventHints() {
         ArrayList result1 = new ArrayList();
         for (String[] tag : this.tags) {
-            EventIdHint entry = TagParser.parseEventIdHint(tag);
+            EventIdHint entry = TagParser.parse(tag);
             if (entry != null)
                 result1.add(entry);
         }
         ArrayList result2 = new ArrayList();
         for (String[] tag : this.tags) {
-            EventIdHint entry = NostrBridge.eventIdHintOf(tag);
+            EventIdHint entry = QuoteTags.parseEventTag(tag);
             if (entry != null)
                 result2.add(entry);
         }
@@ -201,7 +201,7 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
 
     @Override
     public final List getLinkedEventIds() {
-        ArrayList result1 = JsonFields.extractHashes(this.tags);
+        ArrayList result1 = TaggedIds.eventIds(this.tags);
         ArrayList result2 = new ArrayList();
         for (String[] tag : this.tags) {
             String refId = (tag.length > 1 && StringUtils3.areEqual(tag[0], "q") && tag[1].length() == 64)

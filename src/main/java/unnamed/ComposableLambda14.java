@@ -291,7 +291,7 @@ public final class ComposableLambda14 implements ThreeArgRenderer {
                 if (composer.shouldExecute(n & 1, ((n & 19) == 18) ^ true)) {
                     // Unlike the other single-field branches, this one passes 48 as the first
                     // argument instead of 0.
-                    Strings3.renderRoom(48, content, composer, scope, roomByAuthor.roomId);
+                    RoomRenderer.renderRoom(48, content, composer, scope, roomByAuthor.roomId);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 import com.bririria.quartz.utils.TimeUtils;
 import java.util.ArrayList;
@@ -1860,8 +1861,8 @@ public final class ComposeContentLambda15 implements ContentLambda {
                // Default tab colors are built on first use and cached on the ThemeColors object.
                // Every later composition with the same colors instance reuses them.
                if (defaults == null) {
-                  ColorRole disabledRole;
-                  ColorRole highlightRole;
+                  ColorSchemeKeyTokens disabledRole;
+                  ColorSchemeKeyTokens highlightRole;
                   defaults = new TabColors(ColorRoles.resolve(colors, TabColorRoles.SELECTED),
                         ColorRoles.resolve(colors, TabColorRoles.UNSELECTED), ColorRoles.resolve(colors, TabColorRoles.INDICATOR),
                         ColorRoles.resolve(colors, disabledRole = TabColorRoles.DISABLED),

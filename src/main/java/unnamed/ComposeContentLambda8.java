@@ -82,7 +82,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.hashSetter, $composer, Integer.valueOf(hashCode));
                     ComposerSetter.applyKeyHash($composer);
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.modifierSetter, $composer, surfaceModifier1);
-                    StringUtils3.showContent(0, this.actions, $composer, this.stateHolder, this.label);
+                    ScreenBodyKt.showContent(0, this.actions, $composer, this.stateHolder, this.label);
                     // Pairs with the h0() call before the node is created, so that the node is
                     // closed after its content is shown.
                     $composer.r(true);

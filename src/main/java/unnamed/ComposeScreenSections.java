@@ -138,7 +138,7 @@ public abstract class ComposeScreenSections {
                         // Index 2 is optional. A missing or null value leaves relayUrl null
                         // instead of normalizing it.
                         String relay = (String) ListUtils2.getOrNull(2, tag);
-                        NormalizedRelayUrl relayUrl = relay != null ? RelayUrls.normalize(relay) : null;
+                        NormalizedRelayUrl relayUrl = relay != null ? LocatorParser.normalize(relay) : null;
                         String pubKey = tag[1];
                         // Index 3 is optional too, and a blank or missing value becomes null, so
                         // an empty petName is never stored.

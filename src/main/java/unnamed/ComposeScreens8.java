@@ -218,7 +218,7 @@ public abstract class ComposeScreens8 {
                         // A stored address that cannot be parsed leaves the selection null even
                         // though selectedNaddr is set.
                         Address2.Companion.getClass();
-                        Address2 parsed = ContentViews.parseAddress(selectedNaddr);
+                        Address2 parsed = CacheKeys.parseKey(selectedNaddr);
                         if (parsed != null) {
                             lineNumber = SingletonHolder.INSTANCE.observeAddress(parsed);
                         } else {

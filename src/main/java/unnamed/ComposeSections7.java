@@ -218,7 +218,7 @@ public abstract class ComposeSections7 {
             Address2 parseId5 = null;
             if (findAddressTag != null) {
                 Address2.Companion.getClass();
-                parseId5 = ContentViews.parseAddressableId(findAddressTag);
+                parseId5 = CacheKeys.parseKey(findAddressTag);
             }
             // Shifting by 18 moves the modifier slot (bits 4-6) to bits 22-24 and the sink slot
             // (bits 7-9) to bits 25-27. Those are renderContent's eighth and ninth parameters; the

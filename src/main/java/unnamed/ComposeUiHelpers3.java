@@ -560,7 +560,7 @@ public abstract class ComposeUiHelpers3 {
                     Object element = addresses.get(i7);
                     i7++;
                     String value = (String) element;
-                    Address2 address = Address2Companion.parse(value);
+                    Address2 address = CacheKeys.parseKey(value);
                     if (address != null) {
                         builder.add(new AddressLink(address));
                     }

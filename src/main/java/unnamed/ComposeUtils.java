@@ -1077,10 +1077,10 @@ public abstract class ComposeUtils {
                 }
             }
             Credential credential = payload.credential;
-            if (!(credential instanceof BasicCredential)) {
+            if (!(credential instanceof BasicIdentity)) {
                 continue;
             }
-            byte[] identity = ((BasicCredential) credential).identity;
+            byte[] identity = ((BasicIdentity) credential).identity;
             // The identity must be 32 bytes to be compared with the author's key in hex.
             if (identity.length != 32) {
                 continue;

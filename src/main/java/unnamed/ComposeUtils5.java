@@ -125,7 +125,7 @@ public abstract class ComposeUtils5 {
                 address = null;
             } else {
                 String addressString = row[1];
-                address = ContentViews.parseAddress(addressString);
+                address = CacheKeys.parseKey(addressString);
             }
             Address2 address2 = address;
 

@@ -224,7 +224,7 @@ class ComposeViewModel(
                 + result.substring(mention.end))
             // Relay hints are stored only for URLs that normalize.
             for (relay in author.relays) {
-                val normalized = RelayUrls.normalizeOrNull(relay)
+                val normalized = LocatorParser.normalizeOrNull(relay)
                 if (normalized != null) {
                     account.cache.relayHints.addKey(normalized, pubKey)
                 }

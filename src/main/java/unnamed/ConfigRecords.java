@@ -93,7 +93,7 @@ public final class ConfigRecords extends TagBackedEvent implements Cacheable {
                         } else {
                             // The 64 characters between the two colons must pass
                             // HexEncoder.isHexRange.
-                            isValidArray = HexEncoder.isHexRange(idx + 1, str, separatorEndIdx);
+                            isValidArray = HexEncoder.isHex(idx + 1, str, separatorEndIdx);
                         }
                     } else {
                         isValidArray = false;

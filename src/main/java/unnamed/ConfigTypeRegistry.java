@@ -9,11 +9,11 @@ public final class ConfigTypeRegistry implements RegistryGroup {
 	static {
 		// Runs once per class load, after INSTANCE has been created. Options are registered in
 		// order 1 to 5.
-		Registry.register(Registry.bind(ConfigTarget.class, new ConfigOption(1, rap.DEFAULT)));
-		Registry.register(Registry.bind(ConfigTarget.class, new ConfigOption(2, rap.DEFAULT)));
-		Registry.register(Registry.bind(ConfigTarget.class, new ConfigOption(3, rap.DEFAULT)));
-		Registry.register(Registry.bind(ConfigTarget.class, new ConfigOption(4, rap.DEFAULT)));
-		Registry.register(Registry.bind(ConfigTarget.class, new ConfigOption(5, rap.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(1, rap.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(2, rap.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(3, rap.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(4, rap.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigEntry(5, rap.DEFAULT)));
 	}
 
 	@Override

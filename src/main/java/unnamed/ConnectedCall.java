@@ -26,7 +26,7 @@ public final class ConnectedCall implements CallInfo {
     * Peers come first, then pending ones; the result is a LinkedHashSet, so a key in both sets
     * appears once.
     */
-   public LinkedHashSet allPeerPubKeys() {
+   public LinkedHashSet participants() {
       return CollectionUtils4.plusAll(this.peerPubKeys, (Iterable)this.pendingPeerPubKeys);
    }
 

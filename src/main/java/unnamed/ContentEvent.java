@@ -16,11 +16,11 @@ public final class ContentEvent extends NostrEvent2 implements PersonaLists, Des
         ArrayList arrayList = new ArrayList();
         for (String[] it : this.tags) {
             int length = it.length;
-            RelayLocator relay = null;
+            NormalizedRelayUrl relay = null;
             Object ref = null;
             if (length > 1 && StringUtils3.areEqual(it[0], "p") && it[1].length() == 64) {
                 if (it.length > 2) {
-                    RelayLocator parsed = LocatorParser.parse(it[2]);
+                    NormalizedRelayUrl parsed = LocatorParser.parse(it[2]);
                     if (parsed != null) {
                         relay = parsed;
                         ref = relay;
@@ -125,7 +125,7 @@ public final class ContentEvent extends NostrEvent2 implements PersonaLists, Des
                 arrayList.add(str);
             }
         }
-        return CollectionUtils.joinToString(CollectionUtils.plus(CollectionUtils.plus(listZ, arrayList), ResultHolder3.tagValues(tags)), "\n", null, null, 0, null, 62);
+        return CollectionUtils.joinToString(CollectionUtils.plus(CollectionUtils.plus(listZ, arrayList), ContentRenderers.extractHashtags(tags)), "\n", null, null, 0, null, 62);
     }
 
     public final String getImage() {
@@ -149,7 +149,7 @@ public final class ContentEvent extends NostrEvent2 implements PersonaLists, Des
         String[][] tags = this.tags;
         for (String[] it : tags) {
             // Tags that parseTag returns null for are skipped.
-            PTag tag = CommandCodec.parseTag(it);
+            PTag tag = CommandCodec.decode(it);
             if (tag != null) {
                 arrayList.add(tag);
             }

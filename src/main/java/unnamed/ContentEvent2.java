@@ -76,7 +76,7 @@ public final class ContentEvent2 extends HashedTagList implements LabelledItems,
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
             // Tags that CloseableList.parse returns null for are dropped.
-            EventIdHint eventIdHint = CloseableList.parse(tag);
+            EventIdHint eventIdHint = TagParser.parse(tag);
             if (eventIdHint == null) continue;
             list.add(eventIdHint);
         }

@@ -29,7 +29,7 @@ public final class ContentLambda25 implements BinaryFunction {
     /**
      * Builds the kind 17 body. The field roles match the casts in case 17 of invoke.
      */
-    public ContentLambda25(Account account, ScreenState3 screenState3, CallState callState, CallConfig callConfig, CallActivity callActivity) {
+    public ContentLambda25(Account account, ScreenState3 screenState3, ConnectedCall callState, CallConfig callConfig, CallActivity callActivity) {
         this.kind = (byte) 17;
         this.first = account;
         this.viewModel = screenState3;
@@ -653,7 +653,7 @@ public final class ContentLambda25 implements BinaryFunction {
             case 17: {
                 Account account = (Account) first;
                 ScreenState3 screenState = (ScreenState3) viewModel;
-                CallState callState = (CallState) second;
+                ConnectedCall callState = (ConnectedCall) second;
                 CallConfig callConfig = (CallConfig) third;
                 CallActivity callActivity = (CallActivity) activity;
                 UiComposer composer = (UiComposer) composerObject;

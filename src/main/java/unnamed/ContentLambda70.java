@@ -385,7 +385,7 @@ public final class ContentLambda70 implements en9 {
          om9 secondCallback = (om9)tertiary;
          bp9 composer = (bp9)composerArg;
          ((Integer)flagsArg).intValue();
-         StringUtils.ConnectResultView(result, text, firstCallback, secondCallback, composer, uyq.b(1));
+         ConnectResultViewKt.ConnectResultView(result, text, firstCallback, secondCallback, composer, uyq.b(1));
          return unit;
       }
       case 17: {

@@ -46,7 +46,7 @@ public final class ContentSearchResponseEvent extends ConfigRecordBase implement
         String[][] tagRows = getTagRows();
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : tagRows) {
-            EventReference parse = TagParser.parse(strArr);
+            EventIdHint parse = TagParser.parse(strArr);
             if (parse != null) {
                 arrayList.add(parse);
             }

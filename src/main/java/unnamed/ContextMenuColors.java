@@ -28,7 +28,7 @@ public final class ContextMenuColors {
             return false;
         }
         ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
-        return bjn.a(this.backgroundColor, contextMenuColors.backgroundColor) && bjn.a(this.textColor, contextMenuColors.textColor) && bjn.a(this.iconColor, contextMenuColors.iconColor) && bjn.a(this.disabledTextColor, contextMenuColors.disabledTextColor) && bjn.a(this.disabledIconColor, contextMenuColors.disabledIconColor);
+        return ColorEquality.areEqual(this.backgroundColor, contextMenuColors.backgroundColor) && ColorEquality.areEqual(this.textColor, contextMenuColors.textColor) && ColorEquality.areEqual(this.iconColor, contextMenuColors.iconColor) && ColorEquality.areEqual(this.disabledTextColor, contextMenuColors.disabledTextColor) && ColorEquality.areEqual(this.disabledIconColor, contextMenuColors.disabledIconColor);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ContextMenuColors {
         String str4 = l15.h(this.disabledTextColor);
         String str5 = l15.h(this.disabledIconColor);
         StringBuilder sb = CommonUtils2.newBuilderFromFive("ContextMenuColors(backgroundColor=", str, ", textColor=", str2, ", iconColor=");
-        BuilderFactory.appendPair(sb, str3, ", disabledTextColor=", str4, ", disabledIconColor=");
+        BuilderFactory.appendPairs(sb, str3, ", disabledTextColor=", str4, ", disabledIconColor=");
         return BuilderFactory.appendAndBuild(sb, str5, ")");
     }
 }

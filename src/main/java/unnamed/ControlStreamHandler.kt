@@ -80,7 +80,7 @@ class ControlStreamHandler(
                 } else {
                     // The Active reply is the status, then the stripped suffix, then a zero.
                     val buf = QuicBuffer(9)
-                    buf.writeVarint(TrackStatus.Active.id())
+                    buf.writeRawByte(TrackStatus.Active.id())
                     buf.writeVarString(StringCodec.decode(strippedSuffix))
                     buf.writeBigSize(0)
                     channel.send(WireHelper.toByteArray(buf))
@@ -142,21 +142,21 @@ class ControlStreamHandler(
                 require(maxLatency >= 0L) { "maxLatencyMillis must be non-negative: $maxLatency" }
                 require(startGroup >= 0L) { "startGroup must be non-negative: $startGroup" }
                 val okBody = QuicBuffer(9)
-                okBody.writeVarint(priority)
-                okBody.writeVarint(ordered)
+                okBody.writeRawByte(priority)
+                okBody.writeRawByte(ordered)
                 okBody.writeBigSize(maxLatency)
                 // Written one higher than startGroup, so startGroup 7 goes out as 8. Since
                 // startGroup is at least 0, the written value is at least 1.
                 okBody.writeBigSize(startGroup + 1L)
                 okBody.writeBigSize(0)
                 val okType = SubscribeReplyType.Ok.code()
-                val okBytes = okBody.toBytes()
+                val okBytes = okBody.toByteArray()
                 // The frame is a type followed by the length-prefixed body. The extra 16 bytes
                 // leave room for those two headers.
                 val okFrame = QuicBuffer(9, okBytes.size + 16)
                 okFrame.writeBigSize(okType)
                 okFrame.writeVarBytes(okBytes)
-                channel.send(okFrame.toBytes())
+                channel.send(okFrame.toByteArray())
                 if (Logger.level <= LogLevel.DEBUG) Logger.logger.logWithLevel(LogLevel.DEBUG, "NestTx", "SUBSCRIBE_OK id=${msg.id} narrowed startGroup=$startGroup", null)
             }
 
@@ -167,10 +167,10 @@ class ControlStreamHandler(
                     maxLatencyVarint.writeBigSize(32000)
                     // The trailing zero is only written for LITE_04.
                     if (v == ProtocolVersion.LITE_04) maxLatencyVarint.writeBigSize(0)
-                    val body = maxLatencyVarint.toBytes()
+                    val body = maxLatencyVarint.toByteArray()
                     val frame = QuicBuffer(9, body.size + 8)
                     frame.writeVarBytes(body)
-                    channel.send(frame.toBytes())
+                    channel.send(frame.toByteArray())
                     channel.finish()
                 }
                 // Rethrow cancellation if the failure came from a cancelled coroutine.

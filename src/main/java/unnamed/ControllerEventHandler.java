@@ -26,12 +26,12 @@ public final class ControllerEventHandler implements qm9 {
                 if (activityResult.a == -1) {
                     Intent data = activityResult.d;
                     if (data != null) {
-                        CallStatus state = (CallStatus) callConfig.viewModel.callState.state.getValue();
+                        CallInfo state = (CallInfo) callConfig.viewModel.callState.state.getValue();
                         // The closed check comes after reading the state. Once closed, nothing is
                         // launched.
                         if (callConfig.closed) break;
                         // The launch happens only while the call is Connecting or in CallState.
-                        if (state instanceof Connecting || state instanceof CallState) {
+                        if (state instanceof Connecting || state instanceof ConnectedCall) {
                             CoroutineLaunchers.launch(callConfig.scope, null, null, new ShutdownCoroutine2(callConfig, data, null, (byte) 13), 3);
                         }
                     }

@@ -45,7 +45,7 @@ public abstract class DataStoreEdit {
             rememberedValue = composer.rememberedValue();
             if (changed1 || rememberedValue == ComposerEmpty.INSTANCE) {
                 AddressableId.Companion.getClass();
-                rememberedValue = ContentViews.parseAddressableId(tag);
+                rememberedValue = CacheKeys.parseKey(tag);
                 composer.updateRememberedValue(rememberedValue);
             }
             parsed = (AddressableId) rememberedValue;

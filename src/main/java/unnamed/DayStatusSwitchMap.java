@@ -9,23 +9,23 @@ public abstract class DayStatusSwitchMap {
     public static final int[] $SwitchMap$unnamed$DayStatus;
 
     static {
-        int[] map = new int[DayStatus.values().length];
+        int[] map = new int[DayState.values().length];
         // Each entry is wrapped so that a constant missing at run time leaves its slot at 0
         // instead of failing class initialization.
         try {
-            map[DayStatus.DONE.ordinal()] = 1;
+            map[DayState.DONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DayStatus.TODAY_DONE.ordinal()] = 2;
+            map[DayState.TODAY_DONE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DayStatus.REST.ordinal()] = 3;
+            map[DayState.REST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DayStatus.TODAY.ordinal()] = 4;
+            map[DayState.TODAY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DayStatus.FUTURE.ordinal()] = 5;
+            map[DayState.FUTURE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DayStatus = map;
     }

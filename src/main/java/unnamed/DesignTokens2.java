@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
  * Fixed token values set once at class load. Of the four opacity fields, only focusOpacity is
  * below 1.
  */
 public abstract class DesignTokens2 {
-    public static final ColorRole surfaceContainerColor;
+    public static final ColorSchemeKeyTokens surfaceContainerColor;
     public static final float disabledOpacity;
-    public static final ShapeSize cornerShape;
-    public static final ColorRole surfaceColor;
+    public static final ShapeKeyTokens cornerShape;
+    public static final ColorSchemeKeyTokens surfaceColor;
     public static final float iconSize;
     public static final float focusOpacity;
     public static final float elevation;
@@ -17,10 +19,10 @@ public abstract class DesignTokens2 {
     public static final float pressedOpacity;
 
     static {
-        surfaceContainerColor = ColorRole.SurfaceContainerLow;
+        surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
         disabledOpacity = 1.0f;
-        cornerShape = ShapeSize.CornerMedium;
-        surfaceColor = ColorRole.Surface;
+        cornerShape = ShapeKeyTokens.CornerMedium;
+        surfaceColor = ColorSchemeKeyTokens.Surface;
         iconSize = 1.0f;
         focusOpacity = 0.38f;
         elevation = 8.0f;

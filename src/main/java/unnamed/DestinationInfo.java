@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DestinationInfo extends DestinationBase {
+public final class DestinationInfo extends org.commonmark.node.CustomNode {
     public String destination;
 
     @Override
-    public final void accept(DestinationVisitor visitor) {
+    public final void accept(org.commonmark.node.Visitor visitor) {
         visitor.visit(this);
     }
 
@@ -12,7 +12,7 @@ public final class DestinationInfo extends DestinationBase {
      * Lists only the destination field.
      */
     @Override
-    public final String attributesString() {
+    public final String toStringAttributes() {
         return CommonUtils2.concatTwo("destination=", this.destination);
     }
 }

@@ -64,7 +64,7 @@ public final class EmojiPackage extends NostrEvent2 implements PersonaLists, Lab
             // nonempty hashed list decides alone, and owner tags are never read.
             return list.contains(HexEncoder.encode(HashUtil.digest(StringUtils2.toBytes(HexEncoder.encode(HashUtil.digest(StringUtils2.toBytes(callerPubkey))).concat("b1791d7fc9ae3d38966568c257ffb3a02cbf8394cdb4805bc70f64fc3c0b6879")))));
         }
-        List<String> owners = ContactSet.toList(this.tags);
+        List<String> owners = TaggedIds.pubKeys(this.tags);
         // No owner tags means every caller is allowed.
         if (owners.isEmpty()) {
             return true;
@@ -160,6 +160,6 @@ public final class EmojiPackage extends NostrEvent2 implements PersonaLists, Lab
     @Override
     @NotNull
     public final List<String> getGroups() {
-        return ContactSet.toList(this.tags);
+        return TaggedIds.pubKeys(this.tags);
     }
 }

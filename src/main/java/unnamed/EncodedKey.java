@@ -4,8 +4,8 @@ public abstract class EncodedKey implements Encodable {
    public abstract byte[] toBytes();
 
    /**
-    * Each byte becomes two hex digits. BytePairPacket yields "e:" followed by the hex. PrefixedKey
-    * combines prefix, "r:", the hex and suffix. Any other subclass reaches noBranchMatched.
+    * Each byte becomes two hex digits. BytePairPacket yields "e:" followed by the hex. ResumptionPskIdentity
+    * gives "r:", usage, ":", the hex, ":" and epoch. Any other subclass reaches noBranchMatched.
     */
    public final String toKeyString() {
       boolean isPair = this instanceof BytePairPacket;
@@ -27,9 +27,9 @@ public abstract class EncodedKey implements Encodable {
 
          return "e:".concat(new String(chars));
       }
-      if (this instanceof PrefixedKey) {
-         PrefixedKey key = (PrefixedKey)this;
-         byte[] bytes = key.bytes;
+      if (this instanceof ResumptionPskIdentity) {
+         ResumptionPskIdentity key = (ResumptionPskIdentity)this;
+         byte[] bytes = key.groupId;
          char[] chars = new char[bytes.length << 1];
          int length = bytes.length;
 
@@ -41,7 +41,7 @@ public abstract class EncodedKey implements Encodable {
          }
 
          String hex = new String(chars);
-         return BuilderFactory.buildKey(key.prefix, "r:", ":", hex, ":").append(key.suffix).toString();
+         return BuilderFactory.buildKey(key.usage, "r:", ":", hex, ":").append(key.epoch).toString();
       }
       BranchErrors.noBranchMatched();
       return null;

@@ -80,13 +80,13 @@ public final class EncryptedMediaPolicyV2 {
      */
     public final byte[] encode() {
         MlsWriter buffer = new MlsWriter((byte) 12);
-        buffer.writeVarLenBytes(StringBytes.encode(this.mediaFormat));
+        buffer.writeVarLenBytes(StringUtils2.encodeUtf8(this.mediaFormat));
         MlsWriter allowedKindsBuf = new MlsWriter((byte) 12);
         Iterator iterator = this.allowedLocatorKinds.iterator();
 
         while(iterator.hasNext()) {
             String kind = (String)iterator.next();
-            allowedKindsBuf.writeVarLenBytes(StringBytes.encode(kind));
+            allowedKindsBuf.writeVarLenBytes(StringUtils2.encodeUtf8(kind));
         }
 
         buffer.writeVarLenBytes(allowedKindsBuf.toByteArray());
@@ -96,8 +96,8 @@ public final class EncryptedMediaPolicyV2 {
         while(iterator.hasNext()) {
             BlobStoreEndpoint endpoint = (BlobStoreEndpoint)iterator.next();
             // The kind is written before the URL, and a reader must take them in that order.
-            defaultEndpointsBuf.writeVarLenBytes(StringBytes.encode(endpoint.locatorKind));
-            defaultEndpointsBuf.writeVarLenBytes(StringBytes.encode(endpoint.baseUrl));
+            defaultEndpointsBuf.writeVarLenBytes(StringUtils2.encodeUtf8(endpoint.locatorKind));
+            defaultEndpointsBuf.writeVarLenBytes(StringUtils2.encodeUtf8(endpoint.baseUrl));
         }
 
         buffer.writeVarLenBytes(defaultEndpointsBuf.toByteArray());

@@ -43,7 +43,7 @@ public final class EntryDescriptor extends BaseNostrEvent implements PersonaList
 
         List<EntryItem> groups = new ArrayList<>();
         for (String[] tag : tags) {
-            EntryItem spec = NostrBridge.parseAddressTag(tag);
+            EntryItem spec = QuoteTags.parseAddressTag(tag);
             if (spec != null) groups.add(spec);
         }
 
@@ -59,13 +59,13 @@ public final class EntryDescriptor extends BaseNostrEvent implements PersonaList
         // Same layout: event hints, then event-tag hits, then extras.
         List<EventIdHint> hints = new ArrayList<>();
         for (String[] tag : tags) {
-            EventIdHint hint = TagParser.parseEventHint(tag);
+            EventIdHint hint = TagParser.parse(tag);
             if (hint != null) hints.add(hint);
         }
 
         List<EventIdHint> nostrHints = new ArrayList<>();
         for (String[] tag : tags) {
-            EventIdHint parsed = NostrBridge.parseEventTag(tag);
+            EventIdHint parsed = QuoteTags.parseEventTag(tag);
             if (parsed != null) nostrHints.add(parsed);
         }
 

@@ -26,7 +26,7 @@ public final class EntryTagRecord extends NostrEvent2 implements Cacheable {
             String[] strArr2 = strArr[i];
             // getClass() acts as a null check, so a null tag row throws NullPointerException.
             strArr2.getClass();
-            address = (strArr2.length <= 1 || !StringUtils3.areEqual(strArr2[0], "a") || strArr2[1].length() <= 0) ? null : ContentViews.parseAddressableId(strArr2[1]);
+            address = (strArr2.length <= 1 || !StringUtils3.areEqual(strArr2[0], "a") || strArr2[1].length() <= 0) ? null : CacheKeys.parseKey(strArr2[1]);
             if (address != null) {
                 break;
             }
@@ -72,7 +72,7 @@ public final class EntryTagRecord extends NostrEvent2 implements Cacheable {
         }
         String dataValue = MessageUtils.getDataValue(strArr);
         Address2.Companion.getClass();
-        Address2 fallback = ContentViews.parseAddressableId(dataValue);
+        Address2 fallback = CacheKeys.parseKey(dataValue);
         if (fallback != null) {
             return fallback.encode();
         }
@@ -118,7 +118,7 @@ public final class EntryTagRecord extends NostrEvent2 implements Cacheable {
         for (String[] strArr2 : strArr) {
             strArr2.getClass();
             if (strArr2.length > 1 && StringUtils3.areEqual(strArr2[0], "a") && strArr2[1].length() > 0) {
-                Address2 address = ContentViews.parseAddressableId(strArr2[1]);
+                Address2 address = CacheKeys.parseKey(strArr2[1]);
                 if (address != null) {
                     link = address.encode();
                 }

@@ -4,30 +4,30 @@ public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$unnamed$StorageLifetime;
 
     static {
-        int[] iArr = new int[StorageLifetime.values().length];
+        int[] iArr = new int[Persistence.values().length];
         try {
-            iArr[StorageLifetime.EPHEMERAL.ordinal()] = 1;
+            iArr[Persistence.EPHEMERAL.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[StorageLifetime.PERSISTENT.ordinal()] = 2;
+            iArr[Persistence.PERSISTENT.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         // Maps each RequirementLevel ordinal to a case number from 1 to 3. Unset entries stay 0,
         // which matches no case.
-        int[] iArr2 = new int[RequirementLevel.values().length];
+        int[] iArr2 = new int[Requirement2.values().length];
         // Catching NoSuchFieldError keeps class initialisation from failing if a constant is
         // absent at runtime.
         try {
-            iArr2[RequirementLevel.DISABLED.ordinal()] = 1;
+            iArr2[Requirement2.DISABLED.ordinal()] = 1;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr2[RequirementLevel.OPTIONAL.ordinal()] = 2;
+            iArr2[Requirement2.OPTIONAL.ordinal()] = 2;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr2[RequirementLevel.REQUIRED.ordinal()] = 3;
+            iArr2[Requirement2.REQUIRED.ordinal()] = 3;
         } catch (NoSuchFieldError unused5) {
         }
         $SwitchMap$unnamed$StorageLifetime = iArr2;

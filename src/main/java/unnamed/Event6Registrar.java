@@ -14,7 +14,7 @@ public final class Event6Registrar implements Consumer4 {
         // Never returns normally: a null obj throws NullPointerException, and anything else throws
         // ClassCastException.
         if (obj == null) {
-            EncodeContext context = (EncodeContext) obj2;
+            EncoderContext context = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -19,7 +19,7 @@ final public class EventTags extends NostrEvent2
             // getClass throws NullPointerException on a null tag array.
             strArr.getClass();
             String str = (strArr.length > 1 && Strings3.equalsSafe(strArr[0], "a") && strArr[1].length() > 0) ? strArr[1] : null;
-            Address2 address = str != null ? AudioMembers.parseAddressableId(str) : null;
+            Address2 address = str != null ? CacheKeys.parseKey(str) : null;
             if (address != null) {
                 return address;
             }
@@ -97,7 +97,7 @@ final public class EventTags extends NostrEvent2
     @Override
     public String describe() {
         // Lines are the subject, pubKey, then the extracted hashtags, joined by newlines.
-        List listOf = SetFactory.of(new String[]{getSubject(), this.pubKey});
+        List listOf = SetFactory.listOf(new String[]{getSubject(), this.pubKey});
         String[][] strArr = this.tags;
         return CollectionUtils.joinToString(CollectionUtils.plus(listOf, ContentRenderers.extractHashtags(strArr)), "\n", null, null, 0, null, 62);
     }

@@ -18,7 +18,7 @@ public final class EventTagsContainer extends BaseNostrEvent implements Labelled
     ArrayList arrayList = new ArrayList();
     // Tags that parseAddressTag rejects with null are dropped, not kept as placeholders.
     for (String[] strArr : this.tags) {
-      EntryItem hint = NostrBridge.parseAddressTag(strArr);
+      EntryItem hint = QuoteTags.parseAddressTag(strArr);
       if (hint != null) {
         arrayList.add(hint);
       }
@@ -67,7 +67,7 @@ public final class EventTagsContainer extends BaseNostrEvent implements Labelled
     ArrayList arrayList = new ArrayList();
     String[][] tagArrays = this.tags;
     for (String[] strArr : tagArrays) {
-      EventIdHint hint = ChatMessagesKt.parseEventHint(strArr);
+      EventIdHint hint = ETagHints.parseEventPointer(strArr);
       if (hint != null) {
         arrayList.add(hint);
       }
@@ -76,7 +76,7 @@ public final class EventTagsContainer extends BaseNostrEvent implements Labelled
 
     // This is a second pass over the same tags, so a tag accepted by both parsers gives two hints.
     for (String[] strArr2 : tagArrays) {
-      EventIdHint hint = NostrBridge.parseQuoteHint(strArr2);
+      EventIdHint hint = QuoteTags.parseEventTag(strArr2);
       if (hint != null) {
         arrayList2.add(hint);
       }

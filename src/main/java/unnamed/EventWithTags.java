@@ -25,7 +25,7 @@ public final class EventWithTags extends AbstractTranslatedItem implements Cache
             tag.getClass();
             String url = null;
             if (tag.length > 1 && StringUtils3.equal(tag[0], "a") && tag[1].length() > 0) {
-                AddressableId address = ContentViews.parseAddressableId(tag[1]);
+                AddressableId address = CacheKeys.parseKey(tag[1]);
                 if (address != null) {
                     url = address.toValue();
                 }

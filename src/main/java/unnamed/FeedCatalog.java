@@ -18,22 +18,22 @@ public final class FeedCatalog {
      * Every fixed entry passes null as its third argument. manageCustomFeeds is the only one that
      * supplies CustomFeedsRoute there.
      */
-    public final PairedEntry allFollowsFeed = new PairedEntry(AllFollows.INSTANCE, new PaddedValue(FeedType.ALL_FOLLOWS), null);
-    public final PairedEntry userFollowsFeed = new PairedEntry(AllUserFollows.INSTANCE, new PaddedValue(FeedType.ALL_USER_FOLLOWS), null);
-    public final PairedEntry defaultFollowsFeed = new PairedEntry(DefaultFollows.INSTANCE, new PaddedValue(FeedType.DEFAULT_FOLLOWS), null);
-    public final PairedEntry globalFeed = new PairedEntry(GlobalScopeName.INSTANCE, new PaddedValue(FeedType.GLOBAL), null);
-    public final PairedEntry curatedFeed = new PairedEntry(SelectedTag.INSTANCE, new PaddedValue(FeedType.CURATED), null);
-    public final PairedEntry aroundMeFeed = new PairedEntry(AroundMe.INSTANCE, new PaddedValue(FeedType.AROUND_ME), null);
-    public final PairedEntry teleportFeed = new PairedEntry(TeleportMarker.INSTANCE, new PaddedValue(FeedType.TELEPORT), null);
+    public final PairedEntry allFollowsFeed = new PairedEntry(AllFollows.INSTANCE, new PaddedValue(CatalogFeedType.ALL_FOLLOWS), null);
+    public final PairedEntry userFollowsFeed = new PairedEntry(AllUserFollows.INSTANCE, new PaddedValue(CatalogFeedType.ALL_USER_FOLLOWS), null);
+    public final PairedEntry defaultFollowsFeed = new PairedEntry(DefaultFollows.INSTANCE, new PaddedValue(CatalogFeedType.DEFAULT_FOLLOWS), null);
+    public final PairedEntry globalFeed = new PairedEntry(GlobalScopeName.INSTANCE, new PaddedValue(CatalogFeedType.GLOBAL), null);
+    public final PairedEntry curatedFeed = new PairedEntry(SelectedTag.INSTANCE, new PaddedValue(CatalogFeedType.CURATED), null);
+    public final PairedEntry aroundMeFeed = new PairedEntry(AroundMe.INSTANCE, new PaddedValue(CatalogFeedType.AROUND_ME), null);
+    public final PairedEntry teleportFeed = new PairedEntry(TeleportMarker.INSTANCE, new PaddedValue(CatalogFeedType.TELEPORT), null);
     /**
      * This entry is assigned in the constructor, not inline, because its key needs the account's
      * public key from context.
      */
     public final PairedEntry muteListFeed;
-    public final PairedEntry mineFeed = new PairedEntry(Mine.INSTANCE, new PaddedValue(FeedType.MINE), null);
-    public final PairedEntry favoriteDvmsFeed = new PairedEntry(FavoriteDvms.INSTANCE, new PaddedValue(FeedType.ALL_FAVORITE_DVMS), null);
+    public final PairedEntry mineFeed = new PairedEntry(Mine.INSTANCE, new PaddedValue(CatalogFeedType.MINE), null);
+    public final PairedEntry favoriteDvmsFeed = new PairedEntry(FavoriteDvms.INSTANCE, new PaddedValue(CatalogFeedType.ALL_FAVORITE_DVMS), null);
     public final DelegatingFlow peopleLists;
-    public final PairedEntry manageCustomFeeds = new PairedEntry(new CustomFeedRoute(""), new PaddedValue(FeedType.MANAGE_CUSTOM_FEEDS), CustomFeedsRoute.INSTANCE);
+    public final PairedEntry manageCustomFeeds = new PairedEntry(new CustomFeedRoute(""), new PaddedValue(CatalogFeedType.MANAGE_CUSTOM_FEEDS), CustomFeedsRoute.INSTANCE);
     public final DelegatingFlow customFeedsList;
     public final DelegatingFlow reactionsList;
     public final DelegatingFlow repliesList;
@@ -54,7 +54,7 @@ public final class FeedCatalog {
         // muteListFeed must exist before the seed sets below are built, because they all include
         // it.
         String x = ((PubKeySource) this.context.signerState.value).pubKey();
-        this.muteListFeed = new PairedEntry(new MuteList(new Address2(10000, x, "")), new PaddedValue(FeedType.MUTE_LIST), null);
+        this.muteListFeed = new PairedEntry(new MuteList(new Address2(10000, x, "")), new PaddedValue(CatalogFeedType.MUTE_LIST), null);
         // curatedFeeds is defaultFeeds plus curatedFeed placed before globalFeed. Only zapsList is
         // seeded with it.
         PersistentItems defaultFeeds = PersistentCollections.persistentSetOf(new PairedEntry[]{this.allFollowsFeed, this.userFollowsFeed, this.defaultFollowsFeed, this.aroundMeFeed, this.teleportFeed, this.globalFeed, this.muteListFeed});

@@ -65,7 +65,7 @@ public abstract class FeedScreenKt {
                         new PartialFilterDto(
                                 null,
                                 null,
-                                TagParser.EMPTY_TAGS,
+                                TagParser.KINDS,
                                 Collections.singletonMap("a", keys),
                                 value,
                                 null,

@@ -454,7 +454,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                                 new PartialFilterDto(
                                         null,
                                         hashtagsList,
-                                        TagParser.EMPTY_TAGS,
+                                        TagParser.KINDS,
                                         MapFactory.mapOf(new Pair3[]{
                                                 new Pair3("a", CollectionUtils2.singletonList(label)),
                                                 new Pair3("k", EmojiCodes.emojiCodeStrings)
@@ -933,7 +933,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                                 set3 = CollectionUtils.copyToList(set2);
                             }
 
-                            FeedCall call1 = new FeedCall(relay7, new PartialFilterDto(null, set3, TagParser.EMPTY_TAGS, MapFactory.mapOf(new Pair3[]{new Pair3("a", CollectionUtils2.singletonList(contentA)), new Pair3("k", CollectionUtils2.singletonList("31990"))}), cursor3, null, bigLimit2, null, FeedType2.DISCOVER_FEED, null, null, null, 15697));
+                            FeedCall call1 = new FeedCall(relay7, new PartialFilterDto(null, set3, TagParser.KINDS, MapFactory.mapOf(new Pair3[]{new Pair3("a", CollectionUtils2.singletonList(contentA)), new Pair3("k", CollectionUtils2.singletonList("31990"))}), cursor3, null, bigLimit2, null, FeedType2.DISCOVER_FEED, null, null, null, 15697));
                             FeedCall call = new FeedCall(relay7, new PartialFilterDto(null, set3, CollectionUtils2.singletonList(articleKind), MapFactory.mapOf(new Pair3[]{new Pair3("k", CollectionUtils2.singletonList("5300")), new Pair3("a", CollectionUtils2.singletonList(contentA))}), cursor3, null, bigLimit2, null, FeedType2.DISCOVER_FEED, null, null, null, 15697));
                             List callList = CollectionUtils2.listOf(new FeedCall[]{call1, call});
                             bucket.add(callList);

@@ -1017,7 +1017,7 @@ public abstract class FeedSourcesKt {
         if (!isGuest) {
             if (route != null) {
                 if (route instanceof PaddedValue) {
-                    FeedKind type = ((PaddedValue) route).type;
+                    CatalogFeedType type = ((PaddedValue) route).value;
                     // A Java switch on a null enum throws NullPointerException, so a PaddedValue
                     // must carry a non-null type.
                     switch (type) {
@@ -1082,7 +1082,7 @@ public abstract class FeedSourcesKt {
         }
         if (route != null) {
             if (route instanceof PaddedValue) {
-                FeedKind type = ((PaddedValue) route).type;
+                CatalogFeedType type = ((PaddedValue) route).value;
                 switch (type) {
                     case ALL_FOLLOWS:
                     // Both follow kinds share one guest text. CURATED uses the same description
@@ -1115,7 +1115,7 @@ public abstract class FeedSourcesKt {
     public static final String describeSource(AbstractRoute route, bp9 $composer) {
         if (route instanceof PaddedValue) {
             $composer.e0(1296145947);
-            FeedKind type = ((PaddedValue) route).type;
+            CatalogFeedType type = ((PaddedValue) route).value;
             f6m value;
             switch (type) {
                 case ALL_FOLLOWS:

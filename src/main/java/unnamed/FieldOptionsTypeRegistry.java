@@ -4,15 +4,15 @@ public final class FieldOptionsTypeRegistry implements RegistryGroup {
     public static final FieldOptionsTypeRegistry INSTANCE = new FieldOptionsTypeRegistry();
 
     static {
-        // Runs once, at class load. It registers three FieldOptionsType extensions numbered 1, 2
+        // Runs once, at class load. It registers three AnnotationType extensions numbered 1, 2
         // and 3, all with the default priority.
-        Class<FieldOptionsType> clazz = FieldOptionsType.class;
+        Class<AnnotationType> clazz = AnnotationType.class;
         Priority3 priority3 = Priority3.DEFAULT;
         Registry.register(Registry.extension(clazz, new Binding2(1, priority3)));
-        Class<FieldOptionsType> classB = FieldOptionsType.class;
+        Class<AnnotationType> classB = AnnotationType.class;
         Priority3 priority3B = Priority3.DEFAULT;
         Registry.register(Registry.extension(classB, new Binding2(2, priority3B)));
-        Class<FieldOptionsType> classC = FieldOptionsType.class;
+        Class<AnnotationType> classC = AnnotationType.class;
         Priority3 priority3C = Priority3.DEFAULT;
         Registry.register(Registry.extension(classC, new Binding2(3, priority3C)));
     }

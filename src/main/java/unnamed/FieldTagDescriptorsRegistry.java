@@ -5,8 +5,8 @@ public final class FieldTagDescriptorsRegistry implements RegistryGroup {
 
     // Field descriptors for tags 1 and 2
     static {
-        FieldDescriptors.create(MiscUtils.fieldTagPropertyMap(FieldTagProperty.class, new FieldTagPropertyValue(1, FieldTagEncoding.DEFAULT)));
-        FieldDescriptors.create(MiscUtils.fieldTagPropertyMap(FieldTagProperty.class, new FieldTagPropertyValue(2, FieldTagEncoding.DEFAULT)));
+        FieldDescriptors.create(Registry.mapOf(FieldTagProperty.class, new FieldTagPropertyValue(1, FieldTagEncoding.DEFAULT)));
+        FieldDescriptors.create(Registry.mapOf(FieldTagProperty.class, new FieldTagPropertyValue(2, FieldTagEncoding.DEFAULT)));
     }
 
     @Override

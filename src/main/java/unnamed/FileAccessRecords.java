@@ -77,7 +77,7 @@ public final class FileAccessRecords extends AbstractTranslatedItem implements C
             String code = null;
             if (array.length > 1 && StringUtils3.isEqual(array[0], "a")) {
                 if (array[1].length() > 0) {
-                    final Address2 parseAddressableId = ContentViews.parseAddressableId(array[1]);
+                    final Address2 parseAddressableId = CacheKeys.parseKey(array[1]);
                     if (parseAddressableId != null) {
                         code = parseAddressableId.encode();
                     }

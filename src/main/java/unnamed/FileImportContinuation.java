@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.sellelix.lightcompressor.hls.HlsUploadOrchestrator;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;

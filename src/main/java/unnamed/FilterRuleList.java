@@ -16,7 +16,7 @@ public final class FilterRuleList extends AbstractTranslatedItem implements Cach
             }
             String[] t = tags[i];
             if (t.length > 1 && StringUtils3.same(t[0], "") && t[1].length() > 0) {
-                Address2 address = ContentViews.parseAddressableId(t[1]);
+                Address2 address = CacheKeys.parseKey(t[1]);
                 if (address != null) {
                     key = address.encode();
                 }

@@ -136,7 +136,7 @@ public abstract class FinderStatusUi {
             // The meta parts go in timestamp first, then label. The two group keys keep slot
             // positions stable when a timestamp appears or disappears.
             composer.startReplaceableGroup(1301218412);
-            CollectionFactory mutableListOf = CollectionUtils2.mutableListOf();
+            List mutableListOf = CollectionUtils2.mutableListOf();
             Number timestamp = result.timestamp;
             if (timestamp == null) {
                 composer.startReplaceableGroup(754000346);
@@ -149,7 +149,7 @@ public abstract class FinderStatusUi {
             if (label != null) {
                 mutableListOf.add(label);
             }
-            CollectionFactory readOnlyList = CollectionUtils2.readOnlyList(mutableListOf);
+            List readOnlyList = CollectionUtils2.readOnlyList(mutableListOf);
             composer.endGroup(false);
             // The meta line is drawn only when at least one part exists. The empty branch still
             // opens its own group so the slot layout matches.

@@ -22,7 +22,7 @@ public final class FontFamilyData extends NostrEvent2 implements PersonaLists {
 
    @Override
    public final List getGroups() {
-      return RateLimitHelpers.collectPublicKeys(this.tags);
+      return TaggedIds.pubKeys(this.tags);
    }
 
    public FontFamilyData(int kind, long createdAt, String id, String pubKey, String content, String signature, String[][] tags) {

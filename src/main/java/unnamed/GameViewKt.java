@@ -862,7 +862,7 @@ public abstract class GameViewKt {
                     summary = "";
                 }
                 final String description = metadata.description;
-                final String tagText = CollectionUtils.joinToString(TagUtils.extractHashtags(metadata.tags), ", ", null, null, 0, null, 62);
+                final String tagText = CollectionUtils.joinToString(ContentRenderers.extractHashtags(metadata.tags), ", ", null, null, 0, null, 62);
 
                 Object dismissSlot = composer.nextSlot();
                 if (dismissSlot == MapperHolder.MAPPER) {
@@ -1112,7 +1112,7 @@ public abstract class GameViewKt {
             }
 
             // Hashtags row
-            final ArrayList tags = TagUtils.extractHashtags(metadata.tags);
+            final ArrayList tags = ContentRenderers.extractHashtags(metadata.tags);
             if (!tags.isEmpty()) {
                 LayoutHelpers.spacerGroup(composer, 914299315, emptyModifier, 4.0F, composer);
                 final RowPolicy tagsPolicy = BoxFactory.columnLayout(startArrangement, topAlignment, composer, 0);

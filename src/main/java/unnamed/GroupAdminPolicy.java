@@ -20,7 +20,7 @@ public final class GroupAdminPolicy implements GroupMemberHandler {
         if (!list.isEmpty() && !adminKeys((List) state.values).isEmpty() && !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                LeafPayload lPayload = ((PendingEntry) it.next()).payload;
+                Proposal lPayload = ((PendingEntry) it.next()).payload;
                 if (!(lPayload instanceof AddProposal) && !(lPayload instanceof RemoveProposal) && !(lPayload instanceof UpdateProposal)) {
                     continue;
                 }

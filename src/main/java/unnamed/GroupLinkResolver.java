@@ -36,7 +36,7 @@ public final class GroupLinkResolver {
             while (i < size) {
                 Object relayString = relayStrings.get(i);
                 i++;
-                NormalizedRelayUrl relay = RelayUrls.parse((String) relayString);
+                NormalizedRelayUrl relay = LocatorParser.parse((String) relayString);
                 if (relay != null) {
                     relays.add(relay);
                 }

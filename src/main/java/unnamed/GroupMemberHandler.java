@@ -20,8 +20,8 @@ public interface GroupMemberHandler
      * A member may not change its credential type. A BasicIdentity payload must also stay equal,
      * while other types are checked by type only.
      */
-    static void checkCredentialUnchanged(final LeafPayload leafPayload, final LeafPayload leafPayload2) {
-        if (leafPayload.getType() != leafPayload2.getType()) {
+    static void checkCredentialUnchanged(final Credential leafPayload, final Credential leafPayload2) {
+        if (leafPayload.credentialType() != leafPayload2.credentialType()) {
             FailureThrows.throwIllegalArgumentMessage("A member cannot change its credential type");
         }
         else if (leafPayload instanceof BasicIdentity && !leafPayload.equals(leafPayload2)) {

@@ -14,7 +14,7 @@ public final class HexIdEvent extends NostrEvent2 implements LabelledItems, Desc
         ArrayList arrayList = new ArrayList();
         // Tags that TagParser cannot parse are dropped.
         for (String[] strArr : this.tags) {
-            EventReference parse = TagParser.parse(strArr);
+            EventIdHint parse = TagParser.parse(strArr);
             if (parse != null) {
                 arrayList.add(parse);
             }

@@ -16,7 +16,7 @@ public abstract class HexIdentity {
      * bytes.
      */
     public static String credentialHex(LeafNode leafNode) {
-        LeafPayload leafPayload;
+        Credential leafPayload;
         BasicIdentity pubkeyCredential = null;
         if (leafNode != null) {
             leafPayload = leafNode.credential;

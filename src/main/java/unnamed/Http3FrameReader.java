@@ -64,13 +64,13 @@ public final class Http3FrameReader {
         }
         // The frame header is two varints, type then length; if either is incomplete, wait for
         // more data.
-        VarintResult t = WireFormat.readVarint(this.position, this.buffer);
+        VarintResult t = QuicVarint.readVarint(this.position, this.buffer);
         if (t == null) {
             return null;
         }
         long type = t.value;
         int pos = this.position + t.length;
-        VarintResult l = WireFormat.readVarint(pos, this.buffer);
+        VarintResult l = QuicVarint.readVarint(pos, this.buffer);
         if (l == null) {
             return null;
         }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class ImageUtils {
-    public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
-
     public static final void renderToggle(boolean checked, om9 onChange, bp9 composer, int changed) {
         onChange.getClass();
         composer.f0(-1042430885);
@@ -195,8 +193,8 @@ public abstract class ImageUtils {
             StringBuilder sb = new StringBuilder(40);
             for (int i = 0; i < 20; i++) {
                 byte b = payload[oidStart + i];
-                sb.append(HEX_DIGITS[(b & 0xff) >>> 4]);
-                sb.append(HEX_DIGITS[b & 0xf]);
+                sb.append(HexChars.HEX_DIGITS[(b & 0xff) >>> 4]);
+                sb.append(HexChars.HEX_DIGITS[b & 0xf]);
             }
             entries.add(new Request5(mode, name, sb.toString()));
             offset = next;

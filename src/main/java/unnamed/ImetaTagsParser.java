@@ -56,7 +56,7 @@ public final class ImetaTagsParser extends TagBackedEvent implements Cacheable {
 
       for (String[] tag : tags) {
          // Every tag is offered to the decoder, and tags it rejects are dropped.
-         Attachment attachmentOrNull = AttachmentParser.decode(tag);
+         PTag attachmentOrNull = CommandCodec.decode(tag);
          if (attachmentOrNull != null) {
             attachments.add(attachmentOrNull);
          }

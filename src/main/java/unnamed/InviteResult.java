@@ -12,7 +12,7 @@ public final class InviteResult {
     public final long welcomeAt;
 
     public InviteResult(long commitCursor, long welcomeAt, String gid, String invited, String keyPackageRef) {
-        Args.checkNotNull(gid, invited, keyPackageRef);
+        CommonUtils2.checkNotNull(gid, invited, keyPackageRef);
         this.gid = gid;
         this.invited = invited;
         this.keyPackageRef = keyPackageRef;
@@ -36,14 +36,14 @@ public final class InviteResult {
     public final int hashCode() {
         // hashCode calls gid.hashCode() directly, so a null gid fails here. Changing the mixing
         // order changes every hash value.
-        int hash = Args.mixHash(Args.mixHash(this.gid.hashCode() * 31, this.invited, 31), this.keyPackageRef, 31);
-        int withCursor = Args.mixLongHash(this.commitCursor, hash, 31);
+        int hash = CommonUtils2.addHashCode(CommonUtils2.addHashCode(this.gid.hashCode() * 31, this.invited, 31), this.keyPackageRef, 31);
+        int withCursor = CommonUtils2.hashLong(this.commitCursor, hash, 31);
         return Long.hashCode(this.welcomeAt) + withCursor;
     }
 
     @Override
     public final String toString() {
-        StringBuilder m = Args.startBuilder("InviteResult(gid=", this.gid, ", invited=", this.invited, ", keyPackageRef=");
+        StringBuilder m = CommonUtils2.newBuilderFromFive("InviteResult(gid=", this.gid, ", invited=", this.invited, ", keyPackageRef=");
         Strings2.appendFields(m, this.keyPackageRef, ", commitCursor=", this.commitCursor);
         return TextBuilders.finish(m, this.welcomeAt, ", welcomeAt=", ")");
     }

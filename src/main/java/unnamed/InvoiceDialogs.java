@@ -386,11 +386,11 @@ public abstract class InvoiceDialogs {
         Object keyValue = composer.rememberedValue();
         EmptyValue empty = MapperHolder.MAPPER;
         if (keyChanged != 0 || keyValue == empty) {
-            AddressCompanion companion = Address2.Companion;
+            CacheKeys companion = Address2.Companion;
             String pubKeyHex = address.pubKeyHex;
             String dTag = address.dTag;
             companion.getClass();
-            keyValue = AddressCompanion.assemble(11998, pubKeyHex, dTag);
+            keyValue = CacheKeys.formatKey(11998, pubKeyHex, dTag);
             composer.updateRememberedValue(keyValue);
         }
         String key = (String) keyValue;

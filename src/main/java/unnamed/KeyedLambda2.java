@@ -116,13 +116,13 @@ public final class KeyedLambda2 implements Function2 {
             case 17: {
                 final Composer currentComposer = (Composer)composer;
                 ((Integer) flagsObject).getClass();
-                WireFormat.RenderVideoView(this.entry, this.firstFlag, this.secondFlag, this.value, this.state, this.modifier, this.onEvent, currentComposer, ComposeUtils14.packBits(1));
+                BigSizeCodec.RenderVideoView(this.entry, this.firstFlag, this.secondFlag, this.value, this.state, this.modifier, this.onEvent, currentComposer, ComposeUtils14.packBits(1));
                 return unit;
             }
             case 16: {
                 final Composer currentComposer = (Composer)composer;
                 ((Integer) flagsObject).getClass();
-                WireFormat.RenderVideoView(this.entry, this.firstFlag, this.secondFlag, this.value, this.state, this.modifier, this.onEvent, currentComposer, ComposeUtils14.packBits(1));
+                BigSizeCodec.RenderVideoView(this.entry, this.firstFlag, this.secondFlag, this.value, this.state, this.modifier, this.onEvent, currentComposer, ComposeUtils14.packBits(1));
                 return unit;
             }
             case 15: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * Maps each LayoutPhase ordinal to a 1-based case number. Ordinals left unset stay 0 and take a
  * switch's default branch.
@@ -8,23 +10,23 @@ public abstract class LayoutStateSwitchMap {
     public static final int[] $SwitchMap$unnamed$LayoutPhase;
 
     static {
-        int[] is = new int[LayoutPhase.values().length];
+        int[] is = new int[LayoutNode.LayoutState.values().length];
         try {
             // NoSuchFieldError is ignored, so a constant absent at runtime just leaves its slot at
             // 0.
-            is[LayoutPhase.LookaheadMeasuring.ordinal()] = 1;
+            is[LayoutNode.LayoutState.LookaheadMeasuring.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LayoutPhase.LookaheadLayingOut.ordinal()] = 2;
+            is[LayoutNode.LayoutState.LookaheadLayingOut.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LayoutPhase.Measuring.ordinal()] = 3;
+            is[LayoutNode.LayoutState.Measuring.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LayoutPhase.LayingOut.ordinal()] = 4;
+            is[LayoutNode.LayoutState.LayingOut.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LayoutPhase.Idle.ordinal()] = 5;
+            is[LayoutNode.LayoutState.Idle.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LayoutPhase = is;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class LeafNode implements Encodable {
     public final Capabilities capabilities;
-    public final LeafPayload credential;
+    public final Credential credential;
     public final byte[] encryptionKey;
     public final List extensions;
     public final UpdatePhase leafNodeSource;
@@ -19,7 +19,7 @@ public final class LeafNode implements Encodable {
     public final byte[] signatureKey;
 
     public LeafNode(byte[] encryptionKey, byte[] signatureKey,
-            LeafPayload credential, Capabilities capabilities,
+            Credential credential, Capabilities capabilities,
             UpdatePhase leafNodeSource, Lifetime lifetime,
             byte[] parentHash, List extensions, byte[] signature) {
         capabilities.getClass();
@@ -89,7 +89,7 @@ public final class LeafNode implements Encodable {
         tlvBuffer.writeVarLenBytes(encryptionKey);
         byte[] signatureKey = this.signatureKey;
         tlvBuffer.writeVarLenBytes(signatureKey);
-        LeafPayload leafPayload = this.credential;
+        Credential leafPayload = this.credential;
         leafPayload.writeTo(tlvBuffer);
         tlvBuffer.writeTo(this.capabilities);
         UpdatePhase updatePhase = this.leafNodeSource;
@@ -143,7 +143,7 @@ public final class LeafNode implements Encodable {
     public static LeafNode withSignature(LeafNode leafNode, byte[] signature) {
         byte[] encryptionKey = leafNode.encryptionKey;
         byte[] signatureKey = leafNode.signatureKey;
-        LeafPayload leafPayload = leafNode.credential;
+        Credential leafPayload = leafNode.credential;
         Capabilities capabilities = leafNode.capabilities;
         UpdatePhase updatePhase = leafNode.leafNodeSource;
         Lifetime lifetime = leafNode.lifetime;

@@ -7,23 +7,23 @@ public abstract class LifecycleEventMap2 {
     public static final int[] $SwitchMap$unnamed$DatabaseLifecycleEvent;
 
     static {
-        int[] map = new int[DatabaseLifecycleEvent.values().length];
+        int[] map = new int[DbLifecycleEvent.values().length];
         // Each guard lets a missing constant leave its slot 0 instead of failing class
         // initialization.
         try {
-            map[DatabaseLifecycleEvent.ON_CONFIGURE.ordinal()] = 1;
+            map[DbLifecycleEvent.ON_CONFIGURE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DatabaseLifecycleEvent.ON_CREATE.ordinal()] = 2;
+            map[DbLifecycleEvent.ON_CREATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DatabaseLifecycleEvent.ON_UPGRADE.ordinal()] = 3;
+            map[DbLifecycleEvent.ON_UPGRADE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DatabaseLifecycleEvent.ON_DOWNGRADE.ordinal()] = 4;
+            map[DbLifecycleEvent.ON_DOWNGRADE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DatabaseLifecycleEvent.ON_OPEN.ordinal()] = 5;
+            map[DbLifecycleEvent.ON_OPEN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DatabaseLifecycleEvent = map;
     }

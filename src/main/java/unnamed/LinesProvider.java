@@ -36,7 +36,7 @@ public final class LinesProvider implements ResourceProvider3 {
       default: {
          // Hashtags equal to "personal-fork" are dropped and duplicates removed. The rest are
          // joined one per line.
-         ArrayList hashtags = ResultHolder3.extractHashtags(reader.data);
+         ArrayList hashtags = ContentRenderers.extractHashtags(reader.data);
          ArrayList kept = new ArrayList<>();
          int size = hashtags.size();
          int index = 0;

@@ -15,7 +15,7 @@ public final class LinkList extends NostrEvent2 implements LabelledItems {
       int index = 0;
 
       for(int count = tags.length; index < count; ++index) {
-         MentionItem mention = TagParser.parse(tags[index]);
+         EventIdHint mention = TagParser.parse(tags[index]);
          if (mention != null) {
             mentions.add(mention);
          }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality is by value: two instances match when label, destination and title all match.
  */
-public final class LinkReferenceDefinition extends MarkdownNodeKind {
+public final class LinkReferenceDefinition extends AstBlock {
     public final String label;
     public final String destination;
     public final String title;
@@ -23,7 +23,7 @@ public final class LinkReferenceDefinition extends MarkdownNodeKind {
             return false;
         }
         LinkReferenceDefinition linkReferenceDefinition = (LinkReferenceDefinition) obj;
-        return ValueEquality.areEqual(this.label, linkReferenceDefinition.label) && ValueEquality.areEqual(this.destination, linkReferenceDefinition.destination) && ValueEquality.areEqual(this.title, linkReferenceDefinition.title);
+        return Intrinsics.areEqual(this.label, linkReferenceDefinition.label) && Intrinsics.areEqual(this.destination, linkReferenceDefinition.destination) && Intrinsics.areEqual(this.title, linkReferenceDefinition.title);
     }
 
     public final int hashCode() {
@@ -34,6 +34,6 @@ public final class LinkReferenceDefinition extends MarkdownNodeKind {
 
     public final String toString() {
         // Output reads AstLinkReferenceDefinition(label=..., destination=..., title=...).
-        return ToStringHelpers.finish(DataClassHelpers.startToString("AstLinkReferenceDefinition(label=", this.label, ", destination=", this.destination, ", title="), this.title, ")");
+        return DataClassHelpers.appendLast(DataClassHelpers.startToString("AstLinkReferenceDefinition(label=", this.label, ", destination=", this.destination, ", title="), this.title, ")");
     }
 }

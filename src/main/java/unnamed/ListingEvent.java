@@ -29,7 +29,7 @@ public final class ListingEvent extends NostrEvent2 implements PersonaLists, Lab
     public final List getAddressHints() {
         ArrayList list = new ArrayList();
         for (String[] tags : this.tags) {
-            EntryItem entryItemParseAddressTag = NostrBridge.parseAddressTag(tags);
+            EntryItem entryItemParseAddressTag = QuoteTags.parseAddressTag(tags);
             if (entryItemParseAddressTag != null) {
                 list.add(entryItemParseAddressTag);
             }
@@ -74,7 +74,7 @@ public final class ListingEvent extends NostrEvent2 implements PersonaLists, Lab
                 if (tags.length > 1 && Strings3.areEqual(tags[0], "q") && tags[1].length() == 64) {
                     String hint = (String) SetFactory.getOrNull(2, tags);
                     if (hint != null) {
-                        relay = RelayUrls.normalize(hint);
+                        relay = LocatorParser.normalize(hint);
                     }
                     quotedEvent = new QuotedEvent(relay, tags[1], (String) SetFactory.getOrNull(3, tags));
                 }
@@ -162,14 +162,14 @@ public final class ListingEvent extends NostrEvent2 implements PersonaLists, Lab
                 // "q" values not 64 characters long are parsed as addresses; those that fail to
                 // parse are dropped.
                 if (tags.length > 1 && Strings3.areEqual(tags[0], "q") && tags[1].length() != 64) {
-                    Address2Companion companion = Address2.Companion;
+                    CacheKeys companion = Address2.Companion;
                     String value = tags[1];
                     companion.getClass();
-                    Address2 address = Address2Companion.parse(value);
+                    Address2 address = CacheKeys.parseKey(value);
                     if (address != null) {
                         String hint = (String) SetFactory.getOrNull(2, tags);
                         if (hint != null) {
-                            relay = RelayUrls.normalize(hint);
+                            relay = LocatorParser.normalize(hint);
                         }
                         quotedAddress = new QuotedAddress(address, relay);
                     }
@@ -220,7 +220,7 @@ public final class ListingEvent extends NostrEvent2 implements PersonaLists, Lab
     public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            EventIdHint eventIdHintParseEventTag = NostrBridge.parseEventTag(strArr);
+            EventIdHint eventIdHintParseEventTag = QuoteTags.parseEventTag(strArr);
             if (eventIdHintParseEventTag != null) {
                 arrayList.add(eventIdHintParseEventTag);
             }

@@ -7,10 +7,10 @@ public final class LocalizedListItem extends NostrEvent2 implements PersonaLists
    @Override
    public final List getPersonas() {
       // Tags that decode to null are skipped, and tag order is kept.
-      ArrayList<Attachment> personas = new ArrayList<>();
+      ArrayList<PTag> personas = new ArrayList<>();
 
       for (String[] tag : this.tags) {
-         Attachment persona = AttachmentParser.decode(tag);
+         PTag persona = CommandCodec.decode(tag);
          if (persona != null) {
             personas.add(persona);
          }

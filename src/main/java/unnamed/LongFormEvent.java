@@ -58,13 +58,13 @@ public final class LongFormEvent extends AbstractTranslatedItem implements Label
     public final List getEventHints() {
         ArrayList outer = new ArrayList();
         for (String[] element : this.tags) {
-            EventHint ref = null;
+            EventIdHint ref = null;
             // This needs a third element holding a relay. Tags whose relay does not parse are
             // dropped, so this can list fewer ids than getEventIds.
             if (element.length > 2 && StringUtils3.areEqual(element[0], "e") && element[1].length() == 64) {
-                NormalizedRelayUrl relay = RelayUrlParser.parse(element[2]);
+                NormalizedRelayUrl relay = LocatorParser.parse(element[2]);
                 if (relay != null) {
-                    ref = new EventHint(relay, element[1]);
+                    ref = new EventIdHint(relay, element[1]);
                 }
             }
             if (ref != null) {

@@ -3,26 +3,26 @@ package unnamed;
 import java.util.Locale;
 
 public final class MarketStatusParser {
-    public static MarketState parse(String status) {
+    public static ResolutionState parse(String status) {
         // Locale.ROOT keeps lowercasing independent of the device locale.
-        String lowcase = Log2.trimValue(status, status).toLowerCase(Locale.ROOT);
+        String lowcase = CommonUtils.trimValue(status, status).toLowerCase(Locale.ROOT);
         switch (lowcase) {
             case "resolved":
             case "settled":
-                return MarketState.RESOLVED;
+                return ResolutionState.RESOLVED;
             case "cancelled":
             case "canceled":
             case "void":
             case "voided":
-                return MarketState.CANCELLED;
+                return ResolutionState.CANCELLED;
             case "closed":
             case "ended":
             case "resolving":
-                return MarketState.CLOSED;
+                return ResolutionState.CLOSED;
             case "active":
             case "open":
             case "funding":
-                return MarketState.OPEN;
+                return ResolutionState.OPEN;
             // Unknown statuses yield null, so callers must handle a missing state.
             default:
                 return null;

@@ -109,7 +109,7 @@ public final class MediaRecord extends NostrEvent2 implements LabelledItems, Cac
     public final List getEventHints() {
         ArrayList result = new ArrayList();
         for (String[] tag : this.tags) {
-            EventIdHint hint = TagParser.parseHint(tag);
+            EventIdHint hint = TagParser.parse(tag);
             if (hint != null) {
                 result.add(hint);
             }

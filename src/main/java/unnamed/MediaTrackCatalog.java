@@ -41,12 +41,12 @@ public final class MediaTrackCatalog extends NostrEvent2 implements DescribedTex
     public final List getLinkedEventIds() {
         // Returns an immutable copy, so callers cannot change the underlying lookup result through
         // it.
-        return CollectionUtils2.immutableCopy(ScreenRendererKt.findValueForKeyE(this.tags));
+        return CollectionUtils2.immutableCopy(TaggedIds.eventIds(this.tags));
     }
 
     @Override // unnamed.LabelledItems
     public final List getGroups() {
-        return CollectionUtils2.immutableCopy(ScreenRendererKt.findValueForKeyP(this.tags));
+        return CollectionUtils2.immutableCopy(TaggedIds.pubKeys(this.tags));
     }
 
     public MediaTrackCatalog(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {

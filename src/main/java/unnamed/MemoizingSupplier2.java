@@ -5,7 +5,7 @@ package unnamed;
  * value is returned.
  */
 public final class MemoizingSupplier2 implements cbm {
-    public static final ValueSupplier sentinel = new ValueSupplier((byte)8);
+    public static final ComputedSentinel sentinel = new ComputedSentinel();
     public final Object lock;
     public volatile cbm delegate;
     public Object value;
@@ -18,7 +18,7 @@ public final class MemoizingSupplier2 implements cbm {
     @Override
     public final Object get() {
         cbm current = this.delegate;
-        ValueSupplier valueSupplier = sentinel;
+        ComputedSentinel valueSupplier = sentinel;
         // The volatile read skips the lock once the value is computed. The recheck under the lock
         // stops two first callers from both calling the delegate.
         if (current != valueSupplier) {

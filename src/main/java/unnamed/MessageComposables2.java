@@ -613,7 +613,7 @@ public abstract class MessageComposables2 {
                         List filters = CollectionUtils.toList((Iterable) tag39089);
                         Pair3[] pairs = new Pair3[2];
                         FeedType2 feedType = FeedType2.FOLLOW_LISTS;
-                        List empty = TagParser.EMPTY_TAGS;
+                        List empty = TagParser.KINDS;
                         pairs[0] = new Pair3("a", filters);
                         List kindList = CollectionUtils2.singletonList("39089");
                         pairs[1] = new Pair3("k", kindList);
@@ -841,7 +841,7 @@ public abstract class MessageComposables2 {
                         rawList2 = null;
                     }
                     FeedType2 feedType = FeedType2.FOLLOW_LISTS;
-                    List empty = TagParser.EMPTY_TAGS;
+                    List empty = TagParser.KINDS;
                     Pair3[] pairs2 = new Pair3[2];
                     List labelList = CollectionUtils2.singletonList(label);
                     pairs2[0] = new Pair3("a", labelList);

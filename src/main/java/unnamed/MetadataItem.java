@@ -55,7 +55,7 @@ public final class MetadataItem extends NostrEvent2 implements LabelledItems, Ca
       String[][] tags = this.tags;
 
       for(String[] tag : tags) {
-         EntryItem entry = EntryParser.parse(tag);
+         EntryItem entry = EntryParsingUtils.parseAddressEntry(tag);
          // Tags the parser returns null for are dropped, so the list may be shorter than tags.
          if (entry != null) {
             list.add(entry);

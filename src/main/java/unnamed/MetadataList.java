@@ -61,7 +61,7 @@ public final class MetadataList extends NostrEvent2 implements LabelledItems, Pe
                     // The length must exceed i2, so at least one character follows the second ':'.
                     // The 64 characters between the colons must pass isHexRange.
                     if (str2.length() > i2 && str2.charAt(i) == ':' && str2.charAt(i2) == ':') {
-                        z = HexEncoder.isHexRange(i + 1, str2, i2);
+                        z = HexEncoder.isHex(i + 1, str2, i2);
                     }
                 }
                 if (z) {

@@ -54,7 +54,7 @@ public final class MlsKeyPackage implements Encodable {
      * changes every reference.
      */
     public final byte[] hashReference() {
-        byte[] bytes = serialize();
+        byte[] bytes = toByteArray();
         HkdfLabelParser hkdfLabelParser = MlsCrypto.HMAC_SHA256;
         return MlsCrypto.encodeLabelBase64("MLS 1.0 KeyPackage Reference", bytes);
     }

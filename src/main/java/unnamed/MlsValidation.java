@@ -98,7 +98,7 @@ public final class MlsValidation {
 			FailureThrows.throwIllegalArgumentObject(CallHelpers.concatIntString(keyPackage.cipherSuite, "KeyPackage ciphersuite ", " doesn't match the group's"));
 			return;
 		}
-		byte[] tbs = keyPackage.serializeForSigning();
+		byte[] tbs = keyPackage.toBytes();
 		if (!MlsCrypto.verifyEd25519("KeyPackageTBS", leafNode.signatureKey, tbs, keyPackage.signature)) {
 			FailureThrows.throwIllegalArgumentMessage("Invalid KeyPackage signature");
 			return;
@@ -130,7 +130,7 @@ public final class MlsValidation {
 		List leafExtensions = leafNode.extensions;
 		UpdatePhase source = leafNode.leafNodeSource;
 		identity.getClass();
-		LeafPayload credential = leafNode.credential;
+		Credential credential = leafNode.credential;
 		byte[] signatureKey = leafNode.signatureKey;
 		if (expectedSource != null && source != expectedSource) {
 			InsetsCursorHandler.throwIllegalArgumentWithValues("LeafNode has leaf_node_source ", source, ", expected ", expectedSource);
@@ -178,7 +178,7 @@ public final class MlsValidation {
 			if (optSkipIndex == null || i != optSkipIndex.intValue()) {
 				LeafNode existing = ratchetTree.getLeafKey(i);
 				if (existing != null) {
-					LeafPayload existingCredential = existing.credential;
+					Credential existingCredential = existing.credential;
 					if (!existing.capabilities.credentials.contains(Integer.valueOf(credential.credentialType()))) {
 						FailureThrows.throwIllegalArgumentObject(SingletonSets.concatInts(i, credential.credentialType(), "Member leaf ", " does not support credential type "));
 						return;

@@ -4,7 +4,7 @@ package unnamed;
  * Positions and sizes of the photo and video parts, plus the photo presentation time in
  * microseconds.
  */
-public final class MotionPhotoMetadata implements MetadataItem {
+public final class MotionPhotoMetadata implements gpd {
     public final long photoPresentationTimestampUs;
     public final long photoSize;
     public final long photoStartPosition;
@@ -62,11 +62,11 @@ public final class MotionPhotoMetadata implements MetadataItem {
     public int hashCode() {
         // 527 is 17*31, the seed of the usual 17/31 hash. With every field hash 0 the result is
         // 527*31^4 = 486,695,567.
-        int result = (LongHashes.hash(this.photoStartPosition) + 527) * 31;
-        result = (LongHashes.hash(this.photoSize) + result) * 31;
-        result = (LongHashes.hash(this.photoPresentationTimestampUs) + result) * 31;
-        result = (LongHashes.hash(this.videoStartPosition) + result) * 31;
-        return LongHashes.hash(this.videoSize) + result;
+        int result = (Long.hashCode(this.photoStartPosition) + 527) * 31;
+        result = (Long.hashCode(this.photoSize) + result) * 31;
+        result = (Long.hashCode(this.photoPresentationTimestampUs) + result) * 31;
+        result = (Long.hashCode(this.videoStartPosition) + result) * 31;
+        return Long.hashCode(this.videoSize) + result;
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 if (address != null) {
                     Object result;
                     try {
-                        result = ContentViews.parseAddressableId(address);
+                        result = CacheKeys.parseKey(address);
                     } catch (Throwable e) {
                         result = new ReasonFailedResult(e);
                     }

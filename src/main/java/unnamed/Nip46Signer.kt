@@ -259,7 +259,7 @@ class Nip46Signer(
             val ownRecords = records.filterKeys { key -> ClientKeys.belongsTo(key, account.pubKeyHex()) }
             relays.value = ownRecords.values
                 .flatMap { it.relays }
-                .mapNotNull { RelayUrls.parse(it) }
+                .mapNotNull { LocatorParser.parse(it) }
                 .toSet()
         }
     }
@@ -291,7 +291,7 @@ class Nip46Signer(
     suspend fun requiredRelays(clientPubKey: String): Set<NormalizedRelayUrl> {
         val record = clientStore.load(connectSession.clientKeyFor(clientPubKey))
         if (record != null) {
-            return record.relays.mapNotNull { RelayUrls.parse(it) }.toSet()
+            return record.relays.mapNotNull { LocatorParser.parse(it) }.toSet()
         }
         return emptySet()
     }

@@ -21,7 +21,7 @@ public final class NostrEvent5 extends NostrEvent2 implements LabelledItems, Cac
             // The first "a" tag whose non-empty value parses wins. Tags that fail to parse are
             // skipped and the scan continues.
             if (ss.length > 1 && StringUtils3.areEqual(ss[0], "a") && ss[1].length() > 0) {
-                addressable = ContentViews.parseAddressableId(ss[1]);
+                addressable = CacheKeys.parseKey(ss[1]);
             }
             if (addressable != null) {
                 break;
@@ -48,7 +48,7 @@ public final class NostrEvent5 extends NostrEvent2 implements LabelledItems, Cac
         // As a last resort, the data value is parsed after any "m" type prefix is stripped from
         // it.
         String url = this.getUrl();
-        return ContentViews.parseAddressableId(url);
+        return CacheKeys.parseKey(url);
     }
 
     public final String getEventId() {

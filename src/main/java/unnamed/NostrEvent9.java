@@ -53,7 +53,7 @@ public final class NostrEvent9 extends NostrEvent2 implements LabelledItems, Per
     public final List getEventHints() {
         ArrayList arrayList = new ArrayList<>();
         for (String[] tag : this.tags) {
-            EventReference eventReference = TagParser.parse(tag);
+            EventIdHint eventReference = TagParser.parse(tag);
             if (eventReference != null) {
                 arrayList.add(eventReference);
             }
@@ -65,7 +65,7 @@ public final class NostrEvent9 extends NostrEvent2 implements LabelledItems, Per
     public final List getPersonas() {
         ArrayList arrayList = new ArrayList<>();
         for (String[] tag : this.tags) {
-            Attachment attachment = AttachmentParser.decode(tag);
+            PTag attachment = CommandCodec.decode(tag);
             if (attachment != null) {
                 arrayList.add(attachment);
             }

@@ -65,7 +65,7 @@ public final class NostrEventTags extends TypeDescriptorBase implements Labelled
     public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            EventTagHint eventTagHint = NostrBridge.parseEventTag(strArr);
+            EventIdHint eventTagHint = QuoteTags.parseEventTag(strArr);
             if (eventTagHint != null) {
                 arrayList.add(eventTagHint);
             }
@@ -130,7 +130,7 @@ public final class NostrEventTags extends TypeDescriptorBase implements Labelled
     public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            EntryItem addressHint = NostrBridge.parseAddressTag(strArr);
+            EntryItem addressHint = QuoteTags.parseAddressTag(strArr);
             if (addressHint != null) {
                 arrayList.add(addressHint);
             }

@@ -25,7 +25,7 @@ public final class NoteEvent extends NostrEvent2 implements PersonaLists, Labell
     public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
-            EntryItem hint = NostrBridge.parseAddressTag(tag);
+            EntryItem hint = QuoteTags.parseAddressTag(tag);
             if (hint != null) {
                 arrayList.add(hint);
             }
@@ -119,7 +119,7 @@ public final class NoteEvent extends NostrEvent2 implements PersonaLists, Labell
     public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
-            EventIdHint hint = NostrBridge.parseEventTag(tag);
+            EventIdHint hint = QuoteTags.parseEventTag(tag);
             if (hint != null) {
                 arrayList.add(hint);
             }

@@ -176,7 +176,7 @@ public final class NotificationHistoryPager extends ProfileBaseStrategy {
         ArrayList arrList = new ArrayList<>();
         for (HostProfile hostProfile : (Iterable<HostProfile>) profiles) {
             // Profiles whose address fails to normalize are dropped.
-            NormalizedRelayUrl address = RelayUrls.normalizeOrNull(hostProfile.address);
+            NormalizedRelayUrl address = LocatorParser.normalizeOrNull(hostProfile.address);
             ValuePair pair = null;
             if (address != null) {
                 String label = hostProfile.label;

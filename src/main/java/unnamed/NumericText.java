@@ -58,7 +58,7 @@ public abstract class NumericText {
                 while (true) {
                     if (index < length) {
                         String[] tag = tags[index];
-                        address2 = tag.length > 1 && StringUtils3.areEqual(tag[0], "a") && tag[1].length() > 0 ? ContentViews.parseAddressableId(tag[1]) : null;
+                        address2 = tag.length > 1 && StringUtils3.areEqual(tag[0], "a") && tag[1].length() > 0 ? CacheKeys.parseKey(tag[1]) : null;
                         if (address2 == null) {
                             index++;
                         } else {

@@ -70,7 +70,7 @@ public final class OfferInfo extends TaggedEvent implements LabelledItems, Cache
         for (String[] strArr : this.tags) {
             strArr.getClass();
             if (strArr.length > 1 && StringUtils.isEqual(strArr[0], "a") && strArr[1].length() > 0) {
-                Address parseAddressableId = ContentViews.parseAddressableId(strArr[1]);
+                Address parseAddressableId = CacheKeys.parseKey(strArr[1]);
                 if (parseAddressableId != null) {
                     String encode = parseAddressableId.encode();
                     if (encode != null) {

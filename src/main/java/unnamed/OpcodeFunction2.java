@@ -168,7 +168,7 @@ public final class OpcodeFunction2 implements Mapper4 {
                Object reference = null;
                switch (kind) {
                    case 1: {
-                       final LeafPayload decodeProposal = ComposeUi.decodeProposal(byteReader);
+                       final Proposal decodeProposal = ComposeUi.decodeProposal(byteReader);
                        reference = new LeafRef(decodeProposal);
                        break;
                    }

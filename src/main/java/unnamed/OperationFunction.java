@@ -57,11 +57,11 @@ public final class OperationFunction implements qm9 {
             // the type. Reordering them misaligns every later read.
             byte[] id = decoder.readVarIntVector();
             int type = decoder.readUint16();
-            LeafPayload payload;
+            Credential payload;
             if (type != 1) {
                if (type != 2) {
                   // Any type other than 1 or 2 keeps its number and raw bytes.
-                  payload = new RawPayload(type, decoder.readVarIntVector());
+                  payload = new PrefixedBytes(type, decoder.readVarIntVector());
                } else {
                   // Type 2 wraps a vector of vectors. Entries are read until the inner buffer runs
                   // out, so an empty body gives an empty list.
@@ -70,10 +70,10 @@ public final class OperationFunction implements qm9 {
                   while (inner.hasRemaining()) {
                      entries.add(inner.readVarIntVector());
                   }
-                  payload = new MultiPayload(entries);
+                  payload = new X509CertChain(entries);
                }
             } else {
-               payload = new SinglePayload(decoder.readVarIntVector());
+               payload = new BasicIdentity(decoder.readVarIntVector());
             }
             return new ByteArrayHolder(id, payload);
          case 11:

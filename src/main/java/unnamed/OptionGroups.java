@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -419,7 +420,7 @@ public abstract class OptionGroups {
             kh9 bold = kh9.H;
             TextStyle3 measureStyle = AppTheme.typography(composer).k;
             measureStyle.getClass();
-            ag9 fontResolver = (ag9) composer.k(cf5.k);
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.k(cf5.k);
             n37 density = (n37) composer.k(cf5.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(cf5.n);
             // The width is measured again when the font resolver, density or style changes. The

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /** Color roles and alpha used for outlined content. */
 public abstract class OutlineColors {
     /** Default content color. */
-    public static final h25 defaultContentColor = h25.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens defaultContentColor = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     /**
      * Alpha for disabled content, 0.38 of full opacity.
@@ -11,8 +13,8 @@ public abstract class OutlineColors {
     public static final float disabledAlpha = 0.38F;
 
     /** Same role as the default content color. */
-    public static final h25 secondaryContentColor = defaultContentColor;
+    public static final ColorSchemeKeyTokens secondaryContentColor = defaultContentColor;
 
     /** Outline color. */
-    public static final h25 outlineVariantColor = h25.OutlineVariant;
+    public static final ColorSchemeKeyTokens outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
 }

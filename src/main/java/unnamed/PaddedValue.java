@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PaddedValue extends PaddedValueBase {
-    public final FeedType value;
+    public final CatalogFeedType value;
 
-    public PaddedValue(FeedType feedType) {
+    public PaddedValue(CatalogFeedType feedType) {
         feedType.getClass();
         this.value = feedType;
     }

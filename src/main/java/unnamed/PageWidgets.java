@@ -562,7 +562,7 @@ public abstract class PageWidgets {
                     String value = (String) iterator.next();
                     Address2.Companion.getClass();
                     // Values that fail to parse are dropped silently.
-                    Address2 parsed = AddressCompanion.parseOpt(value);
+                    Address2 parsed = CacheKeys.parseKey(value);
                     if (parsed != null) {
                         parsedAddresses.add(parsed);
                     }

@@ -44,7 +44,7 @@ public final class ParsedEntries extends NostrEvent2 implements Labelled2, Label
             String string = null;
             tag.getClass();
             if (tag.length > 1 && StringUtils3.equalsValue(tag[0], "") && tag[1].length() > 0) {
-                Address2 address = ContentViews.parseAddressableId(tag[1]);
+                Address2 address = CacheKeys.parseKey(tag[1]);
                 string = address != null ? address.encode() : null;
             }
             if (string == null) {

@@ -12,6 +12,6 @@ public final class ParsedLabelSet implements ContentSpec {
         this.tags = set;
         Address2.Companion.getClass();
         // Parsed once at construction; parsedLabel may be null.
-        this.parsedLabel = ContentViews.parseAddressableId(str);
+        this.parsedLabel = CacheKeys.parseKey(str);
     }
 }

@@ -13,7 +13,7 @@ public final class ParsedLinkSet extends NostrEvent2 implements LabelledItems, P
      * with NaN is false. Negative values give null, while -0.0 passes.
      */
     public final Double getNonNegativeNumber() {
-        Double parsed = FloatParser.parseOrNull(StringUtils.trim(this.pubKey).toString());
+        Double parsed = FloatParser.toDoubleOrNull(StringUtils.trim(this.pubKey).toString());
         if (parsed != null) {
             double d = parsed.doubleValue();
             if (Math.abs(d) <= Double.MAX_VALUE && d >= 0.0d) {
@@ -59,7 +59,7 @@ public final class ParsedLinkSet extends NostrEvent2 implements LabelledItems, P
     public final List getEventHints() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
-            EventReference reference = TagParser.parse(tag);
+            EventIdHint reference = TagParser.parse(tag);
             if (reference != null) {
                 list.add(reference);
             }

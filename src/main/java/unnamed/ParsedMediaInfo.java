@@ -38,7 +38,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
     public final List getAddressHints() {
         ArrayList arrayList = new ArrayList<>();
         for (String[] arrayTag : this.tags) {
-            EntryItem it = NostrBridge.parseAddressTag(arrayTag);
+            EntryItem it = QuoteTags.parseAddressTag(arrayTag);
             if (it != null) {
                 arrayList.add(it);
             }
@@ -55,7 +55,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
             // addresses here, and 64-character ones go to getAttachments. Unparseable addresses
             // are dropped, and the relay in the third field is optional.
             if (arrayTag.length > 1 && Checks.areEqual(arrayTag[0], "q") && arrayTag[1].length() != 64) {
-                Address2 address = Address2Companion.parseKey(arrayTag[1]);
+                Address2 address = CacheKeys.parseKey(arrayTag[1]);
                 if (address != null) {
                     NormalizedRelayUrl relayUrl = null;
                     String relay = (String) SetFactory.getOrNull(2, arrayTag);
@@ -141,7 +141,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
     public final List getEventHints() {
         ArrayList arrayList = new ArrayList<>();
         for (String[] arrayTag : this.tags) {
-            EventPointer it = NostrBridge.parseEventTag(arrayTag);
+            EventIdHint it = QuoteTags.parseEventTag(arrayTag);
             if (it != null) {
                 arrayList.add(it);
             }

@@ -87,7 +87,7 @@ public final class ParsedMetadataRecord extends AbstractTranslatedItem implement
 
         ArrayList parsedAddresses = new ArrayList();
         for (String[] tag : tags) {
-            ReferenceEntry parsedAddress = NostrBridge.parseAddressTag(tag);
+            EntryItem parsedAddress = QuoteTags.parseAddressTag(tag);
             if (parsedAddress != null) {
                 parsedAddresses.add(parsedAddress);
             }
@@ -108,7 +108,7 @@ public final class ParsedMetadataRecord extends AbstractTranslatedItem implement
                 String addressId = null;
 
                 if (tag.length > 1 && StringUtils3.areEqual(tag[0], "") && tag[1].length() > 0) {
-                    Address2 parsedAddress = ContentViews.parseAddressableId(tag[1]);
+                    Address2 parsedAddress = CacheKeys.parseKey(tag[1]);
                     if (parsedAddress != null) {
                         addressId = parsedAddress.encode();
                     }
@@ -209,7 +209,7 @@ public final class ParsedMetadataRecord extends AbstractTranslatedItem implement
         String[][] tags = this.tags;
 
         for (String[] tag : tags) {
-            EventIdHint hint = TagParser.parseEventIdTag(tag);
+            EventIdHint hint = TagParser.parse(tag);
             if (hint != null) {
                 hints.add(hint);
             }
@@ -217,7 +217,7 @@ public final class ParsedMetadataRecord extends AbstractTranslatedItem implement
 
         ArrayList parsedEvents = new ArrayList();
         for (String[] tag : tags) {
-            EventIdHint parsedId = NostrBridge.parseEventTag(tag);
+            EventIdHint parsedId = QuoteTags.parseEventTag(tag);
             if (parsedId != null) {
                 parsedEvents.add(parsedId);
             }

@@ -30,7 +30,7 @@ public final class ParsedRecord extends NostrEvent2 implements LabelledItems, Pe
       String[][] tags = this.tags;
       for (String[] tag : tags) {
          // Tags for which parseItem gives null are dropped; the others keep tag order.
-         EntryItem item = EntryParser.parseItem(tag);
+         EntryItem item = EntryParsingUtils.parseAddressEntry(tag);
          if (item != null) {
             list.add(item);
          }

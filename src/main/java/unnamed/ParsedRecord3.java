@@ -31,7 +31,7 @@ public final class ParsedRecord3 extends NostrEvent2 implements PersonaLists, La
         return r;
     }
     @Override
-    public final List getLinkedEventIds() { return JsonFields.extractHashes(this.tags); }
+    public final List getLinkedEventIds() { return TaggedIds.eventIds(this.tags); }
 
     /**
      * Keeps only decoded items that pass HexUtils.isHexKey. Returns p48.a when decoding fails or

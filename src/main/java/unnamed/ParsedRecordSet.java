@@ -127,7 +127,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 		ArrayList parsedHints = new ArrayList();
 
 		for(String[] tag : tags) {
-			EntryItem hint = NostrBridge.parseAddressTag(tag);
+			EntryItem hint = QuoteTags.parseAddressTag(tag);
 			if(hint != null) {
 				parsedHints.add(hint);
 			}
@@ -240,7 +240,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 		ArrayList parsedHints = new ArrayList();
 
 		for(String[] tag : tags) {
-			EventIdHint hint = NostrBridge.parseEventTag(tag);
+			EventIdHint hint = QuoteTags.parseEventTag(tag);
 			if(hint != null) {
 				parsedHints.add(hint);
 			}
@@ -338,7 +338,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 	@Override
 	public final String describe() {
 		// Content comes first, then one line per tag, separated by newlines.
-		return CollectionUtils.joinToString(CollectionUtils.plus(CollectionUtils2.listOf(this.content), ResultHolder3.tagLines(this.tags)), "\n", null, null, 0, null, 62);
+		return CollectionUtils.joinToString(CollectionUtils.plus(CollectionUtils2.listOf(this.content), ContentRenderers.extractHashtags(this.tags)), "\n", null, null, 0, null, 62);
 	}
 
 	public final List listExtraKeys() {

@@ -120,7 +120,7 @@ public final class ParsedSummary extends NostrEvent2 implements
                 if (cond && StringUtils3.areEqual(tag[0], "a")) {
                     boolean cond2 = tag[1].length() > 0;
                     if (cond2) {
-                        Address2 addr2 = ContentViews.parseAddressableId(tag[1]);
+                        Address2 addr2 = CacheKeys.parseKey(tag[1]);
                         if (addr2 != null) {
                             addr = addr2.encode();
                         }

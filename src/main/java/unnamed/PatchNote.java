@@ -50,7 +50,7 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
             }
         }
         if (strArr != null && strArr.length > 1 && Equality.isEqual(strArr[0], "a") && strArr[1].length() > 0) {
-            return ContentViews.parseAddressableId(strArr[1]);
+            return CacheKeys.parseKey(strArr[1]);
         }
         return null;
     }
@@ -141,7 +141,7 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
     public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            EventIdHint parseEventReference = ChatMessagesKt.parseEventReference(strArr);
+            EventIdHint parseEventReference = ETagHints.parseEventPointer(strArr);
             if (parseEventReference != null) {
                 arrayList.add(parseEventReference);
             }

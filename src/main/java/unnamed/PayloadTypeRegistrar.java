@@ -5,10 +5,10 @@ public final class PayloadTypeRegistrar implements Consumer4 {
 
     static {
         // Runs once, when the class first loads. It registers descriptors 1–4 for PayloadType.
-        Registry.register(Strings2.entry(PayloadType.class, new ExtensionDescriptor(1, PayloadEncoding.DEFAULT)));
-        Registry.register(Strings2.entry(PayloadType.class, new ExtensionDescriptor(2, PayloadEncoding.DEFAULT)));
-        Registry.register(Strings2.entry(PayloadType.class, new ExtensionDescriptor(3, PayloadEncoding.DEFAULT)));
-        Registry.register(Strings2.entry(PayloadType.class, new ExtensionDescriptor(4, PayloadEncoding.DEFAULT)));
+        Registry.register(Strings2.entry(PayloadType.class, new ExtensionDescriptor(1, EncodingPolicy.DEFAULT)));
+        Registry.register(Strings2.entry(PayloadType.class, new ExtensionDescriptor(2, EncodingPolicy.DEFAULT)));
+        Registry.register(Strings2.entry(PayloadType.class, new ExtensionDescriptor(3, EncodingPolicy.DEFAULT)));
+        Registry.register(Strings2.entry(PayloadType.class, new ExtensionDescriptor(4, EncodingPolicy.DEFAULT)));
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class PayloadTypeRegistrar implements Consumer4 {
         // accept never returns: a null obj throws NullPointerException through throw null, and
         // anything else throws ClassCastException.
         if (obj == null) {
-            EncodeContext context = (EncodeContext) obj2;
+            EncoderContext context = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -171,7 +171,7 @@ public abstract class PaymentSheetUtils {
             Address2 match = null;
             Address2 type;
             if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
-                type = ContentViews.parseAddressableId(tag[1]);
+                type = CacheKeys.parseKey(tag[1]);
             } else {
                 type = null;
             }
@@ -195,10 +195,10 @@ public abstract class PaymentSheetUtils {
             // Only shipping_option tags whose address parses to kind 30406 or 30405 produce an
             // entry.
             if (tag.length > 1 && wdb.h(tag[0], "shipping_option")) {
-                AddressCompanion companion = Address2.Companion;
+                CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();
-                Address2 address = AddressCompanion.parse(value);
+                Address2 address = CacheKeys.parseKey(value);
                 if (address != null) {
                     int kind = address.kind;
                     if (kind == 30406 || kind == 30405) {

@@ -26,8 +26,8 @@ public final class PeopleList {
       this.publicMembers = publicMembers;
       // The persistent sets are built once, here. equals, hashCode and toString read the raw sets,
       // not these.
-      this.privateMemberSet = PersistentCollectionsKt.toPersistentSet((Iterable)privateMembers);
-      this.publicMemberSet = PersistentCollectionsKt.toPersistentSet(publicMembers);
+      this.privateMemberSet = h0r.e((Iterable)privateMembers);
+      this.publicMemberSet = h0r.e(publicMembers);
    }
 
    @Override

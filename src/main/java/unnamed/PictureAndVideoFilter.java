@@ -293,7 +293,7 @@ public final class PictureAndVideoFilter extends AdaptedFunctionReference implem
                         }
                         RelayFilterRequest[] requests = new RelayFilterRequest[4];
                         FeedCategory category = FeedCategory.MEDIA_FEED;
-                        List emptyTags = TagParser.EMPTY_TAGS;
+                        List emptyTags = TagParser.KINDS;
                         Pair3[] pairs = new Pair3[2];
                         // The first request pairs the label with tagIdStrings under "k" and uses
                         // the empty tag list.

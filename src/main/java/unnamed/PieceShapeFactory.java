@@ -84,7 +84,7 @@ public final class PieceShapeFactory implements ValueProvider {
                 // out on one 45-unit square. For example, the vertical centre line used by the
                 // king and pawn sits at x = 22.5, half of 45.
                 VectorIconBuilder builder = new VectorIconBuilder("WhiteKing", 45.0f, 45.0f, 45.0f, 45.0f, 0L, 0, false, 224);
-                SolidColorBrush stroke = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush stroke = new SolidColorBrush(Color2.Black);
                 int fillType = VectorDefaults.defaultFillType;
                 ArrayList list = new ArrayList(32);
                 list.add(new MoveTo(22.5f, 11.63f));
@@ -95,8 +95,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 list.add(new HorizontalTo(25.0f));
                 VectorIconBuilder.addPath(builder, list, null, 1.0f, stroke, 1.0f, 1.5f, 1, 0, 4.0f, 14336);
 
-                SolidColorBrush fill2 = new SolidColorBrush(ColorValues.white);
-                SolidColorBrush stroke2 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill2 = new SolidColorBrush(Color2.White);
+                SolidColorBrush stroke2 = new SolidColorBrush(Color2.Black);
                 ArrayList list2 = new ArrayList(32);
                 list2.add(new MoveTo(22.5f, 25.0f));
                 list2.add(new ReflectiveCurveTo(27.0f, 17.5f, 25.5f, 14.5f));
@@ -105,8 +105,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 list2.add(new CurveTo(18.0f, 17.5f, 22.5f, 25.0f, 22.5f, 25.0f));
                 VectorIconBuilder.addPath(builder, list2, fill2, 1.0f, stroke2, 1.0f, 1.5f, 0, 0, 4.0f, 14336);
 
-                SolidColorBrush fill3 = new SolidColorBrush(ColorValues.white);
-                SolidColorBrush stroke3 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill3 = new SolidColorBrush(Color2.White);
+                SolidColorBrush stroke3 = new SolidColorBrush(Color2.Black);
                 VectorPathBuilder path = VectorPathStarts.newVector(11.5f, 37.0f);
                 path.curveTo(17.0f, 40.5f, 27.0f, 40.5f, 32.5f, 37.0f);
                 path.verticalLineTo(30.0f);
@@ -123,7 +123,7 @@ public final class PieceShapeFactory implements ValueProvider {
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, fill3, 1.0f, stroke3, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
 
-                SolidColorBrush stroke4 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush stroke4 = new SolidColorBrush(Color2.Black);
                 // Three stroke-only arcs spaced 3.5 apart in y (30, 33.5, 37) draw bands across
                 // the base. The last one starts at (11.5, 37), the same point where the body
                 // outline starts.
@@ -139,8 +139,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 return builder.build();
             case 24:
                 VectorIconBuilder builder2 = new VectorIconBuilder("WhiteKnight", 45.0f, 45.0f, 45.0f, 45.0f, 0L, 0, false, 224);
-                SolidColorBrush fill5 = new SolidColorBrush(ColorValues.white);
-                SolidColorBrush stroke5 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill5 = new SolidColorBrush(Color2.White);
+                SolidColorBrush stroke5 = new SolidColorBrush(Color2.Black);
                 int fillType2 = VectorDefaults.defaultFillType;
                 ArrayList list4 = new ArrayList(32);
                 list4.add(new MoveTo(22.0f, 10.0f));
@@ -149,8 +149,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 list4.add(new CurveTo(15.0f, 30.0f, 25.0f, 32.5f, 23.0f, 18.0f));
                 VectorIconBuilder.addPath(builder2, list4, fill5, 1.0f, stroke5, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
 
-                SolidColorBrush fill6 = new SolidColorBrush(ColorValues.white);
-                SolidColorBrush stroke6 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill6 = new SolidColorBrush(Color2.White);
+                SolidColorBrush stroke6 = new SolidColorBrush(Color2.Black);
                 VectorPathBuilder path2 = VectorPathStarts.newVector(24.0f, 18.0f);
                 path2.curveTo(24.38f, 20.91f, 18.45f, 25.37f, 16.0f, 27.0f);
                 path2.curveTo(13.0f, 29.0f, 13.18f, 31.34f, 11.0f, 31.0f);
@@ -166,8 +166,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 path2.curveTo(22.0f, 7.0f, 22.0f, 10.0f, 22.0f, 10.0f);
                 VectorIconBuilder.addPath(builder2, path2.nodes, fill6, 1.0f, stroke6, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
 
-                SolidColorBrush fill7 = new SolidColorBrush(ColorValues.black);
-                SolidColorBrush stroke7 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill7 = new SolidColorBrush(Color2.Black);
+                SolidColorBrush stroke7 = new SolidColorBrush(Color2.Black);
                 ArrayList list5 = new ArrayList(32);
                 list5.add(new MoveTo(9.5f, 25.5f));
                 // A full circle is split into two half arcs because an SVG-style arc whose start
@@ -188,8 +188,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 return builder2.build();
             case 25:
                 VectorIconBuilder builder3 = new VectorIconBuilder("BlackKnight", 45.0f, 45.0f, 45.0f, 45.0f, 0L, 0, false, 224);
-                SolidColorBrush fill8 = new SolidColorBrush(ColorValues.black);
-                SolidColorBrush stroke8 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill8 = new SolidColorBrush(Color2.Black);
+                SolidColorBrush stroke8 = new SolidColorBrush(Color2.Black);
                 int fillType3 = VectorDefaults.defaultFillType;
                 ArrayList list6 = new ArrayList(32);
                 list6.add(new MoveTo(22.0f, 10.0f));
@@ -200,8 +200,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 list6.add(new CurveTo(15.0f, 30.0f, 25.0f, 32.5f, 23.0f, 18.0f));
                 VectorIconBuilder.addPath(builder3, list6, fill8, 1.0f, stroke8, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
 
-                SolidColorBrush fill9 = new SolidColorBrush(ColorValues.black);
-                SolidColorBrush stroke9 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill9 = new SolidColorBrush(Color2.Black);
+                SolidColorBrush stroke9 = new SolidColorBrush(Color2.Black);
                 VectorPathBuilder path3 = VectorPathStarts.newVector(24.0f, 18.0f);
                 path3.curveTo(24.38f, 20.91f, 18.45f, 25.37f, 16.0f, 27.0f);
                 path3.curveTo(13.0f, 29.0f, 13.18f, 31.34f, 11.0f, 31.0f);
@@ -254,8 +254,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 return builder3.build();
             case 26:
                 VectorIconBuilder builder4 = new VectorIconBuilder("WhitePawn", 45.0f, 45.0f, 45.0f, 45.0f, 0L, 0, false, 224);
-                SolidColorBrush fill12 = new SolidColorBrush(ColorValues.white);
-                SolidColorBrush stroke12 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill12 = new SolidColorBrush(Color2.White);
+                SolidColorBrush stroke12 = new SolidColorBrush(Color2.Black);
                 int fillType4 = VectorDefaults.defaultFillType;
                 VectorPathBuilder path5 = VectorPathStarts.newVector(22.5f, 9.0f);
                 // The outline is mirrored about x = 22.5: each point at 22.5 - d has a partner at
@@ -277,8 +277,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 return builder4.build();
             case 27:
                 VectorIconBuilder builder5 = new VectorIconBuilder("BlackPawn", 45.0f, 45.0f, 45.0f, 45.0f, 0L, 0, false, 224);
-                SolidColorBrush fill13 = new SolidColorBrush(ColorValues.black);
-                SolidColorBrush stroke13 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill13 = new SolidColorBrush(Color2.Black);
+                SolidColorBrush stroke13 = new SolidColorBrush(Color2.Black);
                 int fillType5 = VectorDefaults.defaultFillType;
                 VectorPathBuilder path6 = VectorPathStarts.newVector(22.5f, 9.0f);
                 // Arcs stand in for the white pawn's cubic segments between the same end points,
@@ -297,7 +297,7 @@ public final class PieceShapeFactory implements ValueProvider {
                 return builder5.build();
             case 28:
                 VectorIconBuilder builder6 = new VectorIconBuilder("BlackKing", 45.0f, 45.0f, 45.0f, 45.0f, 0L, 0, false, 224);
-                SolidColorBrush stroke14 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush stroke14 = new SolidColorBrush(Color2.Black);
                 int fillType6 = VectorDefaults.defaultFillType;
                 ArrayList list8 = new ArrayList(32);
                 list8.add(new MoveTo(22.5f, 11.6f));
@@ -306,8 +306,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 list8.add(new HorizontalTo(25.0f));
                 VectorIconBuilder.addPath(builder6, list8, null, 1.0f, stroke14, 1.0f, 1.5f, 1, 0, 4.0f, 14336);
 
-                SolidColorBrush fill15 = new SolidColorBrush(ColorValues.black);
-                SolidColorBrush stroke15 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill15 = new SolidColorBrush(Color2.Black);
+                SolidColorBrush stroke15 = new SolidColorBrush(Color2.Black);
                 ArrayList list9 = new ArrayList(32);
                 list9.add(new MoveTo(22.5f, 25.0f));
                 list9.add(new ReflectiveCurveTo(27.0f, 17.5f, 25.5f, 14.5f));
@@ -316,8 +316,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 list9.add(new CurveTo(18.0f, 17.5f, 22.5f, 25.0f, 22.5f, 25.0f));
                 VectorIconBuilder.addPath(builder6, list9, fill15, 1.0f, stroke15, 1.0f, 1.5f, 0, 0, 4.0f, 14336);
 
-                SolidColorBrush fill16 = new SolidColorBrush(ColorValues.black);
-                SolidColorBrush stroke16 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill16 = new SolidColorBrush(Color2.Black);
+                SolidColorBrush stroke16 = new SolidColorBrush(Color2.Black);
                 VectorPathBuilder path7 = VectorPathStarts.newVector(11.5f, 37.0f);
                 path7.curveTo(17.0f, 40.5f, 27.0f, 40.5f, 32.5f, 37.0f);
                 path7.verticalLineTo(30.0f);
@@ -361,8 +361,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 // Reached for every pieceType not listed above, so a change here changes the
                 // result for all unlisted values.
                 VectorIconBuilder builder7 = new VectorIconBuilder("WhiteQueen", 45.0f, 45.0f, 45.0f, 45.0f, 0L, 0, false, 224);
-                SolidColorBrush fill19 = new SolidColorBrush(ColorValues.white);
-                SolidColorBrush stroke19 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill19 = new SolidColorBrush(Color2.White);
+                SolidColorBrush stroke19 = new SolidColorBrush(Color2.Black);
                 int fillType7 = VectorDefaults.defaultFillType;
                 VectorPathBuilder path8 = VectorPathStarts.newVector(8.0f, 12.0f);
                 // The five crown balls. Each is a circle of radius 2 split into two half arcs
@@ -388,8 +388,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 path8.close();
                 VectorIconBuilder.addPath(builder7, path8.nodes, fill19, 1.0f, stroke19, 1.0f, 1.5f, 1, 1, 4.0f, 14336);
 
-                SolidColorBrush fill20 = new SolidColorBrush(ColorValues.white);
-                SolidColorBrush stroke20 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill20 = new SolidColorBrush(Color2.White);
+                SolidColorBrush stroke20 = new SolidColorBrush(Color2.Black);
                 VectorPathBuilder path9 = VectorPathStarts.newVector(9.0f, 26.0f);
                 // The crown points. The lines alternate between tips at (38, 14), (31, 11), (22.5,
                 // 9.5), (14, 11) and (7, 14) and notches near y 25, then return to the start at
@@ -408,8 +408,8 @@ public final class PieceShapeFactory implements ValueProvider {
                 path9.close();
                 VectorIconBuilder.addPath(builder7, path9.nodes, fill20, 1.0f, stroke20, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
 
-                SolidColorBrush fill21 = new SolidColorBrush(ColorValues.white);
-                SolidColorBrush stroke21 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush fill21 = new SolidColorBrush(Color2.White);
+                SolidColorBrush stroke21 = new SolidColorBrush(Color2.Black);
                 VectorPathBuilder path10 = VectorPathStarts.newVector(9.0f, 26.0f);
                 path10.curveTo(9.0f, 28.0f, 10.5f, 28.0f, 11.5f, 30.0f);
                 path10.curveTo(12.5f, 31.5f, 12.5f, 31.0f, 12.0f, 33.5f);
@@ -424,7 +424,7 @@ public final class PieceShapeFactory implements ValueProvider {
                 path10.close();
                 VectorIconBuilder.addPath(builder7, path10.nodes, fill21, 1.0f, stroke21, 1.0f, 1.5f, 0, 1, 4.0f, 14336);
 
-                SolidColorBrush stroke22 = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush stroke22 = new SolidColorBrush(Color2.Black);
                 ArrayList list12 = new ArrayList(32);
                 list12.add(new MoveTo(11.5f, 30.0f));
                 // Stroke only: two band lines across the base at y 30 and 33.5. Their ends, (11.5,

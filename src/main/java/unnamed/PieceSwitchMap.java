@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bririria.quartz.nip64Chess.PieceType;
+
 // Maps ChessPieceKind ordinals to switch case indices.
 public abstract class PieceSwitchMap {
     /**
@@ -8,31 +10,31 @@ public abstract class PieceSwitchMap {
     public static final int[] WhenMappings;
 
     static {
-        int[] iArr = new int[ChessPieceKind.values().length];
+        int[] iArr = new int[PieceType.values().length];
         // Each assignment is guarded on its own. A constant missing at run time only leaves its
         // slot at 0 and does not fail class initialisation.
         try {
-            iArr[ChessPieceKind.ROOK.ordinal()] = 1;
+            iArr[PieceType.ROOK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ChessPieceKind.BISHOP.ordinal()] = 2;
+            iArr[PieceType.BISHOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ChessPieceKind.KNIGHT.ordinal()] = 3;
+            iArr[PieceType.KNIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ChessPieceKind.KING.ordinal()] = 4;
+            iArr[PieceType.KING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ChessPieceKind.QUEEN.ordinal()] = 5;
+            iArr[PieceType.QUEEN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ChessPieceKind.PAWN.ordinal()] = 6;
+            iArr[PieceType.PAWN.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         WhenMappings = iArr;

@@ -8,7 +8,7 @@ public interface PlayerEventListener {
 
     void onBind(Rendition renditionVar, HlsSegment hlsSegment);
 
-    void onConfigure(Rendition renditionVar, FileRequest fileRequest);
+    void onConfigure(Rendition renditionVar, RenditionResult fileRequest);
 
     void onError(HlsErrorInfo hlsErrorInfo);
 

@@ -71,7 +71,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
         for (String[] pair : this.pairs) {
             Address2 parsed = null;
             if (pair.length > 1 && StringUtils3.keyMatches(pair[0], "a") && pair[1].length() > 0) {
-                parsed = ContentViews.parseAddressableId(pair[1]);
+                parsed = CacheKeys.parseKey(pair[1]);
             }
             // Only "a" addresses whose kind is 36787 are kept. Values that fail to parse or have
             // another kind are skipped.
@@ -104,7 +104,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
             // Unlike getTrackItems, every "a" address that parses is kept whatever its kind, in
             // its encoded form.
             if (pair.length > 1 && StringUtils3.keyMatches(pair[0], "a") && pair[1].length() > 0) {
-                Address2 artistId = ContentViews.parseAddressableId(pair[1]);
+                Address2 artistId = CacheKeys.parseKey(pair[1]);
                 if (artistId != null) {
                     name = artistId.encode();
                 }

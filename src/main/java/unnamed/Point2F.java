@@ -18,7 +18,7 @@ public final class Point2F {
          return true;
       } else if (o != null && o instanceof Point2F) {
          Point2F other = (Point2F) o;
-         return Dimension.isEqualTo(0.0F, 0.0F) && Dimension.isEqualTo(0.0F, 0.0F) && Dimension.isEqualTo(0.0F, 0.0F) && Dimension.isEqualTo(this.x, other.x) && Dimension.isEqualTo(0.0F, 0.0F);
+         return DpUnits.isEqual(0.0F, 0.0F) && DpUnits.isEqual(0.0F, 0.0F) && DpUnits.isEqual(0.0F, 0.0F) && DpUnits.isEqual(this.x, other.x) && DpUnits.isEqual(0.0F, 0.0F);
       } else {
          return false;
       }

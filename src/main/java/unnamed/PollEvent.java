@@ -22,7 +22,7 @@ public final class PollEvent extends NostrEvent2 implements PersonaLists, Labell
     @Override public List getAddressHints() {
         final ArrayList result = new ArrayList();
         for (final String[] tag : this.tags) {
-            final EntryItem address = NostrBridge.parseAddressTag(tag);
+            final EntryItem address = QuoteTags.parseAddressTag(tag);
             if (address != null) {
                 result.add(address);
             }
@@ -94,7 +94,7 @@ public final class PollEvent extends NostrEvent2 implements PersonaLists, Labell
     @Override public List getPersonas() {
         final ArrayList result = new ArrayList();
         for (final String[] tag : this.tags) {
-            final Attachment attachment = AttachmentParser.decode(tag);
+            final PTag attachment = CommandCodec.decode(tag);
             if (attachment != null) {
                 result.add(attachment);
             }
@@ -105,7 +105,7 @@ public final class PollEvent extends NostrEvent2 implements PersonaLists, Labell
     @Override public List getEventHints() {
         final ArrayList result = new ArrayList();
         for (final String[] tag : this.tags) {
-            final EventReference reference = NostrBridge.parseEventTag(tag);
+            final EventIdHint reference = QuoteTags.parseEventTag(tag);
             if (reference != null) {
                 result.add(reference);
             }

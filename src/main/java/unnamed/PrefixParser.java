@@ -24,21 +24,21 @@ public abstract class PrefixParser {
    * Returns null unless the token starts with since: or until:. The flag is set when firstOrNull
    * of the matched value is non-null.
    */
-  public static PrefixMatch parseTimePrefix(int cursor, String query) {
+  public static AuthToken parseTimePrefix(int cursor, String query) {
     Intrinsics.checkNotNullParameter(query, "input");
 
-    PrefixMatch match = parsePrefixed(cursor, query, TIME_PREFIXES);
+    AuthToken match = parsePrefixed(cursor, query, TIME_PREFIXES);
     if (match == null) {
       return null;
     }
 
-    return PrefixMatch.withFlag(
+    return AuthToken.withFlag(
             match,
-            ListUtils.firstOrNull(match.value) != null
+            ListUtils.firstOrNull(match.text) != null
     );
   }
 
-  public static PrefixMatch parsePrefixed(int cursor, String query, List<String> prefixes) {
+  public static AuthToken parsePrefixed(int cursor, String query, List<String> prefixes) {
     // The cursor is clamped to the range 0 to length. The token must end at the cursor: either the
     // cursor is at the end of the query or a whitespace character follows it.
     int tokenEnd = MathUtils.clamp(cursor, 0, query.length());
@@ -91,7 +91,7 @@ public abstract class PrefixParser {
       // The name is lowercased with Locale.ROOT so it does not vary with device locale. The
       // remainder after the prefix, "5" in the example, is returned with the token's start and
       // end.
-      return new PrefixMatch(
+      return new AuthToken(
 
               Objects.requireNonNull(
                       StringUtils

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PrefixedBytes extends LeafPayload {
+public final class PrefixedBytes extends Credential {
     public final byte[] payload;
     public final int tag;
 
@@ -15,7 +15,7 @@ public final class PrefixedBytes extends LeafPayload {
     }
 
     @Override
-    public final int getTag() {
+    public final int credentialType() {
         return this.tag;
     }
 

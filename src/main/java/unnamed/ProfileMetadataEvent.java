@@ -12,7 +12,7 @@ public final class ProfileMetadataEvent extends NostrEvent2 implements Describab
     public final void writeTo(FieldChecker checker) {
         String[][] tags = this.tags;
         if (checker.check(NostrEvent2Kt.findValue(tags, "name")) && checker.check(NostrEvent2Kt.findValue(tags, "about"))) {
-            ArrayList hashtags = TagUtils.extractHashtags(tags);
+            ArrayList hashtags = ContentRenderers.extractHashtags(tags);
             int size = hashtags.size();
             // stops at the first hashtag the checker rejects
             for (int i = 0; i < size; i++) {
@@ -30,7 +30,7 @@ public final class ProfileMetadataEvent extends NostrEvent2 implements Describab
         values[0] = NostrEvent2Kt.findValue(tags, "name");
         values[1] = NostrEvent2Kt.findValue(tags, "about");
         // Output is newline-joined: name, then about, then the hashtags in extraction order.
-        return CollectionUtils.joinToString(CollectionUtils.plus(ArrayUtils.setOf(values), TagUtils.extractHashtags(tags)), "\n", null, null, 0, null, 62);
+        return CollectionUtils.joinToString(CollectionUtils.plus(ArrayUtils.setOf(values), ContentRenderers.extractHashtags(tags)), "\n", null, null, 0, null, 62);
     }
 
     public ProfileMetadataEvent(int input, long contentHash, String id, String sig, String kind, String drawerID, String[][] receivers) {

@@ -75,7 +75,7 @@ suspend fun Int.loadReferencedNames(tags: Array<Array<String>>): NameResult? {
     if (refs.size == 1) {
         // A single reference is named by its author only when the note is cached and its tags
         // yield a pubkey; otherwise the count message below is used.
-        val accessor = NoteCache.find(refs.first())?.event?.tags?.let { ContactSet.pubKeys(it).firstOrNull() }
+        val accessor = NoteCache.find(refs.first())?.event?.tags?.let { TaggedIds.pubKeys(it).firstOrNull() }
         if (accessor != null)
             return NameResult(
                 getString(TitleStringKey.deleteSingleEvent.value, kindName, StringResources.shortenKey(accessor)),
@@ -99,10 +99,10 @@ suspend fun describeListChanges(
         10000 -> account.mutes.latestMuteList()
         else  -> return null
     }
-    val oldContacts = current?.tags?.let { ContactSet.pubKeys(it).toSet() }
+    val oldContacts = current?.tags?.let { TaggedIds.pubKeys(it).toSet() }
         ?: return NameResult(getString(TitleStringKey.noPreviousList.value), true)
 
-    val incoming = ContactSet.pubKeys(tags).toSet()
+    val incoming = TaggedIds.pubKeys(tags).toSet()
     val added   = incoming - oldContacts
     val removed = oldContacts - incoming
     // This is the size of the union of both sets, e.g. old {a, b} and new {b, c} give 3.

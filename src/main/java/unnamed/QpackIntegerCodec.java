@@ -119,7 +119,7 @@ public abstract class QpackIntegerCodec {
             ProtocolErrors.fail("truncated QPACK integer", null);
             return null;
         }
-        Requirements.fail("Failed requirement.");
+        FailureThrows.throwIllegalArgumentMessage("Failed requirement.");
         return null;
     }
 
@@ -150,6 +150,6 @@ public abstract class QpackIntegerCodec {
             buf.writeRawByte((int) rest);
             return;
         }
-        Requirements.fail("Failed requirement.");
+        FailureThrows.throwIllegalArgumentMessage("Failed requirement.");
     }
 }

@@ -72,4 +72,27 @@ public final class QuicVarint {
 
       return written;
    }
+
+   // The top two bits of the first byte give the encoded length: 1, 2, 4 or 8 bytes.
+   public static VarintResult readVarint(int offset, byte[] buffer) {
+      if (offset < buffer.length) {
+         byte first = buffer[offset];
+         int length = 1 << ((first & 255) >>> 6 & 3);
+         if (offset + length <= buffer.length) {
+            long value = first & 63;
+
+            for(int i = 1; i < length; ++i) {
+               // The & 255 stops a negative byte from sign-extending into the higher bits.
+               value = value << 8 | buffer[offset + i] & 255;
+            }
+
+            VarintResult result = new VarintResult(value, length);
+            return result;
+         } else {
+            return null;
+         }
+      } else {
+         return null;
+      }
+   }
 }

@@ -117,7 +117,7 @@ public final class RawPaymentParser {
               }
             } else if (StringUtils3.areEqual(tagName, "a") && address == null) {
               // If parsing fails, address stays null and a later "a" tag is tried.
-              Address2 parseAddressableId = ContentViews.parseAddressableId(value);
+              Address2 parseAddressableId = CacheKeys.parseKey(value);
               address = parseAddressableId != null ? parseAddressableId.encode() : null;
             }
           }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class ReInitMessage extends LeafPayload {
+public final class ReInitMessage extends Proposal {
    public final byte[] groupId;
    public final int version;
    public final int cipherSuite;
@@ -19,7 +19,7 @@ public final class ReInitMessage extends LeafPayload {
    }
 
    @Override
-   public final void write(BufferWriter writer) {
+   public final void writeTo(MlsWriter writer) {
       writer.writeUint16BE(this.type.getValue());
       writer.writeVarLenBytes(this.groupId);
       writer.writeUint16BE(this.version);
@@ -28,7 +28,7 @@ public final class ReInitMessage extends LeafPayload {
    }
 
    @Override
-   public final ProposalType getType() {
+   public final ProposalType getProposalType() {
       return this.type;
    }
 

@@ -89,7 +89,7 @@ public final class ReadableEvent extends ReadableEventBase implements PersonaPro
             // An "a" value that parseAddressableId rejects is dropped rather than kept raw.
             String str2 = (strArr.length > 1 && StringUtils3.areEqual(strArr[0], "a") && strArr[1].length() > 0) ? strArr[1] : null;
             if (str2 != null) {
-                AddressableId parseAddressableId = ContentViews.parseAddressableId(str2);
+                AddressableId parseAddressableId = CacheKeys.parseKey(str2);
                 str = parseAddressableId != null ? parseAddressableId.encode() : null;
             }
             if (str != null) {
@@ -169,7 +169,7 @@ public final class ReadableEvent extends ReadableEventBase implements PersonaPro
         }
         ArrayList arrayList2 = new ArrayList();
         for (String[] strArr2 : this.tags) {
-            EventIdHint parseEventTag = NostrBridge.parseEventTag(strArr2);
+            EventIdHint parseEventTag = QuoteTags.parseEventTag(strArr2);
             if (parseEventTag != null) {
                 arrayList2.add(parseEventTag);
             }

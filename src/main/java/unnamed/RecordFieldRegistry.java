@@ -4,13 +4,13 @@ public final class RecordFieldRegistry implements RegistryGroup {
    public static final RecordFieldRegistry INSTANCE = new RecordFieldRegistry();
 
    static {
-      Class<RecordMessage> firstClass = RecordMessage.class;
+      Class<AnnotationType> firstClass = AnnotationType.class;
       IntegerMode firstMode = IntegerMode.DEFAULT;
       Descriptors.build(DescriptorFactory.forRecordTag(firstClass, new RecordFieldTag(1, firstMode)));
-      Class<RecordMessage> secondClass = RecordMessage.class;
+      Class<AnnotationType> secondClass = AnnotationType.class;
       IntegerMode secondMode = IntegerMode.DEFAULT;
       Descriptors.build(DescriptorFactory.forRecordTag(secondClass, new RecordFieldTag(2, secondMode)));
-      Class<RecordMessage> thirdClass = RecordMessage.class;
+      Class<AnnotationType> thirdClass = AnnotationType.class;
       IntegerMode thirdMode = IntegerMode.DEFAULT;
       Descriptors.build(DescriptorFactory.forRecordTag(thirdClass, new RecordFieldTag(3, thirdMode)));
    }

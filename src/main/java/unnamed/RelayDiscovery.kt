@@ -194,6 +194,6 @@ class RelayDiscovery(
             "wss://relay.nostr.watch",
             "wss://relaypag.es",
             "wss://monitorlizard.nostr1.com",
-        ).mapNotNull { RelayUrls.normalizeOrNull(it) }.toSet()
+        ).mapNotNull { LocatorParser.normalizeOrNull(it) }.toSet()
     }
 }

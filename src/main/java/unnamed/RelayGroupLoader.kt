@@ -25,7 +25,7 @@ class RelayGroupLoader(
                 if (draft.isEmpty()) {
                     ValueFlow(emptyList<Any?>(), 8)
                 } else {
-                    val indexer = RelayClientApi.get(config.name, FeedType.RELAY_GROUPS, null)
+                    val indexer = RelayClientApi.get(config.name, FeedType2.RELAY_GROUPS, null)
                     val gate = RelayFlows.collectFlow(
                         indexer,
                         origin,
@@ -62,7 +62,7 @@ class RelayGroupLoader(
                 if (draft.isEmpty()) {
                     ValueFlow(emptyList<Any?>(), 8)
                 } else {
-                    val indexer = RelayClientApi.get(config.name, FeedType.RELAY_GROUPS, null)
+                    val indexer = RelayClientApi.get(config.name, FeedType2.RELAY_GROUPS, null)
                     val gate = RelayFlows.collectFlow(
                         indexer,
                         origin,

@@ -19,7 +19,7 @@ class RelayInfoUpdateCoroutine(
     suspend fun invokeSuspend(): Any? {
         when (taskType) {
             0.toByte() -> {
-                val wrapper = TagUtils2.createWrapper(dataSource, FeedType.RELAY_INFO, null)
+                val wrapper = TagUtils2.createWrapper(dataSource, FeedType2.RELAY_INFO, null)
                 val key = relayProvider.relay
                 val account = accountState.account
                 val filter = EventFilter2(authors = listOf(account.signer.pubKey()))
@@ -40,7 +40,7 @@ class RelayInfoUpdateCoroutine(
                 }
             }
             else -> {
-                val wrapper = TagUtils2.createWrapper(dataSource, FeedType.RELAY_INFO, null)
+                val wrapper = TagUtils2.createWrapper(dataSource, FeedType2.RELAY_INFO, null)
                 val key = relayProvider.relay
                 val account = accountState.account
                 val filter = EventFilter2(tags = Collections.singletonMap("p", listOf(account.signer.pubKey())))

@@ -10,15 +10,15 @@ public final class RelayMessageRegistration implements RegistryGroup {
     static {
         // This registers five descriptors for RelayMessage, numbered 1 to 5, all with the DEFAULT
         // label, once per class load.
-        Registry.register(DescriptorMaps.of(
+        Registry.register(Registry.bind(
                 AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(DescriptorMaps.of(
+        Registry.register(Registry.bind(
                 AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.register(DescriptorMaps.of(
+        Registry.register(Registry.bind(
                 AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-        Registry.register(DescriptorMaps.of(
+        Registry.register(Registry.bind(
                 AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
-        Registry.register(DescriptorMaps.of(
+        Registry.register(Registry.bind(
                 AnnotationType.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
     }
 

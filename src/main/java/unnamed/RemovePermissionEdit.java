@@ -498,7 +498,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                                 // Index 2 is an optional relay hint, normalized when present.
                                 // Index 3 is an optional marker. Missing positions become null.
                                 String relayHint = (String) ArrayUtils.getOrNull(2, tag);
-                                NormalizedRelayUrl relayUrl = relayHint != null ? RelayUrls.normalize(relayHint) : null;
+                                NormalizedRelayUrl relayUrl = relayHint != null ? LocatorParser.normalize(relayHint) : null;
                                 String pubkey = tag[1];
                                 String marker = (String) ArrayUtils.getOrNull(3, tag);
                                 pubkeyTag = new PubkeyTag(relayUrl, pubkey, marker);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveProposal extends LeafPayload {
+public final class RemoveProposal extends Proposal {
     public final int removedLeafIndex;
     public final ProposalType proposalType;
 
@@ -10,7 +10,7 @@ public final class RemoveProposal extends LeafPayload {
     }
 
     @Override
-    public final void encodeBody(BufferWriter writer) {
+    public final void writeTo(MlsWriter writer) {
         writer.writeUint16BE(proposalType.getValue());
         writer.writeUint32BE(removedLeafIndex);
     }

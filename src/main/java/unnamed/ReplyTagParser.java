@@ -43,7 +43,7 @@ public abstract class ReplyTagParser {
                     String addressId = tag[1];
                     String relayHint = (String) SetFactory.elementAt(2, tag);
                     addressId.getClass();
-                    Address2 address = ContentViews.parseAddressableId(addressId);
+                    Address2 address = CacheKeys.parseKey(addressId);
                     ParsedEntry entry;
                     if (address != null) {
                         int kind = address.kind;

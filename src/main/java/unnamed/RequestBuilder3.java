@@ -17,7 +17,7 @@ public abstract class RequestBuilder3 {
         
         // Converted once; both filters hold the same list.
         List a = CollectionUtils.toList((Iterable)authors);
-        feedCalls[0] = new FeedCall(relay, new PartialFilterDto(null, null, TagParser.EMPTY_TAGS, MapFactory.mapOf(
+        feedCalls[0] = new FeedCall(relay, new PartialFilterDto(null, null, TagParser.KINDS, MapFactory.mapOf(
             new Pair3[]{
                 new Pair3("a", a),
                 new Pair3("k", CollectionUtils2.singletonList("31990"))

@@ -340,7 +340,7 @@ public abstract class ResponseParser3 {
          Address2 address;
          // "q" tags that are not plain event ids may carry an addressable reference
          if (tag.length <= 1 || !StringUtils3.areEqual(tag[0], "q") || tag[1].length() == 64
-               || (address = ContentViews.parseAddressableId(tag[1])) == null
+               || (address = CacheKeys.parseKey(tag[1])) == null
                || address.kind != 39842 || address.identifier.length() <= 0) {
             address = null;
          }
@@ -392,7 +392,7 @@ public abstract class ResponseParser3 {
       }
 
       for (String[] tag : tags) {
-         EventIdHint hint = NostrBridge.parseEventTag(tag);
+         EventIdHint hint = QuoteTags.parseEventTag(tag);
          if (hint != null) {
             results.add(hint);
          }
@@ -419,7 +419,7 @@ public abstract class ResponseParser3 {
          String encoded = null;
          Address2 address;
          if (tag.length <= 1 || !StringUtils3.areEqual(tag[0], "q") || tag[1].length() == 64
-               || (address = ContentViews.parseAddressableId(tag[1])) == null
+               || (address = CacheKeys.parseKey(tag[1])) == null
                || address.kind != 39842 || address.identifier.length() <= 0) {
             address = null;
          }

@@ -613,26 +613,6 @@ public abstract class ResultHolder3 {
     }
 
     /**
-     * This collects every "t" tag with a non-empty value, in tag order, with duplicates kept. An
-     * empty array gives an empty list, and a null tag entry throws NullPointerException.
-     */
-    public static final ArrayList extractHashtags(String[][] tagsValue) {
-        tagsValue.getClass();
-        ArrayList value$iv = new ArrayList();
-        for (String[] it : tagsValue) {
-            it.getClass();
-            String itemOrNullValue = null;
-            if (it.length > 1 && wdb.h(it[0], "t") && it[1].length() > 0) {
-                itemOrNullValue = it[1];
-            }
-            if (itemOrNullValue != null) {
-                value$iv.add(itemOrNullValue);
-            }
-        }
-        return value$iv;
-    }
-
-    /**
      * getClass throws NullPointerException for a null descriptor. The checks run in a fixed order,
      * and any kind not matched returns OBJ.
      */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleAlpha;
+
 public final class RippleConfiguration
 {
   public final long color;
-  public final fej rippleAlpha;
+  public final RippleAlpha rippleAlpha;
 
-  public RippleConfiguration(long color, fej fej)
+  public RippleConfiguration(long color, RippleAlpha fej)
   {
     this.color = color;
     this.rippleAlpha = fej;
@@ -17,7 +19,7 @@ public final class RippleConfiguration
       if ((obj instanceof RippleConfiguration)) {
         RippleConfiguration it = (RippleConfiguration)obj;
         // Color is compared through bjn.a rather than ==.
-        if (bjn.a(this.color, it.color) && wdb.h(this.rippleAlpha, it.rippleAlpha))
+        if (ColorEquality.areEqual(this.color, it.color) && wdb.h(this.rippleAlpha, it.rippleAlpha))
         {
           return true;
         }

@@ -36,7 +36,7 @@ public abstract class RouteMatcher {
         namespace.getClass();
         Address2 it;
         if (namespace.length > 1 && StringUtils3.areEqual(namespace[0], "a") && namespace[1].length() > 0) {
-            it = ContentViews.parseAddressableId(namespace[1]);
+            it = CacheKeys.parseKey(namespace[1]);
         } else {
             it = null;
         }

@@ -30,7 +30,7 @@ public abstract class SaveableUtils {
                         new PartialFilterDto(
                                 (List<String>) null,
                                 null,
-                                TagParser.EMPTY_TAGS,
+                                TagParser.KINDS,
                                 MapFactory.mapOf(
                                         new Pair3("a", participants),
                                         new Pair3("k", CollectionUtils2.listOf(new String[]{"30311", "30312", "30313"}))

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.size.Precision;
+import coil3.size.Scale;
+
 /**
  * Two switch tables, one for ScaleMode and one for PrecisionMode, each numbered from 1. Ordinals
  * not listed stay 0. A NoSuchFieldError is swallowed so class initialisation still succeeds.
@@ -9,20 +12,20 @@ public abstract class ScaleMatchOrdinals {
     public static final int[] $SwitchMap$unnamed$PrecisionMode;
 
     static {
-        int[] scaleOrdinals = new int[ScaleMode.values().length];
+        int[] scaleOrdinals = new int[Scale.values().length];
         try {
-            scaleOrdinals[ScaleMode.FILL.ordinal()] = 1;
+            scaleOrdinals[Scale.FILL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            scaleOrdinals[ScaleMode.FIT.ordinal()] = 2;
+            scaleOrdinals[Scale.FIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ScaleMode = scaleOrdinals;
-        int[] precisionOrdinals = new int[PrecisionMode.values().length];
+        int[] precisionOrdinals = new int[Precision.values().length];
         try {
-            precisionOrdinals[PrecisionMode.EXACT.ordinal()] = 1;
+            precisionOrdinals[Precision.EXACT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            precisionOrdinals[PrecisionMode.INEXACT.ordinal()] = 2;
+            precisionOrdinals[Precision.INEXACT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PrecisionMode = precisionOrdinals;
     }

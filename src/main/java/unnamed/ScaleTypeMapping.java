@@ -5,26 +5,26 @@ package unnamed;
  * matches no case.
  */
 public abstract class ScaleTypeMapping {
-    public static final int[] $SwitchMap$unnamed$PreviewScaleMode = new int[PreviewScaleMode.values().length];
+    public static final int[] $SwitchMap$unnamed$PreviewScaleMode = new int[ScaleType.values().length];
 
     static {
         try {
-            $SwitchMap$unnamed$PreviewScaleMode[PreviewScaleMode.FIT_CENTER.ordinal()] = 1;
+            $SwitchMap$unnamed$PreviewScaleMode[ScaleType.FIT_CENTER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PreviewScaleMode[PreviewScaleMode.FILL_CENTER.ordinal()] = 2;
+            $SwitchMap$unnamed$PreviewScaleMode[ScaleType.FILL_CENTER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PreviewScaleMode[PreviewScaleMode.FIT_END.ordinal()] = 3;
+            $SwitchMap$unnamed$PreviewScaleMode[ScaleType.FIT_END.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PreviewScaleMode[PreviewScaleMode.FILL_END.ordinal()] = 4;
+            $SwitchMap$unnamed$PreviewScaleMode[ScaleType.FILL_END.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PreviewScaleMode[PreviewScaleMode.FIT_START.ordinal()] = 5;
+            $SwitchMap$unnamed$PreviewScaleMode[ScaleType.FIT_START.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PreviewScaleMode[PreviewScaleMode.FILL_START.ordinal()] = 6;
+            $SwitchMap$unnamed$PreviewScaleMode[ScaleType.FILL_START.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ScopedProvider implements Provider3 {
+public final class ScopedProvider implements Provider4 {
    /**
     * Sentinel meaning get() has produced no value yet. It is compared by identity only.
     */
    public static final Object UNINITIALIZED = new Object();
-   public volatile Provider3 delegate;
+   public volatile Provider4 delegate;
    public volatile Object instance;
 
-   public static Provider3 of(Provider3 provider) {
+   public static Provider4 of(Provider4 provider) {
       // A provider that is already scoped is returned as is, so wrapping twice adds no second
       // cache.
       if (provider instanceof ScopedProvider) {

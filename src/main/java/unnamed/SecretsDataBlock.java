@@ -70,7 +70,7 @@ public final class SecretsDataBlock extends NostrEvent2 implements LabelledItems
 
     @Override // unnamed.PersonaLists
     public final List getGroups() {
-        return ContactSet.fromTags(this.tags);
+        return TaggedIds.pubKeys(this.tags);
     }
 
     public SecretsDataBlock(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {

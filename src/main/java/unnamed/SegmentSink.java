@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.sellelix.lightcompressor.hls.HlsUploadOrchestrator;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;

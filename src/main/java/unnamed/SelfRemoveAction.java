@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelfRemoveAction extends LeafPayload
+public final class SelfRemoveAction extends Proposal
 {
     public final ProposalType proposalType;
     
@@ -12,7 +12,7 @@ public final class SelfRemoveAction extends LeafPayload
      * Encodes only the proposal type as a big-endian uint16, with no body after it.
      */
     @Override
-    public final void encode(final MlsWriter tlvBuffer) {
+    public final void writeTo(final MlsWriter tlvBuffer) {
         tlvBuffer.writeUint16BE(this.proposalType.getValue());
     }
     

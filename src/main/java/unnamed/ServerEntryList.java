@@ -34,7 +34,7 @@ public final class ServerEntryList extends NostrEvent2 implements Cacheable, Des
                 // plus ":" puts colons at 3 and 68.
                 int i3 = i2 + 'A';
                 if (s.length() > i3 && s.charAt(i2) == ':' && s.charAt(i3) == ':') {
-                    zIsValidSegment = HexEncoder.isValidSegment(i2 + 1, s, i3);
+                    zIsValidSegment = HexEncoder.isHex(i2 + 1, s, i3);
                 }
             }
             if (zIsValidSegment) {
@@ -64,7 +64,7 @@ public final class ServerEntryList extends NostrEvent2 implements Cacheable, Des
                 if (i != 0 && i <= 5) {
                     int i2 = i + 'A';
                     if (strExtractExerciseKey.length() > i2 && strExtractExerciseKey.charAt(i) == ':' && strExtractExerciseKey.charAt(i2) == ':') {
-                        zIsValidSegment = HexEncoder.isValidSegment(i + 1, strExtractExerciseKey, i2);
+                        zIsValidSegment = HexEncoder.isHex(i + 1, strExtractExerciseKey, i2);
                     }
                 }
                 if (!zIsValidSegment) {
@@ -80,7 +80,7 @@ public final class ServerEntryList extends NostrEvent2 implements Cacheable, Des
         ArrayList arrayList = new ArrayList();
         Iterator it = linkedHashSet.iterator();
         while (it.hasNext()) {
-            Address2 address2ParseAddressableId = ContentViews.parseAddressableId((String) it.next());
+            Address2 address2ParseAddressableId = CacheKeys.parseKey((String) it.next());
             if (address2ParseAddressableId != null) {
                 arrayList.add(address2ParseAddressableId);
             }

@@ -232,7 +232,7 @@ public abstract class SettingsScreens2 {
      * be 1 to 3, then identity, a 64-bit ticket age and binder. Any other type is rejected before
      * more bytes are read.
      */
-    public static PskIdentity parsePskIdentity(TlsDecoder tlsDecoder) {
+    public static EncodedKey parsePskIdentity(TlsDecoder tlsDecoder) {
         int type = tlsDecoder.readUint8();
         if (type != 1) {
             if (type == 2) {

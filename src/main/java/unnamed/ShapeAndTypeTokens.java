@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 public abstract class ShapeAndTypeTokens
 {
-    public static final ShapeToken cornerToken;
-    public static final TypographyToken labelTypeToken;
+    public static final ShapeKeyTokens cornerToken;
+    public static final TypographyKeyTokens labelTypeToken;
 
     static {
-        cornerToken = ShapeToken.CornerLarge;
-        labelTypeToken = TypographyToken.LabelLarge;
+        cornerToken = ShapeKeyTokens.CornerLarge;
+        labelTypeToken = TypographyKeyTokens.LabelLarge;
     }
 }

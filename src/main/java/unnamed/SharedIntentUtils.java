@@ -35,7 +35,7 @@ public abstract class SharedIntentUtils {
                 ComponentName component = activity.getIntent().getComponent();
                 // The share kind comes from the launched component's class name. That name is null
                 // when the intent has no component.
-                ShareKind navKey = ShareAliasMapper.fromAlias(component != null ? component.getClassName() : null);
+                ShareTarget navKey = ShareAliasMapper.fromAlias(component != null ? component.getClassName() : null);
                 SubscriptionFilter2 snapshot = IconsKt.currentSnapshot();
                 OneArgFunction previousObserver;
                 if (snapshot != null) {
@@ -48,7 +48,7 @@ public abstract class SharedIntentUtils {
                 boolean newPost;
                 // The current screen is read outside of any snapshot observation.
                 try {
-                    shareKindMap = ContentTypeSwitchMap.shareKindMap;
+                    shareKindMap = ContentTypeSwitchMap.$SwitchMap$unnamed$ContentType;
                     // Kinds mapped to cases 4–7 never count as already open. An ordinal outside
                     // the map throws, and the finally block still restores the snapshot.
                     switch (shareKindMap[navKey.ordinal()]) {

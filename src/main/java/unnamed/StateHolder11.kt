@@ -1465,7 +1465,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
                                 val urls = ArrayList<NormalizedRelayUrl>()
                                 parsed = urls
                                 for (value in tag.drop(1)) {
-                                    val url = RelayUrls.parse(value)
+                                    val url = LocatorParser.parse(value)
                                     if (url != null) {
                                         urls.add(url)
                                     }

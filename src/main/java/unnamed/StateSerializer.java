@@ -130,7 +130,7 @@ public abstract class StateSerializer {
                 // Each proposal is a nested encoding decoded from its own vector. An empty
                 // received-by vector is stored as null, so an empty value cannot be told apart
                 // from an absent one.
-                LeafPayload prop = ProposalCodec.decodeProposal(new TlsDecoder(propBytes));
+                Proposal prop = ProposalCodec.decodeProposal(new TlsDecoder(propBytes));
                 byte[] receivedByNeRaw = d.readVarIntVector();
                 byte[] receivedByNe = receivedByNeRaw.length == 0 ? null : receivedByNeRaw;
                 rpList.add(new PendingEntry(prop, sender, receivedByNe, null, 8));
@@ -245,7 +245,7 @@ public abstract class StateSerializer {
             for (Object obj2 : receivedProposals) {
                 PendingEntry e = (PendingEntry) obj2;
                 SenderType st = SenderType.Companion.findSenderType(d.readUint8());
-                LeafPayload leafPayload = e.proposal;
+                Proposal leafPayload = e.proposal;
                 int existingSe = e.sender;
                 byte[] existingS = e.ref;
                 leafPayload.getClass();
@@ -270,7 +270,7 @@ public abstract class StateSerializer {
             byte[] reInitBytesRaw = d.readVarIntVector();
             byte[] reInitBytes = reInitBytesRaw.length == 0 ? null : reInitBytesRaw;
             if (reInitBytes != null) {
-                LeafPayload decoded = ProposalCodec.decodeProposal(new TlsDecoder(reInitBytes));
+                Proposal decoded = ProposalCodec.decodeProposal(new TlsDecoder(reInitBytes));
                 reInitMessage = decoded instanceof ReInitMessage ? (ReInitMessage) decoded : null;
                 if (reInitMessage == null) {
                     ErrorHelper.invalidState("Saved reInitPending is not a ReInit proposal");

@@ -43,7 +43,7 @@ public final class StatsViewModel extends ViewModelBase {
       int year = today.getYear();
       int monthValue = today.getMonthValue();
       CalendarDate date = new CalendarDate(year, monthValue, today.getDayOfMonth());
-      this.feedType = StateFactory.create(FeedType.FEED);
+      this.feedType = StateFactory.create(FeedPeriod.FEED);
       this.year = new ParcelableIntState(year);
       this.month = new ParcelableIntState(monthValue);
       this.selectedItem = StateFactory.create(null);

@@ -56,7 +56,7 @@ public abstract class StatusChip {
                 case OPEN: {
                     composer.startReplaceGroup(336704264);
                     String label = StringResources2.resolve((LabeledSetEntry) ProposalStrings.openLabel.getValue(), composer, 0);
-                    StatusStyle statusStyle3 = new StatusStyle(ColorValues.fromArgb(4280256573L), Color2.White, GeocacheUi.iconSlot180, label);
+                    StatusStyle statusStyle3 = new StatusStyle(ColorConversions.fromArgb(4280256573L), Color2.White, GeocacheUi.iconSlot180, label);
                     composer.endGroup(false);
                     statusStyle = statusStyle3;
                     break;
@@ -64,7 +64,7 @@ public abstract class StatusChip {
                 case APPLIED: {
                     composer.startReplaceGroup(337030291);
                     String label = StringResources2.resolve((LabeledSetEntry) ProposalStrings.appliedLabel.getValue(), composer, 0);
-                    StatusStyle statusStyle4 = new StatusStyle(ColorValues.fromArgb(4286730463L), Color2.White, GeocacheUi.iconSlot040, label);
+                    StatusStyle statusStyle4 = new StatusStyle(ColorConversions.fromArgb(4286730463L), Color2.White, GeocacheUi.iconSlot040, label);
                     composer.endGroup(false);
                     statusStyle = statusStyle4;
                     break;
@@ -72,7 +72,7 @@ public abstract class StatusChip {
                 case CLOSED: {
                     composer.startReplaceGroup(337344786);
                     String label = StringResources2.resolve((LabeledSetEntry) ProposalStrings.closedLabel.getValue(), composer, 0);
-                    StatusStyle statusStyle5 = new StatusStyle(ColorValues.fromArgb(4291764782L), Color2.White, GeocacheUi.iconSlot035, label);
+                    StatusStyle statusStyle5 = new StatusStyle(ColorConversions.fromArgb(4291764782L), Color2.White, GeocacheUi.iconSlot035, label);
                     composer.endGroup(false);
                     statusStyle = statusStyle5;
                     break;

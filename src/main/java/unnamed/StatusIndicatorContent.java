@@ -78,7 +78,7 @@ final public class StatusIndicatorContent implements ThreeArgRenderer {
 				ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer, materialized2);
 				StatsViewModel statsViewModel = this.viewState;
 				// The feed type's ordinal selects the section; any ordinal above 4 throws.
-				int ordinal = ((FeedType) statsViewModel.feedType.getValue()).ordinal();
+				int ordinal = ((FeedPeriod) statsViewModel.feedType.getValue()).ordinal();
 				Modifier2 modifier = this.modifier;
 				EventSink renderScope2 = this.contentScope;
 				switch (ordinal) {

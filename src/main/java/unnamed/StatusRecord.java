@@ -23,7 +23,7 @@ public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cac
                 if (candidate.length() > 0) {
                     // If the value does not parse, addressId stays null and the search moves on to
                     // the next "a" tag instead of stopping.
-                    addressId = ContentViews.parseAddressableId(tag[1]);
+                    addressId = CacheKeys.parseKey(tag[1]);
                 }
             }
             result = addressId;
@@ -110,7 +110,7 @@ public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cac
     public final List getEventHints() {
         ArrayList hints = new ArrayList();
         for (String[] tag : this.tags) {
-            EventIdHint hint = TagParser.parseHint(tag);
+            EventIdHint hint = TagParser.parse(tag);
             if (hint != null) {
                 hints.add(hint);
             }
@@ -136,6 +136,6 @@ public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cac
 
     @Override
     public final List getGroups() {
-        return ArrayUtils.taggedPubKeys(this.tags);
+        return TaggedIds.pubKeys(this.tags);
     }
 }

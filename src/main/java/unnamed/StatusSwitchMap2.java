@@ -30,37 +30,37 @@ public /* synthetic */ abstract class StatusSwitchMap2 {
         $SwitchMap$unnamed$ReleaseStage = iArr;
         // RunStatus cases are numbered 1-8, running from DENIED through FAILED in the order listed
         // below.
-        int[] iArr2 = new int[RunStatus.values().length];
+        int[] iArr2 = new int[RunState.values().length];
         try {
-            iArr2[RunStatus.DENIED.ordinal()] = 1;
+            iArr2[RunState.DENIED.ordinal()] = 1;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr2[RunStatus.CANCELLED.ordinal()] = 2;
+            iArr2[RunState.CANCELLED.ordinal()] = 2;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr2[RunStatus.TRIGGERED.ordinal()] = 3;
+            iArr2[RunState.TRIGGERED.ordinal()] = 3;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            iArr2[RunStatus.RUNNING.ordinal()] = 4;
+            iArr2[RunState.RUNNING.ordinal()] = 4;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            iArr2[RunStatus.AWAITING_APPROVAL.ordinal()] = 5;
+            iArr2[RunState.AWAITING_APPROVAL.ordinal()] = 5;
         } catch (NoSuchFieldError unused9) {
         }
         try {
-            iArr2[RunStatus.APPROVED.ordinal()] = 6;
+            iArr2[RunState.APPROVED.ordinal()] = 6;
         } catch (NoSuchFieldError unused10) {
         }
         try {
-            iArr2[RunStatus.COMPLETED.ordinal()] = 7;
+            iArr2[RunState.COMPLETED.ordinal()] = 7;
         } catch (NoSuchFieldError unused11) {
         }
         try {
-            iArr2[RunStatus.FAILED.ordinal()] = 8;
+            iArr2[RunState.FAILED.ordinal()] = 8;
         } catch (NoSuchFieldError unused12) {
         }
         $SwitchMap$unnamed$RunStatus = iArr2;

@@ -32,7 +32,7 @@ public final class StringTableData extends NostrEvent2 implements DescribedText,
         String[][] tags1 = this.tags;
         // Tags that TagParser rejects with null are skipped, and the order of the tags is kept.
         for (String[] aTag : tags1) {
-            AnchorTag anchorTag = TagParser.parse(aTag);
+            EventIdHint anchorTag = TagParser.parse(aTag);
             if (anchorTag != null) {
                 result.add(anchorTag);
             }
@@ -47,7 +47,7 @@ public final class StringTableData extends NostrEvent2 implements DescribedText,
 
     @Override
     public final List getGroups() {
-        return DualModeRunnerA.groupTags(this.tags);
+        return TaggedIds.pubKeys(this.tags);
     }
 
     public StringTableData(int kind, long createdAt, String id, String pubKey, String content, String sig, String[][] tags) {

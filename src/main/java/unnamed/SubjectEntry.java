@@ -20,7 +20,7 @@ public final class SubjectEntry extends BaseNostrEvent implements PersonaLists, 
         }
         ArrayList list2 = new ArrayList();
         for (String[] tag : tags) {
-            EntryItem hint2 = NostrBridge.parseAddressTag(tag);
+            EntryItem hint2 = QuoteTags.parseAddressTag(tag);
             if (hint2 != null) {
                 list2.add(hint2);
             }
@@ -61,7 +61,7 @@ public final class SubjectEntry extends BaseNostrEvent implements PersonaLists, 
             String first = tag.length > 1 && StringUtils3.areEqual(tag[0], "a") && tag[1].length() > 0 ? tag[1] : null;
             // Returns the first "a" tag that parses. Unparseable values are skipped, and the
             // method returns null if none parse.
-            Address2 addr = first != null ? ContentViews.parseAddressableId(first) : null;
+            Address2 addr = first != null ? CacheKeys.parseKey(first) : null;
             if (addr != null) {
                 return addr;
             }
@@ -122,7 +122,7 @@ public final class SubjectEntry extends BaseNostrEvent implements PersonaLists, 
         ArrayList list = new ArrayList();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
-            EventIdHint hint = NostrBridge.parseEventTag(tag);
+            EventIdHint hint = QuoteTags.parseEventTag(tag);
             if (hint != null) {
                 list.add(hint);
             }

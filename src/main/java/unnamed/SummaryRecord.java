@@ -24,7 +24,7 @@ public final class SummaryRecord extends NostrEvent2 implements LabelledItems, D
     public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
-            EventIdHint hint = EventIdHintParser.parse(tag);
+            EventIdHint hint = TagParser.parse(tag);
             if (hint != null) {
                 arrayList.add(hint);
             }

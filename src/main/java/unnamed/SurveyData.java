@@ -21,7 +21,7 @@ public final class SurveyData extends BaseNostrEvent implements LabelledItems, C
 
         ArrayList<EntryItem> addressTags = new ArrayList<>();
         for (String[] tag : this.tags) {
-            EntryItem hint = NostrBridge.parseAddressTag(tag);
+            EntryItem hint = QuoteTags.parseAddressTag(tag);
             if (hint != null) {
                 addressTags.add(hint);
             }
@@ -281,7 +281,7 @@ public final class SurveyData extends BaseNostrEvent implements LabelledItems, C
     public List<EventIdHint> getEventHints() {
         ArrayList<EventIdHint> hints = new ArrayList<>();
         for (String[] tag : this.tags) {
-            EventIdHint hint = ChatMessagesKt.parseEventReference(tag);
+            EventIdHint hint = ETagHints.parseEventPointer(tag);
             if (hint != null) {
                 hints.add(hint);
             }
@@ -289,7 +289,7 @@ public final class SurveyData extends BaseNostrEvent implements LabelledItems, C
 
         ArrayList<EventIdHint> eventTags = new ArrayList<>();
         for (String[] tag : this.tags) {
-            EventIdHint hint = NostrBridge.parseEventTag(tag);
+            EventIdHint hint = QuoteTags.parseEventTag(tag);
             if (hint != null) {
                 eventTags.add(hint);
             }

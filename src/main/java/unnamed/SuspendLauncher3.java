@@ -141,7 +141,7 @@ public final class SuspendLauncher3 extends SuspendLambdaBase2 implements Functi
          String group = (String)third;
          String key = (String)fourth;
          Preferences.Key storageKey = owner.preferenceKey(group, key);
-         ItemSequence entries = CollectionUtils.asSequence((Iterable)preferences.asMap().entrySet());
+         ObjectIterable entries = new ObjectIterable((Iterable)preferences.asMap().entrySet(), (byte)1);
          HdlrWriter filter = new HdlrWriter(keyPrefix, instancePrefix, (byte)3);
          FilteredIterable filtered = new FilteredIterable(entries, true, filter);
          SequenceIterator3 iterator = new SequenceIterator3(filtered);

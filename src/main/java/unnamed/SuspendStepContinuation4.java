@@ -546,7 +546,7 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                     MutableState3 mutableState39 = profileEditorViewModel.tagsField;
                     // Hashtags are passed through distinct before being joined with single spaces,
                     // so a tag repeated in the fields shows up once.
-                    String str13 = profileNode != null ? (String) CollectionUtils.joinToString(CollectionUtils.distinct(CollectionUtils.toList(ResultHolder3.extractHashtags(profileNode.fields))), " ", null, null, 0, null, 62) : null;
+                    String str13 = profileNode != null ? (String) CollectionUtils.joinToString(CollectionUtils.distinct(CollectionUtils.toList(ContentRenderers.extractHashtags(profileNode.fields))), " ", null, null, 0, null, 62) : null;
                     if (str13 == null) {
                         str13 = "";
                     }

@@ -386,7 +386,7 @@ public final class SwitchedAction2 implements ResourceProvider3 {
                      Address2 address;
                      if (tag.length > 1 && StringUtils3.areEqual(tag[0], "a") && tag[1].length() > 0) {
                         // a tags that parseAddressableId returns null for are dropped below.
-                        address = ContentViews.parseAddressableId(tag[1]);
+                        address = CacheKeys.parseKey(tag[1]);
                      } else {
                         address = null;
                      }

@@ -24,11 +24,11 @@ public enum SyncPhase {
     static {
         // STABLE is legal in every phase, RECOVERING in all but SETTLED, DISBANDED only with
         // SETTLED, and UNRECOVERABLE only with BLOCKED.
-        LEGAL_COMBINATIONS = MapHelpers.mapOf(new Pair[]{
-            new Pair(SYNCING, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.RECOVERING})),
-            new Pair(RESOLVING, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.RECOVERING})),
-            new Pair(SETTLED, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.DISBANDED})),
-            new Pair(BLOCKED, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.RECOVERING, MergeState.UNRECOVERABLE})),
+        LEGAL_COMBINATIONS = MapUtils.mapOf(new Pair3[]{
+            new Pair3(SYNCING, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.RECOVERING})),
+            new Pair3(RESOLVING, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.RECOVERING})),
+            new Pair3(SETTLED, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.DISBANDED})),
+            new Pair3(BLOCKED, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.RECOVERING, MergeState.UNRECOVERABLE})),
         });
     }
 

@@ -85,7 +85,7 @@ public final class TagCatalog extends NostrEvent2 implements LabelledItems, Cach
 
     @Override
     public final List getLinkedEventIds() {
-        return JsonFields.extractHashes(this.tags);
+        return TaggedIds.eventIds(this.tags);
     }
 
     public final boolean hasAnyTag(Set set) {

@@ -31,7 +31,7 @@ public final class TagCollection extends NostrEvent2 implements DescribedText, P
     public final List getEventHints() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
-            EventReference reference = TagParser.parse(tag);
+            EventIdHint reference = TagParser.parse(tag);
             if (reference != null) {
                 list.add(reference);
             }
@@ -42,11 +42,11 @@ public final class TagCollection extends NostrEvent2 implements DescribedText, P
     @Override
     public final List getLinkedEventIds() {
         // The result holds at most one element, and none when no id is parsed.
-        return CollectionUtils2.listOfNotNull(ConsentUiKt.parseEventId(this.tags));
+        return CollectionUtils2.listOfNotNull(ConsentTags.parseEventId(this.tags));
     }
 
     @Override
     public final List getGroups() {
-        return ConsentUiKt.parseTokenList(this.tags);
+        return ConsentTags.parseTokenList(this.tags);
     }
 }

@@ -6,12 +6,12 @@ public final class TagDescriptorsRegistry implements RegistryGroup {
 
     // Field descriptors for tags 1 to 6
     static {
-        FieldDescriptors.create(MiscUtils.tagPropertyMap(TagProperty.class, new TagPropertyValue(1, TagEncoding.DEFAULT)));
-        FieldDescriptors.create(MiscUtils.tagPropertyMap(TagProperty.class, new TagPropertyValue(2, TagEncoding.DEFAULT)));
-        FieldDescriptors.create(MiscUtils.tagPropertyMap(TagProperty.class, new TagPropertyValue(3, TagEncoding.DEFAULT)));
-        FieldDescriptors.create(MiscUtils.tagPropertyMap(TagProperty.class, new TagPropertyValue(4, TagEncoding.DEFAULT)));
-        FieldDescriptors.create(MiscUtils.tagPropertyMap(TagProperty.class, new TagPropertyValue(5, TagEncoding.DEFAULT)));
-        FieldDescriptors.create(MiscUtils.tagPropertyMap(TagProperty.class, new TagPropertyValue(6, TagEncoding.DEFAULT)));
+        FieldDescriptors.create(Registry.mapOf(TagProperty.class, new TagPropertyValue(1, TagEncoding.DEFAULT)));
+        FieldDescriptors.create(Registry.mapOf(TagProperty.class, new TagPropertyValue(2, TagEncoding.DEFAULT)));
+        FieldDescriptors.create(Registry.mapOf(TagProperty.class, new TagPropertyValue(3, TagEncoding.DEFAULT)));
+        FieldDescriptors.create(Registry.mapOf(TagProperty.class, new TagPropertyValue(4, TagEncoding.DEFAULT)));
+        FieldDescriptors.create(Registry.mapOf(TagProperty.class, new TagPropertyValue(5, TagEncoding.DEFAULT)));
+        FieldDescriptors.create(Registry.mapOf(TagProperty.class, new TagPropertyValue(6, TagEncoding.DEFAULT)));
     }
 
     @Override

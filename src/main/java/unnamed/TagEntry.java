@@ -15,7 +15,7 @@ public final class TagEntry extends NostrEvent2 implements DescribedText, Person
         // Tags that decode to null are skipped, so the list can be shorter than tags, or empty.
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Attachment decode = CommandCodec.decode(strArr);
+            PTag decode = CommandCodec.decode(strArr);
             if (decode != null) {
                 arrayList.add(decode);
             }
@@ -25,7 +25,7 @@ public final class TagEntry extends NostrEvent2 implements DescribedText, Person
 
     @Override // unnamed.PersonaLists
     public final List getGroups() {
-        return ConsentUiKt.parseTokenList(this.tags);
+        return ConsentTags.parseTokenList(this.tags);
     }
 
     public TagEntry(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {

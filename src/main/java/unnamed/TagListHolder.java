@@ -10,7 +10,7 @@ public final class TagListHolder extends EntryBase implements PersonaLists {
         List arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             // Tags that parse to null are dropped; order is kept.
-            PTag tagParseDeepLink = ChartHelpers.parseDeepLink(tag);
+            PTag tagParseDeepLink = CommandCodec.decode(tag);
             if (tagParseDeepLink != null) arrayList.add(tagParseDeepLink);
         }
         return arrayList;

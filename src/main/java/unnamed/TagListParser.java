@@ -35,14 +35,14 @@ public final class TagListParser extends HashedTagList implements LabelledItems,
         String[][] tags = this.tags;
         ArrayList arrayList0 = new ArrayList();
         for (String[] tag : tags) {
-            EventReference item = EventTags.parse(tag);
+            EventIdHint item = EventTags.parse(tag);
             if (item != null) {
                 arrayList0.add(item);
             }
         }
         ArrayList arrayList1 = new ArrayList();
         for (String[] tag : tags) {
-            EventReference item1 = TagReferences.parseEvent(tag);
+            EventIdHint item1 = TagReferences.parseEvent(tag);
             if (item1 != null) {
                 arrayList1.add(item1);
             }
@@ -82,7 +82,7 @@ public final class TagListParser extends HashedTagList implements LabelledItems,
                 CacheKeys cacheKeys1 = CacheKeysCompanion.parseKey(tag[1]);
                 if (cacheKeys1 != null) {
                     String s3 = (String) ArrayUtils.getOrNull(2, tag);
-                    NormalizedRelayUrl relay = s3 != null ? RelayUrls.normalizeOrNull(s3) : null;
+                    NormalizedRelayUrl relay = s3 != null ? LocatorParser.normalizeOrNull(s3) : null;
                     reference = new AddressReference(cacheKeys1, relay);
                 } else {
                     reference = null;
@@ -165,7 +165,7 @@ public final class TagListParser extends HashedTagList implements LabelledItems,
                 // when a tag is too short.
                 String s1 = (String) ArrayUtils.getOrNull(2, arr_s);
                 if (s1 != null) {
-                    relay = RelayUrls.normalizeOrNull(s1);
+                    relay = LocatorParser.normalizeOrNull(s1);
                     object0 = relay;
                 }
                 object0 = new QuotedReference(relay, arr_s[1], (String) ArrayUtils.getOrNull(3, arr_s));

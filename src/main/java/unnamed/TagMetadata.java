@@ -15,7 +15,7 @@ public final class TagMetadata extends AbstractTranslatedItem implements Cacheab
       for (String[] strArr : this.tags) {
         String str = null;
         if (strArr.length > 1 && StringUtils3.h(strArr[0], "a") && strArr[1].length() > 0) {
-          Address2 parseAddressableId = ContentViews.parseAddressableId(strArr[1]);
+          Address2 parseAddressableId = CacheKeys.parseKey(strArr[1]);
           if (parseAddressableId != null) {
             str = parseAddressableId.encode();
           }

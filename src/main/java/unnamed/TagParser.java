@@ -16,7 +16,7 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
     public static EventIdHint parse(String[] tag) {
         tag.getClass();
         if (tag.length > 2 && wdb.h(tag[0], "e") && tag[1].length() == 64 && tag[2].length() > 0) {
-            NormalizedRelayUrl relay = RelayUrls.normalizeOrNull(tag[2]);
+            NormalizedRelayUrl relay = LocatorParser.normalizeOrNull(tag[2]);
             if (relay != null) {
                 return new EventIdHint(relay, tag[1]);
             }
@@ -33,10 +33,10 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
             // The tag needs at least two entries, the name "a" and a non-empty value. Values that
             // fail to parse are skipped.
             if (tag.length > 1 && wdb.h(tag[0], "a") && tag[1].length() > 0) {
-                AddressCompanion companion = Address2.Companion;
+                CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();
-                Address2 parsed = AddressCompanion.parse(value);
+                Address2 parsed = CacheKeys.parseKey(value);
                 if (parsed != null && parsed.kind == 34550) {
                     address = parsed;
                 }
@@ -59,11 +59,11 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
             // A hint needs three entries and a relay in tag[2] that normalizes. Only non-community
             // values must also contain ':'.
             if (tag.length > 2 && wdb.h(tag[0], "a")) {
-                AddressCompanion companion = Address2.Companion;
+                CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();
-                if (!AddressCompanion.hasKind(value, "34550") && o6m.H(tag[1], ':') && tag[2].length() > 0) {
-                    NormalizedRelayUrl relay = RelayUrls.normalizeOrNull(tag[2]);
+                if (!CacheKeys.startsWithPrefix(value, "34550") && o6m.H(tag[1], ':') && tag[2].length() > 0) {
+                    NormalizedRelayUrl relay = LocatorParser.normalizeOrNull(tag[2]);
                     if (relay != null) {
                         hint = new EntryItem(relay, tag[1]);
                     }
@@ -78,12 +78,12 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
             tag.getClass();
             EntryItem hint = null;
             if (tag.length > 2 && wdb.h(tag[0], "a")) {
-                AddressCompanion companion = Address2.Companion;
+                CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();
                 // Community values skip the ':' check that other addresses get.
-                if (AddressCompanion.hasKind(value, "34550") && tag[2].length() > 0) {
-                    NormalizedRelayUrl relay = RelayUrls.normalizeOrNull(tag[2]);
+                if (CacheKeys.startsWithPrefix(value, "34550") && tag[2].length() > 0) {
+                    NormalizedRelayUrl relay = LocatorParser.normalizeOrNull(tag[2]);
                     if (relay != null) {
                         hint = new EntryItem(relay, tag[1]);
                     }
@@ -105,11 +105,11 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
             tag.getClass();
             String id = null;
             if (tag.length > 1 && wdb.h(tag[0], "a")) {
-                AddressCompanion companion = Address2.Companion;
+                CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();
                 // Ids need neither a relay nor ':', so a two-entry "a" tag is enough.
-                if (!AddressCompanion.hasKind(value, "34550")) {
+                if (!CacheKeys.startsWithPrefix(value, "34550")) {
                     id = tag[1];
                 }
             }
@@ -122,10 +122,10 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
             tag.getClass();
             String id = null;
             if (tag.length > 1 && wdb.h(tag[0], "a")) {
-                AddressCompanion companion = Address2.Companion;
+                CacheKeys companion = Address2.Companion;
                 String value = tag[1];
                 companion.getClass();
-                if (AddressCompanion.hasKind(value, "34550")) {
+                if (CacheKeys.startsWithPrefix(value, "34550")) {
                     id = tag[1];
                 }
             }
@@ -141,8 +141,8 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
         ArrayList result = new ArrayList<>();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
-            // TagHints.parse decides what qualifies, and tags that give null are dropped.
-            TagHint hint = TagHints.parse(tag);
+            // CommandCodec.decode decides what qualifies, and tags that give null are dropped.
+            PTag hint = CommandCodec.decode(tag);
             if (hint != null) {
                 result.add(hint);
             }
@@ -155,13 +155,13 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
         ArrayList result = new ArrayList<>();
         for (String[] tag : this.tags) {
             tag.getClass();
-            EventHint hint = null;
+            EventIdHint hint = null;
             // The id is checked only for a length of exactly 64, not for its characters. The relay
             // must normalize.
             if (tag.length > 2 && wdb.h(tag[0], "e") && tag[1].length() == 64 && tag[2].length() > 0) {
-                NormalizedRelayUrl relay = RelayUrls.normalizeOrNull(tag[2]);
+                NormalizedRelayUrl relay = LocatorParser.normalizeOrNull(tag[2]);
                 if (relay != null) {
-                    hint = new EventHint(relay, tag[1]);
+                    hint = new EventIdHint(relay, tag[1]);
                 }
             }
             if (hint != null) {

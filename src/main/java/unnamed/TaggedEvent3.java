@@ -35,7 +35,7 @@ public final class TaggedEvent3 extends NostrEvent2 implements LabelledItems, Ca
         for (String[] t : this.tags) {
             Address2 result = null;
             if (t.length > 1 && StringUtils3.areEqual(t[0], "a") && t[1].length() > 0) {
-                result = ContentViews.parseAddressableId(t[1]);
+                result = CacheKeys.parseKey(t[1]);
             }
             if (result != null) return result;
         }

@@ -15,7 +15,7 @@ public final class TaggedEvent4 extends AbstractTranslatedItem implements Person
     public final List getGroups() {
         String[][] strArr = this.tags;
         strArr.getClass();
-        return ContactSet.fromTags(strArr);
+        return TaggedIds.pubKeys(strArr);
     }
 
     /**

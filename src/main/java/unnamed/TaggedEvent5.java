@@ -71,7 +71,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
       count = tags.length;
 
       for(index = 0; index < count; ++index) {
-         hint = NostrBridge.parseAddressTag(tags[index]);
+         hint = QuoteTags.parseAddressTag(tags[index]);
          if (hint != null) {
             tagHints.add(hint);
          }
@@ -204,7 +204,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
       for(index = 0; index < count; ++index) {
          // Every tag is offered to both parsers, so one tag can yield a hint from each. Content
          // hints come last.
-         hint = ChatMessagesKt.parseEventReference(tags[index]);
+         hint = ETagHints.parseEventPointer(tags[index]);
          if (hint != null) {
             hints.add(hint);
          }
@@ -215,7 +215,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
       count = tags.length;
 
       for(index = 0; index < count; ++index) {
-         hint = NostrBridge.parseEventTag(tags[index]);
+         hint = QuoteTags.parseEventTag(tags[index]);
          if (hint != null) {
             tagHints.add(hint);
          }

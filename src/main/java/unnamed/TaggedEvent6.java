@@ -92,9 +92,9 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 			// Each value goes through AddressParser and back out through toValue, so the output
 			// text may differ from the raw tag. Values that fail to parse are dropped.
 			if (etag.length > 1 && wdb.h(etag[0], "a") && etag[1].length() > 0) {
-				EventAddress address = AddressParser.parse(etag[1]);
+				Address2 address = CacheKeys.parseKey(etag[1]);
 				if (address != null) {
-					aTag = address.toValue();
+					aTag = address.encode();
 				}
 			}
 			if (aTag != null) {
@@ -137,7 +137,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 		for (String[] tag: this.tags) {
 			// Only the first anon tag that has a value position is examined. If its value is
 			// empty, that ends the search and later anon tags are never tried.
-			if (TagUtils.hasIndex(tag, 1) && tag.length != 0 && wdb.h(tag[0], "anon")) {
+			if (ArrayUtils.hasIndex(tag, 1) && tag.length != 0 && wdb.h(tag[0], "anon")) {
 				String value = tag[1];
 				if (!o6m.X(value))
 					return value;

@@ -11,9 +11,9 @@ public final class TaggedEvent9 extends NostrEvent2 implements Describable2, Per
    public final String findAddressTag() {
       for (String[] it : this.tags) {
          if (it.length > 1 && StringUtils3.areEqual(it[0], "a") && it[1].length() > 0) {
-            Address2 address = ContentViews.parseAddressableId(it[1]);
+            Address2 address = CacheKeys.parseKey(it[1]);
             if (address != null) {
-               String value = address.toValue();
+               String value = address.encode();
                if (value != null) {
                   return value;
                }
@@ -97,7 +97,7 @@ public final class TaggedEvent9 extends NostrEvent2 implements Describable2, Per
    public final List getPersonas() {
       ArrayList list = new ArrayList<>();
       for (String[] it : this.tags) {
-         PersonaTag persona = PersonaTagParser.parse(it);
+         PTag persona = CommandCodec.decode(it);
          if (persona != null) {
             list.add(persona);
          }
@@ -110,7 +110,7 @@ public final class TaggedEvent9 extends NostrEvent2 implements Describable2, Per
    public final List getEventHints() {
       ArrayList list = new ArrayList<>();
       for (String[] it : this.tags) {
-         EventReference reference = TagParser.parse(it);
+         EventIdHint reference = TagParser.parse(it);
          if (reference != null) {
             list.add(reference);
          }

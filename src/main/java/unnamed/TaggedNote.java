@@ -27,7 +27,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
         while (i < length) {
             String[] element = stringArray[i];
             i++;
-            EntryItem entryItemTryParse = EntryParser.parseEntry(element);
+            EntryItem entryItemTryParse = EntryParsingUtils.parseAddressEntry(element);
             if (entryItemTryParse != null) {
                 entries.add(entryItemTryParse);
             }
@@ -35,7 +35,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
         List list = entries;
         ArrayList addresses = new ArrayList();
         for (String[] element2 : this.tags) {
-            EntryItem entryItemParseAddressTag = NostrBridge.parseAddressTag(element2);
+            EntryItem entryItemParseAddressTag = QuoteTags.parseAddressTag(element2);
             if (entryItemParseAddressTag != null) {
                 addresses.add(entryItemParseAddressTag);
             }
@@ -237,7 +237,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
         // Both parsers scan every row, so a row accepted by both yields two references.
         ArrayList references = new ArrayList();
         for (String[] element : this.tags) {
-            EventReference eventReferenceParseEventReference = ChatMessagesKt.parseEventReference(element);
+            EventIdHint eventReferenceParseEventReference = ETagHints.parseEventPointer(element);
             if (eventReferenceParseEventReference != null) {
                 references.add(eventReferenceParseEventReference);
             }
@@ -245,7 +245,7 @@ public final class TaggedNote extends TypeDescriptorBase implements AppFunctionI
         List list = references;
         ArrayList tags = new ArrayList();
         for (String[] element2 : this.tags) {
-            EventReference eventReferenceParseEventTag = NostrBridge.parseEventTag(element2);
+            EventIdHint eventReferenceParseEventTag = QuoteTags.parseEventTag(element2);
             if (eventReferenceParseEventTag != null) {
                 tags.add(eventReferenceParseEventTag);
             }

@@ -31,7 +31,7 @@ public final class TaggedRecord extends RecordBase implements PersonaLists, Labe
 
     @Override
     public final List getEventHints() {
-        EventReference nostrRef = null;
+        EventIdHint nostrRef = null;
         MarkedETag markedMarkedETag = this.getMarked();
 
         if (markedMarkedETag != null) {
@@ -40,7 +40,7 @@ public final class TaggedRecord extends RecordBase implements PersonaLists, Labe
             // A reference is built only when a marked tag exists and has a relay; otherwise the
             // list is empty.
             if (relayUrl != null) {
-                nostrRef = new EventReference(relayUrl, markedMarkedETag.eventId);
+                nostrRef = new EventIdHint(relayUrl, markedMarkedETag.eventId);
             }
         }
 
@@ -54,7 +54,7 @@ public final class TaggedRecord extends RecordBase implements PersonaLists, Labe
 
     @Override
     public final List getGroups() {
-        return ContactSet.toList(this.tags);
+        return TaggedIds.pubKeys(this.tags);
     }
 
     public TaggedRecord(int kind, long createdAt, String id, String pubkey, String content, String sig, String[][] tags) {

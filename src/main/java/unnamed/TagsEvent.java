@@ -27,7 +27,7 @@ public final class TagsEvent extends NostrEvent2 implements DescribedText, Perso
     public final List getEventHints() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
-            EventReference eventTag = TagParser.parse(tag);
+            EventIdHint eventTag = TagParser.parse(tag);
             if (eventTag != null) {
                 list.add(eventTag);
             }
@@ -38,12 +38,12 @@ public final class TagsEvent extends NostrEvent2 implements DescribedText, Perso
     @Override
     public final List getLinkedEventIds() {
         // Repeated values are dropped. getGroups does the same for P tags.
-        return CollectionUtils2.distinctList(ScreenRendererKt.findValueForKeyE(this.tags));
+        return CollectionUtils2.distinctList(TaggedIds.eventIds(this.tags));
     }
 
     @Override
     public final List getGroups() {
-        return CollectionUtils2.distinctList(ScreenRendererKt.findValueForKeyP(this.tags));
+        return CollectionUtils2.distinctList(TaggedIds.pubKeys(this.tags));
     }
 
     public TagsEvent(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {

@@ -47,7 +47,7 @@ public final class TextBlockLambda implements en9 {
             bp9 composer = (bp9)p1;
             int changed = (Integer)p2;
             int flags = ComposeUtils14.packBits(1);
-            CollectionUtils2.DetailsBlock(this.title, this.subtitle, this.footer, this.caption, this.style, this.onClick, composer, flags);
+            DetailsBlockKt.DetailsBlock(this.title, this.subtitle, this.footer, this.caption, this.style, this.onClick, composer, flags);
             return unit;
          }
          default: {

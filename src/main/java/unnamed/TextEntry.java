@@ -36,7 +36,7 @@ public final class TextEntry extends NostrEvent2 implements Cacheable, Describab
          tag.getClass();
          String value = null;
          if (tag.length > 1 && Strings3.areEqual(tag[0], "a") && tag[1].length() > 0) {
-            Address2 address = ContentViews.parseAddressableId(tag[1]);
+            Address2 address = CacheKeys.parseKey(tag[1]);
             if (address != null) {
                value = address.encode();
             }
@@ -114,7 +114,7 @@ public final class TextEntry extends NostrEvent2 implements Cacheable, Describab
 
       for (String[] tag : this.tags) {
          // Tags for which EntryParser returns null are left out.
-         EntryItem entryItem = EntryParser.parse(tag);
+         EntryItem entryItem = EntryParsingUtils.parseAddressEntry(tag);
          if (entryItem != null) {
             list.add(entryItem);
          }

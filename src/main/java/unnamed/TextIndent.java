@@ -25,10 +25,10 @@ public final class TextIndent {
         long firstLine = other.firstLine;
         // Fields are compared through xtm.a, but hashCode hashes the raw longs, so values xtm.a
         // treats as equal must share bits to keep hashing consistent.
-        if (!xtm.a(this.firstLine, firstLine)) {
+        if (!TextUnit.unitsEqual(this.firstLine, firstLine)) {
             return false;
         }
-        if (!xtm.a(restLine, other.restLine)) {
+        if (!TextUnit.unitsEqual(restLine, other.restLine)) {
             return false;
         }
         return true;
@@ -36,13 +36,13 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        ValueUnit[] unitTypes = xtm.b;
+        ValueUnit[] unitTypes = TextUnit.unitTypes;
         int result = Long.hashCode(firstLine) * 31;
         return Long.hashCode(this.restLine) + result;
     }
 
     @Override
     public final String toString() {
-        return StringFormat.concat("TextIndent(firstLine=", xtm.e(firstLine), ", restLine=", xtm.e(restLine), ")");
+        return StringFormat.concat("TextIndent(firstLine=", TextUnit.describe(firstLine), ", restLine=", TextUnit.describe(restLine), ")");
     }
 }

@@ -1265,7 +1265,7 @@ public abstract class TextKt {
             // A tag needs at least two elements and a non-empty second element. The name is
             // matched case-insensitively.
             if (tag.length > 1 && StringUtils3.equalsIgnoreCase(tag[0], "a") && tag[1].length() > 0) {
-                address = ContentViews.parseAddressableId(tag[1]);
+                address = CacheKeys.parseKey(tag[1]);
             } else {
                 address = null;
             }

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextLayoutCache {
-    public final ag9 fontFamilyResolver;
+    public final FontFamily.Resolver fontFamilyResolver;
     public final n37 density;
     public final LayoutDirection layoutDirection;
     public final TaggedHolder3 cache;
 
-    public TextLayoutCache(ag9 fontFamilyResolver, n37 density, LayoutDirection layoutDirection, int cacheSize) {
+    public TextLayoutCache(FontFamily.Resolver fontFamilyResolver, n37 density, LayoutDirection layoutDirection, int cacheSize) {
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -29,7 +30,7 @@ public final class TextLayoutCache {
         StyledText styledContent = new StyledText(text);
         LayoutDirection layoutDirection = layoutCache.layoutDirection;
         n37 density = layoutCache.density;
-        ag9 fontFamilyResolver = layoutCache.fontFamilyResolver;
+        FontFamily.Resolver fontFamilyResolver = layoutCache.fontFamilyResolver;
 
         layoutCache.getClass();
         // Mask 32 sets none of the bits that layoutParagraph checks (4, 8, 0x80, 0x100, 0x200), so
@@ -58,7 +59,7 @@ public final class TextLayoutCache {
                                           long constraints,
                                           LayoutDirection layoutDirection,
                                           n37 density,
-                                          ag9 fontFamilyResolver,
+                                          FontFamily.Resolver fontFamilyResolver,
                                           int mask0) {
         // Set bits in mask0 replace the matching arguments with their defaults.
         int actualOverflow = (mask0 & 4) != 0 ? 1 : overflow;
@@ -70,7 +71,7 @@ public final class TextLayoutCache {
         n37 actualDensity = (mask0 & 0x100) != 0
                 ? textLayoutCache.density
                 : density;
-        ag9 actualResolver = (mask0 & 0x200) != 0
+        FontFamily.Resolver actualResolver = (mask0 & 0x200) != 0
                 ? textLayoutCache.fontFamilyResolver
                 : fontFamilyResolver;
 

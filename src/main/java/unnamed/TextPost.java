@@ -16,7 +16,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
             AddressTag addressTag = null;
             // "q" tags whose value is not a 64-char event id are parsed as addresses
             if (tag.length > 1 && wdb.h(tag[0], "q") && tag[1].length() != 64) {
-                Address2 address = AddressCompanion.parse(tag[1]);
+                Address2 address = CacheKeys.parseKey(tag[1]);
                 if (address != null) {
                     // The relay hint at index 2 is optional. Without it the address is still kept,
                     // with a null hint.
@@ -42,7 +42,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
             tag.getClass();
             AddressTag addressTag = null;
             if (tag.length > 1 && wdb.h(tag[0], "q") && tag[1].length() != 64) {
-                Address2 address = AddressCompanion.parse(tag[1]);
+                Address2 address = CacheKeys.parseKey(tag[1]);
                 if (address != null) {
                     String hint = (String) ba1.E(2, tag);
                     RelayHint relayHint = hint != null ? RelayHints.parse(hint) : null;
@@ -70,7 +70,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
 
     @Override
     public final List getGroups() {
-        List groups = ContactSet.parseGroups(this.tags);
+        List groups = TaggedIds.pubKeys(this.tags);
         return c15.k0(groups, AnnotationRefs.groups(getAnnotations()));
     }
 
@@ -91,14 +91,14 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
         String[][] tags = this.tags;
         ArrayList arrayList = new ArrayList(0);
         for (String[] tag : tags) {
-            EventIdHint hint = ChatMessagesKt.parseEventHint(tag);
+            EventIdHint hint = ETagHints.parseEventPointer(tag);
             if (hint != null) {
                 arrayList.add(hint);
             }
         }
         ArrayList arrayList2 = new ArrayList(0);
         for (String[] tag : tags) {
-            EventIdHint hint = EventHintParser.parse(tag);
+            EventIdHint hint = QuoteTags.parseEventTag(tag);
             if (hint != null) {
                 arrayList2.add(hint);
             }

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 public final class TextSlice {
 	public final CharSequence text;
-	public final TextSpan spans;
+	public final SliceSpans spans;
 
-	public TextSlice(CharSequence text, TextSpan spans) {
+	public TextSlice(CharSequence text, SliceSpans spans) {
 		Objects.requireNonNull(text, "content must not be null");
 		this.text = text;
 		this.spans = spans;
@@ -19,11 +19,11 @@ public final class TextSlice {
 	 */
 	public final TextSlice slice(int start, int end) {
 		CharSequence subSequence = this.text.subSequence(start, end);
-		TextSpan spans = this.spans;
+		SliceSpans spans = this.spans;
 		if (spans != null) {
 			int i = end - start;
 			if (i != 0) {
-				spans = new TextSpan(spans.line, spans.column + start, spans.offset + start, i);
+				spans = new SliceSpans(spans.line, spans.column + start, spans.offset + start, i);
 				return new TextSlice(subSequence, spans);
 			}
 		}

@@ -10,7 +10,7 @@ public final class TlsAlertException extends RuntimeException {
         this.alertCode = (byte) alert;
 
         if (alert < 0 || alert >= 256) {
-            FailureThrows.throwIllegalArgumentObject(MiscUtils.concat(alert, "TLS alert code must be a uint8: "));
+            FailureThrows.throwIllegalArgumentObject(StringFormat.concatIntString(alert, "TLS alert code must be a uint8: "));
             throw null;
         }
     }

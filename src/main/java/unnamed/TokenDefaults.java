@@ -1,33 +1,37 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /**
  * Constant design tokens. Several roles copy others: hoverColor, disabledLabelColor, pressedColor
  * and disabledIconColor all resolve to color (OnSurface).
  */
 public abstract class TokenDefaults {
-   public static final ShapeToken shape = ShapeToken.CornerSmall;
-   public static final ColorRole color = ColorRole.OnSurface;
+   public static final ShapeKeyTokens shape = ShapeKeyTokens.CornerSmall;
+   public static final ColorSchemeKeyTokens color = ColorSchemeKeyTokens.OnSurface;
    public static final float disabledStateOpacity;
    public static final float cornerRadius;
-   public static final ColorRole hoverColor;
+   public static final ColorSchemeKeyTokens hoverColor;
    public static final float hoverStateOpacity;
-   public static final ColorRole disabledLabelColor;
+   public static final ColorSchemeKeyTokens disabledLabelColor;
    public static final float focusStateOpacity;
-   public static final ColorRole selectedContainerColor;
+   public static final ColorSchemeKeyTokens selectedContainerColor;
    public static final float outlineWidth;
-   public static final ColorRole outlineColor;
+   public static final ColorSchemeKeyTokens outlineColor;
    public static final float dividerWidth;
-   public static final TypographyToken labelTypography;
-   public static final ColorRole selectedLabelColor;
-   public static final ColorRole unselectedLabelColor;
-   public static final ColorRole pressedColor;
+   public static final TypographyKeyTokens labelTypography;
+   public static final ColorSchemeKeyTokens selectedLabelColor;
+   public static final ColorSchemeKeyTokens unselectedLabelColor;
+   public static final ColorSchemeKeyTokens pressedColor;
    public static final float disabledIconOpacity;
-   public static final ColorRole selectedIconColor;
-   public static final ColorRole primaryColor;
-   public static final ColorRole disabledIconColor;
+   public static final ColorSchemeKeyTokens selectedIconColor;
+   public static final ColorSchemeKeyTokens primaryColor;
+   public static final ColorSchemeKeyTokens disabledIconColor;
    public static final float pressedStateOpacity;
-   public static final ColorRole checkedColor;
-   public static final ColorRole uncheckedColor;
+   public static final ColorSchemeKeyTokens checkedColor;
+   public static final ColorSchemeKeyTokens uncheckedColor;
 
    static {
       // Each alias must stay below the field it copies. Java rejects reading a blank static final
@@ -38,17 +42,17 @@ public abstract class TokenDefaults {
       hoverStateOpacity = 0.12F;
       disabledLabelColor = hoverColor;
       focusStateOpacity = 0.12F;
-      selectedContainerColor = ColorRole.SecondaryContainer;
+      selectedContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
       outlineWidth = 1.0F;
-      outlineColor = ColorRole.OutlineVariant;
+      outlineColor = ColorSchemeKeyTokens.OutlineVariant;
       dividerWidth = 1.0F;
-      labelTypography = TypographyToken.LabelLarge;
-      selectedLabelColor = ColorRole.OnSecondaryContainer;
-      unselectedLabelColor = ColorRole.OnSurfaceVariant;
+      labelTypography = TypographyKeyTokens.LabelLarge;
+      selectedLabelColor = ColorSchemeKeyTokens.OnSecondaryContainer;
+      unselectedLabelColor = ColorSchemeKeyTokens.OnSurfaceVariant;
       pressedColor = disabledLabelColor;
       disabledIconOpacity = 0.38F;
       selectedIconColor = selectedLabelColor;
-      primaryColor = ColorRole.Primary;
+      primaryColor = ColorSchemeKeyTokens.Primary;
       disabledIconColor = pressedColor;
       pressedStateOpacity = 0.38F;
       // checkedColor resolves to OnSecondaryContainer through selectedIconColor. uncheckedColor

@@ -298,7 +298,7 @@ public abstract class TorrentDetailsKt {
         // All paths below share one builder, and each addPath call appends a layer after the
         // previous ones.
         VectorBuilder builder = new VectorBuilder("Mate", 800.0F, 800.0F, 128.0F, 128.0F, 0L, 0, false, 224);
-        SolidFill bodyFill = new SolidFill(ColorValues.fromArgb(4286995538L));
+        SolidFill bodyFill = new SolidFill(ColorConversions.fromArgb(4286995538L));
         ArrayList bodyNodes = new ArrayList<>(32);
         bodyNodes.add(new MoveNode(31.448F, 53.887F));
         // Relative nodes offset from the previous end point. Starting at (31.448, 53.887), this
@@ -311,7 +311,7 @@ public abstract class TorrentDetailsKt {
         CloseNode close = CloseNode.INSTANCE;
         bodyNodes.add(close);
         VectorBuilder.addPath(builder, bodyNodes, bodyFill, 1.0F, null, 1.0F, 1.05494F, 0, 0, 4.0F, 14336);
-        SolidFill rimShadeFill = new SolidFill(ColorValues.fromArgb(4289769648L));
+        SolidFill rimShadeFill = new SolidFill(ColorConversions.fromArgb(4289769648L));
         PathSteps rimShade = Paths.startAt(30.625F, 55.037F);
         rimShade.curveBy(0.0F, 0.0F, 0.084F, -1.783F, 0.77F, -3.945F);
         rimShade.curveBy(0.622F, -1.983F, 1.793F, -3.977F, 1.793F, -3.977F);
@@ -324,7 +324,7 @@ public abstract class TorrentDetailsKt {
         rimShade.curveTo(31.585F, 61.546F, 30.625F, 55.037F, 30.625F, 55.037F);
         rimShade.close();
         VectorBuilder.addPath(builder, rimShade.nodes, rimShadeFill, 1.0F, null, 1.0F, 1.05494F, 0, 0, 4.0F, 14336);
-        SolidFill openingFill = new SolidFill(ColorValues.fromArgb(4292927712L));
+        SolidFill openingFill = new SolidFill(ColorConversions.fromArgb(4292927712L));
         ArrayList openingNodes = new ArrayList<>(32);
         openingNodes.add(new PointNode(32.692F, 49.889F));
         openingNodes.add(new CurveNode(32.503F, 58.867F, 48.77F, 66.547F, 62.094F, 66.631F));
@@ -332,7 +332,7 @@ public abstract class TorrentDetailsKt {
         openingNodes.add(new CurveNode(87.333F, 24.888F, 34.137F, 29.554F, 32.692F, 49.889F));
         openingNodes.add(close);
         VectorBuilder.addPath(builder, openingNodes, openingFill, 1.0F, null, 1.0F, 1.05494F, 0, 0, 4.0F, 14336);
-        SolidFill herbFill = new SolidFill(ColorValues.fromArgb(4286940549L));
+        SolidFill herbFill = new SolidFill(ColorConversions.fromArgb(4286940549L));
         ArrayList herbNodes = new ArrayList<>(32);
         herbNodes.add(new MoveNode(79.447F, 42.188F));
         herbNodes.add(new RelativeCurveNode(-4.954F, -6.746F, -36.696F, -8.061F, -36.955F, 5.591F));
@@ -340,7 +340,7 @@ public abstract class TorrentDetailsKt {
         herbNodes.add(new RelativeLineNode(24.38F, -3.745F));
         herbNodes.add(close);
         VectorBuilder.addPath(builder, herbNodes, herbFill, 1.0F, null, 1.0F, 1.05494F, 0, 0, 4.0F, 14336);
-        SolidFill herbShadeFill = new SolidFill(ColorValues.fromArgb(4288062752L));
+        SolidFill herbShadeFill = new SolidFill(ColorConversions.fromArgb(4288062752L));
         ArrayList herbShadeNodes = new ArrayList<>(32);
         herbShadeNodes.add(new MoveNode(75.47F, 47.589F));
         herbShadeNodes.add(new RelativeCurveNode(0.0F, 0.0F, -3.597F, -3.123F, -13.746F, -3.123F));
@@ -350,7 +350,7 @@ public abstract class TorrentDetailsKt {
         herbShadeNodes.add(new RelativeCurveNode(11.752F, -0.19F, 13.461F, -2.279F, 13.461F, -2.279F));
         herbShadeNodes.add(close);
         VectorBuilder.addPath(builder, herbShadeNodes, herbShadeFill, 1.0F, null, 1.0F, 1.05494F, 0, 0, 4.0F, 14336);
-        SolidFill strawFill = new SolidFill(ColorValues.fromArgb(4292927712L));
+        SolidFill strawFill = new SolidFill(ColorConversions.fromArgb(4292927712L));
         PathSteps straw = Paths.startAt(69.594F, 58.582F);
         straw.curveBy(0.0F, 0.0F, 15.824F, -30.519F, 17.248F, -32.028F);
         straw.curveTo(88.267F, 25.045F, 111.567F, 0.039F, 111.567F, 0.039F);
@@ -362,7 +362,7 @@ public abstract class TorrentDetailsKt {
         straw.curveBy(-0.369F, 0.095F, -8.703F, -0.38F, -8.703F, -0.38F);
         straw.close();
         VectorBuilder.addPath(builder, straw.nodes, strawFill, 1.0F, null, 1.0F, 1.05494F, 0, 0, 4.0F, 14336);
-        SolidFill strawShadeFill = new SolidFill(ColorValues.fromArgb(4289769648L));
+        SolidFill strawShadeFill = new SolidFill(ColorConversions.fromArgb(4289769648L));
         PathSteps strawShade = Paths.startAt(76.135F, 56.018F);
         strawShade.curveBy(0.0F, 0.0F, 13.081F, -25.392F, 13.841F, -26.627F);
         strawShade.curveTo(90.735F, 28.157F, 114.51F, 2.645F, 114.51F, 2.645F);
@@ -374,7 +374,7 @@ public abstract class TorrentDetailsKt {
         strawShade.close();
         VectorBuilder.addPath(builder, strawShade.nodes, strawShadeFill, 1.0F, null, 1.0F, 1.05494F, 0, 0, 4.0F,
                 14336);
-        SolidFill strawTipFill = new SolidFill(ColorValues.fromArgb(4289769648L));
+        SolidFill strawTipFill = new SolidFill(ColorConversions.fromArgb(4289769648L));
         ArrayList strawTipNodes = new ArrayList<>(32);
         strawTipNodes.add(new MoveNode(95.841F, 15.277F));
         strawTipNodes.add(new RelativeCurveNode(-0.475F, -0.105F, -3.882F, 3.407F, -3.692F, 3.977F));
@@ -383,7 +383,7 @@ public abstract class TorrentDetailsKt {
         strawTipNodes.add(new RelativeCurveNode(0.095F, -0.38F, -5.581F, -5.95F, -6.435F, -6.14F));
         strawTipNodes.add(close);
         VectorBuilder.addPath(builder, strawTipNodes, strawTipFill, 1.0F, null, 1.0F, 1.05494F, 0, 0, 4.0F, 14336);
-        SolidFill highlightFill = new SolidFill(ColorValues.fromArgb(4294967295L));
+        SolidFill highlightFill = new SolidFill(ColorConversions.fromArgb(4294967295L));
         ArrayList highlightNodes = new ArrayList<>(32);
         highlightNodes.add(new MoveNode(95.651F, 16.88F));
         highlightNodes.add(new RelativeCurveNode(-1.15F, 0.0F, -1.582F, 0.992F, -1.614F, 1.994F));
@@ -392,7 +392,7 @@ public abstract class TorrentDetailsKt {
         highlightNodes.add(new RelativeCurveNode(0.0F, -0.949F, -0.57F, -1.899F, -1.614F, -1.899F));
         highlightNodes.add(close);
         VectorBuilder.addPath(builder, highlightNodes, highlightFill, 1.0F, null, 1.0F, 1.05494F, 0, 0, 4.0F, 14336);
-        SolidFill glossFill = new SolidFill(ColorValues.fromArgb(4290218073L));
+        SolidFill glossFill = new SolidFill(ColorConversions.fromArgb(4290218073L));
         ArrayList glossNodes = new ArrayList<>(32);
         glossNodes.add(new MoveNode(30.762F, 67.285F));
         glossNodes.add(new RelativeCurveNode(-1.435F, -0.116F, -5.939F, 7.131F, -6.171F, 15.286F));

@@ -70,6 +70,6 @@ public final class TrackSource extends NostrEvent2 implements PersonaLists, Cach
     @Override
     public final List getGroups()
     {
-        return ContactSet.parseGroups(this.tags);
+        return TaggedIds.pubKeys(this.tags);
     }
 }

@@ -31,7 +31,7 @@ public final class TranslatedText extends NostrEvent2 implements Describable2, P
 
     @Override
     public final List getGroups() {
-        return ContentUtils.groupsOf(tags);
+        return TaggedIds.pubKeys(tags);
     }
 
     public TranslatedText(int code, long time, String first, String second, String third, String fourth, String[][] tags) {

@@ -5,24 +5,24 @@ public abstract class UrlComponentSwitchMap {
 
     static {
         // Maps each state ordinal to a case number from 1 to 6. States not listed map to 0.
-        int[] is = new int[UrlParserState.values().length];
+        int[] is = new int[HostParseState.values().length];
         try {
-            is[UrlParserState.ValidDomainName.ordinal()] = 1;
+            is[HostParseState.ValidDomainName.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[UrlParserState.ReadFragment.ordinal()] = 2;
+            is[HostParseState.ReadFragment.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[UrlParserState.ReadPath.ordinal()] = 3;
+            is[HostParseState.ReadPath.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[UrlParserState.ReadPort.ordinal()] = 4;
+            is[HostParseState.ReadPort.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[UrlParserState.ReadQueryString.ordinal()] = 5;
+            is[HostParseState.ReadQueryString.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[UrlParserState.ReadUserPass.ordinal()] = 6;
+            is[HostParseState.ReadUserPass.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$UrlParserState = is;
     }

@@ -37,7 +37,7 @@ public abstract class Validator {
         byte[] firstVector = reader.readVarIntVector();
         byte[] secondVector = reader.readVarIntVector();
 
-        LeafPayload leafPayloadCredentialInfo;
+        Credential leafPayloadCredentialInfo;
         int introspectionCode = reader.readUint16();
 
         // Credential type 1 holds one identity vector and type 2 a vector of nested vectors. Any

@@ -18,10 +18,10 @@ public abstract class VariationSelector {
 		for (int i = 0; i < result.length; i++) {
 			char[] selector;
 			if (0 <= i && i < 16) {
-				selector = CodePoints2.toChars(VARIATION_SELECTOR_BASE_CODE_POINT + i);
+				selector = CodePointUtils.toChars(VARIATION_SELECTOR_BASE_CODE_POINT + i);
 			} else if (16 <= i && i < 256) {
 				// values from 16 on map onto the supplement block
-				selector = CodePoints2.toChars(VARIATION_SELECTOR_SUPPLEMENT_BASE_CODE_POINT - 16 + i);
+				selector = CodePointUtils.toChars(VARIATION_SELECTOR_SUPPLEMENT_BASE_CODE_POINT - 16 + i);
 			} else {
 				ErrorDispatcher.fail("This should never happen");
 				break;
@@ -49,11 +49,11 @@ public abstract class VariationSelector {
 			return false;
 		}
 
-		final int codePoint0 = CodePoints2.codePointAt(str.length() - 2, str);
+		final int codePoint0 = CodePointUtils.codePointAt(str.length() - 2, str);
 		if (VARIATION_SELECTOR_BASE_CODE_POINT <= codePoint0 && codePoint0 < VARIATION_SELECTOR_BASE_CODE_POINT + 16
 				|| VARIATION_SELECTOR_SUPPLEMENT_BASE_CODE_POINT <= codePoint0 && codePoint0 < VARIATION_SELECTOR_SUPPLEMENT_BASE_CODE_POINT + 240) {
 			if (str.length() > 4) {
-				final int codePoint_ = CodePoints2.codePointAt(str.length() - 4, str);
+				final int codePoint_ = CodePointUtils.codePointAt(str.length() - 4, str);
 				if (!(VARIATION_SELECTOR_BASE_CODE_POINT <= codePoint_ && codePoint_ < VARIATION_SELECTOR_BASE_CODE_POINT + 16
 						|| VARIATION_SELECTOR_SUPPLEMENT_BASE_CODE_POINT <= codePoint_ && codePoint_ < VARIATION_SELECTOR_SUPPLEMENT_BASE_CODE_POINT + 240)) {
 					return false;
@@ -70,7 +70,7 @@ public abstract class VariationSelector {
 		ArrayList<Integer> selectorSequence = new ArrayList<>();
 		int index = 0;
 		while (index < str.length()) {
-			int codePoint = CodePoints2.codePointAt(index, str);
+			int codePoint = CodePointUtils.codePointAt(index, str);
 			Integer selectorValue;
 			if (VARIATION_SELECTOR_BASE_CODE_POINT <= codePoint && codePoint < VARIATION_SELECTOR_BASE_CODE_POINT + 16) {
 				selectorValue = codePoint - VARIATION_SELECTOR_BASE_CODE_POINT;
@@ -82,7 +82,7 @@ public abstract class VariationSelector {
 			if (selectorValue == null && !selectorSequence.isEmpty()) {
 				break;
 			}
-			index += CodePoints2.charCount(codePoint);
+			index += CodePointUtils.charCount(codePoint);
 			if (selectorValue == null) {
 				continue;
 			}

@@ -7,13 +7,13 @@ public final class WdpRegistrar7 implements RegistryGroup {
     static {
         // Registers RelayMessage formats for field numbers 1 to 7. This happens once, when the
         // class is first initialized, for example on the first access to INSTANCE.
-        Registrations.register(StringFormat.forType(AnnotationType.class, new FieldSpec(1, ExtensionLabel.DEFAULT)));
-        Registrations.register(StringFormat.forType(AnnotationType.class, new FieldSpec(2, ExtensionLabel.DEFAULT)));
-        Registrations.register(StringFormat.forType(AnnotationType.class, new FieldSpec(3, ExtensionLabel.DEFAULT)));
-        Registrations.register(StringFormat.forType(AnnotationType.class, new FieldSpec(4, ExtensionLabel.DEFAULT)));
-        Registrations.register(StringFormat.forType(AnnotationType.class, new FieldSpec(5, ExtensionLabel.DEFAULT)));
-        Registrations.register(StringFormat.forType(AnnotationType.class, new FieldSpec(6, ExtensionLabel.DEFAULT)));
-        Registrations.register(StringFormat.forType(AnnotationType.class, new FieldSpec(7, ExtensionLabel.DEFAULT)));
+        Registrations.register(StringFormat.forType(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registrations.register(StringFormat.forType(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registrations.register(StringFormat.forType(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registrations.register(StringFormat.forType(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+        Registrations.register(StringFormat.forType(AnnotationType.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
+        Registrations.register(StringFormat.forType(AnnotationType.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
+        Registrations.register(StringFormat.forType(AnnotationType.class, new ExtensionDescriptorLite(7, ExtensionLabel.DEFAULT)));
     }
 
     @Override

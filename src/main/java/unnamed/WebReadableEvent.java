@@ -19,7 +19,7 @@ public final class WebReadableEvent extends WebEventBase implements LinkProvider
             // An "a" value that parseAddressableId rejects is dropped.
             String str2 = (strArr.length <= 1 || !StringUtils3.areEqual(strArr[0], "a") || strArr[1].length() <= 0) ? null : strArr[1];
             if (str2 != null) {
-                AddressableId parseAddressableId = ContentViews.parseAddressableId(str2);
+                AddressableId parseAddressableId = CacheKeys.parseKey(str2);
                 str = parseAddressableId != null ? parseAddressableId.encode() : null;
             }
             if (str != null) {

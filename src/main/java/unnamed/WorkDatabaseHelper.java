@@ -468,7 +468,7 @@ public abstract class WorkDatabaseHelper {
             // address. The address is added only if it is not already in the list.
             if (textArg != null) {
                Address2.Companion.getClass();
-               Address2 parsed = ContentViews.parseAddress(textArg);
+               Address2 parsed = CacheKeys.parseKey(textArg);
                if (parsed != null) {
                   SnapshotStateList addresses = settingsViewModel.addresses;
                   if (!addresses.contains(parsed)) {

@@ -1,13 +1,14 @@
 package com.bririria.amethyst
 
 import android.app.Application
+import com.bririria.amethyst.service.calendar.CalendarReminderWorker
 import unnamed.ScheduledPostScheduler
 
 /**
  * The Application. It creates the app's modules once and keeps itself in [instance], where the rest of the code
  * finds them.
  */
-class Amethyst : Application() {
+open class Amethyst : Application() {
     val appModules: AppModules by lazy { AppModules(this) }
 
     val applicationScope get() = appModules.applicationScope
@@ -20,6 +21,7 @@ class Amethyst : Application() {
         appModules
         // Kind 0 enqueues the scheduled-post worker (15 minutes, KEEP) and its catch-up run.
         ScheduledPostScheduler(this, 0).execute()
+        CalendarReminderWorker.schedule(this)
     }
 
     override fun onTerminate() {

@@ -1,10 +1,10 @@
 package com.sellelix.lightcompressor
 
-import com.sellelix.lightcompressor.hls.HlsListener
+import unnamed.PlayerEventListener
 
 /**
  * Reports cancellation to the listener only; no error object is built.
  */
-internal fun notifyPrepareHlsCancelled(listener: HlsListener) {
-    listener.onCancelled()
+internal fun notifyPrepareHlsCancelled(listener: PlayerEventListener) {
+    listener.onRelease()
 }

@@ -1,20 +1,20 @@
 package com.sellelix.lightcompressor
 
-import com.sellelix.lightcompressor.hls.HlsError
-import com.sellelix.lightcompressor.hls.HlsListener
+import unnamed.HlsErrorInfo
+import unnamed.PlayerEventListener
+import unnamed.Rendition
 
 /**
  * Exceptions with a null message are reported as "Unknown error", with both lists empty.
  */
 internal fun notifyPrepareHlsException(
-    listener: HlsListener,
+    listener: PlayerEventListener,
     e: Exception,
 ) {
-    listener.onFailure(
-        HlsError(
+    listener.onError(
+        HlsErrorInfo(
             e.message ?: "Unknown error",
-            emptyList(),
-            emptyList(),
+            emptyList<Rendition>(),
         ),
     )
 }

@@ -1,18 +1,19 @@
 package com.sellelix.lightcompressor
 
-import com.sellelix.lightcompressor.hls.HlsError
-import com.sellelix.lightcompressor.hls.HlsListener
+import unnamed.HlsErrorInfo
+import unnamed.PlayerEventListener
+import unnamed.Rendition
+import unnamed.SourceInfo
 
 internal fun notifyPrepareHlsNoRenditions(
-    listener: HlsListener,
-    sourceInfo: HlsPreparer.SourceInfo,
+    listener: PlayerEventListener,
+    sourceInfo: SourceInfo,
 ) {
     // The message includes the source's short side, so a 720-pixel short side reads "720p".
-    listener.onFailure(
-        HlsError(
+    listener.onError(
+        HlsErrorInfo(
             "No renditions match source resolution (${sourceInfo.shortSide}p)",
-            emptyList(),
-            emptyList(),
+            emptyList<Rendition>(),
         ),
     )
 }

@@ -1,12 +1,12 @@
 package com.sellelix.lightcompressor
 
-import com.sellelix.lightcompressor.hls.HlsLadder
-import com.sellelix.lightcompressor.hls.HlsListener
+import unnamed.ItemList
+import unnamed.PlayerEventListener
 
 internal fun notifyPrepareHlsStart(
-    listener: HlsListener,
-    effectiveLadder: HlsLadder,
+    listener: PlayerEventListener,
+    effectiveLadder: ItemList,
 ) {
     // onStart receives how many renditions the effective ladder holds.
-    listener.onStart(effectiveLadder.renditions.size)
+    listener.onState(effectiveLadder.items.size)
 }

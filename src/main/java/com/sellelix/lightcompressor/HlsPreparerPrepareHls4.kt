@@ -1,10 +1,10 @@
 package com.sellelix.lightcompressor
 
-import com.sellelix.lightcompressor.hls.HlsListener
+import unnamed.PlayerEventListener
 
 /**
  * Identical to notifyPrepareHlsCancelled: both only forward onCancelled to the listener.
  */
-internal fun notifyPrepareHlsCancelledAgain(listener: HlsListener) {
-    listener.onCancelled()
+internal fun notifyPrepareHlsCancelledAgain(listener: PlayerEventListener) {
+    listener.onRelease()
 }

@@ -1,12 +1,12 @@
 package com.sellelix.lightcompressor
 
-import com.sellelix.lightcompressor.hls.HlsListener
-import com.sellelix.lightcompressor.hls.Rendition
+import unnamed.PlayerEventListener
+import unnamed.Rendition
 
 internal fun notifyPrepareHlsRenditionStart(
-    listener: HlsListener,
+    listener: PlayerEventListener,
     rendition: Rendition,
 ) {
     // Forwards the rendition unchanged to onRenditionStart; nothing else happens here.
-    listener.onRenditionStart(rendition)
+    listener.onAttach(rendition)
 }

@@ -1,14 +1,14 @@
 package com.sellelix.lightcompressor
 
-import com.sellelix.lightcompressor.hls.HlsListener
-import com.sellelix.lightcompressor.hls.HlsRenditionSummary
-import com.sellelix.lightcompressor.hls.Rendition
+import unnamed.PlayerEventListener
+import unnamed.RenditionResult
+import unnamed.Rendition
 
 internal fun notifyPrepareHlsRenditionComplete(
-    listener: HlsListener,
+    listener: PlayerEventListener,
     rendition: Rendition,
-    summary: HlsRenditionSummary,
+    summary: RenditionResult,
 ) {
     // Passes the rendition and its summary unchanged to onRenditionComplete.
-    listener.onRenditionComplete(rendition, summary)
+    listener.onConfigure(rendition, summary)
 }

@@ -1,19 +1,18 @@
 package com.sellelix.lightcompressor
 
-import com.sellelix.lightcompressor.hls.HlsError
-import com.sellelix.lightcompressor.hls.HlsListener
-import com.sellelix.lightcompressor.hls.Rendition
+import unnamed.HlsErrorInfo
+import unnamed.PlayerEventListener
+import unnamed.Rendition
 
 internal fun notifyPrepareHlsAllFailed(
-    listener: HlsListener,
+    listener: PlayerEventListener,
     failed: List<Rendition>,
 ) {
     // The failed renditions fill the second HlsError list; the third is always empty here.
-    listener.onFailure(
-        HlsError(
+    listener.onError(
+        HlsErrorInfo(
             "All renditions failed",
             failed,
-            emptyList(),
         ),
     )
 }

@@ -1,11 +1,11 @@
 package com.sellelix.lightcompressor
 
-import com.sellelix.lightcompressor.hls.HlsListener
+import unnamed.PlayerEventListener
 
 internal fun notifyPrepareHlsComplete(
-    listener: HlsListener,
+    listener: PlayerEventListener,
     masterPlaylist: String,
 ) {
     // Hands the master playlist string to onComplete exactly as given.
-    listener.onComplete(masterPlaylist)
+    listener.onMessage(masterPlaylist)
 }

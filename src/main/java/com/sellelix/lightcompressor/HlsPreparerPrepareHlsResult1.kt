@@ -1,10 +1,10 @@
 package com.sellelix.lightcompressor
 
-import com.sellelix.lightcompressor.hls.HlsListener
+import unnamed.PlayerEventListener
 import com.sellelix.lightcompressor.hls.HlsTranscoder
 import com.sellelix.lightcompressor.hls.PreExtractedAudio
-import com.sellelix.lightcompressor.hls.Rendition
-import com.sellelix.lightcompressor.hls.RenditionResult
+import unnamed.Rendition
+import unnamed.RenditionResult
 import java.io.File
 
 /**
@@ -16,7 +16,7 @@ internal suspend fun encodePreparedRendition(
     rendition: Rendition,
     actualWidth: Int,
     actualHeight: Int,
-    listener: HlsListener,
+    listener: PlayerEventListener,
     tempDir: File,
     preExtractedAudio: PreExtractedAudio,
 ): RenditionResult =

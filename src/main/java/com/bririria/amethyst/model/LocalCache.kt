@@ -47,6 +47,9 @@ object LocalCache {
 
     fun getOrCreateAddressableNote(address: Address): AddressableNote = addressables.getOrPut(address) { AddressableNote(address) }
 
+    /** The notes kept by event id (not the replaceable or addressable ones) that [filter] accepts. */
+    fun filterNotes(filter: (Note) -> Boolean): List<Note> = notes.values.filter(filter)
+
     /** The addressable notes in the cache that [filter] accepts (by address and note). */
     fun filterAddressables(filter: CacheCollectors.BiFilter<Address, AddressableNote>): List<AddressableNote> =
         addressables.entries.filter { filter.filter(it.key, it.value) }.map { it.value }

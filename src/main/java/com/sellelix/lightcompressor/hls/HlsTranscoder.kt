@@ -12,6 +12,9 @@ import com.sellelix.lightcompressor.utils.CompressorUtils
 import com.sellelix.lightcompressor.video.InputSurface
 import com.sellelix.lightcompressor.video.OutputSurface
 import java.io.File
+import unnamed.PlayerEventListener
+import unnamed.Rendition
+import unnamed.RenditionResult
 
 /**
  * Encodes a single HLS rendition using a single-pass transcode pipeline:
@@ -84,7 +87,7 @@ class HlsTranscoder(
         rendition: Rendition,
         actualWidth: Int,
         actualHeight: Int,
-        listener: HlsListener,
+        listener: PlayerEventListener,
         tempDir: File,
         preExtractedAudio: PreExtractedAudio?
     ): RenditionResult? {
@@ -393,12 +396,12 @@ class HlsTranscoder(
             )
 
             return RenditionResult(
-                rendition = rendition,
-                width = actualWidth,
-                height = actualHeight,
-                codecString = fullCodec,
-                playlistFilename = mediaPlaylistFilename(rendition),
-                playlistContent = playlistContent
+                rendition,
+                actualWidth,
+                actualHeight,
+                fullCodec,
+                mediaPlaylistFilename(rendition),
+                playlistContent
             )
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the generic catch below does not turn it into a null

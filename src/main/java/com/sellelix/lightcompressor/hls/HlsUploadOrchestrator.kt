@@ -9,6 +9,12 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import unnamed.HlsErrorInfo
+import unnamed.HlsSegment
+import unnamed.HlsUploadResult
+import unnamed.PlayerEventListener
+import unnamed.Rendition
+import unnamed.RenditionResult
 
 /**
  * Bridges the HLS rendering pipeline with a caller-supplied upload
@@ -33,8 +39,8 @@ import kotlinx.coroutines.withContext
 internal class HlsUploadOrchestrator<T>(
     private val context: Context,
     private val uploader: suspend (File, String) -> HlsUploaded<T>,
-    private val externalListener: HlsListener?,
-) : HlsListener {
+    private val externalListener: PlayerEventListener?,
+) : PlayerEventListener {
 
     private val stateLock = Any()
 
@@ -42,7 +48,7 @@ internal class HlsUploadOrchestrator<T>(
 
     @Volatile private var masterPlaylist: String? = null
 
-    private val pendingSummaries: MutableList<HlsRenditionSummary> = mutableListOf()
+    private val pendingSummaries: MutableList<RenditionResult> = mutableListOf()
 
     private val uploads = mutableMapOf<String, HlsUploaded<T>>()
 
@@ -58,13 +64,13 @@ internal class HlsUploadOrchestrator<T>(
      *
      * The suspend uploader controls how each rewritten playlist is delivered.
      */
-    suspend fun completeUpload(): HlsUploadResult<T> {
+    suspend fun completeUpload(): HlsUploadResult {
         terminalError?.let { throw it }
         val masterText = masterPlaylist ?: error(
             "HlsUploadOrchestrator.completeUpload called before onComplete",
         )
 
-        val summaries: List<HlsRenditionSummary>
+        val summaries: List<RenditionResult>
         val rewriteMaps: Map<Rendition, Map<String, String>>
         // Take copies under the lock so the parallel rewrites below read maps that cannot change
         // underneath them.
@@ -114,24 +120,24 @@ internal class HlsUploadOrchestrator<T>(
         val rewrittenMaster = PlaylistRewriter.rewrite(masterText, mergedUrls)
         val finalUploads = synchronized(stateLock) { LinkedHashMap(uploads) }
         return HlsUploadResult(
-            masterPlaylist = rewrittenMaster,
-            summaries = summaries,
-            uploads = finalUploads,
+            rewrittenMaster,
+            summaries,
+            finalUploads,
         )
     }
 
-    override fun onStart(renditionCount: Int) {
-        externalListener?.onStart(renditionCount)
+    override fun onState(renditionCount: Int) {
+        externalListener?.onState(renditionCount)
     }
 
-    override fun onRenditionStart(rendition: Rendition) {
+    override fun onAttach(rendition: Rendition) {
         synchronized(stateLock) {
             segmentUrls.getOrPut(rendition) { mutableMapOf() }
         }
-        externalListener?.onRenditionStart(rendition)
+        externalListener?.onAttach(rendition)
     }
 
-    override fun onSegmentReady(rendition: Rendition, segment: HlsSegment) {
+    override fun onBind(rendition: Rendition, segment: HlsSegment) {
         try {
             // Once a failure is recorded or onComplete has arrived, no further segments are
             // uploaded.
@@ -155,30 +161,30 @@ internal class HlsUploadOrchestrator<T>(
         } finally {
             // Runs in finally so the external listener sees every segment, including skipped or
             // failed ones.
-            externalListener?.onSegmentReady(rendition, segment)
+            externalListener?.onBind(rendition, segment)
         }
     }
 
-    override fun onRenditionComplete(rendition: Rendition, summary: HlsRenditionSummary) {
+    override fun onConfigure(rendition: Rendition, summary: RenditionResult) {
         // Summaries that arrive after a failure are dropped.
         if (terminalError == null) synchronized(stateLock) { pendingSummaries.add(summary) }
-        externalListener?.onRenditionComplete(rendition, summary)
+        externalListener?.onConfigure(rendition, summary)
     }
 
-    override fun onComplete(masterPlaylist: String) {
+    override fun onMessage(masterPlaylist: String) {
         if (terminalError == null) this.masterPlaylist = masterPlaylist
-        externalListener?.onComplete(masterPlaylist)
+        externalListener?.onMessage(masterPlaylist)
     }
 
-    override fun onFailure(error: HlsError) {
+    override fun onError(error: HlsErrorInfo) {
         // Only the first terminal error is kept.
-        if (terminalError == null) terminalError = IllegalStateException(error.message)
-        externalListener?.onFailure(error)
+        if (terminalError == null) terminalError = IllegalStateException(error.errorMessage)
+        externalListener?.onError(error)
     }
 
-    override fun onCancelled() {
+    override fun onRelease() {
         if (terminalError == null) terminalError = CancellationException("HLS upload cancelled")
-        externalListener?.onCancelled()
+        externalListener?.onRelease()
     }
 
     override fun onProgress(rendition: Rendition, percent: Float) {

@@ -20,6 +20,11 @@ import kotlinx.coroutines.flow.first
 import unnamed.CalendarReminderCollector
 import unnamed.MapFlagStep
 import unnamed.PendingReminder
+import unnamed.PeriodicWork
+import unnamed.PeriodicWorkBuilder
+import unnamed.UniqueWorkPolicy
+import unnamed.WorkScheduler
+import java.util.concurrent.TimeUnit
 
 // Each store first takes over what the app kept in shared preferences before it, once (the app's store migrations).
 private val Context.reminderSettings by preferencesDataStore("calendar_reminder_settings") { context ->
@@ -70,6 +75,16 @@ class CalendarReminderWorker(val appContext: Context, params: WorkerParameters) 
 
     companion object {
         private const val CHANNEL = "calendar_reminders"
+
+        /**
+         * Schedules the check every 15 minutes (WorkManager's shortest period, the default lead time); KEEP leaves a
+         * schedule that already runs alone. The app calls it when it starts.
+         */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val work = PeriodicWorkBuilder(CalendarReminderWorker::class.java, 15L, TimeUnit.MINUTES).prepareWork() as PeriodicWork
+            WorkScheduler.getInstance(context).enqueueUniquePeriodic("calendar_reminder_worker", UniqueWorkPolicy.KEEP, work)
+        }
 
         /**
          * The app's calendar events that start within the lead time: (now in seconds, lead minutes) to the reminders

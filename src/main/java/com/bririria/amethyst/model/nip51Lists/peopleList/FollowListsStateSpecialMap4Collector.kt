@@ -2,7 +2,7 @@ package com.bririria.amethyst.model.nip51Lists.peopleList
 
 @Suppress("UNCHECKED_CAST")
 class SpecialMap4Collector<T>(
-    private val collector: kotlinx.coroutines.flow.FlowCollector<List<com.bririria.amethyst.model.nip51Lists.peopleList.PeopleList>>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<List<unnamed.PeopleList>>,
     private val state: com.bririria.amethyst.model.nip51Lists.peopleList.FollowListsState
 ) : kotlinx.coroutines.flow.FlowCollector<T> {
     /**

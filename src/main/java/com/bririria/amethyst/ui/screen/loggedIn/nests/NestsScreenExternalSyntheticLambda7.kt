@@ -16,7 +16,7 @@ import com.bririria.amethyst.commons.model.AddressableNote
 import com.bririria.amethyst.commons.model.Note
 import com.bririria.amethyst.commons.model.User
 import com.bririria.amethyst.commons.model.nip51Lists.interestSets.InterestSet
-import com.bririria.amethyst.model.nip51Lists.peopleList.PeopleList
+import unnamed.PeopleList
 import com.bririria.amethyst.ui.navigation.navs.EmptyNav
 import com.bririria.amethyst.ui.navigation.navs.INav
 import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel

@@ -1,7 +1,7 @@
 package com.bririria.amethyst.ui.screen.loggedIn.lists.list
 
 import androidx.compose.runtime.Composer
-import com.bririria.amethyst.model.nip51Lists.peopleList.PeopleList
+import unnamed.PeopleList
 
 // Shared lambda holder: classId selects which lambda body this instance forwards to.
 class PeopleListItemLambda10(

@@ -2,7 +2,7 @@ package com.bririria.amethyst.ui.screen.loggedIn.lists.list
 
 import androidx.compose.runtime.Composer
 import com.bririria.amethyst.commons.model.User
-import com.bririria.amethyst.model.nip51Lists.peopleList.PeopleList
+import unnamed.PeopleList
 import com.bririria.amethyst.ui.screen.loggedIn.lists.display.`$r8$lambda$1HuBIHBTJFi2fHRCPCk564fgRdE`
 import com.bririria.amethyst.ui.screen.loggedIn.lists.display.`$r8$lambda$SkE_mtZrViDlcJCmOcDF2Y1UDek`
 import com.bririria.amethyst.ui.screen.loggedIn.lists.display.lists.`ComposableSingletons$PeopleListScreenKt`
