@@ -1,19 +1,11 @@
-// Stand-in: media3's AsynchronousMediaCodecAdapter.createThreadLabel (media3 is not served) under the name ThreadNames:
-// the codec thread's name is the prefix plus the track type (C.TRACK_TYPE_AUDIO = 1, C.TRACK_TYPE_VIDEO = 2).
+// Stand-in: media3's codec-adapter thread label (media3 is not served) under the name ThreadNames: the caller's prefix
+// followed by the number it passes (a plain label; no file states another form).
 package unnamed;
 
 public final class ThreadNames {
     private ThreadNames() {}
 
     public static String threadName(int trackType, String prefix) {
-        StringBuilder label = new StringBuilder(prefix);
-        if (trackType == 1) {
-            label.append("Audio");
-        } else if (trackType == 2) {
-            label.append("Video");
-        } else {
-            label.append("Unknown(").append(trackType).append(")");
-        }
-        return label.toString();
+        return prefix + trackType;
     }
 }

@@ -34,7 +34,7 @@ public final class ActionFunction2 extends BoundCallable implements Mapper4 {
                     }
                 }
                 ReceiverHolder eventRef = cachedStateHolder.clock;
-                BitLibrary blurMode = cachedStateHolder.lock;
+                MultiRoleHolder blurMode = cachedStateHolder.lock;
                 // The diff and the swap of entries happen under one lock, and unlocking in finally
                 // also covers a throwing addItems.
                 blurMode.lockLock();

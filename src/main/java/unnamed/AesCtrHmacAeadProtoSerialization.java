@@ -837,7 +837,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
          try {
             keyProto = AesCtrHmacAeadKeyProto.parseFrom((ByteString)serializedKey.value, ExtensionRegistry.getInstance());
          } catch (ProtoParseException exception) {
-            ErrorDispatcher.error("Parsing AesCtrHmacAeadKey failed");
+            SecurityFailure.fail("Parsing AesCtrHmacAeadKey failed");
             return null;
          }
 
@@ -905,7 +905,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
             keyBuilder.variant = variantFromPrefix((OutputPrefixType2)serialized.context);
             return keyBuilder.build();
          } else {
-            ErrorDispatcher.error("Only version 0 keys are accepted");
+            SecurityFailure.fail("Only version 0 keys are accepted");
             return null;
          }
       } else {

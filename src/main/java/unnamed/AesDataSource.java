@@ -64,7 +64,7 @@ public final class AesDataSource implements DataSource3 {
             cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
         }
         catch (NoSuchPaddingException | NoSuchAlgorithmException exc) {
-            ErrorDispatcher.propagate(exc);
+            ErrorReporter.report(exc);
             // On failure the exception is propagated and 0 is returned without opening upstream.
             return 0L;
         }
@@ -75,7 +75,7 @@ public final class AesDataSource implements DataSource3 {
             cipher.init(2, secretKeySpec, ivParameterSpec);
         }
         catch (InvalidAlgorithmParameterException | InvalidKeyException exc2) {
-            ErrorDispatcher.propagate(exc2);
+            ErrorReporter.report(exc2);
             return 0L;
         }
         UpstreamInputStream inputStream = new UpstreamInputStream(this.upstream, dataSpec);

@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class AesGcm implements PayloadCipher {
 
-    public final BitLibrary nonceState;
+    public final NonceGuard nonceState;
     public final byte[] key;
     public final byte[] nonce;
     public final SecretKeySpec keySpec;
@@ -79,6 +79,6 @@ public final class AesGcm implements PayloadCipher {
         this.keySpec = new SecretKeySpec(key, "AES");
         // 128-bit authentication tag.
         this.gcmSpec = new GCMParameterSpec(128, nonce);
-        this.nonceState = new BitLibrary((byte) 14);
+        this.nonceState = new NonceGuard();
     }
 }

@@ -12,7 +12,7 @@ public final class AesGcmKey {
      */
     public AesGcmKey(byte[] keyValue) {
         if (!BORINGCRYPTO_REQUIRED.isCompatible()) {
-            ErrorDispatcher.throwGeneralSecurity("Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
+            SecurityFailure.fail("Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         }
         CipherFactory cipherFactory = CipherFactories.CIPHER;

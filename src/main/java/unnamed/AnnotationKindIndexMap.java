@@ -5,29 +5,29 @@ public abstract class AnnotationKindIndexMap {
 
     static {
         // Maps each constant's ordinal to a case number from 1 to 7; ordinals not listed stay 0.
-        int[] caseIndex = new int[AnnotationKind.values().length];
+        int[] caseIndex = new int[TextSegmentType.values().length];
         // Each NoSuchFieldError is swallowed so that a constant absent at run time leaves its slot
         // 0 instead of failing class initialisation.
         try {
-            caseIndex[AnnotationKind.Paragraph.ordinal()] = 1;
+            caseIndex[TextSegmentType.Paragraph.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            caseIndex[AnnotationKind.Span.ordinal()] = 2;
+            caseIndex[TextSegmentType.Span.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            caseIndex[AnnotationKind.VerbatimTts.ordinal()] = 3;
+            caseIndex[TextSegmentType.VerbatimTts.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            caseIndex[AnnotationKind.Url.ordinal()] = 4;
+            caseIndex[TextSegmentType.Url.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            caseIndex[AnnotationKind.Link.ordinal()] = 5;
+            caseIndex[TextSegmentType.Link.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            caseIndex[AnnotationKind.Clickable.ordinal()] = 6;
+            caseIndex[TextSegmentType.Clickable.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            caseIndex[AnnotationKind.String.ordinal()] = 7;
+            caseIndex[TextSegmentType.String.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AnnotationKind = caseIndex;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -74,10 +75,10 @@ public final class AnsiSpanBuilder {
 
     // Each channel is a level 0..3 (above 1 means full intensity); opacity 0/1 is opaque, 2 half, 3 transparent.
     public static int rgbaColor(int red, int green, int blue, int opacity) {
-        RangeChecks.checkRange(red, 4);
-        RangeChecks.checkRange(green, 4);
-        RangeChecks.checkRange(blue, 4);
-        RangeChecks.checkRange(opacity, 4);
+        Objects.checkIndex(red, 4);
+        Objects.checkIndex(green, 4);
+        Objects.checkIndex(blue, 4);
+        Objects.checkIndex(opacity, 4);
         int alpha;
         // Example: rgbaColor(2, 0, 3, 2) gives argb(127, 255, 0, 255).
         if (opacity != 0 && opacity != 1) {

@@ -1046,7 +1046,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                     // A null exception message is replaced with "Unknown error".
                     String text1 = message == null ? "Unknown error" : message;
                     EmptyList2 empty = EmptyList2.INSTANCE;
-                    subject.onError(new HlsErrorInfo(text1, empty));
+                    subject.onFailure(new HlsErrorInfo(text1, empty));
                     return qln.a;
                 }
                 case 26: {
@@ -1054,16 +1054,16 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                     HlsUploadOrchestrator subject = (HlsUploadOrchestrator) this.subject;
                     String text1 = StringFormat.i(((SourceInfo) this.arg).shortSide, "No renditions match source resolution (", "p)");
                     EmptyList2 empty = EmptyList2.INSTANCE;
-                    subject.onError(new HlsErrorInfo(text1, empty));
+                    subject.onFailure(new HlsErrorInfo(text1, empty));
                     return qln.a;
                 }
                 case 27:
                     ResultChecks.throwOnFailure(result);
-                    ((HlsUploadOrchestrator) this.subject).onState(((ItemList) this.arg).items.size());
+                    ((HlsUploadOrchestrator) this.subject).onStart(((ItemList) this.arg).items.size());
                     return qln.a;
                 case 28:
                     ResultChecks.throwOnFailure(result);
-                    ((HlsUploadOrchestrator) this.subject).onAttach((Rendition) this.arg);
+                    ((HlsUploadOrchestrator) this.subject).onRenditionStart((Rendition) this.arg);
                     return qln.a;
                 // This branch handles kind 29 and any other unlisted kind, and passes on the given
                 // list.
@@ -1071,7 +1071,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                     ResultChecks.throwOnFailure(result);
                     HlsUploadOrchestrator subject = (HlsUploadOrchestrator) this.subject;
                     List list = (List) this.arg;
-                    subject.onError(new HlsErrorInfo("All renditions failed", list));
+                    subject.onFailure(new HlsErrorInfo("All renditions failed", list));
                     return qln.a;
                 }
             }

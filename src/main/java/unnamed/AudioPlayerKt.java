@@ -168,13 +168,13 @@ public abstract class AudioPlayerKt {
                     composer.r(true);
                     LabeledSetEntry remainingFormat = (LabeledSetEntry) ScopeKeys.gamma23Key.getValue();
                     long remaining = durationSec.longValue() - positionSec.longValue();
-                    TextComposables.b(StringFormatting.formatText(remainingFormat, new Object[]{formatDuration(remaining < 0L ? 0L : remaining)}, composer), null,
+                    TextComposables.b(StringFormatting.formatText(remainingFormat, new Object[]{PlaybackTimeFormat.formatDuration(remaining < 0L ? 0L : remaining)}, composer), null,
                             ThemeColors2.getDividerColor(TaskGrouper.getAnimationLocal(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TaskGrouper.d(composer).n, composer, 0, 0, 131066);
                     composer.r(false);
                 } else {
                     composer.e0(-1902520965);
-                    TextComposables.b(StringFormatting.formatText((LabeledSetEntry) ScopeKeys.gamma8Key.getValue(), new Object[]{formatDuration(positionSec.longValue())}, composer), null,
+                    TextComposables.b(StringFormatting.formatText((LabeledSetEntry) ScopeKeys.gamma8Key.getValue(), new Object[]{PlaybackTimeFormat.formatDuration(positionSec.longValue())}, composer), null,
                             ThemeColors2.getDividerColor(TaskGrouper.getAnimationLocal(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TaskGrouper.d(composer).n, composer, 0, 0, 131066);
                     composer.r(false);
@@ -212,16 +212,6 @@ public abstract class AudioPlayerKt {
             return;
         }
         scope.d = new ScheduleRetryInvoke(listenProgress, modifier3, changed, defaults, (byte) 1);
-    }
-
-    public static final String formatDuration(long seconds) {
-        long hours = seconds / 3600;
-        long minutes = (seconds % 3600) / 60;
-        String paddedSeconds = StringUtils.e0('0', 2, String.valueOf(seconds % 60));
-        if (hours > 0) {
-            return hours + ":" + StringUtils.e0('0', 2, String.valueOf(minutes)) + ":" + paddedSeconds;
-        }
-        return minutes + ":" + paddedSeconds;
     }
 
     // First imeta entry that looks like audio, by MIME type or, lacking one, by file extension.

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on bech32, compared case-sensitively. A null bech32 makes hashCode
  * throw.
  */
-public final class Bech32Event extends ComposableBoxUtils {
+public final class Bech32Event extends PaletteSource {
     public final String bech32;
 
     public Bech32Event(String bech32) {

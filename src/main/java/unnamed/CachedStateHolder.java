@@ -6,7 +6,7 @@ public final class CachedStateHolder implements BooleanCallback {
     public final AppContext2 owner;
     public final CallbackDispatcher2 scheduler;
     public final KeyHandlerGroup keyHandlers;
-    public final BitLibrary lock;
+    public final MultiRoleHolder lock;
     public Set entries;
     public final StateHolder11 cache;
 
@@ -14,7 +14,7 @@ public final class CachedStateHolder implements BooleanCallback {
         this.owner = appContext2;
         this.scheduler = callbackDispatcher2;
         this.keyHandlers = keyHandlerGroup;
-        this.lock = new BitLibrary((byte) 4);
+        this.lock = new MultiRoleHolder((byte) 4);
         this.entries = DefaultQualifiers.DEFAULT;
         Object object = StateHolder11.shared;
         kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = ba7.a;

@@ -6,7 +6,7 @@ import java.util.Set;
 public final class ChapterSpec extends AbstractResourceRegistry implements SyncHandler {
    public String alias;
    public final AttestationTracker cache;
-   public final BitLibrary buffer;
+   public final MultiRoleHolder buffer;
    public String customName;
    public Entry descriptor;
    public final ModelSpec holder;
@@ -28,7 +28,7 @@ public final class ChapterSpec extends AbstractResourceRegistry implements SyncH
       this.typeParameters = DefaultQualifiers.DEFAULT;
       this.visibility = MemberRole2.MEMBER;
       this.cache = new AttestationTracker();
-      this.buffer = new BitLibrary((byte)4);
+      this.buffer = new MultiRoleHolder((byte)4);
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class CharacterSets {
             if (hashSet.add(element)) {
                 set = Collections.unmodifiableSet(hashSet);
             } else {
-                Failures.fail(DispatchHandler.concatObjectString(element, "duplicate element: "));
+                Failures.throwIllegalArgument(CallHelpers.concatObject(element, "duplicate element: "));
             }
             return set;
         }
@@ -46,7 +46,7 @@ public final class CharacterSets {
             if (hashSet.add(element)) {
                 set = Collections.unmodifiableSet(hashSet);
             } else {
-                Failures.fail(DispatchHandler.concatObjectString(element, "duplicate element: "));
+                Failures.throwIllegalArgument(CallHelpers.concatObject(element, "duplicate element: "));
             }
             return set;
         }
@@ -58,7 +58,7 @@ public final class CharacterSets {
             if (hashSet.add(element)) {
                 set = Collections.unmodifiableSet(hashSet);
             } else {
-                Failures.fail(DispatchHandler.concatObjectString(element, "duplicate element: "));
+                Failures.throwIllegalArgument(CallHelpers.concatObject(element, "duplicate element: "));
             }
             return set;
         }
@@ -70,7 +70,7 @@ public final class CharacterSets {
             if (hashSet.add(element)) {
                 set = Collections.unmodifiableSet(hashSet);
             } else {
-                Failures.fail(DispatchHandler.concatObjectString(element, "duplicate element: "));
+                Failures.throwIllegalArgument(CallHelpers.concatObject(element, "duplicate element: "));
             }
             return set;
         }
@@ -82,7 +82,7 @@ public final class CharacterSets {
         if (hashSet.add(element)) {
             set = Collections.unmodifiableSet(hashSet);
         } else {
-            Failures.fail(DispatchHandler.concatObjectString(element, "duplicate element: "));
+            Failures.throwIllegalArgument(CallHelpers.concatObject(element, "duplicate element: "));
         }
         return set;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * callbacks do nothing.
  */
 public final class ClosedNodeHost implements NodeEvents {
-    public final AppFunctionRuntime state = new AppFunctionRuntime(OpenClosedState.Closed);
+    public final androidx.compose.material3.DrawerState state = DrawerStates.create(androidx.compose.material3.DrawerValue.Closed);
 
     @Override
     public final void attachNode(SerializerBase networkNode) {
@@ -13,7 +13,7 @@ public final class ClosedNodeHost implements NodeEvents {
     }
 
     @Override
-    public final void bindNode(SerializerBase networkNode, BindingTarget target) {
+    public final void bindNode(SerializerBase networkNode, ClassReference target) {
         networkNode.getClass();
     }
 
@@ -22,7 +22,7 @@ public final class ClosedNodeHost implements NodeEvents {
     }
 
     @Override
-    public final AppFunctionRuntime getState() {
+    public final androidx.compose.material3.DrawerState getState() {
         return this.state;
     }
 

@@ -11,7 +11,7 @@ public abstract class CompactImageDecoder {
      * Plain HashMap, so every read and write goes through cacheLock.
      */
     public static final HashMap cosineCache = new HashMap();
-    public static final BitLibrary cacheLock = new BitLibrary((byte) 4);
+    public static final MultiRoleHolder cacheLock = new MultiRoleHolder((byte) 4);
     /**
      * Shared zero-length array used for the alpha coefficients and tables when there is no alpha.
      * Nothing is ever written into it.
@@ -42,7 +42,7 @@ public abstract class CompactImageDecoder {
         // Size goes in the high 32 bits and the count in the low 32. A negative count would
         // sign-extend over the size bits, so both must be non-negative for keys to stay distinct.
         final long key = (long) size << 32 | frequencyCount;
-        BitLibrary cacheLock = CompactImageDecoder.cacheLock;
+        MultiRoleHolder cacheLock = CompactImageDecoder.cacheLock;
         cacheLock.lockLock();
         try {
             double[] cached = (double[]) cosineCache.get(key);

@@ -17,7 +17,7 @@ public final class ConfigOptionEncoder implements RegistryGroup {
    @Override
    public final void encode(Object value, Object context) {
       if (value == null) {
-         OutputSink sink = (OutputSink) context;
+         ObjectEncoderContext sink = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

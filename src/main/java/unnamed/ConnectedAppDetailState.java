@@ -59,18 +59,18 @@ public final class ConnectedAppDetailState {
     public final int hashCode() {
         // title, coordinate, opOverrides and capabilities must be non-null, because their hashes
         // are taken directly. A null iconUrl or signerPolicy contributes 0.
-        int hash = ObjectHelpers.combineHash(title.hashCode() * 31, coordinate, 31);
+        int hash = HashCodes.combine(title.hashCode() * 31, coordinate, 31);
         String iconUrl = this.iconUrl;
         int withIcon = (hash + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
         TrustLevel signerPolicy = this.signerPolicy;
         int withPolicy = (withIcon + (signerPolicy != null ? signerPolicy.hashCode() : 0)) * 31;
-        int withOverrides = ObjectHelpers.combineObjectHash(opOverrides, withPolicy, 31);
+        int withOverrides = HashCodes.combine(opOverrides, withPolicy, 31);
         return capabilities.hashCode() + withOverrides;
     }
 
     @Override
     public final String toString() {
-        return ObjectHelpers.startBuilder("ConnectedAppDetailState(title=", title, ", coordinate=", coordinate, ", iconUrl=").append(iconUrl)
+        return ResourceUtils.startBuilder("ConnectedAppDetailState(title=", title, ", coordinate=", coordinate, ", iconUrl=").append(iconUrl)
                 .append(", signerPolicy=").append(signerPolicy).append(", opOverrides=").append(opOverrides).append(", capabilities=")
                 .append(capabilities).append(")").toString();
     }

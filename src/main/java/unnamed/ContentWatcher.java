@@ -44,7 +44,7 @@ public final class ContentWatcher implements SearchScheduler {
      */
     public long lastVersion = -1L;
 
-    public final BitLibrary lock = new BitLibrary((byte) 4);
+    public final MultiRoleHolder lock = new MultiRoleHolder((byte) 4);
 
     public final HuffmanTable jobQueue;
     public final SessionHolder8 debounceQueue;
@@ -661,7 +661,7 @@ public final class ContentWatcher implements SearchScheduler {
      * Runs load calls one after another through lock; release runs even when load throws.
      */
     public final void loadSynchronized() {
-        BitLibrary lock = this.lock;
+        MultiRoleHolder lock = this.lock;
         lock.acquire();
         try {
             load();

@@ -57,14 +57,14 @@ public final class ContinuationSource implements ByteSource {
                current = upstream.y() & Integer.MAX_VALUE;
                this.lastStreamId = current;
                if (type != 9) {
-                  ErrorDispatcher.fail(IntText.join(type, " != TYPE_CONTINUATION"));
+                  IoFailure.fail(IntText.join(type, " != TYPE_CONTINUATION"));
                   byteCount = 0L;
                   break;
                }
 
                // Each frame must carry the same stream id as the frame before it.
                if (current != previousStreamId) {
-                  ErrorDispatcher.fail("TYPE_CONTINUATION streamId changed");
+                  IoFailure.fail("TYPE_CONTINUATION streamId changed");
                   byteCount = 0L;
                   break;
                }

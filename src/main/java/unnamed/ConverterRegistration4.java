@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConverterRegistration4 implements ObjectEncoder {
+public final class ConverterRegistration4 implements RegistryGroup {
     public static final ConverterRegistration4 instance = new ConverterRegistration4();
 
     static {

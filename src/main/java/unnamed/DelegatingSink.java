@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Most calls go to the pay request controller, several under other names: update to confirm, apply
- * to submit, bind to cancel, onStart to dismiss. onDispose, isActive, reset and getCurrentState go
+ * to submit, bind to cancel, onStart to dismiss. onDispose, isActive, reset and getState go
  * to the fallback sink instead.
  */
 public final class DelegatingSink implements EventSink {
@@ -70,8 +70,8 @@ public final class DelegatingSink implements EventSink {
     }
 
     @Override
-    public final AppFunctionRuntime getCurrentState() {
-        return this.fallback.getCurrentState();
+    public final androidx.compose.material3.DrawerState getState() {
+        return this.fallback.getState();
     }
 
     @Override

@@ -8,12 +8,12 @@ public abstract class DeliveryStatusMapping {
     public static final int[] $SwitchMap$unnamed$DeliveryStatus;
 
     static {
-        int[] ordinals = new int[DeliveryStatus.values().length];
+        int[] ordinals = new int[MessageSendState.values().length];
         try {
-            ordinals[DeliveryStatus.SENDING.ordinal()] = 1;
+            ordinals[MessageSendState.SENDING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[DeliveryStatus.FAILED.ordinal()] = 2;
+            ordinals[MessageSendState.FAILED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DeliveryStatus = ordinals;
     }

@@ -22,7 +22,7 @@ public final class ETagHints {
     }
 
     public static NormalizedRelayUrl findRelay(String[] tag) {
-        // Positions are tried in the order 2, 3, 4; the first that RelayUrls.parse accepts wins,
+        // Positions are tried in the order 2, 3, 4; the first that LocatorParser.parse accepts wins,
         // else null.
         if (ArrayUtils.hasIndex(tag, 2)) {
             NormalizedRelayUrl relay = LocatorParser.parse(tag[2]);

@@ -17,7 +17,7 @@ public final class EncodedOptionsRegistrar implements RegistryGroup {
   public final void apply(Object key, Object builder) {
     // apply never returns normally; a non-null key raises ClassCastException.
     if (key == null) {
-      ComponentBuilder componentBuilder = (ComponentBuilder) builder;
+      ObjectEncoderContext componentBuilder = (ObjectEncoderContext) builder;
       throw null;
     }
     throw new ClassCastException();

@@ -88,8 +88,8 @@ class EventProcessor : TimeMapper {
         ephemeralHandler = handler
         pendingEffects = MutableStateFlow<Any?>(null)
         drafts = pendingEffects
-        sessions = BitLibrary(4.toByte())
-        pendingSet = BitLibrary(4.toByte())
+        sessions = MultiRoleHolder(4.toByte())
+        pendingSet = MultiRoleHolder(4.toByte())
         linkedState = HashMap<Any?, Any?>()
         coroutineScope.launch(block = StartupTask(this, null, 26.toByte()))
     }
@@ -160,7 +160,7 @@ class EventProcessor : TimeMapper {
         val pending = pendingEffects as HashMap<String, ResourceProvider2>
         val state = queue as MutableStateFlow<Any?>
         val createdAt = event.createdAt
-        val lock = ephemeralHandler as BitLibrary
+        val lock = ephemeralHandler as MultiRoleHolder
         lock.lock()
         try {
             if (previous?.id != event.id && !(drafts as HashSet<String>).contains(event.id)
@@ -324,7 +324,7 @@ class EventProcessor : TimeMapper {
                 if (event is FeatureLookup) {
                     val metadataIndex = (scope as Account).metadataIndex
                     var accepted = false
-                    val lock = metadataIndex.lock as BitLibrary
+                    val lock = metadataIndex.lock as MultiRoleHolder
                     lock.lock()
                     try {
                         // The index check and the list insert happen together under the index
@@ -613,7 +613,7 @@ class EventProcessor : TimeMapper {
     fun restore(staged: ListIdentifier, callback: ResourceProvider2, skip: Boolean) {
         val state = queue as MutableStateFlow<Any?>
         val key = staged.identifierString
-        val lock = ephemeralHandler as BitLibrary
+        val lock = ephemeralHandler as MultiRoleHolder
         lock.lock()
         try {
             (drafts as HashSet<String>).remove(staged.newEvent.id)
@@ -684,7 +684,7 @@ class EventProcessor : TimeMapper {
      */
     fun routeToSession(event: NostrEvent2, set: Set<Any?>): Boolean {
         val registry = queue as SessionImpl
-        val registryLock = registry.lock as BitLibrary
+        val registryLock = registry.lock as MultiRoleHolder
         registryLock.lock()
         // The session list is copied under the registry lock and walked after releasing it, so
         // routing and task refreshes never run while that lock is held.
@@ -974,7 +974,7 @@ class EventProcessor : TimeMapper {
      * non-null lastSeen values.
      */
     fun refreshLastSeen() {
-        val lock = sessions as BitLibrary
+        val lock = sessions as MultiRoleHolder
         lock.lock()
         try {
             val state = pendingEffects as MutableStateFlow<Any?>

@@ -142,4 +142,21 @@ public interface EventSink {
     default void prepare() {
         dismiss();
     }
+
+    /**
+     * The navigation drawer's state (material3 DrawerState): PayRequestController and ClosedNodeHost hold one made
+     * Closed, DelegatingSink hands the app navigator's on, and a screen reads its currentValue (RemovePermissionEdit).
+     * A navigator without a drawer answers a Closed one, as ClosedNodeHost, the first commit's drawer-less one, does.
+     */
+    default androidx.compose.material3.DrawerState getState() {
+        return DrawerStates.create(androidx.compose.material3.DrawerValue.Closed);
+    }
+
+    /**
+     * PayRequestController's loading flag (it starts false and holds back a refresh while true); DelegatingSink asks the
+     * app's navigator. A navigator without that flag is not loading.
+     */
+    default boolean isActive() {
+        return false;
+    }
 }

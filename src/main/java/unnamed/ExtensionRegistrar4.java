@@ -19,7 +19,7 @@ public final class ExtensionRegistrar4 implements RegistryGroup {
     // A null value raises NullPointerException and any other value ClassCastException, so this
     // group encodes no value.
     if (value == null) {
-      ValueSink sink = (ValueSink) context;
+      ObjectEncoderContext sink = (ObjectEncoderContext) context;
       throw null;
     }
     throw new ClassCastException();

@@ -7,13 +7,13 @@ public final class FieldTagDescriptorRegistrar3 implements RegistryGroup {
     static {
         Class<FieldTag> tagType1 = FieldTag.class;
         TagEncoding encoding1 = TagEncoding.DEFAULT;
-        TagRegistry.register(TagBinder.bind(tagType1, new FieldTagImpl(1, encoding1)));
+        Registry.register(TagBinder.bind(tagType1, new FieldTagImpl(1, encoding1)));
         Class<FieldTag> tagType2 = FieldTag.class;
         TagEncoding encoding2 = TagEncoding.DEFAULT;
-        TagRegistry.register(TagBinder.bind(tagType2, new FieldTagImpl(2, encoding2)));
+        Registry.register(TagBinder.bind(tagType2, new FieldTagImpl(2, encoding2)));
         Class<FieldTag> tagType3 = FieldTag.class;
         TagEncoding encoding3 = TagEncoding.DEFAULT;
-        TagRegistry.register(TagBinder.bind(tagType3, new FieldTagImpl(3, encoding3)));
+        Registry.register(TagBinder.bind(tagType3, new FieldTagImpl(3, encoding3)));
     }
 
     /**

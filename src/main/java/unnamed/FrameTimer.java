@@ -10,7 +10,7 @@ public final class FrameTimer {
     public final ResourceProvider3 clock;
     public long lastSentTime;
     public long lastAckTime;
-    public final BitLibrary history;
+    public final MultiRoleHolder history;
     public final HealthTrackerListener timer;
 
     /**
@@ -29,7 +29,7 @@ public final class FrameTimer {
         // -1 marks that nothing has been sent or acknowledged yet.
         this.lastSentTime = -1;
         this.lastAckTime = -1;
-        this.history = new BitLibrary((byte)4);
+        this.history = new MultiRoleHolder((byte)4);
         this.timer = new HealthTrackerListener(this, (byte)1);
     }
 }

@@ -32,7 +32,7 @@ public final class GroupState extends AbstractResourceRegistry {
     public final LnurlClient eventCache;
     public final hol result;
     public final hol observe;
-    public final BitLibrary lock;
+    public final MultiRoleHolder lock;
 
     public GroupState(GroupId config) {
         super();
@@ -51,7 +51,7 @@ public final class GroupState extends AbstractResourceRegistry {
         eventCache = new LnurlClient((byte) 8);
         result = iol.a(empty);
         observe = result;
-        lock = new BitLibrary((byte) 4);
+        lock = new MultiRoleHolder((byte) 4);
     }
 
     /** Ids of up to eight sorted matches for [text], each cut to eight characters. */

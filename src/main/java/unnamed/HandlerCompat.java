@@ -40,7 +40,7 @@ public abstract class HandlerCompat {
                 throw (Error) cause;
             } else {
                 // Checked causes go to rethrow; null is returned only if that call returns.
-                ErrorDispatcher.rethrow(cause);
+                ErrorReporter.report(cause);
                 return null;
             }
         }

@@ -36,7 +36,7 @@ public final class HealthTrackerListener implements SessionListener {
             default:
                 FrameTimer frameTimer = (FrameTimer) this.owner;
                 if (((Boolean) frameTimer.sender.apply(((ConnectionManager) relay).endpoint)).booleanValue()) {
-                    BitLibrary bitLibrary = frameTimer.history;
+                    MultiRoleHolder bitLibrary = frameTimer.history;
                     bitLibrary.lockLock();
                     try {
                         // Clears the window for relays accepted by sender; -1 marks that no window
@@ -81,7 +81,7 @@ public final class HealthTrackerListener implements SessionListener {
                 // ackBuffer return true.
                 if (((Boolean) frameTimer.sender.apply(((ConnectionManager) relay).endpoint)).booleanValue() && ((Boolean) frameTimer.sendBuffer.run()).booleanValue() && ((Boolean) frameTimer.ackBuffer.run()).booleanValue()) {
                     long longValue = ((Number) frameTimer.clock.run()).longValue();
-                    BitLibrary bitLibrary = frameTimer.history;
+                    MultiRoleHolder bitLibrary = frameTimer.history;
                     bitLibrary.lockLock();
                     boolean z = false;
                     try {

@@ -15,7 +15,7 @@ public abstract class ItemKey3 implements EventListener3 {
     public static final ComparatorWrapper COMPARATOR;
     public final LnurlClient index = new LnurlClient((byte) 8);
     public Map counts = EmptyFlags.INSTANCE;
-    public final BitLibrary lock = new BitLibrary((byte) 4);
+    public final MultiRoleHolder lock = new MultiRoleHolder((byte) 4);
     public Entry leader;
     public WeakReference sinkRef;
     public SessionHolder8 holder;
@@ -74,7 +74,7 @@ public abstract class ItemKey3 implements EventListener3 {
             counter.number++;
             return;
         }
-        BitLibrary currentLock = this.lock;
+        MultiRoleHolder currentLock = this.lock;
         currentLock.lockLock();
         try {
             // Re-checked under the lock; the map is replaced, never mutated.
@@ -127,7 +127,7 @@ public abstract class ItemKey3 implements EventListener3 {
      */
     public final SessionHolder8 getHolder() {
         if (this.holder == null) {
-            BitLibrary currentLock = this.lock;
+            MultiRoleHolder currentLock = this.lock;
             currentLock.lockLock();
             try {
                 if (this.holder == null) {

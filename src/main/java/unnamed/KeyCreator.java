@@ -21,7 +21,7 @@ public final class KeyCreator {
         switch (this.kind) {
             case 0:
                 AesCtrHmacKey aesCtrHmacKey = (AesCtrHmacKey) keyProto;
-                // If the policy check fails, ErrorDispatcher.fail is called and nothing is built;
+                // If the policy check fails, SecurityFailure.fail is called and nothing is built;
                 // the null return is reached only if fail returns.
                 if (SecurityPolicy.ALGORITHM_REQUIRES_BORINGCRYPTO.isAllowed()) {
                     PushStateStore pushStateStore2 = new PushStateStore();
@@ -36,7 +36,7 @@ public final class KeyCreator {
                     pushStateStore2.state = num;
                     return pushStateStore2.buildParameters();
                 }
-                ErrorDispatcher.fail("Cannot use AES-CTR-HMAC in FIPS-mode");
+                SecurityFailure.fail("Cannot use AES-CTR-HMAC in FIPS-mode");
                 return null;
             case 1:
                 ChaCha20Poly1305Key chaCha20Poly1305Key = (ChaCha20Poly1305Key) keyProto;
@@ -45,21 +45,21 @@ public final class KeyCreator {
                     // whatever the parameters hold.
                     return ChaCha20Poly1305KeyType.createKey(chaCha20Poly1305Key.keyBytes, TaggedHolder2.forCode(32), num);
                 }
-                ErrorDispatcher.fail("Cannot use ChaCha20Poly1305 in FIPS-mode");
+                SecurityFailure.fail("Cannot use ChaCha20Poly1305 in FIPS-mode");
                 return null;
             case 2:
                 XChaCha20Poly1305Parameters xChaCha20Poly1305Parameters = (XChaCha20Poly1305Parameters) keyProto;
                 if (SecurityPolicy.ALGORITHM_NOT_FIPS.isAllowed()) {
                     return XChaChaKeyType.createKey(xChaCha20Poly1305Parameters.variant, TaggedHolder2.forCode(32), num);
                 }
-                ErrorDispatcher.fail("Cannot use XChaCha20Poly1305 in FIPS-mode");
+                SecurityFailure.fail("Cannot use XChaCha20Poly1305 in FIPS-mode");
                 return null;
             case 3:
                 XAesGcmKey xAesGcmKey = (XAesGcmKey) keyProto;
                 if (SecurityPolicy.ALGORITHM_NOT_FIPS.isAllowed()) {
                     return XAesGcmKeyType.createKey(xAesGcmKey, TaggedHolder2.forCode(32), num);
                 }
-                ErrorDispatcher.fail("Cannot use XAesGcm in FIPS-mode");
+                SecurityFailure.fail("Cannot use XAesGcm in FIPS-mode");
                 return null;
             case 4:
                 AesGcmKey aesGcmKey = (AesGcmKey) keyProto;
@@ -72,7 +72,7 @@ public final class KeyCreator {
                     canvasState2.idRequirement = num;
                     return canvasState2.buildGcm();
                 }
-                ErrorDispatcher.fail("Cannot use AES-GCM in FIPS-mode");
+                SecurityFailure.fail("Cannot use AES-GCM in FIPS-mode");
                 return null;
             case 5:
                 AesGcmSivKey aesGcmSivKey = (AesGcmSivKey) keyProto;
@@ -85,7 +85,7 @@ public final class KeyCreator {
                     canvasState3.idRequirement = num;
                     return canvasState3.buildGcmSiv();
                 }
-                ErrorDispatcher.fail("Cannot use AES-GCM-SIV in FIPS-mode");
+                SecurityFailure.fail("Cannot use AES-GCM-SIV in FIPS-mode");
                 return null;
             case 6:
                 AesEaxKey aesEaxKey = (AesEaxKey) keyProto;
@@ -98,7 +98,7 @@ public final class KeyCreator {
                     canvasState4.idRequirement = num;
                     return canvasState4.buildEax();
                 }
-                ErrorDispatcher.fail("Cannot use AES-EAX in FIPS-mode");
+                SecurityFailure.fail("Cannot use AES-EAX in FIPS-mode");
                 return null;
             case 7:
                 AesCmacKey aesCmacKey = (AesCmacKey) keyProto;
@@ -112,7 +112,7 @@ public final class KeyCreator {
                     canvasState5.idRequirement = num;
                     return canvasState5.buildCmac();
                 }
-                ErrorDispatcher.fail("AesCmacKey size wrong, must be 32 bytes");
+                SecurityFailure.fail("AesCmacKey size wrong, must be 32 bytes");
                 return null;
             case 8:
                 AesCtrHmacKey aesCtrHmacKey2 = (AesCtrHmacKey) keyProto;
@@ -129,7 +129,7 @@ public final class KeyCreator {
                     pushStateStore3.extra = TaggedHolder2.forCode(aesCtrHmacKey2.hmacKeySize);
                     return pushStateStore3.buildParameters();
                 }
-                ErrorDispatcher.fail("AES key size must be 16 or 32 bytes");
+                SecurityFailure.fail("AES key size must be 16 or 32 bytes");
                 return null;
             case 9:
                 AesEaxKey aesEaxKey2 = (AesEaxKey) keyProto;
@@ -143,7 +143,7 @@ public final class KeyCreator {
                     canvasState6.variant = TaggedHolder2.forCode(i2);
                     return canvasState6.buildEax();
                 }
-                ErrorDispatcher.fail("192 bit AES EAX Parameters are not valid");
+                SecurityFailure.fail("192 bit AES EAX Parameters are not valid");
                 return null;
             case 10:
                 AesGcmKey aesGcmKey2 = (AesGcmKey) keyProto;
@@ -156,7 +156,7 @@ public final class KeyCreator {
                     canvasState7.variant = TaggedHolder2.forCode(i3);
                     return canvasState7.buildGcm();
                 }
-                ErrorDispatcher.fail("192 bit AES GCM Parameters are not valid");
+                SecurityFailure.fail("192 bit AES GCM Parameters are not valid");
                 return null;
             case 11:
                 // AES-GCM-SIV here has neither a policy check nor a size check.
@@ -228,7 +228,7 @@ public final class KeyCreator {
                     // connectionHandler.context go to RequestBuilder.of, along with num.
                     return new KeyDataWrapper(RequestBuilder.of(mutableKeyMessage.getTypeUrl(), mutableKeyMessage.getValue(), PrefixTypes.fromProto(mutableKeyMessage.getPrefixType()), (OutputPrefixType2) connectionHandler.context, num));
                 }
-                ErrorDispatcher.fail("Creating new keys is not allowed.");
+                SecurityFailure.fail("Creating new keys is not allowed.");
                 return null;
             case 18:
                 return XAesGcmKeyType.createKey((XAesGcmKey) keyProto, TaggedHolder2.forCode(32), num);

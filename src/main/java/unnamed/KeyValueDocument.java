@@ -226,7 +226,7 @@ public final class KeyValueDocument extends NostrEvent2 {
                 }
                 SecretKeySpec secretKey = new SecretKeySpec(keyBytes, "AES");
                 GCMParameterSpec spec = new GCMParameterSpec(128, iv);
-                new BitLibrary((byte) 14);
+                new NonceGuard();
                 byte[] aad = AesGcm.EMPTY_AAD;
                 try {
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");

@@ -123,7 +123,7 @@ public abstract class LyricsViewKt {
                 ComposerSetter.updateIfChanged(setLocals, $composer, rowContext);
                 HashUpdater.setCompositeHash(rowKeyHash, $composer, setHash, $composer);
                 ComposerSetter.updateIfChanged(setModifier, $composer, rowMaterialized);
-                String formatDuration = AudioPlayerKt.formatDuration(lyricLine.seconds);
+                String formatDuration = PlaybackTimeFormat.formatDuration(lyricLine.seconds);
                 CompositionLocalKey lineTheme = ThemeLocal.DefaultLocalProvider;
                 TextStyle3 timeStyle = ((AppTheme) $composer.consume(lineTheme)).typography.bodyStyle;
                 long timeColor;
@@ -200,7 +200,7 @@ public abstract class LyricsViewKt {
             ActionButton.show(leading, LayoutModifiers.paddingAllRequired(companion, 36.0F), false, null, null, HkdfUtil.presetJ,
                     $composer, dirty >> 6 & 0xe | 0x180030, 60);
             // Integer division truncates to whole seconds: 61999 ms is shown as 61 s.
-            String formatDuration = AudioPlayerKt.formatDuration(durationMs / 1000L);
+            String formatDuration = PlaybackTimeFormat.formatDuration(durationMs / 1000L);
             TextStyle3 durationStyle = ((AppTheme) $composer.consume(theme)).typography.labelStyle;
             Text.TitledPanel(formatDuration, null, 0L, null, 0L, null, BorderSpec.SemiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, durationStyle, $composer, 1572864, 0, 131006);
@@ -259,8 +259,8 @@ public abstract class LyricsViewKt {
             Modifier iconModifier = LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 16.0F);
             IconComposable.TextLabel(AppIcons.clipIcon, null, iconModifier, iconColor, false, $composer, 432, 16);
             String rangeText = StringResources.formatText((StringResource) LyricsStrings.rangeFormat.getValue(),
-                    new Object[]{AudioPlayerKt.formatDuration(entry.startMillis / 1000L),
-                            AudioPlayerKt.formatDuration(entry.endMillis / 1000L)}, $composer);
+                    new Object[]{PlaybackTimeFormat.formatDuration(entry.startMillis / 1000L),
+                            PlaybackTimeFormat.formatDuration(entry.endMillis / 1000L)}, $composer);
             TextStyle3 style = ((AppTheme) $composer.consume(theme)).typography.labelStyle;
             Text.TitledPanel(rangeText, null, 0L, null, 0L, null, BorderSpec.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, $composer, 1572864, 0, 131006);
@@ -558,8 +558,8 @@ public abstract class LyricsViewKt {
             // The range is shown in whole seconds. For example, startMillis 5500 and endMillis
             // 12999 show as 5 s and 12 s.
             String rangeText = StringResources.formatText((StringResource) LyricsStrings.clipRangeFormat.getValue(),
-                    new Object[]{AudioPlayerKt.formatDuration(state.startMillis / 1000L),
-                            AudioPlayerKt.formatDuration(state.endMillis / 1000L)}, $composer);
+                    new Object[]{PlaybackTimeFormat.formatDuration(state.startMillis / 1000L),
+                            PlaybackTimeFormat.formatDuration(state.endMillis / 1000L)}, $composer);
             CompositionLocalKey theme = ThemeLocal.DefaultLocalProvider;
             TextStyle3 rangeStyle = ((AppTheme) $composer.consume(theme)).typography.bodyStyle;
             Text.TitledPanel(rangeText, null, 0L, null, 0L, null, BorderSpec.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,

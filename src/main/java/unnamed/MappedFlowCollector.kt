@@ -8,8 +8,8 @@ class MappedFlowCollector(
     override suspend fun i(value: Any?) {
         when (mode) {
             // Both modes look up key in the emitted value and forward the result.
-            0.toByte() -> delegate.i((value as ezg<*, *>).get(key))
-            else -> delegate.i((value as ezg<*, *>).get(key))
+            0.toByte() -> delegate.i((value as Map<*, *>).get(key))
+            else -> delegate.i((value as Map<*, *>).get(key))
         }
     }
 }

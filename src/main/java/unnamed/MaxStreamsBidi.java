@@ -4,7 +4,7 @@ package unnamed;
  * Frame holding a bidirectional stream limit, compared by value so two frames with the same limit
  * are equal.
  */
-public final class MaxStreamsBidi extends Frame {
+public final class MaxStreamsBidi extends QuicFrame {
     public final long maxStreams;
 
     public MaxStreamsBidi(long maxStreams) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxStreamsUniFrame extends Frame {
+public final class MaxStreamsUniFrame extends QuicFrame {
     public final long maxStreams;
 
     public MaxStreamsUniFrame(long maxStreams) {

@@ -337,7 +337,7 @@ public abstract class MediaHelpers {
                 }
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             } catch (InvalidProtocolBufferException unused) {
-                ErrorDispatcher.log("Parsing AesGcmKey failed");
+                SecurityFailure.fail("Parsing AesGcmKey failed");
                 return null;
             }
         } else {
@@ -366,7 +366,7 @@ public abstract class MediaHelpers {
                 builder.state = parseVariant((OutputPrefixType2) connectionHandler.context);
                 return builder.build();
             }
-            ErrorDispatcher.log("Only version 0 parameters are accepted");
+            SecurityFailure.fail("Only version 0 parameters are accepted");
             return null;
         } else {
             FailureThrows.throwIllegalArgumentMessage(CommonUtils2.concatTwo("Wrong type URL in call to AesGcmProtoSerialization.parseParameters: ", (String) connectionHandler.target));

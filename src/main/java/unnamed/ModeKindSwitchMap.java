@@ -7,12 +7,12 @@ public abstract class ModeKindSwitchMap {
    public static final int[] $SwitchMap$unnamed$ModeKind;
 
    static {
-      int[] ordinals = new int[ModeKind.values().length];
+      int[] ordinals = new int[MarkerType.values().length];
       try {
-         ordinals[ModeKind.N.ordinal()] = 1;
+         ordinals[MarkerType.N.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[ModeKind.I.ordinal()] = 2;
+         ordinals[MarkerType.I.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$ModeKind = ordinals;
    }

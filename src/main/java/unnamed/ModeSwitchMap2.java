@@ -9,13 +9,13 @@ public abstract class ModeSwitchMap2 {
     static {
         // A constant missing from BandType at run time is skipped, so its slot stays 0 and it
         // takes the switch default.
-        int[] ordinals = new int[BandType.values().length];
+        int[] ordinals = new int[NavSection.values().length];
         try {
-            ordinals[BandType.CREATE.ordinal()] = 1;
+            ordinals[NavSection.CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BandType.SYSTEM.ordinal()] = 2;
+            ordinals[NavSection.SYSTEM.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         $SwitchMap$unnamed$BandType = ordinals;

@@ -2,31 +2,32 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.vector.ImageVector
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
 @JvmField
-var lightIcon: txa? = null
+var lightIcon: ImageVector? = null
 
 @JvmField
-var darkIcon: txa? = null
+var darkIcon: ImageVector? = null
 
 @JvmField
-var closeIcon: txa? = null
+var closeIcon: ImageVector? = null
 
 @JvmField
-var menuIcon: txa? = null
+var menuIcon: ImageVector? = null
 
 @JvmField
-var arrowDropDownIcon: txa? = null
+var arrowDropDownIcon: ImageVector? = null
 
 // Built once and cached in arrowDropDownIcon.
-val arrowDropDown: txa
+val arrowDropDown: ImageVector
     get() {
         arrowDropDownIcon?.let {
             return it
         }
-        val builder = IconBuilder(
+        val builder = DrawScope4(
             "Filled.ArrowDropDown",
             24.0f,
             24.0f,
@@ -37,17 +38,17 @@ val arrowDropDown: txa
             false,
             224
         )
-        val fillType = PathDefaults.fillType
-        val color = SolidBrush(Color2.Black)
+        val fillType = VectorDefaults.fillType
+        val color = til(Color2.Black)
         val nodes = ArrayList<Any?>(32)
         // The path moves to (7,10), goes to (12,15) and (17,10), then closes: a downward triangle
         // inside the 24x24 viewport.
-        nodes.add(PathMoveTo(7.0f, 10.0f))
-        nodes.add(PathRelativeLineTo(5.0f, 5.0f))
-        nodes.add(PathRelativeLineTo(5.0f, -5.0f))
-        nodes.add(drg.c)
-        IconBuilder.addPathWithDefaults(builder, nodes, color, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
-        val build: txa = builder.build()
+        nodes.add(MoveTo(7.0f, 10.0f))
+        nodes.add(RelativeLineTo(5.0f, 5.0f))
+        nodes.add(RelativeLineTo(5.0f, -5.0f))
+        nodes.add(Close.INSTANCE)
+        DrawScope4.addPath(builder, nodes, color, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+        val build: ImageVector = builder.build()
         arrowDropDownIcon = build
         return build
     }

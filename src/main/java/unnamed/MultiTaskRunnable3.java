@@ -329,7 +329,7 @@ public final class MultiTaskRunnable3 implements Runnable {
                     }
                 } catch (DeliveryException e) {
                     LogUtil.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
-                    ErrorDispatcher.report(e);
+                    ErrorReporter.report(e);
                 }
                 return;
             }

@@ -48,7 +48,7 @@ public abstract class NetworkUtils {
     /**
      * Returns null when the session has no usable handshake. A null cipher suite or protocol goes
      * through throwIllegalStateMessage; a NULL_WITH_NULL_NULL suite or a NONE protocol goes
-     * through ErrorDispatcher.error.
+     * through IoFailure.fail.
      */
     public static HandshakeInfo handshakeOf(SSLSession sSLSession) {
         String cipherSuite = sSLSession.getCipherSuite();
@@ -56,7 +56,7 @@ public abstract class NetworkUtils {
             // Both names are the placeholder suite of a session whose handshake never completed,
             // so there is nothing to describe.
             if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-                ErrorDispatcher.error("cipherSuite == ".concat(cipherSuite));
+                IoFailure.fail("cipherSuite == ".concat(cipherSuite));
                 return null;
             }
             CipherSuite forJavaName = CipherSuite.Companion.forJavaName(cipherSuite);
@@ -66,7 +66,7 @@ public abstract class NetworkUtils {
                 return null;
             }
             if ("NONE".equals(protocol)) {
-                ErrorDispatcher.error("tlsVersion == NONE");
+                IoFailure.fail("tlsVersion == NONE");
                 return null;
             }
             TlsVersion.Companion.getClass();

@@ -6,9 +6,9 @@ public final class NfpRegistrar implements RegistryGroup {
     static {
         // These registrations run once, when the class is first initialised, such as on first
         // access to INSTANCE.
-        Registry.register(Outlines.bind(ExtensionType.class, new ConverterSpec(1, DefaultPolicy.DEFAULT)));
-        Registry.register(Outlines.bind(ExtensionType.class, new ConverterSpec(2, DefaultPolicy.DEFAULT)));
-        Registry.register(Outlines.bind(ExtensionType.class, new ConverterSpec(3, DefaultPolicy.DEFAULT)));
+        Registry.register(Registry.bind(ExtensionType.class, new ConverterSpec(1, DefaultPolicy.DEFAULT)));
+        Registry.register(Registry.bind(ExtensionType.class, new ConverterSpec(2, DefaultPolicy.DEFAULT)));
+        Registry.register(Registry.bind(ExtensionType.class, new ConverterSpec(3, DefaultPolicy.DEFAULT)));
     }
 
     @Override

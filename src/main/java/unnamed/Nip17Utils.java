@@ -479,7 +479,7 @@ public abstract class Nip17Utils {
                 keyBuilder.idRequirement = (Integer) requestBuilder.idRequirement;
                 return keyBuilder.build();
             } catch (ProtoParseException unused) {
-                ErrorDispatcher.throwSecurityError("Parsing AesGcmSivKey failed");
+                SecurityFailure.fail("Parsing AesGcmSivKey failed");
                 return null;
             }
         }
@@ -507,7 +507,7 @@ public abstract class Nip17Utils {
                 b.extra = prefixTypeToVariant((OutputPrefixType2) connectionHandler.outputPrefixType);
                 return b.buildKeyConfig();
             }
-            ErrorDispatcher.throwSecurityError("Only version 0 parameters are accepted");
+            SecurityFailure.fail("Only version 0 parameters are accepted");
             return null;
         }
         FailureThrows.throwIllegalArgumentMessage("Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: " + typeUrl);

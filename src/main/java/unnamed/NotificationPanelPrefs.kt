@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import com.bririria.quartz.utils.TimeUtils
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +55,7 @@ public class NotificationPanelPrefs(
 			// The timestamp is set only when true is read. Reading false leaves any earlier
 			// timestamp unchanged.
 			if (value) {
-				collapsedTimestamp.value = cdq.now()
+				collapsedTimestamp.value = TimeUtils.now()
 			}
 		} catch (ex: Exception) {
 			if (ex is CancellationException) {

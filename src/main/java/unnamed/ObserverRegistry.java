@@ -61,7 +61,7 @@ public final class ObserverRegistry {
                 ErrorReporter.report("Failed to call observer method", e.getCause());
                 return;
             } catch (IllegalAccessException e) {
-                ErrorDispatcher.dispatch(e);
+                ErrorReporter.report(e);
                 return;
             }
         }

@@ -5,14 +5,14 @@ public abstract class OnOffSwitchMap {
     public static final int[] $SwitchMap$unnamed$s0n;
 
     static {
-        int[] ordinals = new int[s0n.values().length];
+        int[] ordinals = new int[TriState.values().length];
         // Each lookup is guarded, so a constant missing at runtime leaves its slot at 0 instead of
         // failing class initialization.
         try {
-            ordinals[s0n.On.ordinal()] = 1;
+            ordinals[TriState.On.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[s0n.Off.ordinal()] = 2;
+            ordinals[TriState.Off.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$s0n = ordinals;
     }

@@ -7,15 +7,15 @@ public abstract class OpTypeMapping {
     static {
         // Slots left unset stay 0, the switch default. A missing constant throws NoSuchFieldError
         // and leaves its slot 0.
-        int[] table = new int[OpType.values().length];
+        int[] table = new int[UpdatePhase.values().length];
         try {
-            table[OpType.KEY_PACKAGE.ordinal()] = 1;
+            table[UpdatePhase.KEY_PACKAGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            table[OpType.UPDATE.ordinal()] = 2;
+            table[UpdatePhase.UPDATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            table[OpType.COMMIT.ordinal()] = 3;
+            table[UpdatePhase.COMMIT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$OpType = table;
     }

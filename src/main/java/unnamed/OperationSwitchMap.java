@@ -7,15 +7,15 @@ public abstract class OperationSwitchMap {
     static {
         // Constants not listed keep 0, which no case uses. Catching NoSuchFieldError lets class
         // setup continue when a constant is absent.
-        int[] cases = new int[OperationType.values().length];
+        int[] cases = new int[UpdatePhase.values().length];
         try {
-            cases[OperationType.KEY_PACKAGE.ordinal()] = 1;
+            cases[UpdatePhase.KEY_PACKAGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[OperationType.UPDATE.ordinal()] = 2;
+            cases[UpdatePhase.UPDATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[OperationType.COMMIT.ordinal()] = 3;
+            cases[UpdatePhase.COMMIT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$OperationType = cases;
     }

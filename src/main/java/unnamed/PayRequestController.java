@@ -5,7 +5,7 @@ public final class PayRequestController implements EventSink
     public final NavigationStack2 repository;
     public final tc6 scope;
     public final Resolver2 settings;
-    public final AppFunctionRuntime stateFlow;
+    public final androidx.compose.material3.DrawerState drawerState;
     public final t8e loadingFlow;
 
     public PayRequestController(final NavigationStack2 repository, final tc6 scope, final Resolver2 settings) {
@@ -15,14 +15,14 @@ public final class PayRequestController implements EventSink
         this.scope = scope;
         this.settings = settings;
         // Starts Closed and not loading, so the first refresh is not skipped.
-        this.stateFlow = new AppFunctionRuntime(OpenClosedState.Closed);
+        this.drawerState = DrawerStates.create(androidx.compose.material3.DrawerValue.Closed);
         this.loadingFlow = StateFactory.stateOf(false);
     }
 
     @Override
     public final void refresh() {
         // Only refresh is dropped while the loading flag is true. The other actions always launch.
-        if (this.isRunning()) {
+        if (this.isActive()) {
             return;
         }
         // Each action launches its own task in scope. The byte argument separates refresh (1),
@@ -101,7 +101,7 @@ public final class PayRequestController implements EventSink
     }
 
     @Override
-    public final boolean isRunning() {
+    public final boolean isActive() {
         return (Boolean)this.loadingFlow.getValue();
     }
 
@@ -111,8 +111,8 @@ public final class PayRequestController implements EventSink
     }
 
     @Override
-    public final AppFunctionRuntime getState() {
-        return this.stateFlow;
+    public final androidx.compose.material3.DrawerState getState() {
+        return this.drawerState;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap
 class PermissionStore4(
     val db: PermissionStore2,
     val keyProvider: ResourceProvider3,
-    val dbLock: BitLibrary,
+    val dbLock: MultiRoleHolder,
     val cache: LinkedHashMap<String, Any>,
 ) {
     /**

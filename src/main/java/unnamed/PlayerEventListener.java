@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Callbacks for a rendition's lifecycle; onState passes a raw int state and onProgress a float.
+ * Callbacks for a rendition's lifecycle; onStart passes a raw int state and onProgress a float.
  */
 public interface PlayerEventListener {
-    void onAttach(Rendition renditionVar);
+    void onRenditionStart(Rendition renditionVar);
 
-    void onBind(Rendition renditionVar, HlsSegment hlsSegment);
+    void onSegmentReady(Rendition renditionVar, HlsSegment hlsSegment);
 
-    void onConfigure(Rendition renditionVar, RenditionResult fileRequest);
+    void onRenditionComplete(Rendition renditionVar, RenditionResult fileRequest);
 
-    void onError(HlsErrorInfo hlsErrorInfo);
+    void onFailure(HlsErrorInfo hlsErrorInfo);
 
-    void onMessage(String str);
+    void onComplete(String str);
 
     void onProgress(Rendition renditionVar, float f);
 
-    void onRelease();
+    void onCancelled();
 
-    void onState(int i);
+    void onStart(int i);
 }

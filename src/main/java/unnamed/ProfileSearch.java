@@ -22,7 +22,7 @@ public final class ProfileSearch {
      */
     public static final MutableStateFlow2 counter = MutableStateFactory.create(0L);
     public static final MutableStateFlow2 sharedCounter = counter;
-    public static final BitLibrary defaultKind = new BitLibrary((byte) 4);
+    public static final MultiRoleHolder defaultKind = new MultiRoleHolder((byte) 4);
     public static final HashMap resultCache = new HashMap<>();
 
     public static void increment() {

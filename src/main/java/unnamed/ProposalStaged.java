@@ -35,6 +35,6 @@ public final class ProposalStaged extends WelcomeResult {
     }
 
     public final String toString() {
-        return BuilderFactory.concat(this.senderLeafIndex, "ProposalStaged(groupId=", this.groupId, ", senderLeafIndex=", ")");
+        return CallHelpers.builderWithInt(this.senderLeafIndex, "ProposalStaged(groupId=", this.groupId, ", senderLeafIndex=", ")").toString();
     }
 }

@@ -10,7 +10,7 @@ public final class ProtoRegistration implements RegistryGroup {
     @Override
     public final void apply(Object obj, Object obj2) {
         if (obj == null) {
-            Registry2 registry = (Registry2) obj2;
+            ObjectEncoderContext registry = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,16 +1,18 @@
 package unnamed;
 
+import java.util.Map;
+
 public final class ProviderRegistrar implements RegistryGroup {
     public static final ProviderRegistrar INSTANCE = new ProviderRegistrar();
 
     static {
-        Registration registrationEntry = Registry.entry(AnnotationType.class, new ConfigEntry(1, EncodingPolicy.DEFAULT));
+        Map registrationEntry = Registry.entry(AnnotationType.class, new ConfigEntry(1, EncodingPolicy.DEFAULT));
         Registry.register(registrationEntry);
-        Registration registrationEntry2 = Registry.entry(AnnotationType.class, new ConfigEntry(2, EncodingPolicy.DEFAULT));
+        Map registrationEntry2 = Registry.entry(AnnotationType.class, new ConfigEntry(2, EncodingPolicy.DEFAULT));
         Registry.register(registrationEntry2);
-        Registration registrationEntry3 = Registry.entry(AnnotationType.class, new ConfigEntry(3, EncodingPolicy.DEFAULT));
+        Map registrationEntry3 = Registry.entry(AnnotationType.class, new ConfigEntry(3, EncodingPolicy.DEFAULT));
         Registry.register(registrationEntry3);
-        Registration registrationEntry4 = Registry.entry(AnnotationType.class, new ConfigEntry(4, EncodingPolicy.DEFAULT));
+        Map registrationEntry4 = Registry.entry(AnnotationType.class, new ConfigEntry(4, EncodingPolicy.DEFAULT));
         Registry.register(registrationEntry4);
     }
 

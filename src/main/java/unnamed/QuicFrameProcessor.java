@@ -141,7 +141,7 @@ public abstract class QuicFrameProcessor {
                 for (CacheEntry acked : (List<CacheEntry>) ackedList) {
                     List ackedFrames = acked.frames;
                     ackedFrames.getClass();
-                    for (Frame f : (List<Frame>) ackedFrames) {
+                    for (QuicFrame f : (List<QuicFrame>) ackedFrames) {
                         if (f instanceof DiscardSpaceFrame) {
                             DiscardSpaceFrame dsf = (DiscardSpaceFrame) f;
                             // Acknowledging a packet that carried our own ACK up to largestAcked

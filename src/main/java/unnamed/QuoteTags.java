@@ -4,7 +4,8 @@ package unnamed;
  * The hints of NIP-18 quote tags ["q", event id or address, relay, ...], the counterparts of the "e" and "a" tag
  * hints (TagParser.parse, EntryParsingUtils.parseAddressEntry): a 64-character value is an event id, any other a
  * "kind:pubkey:d" address (as the events' getLinkedEventIds/getLinkedAddresses split them). A hint needs the relay
- * at index 2 to normalize; otherwise null.
+ * at index 2 to normalize; otherwise null. The relay rule is inferred from the "e" tag rule in TagParser; no file
+ * states it for "q" tags.
  */
 public final class QuoteTags {
     private QuoteTags() {

@@ -100,7 +100,7 @@ public final class ReceiverDispatchLambda extends tn9 implements qm9 {
             for (Account account : (Set<Account>)permissionManager.listeners.accounts()) {
                AccountProcessor processor = account.processor;
                Client client = (Client)processor.queue;
-               BitLibrary lock = (BitLibrary)client.lock;
+               MultiRoleHolder lock = (MultiRoleHolder)client.lock;
                // Each client's lock is held only while that client's stores are scanned. The
                // finally block releases it even if isKnownName throws.
                lock.lockLock();

@@ -11,7 +11,7 @@ public final class Registrar implements RegistryGroup {
     public final void encode(Object value, Object context) {
         if (value == null) {
             // the cast still checks the context type before the stub fails
-            ValueSink sink = (ValueSink) context;
+            ObjectEncoderContext sink = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

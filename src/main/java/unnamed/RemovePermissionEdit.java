@@ -646,7 +646,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                     EventSink eventSink = (EventSink) this.second;
                     // Focus is cleared and third is run only when the sink is inactive and the
                     // sheet has fully closed. Otherwise focus is requested.
-                    if (!eventSink.isActive() && ((OpenClosedState) ((UiState0) eventSink.sheetState().state).currentValue.getValue()) == OpenClosedState.Closed) {
+                    if (!eventSink.isActive() && eventSink.getState().getCurrentValue() == androidx.compose.material3.DrawerValue.Closed) {
                         ((Focus) ((FocusOwner) this.first)).clearFocus(true);
                         ((ResourceProvider3) this.third).run();
                     } else {

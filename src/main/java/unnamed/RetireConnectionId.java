@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on sequenceNumber, so two frames with the same number are
  * interchangeable as keys.
  */
-public final class RetireConnectionId extends Frame {
+public final class RetireConnectionId extends QuicFrame {
     public final long sequenceNumber;
 
     public RetireConnectionId(long sequenceNumber) {

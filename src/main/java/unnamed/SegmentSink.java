@@ -190,7 +190,7 @@ public final class SegmentSink {
 
     /**
      * Only the first call has any effect. The stream is closed before the file goes to the
-     * consumer. The file is deleted as soon as onBind returns, so the consumer has to finish with
+     * consumer. The file is deleted as soon as onSegmentReady returns, so the consumer has to finish with
      * it inside that call.
      */
     public final void finish() {
@@ -206,7 +206,7 @@ public final class SegmentSink {
             totalDuration += ((SegmentTiming) it.next()).durationSeconds;
         }
         HlsSegment rendition = new HlsSegment(tempFile, 0, totalDuration, false, true);
-        this.consumer.onBind(this.rendition, rendition);
+        this.consumer.onSegmentReady(this.rendition, rendition);
         File file2 = this.tempFile;
         if (file2.exists() && !file2.delete()) {
             LogHelper.log("Failed to delete combined rendition temp file: ", file2.getAbsolutePath(), "SegmentSink");

@@ -15,7 +15,7 @@ public final class SerializerModule implements RegistryGroup {
         // encode never returns normally: a null obj throws NullPointerException, and anything else
         // throws ClassCastException.
         if (obj == null) {
-            ValueSink sink = (ValueSink) obj2;
+            ObjectEncoderContext sink = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -12,7 +12,7 @@ public final class SharedResource {
     public volatile kotlinx.coroutines.Job collectJob;
     public final MutableStateFlow2 stateFlow;
     public final DelegatingFlow state;
-    public final BitLibrary mutex;
+    public final MultiRoleHolder mutex;
     public final PendingSet subscribers;
     public volatile long lastUsedMillis;
 
@@ -21,7 +21,7 @@ public final class SharedResource {
         this.action = loadTrigger;
         this.stateFlow = MutableStateFactory.create(Boolean.FALSE);
         this.state = FolderRowsKt.createWrapper(this.stateFlow);
-        this.mutex = new BitLibrary((byte) 4);
+        this.mutex = new MultiRoleHolder((byte) 4);
         this.subscribers = new PendingSet();
     }
 
@@ -30,7 +30,7 @@ public final class SharedResource {
      * the last subscriber stops collection.
      */
     public final void unsubscribe(NormalizedRelayUrl relay) {
-        BitLibrary mutex = this.mutex;
+        MultiRoleHolder mutex = this.mutex;
         mutex.lockLock();
         try {
             TimeWindows.INSTANCE.getClass();
@@ -58,7 +58,7 @@ public final class SharedResource {
      * Unlike unsubscribe, this also cancels the load job, and it leaves both job fields null.
      */
     public final void release() {
-        BitLibrary mutex = this.mutex;
+        MultiRoleHolder mutex = this.mutex;
         mutex.lockLock();
         try {
             this.subscribers.clear();

@@ -32,7 +32,7 @@ public final class SourceInputStream extends InputStream {
          default:
             BufferedSource buffered = (BufferedSource) input;
             if (buffered.closed) {
-               ErrorDispatcher.fail("closed");
+               IoFailure.fail("closed");
                return 0;
             }
 
@@ -73,7 +73,7 @@ public final class SourceInputStream extends InputStream {
                   result = buffer.readByte() & 255;
                }
             } else {
-               ErrorDispatcher.fail("closed");
+               IoFailure.fail("closed");
                result = 0;
             }
             return result;
@@ -131,7 +131,7 @@ public final class SourceInputStream extends InputStream {
                }
                return total;
             }
-            ErrorDispatcher.fail("closed");
+            IoFailure.fail("closed");
             return total;
          default:
             return super.transferTo(out);
@@ -157,7 +157,7 @@ public final class SourceInputStream extends InputStream {
                // The result is -1 only when the buffer is empty and upstream is exhausted.
                result = buffer.size == 0L && buffered.upstream.read(buffer, 8192L) == -1L ? -1 : buffer.read(sink, offset, byteCount);
             } else {
-               ErrorDispatcher.fail("closed");
+               IoFailure.fail("closed");
                result = 0;
             }
             return result;

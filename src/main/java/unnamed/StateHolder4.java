@@ -4,7 +4,7 @@ public final class StateHolder4 {
 
     public volatile Entry job;
 
-    public final BitLibrary gate = new BitLibrary((byte)4);
+    public final MultiRoleHolder gate = new MultiRoleHolder((byte)4);
 
     public final hol counter;
 

@@ -9,13 +9,13 @@ public abstract class StateSwitchMap {
     static {
         // A constant missing from TaskState at run time is skipped, so its slot stays 0 and it
         // takes the switch default.
-        int[] ordinals = new int[TaskState.values().length];
+        int[] ordinals = new int[TransferStopReason.values().length];
         try {
-            ordinals[TaskState.CANCELLED.ordinal()] = 1;
+            ordinals[TransferStopReason.CANCELLED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[TaskState.STALLED.ordinal()] = 2;
+            ordinals[TransferStopReason.STALLED.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         $SwitchMap$unnamed$TaskState = ordinals;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The int constructor holds a CacheMap and a BitLibrary lock for resize, addSample, retainKeys and
+ * The int constructor holds a CacheMap and a MultiRoleHolder lock for resize, addSample, retainKeys and
  * snapshotOf. The other holds a client and message for onEvent. Calling a method from the wrong
  * group fails the casts.
  */
@@ -19,7 +19,7 @@ public final class ThrottledCache implements MediaAcceptor {
       // Stored as a short, so sizes outside the short range wrap.
       this.maxSize = (short)maxSize;
       this.cache = new CacheMap(maxSize);
-      this.transaction = new BitLibrary((byte)4);
+      this.transaction = new MultiRoleHolder((byte)4);
    }
 
    public ThrottledCache(AnalyticsClient client, ProfileMessage message, int eventCode) {
@@ -82,7 +82,7 @@ public final class ThrottledCache implements MediaAcceptor {
       // This is relative to the size given at construction, not the current size. Built with 100,
       // two calls of resize(-10) both give 90.
       int newSize = delta + this.maxSize;
-      BitLibrary lock = (BitLibrary)this.transaction;
+      MultiRoleHolder lock = (MultiRoleHolder)this.transaction;
       lock.lockLock();
 
       try {
@@ -114,7 +114,7 @@ public final class ThrottledCache implements MediaAcceptor {
       key.getClass();
       url.getClass();
       CacheMap cache = (CacheMap)this.cache;
-      BitLibrary lock = (BitLibrary)this.transaction;
+      MultiRoleHolder lock = (MultiRoleHolder)this.transaction;
       lock.lockLock();
 
       try {
@@ -133,7 +133,7 @@ public final class ThrottledCache implements MediaAcceptor {
 
    public final void retainKeys(Set keys) {
       CacheMap cache = (CacheMap)this.cache;
-      BitLibrary lock = (BitLibrary)this.transaction;
+      MultiRoleHolder lock = (MultiRoleHolder)this.transaction;
       lock.lockLock();
 
       try {
@@ -150,7 +150,7 @@ public final class ThrottledCache implements MediaAcceptor {
 
    public final LinkedHashMap snapshotOf(Object key) {
       key.getClass();
-      BitLibrary lock = (BitLibrary)this.transaction;
+      MultiRoleHolder lock = (MultiRoleHolder)this.transaction;
       lock.lockLock();
 
       LinkedHashMap copy;

@@ -50,7 +50,7 @@ public abstract class TraceUtils {
                 if (cause instanceof RuntimeException) {
                     throw (RuntimeException) cause;
                 }
-                ErrorDispatcher.report(cause);
+                ErrorReporter.report(cause);
                 return false;
             }
             // Failed lookups are only logged, and tracing is treated as disabled.

@@ -48,7 +48,7 @@ public final class UnsafeAtomicHelper extends AtomicStateHelper {
             // null.
             loadedUnsafe = unsafe;
          } catch (NoSuchFieldException noSuchFieldException) {
-            ErrorDispatcher.n(noSuchFieldException);
+            ErrorReporter.report(noSuchFieldException);
          }
       }
       waitersOffset = waiters;

@@ -10,12 +10,12 @@ public final class UnsupportedHttpClient implements Transport {
     public static final UnsupportedHttpClient INSTANCE = new UnsupportedHttpClient();
 
     @Override
-    public final Object request(String str, Map map, ContinuationBase continuation) {
+    public final Object request(String str, Map map, ky5 continuation) {
         throw new UnsupportedOperationException("No HTTP on this platform");
     }
 
     @Override
-    public final Object execute(ContinuationBase continuation, String str, String str2, Map map) {
+    public final Object execute(ky5 continuation, String str, String str2, Map map) {
         throw new UnsupportedOperationException("No HTTP on this platform");
     }
 }

@@ -5,13 +5,13 @@ public abstract class WinStateOrdinalMap {
 
    static {
       // WHITE_WINS maps to 1 and BLACK_WINS to 2; every other ordinal stays 0.
-      int[] map = new int[GameOutcome.values().length];
+      int[] map = new int[GameResult.values().length];
       try {
-         map[GameOutcome.WHITE_WINS.ordinal()] = 1;
+         map[GameResult.WHITE_WINS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[GameOutcome.BLACK_WINS.ordinal()] = 2;
+         map[GameResult.BLACK_WINS.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$GameOutcome = map;

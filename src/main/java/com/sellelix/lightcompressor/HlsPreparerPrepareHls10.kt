@@ -6,5 +6,5 @@ import unnamed.PlayerEventListener
  * Reports cancellation to the listener only; no error object is built.
  */
 internal fun notifyPrepareHlsCancelled(listener: PlayerEventListener) {
-    listener.onRelease()
+    listener.onCancelled()
 }

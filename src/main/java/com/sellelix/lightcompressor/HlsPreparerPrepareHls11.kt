@@ -11,7 +11,7 @@ internal fun notifyPrepareHlsException(
     listener: PlayerEventListener,
     e: Exception,
 ) {
-    listener.onError(
+    listener.onFailure(
         HlsErrorInfo(
             e.message ?: "Unknown error",
             emptyList<Rendition>(),

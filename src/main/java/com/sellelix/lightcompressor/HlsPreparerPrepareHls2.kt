@@ -10,7 +10,7 @@ internal fun notifyPrepareHlsNoRenditions(
     sourceInfo: SourceInfo,
 ) {
     // The message includes the source's short side, so a 720-pixel short side reads "720p".
-    listener.onError(
+    listener.onFailure(
         HlsErrorInfo(
             "No renditions match source resolution (${sourceInfo.shortSide}p)",
             emptyList<Rendition>(),

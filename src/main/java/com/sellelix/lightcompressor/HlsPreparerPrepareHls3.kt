@@ -8,5 +8,5 @@ internal fun notifyPrepareHlsStart(
     effectiveLadder: ItemList,
 ) {
     // onStart receives how many renditions the effective ladder holds.
-    listener.onState(effectiveLadder.items.size)
+    listener.onStart(effectiveLadder.items.size)
 }

@@ -6,5 +6,5 @@ import unnamed.PlayerEventListener
  * Identical to notifyPrepareHlsCancelled: both only forward onCancelled to the listener.
  */
 internal fun notifyPrepareHlsCancelledAgain(listener: PlayerEventListener) {
-    listener.onRelease()
+    listener.onCancelled()
 }

@@ -8,5 +8,5 @@ internal fun notifyPrepareHlsRenditionStart(
     rendition: Rendition,
 ) {
     // Forwards the rendition unchanged to onRenditionStart; nothing else happens here.
-    listener.onAttach(rendition)
+    listener.onRenditionStart(rendition)
 }

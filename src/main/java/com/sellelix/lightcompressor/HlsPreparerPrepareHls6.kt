@@ -10,5 +10,5 @@ internal fun notifyPrepareHlsRenditionComplete(
     summary: RenditionResult,
 ) {
     // Passes the rendition and its summary unchanged to onRenditionComplete.
-    listener.onConfigure(rendition, summary)
+    listener.onRenditionComplete(rendition, summary)
 }

@@ -9,7 +9,7 @@ internal fun notifyPrepareHlsAllFailed(
     failed: List<Rendition>,
 ) {
     // The failed renditions fill the second HlsError list; the third is always empty here.
-    listener.onError(
+    listener.onFailure(
         HlsErrorInfo(
             "All renditions failed",
             failed,

@@ -7,5 +7,5 @@ internal fun notifyPrepareHlsComplete(
     masterPlaylist: String,
 ) {
     // Hands the master playlist string to onComplete exactly as given.
-    listener.onMessage(masterPlaylist)
+    listener.onComplete(masterPlaylist)
 }

@@ -39,7 +39,7 @@ import kotlinx.serialization.json.jsonObject
 /**
  * The app functions the system can call (through `$AmethystAppFunctions_AppFunctionInvoker`). They read the signed-in
  * [account] and the note/user cache ([LocalCache]) and write through the account's signer and relay client. Users are
- * given as npub, nprofile or hex public key.
+ * given as npub, nprofile or hex public key. The error messages are plain texts; no file states them.
  */
 class AmethystAppFunctions {
     companion object {

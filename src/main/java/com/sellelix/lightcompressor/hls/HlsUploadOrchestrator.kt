@@ -126,18 +126,18 @@ internal class HlsUploadOrchestrator<T>(
         )
     }
 
-    override fun onState(renditionCount: Int) {
-        externalListener?.onState(renditionCount)
+    override fun onStart(renditionCount: Int) {
+        externalListener?.onStart(renditionCount)
     }
 
-    override fun onAttach(rendition: Rendition) {
+    override fun onRenditionStart(rendition: Rendition) {
         synchronized(stateLock) {
             segmentUrls.getOrPut(rendition) { mutableMapOf() }
         }
-        externalListener?.onAttach(rendition)
+        externalListener?.onRenditionStart(rendition)
     }
 
-    override fun onBind(rendition: Rendition, segment: HlsSegment) {
+    override fun onSegmentReady(rendition: Rendition, segment: HlsSegment) {
         try {
             // Once a failure is recorded or onComplete has arrived, no further segments are
             // uploaded.
@@ -161,30 +161,30 @@ internal class HlsUploadOrchestrator<T>(
         } finally {
             // Runs in finally so the external listener sees every segment, including skipped or
             // failed ones.
-            externalListener?.onBind(rendition, segment)
+            externalListener?.onSegmentReady(rendition, segment)
         }
     }
 
-    override fun onConfigure(rendition: Rendition, summary: RenditionResult) {
+    override fun onRenditionComplete(rendition: Rendition, summary: RenditionResult) {
         // Summaries that arrive after a failure are dropped.
         if (terminalError == null) synchronized(stateLock) { pendingSummaries.add(summary) }
-        externalListener?.onConfigure(rendition, summary)
+        externalListener?.onRenditionComplete(rendition, summary)
     }
 
-    override fun onMessage(masterPlaylist: String) {
+    override fun onComplete(masterPlaylist: String) {
         if (terminalError == null) this.masterPlaylist = masterPlaylist
-        externalListener?.onMessage(masterPlaylist)
+        externalListener?.onComplete(masterPlaylist)
     }
 
-    override fun onError(error: HlsErrorInfo) {
+    override fun onFailure(error: HlsErrorInfo) {
         // Only the first terminal error is kept.
         if (terminalError == null) terminalError = IllegalStateException(error.errorMessage)
-        externalListener?.onError(error)
+        externalListener?.onFailure(error)
     }
 
-    override fun onRelease() {
+    override fun onCancelled() {
         if (terminalError == null) terminalError = CancellationException("HLS upload cancelled")
-        externalListener?.onRelease()
+        externalListener?.onCancelled()
     }
 
     override fun onProgress(rendition: Rendition, percent: Float) {

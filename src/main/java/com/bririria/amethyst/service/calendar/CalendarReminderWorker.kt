@@ -78,7 +78,8 @@ class CalendarReminderWorker(val appContext: Context, params: WorkerParameters) 
 
         /**
          * Schedules the check every 15 minutes (WorkManager's shortest period, the default lead time); KEEP leaves a
-         * schedule that already runs alone. The app calls it when it starts.
+         * schedule that already runs alone. The app calls it when it starts. The unique work name is a plain one, after
+         * the scheduled-post worker's; no file states it.
          */
         @JvmStatic
         fun schedule(context: Context) {

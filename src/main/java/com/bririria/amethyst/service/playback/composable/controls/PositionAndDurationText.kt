@@ -5,8 +5,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import unnamed.PlaybackTimeFormat
 
-/** "position / duration" of the playing media, both given in milliseconds. */
+/** "position / duration" of the playing media, both given in milliseconds; negative values count as zero. */
 @Composable
 fun PositionAndDurationText(
     position: Long,
@@ -14,21 +15,9 @@ fun PositionAndDurationText(
     modifier: Modifier,
 ) {
     Text(
-        text = "${formatPlaybackTime(position)} / ${formatPlaybackTime(duration)}",
+        text = "${PlaybackTimeFormat.formatDuration(position.coerceAtLeast(0) / 1000)} / " +
+            PlaybackTimeFormat.formatDuration(duration.coerceAtLeast(0) / 1000),
         modifier = modifier,
         style = MaterialTheme.typography.labelMedium,
     )
-}
-
-/** m:ss, or h:mm:ss from one hour on; negative values count as zero. */
-private fun formatPlaybackTime(millis: Long): String {
-    val totalSeconds = millis.coerceAtLeast(0) / 1000
-    val hours = totalSeconds / 3600
-    val minutes = (totalSeconds % 3600) / 60
-    val seconds = totalSeconds % 60
-    return if (hours > 0) {
-        "%d:%02d:%02d".format(hours, minutes, seconds)
-    } else {
-        "%d:%02d".format(minutes, seconds)
-    }
 }
