@@ -14,6 +14,11 @@ public final class Await {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
+    /** Job.cancel(message) under the name the files give it: cancels the job with a CancellationException carrying message. */
+    public static void await(kotlinx.coroutines.Job job, String message) {
+        kotlinx.coroutines.JobKt.cancel(job, message, null);
+    }
+
     /** Cancels the context's job with no cause. */
     public static void cancelJob(CoroutineContext context) {
         kotlinx.coroutines.JobKt.cancel(context, (CancellationException) null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DraggableAnchors;
+
 /**
  * Extends Throwable directly, so a catch for Exception will not catch it.
  */

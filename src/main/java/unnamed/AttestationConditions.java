@@ -10,7 +10,7 @@ public final class AttestationConditions {
      * Matches an unsigned decimal with no leading zeros: "0" and "42" match, "007" and "-1" do
      * not.
      */
-    public static final Regex NUMBER_REGEX = new Regex("^(0|[1-9][0-9]*)$");
+    public static final Logger3 NUMBER_REGEX = new Logger3("^(0|[1-9][0-9]*)$");
 
     public AttestationConditions(Integer num, Long l, Long l2) {
         this.kind = num;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ public abstract class AvatarRenderer
         palette = new RobohashPalette();
     }
     
-    public static txa renderHashImage(String wrapCryptoData, final boolean booleanValue) {
+    public static ImageVector renderHashImage(String wrapCryptoData, final boolean booleanValue) {
         // The id must be non-null, since getClass throws on null.
         wrapCryptoData.getClass();
         String linkPreviewUrl;
@@ -43,8 +44,8 @@ public abstract class AvatarRenderer
             AvatarRenderer.lastFlag = booleanValue;
             cache.i(-1);
         }
-        final txa imageVector;
-        if ((imageVector = (txa)cache.c(linkPreviewUrl)) != null) {
+        final ImageVector imageVector;
+        if ((imageVector = (ImageVector)cache.c(linkPreviewUrl)) != null) {
             return imageVector;
         }
         AvatarRenderer.palette.getClass();
@@ -71,10 +72,10 @@ public abstract class AvatarRenderer
         final til brush3 = new til(RobohashPalette.colorFor(bytes[3], bytes[4], bytes[5], !booleanValue));
         final float size = Colors.size;
         // Width and height both come from Colors.size.
-        final sxa drawContext = new sxa(linkPreviewUrl, size, size, 300.0f, 300.0f, 0L, 0, false, 96);
+        final DrawScope4 drawContext = new DrawScope4(linkPreviewUrl, size, size, 300.0f, 300.0f, 0L, 0, false, 96);
         // brush2 is used only here. Every later call uses the same drawContext in a fixed order,
         // so the call order below is part of the output.
-        sxa.d(drawContext, RobohashPalette.backgroundPath, brush2, 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
+        DrawScope4.d(drawContext, RobohashPalette.backgroundPath, brush2, 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
         // Masking with 0xFF reads the byte as 0 to 255 before % 10, so the index is always 0 to 9
         // and default is never reached. For example, byte -3 gives 253 and variant 3, whereas -3 %
         // 10 would give -3 and skip the layer.
@@ -82,129 +83,129 @@ public abstract class AvatarRenderer
             case 0: {
                 final ArrayList outline = Layer1Variant0.outline;
                 final til stroke = Colors.strokeBrush;
-                sxa.d(drawContext, outline, brush3, 0.0f, stroke, 0.0f, 1.2f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, Layer1Variant0.part1, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, Layer1Variant0.part2, stroke, 0.2f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
-                sxa.d(drawContext, Layer1Variant0.part3, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
-                sxa.d(drawContext, Layer1Variant0.part4, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, Layer1Variant0.part5, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
-                sxa.d(drawContext, Layer1Variant0.part6, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, outline, brush3, 0.0f, stroke, 0.0f, 1.2f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, Layer1Variant0.part1, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, Layer1Variant0.part2, stroke, 0.2f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
+                DrawScope4.d(drawContext, Layer1Variant0.part3, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, Layer1Variant0.part4, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, Layer1Variant0.part5, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, Layer1Variant0.part6, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
                 break;
             }
             case 1: {
                 final ArrayList outline = Layer1Variant1.outline;
                 final til stroke = Colors.strokeBrush;
-                sxa.d(drawContext, outline, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, Layer1Variant1.part1, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, Layer1Variant1.part3, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, Layer1Variant1.part2, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, Layer1Variant1.part4, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, Layer1Variant1.part5, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, outline, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, Layer1Variant1.part1, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, Layer1Variant1.part3, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, Layer1Variant1.part2, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, Layer1Variant1.part4, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, Layer1Variant1.part5, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
                 break;
             }
             case 2: {
                 final ArrayList outline = Layer1Variant2.outline;
                 final til stroke = Colors.strokeBrush;
-                sxa.d(drawContext, outline, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, Layer1Variant2.part3, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, Layer1Variant2.part4, stroke, 0.2f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
-                sxa.d(drawContext, Layer1Variant2.part5, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
-                sxa.d(drawContext, Layer1Variant2.part1, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, Layer1Variant2.part2, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, outline, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, Layer1Variant2.part3, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, Layer1Variant2.part4, stroke, 0.2f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
+                DrawScope4.d(drawContext, Layer1Variant2.part5, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, Layer1Variant2.part1, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, Layer1Variant2.part2, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
                 break;
             }
             case 3: {
                 final ArrayList outlinePath = IconShapes.shapesCore;
                 final til stroke = Colors.strokeBrush;
-                sxa.d(drawContext, outlinePath, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, IconShapes.shapeOne, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, IconShapes.shapeTwo, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, IconShapes.shapeThree, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, IconShapes.shapeFour, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
-                sxa.d(drawContext, IconShapes.shapeFive, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, outlinePath, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, IconShapes.shapeOne, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, IconShapes.shapeTwo, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, IconShapes.shapeThree, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, IconShapes.shapeFour, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, IconShapes.shapeFive, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
                 break;
             }
             case 4: {
                 final ArrayList outline = Layer1Variant4.outline;
                 final til stroke = Colors.strokeBrush;
-                sxa.d(drawContext, outline, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, Layer1Variant4.part1, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, Layer1Variant4.part4, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
-                sxa.d(drawContext, Layer1Variant4.part3, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, Layer1Variant4.part2, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, outline, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, Layer1Variant4.part1, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, Layer1Variant4.part4, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, Layer1Variant4.part3, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, Layer1Variant4.part2, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
                 break;
             }
             case 5: {
                 final ArrayList tailPaths = IconPaths.tailPaths;
                 final til stroke = Colors.strokeBrush;
-                sxa.d(drawContext, tailPaths, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, IconPaths.shapePaths, stroke, 0.2f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
-                sxa.d(drawContext, IconPaths.rightPaths, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, IconPaths.iconPaths, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, IconPaths.leftPaths, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
-                sxa.d(drawContext, IconPaths.bodyPaths, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, tailPaths, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, IconPaths.shapePaths, stroke, 0.2f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
+                DrawScope4.d(drawContext, IconPaths.rightPaths, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, IconPaths.iconPaths, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, IconPaths.leftPaths, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, IconPaths.bodyPaths, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
                 break;
             }
             case 6: {
                 final ArrayList rootPaths = VectorPathData.pathOne;
                 final til stroke = Colors.strokeBrush;
-                sxa.d(drawContext, rootPaths, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, VectorPathData.pathTwo, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, VectorPathData.pathThree, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, VectorPathData.pathFour, stroke, 0.2f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
-                sxa.d(drawContext, VectorPathData.pathFive, Colors.accentBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, VectorPathData.pathSix, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, VectorPathData.pathSeven, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, VectorPathData.pathEight, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, rootPaths, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, VectorPathData.pathTwo, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, VectorPathData.pathThree, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, VectorPathData.pathFour, stroke, 0.2f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
+                DrawScope4.d(drawContext, VectorPathData.pathFive, Colors.accentBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, VectorPathData.pathSix, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, VectorPathData.pathSeven, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, VectorPathData.pathEight, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
                 break;
             }
             case 7: {
                 final ArrayList pinOuterPath = PathData.pinOuterPath;
                 final til stroke = Colors.strokeBrush;
-                sxa.d(drawContext, pinOuterPath, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, PathData.pinInnerPath, stroke, 0.4f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
-                sxa.d(drawContext, PathData.pinShadowPath, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, PathData.markerPath, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, PathData.markerDetailPath, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, PathData.checkPath, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, pinOuterPath, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, PathData.pinInnerPath, stroke, 0.4f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
+                DrawScope4.d(drawContext, PathData.pinShadowPath, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, PathData.markerPath, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, PathData.markerDetailPath, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, PathData.checkPath, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
                 break;
             }
             case 8: {
                 final ArrayList outline = Layer1Variant8.outline;
                 final til stroke = Colors.strokeBrush;
-                sxa.d(drawContext, outline, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, Layer1Variant8.part1, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
-                sxa.d(drawContext, Layer1Variant8.part3, stroke, 0.4f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
-                sxa.d(drawContext, Layer1Variant8.part2, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, Layer1Variant8.part5, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, Layer1Variant8.part6, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
-                sxa.d(drawContext, Layer1Variant8.part4, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, outline, brush3, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, Layer1Variant8.part1, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, Layer1Variant8.part3, stroke, 0.4f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
+                DrawScope4.d(drawContext, Layer1Variant8.part2, stroke, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, Layer1Variant8.part5, Colors.lightBrush, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, Layer1Variant8.part6, null, 0.0f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, Layer1Variant8.part4, stroke, 0.2f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
                 break;
             }
             case 9: {
                 final ArrayList outlineDetailPaths = VectorIconPaths.outlineDetailPaths;
-                sxa.d(drawContext, outlineDetailPaths, brush3, 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
+                DrawScope4.d(drawContext, outlineDetailPaths, brush3, 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
                 final ArrayList outlinePaths = VectorIconPaths.outlinePaths;
                 final til a7 = Colors.strokeBrush;
-                sxa.d(drawContext, outlinePaths, brush3, 0.0f, a7, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, VectorIconPaths.innerPaths, a7, 0.6f, a7, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
-                sxa.d(drawContext, VectorIconPaths.tailPaths, Colors.lightBrush, 0.0f, a7, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, outlinePaths, brush3, 0.0f, a7, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, VectorIconPaths.innerPaths, a7, 0.6f, a7, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
+                DrawScope4.d(drawContext, VectorIconPaths.tailPaths, Colors.lightBrush, 0.0f, a7, 0.0f, 1.0f, 0, 0, 0.0f, 16214);
                 final long overlayColor;
                 // overlayColor is read once and wrapped in two separate brushes, one for bodyPaths
                 // and one for footPaths.
-                sxa.d(drawContext, VectorIconPaths.bodyPaths, new til(overlayColor = ColorValues.overlayColor), 0.7f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, VectorIconPaths.handPaths, a7, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, VectorIconPaths.footPaths, new til(overlayColor), 0.7f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, VectorIconPaths.facePaths, a7, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, VectorIconPaths.mouthPaths, a7, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, VectorIconPaths.bodyPaths, new til(overlayColor = ColorValues.overlayColor), 0.7f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, VectorIconPaths.handPaths, a7, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, VectorIconPaths.footPaths, new til(overlayColor), 0.7f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, VectorIconPaths.facePaths, a7, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, VectorIconPaths.mouthPaths, a7, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
                 final ArrayList noseLinePaths = VectorIconPaths.noseLinePaths;
                 final til a8 = a7;
-                sxa.d(drawContext, noseLinePaths, a7, 0.2f, a8, 0.1f, 1.0f, 0, 0, 0.0f, 16134);
-                sxa.d(drawContext, VectorIconPaths.earPaths, a7, 0.4f, a8, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
-                sxa.d(drawContext, VectorIconPaths.eyePaths, a7, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, VectorIconPaths.limbPaths, new til(s5p.d(4283980123L)), 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
-                sxa.d(drawContext, VectorIconPaths.hairPaths, null, 0.0f, a7, 0.0f, 0.75f, 0, 0, 0.0f, 16222);
-                sxa.d(drawContext, VectorIconPaths.legPaths, null, 0.0f, a7, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, noseLinePaths, a7, 0.2f, a8, 0.1f, 1.0f, 0, 0, 0.0f, 16134);
+                DrawScope4.d(drawContext, VectorIconPaths.earPaths, a7, 0.4f, a8, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
+                DrawScope4.d(drawContext, VectorIconPaths.eyePaths, a7, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, VectorIconPaths.limbPaths, new til(s5p.d(4283980123L)), 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
+                DrawScope4.d(drawContext, VectorIconPaths.hairPaths, null, 0.0f, a7, 0.0f, 0.75f, 0, 0, 0.0f, 16222);
+                DrawScope4.d(drawContext, VectorIconPaths.legPaths, null, 0.0f, a7, 0.0f, 1.0f, 0, 0, 0.0f, 16222);
                 break;
             }
             default: {
@@ -253,9 +254,9 @@ public abstract class AvatarRenderer
             case 9: {
                 final ArrayList primaryPath = VectorIconPaths2.primaryPath;
                 final til a3 = Colors.strokeBrush;
-                sxa.d(drawContext, primaryPath, brush3, 0.0f, a3, 0.0f, 2.0f, 0, 0, 0.0f, 16214);
-                sxa.d(drawContext, VectorIconPaths2.secondaryPath, a3, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
-                sxa.d(drawContext, VectorIconPaths2.pathSegments, a3, 0.2f, a3, 0.0f, 0.75f, 0, 0, 0.0f, 16198);
+                DrawScope4.d(drawContext, primaryPath, brush3, 0.0f, a3, 0.0f, 2.0f, 0, 0, 0.0f, 16214);
+                DrawScope4.d(drawContext, VectorIconPaths2.secondaryPath, a3, 0.4f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16358);
+                DrawScope4.d(drawContext, VectorIconPaths2.pathSegments, a3, 0.2f, a3, 0.0f, 0.75f, 0, 0, 0.0f, 16198);
                 break;
             }
             default: {
@@ -374,9 +375,9 @@ public abstract class AvatarRenderer
                 break;
             }
             case 5: {
-                sxa.d(drawContext, Layer5Variant5.outline, brush3, 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
+                DrawScope4.d(drawContext, Layer5Variant5.outline, brush3, 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16374);
                 final til stroke;
-                sxa.d(drawContext, Layer5Variant5.part1, stroke = Colors.strokeBrush, 0.4f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
+                DrawScope4.d(drawContext, Layer5Variant5.part1, stroke = Colors.strokeBrush, 0.4f, stroke, 0.0f, 1.0f, 0, 0, 0.0f, 16198);
                 break;
             }
             case 6: {
@@ -401,7 +402,7 @@ public abstract class AvatarRenderer
         }
         // The result is stored under the possibly substituted id, the same key the lookup used, so
         // lookup and store always agree.
-        final txa result = drawContext.e();
+        final ImageVector result = drawContext.build();
         cache.d(linkPreviewUrl, result);
         return result;
     }

@@ -108,7 +108,7 @@ class BackgroundTaskCoroutine(
                     if (bootstrapped == 1) {
                         // Promotes only if the status still points at this same port; any other
                         // status is left as is.
-                        if (service.status.value == BootstrapPort(intArg)) {
+                        if (service.status.value == TorServiceState.Connecting(intArg)) {
                             service.updateState(ActivePort(intArg))
                         }
                         break

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.Set;
 
 public abstract class BanlistResolver {
 
-	public static txa cachedIcon;
+	public static ImageVector cachedIcon;
 
 	/**
 	 * Matches only when the state's key hash equals the given digest and the head is newer, or the
@@ -47,107 +48,107 @@ public abstract class BanlistResolver {
 	/**
 	 * The icon is built once and cached in cachedIcon; later calls return that instance unchanged.
 	 */
-	public static final txa createLightningIcon() {
-		txa cached = BanlistResolver.cachedIcon;
+	public static final ImageVector createLightningIcon() {
+		ImageVector cached = BanlistResolver.cachedIcon;
 		if (cached != null) return cached;
-		sxa vectorBuilder = new sxa("Lightning", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
+		DrawScope4 vectorBuilder = new DrawScope4("Lightning", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
 
 		til fillPaint = new til(s5p.d(4294883332L));
 		ArrayList pathData = new ArrayList(32);
-		pathData.add(new hrg(405.814f, 0.318f));
-		pathData.add(new erg(398.493f, 10.851f, 392.367f, 18.665f, 387.207f, 28.095f));
-		pathData.add(new erg(347.366f, 84.635f, 306.066f, 140.12f, 265.203f, 195.919f));
-		pathData.add(new mrg(-6.717f, 6.205f, -2.232f, 18.181f, 7.303f, 15.634f));
-		pathData.add(new mrg(15.682f, 3.42f, 21.453f, -10.422f, 21.453f, -10.422f));
-		pathData.add(new mrg(0.0f, 0.0f, 77.893f, -124.006f, 115.841f, -186.586f));
-		pathData.add(new mrg(2.589f, -5.525f, 4.24f, -14.798f, -3.986f, -14.226f));
-		pathData.add(drg.c);
-		sxa.d(vectorBuilder, pathData, fillPaint, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
+		pathData.add(new MoveTo(405.814f, 0.318f));
+		pathData.add(new CurveTo(398.493f, 10.851f, 392.367f, 18.665f, 387.207f, 28.095f));
+		pathData.add(new CurveTo(347.366f, 84.635f, 306.066f, 140.12f, 265.203f, 195.919f));
+		pathData.add(new ConicTo(-6.717f, 6.205f, -2.232f, 18.181f, 7.303f, 15.634f));
+		pathData.add(new ConicTo(15.682f, 3.42f, 21.453f, -10.422f, 21.453f, -10.422f));
+		pathData.add(new ConicTo(0.0f, 0.0f, 77.893f, -124.006f, 115.841f, -186.586f));
+		pathData.add(new ConicTo(2.589f, -5.525f, 4.24f, -14.798f, -3.986f, -14.226f));
+		pathData.add(Close.INSTANCE);
+		DrawScope4.d(vectorBuilder, pathData, fillPaint, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
 
 		til innerFill = new til(s5p.d(4294953255L));
-		n23 path = new n23((byte) 1);
-		path.o(134.106f, 269.928f);
-		path.m(84.145f, -1.043f);
-		path.m(23.28f, 8.339f);
-		path.m(-22.137f, 38.786f);
-		path.m(-109.766f, 188.455f);
-		path.m(3.586f, 0.316f);
-		path.m(279.741f, -251.785f);
-		path.m(45.052f, -42.484f);
-		path.m(-136.776f, 0.479f);
-		path.m(-35.283f, -0.668f);
-		path.l(406.128f, 0.168f);
-		path.g(0.0f, 0.0f, -223.081f, 181.661f, -329.737f, 270.145f);
-		path.m(-1.05f, 0.837f);
-		path.e();
-		sxa.d(vectorBuilder, path.a, innerFill, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
+		PathBuilder path = new PathBuilder((byte) 1);
+		path.relativeLineTo(134.106f, 269.928f);
+		path.lineTo(84.145f, -1.043f);
+		path.lineTo(23.28f, 8.339f);
+		path.lineTo(-22.137f, 38.786f);
+		path.lineTo(-109.766f, 188.455f);
+		path.lineTo(3.586f, 0.316f);
+		path.lineTo(279.741f, -251.785f);
+		path.lineTo(45.052f, -42.484f);
+		path.lineTo(-136.776f, 0.479f);
+		path.lineTo(-35.283f, -0.668f);
+		path.moveTo(406.128f, 0.168f);
+		path.cubicToRelative(0.0f, 0.0f, -223.081f, 181.661f, -329.737f, 270.145f);
+		path.lineTo(-1.05f, 0.837f);
+		path.close();
+		DrawScope4.d(vectorBuilder, path.commands, innerFill, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
 
 		til pathColor2 = new til(s5p.d(4294883332L));
-		n23 pathB = VectorPathStarts.createOffset(109.658f, 504.464f);
-		pathB.g(0.641f, 10.482f, 14.136f, 7.316f, 18.777f, 1.428f);
-		pathB.g(110.113f, -98.518f, 227.418f, -195.827f, 322.374f, -283.083f);
-		pathB.g(2.864f, -9.815f, -3.787f, -12.451f, -12.851f, -12.166f);
-		pathB.g(-78.496f, 71.808f, -160.716f, 147.927f, -240.441f, 218.409f);
-		pathB.g(-26.97f, 23.781f, -53.639f, 47.901f, -80.56f, 71.73f);
-		pathB.g(-2.157f, 1.697f, -4.601f, 3.112f, -7.299f, 3.683f);
-		pathB.e();
-		pathB.n(233.742f, 290.738f);
-		pathB.g(6.731f, -10.679f, 15.607f, -23.143f, -0.042f, -21.833f);
-		pathB.g(-52.452f, -0.003f, -100.964f, 0.787f, -149.966f, 2.256f);
-		pathB.g(-7.988f, -0.012f, -8.925f, -2.348f, -12.914f, 9.06f);
-		pathB.g(-4.908f, 14.035f, 13.177f, 11.664f, 21.968f, 11.597f);
-		pathB.g(42.7f, -0.17f, 85.448f, 0.628f, 128.072f, -1.042f);
-		pathB.g(4.996f, -0.006f, 7.714f, -0.11f, 12.882f, -0.037f);
-		pathB.e();
-		sxa.d(vectorBuilder, pathB.a, pathColor2, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
+		PathBuilder pathB = VectorPathStarts.createOffset(109.658f, 504.464f);
+		pathB.cubicToRelative(0.641f, 10.482f, 14.136f, 7.316f, 18.777f, 1.428f);
+		pathB.cubicToRelative(110.113f, -98.518f, 227.418f, -195.827f, 322.374f, -283.083f);
+		pathB.cubicToRelative(2.864f, -9.815f, -3.787f, -12.451f, -12.851f, -12.166f);
+		pathB.cubicToRelative(-78.496f, 71.808f, -160.716f, 147.927f, -240.441f, 218.409f);
+		pathB.cubicToRelative(-26.97f, 23.781f, -53.639f, 47.901f, -80.56f, 71.73f);
+		pathB.cubicToRelative(-2.157f, 1.697f, -4.601f, 3.112f, -7.299f, 3.683f);
+		pathB.close();
+		pathB.relativeMoveTo(233.742f, 290.738f);
+		pathB.cubicToRelative(6.731f, -10.679f, 15.607f, -23.143f, -0.042f, -21.833f);
+		pathB.cubicToRelative(-52.452f, -0.003f, -100.964f, 0.787f, -149.966f, 2.256f);
+		pathB.cubicToRelative(-7.988f, -0.012f, -8.925f, -2.348f, -12.914f, 9.06f);
+		pathB.cubicToRelative(-4.908f, 14.035f, 13.177f, 11.664f, 21.968f, 11.597f);
+		pathB.cubicToRelative(42.7f, -0.17f, 85.448f, 0.628f, 128.072f, -1.042f);
+		pathB.cubicToRelative(4.996f, -0.006f, 7.714f, -0.11f, 12.882f, -0.037f);
+		pathB.close();
+		DrawScope4.d(vectorBuilder, pathB.commands, pathColor2, 1.0f, null, 1.0f, 1.04238f, 0, 0, 4.0f, 14336);
 
 		til accentFill = new til(s5p.d(4294960487L));
-		n23 accentPath = VectorPathStarts.createOffset(295.999f, 97.743f);
-		accentPath.g(-8.582f, 4.871f, -15.257f, 12.447f, -22.999f, 18.528f);
-		accentPath.g(-35.757f, 30.897f, -71.357f, 61.981f, -107.631f, 92.275f);
-		accentPath.f(151.571f, 220.667f, 137.064f, 232.031f, 124.044f, 245.0f);
-		accentPath.g(-4.429f, 3.727f, -6.853f, 10.687f, -2.838f, 15.612f);
-		accentPath.g(5.438f, 7.373f, 15.928f, 3.727f, 21.794f, -1.137f);
-		accentPath.g(10.009f, -8.23f, 19.205f, -17.381f, 28.703f, -26.179f);
-		accentPath.g(10.022f, -9.859f, 19.614f, -20.178f, 30.297f, -29.335f);
-		accentPath.g(9.805f, -9.67f, 19.298f, -19.671f, 29.707f, -28.698f);
-		accentPath.g(9.648f, -9.595f, 19.134f, -19.361f, 29.354f, -28.349f);
-		accentPath.g(10.458f, -10.354f, 20.912f, -20.716f, 30.727f, -31.678f);
-		accentPath.g(3.954f, -4.612f, 10.405f, -8.489f, 10.761f, -15.087f);
-		accentPath.g(-0.53f, -3.162f, -4.126f, -3.243f, -6.55f, -2.405f);
-		accentPath.e();
-		sxa.d(vectorBuilder, accentPath.a, accentFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
+		PathBuilder accentPath = VectorPathStarts.createOffset(295.999f, 97.743f);
+		accentPath.cubicToRelative(-8.582f, 4.871f, -15.257f, 12.447f, -22.999f, 18.528f);
+		accentPath.cubicToRelative(-35.757f, 30.897f, -71.357f, 61.981f, -107.631f, 92.275f);
+		accentPath.cubicTo(151.571f, 220.667f, 137.064f, 232.031f, 124.044f, 245.0f);
+		accentPath.cubicToRelative(-4.429f, 3.727f, -6.853f, 10.687f, -2.838f, 15.612f);
+		accentPath.cubicToRelative(5.438f, 7.373f, 15.928f, 3.727f, 21.794f, -1.137f);
+		accentPath.cubicToRelative(10.009f, -8.23f, 19.205f, -17.381f, 28.703f, -26.179f);
+		accentPath.cubicToRelative(10.022f, -9.859f, 19.614f, -20.178f, 30.297f, -29.335f);
+		accentPath.cubicToRelative(9.805f, -9.67f, 19.298f, -19.671f, 29.707f, -28.698f);
+		accentPath.cubicToRelative(9.648f, -9.595f, 19.134f, -19.361f, 29.354f, -28.349f);
+		accentPath.cubicToRelative(10.458f, -10.354f, 20.912f, -20.716f, 30.727f, -31.678f);
+		accentPath.cubicToRelative(3.954f, -4.612f, 10.405f, -8.489f, 10.761f, -15.087f);
+		accentPath.cubicToRelative(-0.53f, -3.162f, -4.126f, -3.243f, -6.55f, -2.405f);
+		accentPath.close();
+		DrawScope4.d(vectorBuilder, accentPath.commands, accentFill, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
 
 		til accentFill2 = new til(s5p.d(4294957131L));
-		n23 accentPath2 = VectorPathStarts.createOffset(265.0f, 273.668f);
-		accentPath2.g(-10.032f, 4.073f, -14.755f, 14.571f, -20.726f, 22.922f);
-		accentPath2.g(-7.915f, 11.998f, -15.59f, 24.152f, -23.688f, 36.032f);
-		accentPath2.g(-6.853f, 10.398f, -13.505f, 20.926f, -20.449f, 31.265f);
-		accentPath2.g(-7.068f, 11.266f, -14.611f, 22.226f, -21.705f, 33.476f);
-		accentPath2.g(-4.087f, 6.761f, -9.122f, 13.119f, -11.751f, 20.637f);
-		accentPath2.g(-1.054f, 3.042f, 1.146f, 7.25f, 4.719f, 6.307f);
-		accentPath2.g(5.831f, -1.77f, 8.704f, -7.808f, 12.382f, -12.187f);
-		accentPath2.g(29.287f, -39.128f, 58.731f, -78.141f, 87.916f, -117.344f);
-		accentPath2.g(3.727f, -5.003f, 6.11f, -12.684f, 2.56f, -18.382f);
-		accentPath2.g(-2.25f, -2.576f, -5.963f, -3.682f, -9.258f, -2.726f);
-		accentPath2.e();
-		sxa.d(vectorBuilder, accentPath2.a, accentFill2, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
+		PathBuilder accentPath2 = VectorPathStarts.createOffset(265.0f, 273.668f);
+		accentPath2.cubicToRelative(-10.032f, 4.073f, -14.755f, 14.571f, -20.726f, 22.922f);
+		accentPath2.cubicToRelative(-7.915f, 11.998f, -15.59f, 24.152f, -23.688f, 36.032f);
+		accentPath2.cubicToRelative(-6.853f, 10.398f, -13.505f, 20.926f, -20.449f, 31.265f);
+		accentPath2.cubicToRelative(-7.068f, 11.266f, -14.611f, 22.226f, -21.705f, 33.476f);
+		accentPath2.cubicToRelative(-4.087f, 6.761f, -9.122f, 13.119f, -11.751f, 20.637f);
+		accentPath2.cubicToRelative(-1.054f, 3.042f, 1.146f, 7.25f, 4.719f, 6.307f);
+		accentPath2.cubicToRelative(5.831f, -1.77f, 8.704f, -7.808f, 12.382f, -12.187f);
+		accentPath2.cubicToRelative(29.287f, -39.128f, 58.731f, -78.141f, 87.916f, -117.344f);
+		accentPath2.cubicToRelative(3.727f, -5.003f, 6.11f, -12.684f, 2.56f, -18.382f);
+		accentPath2.cubicToRelative(-2.25f, -2.576f, -5.963f, -3.682f, -9.258f, -2.726f);
+		accentPath2.close();
+		DrawScope4.d(vectorBuilder, accentPath2.commands, accentFill2, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
 
 		til accentFill3 = new til(s5p.d(4294957131L));
-		n23 innerAccent = new n23((byte) 1);
-		innerAccent.n(276.0f, 279.0f);
-		innerAccent.l(276.0f, 285.0f);
-		innerAccent.l(276.582f, 283.918f);
-		innerAccent.l(276.628f, 283.502f);
-		innerAccent.l(276.806f, 282.738f);
-		innerAccent.l(276.806f, 281.262f);
-		innerAccent.l(276.628f, 280.498f);
-		innerAccent.l(276.582f, 280.082f);
-		innerAccent.l(276.0f, 279.0f);
-		innerAccent.e();
-		sxa.d(vectorBuilder, innerAccent.a, accentFill3, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
+		PathBuilder innerAccent = new PathBuilder((byte) 1);
+		innerAccent.relativeMoveTo(276.0f, 279.0f);
+		innerAccent.moveTo(276.0f, 285.0f);
+		innerAccent.moveTo(276.582f, 283.918f);
+		innerAccent.moveTo(276.628f, 283.502f);
+		innerAccent.moveTo(276.806f, 282.738f);
+		innerAccent.moveTo(276.806f, 281.262f);
+		innerAccent.moveTo(276.628f, 280.498f);
+		innerAccent.moveTo(276.582f, 280.082f);
+		innerAccent.moveTo(276.0f, 279.0f);
+		innerAccent.close();
+		DrawScope4.d(vectorBuilder, innerAccent.commands, accentFill3, 1.0f, null, 1.0f, 1.0f, 0, 0, 4.0f, 14336);
 
-		return BanlistResolver.cachedIcon = vectorBuilder.e();
+		return BanlistResolver.cachedIcon = vectorBuilder.build();
 	}
 
 	/**

@@ -25,7 +25,7 @@ extends FeedEntry {
     }
 
     @Override
-    public final void validate(FieldChecker fieldChecker) {
+    public final void writeTo(FieldChecker fieldChecker) {
         // The fields are checked in order, stopping at the first check that returns false.
         // published_by is checked only if all the others pass.
         if (!fieldChecker.check(this.getTitle()) || !fieldChecker.check(this.findValue("chapter_title")) || !fieldChecker.check(this.findValue("summary")) || !fieldChecker.check(this.pubKey) || !fieldChecker.check(this.findValue("author")) || !fieldChecker.check(this.findValue("editor")) || !fieldChecker.check(this.findValue("published_in"))) {
@@ -35,7 +35,7 @@ extends FeedEntry {
     }
 
     @Override
-    public final String toText() {
+    public final String describe() {
         String string2 = this.getTitle();
         String string3 = this.findValue("chapter_title");
         String string4 = this.findValue("summary");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ChevronIcon {
     public static final ChevronIcon INSTANCE = new ChevronIcon();
@@ -19,7 +20,7 @@ public final class ChevronIcon {
         int $dirty = ($composer.h(isExpanded) ? 4 : 2) | $changed | 48;
         wwd resolvedModifier;
         if ($composer.V($dirty & 1, ($dirty & 19) != 18)) {
-            txa vector = MotionUtilsKt.arrowDropDown();
+            ImageVector vector = MotionUtilsKt.arrowDropDown();
             float rotation = isExpanded ? 180f : 0f;
             twd companion = twd.a;
             osa.a(vector, null, zlr.m(companion, rotation), 0L, $composer, 48, 8);

@@ -343,7 +343,7 @@ public final class ComposeLambdaImpl implements TwoArgFunction {
                     // reuse the cached image.
                     if (leftArrow == null) {
                         DrawScope4 builder = new DrawScope4("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 0x60);
-                        int defaultFill = Defaults4.defaultValue;
+                        int defaultFill = VectorDefaults.defaultValue;
                         Paint2 paint = new Paint2(Color2.Black);
                         ArrayList arrayList = new ArrayList<>(32);
                         // Path on a 24x24 viewport. From (14,6), the relative moves (-6,6), (6,6)
@@ -366,7 +366,7 @@ public final class ComposeLambdaImpl implements TwoArgFunction {
                     VectorImage rightArrow = ArrowIcons.keyboardArrowRight;
                     if (rightArrow == null) {
                         DrawScope4 builder = new DrawScope4("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 0x60);
-                        int defaultFill = Defaults4.defaultValue;
+                        int defaultFill = VectorDefaults.defaultValue;
                         Paint2 paint = new Paint2(Color2.Black);
                         ArrayList arrayList = new ArrayList<>(32);
                         // Mirror of the left arrow. From (10,6), the relative moves (6,6), (-6,6)

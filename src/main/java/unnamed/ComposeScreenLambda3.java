@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds a byte id that picks which branch of invoke runs. Every branch returns Unit2.INSTANCE and
@@ -203,7 +204,7 @@ public final class ComposeScreenLambda3 implements en9 {
                 bp9 composer = (bp9) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.V(flags & 0x01, (flags & 0x03) !=0x02)) {
-                    txa cashuIcon = WalletScreens.getCashuIcon();
+                    ImageVector cashuIcon = WalletScreens.getCashuIcon();
                     Modifier3 tokenInfo = DesignTokens4.iconModifier;
 
                     long tokenInfo2 = IconTintDefaults.tint;

@@ -28,13 +28,13 @@ public final class EmbeddedLoadStatus {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal instances hash alike.
-        int result = ObjectHelpers.mixBoolean(Boolean.hashCode(isLoading) * 31, 31, this.failed);
+        int result = CommonUtils2.hashBoolean(Boolean.hashCode(isLoading) * 31, 31, this.failed);
         return Boolean.hashCode(hasLoadedReal) + result;
     }
 
     @Override
     public final String toString() {
-        return ObjectHelpers.appendAndClose(new StringBuilder("EmbeddedLoadStatus(isLoading=").append(isLoading).append(", failed=").append(failed)
+        return CommonUtils2.appendBooleanString(new StringBuilder("EmbeddedLoadStatus(isLoading=").append(isLoading).append(", failed=").append(failed)
                 .append(", hasLoadedReal="), hasLoadedReal, ")");
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldTagRegistry implements ValueEncoder {
+public final class FieldTagRegistry implements ObjectEncoderBase {
     public static final FieldTagRegistry INSTANCE = new FieldTagRegistry();
 
     static {

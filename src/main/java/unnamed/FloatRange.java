@@ -6,7 +6,7 @@ public final class FloatRange {
      * Both halves NaN marks the unspecified range. getStart and getEnd call fail on it instead of
      * decoding it.
      */
-    public static final long UNSPECIFIED = ImageCompose.packFloats(Float.NaN, Float.NaN);
+    public static final long UNSPECIFIED = PackedPoint.packFloats(Float.NaN, Float.NaN);
 
     public final long packedRange;
 
@@ -22,7 +22,7 @@ public final class FloatRange {
             // The start is stored as raw float bits in the high 32 bits, the end in the low 32.
             return Float.intBitsToFloat((int)(range >> 32));
         }
-        DispatchHandler.fail("SliderRange is unspecified");
+        Checks.fail("SliderRange is unspecified");
         return 0.0F;
     }
 
@@ -30,7 +30,7 @@ public final class FloatRange {
         if (range != UNSPECIFIED) {
             return Float.intBitsToFloat((int)(range & 0xFFFFFFFFL));
         }
-        DispatchHandler.fail("SliderRange is unspecified");
+        Checks.fail("SliderRange is unspecified");
         return 0.0F;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -41,7 +42,7 @@ public abstract class GameIconFactory {
         // Integer.MAX_VALUE (2147483647).
         Paint2 paint1 = new Paint2(ColorConversions.fromArgb(4293743972L));
 
-        int defaultValue = Defaults4.defaultValue;
+        int defaultValue = VectorDefaults.defaultValue;
         // Outer body outline. The final cubicTo lands back on this start point (511.53, 309.68),
         // so close() adds no visible edge.
         PathBuilder path = VectorPathStarts.newVector(511.53f, 309.68f);
@@ -322,7 +323,7 @@ public abstract class GameIconFactory {
                 -42.68f));
         // Closing curve back to the start point (224, 277.34), appended through a helper rather
         // than as a CurveTo. It must go in before Close so the closing segment comes last.
-        PathSegments.addSegment(224.0f, 253.76f, 224.0f, 277.34f, vectors4);
+        SingletonSets.addQuadTo(224.0f, 253.76f, 224.0f, 277.34f, vectors4);
         vectors4.add(Close.INSTANCE);
 
 

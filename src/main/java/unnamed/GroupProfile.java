@@ -12,11 +12,11 @@ public final class GroupProfile {
         this.name = name;
         this.description = description;
         if (StringUtils2.encodeToByteArray(this.name).length > 256) {
-            DispatchHandler.fail("group profile name exceeds 256 bytes");
+            Checks.fail("group profile name exceeds 256 bytes");
             throw null;
         } else {
             if (StringUtils2.encodeToByteArray(this.description).length > 4096) {
-                DispatchHandler.fail("group profile description exceeds 4096 bytes");
+                Checks.fail("group profile description exceeds 4096 bytes");
                 throw null;
             }
         }

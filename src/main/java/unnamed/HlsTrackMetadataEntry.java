@@ -37,7 +37,7 @@ public final class HlsTrackMetadataEntry implements gpd {
 	@Override
 	public final String toString() {
 		String str = this.a;
-		return "HlsTrackMetadataEntry".concat(str != null ? ComposeRecomposeHelper.wrap(Log2.newBuilder(" [", str, ", "), this.b, "]") : "");
+		return "HlsTrackMetadataEntry".concat(str != null ? BuilderSupport.closeWith(CommonUtils.newBuilder(" [", str, ", "), this.b, "]") : "");
 	}
 
 	public HlsTrackMetadataEntry(String first, String second, List list) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The three constructors differ only in argument order and kind: 0 draws StyledText, 1 draws an
@@ -68,26 +69,26 @@ public final class IconSlot implements Function2 {
                             // to 24.
                             DrawScope4 drawScope4 = new DrawScope4("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill solidFill = new SolidFill(Color2.Black);
-                            PathCommandBuilder builder = new PathCommandBuilder((byte) 1);
+                            til solidFill = new til(Color2.Black);
+                            PathBuilder builder = new PathBuilder((byte) 1);
                             // First closed subpath starts and ends at (3, 17.25); the second
                             // starts at (20.71, 7.04) and is drawn with relative moves.
+                            builder.relativeMoveTo(3.0f, 17.25f);
+                            builder.relativeHorizontalTo(21.0f);
+                            builder.verticalLineTo(3.75f);
+                            builder.moveTo(17.81f, 9.94f);
+                            builder.lineTo(-3.75f, -3.75f);
                             builder.moveTo(3.0f, 17.25f);
-                            builder.verticalLineTo(21.0f);
-                            builder.horizontalLineToRelative(3.75f);
-                            builder.lineTo(17.81f, 9.94f);
-                            builder.lineToRelative(-3.75f, -3.75f);
-                            builder.lineTo(3.0f, 17.25f);
                             builder.close();
-                            builder.moveTo(20.71f, 7.04f);
-                            builder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                            builder.lineToRelative(-2.34f, -2.34f);
-                            builder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                            builder.lineToRelative(-1.83f, 1.83f);
-                            builder.lineToRelative(3.75f, 3.75f);
-                            builder.lineToRelative(1.83f, -1.83f);
+                            builder.relativeMoveTo(20.71f, 7.04f);
+                            builder.cubicToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                            builder.lineTo(-2.34f, -2.34f);
+                            builder.cubicToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                            builder.lineTo(-1.83f, 1.83f);
+                            builder.lineTo(3.75f, 3.75f);
+                            builder.lineTo(1.83f, -1.83f);
                             builder.close();
-                            DrawScope4.addPath$default(drawScope4, builder.commands, solidFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                            DrawScope4.addPath(drawScope4, builder.commands, solidFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                             ImageVector build = drawScope4.build();
                             MotionUtilsKt.closeIcon = build;
                             imageVector = build;
@@ -114,56 +115,56 @@ public final class IconSlot implements Function2 {
                             // Same viewport as the edit icon.
                             DrawScope4 drawScope42 = new DrawScope4("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                             int fillType2 = VectorDefaults.fillType;
-                            SolidFill solidFill2 = new SolidFill(Color2.Black);
-                            PathCommandBuilder builder2 = new PathCommandBuilder((byte) 1);
+                            til solidFill2 = new til(Color2.Black);
+                            PathBuilder builder2 = new PathBuilder((byte) 1);
                             // Three 2 by 2 squares on row y 11 to 13, at x 7 to 9, 11 to 13 and 15
                             // to 17.
-                            builder2.moveTo(9.0f, 11.0f);
-                            builder2.lineTo(7.0f, 11.0f);
-                            builder2.verticalLineToRelative(2.0f);
-                            builder2.horizontalLineToRelative(2.0f);
-                            builder2.verticalLineToRelative(-2.0f);
+                            builder2.relativeMoveTo(9.0f, 11.0f);
+                            builder2.moveTo(7.0f, 11.0f);
+                            builder2.relativeVerticalTo(2.0f);
+                            builder2.verticalLineTo(2.0f);
+                            builder2.relativeVerticalTo(-2.0f);
                             builder2.close();
-                            builder2.moveTo(13.0f, 11.0f);
-                            builder2.horizontalLineToRelative(-2.0f);
-                            builder2.verticalLineToRelative(2.0f);
-                            builder2.horizontalLineToRelative(2.0f);
-                            builder2.verticalLineToRelative(-2.0f);
+                            builder2.relativeMoveTo(13.0f, 11.0f);
+                            builder2.verticalLineTo(-2.0f);
+                            builder2.relativeVerticalTo(2.0f);
+                            builder2.verticalLineTo(2.0f);
+                            builder2.relativeVerticalTo(-2.0f);
                             builder2.close();
-                            builder2.moveTo(17.0f, 11.0f);
-                            builder2.horizontalLineToRelative(-2.0f);
-                            builder2.verticalLineToRelative(2.0f);
-                            builder2.horizontalLineToRelative(2.0f);
-                            builder2.verticalLineToRelative(-2.0f);
+                            builder2.relativeMoveTo(17.0f, 11.0f);
+                            builder2.verticalLineTo(-2.0f);
+                            builder2.relativeVerticalTo(2.0f);
+                            builder2.verticalLineTo(2.0f);
+                            builder2.relativeVerticalTo(-2.0f);
                             builder2.close();
                             // Outer frame from y 2 down to 22, including the two top tabs at x 6
                             // to 8 and 16 to 18.
-                            builder2.moveTo(19.0f, 4.0f);
-                            builder2.horizontalLineToRelative(-1.0f);
-                            builder2.lineTo(18.0f, 2.0f);
-                            builder2.horizontalLineToRelative(-2.0f);
-                            builder2.verticalLineToRelative(2.0f);
-                            builder2.lineTo(8.0f, 4.0f);
-                            builder2.lineTo(8.0f, 2.0f);
-                            builder2.lineTo(6.0f, 2.0f);
-                            builder2.verticalLineToRelative(2.0f);
-                            builder2.lineTo(5.0f, 4.0f);
-                            builder2.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                            builder2.lineTo(3.0f, 20.0f);
-                            builder2.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                            builder2.horizontalLineToRelative(14.0f);
-                            builder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            builder2.lineTo(21.0f, 6.0f);
-                            builder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            builder2.relativeMoveTo(19.0f, 4.0f);
+                            builder2.verticalLineTo(-1.0f);
+                            builder2.moveTo(18.0f, 2.0f);
+                            builder2.verticalLineTo(-2.0f);
+                            builder2.relativeVerticalTo(2.0f);
+                            builder2.moveTo(8.0f, 4.0f);
+                            builder2.moveTo(8.0f, 2.0f);
+                            builder2.moveTo(6.0f, 2.0f);
+                            builder2.relativeVerticalTo(2.0f);
+                            builder2.moveTo(5.0f, 4.0f);
+                            builder2.cubicToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                            builder2.moveTo(3.0f, 20.0f);
+                            builder2.cubicToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                            builder2.verticalLineTo(14.0f);
+                            builder2.cubicToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            builder2.moveTo(21.0f, 6.0f);
+                            builder2.cubicToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                             builder2.close();
                             // Inner rectangle from (5, 9) to (19, 20), traced last.
-                            builder2.moveTo(19.0f, 20.0f);
-                            builder2.lineTo(5.0f, 20.0f);
-                            builder2.lineTo(5.0f, 9.0f);
-                            builder2.horizontalLineToRelative(14.0f);
-                            builder2.verticalLineToRelative(11.0f);
+                            builder2.relativeMoveTo(19.0f, 20.0f);
+                            builder2.moveTo(5.0f, 20.0f);
+                            builder2.moveTo(5.0f, 9.0f);
+                            builder2.verticalLineTo(14.0f);
+                            builder2.relativeVerticalTo(11.0f);
                             builder2.close();
-                            DrawScope4.addPath$default(drawScope42, builder2.commands, solidFill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                            DrawScope4.addPath(drawScope42, builder2.commands, solidFill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                             ImageVector build2 = drawScope42.build();
                             MotionUtilsKt.menuIcon = build2;
                             imageVector2 = build2;

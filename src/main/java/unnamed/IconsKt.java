@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -816,68 +817,68 @@ public abstract class IconsKt {
 
                 // Every stroke paint below is built from themeColor, so a stored vector is valid
                 // only for the color it was built with.
-                ImageBuilder builder = new ImageBuilder("Following", 30.0f, 30.0f, 30.0f, 30.0f, 0L, 0, false, 224);
+                DrawScope4 builder = new DrawScope4("Following", 30.0f, 30.0f, 30.0f, 30.0f, 0L, 0, false, 224);
 
                 Paint2 strokePaint = new Paint2(themeColor);
-                n23 path1 = new n23((byte) 1);
-                path1.n(27.8f, 12.8f);
-                path1.l(27.8f, 12.8f);
-                path1.f(27.8f, 5.0f, 27.2f, 0.0f, 24.4f, 0.0f);
-                path1.p(15.0f, 0.0f, 15.0f, 0.0f);
-                path1.p(8.4f, 0.0f, 5.6f, 0.0f);
-                path1.f(2.8f, 0.0f, 2.2f, 5.0f, 2.2f, 12.8f);
-                path1.s(0.0f);
-                path1.m(0.0f, 0.0f);
-                path1.g(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
-                path1.f(2.2f, 24.9f, 15.0f, 30.0f, 15.0f, 30.0f);
-                path1.p(27.8f, 24.9f, 27.8f, 12.8f);
-                path1.f(27.8f, 12.8f, 27.8f, 12.8f, 27.8f, 12.8f);
-                path1.l(27.8f, 12.8f);
-                path1.e();
+                PathBuilder path1 = new PathBuilder((byte) 1);
+                path1.relativeMoveTo(27.8f, 12.8f);
+                path1.moveTo(27.8f, 12.8f);
+                path1.cubicTo(27.8f, 5.0f, 27.2f, 0.0f, 24.4f, 0.0f);
+                path1.addRect(15.0f, 0.0f, 15.0f, 0.0f);
+                path1.addRect(8.4f, 0.0f, 5.6f, 0.0f);
+                path1.cubicTo(2.8f, 0.0f, 2.2f, 5.0f, 2.2f, 12.8f);
+                path1.relativeVerticalTo(0.0f);
+                path1.lineTo(0.0f, 0.0f);
+                path1.cubicToRelative(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                path1.cubicTo(2.2f, 24.9f, 15.0f, 30.0f, 15.0f, 30.0f);
+                path1.addRect(27.8f, 24.9f, 27.8f, 12.8f);
+                path1.cubicTo(27.8f, 12.8f, 27.8f, 12.8f, 27.8f, 12.8f);
+                path1.moveTo(27.8f, 12.8f);
+                path1.close();
 
-                ImageBuilder.addPath(builder, path1.a, strokePaint, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f, 14336);
+                DrawScope4.addPath(builder, path1.commands, strokePaint, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f, 14336);
 
                 Paint2 fillPaint2 = new Paint2(bgColor);
                 Paint2 strokePaint2 = new Paint2(themeColor);
-                n23 path2 = new n23((byte) 1);
-                path2.n(15.1f, 24.0f);
-                path2.m(-0.5f, -0.2f);
-                path2.g(-0.2f, -0.1f, -4.5f, -2.0f, -6.8f, -6.4f);
-                path2.g(-0.3f, -0.6f, -0.1f, -1.4f, 0.6f, -1.7f);
-                path2.g(0.6f, -0.3f, 1.4f, -0.1f, 1.7f, 0.6f);
-                path2.g(1.4f, 2.8f, 3.9f, 4.4f, 5.0f, 4.9f);
-                path2.g(1.1f, -0.6f, 3.6f, -2.2f, 5.0f, -4.9f);
-                path2.g(0.3f, -0.6f, 1.1f, -0.9f, 1.7f, -0.6f);
-                path2.g(0.6f, 0.3f, 0.9f, 1.1f, 0.6f, 1.7f);
-                path2.g(-2.2f, 4.4f, -6.6f, 6.3f, -6.8f, 6.4f);
-                path2.l(15.1f, 24.0f);
-                path2.e();
-                ImageBuilder.addPath(builder, path2.a, fillPaint2, 1.0f, strokePaint2, 1.0f, 0.5f, 0, 0, 1.0f, 14336);
+                PathBuilder path2 = new PathBuilder((byte) 1);
+                path2.relativeMoveTo(15.1f, 24.0f);
+                path2.lineTo(-0.5f, -0.2f);
+                path2.cubicToRelative(-0.2f, -0.1f, -4.5f, -2.0f, -6.8f, -6.4f);
+                path2.cubicToRelative(-0.3f, -0.6f, -0.1f, -1.4f, 0.6f, -1.7f);
+                path2.cubicToRelative(0.6f, -0.3f, 1.4f, -0.1f, 1.7f, 0.6f);
+                path2.cubicToRelative(1.4f, 2.8f, 3.9f, 4.4f, 5.0f, 4.9f);
+                path2.cubicToRelative(1.1f, -0.6f, 3.6f, -2.2f, 5.0f, -4.9f);
+                path2.cubicToRelative(0.3f, -0.6f, 1.1f, -0.9f, 1.7f, -0.6f);
+                path2.cubicToRelative(0.6f, 0.3f, 0.9f, 1.1f, 0.6f, 1.7f);
+                path2.cubicToRelative(-2.2f, 4.4f, -6.6f, 6.3f, -6.8f, 6.4f);
+                path2.moveTo(15.1f, 24.0f);
+                path2.close();
+                DrawScope4.addPath(builder, path2.commands, fillPaint2, 1.0f, strokePaint2, 1.0f, 0.5f, 0, 0, 1.0f, 14336);
 
                 Paint2 fillPaint3 = new Paint2(bgColor);
                 Paint2 innerStroke = new Paint2(themeColor);
-                n23 path3 = PathStarts.startAt(15.0f, 15.0f);
-                path3.g(-2.9f, 0.0f, -5.2f, -2.3f, -5.2f, -5.2f);
-                path3.q(2.3f, -5.2f, 5.2f, -5.2f);
-                path3.q(5.2f, 2.3f, 5.2f, 5.2f);
-                path3.p(17.8f, 15.0f, 15.0f, 15.0f);
-                path3.e();
+                PathBuilder path3 = VectorPathStarts.newVector(15.0f, 15.0f);
+                path3.cubicToRelative(-2.9f, 0.0f, -5.2f, -2.3f, -5.2f, -5.2f);
+                path3.quadTo(2.3f, -5.2f, 5.2f, -5.2f);
+                path3.quadTo(5.2f, 2.3f, 5.2f, 5.2f);
+                path3.addRect(17.8f, 15.0f, 15.0f, 15.0f);
+                path3.close();
 
-                path3.n(15.0f, 7.2f);
-                path3.g(-1.4f, 0.0f, -2.6f, 1.2f, -2.6f, 2.6f);
-                path3.q(1.2f, 2.6f, 2.6f, 2.6f);
-                path3.q(2.6f, -1.2f, 2.6f, -2.6f);
-                path3.p(16.4f, 7.2f, 15.0f, 7.2f);
-                path3.e();
+                path3.relativeMoveTo(15.0f, 7.2f);
+                path3.cubicToRelative(-1.4f, 0.0f, -2.6f, 1.2f, -2.6f, 2.6f);
+                path3.quadTo(1.2f, 2.6f, 2.6f, 2.6f);
+                path3.quadTo(2.6f, -1.2f, 2.6f, -2.6f);
+                path3.addRect(16.4f, 7.2f, 15.0f, 7.2f);
+                path3.close();
 
-                ImageBuilder.addPath(builder, path3.a, fillPaint3, 1.0f, innerStroke, 1.0f, 0.5f, 0, 0, 1.0f, 14336);
+                DrawScope4.addPath(builder, path3.commands, fillPaint3, 1.0f, innerStroke, 1.0f, 0.5f, 0, 0, 1.0f, 14336);
 
                 remembered = builder.build();
                 composer.n0(remembered);
             }
 
             String key = StringFormatting.resolveText((LabeledSetEntry) FollowingStrings.label.getValue(), composer, 0);
-            PainterIcon2.drawIcon((txa) remembered, key, modifier, Color2.iconTint, composer, dirty << 6 & 0x380 | 0xc00, 0);
+            PainterIcon2.drawIcon((ImageVector) remembered, key, modifier, Color2.iconTint, composer, dirty << 6 & 0x380 | 0xc00, 0);
         } else {
             composer.Y();
         }
@@ -1122,33 +1123,33 @@ public abstract class IconsKt {
             composer.s();
 
             // Built once and cached for later calls
-            txa icon = IconCache.zap;
+            ImageVector icon = IconCache.zap;
             // No color is baked into this vector; the color is passed to drawIcon. One shared
             // instance therefore serves every color and label.
             if (icon == null) {
-                ImageBuilder builder = new ImageBuilder("Zap", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultValue = Defaults4.defaultValue;
+                DrawScope4 builder = new DrawScope4("Zap", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultValue = VectorDefaults.defaultValue;
 
                 Paint2 strokePaint = new Paint2(Color2.strokeColor);
 
-                n23 path = new n23((byte) 1);
-                path.n(11.0f, 21.0f);
-                path.k(-1.0f);
-                path.m(1.0f, -7.0f);
-                path.j(7.5f);
-                path.g(-0.58f, 0.0f, -0.57f, -0.32f, -0.38f, -0.66f);
-                path.g(0.19f, -0.34f, 0.05f, -0.08f, 0.07f, -0.12f);
-                path.f(8.48f, 10.94f, 10.42f, 7.54f, 13.0f, 3.0f);
-                path.k(1.0f);
-                path.m(-1.0f, 7.0f);
-                path.k(3.5f);
-                path.g(0.49f, 0.0f, 0.56f, 0.33f, 0.47f, 0.51f);
-                path.m(-0.07f, 0.15f);
-                path.f(12.96f, 17.55f, 11.0f, 21.0f, 11.0f, 21.0f);
-                path.e();
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.relativeMoveTo(11.0f, 21.0f);
+                path.verticalLineTo(-1.0f);
+                path.lineTo(1.0f, -7.0f);
+                path.horizontalLineTo(7.5f);
+                path.cubicToRelative(-0.58f, 0.0f, -0.57f, -0.32f, -0.38f, -0.66f);
+                path.cubicToRelative(0.19f, -0.34f, 0.05f, -0.08f, 0.07f, -0.12f);
+                path.cubicTo(8.48f, 10.94f, 10.42f, 7.54f, 13.0f, 3.0f);
+                path.verticalLineTo(1.0f);
+                path.lineTo(-1.0f, 7.0f);
+                path.verticalLineTo(3.5f);
+                path.cubicToRelative(0.49f, 0.0f, 0.56f, 0.33f, 0.47f, 0.51f);
+                path.lineTo(-0.07f, 0.15f);
+                path.cubicTo(12.96f, 17.55f, 11.0f, 21.0f, 11.0f, 21.0f);
+                path.close();
 
                 // Outline only, stroke width 1.2
-                ImageBuilder.addPath(builder, path.a, null, 1.0f, strokePaint, 1.0f, 1.2f, 0, 2, 1.0f, 14336);
+                DrawScope4.addPath(builder, path.commands, null, 1.0f, strokePaint, 1.0f, 1.2f, 0, 2, 1.0f, 14336);
 
                 icon = builder.build();
                 IconCache.zap = icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -46,12 +47,12 @@ public abstract class ImageUtils {
             }
             composer.s();
             // The vector is built once and cached
-            txa icon = IconCache.zapSplit;
+            ImageVector icon = IconCache.zapSplit;
             if (icon == null) {
-                sxa builder = new sxa("ZapSplit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = g3o.a;
+                DrawScope4 builder = new DrawScope4("ZapSplit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.fillType;
                 til fill = new til(l15.b);
-                VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 1);
+                PathBuilder pathBuilder = new PathBuilder((byte) 1);
                 pathBuilder.relativeMoveTo(7.0f, 21.0f);
                 pathBuilder.verticalLineTo(-1.0f);
                 pathBuilder.lineTo(1.0f, -7.0f);
@@ -72,8 +73,8 @@ public abstract class ImageUtils {
                 pathBuilder.lineTo(-6.0f, 6.0f);
                 pathBuilder.lineTo(-1.41f, -1.41f);
                 pathBuilder.close();
-                sxa.d(builder, pathBuilder.commands, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
-                icon = builder.e();
+                DrawScope4.d(builder, pathBuilder.commands, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                icon = builder.build();
                 IconCache.zapSplit = icon;
             }
             osa.a(icon, e4s.h((f6m) DialogState3.dictTag22.getValue(), composer, 0), resolvedModifier, tint, composer, i2 << 6 & 0x1f80, 0);

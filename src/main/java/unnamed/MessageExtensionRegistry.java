@@ -3,7 +3,7 @@ package unnamed;
 /**
  * No value can be encoded: every call to encode throws.
  */
-public final class MessageExtensionRegistry implements ValueEncoder {
+public final class MessageExtensionRegistry implements ObjectEncoderBase {
     public static final MessageExtensionRegistry INSTANCE = new MessageExtensionRegistry();
 
     // Field descriptors for tags 1 to 5; the results are not kept.

@@ -4,7 +4,7 @@ public final class MessagingClientEventExtension implements RegistryGroup {
     public static final MessagingClientEventExtension INSTANCE = new MessagingClientEventExtension();
 
     static {
-        FieldNames.of("messagingClientEventExtension");
+        FieldDescriptor.of("messagingClientEventExtension");
     }
 
     /**

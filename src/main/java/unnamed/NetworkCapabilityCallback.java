@@ -3,6 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import com.bririria.amethyst.commons.service.connectivity.ConnectivityStatus;
 
 /**
  * Turns connectivity callbacks into ActiveNetwork values on the flow sink. A lost network sends
@@ -35,7 +36,7 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
         // getNetworkCapabilities can return null, for example for a network the manager no longer
         // knows. In that case nothing is sent here.
         if (networkCapabilities != null) {
-            ActiveNetwork activeNetwork = new ActiveNetwork(network.getNetworkHandle(), ConcurrencyUtils.isUsable(networkCapabilities));
+            ConnectivityStatus.Active activeNetwork = new ConnectivityStatus.Active(network.getNetworkHandle(), ConcurrencyUtils.isUsable(networkCapabilities));
             // Uses the channel's trySend, while the other callbacks call send on the sink.
             this.flowSink.channel.trySend(activeNetwork);
         }
@@ -55,7 +56,7 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
             nostrBridge.getClass();
             NostrBridge.logWithLevel(logLevel2, "ConnectivityFlow", str, null);
         }
-        ActiveNetwork activeNetwork = new ActiveNetwork(network.getNetworkHandle(), isUsable);
+        ConnectivityStatus.Active activeNetwork = new ConnectivityStatus.Active(network.getNetworkHandle(), isUsable);
         this.flowSink.send(activeNetwork);
     }
 
@@ -72,7 +73,7 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
             NostrBridge.logWithLevel(logLevel2, "ConnectivityFlow", str, null);
         }
         // A loss carries no network handle, only the fixed DefaultInstance.
-        DefaultInstance defaultInstance = DefaultInstance.INSTANCE;
+        ConnectivityStatus.Off defaultInstance = ConnectivityStatus.Off.INSTANCE;
         this.flowSink.send(defaultInstance);
     }
 }

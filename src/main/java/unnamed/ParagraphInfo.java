@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 /**
  * Two instances are equal only when they share the same intrinsics object and the same start and
  * end indexes.

@@ -3,7 +3,7 @@ package unnamed;
 public final class PayloadRegistrar implements RegistryGroup {
     public static final PayloadRegistrar INSTANCE = new PayloadRegistrar();
     static {
-        Registry.register(EntryFactory.create(PayloadType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(FieldDescriptors.describe(PayloadType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
     }
     @Override
     public final void encode(Object value, Object context) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.net.Uri;
 
@@ -6,7 +7,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 
 public abstract class PlayerUtilKt {
-    public static txa icon;
+    public static ImageVector icon;
 
     /**
      * Button showing the stored time, or the placeholder when epochSeconds is zero or negative,
@@ -151,60 +152,60 @@ public abstract class PlayerUtilKt {
      * Builds the 600 by 600 vector icon on the first call and returns the cached instance on later
      * calls.
      */
-    public static final txa createTunestrIcon() {
+    public static final ImageVector createTunestrIcon() {
         if (icon != null) {
             return icon;
         }
-        sxa builder = new sxa("Tunestr", 600.0F, 600.0F, 600.0F, 600.0F, 0L, 0, false, 224);
+        DrawScope4 builder = new DrawScope4("Tunestr", 600.0F, 600.0F, 600.0F, 600.0F, 0L, 0, false, 224);
         til fill1 = new til(s5p.d(4293606439L));
         til stroke1 = new til(s5p.b(0));
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new hrg(171.93F, 82.63F));
-        arrayList.add(new grg(577.1F, 0.0F));
-        arrayList.add(new grg(577.1F, 112.99F));
-        arrayList.add(new grg(171.93F, 195.62F));
-        drg close = drg.c;
+        arrayList.add(new MoveTo(171.93F, 82.63F));
+        arrayList.add(new LineTo(577.1F, 0.0F));
+        arrayList.add(new LineTo(577.1F, 112.99F));
+        arrayList.add(new LineTo(171.93F, 195.62F));
+        Close close = Close.INSTANCE;
         arrayList.add(close);
-        sxa.d(builder, arrayList, fill1, 1.0F, stroke1, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
+        DrawScope4.d(builder, arrayList, fill1, 1.0F, stroke1, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
         til fill2 = new til(s5p.d(4293606439L));
         til stroke2 = new til(s5p.b(0));
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new hrg(171.93F, 82.54F));
-        arrayList2.add(new grg(237.16F, 82.54F));
-        arrayList2.add(new grg(237.16F, 504.91F));
-        arrayList2.add(new grg(171.93F, 504.91F));
+        arrayList2.add(new MoveTo(171.93F, 82.54F));
+        arrayList2.add(new LineTo(237.16F, 82.54F));
+        arrayList2.add(new LineTo(237.16F, 504.91F));
+        arrayList2.add(new LineTo(171.93F, 504.91F));
         arrayList2.add(close);
-        sxa.d(builder, arrayList2, fill2, 1.0F, stroke2, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
+        DrawScope4.d(builder, arrayList2, fill2, 1.0F, stroke2, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
         til fill3 = new til(s5p.d(4293606439L));
         til stroke3 = new til(s5p.b(0));
         ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new hrg(235.04F, 488.2F));
-        arrayList3.add(new erg(246.7F, 531.7F, 209.13F, 579.56F, 151.13F, 595.1F));
-        arrayList3.add(new erg(93.13F, 610.64F, 36.67F, 587.98F, 25.01F, 544.48F));
-        arrayList3.add(new erg(13.35F, 500.98F, 50.92F, 453.12F, 108.92F, 437.58F));
-        arrayList3.add(new erg(166.92F, 422.04F, 223.38F, 444.7F, 235.04F, 488.2F));
+        arrayList3.add(new MoveTo(235.04F, 488.2F));
+        arrayList3.add(new CurveTo(246.7F, 531.7F, 209.13F, 579.56F, 151.13F, 595.1F));
+        arrayList3.add(new CurveTo(93.13F, 610.64F, 36.67F, 587.98F, 25.01F, 544.48F));
+        arrayList3.add(new CurveTo(13.35F, 500.98F, 50.92F, 453.12F, 108.92F, 437.58F));
+        arrayList3.add(new CurveTo(166.92F, 422.04F, 223.38F, 444.7F, 235.04F, 488.2F));
         arrayList3.add(close);
-        sxa.d(builder, arrayList3, fill3, 1.0F, stroke3, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
+        DrawScope4.d(builder, arrayList3, fill3, 1.0F, stroke3, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
         til fill4 = new til(s5p.d(4293606439L));
         til stroke4 = new til(s5p.b(0));
         ArrayList arrayList4 = new ArrayList(32);
-        arrayList4.add(new hrg(511.87F, 13.54F));
-        arrayList4.add(new grg(577.1F, 13.54F));
-        arrayList4.add(new grg(577.1F, 435.91F));
-        arrayList4.add(new grg(511.87F, 435.91F));
+        arrayList4.add(new MoveTo(511.87F, 13.54F));
+        arrayList4.add(new LineTo(577.1F, 13.54F));
+        arrayList4.add(new LineTo(577.1F, 435.91F));
+        arrayList4.add(new LineTo(511.87F, 435.91F));
         arrayList4.add(close);
-        sxa.d(builder, arrayList4, fill4, 1.0F, stroke4, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
+        DrawScope4.d(builder, arrayList4, fill4, 1.0F, stroke4, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
         til fill5 = new til(s5p.d(4293606439L));
         til stroke5 = new til(s5p.b(0));
         ArrayList arrayList5 = new ArrayList(32);
-        arrayList5.add(new hrg(574.98F, 419.21F));
-        arrayList5.add(new erg(586.64F, 462.71F, 549.07F, 510.57F, 491.07F, 526.11F));
-        arrayList5.add(new erg(433.07F, 541.65F, 376.61F, 518.99F, 364.95F, 475.49F));
-        arrayList5.add(new erg(353.29F, 431.99F, 390.86F, 384.13F, 448.86F, 368.59F));
-        arrayList5.add(new erg(506.86F, 353.05F, 563.32F, 375.71F, 574.98F, 419.21F));
+        arrayList5.add(new MoveTo(574.98F, 419.21F));
+        arrayList5.add(new CurveTo(586.64F, 462.71F, 549.07F, 510.57F, 491.07F, 526.11F));
+        arrayList5.add(new CurveTo(433.07F, 541.65F, 376.61F, 518.99F, 364.95F, 475.49F));
+        arrayList5.add(new CurveTo(353.29F, 431.99F, 390.86F, 384.13F, 448.86F, 368.59F));
+        arrayList5.add(new CurveTo(506.86F, 353.05F, 563.32F, 375.71F, 574.98F, 419.21F));
         arrayList5.add(close);
-        sxa.d(builder, arrayList5, fill5, 1.0F, stroke5, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
-        txa built = builder.e();
+        DrawScope4.d(builder, arrayList5, fill5, 1.0F, stroke5, 1.0F, 1.0F, 0, 0, 4.0F, 14336);
+        ImageVector built = builder.build();
         // Stored before returning, so later calls skip rebuilding the five paths.
         icon = built;
         return built;

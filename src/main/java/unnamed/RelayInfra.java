@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bririria.amethyst.commons.service.connectivity.ConnectivityStatus;
+
 /**
  * Value holder whose four references must be non-null, checked at construction.
  */
@@ -8,10 +10,10 @@ public final class RelayInfra {
     public final RelayEvaluator evaluator;
     public final HttpCall torConnection;
     public final HttpCall clearConnection;
-    public final Value connectivity;
+    public final ConnectivityStatus connectivity;
     public final boolean torBootstrapped;
 
-    public RelayInfra(RelayEvaluator evaluator, HttpCall torConnection, HttpCall clearConnection, Value connectivity, boolean torBootstrapped) {
+    public RelayInfra(RelayEvaluator evaluator, HttpCall torConnection, HttpCall clearConnection, ConnectivityStatus connectivity, boolean torBootstrapped) {
         evaluator.getClass();
         torConnection.getClass();
         clearConnection.getClass();
@@ -51,7 +53,7 @@ public final class RelayInfra {
         RelayEvaluator evaluator = this.evaluator;
         HttpCall torConnection = this.torConnection;
         HttpCall clearConnection = this.clearConnection;
-        Value connectivity = this.connectivity;
+        ConnectivityStatus connectivity = this.connectivity;
         // The text reads RelayServiceInfra, not the class name, so anything matching this output
         // depends on that label.
         StringBuilder sb = new StringBuilder("RelayServiceInfra(evaluator=");

@@ -7,22 +7,22 @@ public abstract class RelayStateMap {
     public static final int[] $SwitchMap$unnamed$RelayState;
 
     static {
-        int[] map = new int[RelayState.values().length];
+        int[] map = new int[SubscriptionState2.values().length];
         // Each entry has its own try, so a missing constant skips only that entry.
         try {
-            map[RelayState.EOSE.ordinal()] = 1;
+            map[SubscriptionState2.EOSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[RelayState.AUTH_REQUIRED.ordinal()] = 2;
+            map[SubscriptionState2.AUTH_REQUIRED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[RelayState.DROPPED.ordinal()] = 3;
+            map[SubscriptionState2.DROPPED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[RelayState.CLOSED.ordinal()] = 4;
+            map[SubscriptionState2.CLOSED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[RelayState.IDLE.ordinal()] = 5;
+            map[SubscriptionState2.IDLE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RelayState = map;
     }

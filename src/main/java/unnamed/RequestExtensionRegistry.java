@@ -3,7 +3,7 @@ package unnamed;
 /**
  * No value can be encoded: every call to encode throws, as in MessageExtensionRegistry.
  */
-public final class RequestExtensionRegistry implements ValueEncoder {
+public final class RequestExtensionRegistry implements ObjectEncoderBase {
     public static final RequestExtensionRegistry INSTANCE = new RequestExtensionRegistry();
 
     // Field descriptors for tags 1 to 4; the results are not kept.

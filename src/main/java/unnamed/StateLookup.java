@@ -7,9 +7,9 @@ public final class StateLookup {
     GameResult match = null;
     // The first match in entries() order wins. An unknown name falls back to IN_PROGRESS rather
     // than returning null.
-    for (Object entry : GameResult.entries()) {
+    for (Object entry : GameResult.getEntries()) {
       GameResult r = (GameResult) entry;
-      if (StringUtils3.areEqual(r.getCode(), name)) {
+      if (StringUtils3.areEqual(r.getNotation(), name)) {
         match = r;
         break;
       }

@@ -30,7 +30,7 @@ public final class StyledContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before packing, so the replayed call is forced to
         // execute.
-        Spacer.render(this.$textStyle, this.$fontSize, this.$color, composer, Annotator.packBits(this.$$changed | 1), this.$$default);
+        Spacer.render(this.$textStyle, this.$fontSize, this.$color, composer, Bits.packBits(this.$$changed | 1), this.$$default);
         return Unit2.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.concurrent.CancellationException;
 
@@ -7,7 +8,7 @@ public abstract class SurfaceHelpers {
     * The defaults bits 8, 16 and 64 replace options, params and filter with their defaults. Alpha
     * is always 1.
     */
-   public static final void renderSurface(txa image, String description, Modifier3 modifier, DialogOptions options, RenderParams params, ColorFilterHolder filter, bp9 composer, int changed, int defaults) {
+   public static final void renderSurface(ImageVector image, String description, Modifier3 modifier, DialogOptions options, RenderParams params, ColorFilterHolder filter, bp9 composer, int changed, int defaults) {
       DialogOptions resolvedOptions;
       if ((defaults & 8) != 0) {
          resolvedOptions = AlignmentConstants.y;

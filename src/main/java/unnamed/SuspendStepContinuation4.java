@@ -1,4 +1,5 @@
 package unnamed;
+import com.bririria.amethyst.commons.service.connectivity.ConnectivityStatus;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -702,15 +703,15 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                 HttpCall httpCall = relayInfra.clearConnection;
                 HttpCall httpCall2 = relayInfra.torConnection;
                 Evaluator evaluator = relayInfra.evaluator;
-                Value value2 = relayInfra.connectivity;
-                Long networkId = value2 instanceof ActiveNetwork ? ((ActiveNetwork) value2).networkId : null;
+                ConnectivityStatus value2 = relayInfra.connectivity;
+                Long networkId = value2 instanceof ConnectivityStatus.Active ? ((ConnectivityStatus.Active) value2).getNetworkId() : null;
                 TorPolicy torPolicy = evaluator.torPolicy;
                 RelayClassification relayClassification = evaluator.classification;
                 // Connecting leaves everything as is. Off pauses the services. An active network
                 // with the client stopped does a cold start. Every other state compares the new
                 // values with the last recorded ones.
-                if (!(value2 instanceof Connecting)) {
-                    if (value2 instanceof DefaultInstance) {
+                if (!(value2 instanceof ConnectivityStatus.StartingService)) {
+                    if (value2 instanceof ConnectivityStatus.Off) {
                         if (Logging.level.compareTo(LogLevel.DEBUG) <= 0) {
                             NostrBridge.log(LogLevel.DEBUG, "ManageRelayServices", "Connectivity Off: Pausing Relay Services " + value2, null);
                         }
@@ -724,7 +725,7 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                         // Clearing the last network ID means the next active network is not
                         // counted as an ID change against a stale value.
                         chatRepository.lastNetworkId = null;
-                    } else if (!(value2 instanceof ActiveNetwork) || keepAliveClient.isRunning()) {
+                    } else if (!(value2 instanceof ConnectivityStatus.Active) || keepAliveClient.isRunning()) {
                         // Connections are compared by reference, so a new connection object counts
                         // as a transport change even if it is equivalent.
                         boolean z2 = (httpCall2 == chatRepository.lastTorConn && httpCall == chatRepository.lastClearConn) ? false : true;

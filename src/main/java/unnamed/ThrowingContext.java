@@ -13,7 +13,7 @@ public final class ThrowingContext implements ComposeModifier {
     }
 
     @Override
-    public final Object fold(BiCallback operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return this.context.fold(operation, initial);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ToastComposables {
     public static final ComposableLambda4 composableLambda;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon lookups for browser actions, connection modes and device permissions, plus the two
@@ -68,7 +69,7 @@ public abstract class ToolbarIconsKt {
             } else {
                 composer.e0(-995987698);
                 // No checked argument here, so isChecked has no effect on a route without a glyph.
-                osa.a((txa) RouteIconButton$delegate.getValue(), description, sbl.p(modifierCompanion, size), tint, composer, (dirty >> 9) & 112 | (dirty << 6) & 7168, 0);
+                osa.a((ImageVector) RouteIconButton$delegate.getValue(), description, sbl.p(modifierCompanion, size), tint, composer, (dirty >> 9) & 112 | (dirty << 6) & 7168, 0);
                 composer.r(false);
             }
         } else {
@@ -114,7 +115,7 @@ public abstract class ToolbarIconsKt {
                 case 0:
                     composer.e0(185183580);
                     // Ordinal 0 draws the same shared image as the RouteIconButton fallback.
-                    osa.a((txa) RouteIconButton$delegate.getValue(), null, sbl.p(modifierCompanion, size), tint, composer, 48, 0);
+                    osa.a((ImageVector) RouteIconButton$delegate.getValue(), null, sbl.p(modifierCompanion, size), tint, composer, 48, 0);
                     composer.r(false);
                     break;
                 case 1:

@@ -5,5 +5,5 @@ public final class ViewStateHolder extends ViewModelBase {
     /**
      * Starts as null, so readers must handle null until a value is set.
      */
-    public final ParcelableSnapshotMutableState stateFlow = StateFactory.mutableStateOf(null);
+    public final t8e stateFlow = StateFactory.mutableStateOf(null);
 }

@@ -25,7 +25,7 @@ public abstract class VmOptionFlags {
             final var vmOptionClass = Class.forName("com.sun.management.VMOption");
             final var getValueMethod = vmOptionClass.getMethod("getValue");
 
-            final var result = RuntimeChecks.matches(getValueMethod.invoke(vmOptionInstance), "true");
+            final var result = Intrinsics.areEqual(getValueMethod.invoke(vmOptionInstance), "true");
 
             return result;
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 @Serializable2
 public final class WorkflowRunPayload {
-    public static final WorkflowRunPayloadCompanion Companion = new WorkflowRunPayloadCompanion();
+    public static final WorkflowRunSerializerHolder Companion = new WorkflowRunSerializerHolder();
     public final String run;
     public final String workflow;
     public final String task;

@@ -124,12 +124,12 @@ public final class WorkflowRunPayloadSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer2[] childSerializers() {
         StringCodec stringCodec = StringCodec.INSTANCE;
         // There is one nullable string codec per element, in index order.
-        return new Codec[]{Codecs.nullable(stringCodec), Codecs.nullable(stringCodec), Codecs.nullable(stringCodec),
-                Codecs.nullable(stringCodec), Codecs.nullable(stringCodec), Codecs.nullable(stringCodec),
-                Codecs.nullable(stringCodec)};
+        return new KSerializer2[]{AbstractWrapper.nullable(stringCodec), AbstractWrapper.nullable(stringCodec), AbstractWrapper.nullable(stringCodec),
+                AbstractWrapper.nullable(stringCodec), AbstractWrapper.nullable(stringCodec), AbstractWrapper.nullable(stringCodec),
+                AbstractWrapper.nullable(stringCodec)};
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class X25519KeyPair {
         }
         if (obj instanceof X25519KeyPair) {
             X25519KeyPair other = (X25519KeyPair) obj;
-            if (ByteArrayUtils.contentEquals(this.privateKey, other.privateKey) && Arrays.equals(this.publicKey, other.publicKey)) {
+            if (Arrays.equals(this.privateKey, other.privateKey) && Arrays.equals(this.publicKey, other.publicKey)) {
                 return true;
             }
             return false;
@@ -36,6 +36,6 @@ public final class X25519KeyPair {
      * Only the private key's length is printed, so no key bytes appear in the text.
      */
     public String toString() {
-        return CommonUtils2.concat(this.privateKey.length, "X25519KeyPair(privateKey=<", " bytes>, publicKey=<32 bytes>)");
+        return CallHelpers.concatIntString(this.privateKey.length, "X25519KeyPair(privateKey=<", " bytes>, publicKey=<32 bytes>)");
     }
 }

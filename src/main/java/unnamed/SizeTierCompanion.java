@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SizeTier's companion object. Its callers only reach it (SizeTier holds it as Companion); it holds no state.
+ */
+public final class SizeTierCompanion {
+}
