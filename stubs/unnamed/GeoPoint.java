@@ -1,5 +1,5 @@
-// Stand-in: osmdroid's org.osmdroid.util.GeoPoint under the name GeoPoint (osmdroid ships as an Android AAR, not on the
-// class path); only what the files use: the (latitude, longitude) constructor, both getters, and equality by value
+// Stand-in: osmdroid's org.osmdroid.util.GeoPoint under the name GeoPoint (osmdroid is published as an Android AAR, which
+// this build does not read); only what the files use: the (latitude, longitude) constructor, both getters, and equality by value
 // (MapOverlayUpdate compares a new center with the last one).
 package unnamed;
 

@@ -114,6 +114,4 @@ public final class StringUtils2 {
     // Kotlin's hex helpers (HexFormat.Default).
     public static byte[] decodeHex(String hex) { return kotlin.text.HexExtensionsKt.hexToByteArray(hex, kotlin.text.HexFormat.Companion.getDefault()); }
     public static String encode(byte[] bytes) { return kotlin.text.HexExtensionsKt.toHexString(bytes, kotlin.text.HexFormat.Companion.getDefault()); }
-    /** toBigDecimalOrNull: PanelContentLambda enables its switch row when the typed amount parses, the same parse (DecimalUtils.parseDecimal) that its AmountResetAction applies. */
-    public static java.math.BigDecimal trimToNull(String text) { return kotlin.text.StringsKt.toBigDecimalOrNull(text); }
 }

@@ -146,11 +146,9 @@ public interface EventSink {
     /**
      * The navigation drawer's state (material3 DrawerState): PayRequestController and ClosedNodeHost hold one made
      * Closed, DelegatingSink hands the app navigator's on, and a screen reads its currentValue (RemovePermissionEdit).
-     * A navigator without a drawer answers a Closed one, as ClosedNodeHost, the first commit's drawer-less one, does.
+     * Each navigator keeps one, made Closed, as ClosedNodeHost, the first commit's drawer-less one, does.
      */
-    default androidx.compose.material3.DrawerState getState() {
-        return DrawerStates.create(androidx.compose.material3.DrawerValue.Closed);
-    }
+    androidx.compose.material3.DrawerState getState();
 
     /**
      * PayRequestController's loading flag (it starts false and holds back a refresh while true); DelegatingSink asks the

@@ -103,7 +103,7 @@ public final class PanelContentLambda implements Function2 {
                     }
                     // The final argument is true only when trimToNull returns non-null for the
                     // current field text.
-                    CastButtonComposables.SwitchRow(0, (ResourceProvider3) rememberedValue2, composer2, null, StringUtils2.trimToNull(StringUtils.toAnnotated(((TextFieldValue) progressBarState.getValue()).text.content).toString()) != null);
+                    CastButtonComposables.SwitchRow(0, (ResourceProvider3) rememberedValue2, composer2, null, DecimalUtils.parseDecimal(StringUtils.toAnnotated(((TextFieldValue) progressBarState.getValue()).text.content).toString()) != null);
                     SingletonSets.spacer(composer2, true, companion, 10.0f, composer2);
                     Modifier3 fieldRowModifier = DpSize.paddingSymmetric(companion, 0.0f, 5.0f, 1);
                     RowMeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(Arrangement.a, rowAlignment, composer2, 48);

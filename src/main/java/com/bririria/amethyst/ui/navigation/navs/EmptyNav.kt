@@ -1,5 +1,7 @@
 package com.bririria.amethyst.ui.navigation.navs
 
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.Stable
 import com.bririria.amethyst.ui.navigation.routes.Route
 
@@ -8,6 +10,10 @@ import com.bririria.amethyst.ui.navigation.routes.Route
  */
 @Stable
 class EmptyNav : INav {
+    private val drawerState = DrawerState(DrawerValue.Closed)
+
+    override fun getState(): DrawerState = drawerState
+
     override fun nav(route: Route) {}
 
     override fun popBack() {}

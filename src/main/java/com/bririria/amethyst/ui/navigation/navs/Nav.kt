@@ -1,5 +1,7 @@
 package com.bririria.amethyst.ui.navigation.navs
 
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.Stable
 import androidx.navigation.NavHostController
 import com.bririria.amethyst.ui.navigation.routes.Route
@@ -11,6 +13,10 @@ import com.bririria.amethyst.ui.navigation.routes.Route
 class Nav(
     val controller: NavHostController,
 ) : INav {
+    private val drawerState = DrawerState(DrawerValue.Closed)
+
+    override fun getState(): DrawerState = drawerState
+
     override fun nav(route: Route) {
         controller.navigate(route) {
             launchSingleTop = true
