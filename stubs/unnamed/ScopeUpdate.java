@@ -6,6 +6,7 @@ public final class ScopeUpdate extends RecomposeScopeImpl implements androidx.co
     ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope real) {
         real.updateScope((c, changed) -> {
             Object b = block != null ? block : d != null ? d : updateBlock;
+            for (Object o : new Object[]{updater, update, updateScope, callback, onUpdate, restartBlock, onRecompose, restarter}) if (b == null) b = o;
             if (b != null) ComposeBridge.call(b, ComposeBridge.wrap(c), changed);
             return kotlin.Unit.INSTANCE;
         });

@@ -9,6 +9,8 @@ public abstract class bp9 extends ComposerHost {
     public boolean S, inserting, skipping;
     public long T, compoundKeyHash, compositeKeyHash, compositionKey, compositionId, uniqueId, currentHash, compoundKey,
         compositionKeyHash, revision, compositeKeyHashCode, currentCompositeKeyHash, groupKey, groupHash, applicationHash, compositionHash;
+    /** The compound key hash under more of the files' names (set in sync()). */
+    public long compositeKey, currentCompositionKey, keyBits, currentKey, stateKey;
 
     bp9(androidx.compose.runtime.Composer real) {
         super(real);
@@ -22,6 +24,7 @@ public abstract class bp9 extends ComposerHost {
         long h = real.getCompositeKeyHashCode();
         T = compoundKeyHash = compositeKeyHash = compositionKey = compositionId = uniqueId = currentHash = compoundKey =
             compositionKeyHash = revision = compositeKeyHashCode = currentCompositeKeyHash = groupKey = groupHash = applicationHash = compositionHash = h;
+        compositeKey = currentCompositionKey = keyBits = currentKey = stateKey = h;
     }
 
     final Composer self() { return (Composer) this; }

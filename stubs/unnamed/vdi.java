@@ -8,6 +8,8 @@ public abstract class vdi {
     public Object block;
     public Object d;
     public Object updateBlock;
+    /** The same restart block under the other names the files store it in. */
+    public Object updater, update, updateScope, callback, onUpdate, restartBlock, onRecompose, restarter;
 
     public void updateScope(Object block) { this.block = block; }
 }

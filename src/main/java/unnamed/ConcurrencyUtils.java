@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.net.NetworkCapabilities;
-
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -33,12 +31,6 @@ public abstract class ConcurrencyUtils {
 			}
 		}
 		return false;
-	}
-
-	public static final boolean isUsable(NetworkCapabilities capabilities) {
-		boolean notMetered = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-		boolean cellular = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
-		return !notMetered || cellular;
 	}
 
 	public static final ArrayList filterPrefixed(String[][] pairs, String startWith) {

@@ -36,7 +36,7 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
         // getNetworkCapabilities can return null, for example for a network the manager no longer
         // knows. In that case nothing is sent here.
         if (networkCapabilities != null) {
-            ConnectivityStatus.Active activeNetwork = new ConnectivityStatus.Active(network.getNetworkHandle(), ConcurrencyUtils.isUsable(networkCapabilities));
+            ConnectivityStatus.Active activeNetwork = new ConnectivityStatus.Active(network.getNetworkHandle(), NetworkUsability.isUsable(networkCapabilities));
             // Uses the channel's trySend, while the other callbacks call send on the sink.
             this.flowSink.channel.trySend(activeNetwork);
         }
@@ -47,7 +47,7 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
         network.getClass();
         networkCapabilities.getClass();
         super.onCapabilitiesChanged(network, networkCapabilities);
-        boolean isUsable = ConcurrencyUtils.isUsable(networkCapabilities);
+        boolean isUsable = NetworkUsability.isUsable(networkCapabilities);
         LogLevel logLevel = Logger4.minLevel;
         LogLevel logLevel2 = LogLevel.DEBUG;
         if (logLevel.compareTo(logLevel2) <= 0) {

@@ -2,13 +2,15 @@ package com.bririria.amethyst.service.connectivity
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.Network
-import android.net.NetworkCapabilities
 import com.bririria.amethyst.commons.service.connectivity.ConnectivityStatus
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.channels.ProducerScope
 import unnamed.Logger4
+import unnamed.NetworkCapabilityCallback
+import unnamed.NetworkUsability
+import unnamed.SubscriptionScope
 
 /**
  * The default network's status from the system's ConnectivityManager: StartingService first, then the active
@@ -20,33 +22,14 @@ class ConnectivityFlow(context: Context) {
         // Throws if the connectivity service is not available.
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
         Logger4.debug(TAG, "Starting Connectivity Flow", null)
-        val callback = object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) {
-                super.onAvailable(network)
-                Logger4.debug(TAG, "onAvailable " + network.networkHandle, null)
-                manager.getNetworkCapabilities(network)?.let {
-                    trySend(ConnectivityStatus.Active(network.networkHandle, isMobile(it)))
-                }
-            }
-
-            override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
-                super.onCapabilitiesChanged(network, networkCapabilities)
-                val isMobile = isMobile(networkCapabilities)
-                Logger4.debug(TAG, "onCapabilitiesChanged " + network.networkHandle + " " + isMobile, null)
-                trySend(ConnectivityStatus.Active(network.networkHandle, isMobile))
-            }
-
-            override fun onLost(network: Network) {
-                super.onLost(network)
-                Logger4.debug(TAG, "onLost " + network.networkHandle + " ", null)
-                trySend(ConnectivityStatus.Off)
-            }
-        }
+        // The first commit's callback sends each change the system reports into this flow.
+        @Suppress("UNCHECKED_CAST")
+        val callback = NetworkCapabilityCallback(manager, SubscriptionScope(this as ProducerScope<Any?>))
         // Registered before the active network is read, so a change between the two steps still arrives.
         manager.registerDefaultNetworkCallback(callback)
         manager.activeNetwork?.let { network ->
             manager.getNetworkCapabilities(network)?.let {
-                trySend(ConnectivityStatus.Active(network.networkHandle, isMobile(it)))
+                trySend(ConnectivityStatus.Active(network.networkHandle, NetworkUsability.isUsable(it)))
             }
         }
         awaitClose {
@@ -57,10 +40,5 @@ class ConnectivityFlow(context: Context) {
 
     private companion object {
         const val TAG = "ConnectivityFlow"
-
-        /** Metered or cellular counts as mobile. */
-        fun isMobile(capabilities: NetworkCapabilities): Boolean =
-            !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) ||
-                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
     }
 }
