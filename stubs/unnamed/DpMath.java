@@ -6,7 +6,7 @@ public final class DpMath {
     private DpMath() {}
 
     public static boolean areEqual(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return DpUnits.isEqual(a, b);
     }
 
     public static int compare(float a, float b) {

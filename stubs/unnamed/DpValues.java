@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.Dp's inline-class equals and toString (equals-impl0, toString-impl, which Java can't name) under the name DpValues; same results as the served Compose.
+// Stand-in: androidx.compose.ui.unit.Dp's inline-class equals and toString (equals-impl0, toString-impl, which Java can't name) under the name DpValues; hands on to DpUnits (the same helpers under its other reader name).
 package unnamed;
 
 public final class DpValues {
@@ -6,10 +6,10 @@ public final class DpValues {
     }
 
     public static boolean areEqual(float first, float second) {
-        return Float.compare(first, second) == 0;
+        return DpUnits.isEqual(first, second);
     }
 
     public static String format(float value) {
-        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+        return DpUnits.format(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: org.jetbrains.compose.resources.ResourceItem under the name LocaleResourceFile (adapter to the served components-resources).
+// Stand-in: org.jetbrains.compose.resources.ResourceItem under the name LocaleResourceFile (adapter to the served components-resources; built as ResourceFileEntry builds it).
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -9,11 +9,7 @@ public final class LocaleResourceFile {
     public final org.jetbrains.compose.resources.ResourceItem real;
 
     public LocaleResourceFile(Set<?> qualifiers, String path, long offset, long size) {
-        Set<org.jetbrains.compose.resources.Qualifier> set = new LinkedHashSet<>();
-        for (Object q : qualifiers) {
-            set.add(ResourceFileEntry.library(q));
-        }
-        this.real = new org.jetbrains.compose.resources.ResourceItem(set, path, offset, size);
+        this.real = new ResourceFileEntry(qualifiers, path, offset, size).real;
     }
 
     @Override

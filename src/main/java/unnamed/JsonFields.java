@@ -1,6 +1,7 @@
 // The app's JSON field readers (no reader file): a kotlinx JsonObject's optional fields by type; a field that is missing,
 // JSON null or of another shape reads as null. getStringValue and getLongValue are the files' other names for getString and
-// getLong.
+// getLong. The string, int, boolean and number readers are the first commit's own (JsonObjectReaders, moved out of
+// AnimationRunnerKt), handed on.
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,8 +23,7 @@ public final class JsonFields {
     }
 
     public static String getString(JsonObject obj, String key) {
-        JsonPrimitive p = primitive(obj, key);
-        return p == null ? null : p.getContent();
+        return JsonObjectReaders.getStringOrNull(obj, key);
     }
 
     public static String getStringValue(JsonObject obj, String key) {
@@ -49,18 +49,15 @@ public final class JsonFields {
     }
 
     public static Integer getInt(JsonObject obj, String key) {
-        JsonPrimitive p = primitive(obj, key);
-        return p == null ? null : JsonElementKt.getIntOrNull(p);
+        return JsonObjectReaders.getIntOrNull(obj, key);
     }
 
     public static Boolean getBoolean(JsonObject obj, String key) {
-        JsonPrimitive p = primitive(obj, key);
-        return p == null ? null : JsonElementKt.getBooleanOrNull(p);
+        return JsonObjectReaders.getBooleanOrNull(obj, key);
     }
 
     public static Double getNumber(JsonObject obj, String key) {
-        JsonPrimitive p = primitive(obj, key);
-        return p == null ? null : JsonElementKt.getDoubleOrNull(p);
+        return JsonObjectReaders.getDoubleOrNull(obj, key);
     }
 
     public static JsonObject getObject(JsonObject obj, String key) {

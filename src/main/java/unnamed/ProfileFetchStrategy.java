@@ -67,7 +67,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
                }
 
                // Presized from the collection, with 10 passed to sizeOrDefault as the fallback.
-               ArrayList calls = new ArrayList(CollectionUtils3.sizeOrDefault(collection, 10));
+               ArrayList calls = new ArrayList(StdlibCollections.sizeOrDefault(collection, 10));
                // The cast is unchecked, so a non-NormalizedRelayUrl element throws ClassCastException during
                // iteration.
                for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
@@ -119,7 +119,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
             for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
                FeedType2 feedType = FeedType2.USER_PROFILE;
                List kinds = IntConstants.values;
-               List authors = CollectionUtils3.singletonListOf(pubkey);
+               List authors = StdlibCollections.singletonListOf(pubkey);
                ItemLimit limit;
                Long limitValue;
                if (limits != null && (limit = (ItemLimit)limits.get(key)) != null) {
@@ -131,7 +131,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
                Integer pageSize = 200;
                PartialFilterDto filter = new PartialFilterDto(null, authors, kinds, null, limitValue, null, pageSize, null, feedType, null, null, null, 15705);
                FeedCall first = new FeedCall(key, filter);
-               List taggedKinds = CollectionUtils3.singletonListOf(1313);
+               List taggedKinds = StdlibCollections.singletonListOf(1313);
                Map tags = MapUtils.singleEntryMap(pubkey, "p");
                ItemLimit taggedLimit;
                Long taggedLimitValue;
@@ -173,7 +173,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
             for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
                FeedType2 feedType = FeedType2.USER_PROFILE;
 
-               List primaryAuthors = CollectionUtils3.singletonListOf(pubkey);
+               List primaryAuthors = StdlibCollections.singletonListOf(pubkey);
                ItemLimit primaryLimit;
                Long primaryLimitValue;
                if (limits != null && (primaryLimit = (ItemLimit)limits.get(key)) != null) {
@@ -186,7 +186,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
                PartialFilterDto primaryFilter = new PartialFilterDto(null, primaryAuthors, EventKinds.primaryKinds, null, primaryLimitValue, null, primaryPageSize, null, feedType, null, null, null, 15705);
                FeedCall primaryCall = new FeedCall(key, primaryFilter);
 
-               List secondaryAuthors = CollectionUtils3.singletonListOf(pubkey);
+               List secondaryAuthors = StdlibCollections.singletonListOf(pubkey);
                ItemLimit secondaryLimit;
                Long secondaryLimitValue;
                if (limits != null && (secondaryLimit = (ItemLimit)limits.get(key)) != null) {
@@ -198,7 +198,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
                PartialFilterDto secondaryFilter = new PartialFilterDto(null, secondaryAuthors, EventKinds.secondaryKinds, null, secondaryLimitValue, null, smallPageSize, null, feedType, null, null, null, 15705);
                FeedCall secondaryCall = new FeedCall(key, secondaryFilter);
 
-               List extraAuthors = CollectionUtils3.singletonListOf(pubkey);
+               List extraAuthors = StdlibCollections.singletonListOf(pubkey);
                ItemLimit extraLimit;
                Long extraLimitValue;
                if (limits != null && (extraLimit = (ItemLimit)limits.get(key)) != null) {
@@ -210,7 +210,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
                PartialFilterDto extraFilter = new PartialFilterDto(null, extraAuthors, EventKinds.extraKinds, null, extraLimitValue, null, smallPageSize, null, feedType, null, null, null, 15705);
                FeedCall extraCall = new FeedCall(key, extraFilter);
 
-               List defaultAuthors = CollectionUtils3.singletonListOf(pubkey);
+               List defaultAuthors = StdlibCollections.singletonListOf(pubkey);
                ItemLimit defaultLimit;
                Long defaultLimitValue;
                if (limits != null && (defaultLimit = (ItemLimit)limits.get(key)) != null) {
@@ -247,7 +247,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
                   }
                }
 
-               ArrayList calls = new ArrayList(CollectionUtils3.sizeOrDefault(collection, 10));
+               ArrayList calls = new ArrayList(StdlibCollections.sizeOrDefault(collection, 10));
                for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
                   FeedType2 feedType = FeedType2.USER_PROFILE;
                   List kinds = ProfileTagKinds.values;
@@ -267,7 +267,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
 
                // Wrapping in a one-element list and then flattening keeps the same calls in the
                // same order.
-               result = CollectionUtils3.flatten(CollectionUtils3.singletonListOf(calls));
+               result = StdlibCollections.flatten(StdlibCollections.singletonListOf(calls));
             }
 
             return result;

@@ -618,7 +618,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                                     paragraphUrls.add(segmentUrl);
                                 }
                             }
-                            CollectionUtils3.addAll(inlineUrls, paragraphUrls);
+                            StdlibCollections.addAll(inlineUrls, paragraphUrls);
                         }
                         // Keep only image urls that are not already shown inline
                         ArrayList remaining = new ArrayList();

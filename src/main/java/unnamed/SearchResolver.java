@@ -177,10 +177,10 @@ public final class SearchResolver extends KeyedItemCollection {
                                     PartialFilterDto partialFilter = new PartialFilterDto(null, authors, filterKinds, tags, since, until, limit, searchText, feedType, null, null, null, 15377);
                                     groupCalls.add(new FeedCall(relayUrl, partialFilter));
                                 }
-                                CollectionUtils3.addAll(calls, groupCalls);
+                                StdlibCollections.addAll(calls, groupCalls);
                             }
                         }
-                        CollectionUtils3.addAll(searchCalls, calls);
+                        StdlibCollections.addAll(searchCalls, calls);
                     }
                     // Direct results come first, then search calls, in relay order.
                     requests = CollectionUtils.plus(found, searchCalls);
@@ -267,7 +267,7 @@ public final class SearchResolver extends KeyedItemCollection {
                         List metadataKinds = CollectionUtils2.listOf(0);
                         Integer limit = 1000;
                         PartialFilterDto partialFilter = new PartialFilterDto(null, null, metadataKinds, null, null, null, limit, query, feedType, null, null, null, 15483);
-                        CollectionUtils3.addAll(profileCalls, CollectionUtils2.listOf(new FeedCall(relayUrl, partialFilter)));
+                        StdlibCollections.addAll(profileCalls, CollectionUtils2.listOf(new FeedCall(relayUrl, partialFilter)));
                     }
                     requests = CollectionUtils.plus(found, profileCalls);
                     LinkedHashSet selected = new LinkedHashSet();
@@ -363,7 +363,7 @@ public final class SearchResolver extends KeyedItemCollection {
                             eventCalls = none;
                         }
                         // Per relay, address calls precede event calls, giving up to four calls.
-                        CollectionUtils3.addAll(requests, CollectionUtils.plus(addressCalls, eventCalls));
+                        StdlibCollections.addAll(requests, CollectionUtils.plus(addressCalls, eventCalls));
                     }
                 }
                 return requests;

@@ -346,7 +346,7 @@ public abstract class SocialListComposables {
             // rebuilds, changes made through the toggle and the list rows live in the mutable
             // state and survive recomposition.
             if (itemsChanged || autoFilterState == marker) {
-                ArrayList following = CollectionUtils3.newArrayList(items2);
+                ArrayList following = StdlibCollections.newArrayList(items2);
                 Iterator followIterator = items2.iterator();
                 while (followIterator.hasNext()) {
                     Object item = followIterator.next();
@@ -434,7 +434,7 @@ public abstract class SocialListComposables {
             boolean itemsChanged2 = composer.changed(items2);
             Object nonSelectedPubkeys = composer.rememberedValue();
             if (itemsChanged2 || nonSelectedPubkeys == marker) {
-                ArrayList nonSelected = CollectionUtils3.newArrayList(items2);
+                ArrayList nonSelected = StdlibCollections.newArrayList(items2);
                 Iterator nonSelectedIterator = items2.iterator();
                 while (nonSelectedIterator.hasNext()) {
                     Object item = nonSelectedIterator.next();

@@ -1,5 +1,6 @@
 // Stand-in: kotlin.collections.CollectionsKt (listOf(element), collectionSizeOrDefault, addAll, flatten) and ArrayList(collection) under the
-// name CollectionUtils3, members under the files' names (adapter to the served kotlin-stdlib).
+// name StdlibCollections (the files' CollectionUtils3 calls of these; the first commit's own CollectionUtils3 is another
+// class, Compose slot-table helpers), members under the files' names (adapter to the served kotlin-stdlib).
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,8 +8,8 @@ import java.util.Collection;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CollectionUtils3 {
-    private CollectionUtils3() {}
+public final class StdlibCollections {
+    private StdlibCollections() {}
 
     public static List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
