@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.material3.ButtonKt under the reader name ActionButton2 (an R8 merged class, as ifs; the
 // parameters no call site passes are gone, the mask keeps the buttons' own bit order): by its arguments, Button (9),
 // OutlinedButton (8) or TextButton (7), the served ones through ifs / MaterialButtons; its many names are the files'.
+// Members that repeat another adapter's call hand on to it (Buttons), so each call stands in one place.
 package unnamed;
 
 public final class ActionButton2 {
@@ -8,17 +9,17 @@ public final class ActionButton2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, bp9 composer, int changed, int mask) {
-        ifs.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
     public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, bp9 composer, int changed, int mask) {
-        ifs.c(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+        Buttons.button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
     public static void text(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, bp9 composer, int changed, int mask) {
-        ifs.d(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+        Buttons.filled(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 
     public static void BorderedSurface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, bp9 composer, int changed, int mask) { outlined(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask); }

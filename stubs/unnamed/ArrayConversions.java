@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.ArraysKt.toSet under the name ArrayConversions (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (SetFactory), so each call stands in one place.
 package unnamed;
 
 import java.util.Set;
@@ -8,6 +9,6 @@ public final class ArrayConversions {
     }
 
     public static Set toSet(Object[] elements) {
-        return kotlin.collections.ArraysKt.toSet(elements);
+        return SetFactory.fromArray(elements);
     }
 }

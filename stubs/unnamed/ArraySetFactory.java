@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.ArraysKt.toSet under the name ArraySetFactory (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (SetFactory), so each call stands in one place.
 package unnamed;
 
 import java.util.Set;
@@ -8,5 +9,5 @@ public final class ArraySetFactory {
     private ArraySetFactory() {
     }
 
-    public static Set toSet(Object[] elements) { return kotlin.collections.ArraysKt.toSet(elements); }
+    public static Set toSet(Object[] elements) { return SetFactory.fromArray(elements); }
 }

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.ArraysKt (toSet, getOrNull, indices check, last, filterNotNull, drop, asList) under the name ArrayUtils, members as the callers name them (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (SetFactory), so each call stands in one place.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,15 +12,15 @@ public final class ArrayUtils {
     }
 
     public static Set toSet(Object[] elements) {
-        return kotlin.collections.ArraysKt.toSet(elements);
+        return SetFactory.fromArray(elements);
     }
 
     public static Object getOrNull(int index, Object[] elements) {
-        return kotlin.collections.ArraysKt.getOrNull(elements, index);
+        return SetFactory.getOrNull(index, elements);
     }
 
     public static Object elementAtOrNull(int index, Object[] elements) {
-        return kotlin.collections.ArraysKt.getOrNull(elements, index);
+        return SetFactory.getOrNull(index, elements);
     }
 
     /** index in 0..lastIndex. */
@@ -32,15 +33,15 @@ public final class ArrayUtils {
     }
 
     public static Object lastElement(Object[] elements) {
-        return kotlin.collections.ArraysKt.last(elements);
+        return SetFactory.lastOf(elements);
     }
 
     public static Object last(Object[] elements) {
-        return kotlin.collections.ArraysKt.last(elements);
+        return SetFactory.lastOf(elements);
     }
 
     public static List filterNotNull(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+        return SetFactory.filterNotNull(elements);
     }
 
     public static ArrayList listOfNotNull(Object[] elements) {
@@ -48,14 +49,14 @@ public final class ArrayUtils {
     }
 
     public static List drop(int n, Object[] elements) {
-        return kotlin.collections.ArraysKt.drop(elements, n);
+        return SetFactory.drop(n, elements);
     }
 
     public static List asList(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+        return SetFactory.listOf(elements);
     }
 
     // copyInto(destination, destinationOffset, startIndex, endIndex) with the offsets first.
-    public static int[] copyInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
-    public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
+    public static int[] copyInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) { return SetFactory.copyRange(destinationOffset, startIndex, endIndex, source, destination); }
+    public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) { return SetFactory.copyInto(destinationOffset, startIndex, endIndex, source, destination); }
 }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.BoxKt under the reader name BoxPolicies (an R8 merged class, as ContentDefaults
 // and lu2): its many names for maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) give the served Box measure
 // policy (RealMeasurePolicy); box(modifier) is the content-less Box.
+// Members that repeat another adapter's call hand on to it (lu2), so each call stands in one place.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -10,7 +11,7 @@ public final class BoxPolicies {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static RealMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new RealMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(ComposeBridge.alignment(alignment), propagateMinConstraints));
+        return lu2.c(alignment, propagateMinConstraints);
     }
     public static RealMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
     public static RealMeasurePolicy create(Object alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }

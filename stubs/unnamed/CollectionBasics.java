@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt's collectionSizeOrDefault and listOfNotNull under the name CollectionBasics (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (CollectionUtils), so each call stands in one place.
 package unnamed;
 
 import java.util.List;
@@ -13,6 +14,6 @@ public final class CollectionBasics {
 
     // The one value as a list, empty when it is null.
     public static List toList(Object value) {
-        return kotlin.collections.CollectionsKt.listOfNotNull(value);
+        return CollectionUtils.toListOrEmpty(value);
     }
 }

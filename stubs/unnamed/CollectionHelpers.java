@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt / SetsKt (setOf, listOf, toList, firstOrNull, collectionSizeOrDefault, throwIndexOverflow) under the name CollectionHelpers (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (CollectionUtils, c15), so each call stands in one place.
 package unnamed;
 
 import java.util.Collection;
@@ -14,9 +15,9 @@ public final class CollectionHelpers {
 
     public static List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
-    public static List toList(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
+    public static List toList(Iterable iterable) { return CollectionUtils.toList(iterable); }
 
-    public static Object firstOrNull(Iterable iterable) { return kotlin.collections.CollectionsKt.firstOrNull(iterable); }
+    public static Object firstOrNull(Iterable iterable) { return c15.R(iterable); }
 
     /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt / SetsKt (setOf, plus, toList, joinToString, firstOrNull ...) under the name CollectionUtils, many members under several names (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (SetFactory), so each call stands in one place.
 package unnamed;
 
 import java.util.*;
@@ -115,7 +116,7 @@ public final class CollectionUtils {
     public static List toListOrEmpty(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
     public static Collection toCollection(Iterable elements, Collection destination) { return kotlin.collections.CollectionsKt.toCollection(elements, destination); }
     public static boolean addAll(Collection destination, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(destination, elements); }
-    public static Iterable asIterable(Object[] elements) { return kotlin.collections.ArraysKt.asIterable(elements); }
+    public static Iterable asIterable(Object[] elements) { return SetFactory.asIterable(elements); }
 
     private static String joinWith(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, Object transform, int mask) {
         kotlin.jvm.functions.Function1 function = transform instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) transform : null;

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt (listOf, collectionSizeOrDefault, flatten ...) under the name CollectionUtils2, many members under several names (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (CollectionUtils, SetFactory), so each call stands in one place.
 package unnamed;
 
 import java.util.*;
@@ -67,26 +68,26 @@ public final class CollectionUtils2 {
     public static int collectionSizeOr(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
     public static int sizeFor(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
     public static int mapItems(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
-    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
-    public static void indexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
-    public static void u() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static void throwIndexOverflow() { CollectionUtils.throwIndexOverflow(); }
+    public static void indexOverflow() { CollectionUtils.throwIndexOverflow(); }
+    public static void u() { CollectionUtils.throwIndexOverflow(); }
     public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
     public static void countOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
     public static List flatten(Iterable iterables) { return kotlin.collections.CollectionsKt.flatten(iterables); }
     public static List nullableToList(Iterable iterables) { return kotlin.collections.CollectionsKt.flatten(iterables); }
-    public static List copyList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
-    public static List copyOf(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
-    public static List toList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List copyList(Iterable elements) { return CollectionUtils.toList(elements); }
+    public static List copyOf(Iterable elements) { return CollectionUtils.toList(elements); }
+    public static List toList(Iterable elements) { return CollectionUtils.toList(elements); }
     public static List toList(Object[] elements) { return kotlin.collections.ArraysKt.toList(elements); }
     // listOfNotNull(element) for one nullable string: empty for null.
     public static List toList(String element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
-    public static List immutableCopy(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
-    public static List toImmutableList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
-    public static List snapshot(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
-    public static List toReadOnly(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
-    public static List unmodifiableList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
-    public static List unmodifiableCopy(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
-    public static List listOfElements(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List immutableCopy(Iterable elements) { return CollectionUtils.toList(elements); }
+    public static List toImmutableList(Iterable elements) { return CollectionUtils.toList(elements); }
+    public static List snapshot(Iterable elements) { return CollectionUtils.toList(elements); }
+    public static List toReadOnly(Iterable elements) { return CollectionUtils.toList(elements); }
+    public static List unmodifiableList(Iterable elements) { return CollectionUtils.toList(elements); }
+    public static List unmodifiableCopy(Iterable elements) { return CollectionUtils.toList(elements); }
+    public static List listOfElements(Iterable elements) { return CollectionUtils.toList(elements); }
     public static List build(List builder) { return kotlin.collections.CollectionsKt.build(builder); }
     public static List buildList(List builder) { return kotlin.collections.CollectionsKt.build(builder); }
     public static List newListBuilder() { return kotlin.collections.CollectionsKt.createListBuilder(); }
@@ -98,17 +99,17 @@ public final class CollectionUtils2 {
     public static ArrayList arrayListOf(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
     public static ArrayList toArrayList(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
     public static ArrayList newRowList(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
-    public static List filterNotNull(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
-    public static Iterable asIterable(Object[] elements) { return kotlin.collections.ArraysKt.asIterable(elements); }
-    public static List distinctList(Iterable elements) { return kotlin.collections.CollectionsKt.distinct(elements); }
+    public static List filterNotNull(Object[] elements) { return SetFactory.filterNotNull(elements); }
+    public static Iterable asIterable(Object[] elements) { return SetFactory.asIterable(elements); }
+    public static List distinctList(Iterable elements) { return CollectionUtils.distinct(elements); }
 
-    public static java.util.List n(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
-    public static java.util.List p(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static java.util.List n(Object element) { return CollectionUtils.listOf(element); }
+    public static java.util.List p(Object element) { return CollectionUtils.listOf(element); }
     public static java.util.Set setOf(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
     public static java.util.List concat(java.util.List[] lists) { return kotlin.collections.CollectionsKt.flatten((Iterable) java.util.Arrays.asList((Object[]) lists)); }
     public static int binarySearch(java.util.List list, Object element, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.binarySearch(list, element, comparator, 0, list.size()); }
-    public static void unreachable() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
-    public static java.util.List deduplicate(Iterable elements) { return kotlin.collections.CollectionsKt.distinct(elements); }
+    public static void unreachable() { CollectionUtils.throwIndexOverflow(); }
+    public static java.util.List deduplicate(Iterable elements) { return CollectionUtils.distinctItems(elements); }
     public static java.util.List ofPairs(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     /** CollectionsKt.getIndices: 0 .. size - 1, as a Bounds (the files' IntRange). */
     public static Bounds indices(java.util.Collection collection) { return new Bounds(0, collection.size() - 1, 1); }
@@ -117,7 +118,7 @@ public final class CollectionUtils2 {
     /** flatten(lists) under R8's name k (between i collectionSizeOrDefault and n listOf): a relay's id lists as one list. */
     public static java.util.List k(Iterable iterables) { return kotlin.collections.CollectionsKt.flatten(iterables); }
     /** listOf(element): its one caller passes a request's single kind (1018). */
-    public static java.util.List newListWithCapacity(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static java.util.List newListWithCapacity(Object element) { return CollectionUtils.listOf(element); }
     /** The read-only list that a filled mutable list ends as (FinderStatusUi: mutableListOf, add, then readOnlyList; it reads isEmpty and joins it). */
     public static java.util.List readOnlyList(java.util.List list) { return kotlin.collections.CollectionsKt.toList(list); }
 }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Color (the boxed value, its companion's colours, copy(alpha), red/green/blue) under the
 // name Color3: adapter to the served Compose Color; colours are packed longs. The files' own named colours state no value, so
 // they are plain ones: label text white on a translucent black label, accent background blue, subtitle gray, highlight amber.
+// red, green and blue hand on to Color2's (the same served Color components), so each call stands in one place.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -35,8 +36,8 @@ class Color3(@JvmField val value: Long) {
         /** color.copy(alpha = alpha) */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = p(c(color).copy(alpha = alpha))
 
-        @JvmStatic fun red(color: Long): Float = c(color).red
-        @JvmStatic fun green(color: Long): Float = c(color).green
-        @JvmStatic fun blue(color: Long): Float = c(color).blue
+        @JvmStatic fun red(color: Long): Float = Color2.getRed(color)
+        @JvmStatic fun green(color: Long): Float = Color2.getGreen(color)
+        @JvmStatic fun blue(color: Long): Float = Color2.getBlue(color)
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt / Color.Companion (Color(argb), copy(alpha), compositeOver, lerp, hsl) under
 // the reader name ColorMath (adapter to the served Compose Color); colours are packed Color longs.
+// argb and withAlpha hand on to ColorConversions.fromArgb and Color2.withAlpha (the same served calls), so each stands in one place.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -8,9 +9,9 @@ object ColorMath {
     private fun c(packed: Long): Color = Color(packed.toULong())
     private fun Color.packed(): Long = value.toLong()
 
-    @JvmStatic fun argb(argb: Long): Long = Color(argb).packed()
+    @JvmStatic fun argb(argb: Long): Long = ColorConversions.fromArgb(argb)
 
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c(color).copy(alpha = alpha).packed()
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color2.withAlpha(alpha, color)
 
     @JvmStatic fun compositeOver(foreground: Long, background: Long): Long = ColorConversions.compositeOver(foreground, background)
 

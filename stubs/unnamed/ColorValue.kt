@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Color (the boxed value, Color(r, g, b, a), White / Black / Transparent, copy(alpha),
 // red/green/blue/alpha) under the name ColorValue: adapter to the served Compose Color. The chess screens use WHITE and BLACK
 // as the two sides (ordinal/name as an enum's), opposite() (counterpart, resolve) swapping them.
+// red, green, blue and alpha hand on to Color2's (the same served Color components), so each call stands in one place.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -31,9 +32,9 @@ class ColorValue(@JvmField val value: Long) {
         /** color.copy(alpha = alpha) */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c(color).copy(alpha = alpha).value.toLong()
 
-        @JvmStatic fun red(color: Long): Float = c(color).red
-        @JvmStatic fun green(color: Long): Float = c(color).green
-        @JvmStatic fun blue(color: Long): Float = c(color).blue
-        @JvmStatic fun alpha(color: Long): Float = c(color).alpha
+        @JvmStatic fun red(color: Long): Float = Color2.getRed(color)
+        @JvmStatic fun green(color: Long): Float = Color2.getGreen(color)
+        @JvmStatic fun blue(color: Long): Float = Color2.getBlue(color)
+        @JvmStatic fun alpha(color: Long): Float = Color2.getAlpha(color)
     }
 }

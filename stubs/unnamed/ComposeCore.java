@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor) and Updater.set under the name
 // ComposeCore; hands on to the served ones.
+// Members that repeat another adapter's call hand on to it (ComposeUtils15), so each call stands in one place.
 package unnamed;
 
 public final class ComposeCore {
@@ -25,8 +26,8 @@ public final class ComposeCore {
     public static final NodeSetters.Constructor ROOT_FACTORY = NodeSetters.constructor;
     public static final NodeSetters.Constructor EMIT_NODE = NodeSetters.constructor;
     public static final NodeSetters.Constructor factory = NodeSetters.constructor;
-    public static void applyKeyHash(bp9 composer) { NodeSetters.applyCheck(composer); }
-    public static void emitEmptyContent(bp9 composer) { NodeSetters.applyCheck(composer); }
-    public static void set(Object setter, bp9 composer, Object value) { NodeSetters.set(setter, composer, value); }
-    public static void setupComposer(Object setter, bp9 composer, Object value) { NodeSetters.set(setter, composer, value); }
+    public static void applyKeyHash(bp9 composer) { ComposeUtils15.apply(composer); }
+    public static void emitEmptyContent(bp9 composer) { ComposeUtils15.apply(composer); }
+    public static void set(Object setter, bp9 composer, Object value) { ComposeUtils15.applyProperty(setter, composer, value); }
+    public static void setupComposer(Object setter, bp9 composer, Object value) { ComposeUtils15.applyProperty(setter, composer, value); }
 }

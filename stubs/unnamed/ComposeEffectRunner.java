@@ -2,6 +2,7 @@
 // as ujr and EffectRunner): LaunchedEffect, DisposableEffect, SideEffect, and the scope rememberCoroutineScope keeps.
 // A one-key call takes the block first and the key last, or the key first and the effect before the composer. Where a
 // name serves both effects, the block tells which: a suspend block (Function2) is launched, a Function1 is disposable.
+// Members that repeat another adapter's call hand on to it (ujr), so each call stands in one place.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -52,8 +53,7 @@ public final class ComposeEffectRunner {
 
     /** SideEffect */
     public static void run(Object effect, bp9 composer) {
-        EffectsKt.SideEffect((Function0) effect, composer.real, 0);
-        composer.sync();
+        ujr.k(effect, composer);
     }
 
     public static Object rememberScope(bp9 composer) { return scope(composer); }

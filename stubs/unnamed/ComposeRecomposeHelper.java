@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion's setters and the composite-key-hash Updater.set
 // (compose runtime's R8-outlined helper) under the name ComposeRecomposeHelper; only the composer members, handed on
 // to the served runtime through NodeSetters. The name's other uses in the files (string resources, builders) are not here.
+// Members that repeat another adapter's call hand on to it (BuilderFactory), so each call stands in one place.
 package unnamed;
 
 public final class ComposeRecomposeHelper {
@@ -14,26 +15,26 @@ public final class ComposeRecomposeHelper {
     public static final NodeSetters.Setter SET_KEY_HASH = NodeSetters.kind18;
 
     // Updater.set(compositeKeyHash, setter): the files pass the composer twice (the slot's and the applier's).
-    public static void setKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void setCompositeKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void setCompositeKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void v(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void applyKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void setHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void updateKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void setKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void applyCompositeKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void setHashCode(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void setCompositeHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void updateCompositeKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void updateCompositeHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void setCompositionKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void updateCompositeKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void recordNodeKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void applyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void updateKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void updateHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
-    public static void record(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void setCompositeKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void setCompositeKey(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void v(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void applyKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void setHash(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void updateKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void setKey(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void applyCompositeKey(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void setHashCode(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void setCompositeHash(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void updateCompositeKey(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void updateCompositeHash(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void setCompositionKey(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void updateCompositeKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void recordNodeKey(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void applyHash(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void updateKey(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void updateHash(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
+    public static void record(int hash, bp9 composer, Object setter, bp9 applier) { BuilderFactory.setCompositeKeyHash(hash, composer, setter, applier); }
 
     // StringBuilder helpers (R8-outlined appends of the files' toString methods).
     public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }

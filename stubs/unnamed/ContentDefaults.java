@@ -2,6 +2,7 @@
 // commit's copy of it (its getOrCreateNode is maybeCachedBoxMeasurePolicy, ProvideLocals the content-less Box). The
 // policy calls give the served Box measure policy for the alignment (RealMeasurePolicy); the Box calls emit the served
 // Box(modifier).
+// Members that repeat another adapter's call hand on to it (lu2), so each call stands in one place.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,7 +13,7 @@ public final class ContentDefaults {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static RealMeasurePolicy getOrCreateNode(Object alignment, boolean propagateMinConstraints) {
-        return new RealMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(ComposeBridge.alignment(alignment), propagateMinConstraints));
+        return lu2.c(alignment, propagateMinConstraints);
     }
 
     public static RealMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return getOrCreateNode(alignment, propagateMinConstraints); }

@@ -1,4 +1,5 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name CoroutineBuilders (adapter to the served kotlinx-coroutines, through StateFlows).
+// Members that repeat another adapter's call hand on to it (CoroutineLaunchers), so each call stands in one place.
 package unnamed;
 
 public final class CoroutineBuilders {
@@ -6,7 +7,7 @@ public final class CoroutineBuilders {
     }
 
     public static kotlinx.coroutines.Job newStateFlowWithDefaults(Object scope, Object context, Object start, Object block, int mask) {
-        return StateFlows.newStateFlowWithDefaults(scope, context, start, block, mask);
+        return CoroutineLaunchers.newStateFlowWithDefaults(scope, context, start, block, mask);
     }
 
     public static kotlinx.coroutines.Job newStateFlowWithDefaults$default(Object scope, Object context, Object start, Object block, int mask) {
@@ -14,10 +15,10 @@ public final class CoroutineBuilders {
     }
 
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
-        return StateFlows.newStateFlowWithDefaults(scope, context, start, block, mask);
+        return CoroutineLaunchers.newStateFlowWithDefaults(scope, context, start, block, mask);
     }
 
     public static kotlinx.coroutines.Job launchJob(Object scope, Object context, Object start, Object block, int mask) {
-        return StateFlows.newStateFlowWithDefaults(scope, context, start, block, mask);
+        return CoroutineLaunchers.newStateFlowWithDefaults(scope, context, start, block, mask);
     }
 }

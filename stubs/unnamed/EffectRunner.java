@@ -2,6 +2,7 @@
 // (adapter to the served runtime): the block runs in a coroutine of the composition, restarted when a key changes;
 // and createCompositionCoroutineScope (the scope that rememberCoroutineScope keeps) under the files' names for it.
 // The files pass the block first and the key last (one key), or the keys first and the block before the composer.
+// Members that repeat another adapter's call hand on to it (ujr), so each call stands in one place.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -71,31 +72,30 @@ public final class EffectRunner {
     }
 
     public static Object rememberScope(bp9 composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        return ujr.m(composer);
     }
 
     public static Object rememberCoroutineScope(bp9 composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        return ujr.m(composer);
     }
 
     public static Object createScope(bp9 composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        return ujr.m(composer);
     }
 
     public static Object newScope(bp9 composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        return ujr.m(composer);
     }
 
     public static Object create(bp9 composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        return ujr.m(composer);
     }
 
     public static Object rememberLaunchScope(bp9 composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        return ujr.m(composer);
     }
 
     public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, bp9 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, Continuations.block(block), composer.real, 0);
-        composer.sync();
+        ujr.i(key1, key2, key3, block, composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: the throw helpers of the served libraries (kotlin-stdlib, lifecycle, compose, protobuf, guava...) that the
 // files call under the one name ErrorReporter; each throws the exception its callers' messages and names describe.
 // Its other use, a mode-switching lambda class (new ErrorReporter((byte) n), .mode), is a different class and not here.
+// Members that repeat another adapter's call hand on to it (CollectionUtils), so each call stands in one place.
 package unnamed;
 
 import java.util.Collection;
@@ -39,5 +40,5 @@ public final class ErrorReporter {
     public static void p(String message, Throwable cause) { throw new RuntimeException(message, cause); }
     // closeQuietly's fall-through: the object is of no type it can close.
     public static void d() { throw new IllegalArgumentException(); }
-    public static boolean addAllTo(Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+    public static boolean addAllTo(Collection collection, Iterable elements) { return CollectionUtils.addAll(collection, elements); }
 }

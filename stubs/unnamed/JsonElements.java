@@ -28,6 +28,11 @@ public final class JsonElements {
         return JsonElementKt.getJsonObject(element);
     }
 
+    /** asObject under ExtrasTransformation's name (its "__extras" element as a JsonObject). */
+    public static JsonObject asJsonObject(JsonElement element) {
+        return asObject(element);
+    }
+
     public static JsonArray asArray(JsonElement element) {
         return JsonElementKt.getJsonArray(element);
     }

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.SetsKt.setOf(LanguageQualifier(code)) under the name LanguageQualifierSets, the one-language qualifier set of a resource item (adapter to the served kotlin-stdlib and components-resources, like the stand-in LanguageSets).
+// Members that repeat another adapter's call hand on to it (LocaleSets), so each call stands in one place.
 package unnamed;
 
 import java.util.Set;
@@ -8,6 +9,6 @@ public final class LanguageQualifierSets {
     }
 
     public static Set<org.jetbrains.compose.resources.Qualifier> of(String language) {
-        return LanguageSets.forLanguage(language);
+        return LocaleSets.forLanguage(language);
     }
 }

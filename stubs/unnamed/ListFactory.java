@@ -1,5 +1,6 @@
 // Stand-in: kotlin.collections.CollectionsKt.listOf under the name ListFactory, under the files' names for its forms
 // (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (CollectionUtils2), so each call stands in one place.
 package unnamed;
 
 import java.util.List;
@@ -11,7 +12,7 @@ public final class ListFactory {
     public static List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
     @SuppressWarnings("rawtypes")
-    public static List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List singletonListOf(Object element) { return CollectionUtils2.singletonList(element); }
 
     @SuppressWarnings("rawtypes")
     public static List singletonList(Object element) { return singletonListOf(element); }

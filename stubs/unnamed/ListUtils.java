@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt (listOf, listOfNotNull, flatten, firstOrNull, lastOrNull, getOrNull, sortedWith, plus, toList) under the name ListUtils, some under several names (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (CollectionBasics, CollectionUtils, CollectionUtils2, ListOps, StringUtils), so each call stands in one place.
 package unnamed;
 
 import java.util.Collection;
@@ -11,19 +12,19 @@ public final class ListUtils {
     }
 
     public static List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionUtils2.singletonList(element);
     }
 
     public static List filled(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionUtils2.singletonList(element);
     }
 
     public static List listOfOne(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionUtils2.singletonList(element);
     }
 
     public static List listOfArray(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return CollectionUtils2.seal(elements);
     }
 
     public static List listOfNotNull(Object element) {
@@ -32,16 +33,16 @@ public final class ListUtils {
     }
 
     public static List flatten(Iterable lists) {
-        return kotlin.collections.CollectionsKt.flatten(lists);
+        return CollectionUtils2.flatten(lists);
     }
 
     public static Object firstOrNull(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return CollectionUtils.Z(list);
     }
 
     // kotlin.text's firstOrNull of a string: its first character, or null when it is empty.
     public static Character firstOrNull(CharSequence text) {
-        return kotlin.text.StringsKt.firstOrNull(text);
+        return StringUtils.firstOrNull(text);
     }
 
     public static Object lastOrNull(List list) {
@@ -53,26 +54,26 @@ public final class ListUtils {
     }
 
     public static Object getOrNull(int index, List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+        return CollectionUtils.getOrNull(index, list);
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+        return CollectionUtils.sortedWith(items, comparator);
     }
 
     public static List plus(Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+        return ListOps.plus(first, second);
     }
 
     public static List toList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+        return CollectionUtils.toList(items);
     }
 
     public static List toList(Object[] items) {
-        return kotlin.collections.ArraysKt.toList(items);
+        return CollectionUtils2.toList(items);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionHelpers.collectionSizeOrDefault(iterable, defaultSize);
+        return CollectionBasics.capacityOf(iterable, defaultSize);
     }
 }

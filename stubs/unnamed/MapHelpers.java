@@ -1,5 +1,6 @@
 // Stand-in: kotlin.collections.MapsKt under the name MapHelpers, members under the files' names (adapter to the served
 // kotlin-stdlib): mapCapacity, without (minus(map, key)).
+// Members that repeat another adapter's call hand on to it (kuc), so each call stands in one place.
 package unnamed;
 
 import java.util.Map;
@@ -14,5 +15,5 @@ public final class MapHelpers {
 
     // The read-only form of a built map (kotlin's toMap: empty, single-entry or a copy).
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Map toReadOnly(Map map) { return kotlin.collections.MapsKt.toMap(map); }
+    public static Map toReadOnly(Map map) { return kuc.u(map); }
 }

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.MutableCollectionsKt under the name MutableCollectionsKt (the first-commit file of this path is a copy of it; this adapter to the served kotlin-stdlib replaces it, called members only).
+// Members that repeat another adapter's call hand on to it (ListOps), so each call stands in one place.
 package unnamed;
 
 import java.util.Collection;
@@ -19,7 +20,7 @@ public abstract class MutableCollectionsKt {
     }
 
     public static Object removeLastOrNull(List list) {
-        return kotlin.collections.CollectionsKt.removeLastOrNull(list);
+        return ListOps.removeLastOrNull(list);
     }
 
     // The stdlib's convertToListIfNotCollection is internal: a collection is returned as is, anything else as a list.

@@ -1,11 +1,12 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name ObjectUtils, as areEqual and equal (adapter to the served
 // kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (StringUtils3), so each call stands in one place.
 package unnamed;
 
 public final class ObjectUtils {
     private ObjectUtils() {}
 
-    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static boolean areEqual(Object first, Object second) { return StringUtils3.areEqual(first, second); }
 
     public static boolean equal(Object first, Object second) { return areEqual(first, second); }
 

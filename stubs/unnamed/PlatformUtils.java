@@ -1,4 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name PlatformUtils (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (StringUtils3), so each call stands in one place.
 package unnamed;
 
 public final class PlatformUtils {
@@ -6,6 +7,6 @@ public final class PlatformUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return StringUtils3.areEqual(first, second);
     }
 }

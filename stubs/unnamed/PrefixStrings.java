@@ -1,10 +1,11 @@
 // Stand-in: kotlin.text.StringsKt.removePrefix under the name PrefixStrings (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (StringUtils), so each call stands in one place.
 package unnamed;
 
 public final class PrefixStrings {
     private PrefixStrings() {}
 
     public static String stripPrefix(String prefix, String text) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
+        return StringUtils.removePrefix(prefix, text);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.SetsKt.setOf(LanguageQualifier(code)) under the name QualifierSetFactory, a resource item's one-language qualifier set (adapter to the served kotlin-stdlib and components-resources, through the stand-in LanguageSets).
+// Members that repeat another adapter's call hand on to it (Versions_androidKt), so each call stands in one place.
 package unnamed;
 
 import java.util.Set;
@@ -8,5 +9,5 @@ public final class QualifierSetFactory {
     private QualifierSetFactory() {
     }
 
-    public static Set forLanguage(String language) { return LanguageSets.forLanguage(language); }
+    public static Set forLanguage(String language) { return Versions_androidKt.singleton(language); }
 }

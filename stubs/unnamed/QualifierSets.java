@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.SetsKt.setOf(LanguageQualifier(code)) under the name QualifierSets, the one-language qualifier set of a resource item (adapter to the served kotlin-stdlib and components-resources).
+// Members that repeat another adapter's call hand on to it (LanguageSets), so each call stands in one place.
 package unnamed;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ public final class QualifierSets {
     }
 
     public static Set<org.jetbrains.compose.resources.Qualifier> forLanguage(String language) {
-        return kotlin.collections.SetsKt.setOf(new LanguageQualifier(language));
+        return LanguageSets.forLanguage(language);
     }
 
     public static Set<org.jetbrains.compose.resources.Qualifier> ofLanguage(String language) {

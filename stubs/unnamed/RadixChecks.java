@@ -1,4 +1,5 @@
 // Stand-in: kotlin.text.CharsKt.checkRadix under the name RadixChecks (adapter to the served kotlin-stdlib, called members only).
+// Members that repeat another adapter's call hand on to it (qj4), so each call stands in one place.
 package unnamed;
 
 public final class RadixChecks {
@@ -6,6 +7,6 @@ public final class RadixChecks {
     }
 
     public static int checkRadix(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
+        return qj4.i(radix);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name RememberFactory (and its
 // aliases): the served Column measure policy for a vertical arrangement and a horizontal alignment.
+// Members that repeat another adapter's call hand on to it (BoxFactory), so each call stands in one place.
 package unnamed;
 
 public final class RememberFactory {
@@ -25,5 +26,5 @@ public final class RememberFactory {
     public static RealMeasurePolicy createColumnPolicy(Object arrangement, Object alignment, bp9 composer, int changed) { return ComposeBridge.column(arrangement, alignment, composer, changed); }
     public static RealMeasurePolicy rememberColumn(Object arrangement, Object alignment, bp9 composer, int changed) { return ComposeBridge.column(arrangement, alignment, composer, changed); }
     public static RealMeasurePolicy createPolicy(Object arrangement, Object alignment, bp9 composer, int changed) { return ComposeBridge.column(arrangement, alignment, composer, changed); }
-    public static RealMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, bp9 composer, int changed) { return ComposeBridge.row(arrangement, alignment, composer, changed); }
+    public static RealMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, bp9 composer, int changed) { return BoxFactory.rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under the reader name RoundedShapes:
-// RoundedCornerShape(size) under the files' names for it, the served one as uhj (through BrushDefaults).
+// RoundedCornerShape(size) under the files' names for it, the served one as uhj (handed on to CornerShapes.rounded).
 package unnamed
 
 object RoundedShapes {
-    @JvmStatic fun rounded(size: Float): uhj = BrushDefaults.sizedCorners(size)
-    @JvmStatic fun of(size: Float): uhj = BrushDefaults.sizedCorners(size)
-    @JvmStatic fun b(size: Float): uhj = BrushDefaults.sizedCorners(size)
+    @JvmStatic fun rounded(size: Float): uhj = CornerShapes.rounded(size)
+    @JvmStatic fun of(size: Float): uhj = CornerShapes.rounded(size)
+    @JvmStatic fun b(size: Float): uhj = CornerShapes.rounded(size)
 }

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.SetsKt / CollectionsKt set helpers (setOf, toSet, plus, minus, union, toMutableSet) under the name SetUtils, some under several names (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (CollectionUtils, SetFactory), so each call stands in one place.
 package unnamed;
 
 import java.util.Collection;
@@ -23,11 +24,11 @@ public final class SetUtils {
     }
 
     public static Set toSet(Object[] elements) {
-        return kotlin.collections.ArraysKt.toSet(elements);
+        return SetFactory.fromArray(elements);
     }
 
     public static Set toSet(Iterable elements) {
-        return kotlin.collections.CollectionsKt.toSet(elements);
+        return CollectionUtils.toSet(elements);
     }
 
     public static LinkedHashSet toLinkedSet(Iterable elements) {

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.SetsKt.setOf(LanguageQualifier(code)), an outlined helper under the name SingletonSets, under several names (adapter to the served kotlin-stdlib; the qualifier is the files' own unnamed.LanguageQualifier); also outlined StringBuilder appends, and the outlined Compose sequences of drd (its R8 original: spacers after a group end/start, weight modifiers, remembered states), JSON puts and zone offsets.
+// Members that repeat another adapter's call hand on to it (wep), so each call stands in one place.
 package unnamed;
 
 import java.util.Set;
@@ -123,7 +124,7 @@ public final class SingletonSets {
         }
     }
     public static Object rememberState(boolean value, bp9 composer) { return mutableStateOf(value, composer); }
-    public static ComposableLambda4 composableLambdaInstance(int key, Object block, bp9 composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
+    public static ComposableLambda4 composableLambdaInstance(int key, Object block, bp9 composer) { return wep.e(key, block, composer); }
 
     // Outlined message builds: textA + a + textB + b.
     public static String formatPair(int a, int b, String textA, String textB) { return textA + a + textB + b; }

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.SetsKt.setOf(LanguageQualifier(code)) under the name SingletonSetsKt, the one-language qualifier set of a resource item (adapter to the served kotlin-stdlib and components-resources, like the stand-in LanguageSets).
+// Members that repeat another adapter's call hand on to it (LocaleSets), so each call stands in one place.
 package unnamed;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ public final class SingletonSetsKt {
     }
 
     public static Set<org.jetbrains.compose.resources.Qualifier> setOf(String language) {
-        return LanguageSets.forLanguage(language);
+        return LocaleSets.forLanguage(language);
     }
 
     public static Set<Object> setOf(LocaleQualifier qualifier) {

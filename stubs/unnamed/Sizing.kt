@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt + AspectRatioKt under the reader name Sizing (an R8 merged
 // class): the size and aspect-ratio modifiers as the files call them (dp floats); each hands on to the served one.
+// fillMaxWidth, fillMaxSize, size(size), width and height hand on to SizeModifiers' (the same served calls), so each call stands in one place.
 package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
@@ -22,12 +23,12 @@ object Sizing {
     @JvmStatic fun weight(ratio: Float, modifier: Modifier3, matchHeightConstraintsFirst: Boolean): wwd = aspectRatio(ratio, modifier, matchHeightConstraintsFirst)
     @JvmStatic fun fillWidth(ratio: Float, modifier: Modifier3, matchHeightConstraintsFirst: Boolean): wwd = aspectRatio(ratio, modifier, matchHeightConstraintsFirst)
 
-    @JvmStatic fun fillMaxWidth(modifier: Modifier3, fraction: Float): wwd = of(modifier.real().fillMaxWidth(fraction))
+    @JvmStatic fun fillMaxWidth(modifier: Modifier3, fraction: Float): wwd = SizeModifiers.fillMaxWidth(modifier, fraction)
     @JvmStatic fun fillWidth(modifier: Modifier3, fraction: Float): wwd = fillMaxWidth(modifier, fraction)
-    @JvmStatic fun fillMaxSize(modifier: Modifier3, fraction: Float): wwd = of(modifier.real().fillMaxSize(fraction))
+    @JvmStatic fun fillMaxSize(modifier: Modifier3, fraction: Float): wwd = SizeModifiers.fillMaxSize(modifier, fraction)
     @JvmStatic fun fillMax(modifier: Modifier3, fraction: Float): wwd = fillMaxSize(modifier, fraction)
-    @JvmStatic fun size(modifier: Modifier3, size: Float): wwd = of(modifier.real().size(size.dp))
+    @JvmStatic fun size(modifier: Modifier3, size: Float): wwd = SizeModifiers.size(modifier, size)
     @JvmStatic fun size(modifier: Modifier3, width: Float, height: Float): wwd = of(modifier.real().size(width.dp, height.dp))
-    @JvmStatic fun width(modifier: Modifier3, width: Float): wwd = of(modifier.real().width(width.dp))
-    @JvmStatic fun height(modifier: Modifier3, height: Float): wwd = of(modifier.real().height(height.dp))
+    @JvmStatic fun width(modifier: Modifier3, width: Float): wwd = SizeModifiers.width(modifier, width)
+    @JvmStatic fun height(modifier: Modifier3, height: Float): wwd = SizeModifiers.height(modifier, height)
 }

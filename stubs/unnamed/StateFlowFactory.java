@@ -1,4 +1,5 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name StateFlowFactory.newStateFlowWithDefaults and launch (adapter to the served kotlinx-coroutines, through StateFlows).
+// Members that repeat another adapter's call hand on to it (CoroutineLaunchers), so each call stands in one place.
 package unnamed;
 
 public final class StateFlowFactory {
@@ -6,10 +7,10 @@ public final class StateFlowFactory {
     }
 
     public static kotlinx.coroutines.Job newStateFlowWithDefaults(Object scope, Object context, Object start, Object block, int mask) {
-        return StateFlows.newStateFlowWithDefaults(scope, context, start, block, mask);
+        return CoroutineLaunchers.newStateFlowWithDefaults(scope, context, start, block, mask);
     }
 
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
-        return StateFlows.newStateFlowWithDefaults(scope, context, start, block, mask);
+        return CoroutineLaunchers.newStateFlowWithDefaults(scope, context, start, block, mask);
     }
 }

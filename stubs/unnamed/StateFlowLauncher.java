@@ -1,4 +1,5 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name StateFlowLauncher.newStateFlowWithDefaults (adapter to the served kotlinx-coroutines, through StateFlows).
+// Members that repeat another adapter's call hand on to it (CoroutineLaunchers), so each call stands in one place.
 package unnamed;
 
 public final class StateFlowLauncher {
@@ -6,6 +7,6 @@ public final class StateFlowLauncher {
     }
 
     public static kotlinx.coroutines.Job newStateFlowWithDefaults(Object scope, Object context, Object start, Object block, int mask) {
-        return StateFlows.newStateFlowWithDefaults(scope, context, start, block, mask);
+        return CoroutineLaunchers.newStateFlowWithDefaults(scope, context, start, block, mask);
     }
 }

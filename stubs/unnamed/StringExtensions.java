@@ -2,6 +2,7 @@
 // kotlin-stdlib): isBlank, trim, truncate (take), contains, substringBeforeChar / substringAfterChar / substringAfter (with
 // the value for a missing delimiter), stripLeading (trimStart of the given chars), replaceRange,
 // containsChar, removePrefix, split.
+// Members that repeat another adapter's call hand on to it (StringUtils), so each call stands in one place.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,15 +10,15 @@ import kotlin.text.StringsKt;
 public final class StringExtensions {
     private StringExtensions() {}
 
-    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean isBlank(CharSequence text) { return StringUtils.isBlank(text); }
 
-    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+    public static CharSequence trim(CharSequence text) { return StringUtils.trim(text); }
 
-    public static String truncate(int n, String text) { return StringsKt.take(text, n); }
+    public static String truncate(int n, String text) { return StringUtils.take(n, text); }
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringUtils.contains(text, other, ignoreCase); }
 
-    public static boolean contains(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+    public static boolean contains(CharSequence text, char c) { return StringUtils.contains(text, c); }
 
     public static boolean containsChar(String text, char c) { return StringsKt.contains(text, c, false); }
 
@@ -29,13 +30,13 @@ public final class StringExtensions {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
 
-    public static String substringBeforeChar(char delimiter, String text, String missing) { return StringsKt.substringBefore(text, delimiter, missing); }
+    public static String substringBeforeChar(char delimiter, String text, String missing) { return StringUtils.substringBefore(delimiter, text, missing); }
 
-    public static String substringAfterChar(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+    public static String substringAfterChar(char delimiter, String text, String missing) { return StringUtils.substringAfter(delimiter, text, missing); }
 
-    public static String substringAfter(String text, String delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+    public static String substringAfter(String text, String delimiter, String missing) { return StringUtils.substringAfter(text, delimiter, missing); }
 
     public static String stripLeading(String text, char... chars) { return StringsKt.trimStart(text, chars); }
 
-    public static CharSequence replaceRange(CharSequence text, int start, int end, CharSequence replacement) { return StringsKt.replaceRange(text, start, end, replacement); }
+    public static CharSequence replaceRange(CharSequence text, int start, int end, CharSequence replacement) { return StringUtils.replaceRange(text, start, end, replacement); }
 }

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.text.StringsKt.padStart under the name StringPadding (adapter to the served kotlin-stdlib, called members only).
+// Members that repeat another adapter's call hand on to it (StringUtils), so each call stands in one place.
 package unnamed;
 
 public final class StringPadding {
@@ -6,6 +7,6 @@ public final class StringPadding {
     }
 
     public static String padStart(char padChar, int length, String text) {
-        return kotlin.text.StringsKt.padStart(text, length, padChar);
+        return StringUtils.padStart(padChar, length, text);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in: org.jetbrains.compose.resources.StringResourcesKt (stringResource) under the name StringResources (adapter to the served components-resources).
+// Members that repeat another adapter's call hand on to it (StringFormatting), so each call stands in one place.
 package unnamed;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -8,27 +9,27 @@ public final class StringResources {
     }
 
     public static String stringResource(StringResource resource, bp9 composer, int changed) {
-        return StringResourcesKt.stringResource(resource.real, composer.real, changed);
+        return StringFormatting.resolveText(resource, composer, changed);
     }
 
     public static String resolveText(StringResource resource, bp9 composer, int changed) {
-        return StringResourcesKt.stringResource(resource.real, composer.real, changed);
+        return StringFormatting.resolveText(resource, composer, changed);
     }
 
     public static String formatText(StringResource resource, Object[] formatArgs, bp9 composer) {
-        return StringResourcesKt.stringResource(resource.real, formatArgs, composer.real, 0);
+        return StringFormatting.formatText(resource, formatArgs, composer);
     }
 
     public static String resolveText(f6m resource, bp9 composer, int changed) {
-        return StringResourcesKt.stringResource(resource.real, composer.real, changed);
+        return StringFormatting.resolveText(resource, composer, changed);
     }
 
     public static String stringResource(f6m resource, bp9 composer, int changed) {
-        return StringResourcesKt.stringResource(resource.real, composer.real, changed);
+        return StringFormatting.resolveText(resource, composer, changed);
     }
 
     public static String formatText(f6m resource, Object[] formatArgs, bp9 composer) {
-        return StringResourcesKt.stringResource(resource.real, formatArgs, composer.real, 0);
+        return StringFormatting.formatText(resource, formatArgs, composer);
     }
 
     public static String resolveText(TextResource resource, bp9 composer, int changed) {

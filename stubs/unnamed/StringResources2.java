@@ -1,4 +1,5 @@
 // Stand-in: org.jetbrains.compose.resources.StringResourcesKt (stringResource, with and without format arguments) under the name StringResources2 and the files' several names for it (adapter to the served components-resources).
+// Members that repeat another adapter's call hand on to it (StringFormatting), so each call stands in one place.
 package unnamed;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -8,7 +9,7 @@ public final class StringResources2 {
     }
 
     public static String stringResource(StringResource resource, bp9 composer, int changed) {
-        return StringResourcesKt.stringResource(resource.real, composer.real, changed);
+        return StringFormatting.resolveText(resource, composer, changed);
     }
 
     public static String getString(StringResource resource, bp9 composer, int changed) {
@@ -36,10 +37,10 @@ public final class StringResources2 {
     }
 
     public static String stringResourceWithArgs(StringResource resource, Object[] formatArgs, bp9 composer) {
-        return StringResourcesKt.stringResource(resource.real, formatArgs, composer.real, 0);
+        return StringFormatting.formatText(resource, formatArgs, composer);
     }
 
     public static String formatString(StringResource resource, Object[] formatArgs, bp9 composer) {
-        return StringResourcesKt.stringResource(resource.real, formatArgs, composer.real, 0);
+        return StringFormatting.formatText(resource, formatArgs, composer);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.text.StringsKt (isBlank, trim, substringBefore, removePrefix, take ...) under the name StringUtils, many members under several names and argument orders (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (StringUtils3), so each call stands in one place.
 package unnamed;
 
 import java.util.*;
@@ -132,7 +133,7 @@ public final class StringUtils {
     public static String e0(char padChar, int length, String text) { return kotlin.text.StringsKt.padStart(text, length, padChar); }
     public static String e0(int length, String text) { return kotlin.text.StringsKt.padStart(text, length, ' '); }
     public static String concat(String first, Object second) { return first + second; }
-    public static boolean isEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static boolean isEqual(Object first, Object second) { return StringUtils3.areEqual(first, second); }
     public static boolean matchesValue(String first, String second, boolean ignoreCase) { return kotlin.text.StringsKt.equals(first, second, ignoreCase); }
     public static boolean G(String first, String second, boolean ignoreCase) { return kotlin.text.StringsKt.equals(first, second, ignoreCase); }
     public static char lastChar(CharSequence text) { return kotlin.text.StringsKt.last(text); }

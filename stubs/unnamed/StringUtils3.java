@@ -1,4 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics (areEqual, compare, checkNotNull..., throwUninitializedPropertyAccessException, sanitizeStackTrace) and, like wdb, Compose's Modifier.background(color, shape) under the name StringUtils3 (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (Backgrounds, StringUtils), so each call stands in one place.
 package unnamed;
 
 import java.util.*;
@@ -75,7 +76,7 @@ public final class StringUtils3 {
     public static void throwNotInitialized(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 
     /** androidx.compose.foundation.BackgroundKt: Modifier.background(color, shape) (the same as wdb.j). */
-    public static wwd background(Modifier3 modifier, long color, aw4 shape) { return ComposeBackground.background(modifier, color, shape); }
+    public static wwd background(Modifier3 modifier, long color, aw4 shape) { return Backgrounds.background(modifier, color, shape); }
     /** ThemeColors2's name for background(color, shape). */
     public static wwd withColor(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
     public static wwd withBackground(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
@@ -86,7 +87,7 @@ public final class StringUtils3 {
     public static wwd clipShadow(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
     public static void require(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     public static void fail(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
-    public static boolean contains(CharSequence text, CharSequence other) { return kotlin.text.StringsKt.contains(text, other, false); }
+    public static boolean contains(CharSequence text, CharSequence other) { return StringUtils.contains(text, other); }
     public static String concat(String a, String b) { return a + b; }
     /** A when without a matching branch inside a replace group: startReplaceGroup(key), end(isNode), then the exception to throw. */
     public static RuntimeException unexpectedBranch(int key, bp9 composer, boolean isNode) {

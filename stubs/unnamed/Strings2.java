@@ -2,6 +2,7 @@
 // kotlin-stdlib: firebase-encoders FieldDescriptor property steps (annotation class + value in a one-entry map, as
 // Registry takes them), the kotlin-stdlib's string templates (prefix + value [+ suffix], or all parts joined in order;
 // the builder forms keep the StringBuilder open), Intrinsics.areEqual and data-class hash steps ((seed + hash) * multiplier).
+// Members that repeat another adapter's call hand on to it (StringUtils3), so each call stands in one place.
 package unnamed;
 
 import java.util.Collections;
@@ -122,7 +123,7 @@ public final class Strings2 {
         return singleProperty(annotationClass, value);
     }
 
-    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static boolean areEqual(Object first, Object second) { return StringUtils3.areEqual(first, second); }
 
     // String templates: all parts joined in order.
     private static String join(Object[] parts) {

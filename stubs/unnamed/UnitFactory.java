@@ -1,4 +1,5 @@
 // Stand-in: kotlin.text.StringsKt.toIntOrNull(text, radix) under the name UnitFactory (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (StringUtils2), so each call stands in one place.
 package unnamed;
 
 public final class UnitFactory {
@@ -6,6 +7,6 @@ public final class UnitFactory {
     }
 
     public static Integer parseIntOrNull(int radix, String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+        return StringUtils2.toIntOrNull(radix, text);
     }
 }

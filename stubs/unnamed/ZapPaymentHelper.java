@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion's setters (SetModifier, SetResolvedCompositionLocals,
 // SetMeasurePolicy, SetCompositeKeyHash) and Updater.set under the name ZapPaymentHelper; all hand on to the served ones.
+// Members that repeat another adapter's call hand on to it (ComposeUtils15), so each call stands in one place.
 package unnamed;
 
 public final class ZapPaymentHelper {
@@ -57,13 +58,13 @@ public final class ZapPaymentHelper {
     public static final NodeSetters.Setter setMeasurePolicy = NodeSetters.kind17;
     public static final NodeSetters.Setter setModifier = NodeSetters.kind15;
     public static final NodeSetters.Setter setResolvedCompositionLocals = NodeSetters.kind16;
-    public static void applyKeyHash(bp9 composer) { NodeSetters.applyCheck(composer); }
-    public static void emitEmptyContent(bp9 composer) { NodeSetters.applyCheck(composer); }
-    public static void finishKeyUpdate(bp9 composer) { NodeSetters.applyCheck(composer); }
-    public static void lambda(Object setter, bp9 composer, Object value) { NodeSetters.set(setter, composer, value); }
+    public static void applyKeyHash(bp9 composer) { ComposeUtils15.apply(composer); }
+    public static void emitEmptyContent(bp9 composer) { ComposeUtils15.apply(composer); }
+    public static void finishKeyUpdate(bp9 composer) { ComposeUtils15.apply(composer); }
+    public static void lambda(Object setter, bp9 composer, Object value) { ComposeUtils15.applyProperty(setter, composer, value); }
     public static wwd materialize(bp9 composer, Modifier3 modifier) { return FetchUtils.materialize(composer, modifier); }
-    public static void setObjectSettable(Object setter, bp9 composer, Object value) { NodeSetters.set(setter, composer, value); }
-    public static void syncKeyHash(bp9 composer) { NodeSetters.applyCheck(composer); }
-    public static void update(Object setter, bp9 composer, Object value) { NodeSetters.set(setter, composer, value); }
-    public static void updateIfChanged(Object setter, bp9 composer, Object value) { NodeSetters.set(setter, composer, value); }
+    public static void setObjectSettable(Object setter, bp9 composer, Object value) { ComposeUtils15.applyProperty(setter, composer, value); }
+    public static void syncKeyHash(bp9 composer) { ComposeUtils15.apply(composer); }
+    public static void update(Object setter, bp9 composer, Object value) { ComposeUtils15.applyProperty(setter, composer, value); }
+    public static void updateIfChanged(Object setter, bp9 composer, Object value) { ComposeUtils15.applyProperty(setter, composer, value); }
 }

@@ -1,5 +1,6 @@
 // Stand-in: kotlin.collections.ArraysKt under the name ba1 (R8's name, with R8's argument orders and $default masks):
 // a thin adapter to the served kotlin-stdlib, only the called members.
+// Members that repeat another adapter's call hand on to it (SetFactory), so each call stands in one place.
 package unnamed;
 
 import java.util.List;
@@ -14,15 +15,15 @@ public final class ba1 {
     public static <T> Set<T> a0(T... elements) { return ArraysKt.toSet(elements); }
     /** listOfNotNull(vararg elements). */
     public static <T> List<T> z(T[] elements) { return ArraysKt.filterNotNull(elements); }
-    public static byte[] s(byte[] array, int fromIndex, int toIndex) { return ArraysKt.copyOfRange(array, fromIndex, toIndex); }
+    public static byte[] s(byte[] array, int fromIndex, int toIndex) { return SetFactory.copyOfRange(array, fromIndex, toIndex); }
     public static <T> T E(int index, T[] array) { return ArraysKt.getOrNull(array, index); }
-    public static byte[] M(byte[] first, byte[] second) { return ArraysKt.plus(first, second); }
+    public static byte[] M(byte[] first, byte[] second) { return SetFactory.concat(first, second); }
     public static <T> boolean h(T[] array, T element) { return ArraysKt.contains(array, element); }
     public static boolean e(char[] array, char element) { return ArraysKt.contains(array, element); }
-    public static boolean f(int[] array, int element) { return ArraysKt.contains(array, element); }
+    public static boolean f(int[] array, int element) { return SetFactory.containsInt(array, element); }
     public static <T> int G(T[] array, T element) { return ArraysKt.indexOf(array, element); }
     public static <T> List<T> u(int n, T[] array) { return ArraysKt.drop(array, n); }
-    public static byte[] R(byte[] array) { return ArraysKt.reversedArray(array); }
+    public static byte[] R(byte[] array) { return SetFactory.reverse(array); }
     /** joinToString(separator); mask 62 leaves prefix, postfix, limit, truncated and transform at their defaults. */
     public static <T> String I(T[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return ArraysKt.joinToString(array, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
@@ -38,7 +39,7 @@ public final class ba1 {
     }
     /** copyInto(destination, destinationOffset, startIndex, endIndex). */
     public static byte[] j(int destOffset, int startIndex, int endIndex, byte[] src, byte[] dest) {
-        return ArraysKt.copyInto(src, dest, destOffset, startIndex, endIndex);
+        return SetFactory.copyInto(destOffset, startIndex, endIndex, src, dest);
     }
     /** fill(element, fromIndex, toIndex). */
     public static <T> void v(int fromIndex, int toIndex, T element, T[] array) { ArraysKt.fill(array, element, fromIndex, toIndex); }

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under the name d15 (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (CollectionUtils, CollectionUtils2), so each call stands in one place.
 package unnamed;
 
 import java.util.Comparator;
@@ -20,6 +21,6 @@ public final class d15 {
         return kotlin.collections.CollectionsKt.binarySearch(list, element, comparator, 0, list.size());
     }
     public static int m(List<?> list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
-    public static void u() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
-    public static void t() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+    public static void u() { CollectionUtils.throwIndexOverflow(); }
+    public static void t() { CollectionUtils2.throwCountOverflow(); }
 }

@@ -1,6 +1,7 @@
 // Stand-in: R8's merged helper class drd: components-resources' one-language qualifier set (p: setOf(LanguageQualifier(code)),
 // adapter to the served components-resources through ivb) and the kotlin-stdlib's outlined string concatenation (l).
 // Its outlined Compose sequences: e, f, r, s, t, y (each the same calls as at its call sites, below).
+// Members that repeat another adapter's call hand on to it (SingletonSets), so each call stands in one place.
 package unnamed;
 
 import java.util.Collections;
@@ -11,7 +12,7 @@ public final class drd {
     }
 
     public static Set p(LocaleQualifier qualifier) {
-        return kotlin.collections.SetsKt.setOf(qualifier);
+        return SingletonSets.of(qualifier);
     }
 
     public static Set p(String language) {

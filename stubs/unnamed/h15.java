@@ -1,6 +1,7 @@
 // Stand-in: kotlin.collections.CollectionsKt (MutableCollections) under the name h15 (R8's name; adapter to the served
 // kotlin-stdlib): y addAll(collection, elements), D removeFirst(list), C removeAll(list, predicate) with the predicate first
 // as the files pass it.
+// Members that repeat another adapter's call hand on to it (CollectionUtils), so each call stands in one place.
 package unnamed;
 
 import java.util.Collection;
@@ -11,7 +12,7 @@ public final class h15 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean y(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+        return CollectionUtils.addAll(collection, elements);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

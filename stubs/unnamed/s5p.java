@@ -1,13 +1,14 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt under the name s5p (R8's name; adapter over ColorConversions, the files'
 // other name for it): d Color(argb long), b Color(argb int), e Color(red, green, blue), i compositeOver, j lerp.
+// Members that repeat another adapter's call hand on to it (ColorInterpolator), so each call stands in one place.
 package unnamed;
 
 public final class s5p {
     private s5p() {}
 
-    public static long d(long argb) { return ColorConversions.fromArgb(argb); }
+    public static long d(long argb) { return ColorInterpolator.color(argb); }
 
-    public static long b(int argb) { return ColorConversions.ofInt(argb); }
+    public static long b(int argb) { return ColorInterpolator.toColor(argb); }
 
     /** Color(red, green, blue) with alpha 0xFF. */
     public static long e(int red, int green, int blue) { return ColorConversions.packArgb(red, green, blue, 0xFF); }
@@ -16,5 +17,5 @@ public final class s5p {
     public static long i(long foreground, long background) { return ColorConversions.compositeOver(foreground, background); }
 
     /** lerp(start, stop, fraction). */
-    public static long j(float fraction, long start, long stop) { return ColorConversions.lerp(fraction, start, stop); }
+    public static long j(float fraction, long start, long stop) { return ColorInterpolator.interpolate(fraction, start, stop); }
 }

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics (areEqual, compare, checkNotNull..., throwUninitializedPropertyAccessException) under the name wdb (adapter to the served kotlin-stdlib).
+// Members that repeat another adapter's call hand on to it (Backgrounds, StringUtils3), so each call stands in one place.
 package unnamed;
 
 import java.util.*;
@@ -8,12 +9,12 @@ public final class wdb {
     private wdb() {
     }
 
-    public static boolean h(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
-    public static boolean g(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
-    public static int l(int first, int second) { return kotlin.jvm.internal.Intrinsics.compare(first, second); }
-    public static int l(long first, long second) { return kotlin.jvm.internal.Intrinsics.compare(first, second); }
-    public static void n(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static boolean h(Object first, Object second) { return StringUtils3.areEqual(first, second); }
+    public static boolean g(Object first, Object second) { return StringUtils3.areEqual(first, second); }
+    public static int l(int first, int second) { return StringUtils3.compare(first, second); }
+    public static int l(long first, long second) { return StringUtils3.compare(first, second); }
+    public static void n(String propertyName) { StringUtils3.throwUninitialized(propertyName); }
     /** androidx.compose.foundation.BackgroundKt: Modifier.background(color, shape) (added by the Compose helper). */
-    public static wwd j(Modifier3 modifier, long color, aw4 shape) { return ComposeBackground.background(modifier, color, shape); }
+    public static wwd j(Modifier3 modifier, long color, aw4 shape) { return Backgrounds.background(modifier, color, shape); }
 
 }

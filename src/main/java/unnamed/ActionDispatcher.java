@@ -117,7 +117,7 @@ public final class ActionDispatcher implements Mapper4 {
                     NostrEvent2 event = (NostrEvent2) this.secondary;
                     kotlinx.coroutines.Job myJob = (kotlinx.coroutines.Job) this.tertiary;
                     Throwable it = (Throwable) input;
-                    LnurlClient pending = self.pending;
+                    ConcurrentMapHolder pending = self.pending;
                     String eventId = event.id;
                     // Removes the entry only if it still maps to this job, so a newer job
                     // registered later under the same event id is kept.

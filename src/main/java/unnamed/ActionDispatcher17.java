@@ -45,7 +45,7 @@ public final class ActionDispatcher17 implements qm9 {
                 ((ReceiverController) obj2).setEnabled(z);
                 return new DisposeTask(scopeWrapper22, (ReceiverController) obj2, (byte) 2);
             case 4:
-                Frame frame = (Frame) obj2;
+                VideoPlayer frame = (VideoPlayer) obj2;
                 ((Receiver) obj).getClass();
                 if (z) {
                     frame.release();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The outcome of resolving a Lightning address; each outcome is its own class.
+ * A failed resolution of a Lightning address (AddressJsonInvalid); LnurlClient throws it in ErrorCodeException.
  */
-public interface AddressResult {
+public interface AddressResult extends ErrorCode3 {
 }

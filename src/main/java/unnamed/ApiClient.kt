@@ -4,11 +4,11 @@ import java.io.Serializable
 
 class ApiClient(context: ClientContext, mode: Byte) {
     @JvmField
-    val client: LnurlClient
+    val client: RequestHeaderResolver
 
     init {
         // Every mode uses the same value.
-        client = LnurlClient(context, 10)
+        client = RequestHeaderResolver(context, 10)
     }
 
     suspend fun fetchItems(ref: SourceRef): Serializable? {

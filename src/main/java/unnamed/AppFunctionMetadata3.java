@@ -12,15 +12,15 @@ public final class AppFunctionMetadata3 {
     public final AppFunctionDeprecationMetadata deprecation;
     public final String functionId;
     public final boolean isEnabled;
-    public final PackageMetadata packageMetadata;
+    public final AppFunctionPackageMetadata packageMetadata;
     public final String packageName;
     public final List parameters;
     public final FunctionResponseMetadata response;
-    public final FunctionComponents components;
+    public final AppFunctionMetadata components;
     public final AppFunctionName name;
-    public final FunctionSchema schema;
+    public final AppFunctionSchemaMetadata schema;
 
-    public AppFunctionMetadata3(AppFunctionName name, FunctionSchema functionSchema, List parameters, FunctionResponseMetadata response, PackageMetadata packageMetadata, boolean isEnabled, String description, AppFunctionDeprecationMetadata appFunctionDeprecationMetadata) {
+    public AppFunctionMetadata3(AppFunctionName name, AppFunctionSchemaMetadata functionSchema, List parameters, FunctionResponseMetadata response, AppFunctionPackageMetadata packageMetadata, boolean isEnabled, String description, AppFunctionDeprecationMetadata appFunctionDeprecationMetadata) {
         // name and packageMetadata must be non-null because both are dereferenced before any field
         // is set.
         String str = name.functionIdentifier;

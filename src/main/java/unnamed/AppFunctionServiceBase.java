@@ -7,9 +7,9 @@ import android.os.CancellationSignal;
 import android.os.OutcomeReceiver;
 
 public abstract class AppFunctionServiceBase extends AppFunctionService {
-    public final ey5 scope = i6q.a((lc6) SerializerHolder8.dispatcher.getValue());
+    public final ey5 scope = i6q.a((lc6) AppFunctionDispatchers.dispatcher.getValue());
 
-    public abstract Object executeFunction(final gh8 request, iy5 continuation);
+    public abstract Object executeFunction(final AppFunctionExecutionRequest request, iy5 continuation);
 
     @Override
     public final void onDestroy() {
@@ -27,7 +27,7 @@ public abstract class AppFunctionServiceBase extends AppFunctionService {
         callback.getClass();
         ExecuteFunctionTask task = new ExecuteFunctionTask(this, request, callingPackage, callback, null);
         // The job runs in the service scope, which is handed to i6q.c after super.onDestroy.
-        oml job = yes.d(this.scope, null, null, task, 3);
+        kotlinx.coroutines.Job job = yes.d(this.scope, null, null, task, 3);
         // Cancelling the request cancels the running job
         cancellationSignal.setOnCancelListener(new CancelCallback(job, (byte) 0));
     }

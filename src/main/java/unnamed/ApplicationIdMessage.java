@@ -22,7 +22,7 @@ public final class ApplicationIdMessage extends GeneratedMessageLite {
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method) {
+    public final Object dynamicMethod(ProtoMethodType method) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ApplicationIdMessage();

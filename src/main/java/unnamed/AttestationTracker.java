@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 public final class AttestationTracker {
-    public final LnurlClient entries = new LnurlClient((byte) 8);
+    public final ConcurrentMapHolder entries = new ConcurrentMapHolder((byte) 8);
     public volatile Long maxEpoch;
     /**
      * Returns the cursor for url, creating it on first use. putIfAbsent makes a concurrent caller

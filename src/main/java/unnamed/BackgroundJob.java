@@ -826,7 +826,7 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements en9 {
                     // Logged as "Indexed Relays: indexed/recent (interned n)", taken from three
                     // independent sources that are not read atomically together.
                     int indexedRelays =
-                            ((ConcurrentSkipListMap) ((LnurlClient) StringResources.getApplication().client.relayIndex.entries).delegate).size();
+                            ((ConcurrentSkipListMap) ((ConcurrentMapHolder) StringResources.getApplication().client.relayIndex.entries).delegate).size();
 
                     CounterHolder relayUrlCounter =
                             RelayUrlCache.recent;
@@ -910,7 +910,7 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements en9 {
                     AccessibilityHost users =
                             caches.users;
 
-                    LnurlClient publicChannels =
+                    ConcurrentMapHolder publicChannels =
                             caches.publicChatChannels;
 
                     AccessibilityHost addressables =
@@ -969,7 +969,7 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements en9 {
                             new StringBuilder("Public Chat Channels: ").append(publicFiltered).append(" / ")
                                     .append(publicTotal).append(" / ").append(publicNotes).toString(), null);
 
-                    LnurlClient liveChannels =
+                    ConcurrentMapHolder liveChannels =
                             AppGraph.INSTANCE.liveChatChannels;
 
                     int liveFiltered =
@@ -991,7 +991,7 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements en9 {
                             new StringBuilder("Live Chat Channels: ").append(liveFiltered).append(" / ")
                                     .append(liveTotal).append(" / ").append(liveNotes).toString(), null);
 
-                    LnurlClient ephemeralChannels =
+                    ConcurrentMapHolder ephemeralChannels =
                             AppGraph.INSTANCE.ephemeralChatChannels;
 
                     int ephemeralFiltered =
@@ -1016,7 +1016,7 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements en9 {
                     CacheRegistry cache =
                             AppGraph.INSTANCE;
 
-                    LnurlClient eventIndex =
+                    ConcurrentMapHolder eventIndex =
                             cache.eventIndex;
 
                     AccessibilityHost addressableCache =
@@ -1036,7 +1036,7 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements en9 {
                     eventIndex.forEach(new ConsumerAdapter(eventIndexFilter));
 
                     Logging.debug("STATE DUMP",
-                            "Deletion Events: " + ((ConcurrentSkipListMap) ((LnurlClient) cache.deletionIndex.events).delegate).size(),
+                            "Deletion Events: " + ((ConcurrentSkipListMap) ((ConcurrentMapHolder) cache.deletionIndex.events).delegate).size(),
                             null);
 
                     Logging.debug("STATE DUMP",
@@ -1891,7 +1891,7 @@ public final class BackgroundJob extends SuspendLambdaBase2 implements en9 {
                     relayPool.refreshRelayList();
                 }
 
-                LnurlClient closedRelays =
+                ConcurrentMapHolder closedRelays =
                         relayPool.closedRelays;
 
                 // The closed-relay sweep runs only when the closed map and the pending map differ

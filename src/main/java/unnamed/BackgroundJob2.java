@@ -59,7 +59,7 @@ public final class BackgroundJob2 extends SuspendLambdaBase2 implements Function
 		final Object arg1 = this.arg1;
 		switch (kind) {
 			case 0: {
-				return new BackgroundJob2((Frame) this.data, (View) arg1, (Function2) arg2, (Function2) arg3, continuation, (byte) 0);
+				return new BackgroundJob2((VideoPlayer) this.data, (View) arg1, (Function2) arg2, (Function2) arg3, continuation, (byte) 0);
 			}
 			case 1: {
 				final BackgroundJob2 job = new BackgroundJob2((Context) arg1, (Uri) arg2, (Playlist) arg3, continuation, (byte) 1);
@@ -152,7 +152,7 @@ public final class BackgroundJob2 extends SuspendLambdaBase2 implements Function
 			case 0: {
 				final Function2 function2 = (Function2) arg3;
 				final View view = (View) arg1;
-				final Frame frame = (Frame) this.data;
+				final VideoPlayer frame = (VideoPlayer) this.data;
 				ResultUtils.throwOnFailure(object);
 				final Object tag = view.getTag();
 				VideoPlayer exoPlayer = null;

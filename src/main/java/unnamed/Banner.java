@@ -16,9 +16,9 @@ public final class Banner {
     /**
      * Copies the processor slots in order. Each cast throws ClassCastException if a slot holds
      * another type, while null slots pass through. Field names differ from the slot names, so keep
-     * this mapping in step with EventProcessor.
+     * this mapping in step with ClientRequestFields.
      */
-    public Banner(EventProcessor eventProcessor) {
+    public Banner(ClientRequestFields eventProcessor) {
         this.label = (String) eventProcessor.scope;
         this.subtitle = (String) eventProcessor.callbacks;
         this.tag = (String) eventProcessor.noteStore;

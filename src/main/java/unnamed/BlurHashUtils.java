@@ -430,7 +430,7 @@ public abstract class BlurHashUtils {
         }
     }
 
-    public static final String encode(LnurlClient lnurlClient) {
+    public static final String encode(BitmapPixels lnurlClient) {
         // The delegate is cast straight to Bitmap, so any other type throws ClassCastException.
         Bitmap bitmap = (Bitmap) lnurlClient.delegate;
         float aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
@@ -440,7 +440,7 @@ public abstract class BlurHashUtils {
         if (width > 100 && bitmap.getHeight() > 100) {
             Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmap, 100, (int) (100.0F / aspectRatio),
                     false);
-            return encode(new LnurlClient(Objects.requireNonNull(bitmapCreateScaledBitmap)));
+            return encode(new BitmapPixels(Objects.requireNonNull(bitmapCreateScaledBitmap)));
         }
         int width1 = bitmap.getWidth();
         int pixelCount = bitmap.getHeight() * width1;

@@ -30,7 +30,7 @@ class BoundedLruCache {
 			Errors.illegalArgument(Messages.withValue(maxSize, "maxSize must be > 0, was "))
 			throw NullPointerException()
 		}
-		store = UploadOrchestrator(19.toByte())
+		store = ConcurrentKeyMap()
 		guard = Mutex2(10.toByte())
 		state = CharDeque()
 	}
@@ -69,7 +69,7 @@ class BoundedLruCache {
 
 	@Suppress("UNCHECKED_CAST")
 	operator fun get(key: Any): Any? =
-		((store as UploadOrchestrator).entries as ConcurrentHashMap<Any?, Any?>)[key]
+		((store as ConcurrentKeyMap).target as ConcurrentHashMap<Any?, Any?>)[key]
 
 	/**
 	 * Maps limit to a size: 2 gives 2048, 3 gives 512, and any other value gives 0.
@@ -104,21 +104,21 @@ class BoundedLruCache {
 
 	@Suppress("UNCHECKED_CAST")
 	fun put(key: Any, value: Any) {
-		val map = store as UploadOrchestrator
+		val map = store as ConcurrentKeyMap
 		val order = state as CharDeque
 		val lock = guard as Mutex2
 		lock.lock3()
 		try {
 			// An updated key is moved to the back of the order so it counts as most recently used.
-			val isUpdatingExistingKey = (map.entries as ConcurrentHashMap<Any?, Any?>)[key] != null
-			map.putValue(key, value)
+			val isUpdatingExistingKey = (map.target as ConcurrentHashMap<Any?, Any?>)[key] != null
+			map.put(key, value)
 			if (isUpdatingExistingKey) {
 				order.remove(key)
 			}
 			order.addLast(key)
 			// Evicts oldest first. For example, with limit 2, putting a, b, c removes a.
 			while (order.count > limit) {
-				map.removeValue(order.removeFirst())
+				map.remove(order.removeFirst())
 			}
 		} finally {
 			lock.unlock2()
@@ -201,7 +201,7 @@ class BoundedLruCache {
 			while (order.count > targetSize) {
 				// Stops early if the order runs out before reaching targetSize.
 				val eldestKey = order.removeFirstOrNull() ?: break
-				((store as UploadOrchestrator).entries as ConcurrentHashMap<Any?, Any?>).remove(eldestKey)
+				((store as ConcurrentKeyMap).target as ConcurrentHashMap<Any?, Any?>).remove(eldestKey)
 			}
 		} finally {
 			lock.unlock2()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CannotFetch implements FetchResult {
+public final class CannotFetch implements ErrorCode3 {
     public final String callback;
     public final FailureDetail detail;
 

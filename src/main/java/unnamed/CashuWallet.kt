@@ -27,7 +27,7 @@ class CashuWallet(
     val feeEstimator: FeeEstimator,
     val balanceLedger: BalanceLedger,
 ) {
-    val mintCache = MintCache(19.toByte())
+    val mintCache = ConcurrentKeyMap()
 
     /**
      * Creates the wallet event and the kind 10019 event listing the mints, relays and the
@@ -772,7 +772,7 @@ class CashuWallet(
     /** Returns the cached client for the mint, keyed by the URL without trailing slashes. */
     fun getMintClient(mintUrl: String): DataSource2 {
         val normalizedUrl = mintUrl.trimEnd('/')
-        return mintCache.getOrPut(normalizedUrl) { DataSource2(mintUrl, this@CashuWallet) } as DataSource2
+        return mintCache.getOrCreate(normalizedUrl) { DataSource2(mintUrl, this@CashuWallet) } as DataSource2
     }
 
     suspend fun fetchMintInfo(mintUrl: String) =

@@ -18,11 +18,11 @@ public final class ChannelRegistry {
 
     public final IndexToken buckets;
 
-    public final LnurlClient sessions;
+    public final ConcurrentMapHolder sessions;
 
-    public final LnurlClient channels;
+    public final ConcurrentMapHolder channels;
 
-    public final LnurlClient pending;
+    public final ConcurrentMapHolder pending;
 
     public final DelegatingAuthorizer callbacks;
 
@@ -35,9 +35,9 @@ public final class ChannelRegistry {
         this.config = config;
         int spinCycles = SemaphoreConfig.MAX_SPIN_CYCLES;
         this.buckets = new IndexToken(8);
-        this.sessions = new LnurlClient((byte) 8);
-        this.channels = new LnurlClient((byte) 8);
-        this.pending = new LnurlClient((byte) 8);
+        this.sessions = new ConcurrentMapHolder((byte) 8);
+        this.channels = new ConcurrentMapHolder((byte) 8);
+        this.pending = new ConcurrentMapHolder((byte) 8);
         this.callbacks = new DelegatingAuthorizer(this);
     }
 
@@ -49,7 +49,7 @@ public final class ChannelRegistry {
         ChannelEntry entry = new ChannelEntry();
         // Example: "a","b" gives "a:b"; "a:b","c" and "a","b:c" both give "a:b:c".
         String key = first + ":" + second;
-        LnurlClient sessions = this.sessions;
+        ConcurrentMapHolder sessions = this.sessions;
         ConcurrentSkipListMap entries = (ConcurrentSkipListMap) sessions.entries;
         // The get is a quick early exit; putIfAbsent still decides when two threads register the
         // same key at once.

@@ -4,7 +4,7 @@ public final class ChannelSummaryPayloadSerializerProvider {
   /**
    * Always returns the same shared serializer instance.
    */
-  public final TypeSerializer serializer() {
+  public final KSerializer2 serializer() {
     return ChannelSummaryPayloadSerializer.INSTANCE;
   }
 }

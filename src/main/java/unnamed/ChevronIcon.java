@@ -20,7 +20,7 @@ public final class ChevronIcon {
         int $dirty = ($composer.h(isExpanded) ? 4 : 2) | $changed | 48;
         wwd resolvedModifier;
         if ($composer.V($dirty & 1, ($dirty & 19) != 18)) {
-            ImageVector vector = MotionUtilsKt.arrowDropDown();
+            ImageVector vector = IconVectorCachesKt.getArrowDropDown();
             float rotation = isExpanded ? 180f : 0f;
             twd companion = twd.a;
             osa.a(vector, null, zlr.m(companion, rotation), 0L, $composer, 48, 8);

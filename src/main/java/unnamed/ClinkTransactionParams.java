@@ -18,7 +18,7 @@ public final class ClinkTransactionParams {
     * passes through. Source names differ from field names: scope becomes appName, callbacks
     * becomes returnType, pendingSet becomes offset, and linkedState becomes limit.
     */
-   public ClinkTransactionParams(EventProcessor source) {
+   public ClinkTransactionParams(ClientRequestFields source) {
       this.appName = (String)source.scope;
       this.returnType = (String)source.callbacks;
       this.id = (String)source.noteStore;

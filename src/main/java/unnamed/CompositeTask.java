@@ -328,7 +328,7 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
                     RelayState state = (RelayState) value;
                     subscriptionId.getClass();
                     state.getClass();
-                    Map relays = (Map) ((ConcurrentSkipListMap) ((LnurlClient) controller.callbacks).delegate).get(subscriptionId);
+                    Map relays = (Map) ((ConcurrentSkipListMap) ((ConcurrentMapHolder) controller.callbacks).delegate).get(subscriptionId);
                     // Only subscriptions whose relay map includes this relay contribute a pair.
                     // Their filters are read under the per-relay lock.
                     if (relays != null && relays.keySet().contains(relay)) {

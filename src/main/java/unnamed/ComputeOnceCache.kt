@@ -2,7 +2,7 @@ package unnamed
 
 object ComputeOnceCache {
   private val cache = BoundedLruCache<String, LnurlEndpointInfo>(1000)
-  private val mutexes = UploadOrchestrator<Any>(19)
+  private val mutexes = ConcurrentKeyMap()
   /**
    * Computes values only once per key.
    * When a new value is being computed, other calls to this method
@@ -26,7 +26,7 @@ object ComputeOnceCache {
     // make sure only one request per key is in progress
     // other calls to getOrLoad will simply wait for the deferred value to complete
     val deferred = EventHandler2<LnurlEndpointInfo?>()
-    val deferredValue_ = mutexes.putIfAbsentValue(cacheKey, deferred)
+    val deferredValue_ = mutexes.putIfAbsent(cacheKey, deferred)
     if (deferredValue_ != null) {
       // there was already an existing deferred in the map, wait for it to complete
       return (deferredValue_ as EventHandler2<LnurlEndpointInfo?>).await()
@@ -38,11 +38,11 @@ object ComputeOnceCache {
     } catch (e: Throwable) {
       // Removing before completing means the next call after a failure starts a fresh load;
       // current waiters receive null.
-      mutexes.removeEntry(cacheKey, deferred)
+      mutexes.remove(cacheKey, deferred)
       deferred.complete(null) // ensure any waiters don't hang
       throw e
     }
-    mutexes.removeEntry(cacheKey, deferred)
+    mutexes.remove(cacheKey, deferred)
     deferred.complete(loadedValue)
     return loadedValue
   }

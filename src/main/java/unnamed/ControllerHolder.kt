@@ -45,7 +45,7 @@ class ControllerHolder : ActionHost, Regex, FeedResolver, Task3, AbsoluteResolve
                 payload = ArrayList<QueuedCallback>()
             }
             23 -> {
-                holder = LnurlClient(8.toByte())
+                holder = ConcurrentMapHolder(8.toByte())
             }
             28 -> {
                 val initial: Float = 0.0f
@@ -137,7 +137,7 @@ class ControllerHolder : ActionHost, Regex, FeedResolver, Task3, AbsoluteResolve
      */
     fun deliverResult(requestId: String, response: SignerResponse) {
         val channel: ResultChannel? =
-            ((holder as LnurlClient).channels as ConcurrentSkipListMap<String, BufferedResultChannel>).remove(requestId)
+            ((holder as ConcurrentMapHolder).channels as ConcurrentSkipListMap<String, BufferedResultChannel>).remove(requestId)
         if (channel == null) {
             val level = LogLevel.DEBUG
             if (Logging.threshold.compareTo(level) <= 0) {
@@ -541,7 +541,7 @@ class ControllerHolder : ActionHost, Regex, FeedResolver, Task3, AbsoluteResolve
      * deliverResult under the generated id within 30000 ms.
      */
     suspend fun requestSignature(intentFactory: () -> Any?, parse: (Any?) -> Any?): SignerResult {
-        val pending = holder as LnurlClient
+        val pending = holder as ConcurrentMapHolder
         val launcher = payload as IntentLauncher? ?: return SignerUnavailable()
         val intent = intentFactory() as Intent
         val requestId = RandomIds.generate(32)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public abstract class DecimalUtils {
     /**
@@ -29,5 +30,13 @@ public abstract class DecimalUtils {
         bigDecimal.getClass();
         bigDecimal2.getClass();
         return bigDecimal.add(bigDecimal2);
+    }
+
+    /**
+     * Rounds to a whole number, halves away from zero, as LnurlClient rounds millisatoshis to satoshis before
+     * comparing: 1.5 gives 2, 1.499 gives 1, -1.5 gives -2.
+     */
+    public static final long toWholeUnits(BigDecimal bigDecimal) {
+        return bigDecimal.setScale(0, RoundingMode.HALF_UP).longValueExact();
     }
 }

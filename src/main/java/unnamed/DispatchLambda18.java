@@ -367,11 +367,11 @@ public final class DispatchLambda18 implements Mapper4 {
                 // events go into the other, and only special kinds.
                 if (nostrEvent2 != null) {
                     if (nostrEvent2 instanceof UrlTag) {
-                        ((UploadOrchestrator) nwcClient.retryCount).putValue(((UrlTag) nostrEvent2).id, nostrEvent2);
+                        ((ConcurrentKeyMap) nwcClient.retryCount).put(((UrlTag) nostrEvent2).id, nostrEvent2);
                     } else if (nostrEvent2 instanceof TextEntry) {
                         TextEntry textEntry = (TextEntry) nostrEvent2;
                         if (textEntry.isSpecialKind()) {
-                            ((UploadOrchestrator) nwcClient.encodedPayload).putValue(textEntry.id, nostrEvent2);
+                            ((ConcurrentKeyMap) nwcClient.encodedPayload).put(textEntry.id, nostrEvent2);
                         }
                     }
                 }

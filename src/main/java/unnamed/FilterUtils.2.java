@@ -104,11 +104,11 @@ public final class FilterUtils extends SingleRelayFeedScreens {
             // One counter is shared by both passes, so a live ref's score is its plain matches
             // plus its live matches. An item with no matches scores 0.
             IntHolder count = new IntHolder();
-            LnurlClient<String> lnurlClient = itemKey3.items;
+            ConcurrentMapHolder<String> lnurlClient = itemKey3.items;
             KeyMatchCounter keyMatchCounter = new KeyMatchCounter(set2, count, (byte) 0);
             lnurlClient.forEach(new ConsumerAdapter(keyMatchCounter));
             if (itemKey3 instanceof LiveRef) {
-                LnurlClient liveRef = ((LiveRef) itemKey3).liveItems;
+                ConcurrentMapHolder liveRef = ((LiveRef) itemKey3).liveItems;
                 KeyMatchCounter keyMatchCounter2 = new KeyMatchCounter(set2, count, (byte) 1);
                 liveRef.forEach(new ConsumerAdapter(keyMatchCounter2));
             }

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 public class FilteredFlow(
-    private val upstream: StateFlow<Any?>,
+    private val upstream: StateFlow<PeopleList?>,
     private val flag : Boolean,
-    private val config: NostrUser?
-) : Flow<Any?> {
+    private val config: NostrUser
+) : Flow<Boolean> {
     /**
      * This never completes on its own, since collecting a StateFlow doesn't. MembershipFilter
      * decides what reaches collector.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(
             collector = MembershipFilter(collector, flag, config)
         )

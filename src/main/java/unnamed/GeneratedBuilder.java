@@ -98,7 +98,7 @@ public abstract class GeneratedBuilder implements Cloneable {
   /** Returns a new builder sharing the current instance, which is made immutable first. */
   @Override
   public final Object clone() {
-    GeneratedBuilder builder = (GeneratedBuilder) defaultInstance.invokeMethod(MethodToInvoke.NEW_BUILDER);
+    GeneratedBuilder builder = (GeneratedBuilder) defaultInstance.invokeMethod(ProtoMethodType.NEW_BUILDER);
     // Freezing before sharing means either builder's next edit copies through ensureMutable rather
     // than changing the shared instance.
     if (this.instance.isMutable()) {

@@ -29,7 +29,7 @@ public final class GroupState extends AbstractResourceRegistry {
     public List pinned;
     /** Member keys together with the keys of all role holders. */
     public volatile Set visibleKeys;
-    public final LnurlClient eventCache;
+    public final ConcurrentMapHolder eventCache;
     public final hol result;
     public final hol observe;
     public final MultiRoleHolder lock;
@@ -48,7 +48,7 @@ public final class GroupState extends AbstractResourceRegistry {
         relays = empty;
         pinned = empty;
         visibleKeys = EmptyKeySet.INSTANCE;
-        eventCache = new LnurlClient((byte) 8);
+        eventCache = new ConcurrentMapHolder((byte) 8);
         result = iol.a(empty);
         observe = result;
         lock = new MultiRoleHolder((byte) 4);
@@ -245,7 +245,7 @@ public final class GroupState extends AbstractResourceRegistry {
 
     public final void addEntry(Entry entry) {
         String id = entry.id;
-        LnurlClient cache = this.eventCache;
+        ConcurrentMapHolder cache = this.eventCache;
         // A known id is ignored, with no re-sort and no publish. Each new id re-sorts the whole
         // cache before the list is published.
         if (((ConcurrentSkipListMap) cache.map).containsKey(id)) {

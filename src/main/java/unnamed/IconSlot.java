@@ -63,7 +63,7 @@ public final class IconSlot implements Function2 {
                         composer2.startGroup(-101251783);
                         // The vector is built on first use and stored in a static field, so later
                         // compositions reuse it.
-                        ImageVector imageVector = MotionUtilsKt.closeIcon;
+                        ImageVector imageVector = IconVectorCachesKt.closeIcon;
                         if (imageVector == null) {
                             // 24 by 24 size and viewport, so the path coordinates below run from 0
                             // to 24.
@@ -90,7 +90,7 @@ public final class IconSlot implements Function2 {
                             builder.close();
                             DrawScope4.addPath(drawScope4, builder.commands, solidFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                             ImageVector build = drawScope4.build();
-                            MotionUtilsKt.closeIcon = build;
+                            IconVectorCachesKt.closeIcon = build;
                             imageVector = build;
                         }
                         String stringResource = JsonConverter.getStringResource(2131755282, composer2);
@@ -110,7 +110,7 @@ public final class IconSlot implements Function2 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-100953904);
-                        ImageVector imageVector2 = MotionUtilsKt.menuIcon;
+                        ImageVector imageVector2 = IconVectorCachesKt.menuIcon;
                         if (imageVector2 == null) {
                             // Same viewport as the edit icon.
                             DrawScope4 drawScope42 = new DrawScope4("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -166,7 +166,7 @@ public final class IconSlot implements Function2 {
                             builder2.close();
                             DrawScope4.addPath(drawScope42, builder2.commands, solidFill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                             ImageVector build2 = drawScope42.build();
-                            MotionUtilsKt.menuIcon = build2;
+                            IconVectorCachesKt.menuIcon = build2;
                             imageVector2 = build2;
                         }
                         // Separate string resource from the edit branch, loaded through the same

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
  */
 public abstract class ItemKey3 implements EventListener3 {
     public static final ComparatorWrapper COMPARATOR;
-    public final LnurlClient index = new LnurlClient((byte) 8);
+    public final ConcurrentMapHolder index = new ConcurrentMapHolder((byte) 8);
     public Map counts = EmptyFlags.INSTANCE;
     public final MultiRoleHolder lock = new MultiRoleHolder((byte) 4);
     public Entry leader;
@@ -24,7 +24,7 @@ public abstract class ItemKey3 implements EventListener3 {
         // A null entry throws here, before any state changes.
         entry.getClass();
         String key = entry.id;
-        LnurlClient entries = this.index;
+        ConcurrentMapHolder entries = this.index;
         // A key that is already present makes the call a no-op: no attach, no relay count and no
         // event.
         if (((ConcurrentSkipListMap) entries.delegate).containsKey(key)) {
@@ -146,7 +146,7 @@ public abstract class ItemKey3 implements EventListener3 {
     public final void onEvent(Entry entry) {
         entry.getClass();
         String key = entry.id;
-        LnurlClient entries = this.index;
+        ConcurrentMapHolder entries = this.index;
         // Keys that are not held are ignored: no detach and no event.
         if (!((ConcurrentSkipListMap) entries.delegate).containsKey(key)) {
             return;

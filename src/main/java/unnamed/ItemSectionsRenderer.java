@@ -735,7 +735,7 @@ public abstract class ItemSectionsRenderer {
                 }
                 initial = request != null
                         ? new RelayListState(CollectionUtils.toList(
-                                ScreenComposables4.parseRelaySet(((LnurlClient) tracker.state).mergeHeaders(request))))
+                                ScreenComposables4.parseRelaySet(((RequestHeaderResolver) tracker.state).mergeHeaders(request))))
                         : RelayListStates.EMPTY;
             } else {
                 initial = null;

@@ -3,7 +3,7 @@ package unnamed;
 public final class KeyCache {
     public final ResourceProvider3 engine;
     public final Mapper4 factory;
-    public final LnurlClient cache = new LnurlClient((byte) 8);
+    public final ConcurrentMapHolder cache = new ConcurrentMapHolder((byte) 8);
 
     public KeyCache(ResourceProvider3 resourceProvider3, Mapper4 mapper4) {
         this.engine = resourceProvider3;

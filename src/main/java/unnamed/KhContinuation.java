@@ -3,9 +3,9 @@ package unnamed;
 public final class KhContinuation extends ky5 {
     public Object result;
     public int resultLabel;
-    public final LnurlClient owner;
+    public final EventNotifier owner;
 
-    public KhContinuation(LnurlClient lnurlClient, ky5 continuationBase) {
+    public KhContinuation(EventNotifier lnurlClient, ky5 continuationBase) {
         super(continuationBase);
         this.owner = lnurlClient;
     }

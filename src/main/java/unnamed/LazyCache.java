@@ -6,20 +6,20 @@ public final class LazyCache {
     public final ClientProvider provider;
     public final ey5 scope;
     public final om9 clock;
-    public final MintCache cache;
-    public final MintCache pending;
+    public final ConcurrentKeyMap cache;
+    public final ConcurrentKeyMap pending;
 
     public LazyCache(ClientProvider provider, ey5 scope) {
         DefaultValueFactory3 clock = new DefaultValueFactory3((byte) 21);
         this.provider = provider;
         this.scope = scope;
         this.clock = clock;
-        this.cache = new MintCache((byte) 19);
-        this.pending = new MintCache((byte) 19);
+        this.cache = new ConcurrentKeyMap();
+        this.pending = new ConcurrentKeyMap();
     }
 
     public final String getCachedValue(String eventId) {
-        TimedEntry entry = (TimedEntry)((ConcurrentHashMap)this.cache.delegate).get(eventId);
+        TimedEntry entry = (TimedEntry)((ConcurrentHashMap)this.cache.target).get(eventId);
         if (entry != null) {
             // Entries whose time is not after the clock's current value are ignored.
             TimedEntry typed = entry.timestamp <= ((Number)this.clock.a()).longValue() ? null : entry;
@@ -35,8 +35,8 @@ public final class LazyCache {
      * client is available.
      */
     public final q75 resolve(String eventId) {
-        MintCache pendingCache = this.pending;
-        q75 pendingValue = (q75)pendingCache.getValue(eventId);
+        ConcurrentKeyMap pendingCache = this.pending;
+        q75 pendingValue = (q75)pendingCache.get(eventId);
         if (pendingValue != null) {
             return pendingValue;
         }
@@ -54,7 +54,7 @@ public final class LazyCache {
         r75 deferred = new r75();
         // Only the first caller registers a pending entry for an eventId. Later callers share that
         // caller's deferred, so each id is fetched at most once at a time.
-        q75 got = (q75)pendingCache.putIfAbsentValue(eventId, deferred);
+        q75 got = (q75)pendingCache.putIfAbsent(eventId, deferred);
         if (got != null) {
             return got;
         }
@@ -64,7 +64,7 @@ public final class LazyCache {
         if (cached2 != null) {
             // The pending entry is removed before the deferred is completed, so new callers read
             // the cache instead.
-            pendingCache.removeEntry(eventId, deferred);
+            pendingCache.remove(eventId, deferred);
             deferred.b0(cached2);
             return deferred;
         }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An error while resolving a Lightning address; each error is its own class.
  */
-public interface LnAddressError {
+public interface LnAddressError extends ErrorCode3 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An error an LNURL server reported (LnurlAssemblyError among them); callers call no member through it.
+ * A Lightning-address error code (LnurlAssemblyError); LnurlClient throws it in ErrorCodeException like every ErrorCode3.
  */
-public interface LnurlError {
+public interface LnurlError extends ErrorCode3 {
 }

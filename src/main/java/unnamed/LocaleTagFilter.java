@@ -64,7 +64,7 @@ public final class LocaleTagFilter implements ResourceProvider3 {
                 CharSequence lowerTrimmed = o6m.C0(lower);
                 String lowerNormalized = lowerTrimmed.toString().toLowerCase(Locale.ROOT);
                 ComparatorWrapper comparator = new ComparatorWrapper(new Merger((byte)21), (byte)24);
-                Set rawKeys = ((UploadOrchestrator)writerMap.d).copyToHashMap().entrySet();
+                Set rawKeys = ((ConcurrentKeyMap)writerMap.d).snapshot().entrySet();
                 EntrySequence entries = c15.G((Iterable)rawKeys);
                 FilteringSequence matching = new FilteringSequence(entries, true, new NameChanged((byte)5, lowerNormalized));
                 IteratorSource topTags = SequenceUtils2.dropFirst(new IterableAdapter(matching, comparator, (byte)2), 6);

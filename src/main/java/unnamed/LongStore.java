@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
+
 public final class LongStore {
-    public final Client database;
+    public final WorkDatabase database;
     public final LongCodec codec;
 
-    public LongStore(Client client) {
+    public LongStore(WorkDatabase client) {
         this.database = client;
         this.codec = new LongCodec((byte)1);
     }

@@ -25,7 +25,7 @@ public final class MessageRows extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    public final Object dynamicMethod(ProtoMethodType method) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MessageRows();

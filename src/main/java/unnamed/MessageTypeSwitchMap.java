@@ -5,29 +5,29 @@ package unnamed;
  * constants are reordered. A constant absent at run time leaves its entry 0.
  */
 public abstract class MessageTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$zp9 = new int[zp9.values().length];
+    public static final int[] $SwitchMap$unnamed$zp9 = new int[ProtoMethodType.values().length];
 
     static {
         try {
-            $SwitchMap$unnamed$zp9[zp9.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            $SwitchMap$unnamed$zp9[ProtoMethodType.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$zp9[zp9.NEW_BUILDER.ordinal()] = 2;
+            $SwitchMap$unnamed$zp9[ProtoMethodType.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$zp9[zp9.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            $SwitchMap$unnamed$zp9[ProtoMethodType.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$zp9[zp9.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            $SwitchMap$unnamed$zp9[ProtoMethodType.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$zp9[zp9.GET_PARSER.ordinal()] = 5;
+            $SwitchMap$unnamed$zp9[ProtoMethodType.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$zp9[zp9.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            $SwitchMap$unnamed$zp9[ProtoMethodType.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$zp9[zp9.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            $SwitchMap$unnamed$zp9[ProtoMethodType.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

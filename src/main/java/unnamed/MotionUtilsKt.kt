@@ -6,53 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
-@JvmField
-var lightIcon: ImageVector? = null
-
-@JvmField
-var darkIcon: ImageVector? = null
-
-@JvmField
-var closeIcon: ImageVector? = null
-
-@JvmField
-var menuIcon: ImageVector? = null
-
-@JvmField
-var arrowDropDownIcon: ImageVector? = null
-
-// Built once and cached in arrowDropDownIcon.
-val arrowDropDown: ImageVector
-    get() {
-        arrowDropDownIcon?.let {
-            return it
-        }
-        val builder = DrawScope4(
-            "Filled.ArrowDropDown",
-            24.0f,
-            24.0f,
-            24.0f,
-            24.0f,
-            0L,
-            0,
-            false,
-            224
-        )
-        val fillType = VectorDefaults.fillType
-        val color = til(Color2.Black)
-        val nodes = ArrayList<Any?>(32)
-        // The path moves to (7,10), goes to (12,15) and (17,10), then closes: a downward triangle
-        // inside the 24x24 viewport.
-        nodes.add(MoveTo(7.0f, 10.0f))
-        nodes.add(RelativeLineTo(5.0f, 5.0f))
-        nodes.add(RelativeLineTo(5.0f, -5.0f))
-        nodes.add(Close.INSTANCE)
-        DrawScope4.addPath(builder, nodes, color, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
-        val build: ImageVector = builder.build()
-        arrowDropDownIcon = build
-        return build
-    }
-
 @Composable
 fun ComposeSlider(
     initialValue: Boolean,
@@ -96,7 +49,7 @@ suspend fun animateFloat(
     val floatRef = fii()
     // z is true when dragging.c() is nonzero.
     val z = !((dragging.c() as Number).toFloat() == 0.0f)
-    val step = AnimationStepHandler(type, floatRef, scroller, sizeProvider, 4)
+    val step = ValueTransition(type, floatRef, scroller, sizeProvider, 4)
     AnimationRunner.runDecayAnimation(
         dragging,
         offset,
@@ -149,7 +102,7 @@ suspend fun animateTo(
     // This is read before the animation so it can bound the final value afterwards.
     val bueno = (fractionChange2.c() as Number).toFloat()
     val z = !((fractionChange2.c() as Number).toFloat() == 0.0f)
-    val step = AnimationStepHandler(fractionChange1, floatRef, topPosition, initPosition, 5)
+    val step = ValueTransition(fractionChange1, floatRef, topPosition, initPosition, 5)
     AnimationRunner.runTargetAnimation(
         fractionChange2,
         targetOffset,

@@ -69,7 +69,7 @@ public final class NotificationFilter extends ListCombiner {
             }
         }));
         String str = account.getUser().pubkey;
-        LnurlClient lnurlClient = (LnurlClient) account.groupRegistry.store;
+        ConcurrentMapHolder lnurlClient = (ConcurrentMapHolder) account.groupRegistry.store;
         // Group entries are gathered by a RelayFilter on the active pubkey and do not pass through
         // shouldDisplay.
         RelayFilter relayFilter = new RelayFilter((byte) 0, str);
@@ -150,7 +150,7 @@ public final class NotificationFilter extends ListCombiner {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         GroupState groupState = (GroupState) it.next();
-                        if (((ConcurrentSkipListMap) ((LnurlClient) this.session.groupRegistry.store).delegate).get(groupState.name) == groupState) {
+                        if (((ConcurrentSkipListMap) ((ConcurrentMapHolder) this.session.groupRegistry.store).delegate).get(groupState.name) == groupState) {
                             NostrUser user = entry.author;
                             return !StringUtils3.areEqual(user != null ? user.pubkey : null, str2);
                         }

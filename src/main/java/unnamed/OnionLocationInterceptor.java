@@ -47,10 +47,10 @@ public final class OnionLocationInterceptor implements ValueResolver {
                         // that host find the entry.
                         String host = request.url.host;
                         host.getClass();
-                        UploadOrchestrator uploadOrchestrator = frameTypeHolder.frameType;
+                        ConcurrentKeyMap uploadOrchestrator = frameTypeHolder.frameType;
                         TimeWindows clock = TimeWindows.INSTANCE;
                         // The onion address is remembered for one day.
-                        uploadOrchestrator.putValue(host, new CachedOnionLocation(System.currentTimeMillis() + 86400000, onionLocation));
+                        uploadOrchestrator.put(host, new CachedOnionLocation(System.currentTimeMillis() + 86400000, onionLocation));
                     }
                 }
                 return response;
@@ -62,7 +62,7 @@ public final class OnionLocationInterceptor implements ValueResolver {
                 host.getClass();
                 // Reads the backing map directly, so delegate must be a ConcurrentHashMap keyed by
                 // host.
-                ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.holder.frameType.delegate;
+                ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.holder.frameType.target;
                 CachedOnionLocation cached = (CachedOnionLocation) concurrentHashMap.get(host);
                 String onionLocation;
                 if (cached != null) {

@@ -4,9 +4,9 @@ public final class ParseSuspendState extends ContinuationBase {
     public String[][] pairs;
     public Object result;
     public int label;
-    public final LnurlClient owner;
+    public final RequestHeaderResolver owner;
 
-    public ParseSuspendState(LnurlClient lnUrl, ContinuationHandle completion) {
+    public ParseSuspendState(RequestHeaderResolver lnUrl, ContinuationHandle completion) {
         super(completion);
         this.owner = lnUrl;
     }

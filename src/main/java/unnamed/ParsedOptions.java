@@ -17,7 +17,7 @@ public final class ParsedOptions {
     public final Integer maxCount;
     public final Integer minCount;
 
-    public ParsedOptions(EventProcessor eventProcessor) {
+    public ParsedOptions(ClientRequestFields eventProcessor) {
         this.keyName = (String) eventProcessor.scope;
         this.valueName = (String) eventProcessor.callbacks;
         this.sourceTag = (String) eventProcessor.noteStore;

@@ -43,8 +43,8 @@ public final class PlatformClientContext {
     }
   }
 
-  public final EventProcessor createRequest(String queue, String noteStore) {
-    EventProcessor request = new EventProcessor(0);
+  public final ClientRequestFields createRequest(String queue, String noteStore) {
+    ClientRequestFields request = new ClientRequestFields(0);
     request.scope = this.packageName;
     request.callbacks = this.packageSignature;
     TagList locales;

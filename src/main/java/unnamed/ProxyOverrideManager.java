@@ -95,7 +95,7 @@ public abstract class ProxyOverrideManager {
                 AppliedCallback okCallback = new AppliedCallback(config, (byte) 5);
                 // A port of zero or below clears the override instead of setting one.
                 boolean useTor = port > 0;
-                LnurlClient proxyController = WebViewHolder.INSTANCE;
+                WebViewProxyController proxyController = WebViewHolder.INSTANCE;
                 try {
                     if (useTor) {
                         ArrayList rules = new ArrayList<>();

@@ -99,7 +99,7 @@ public final class ReceiverDispatchLambda extends tn9 implements qm9 {
             // match wins. Null is returned when no account has one.
             for (Account account : (Set<Account>)permissionManager.listeners.accounts()) {
                AccountProcessor processor = account.processor;
-               Client client = (Client)processor.queue;
+               SyncStoreCache client = (SyncStoreCache)processor.queue;
                MultiRoleHolder lock = (MultiRoleHolder)client.lock;
                // Each client's lock is held only while that client's stores are scanned. The
                // finally block releases it even if isKnownName throws.

@@ -16,9 +16,9 @@ public final class RelayAuthenticator implements KeyedStateProvider {
    public final FilteredSession relay;
    public final ChoiceRenderer scope;
    public final CoroutineScope3 coroutineScope;
-   public final LnurlClient sessions;
-   public final LnurlClient requests;
-   public final LnurlClient timers;
+   public final ConcurrentMapHolder sessions;
+   public final ConcurrentMapHolder requests;
+   public final ConcurrentMapHolder timers;
    public final MutableStateFlow state;
    public final StateFlow stateFlow;
 
@@ -28,9 +28,9 @@ public final class RelayAuthenticator implements KeyedStateProvider {
       ScopeContext context = scope.context;
       kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) context.all(Downloader.JOB_KEY);
       this.coroutineScope = CoroutineScopeKt.createScope(context.then(new CoroutineContextType(parentJob)));
-      this.sessions = new LnurlClient((byte) 8);
-      this.requests = new LnurlClient((byte) 8);
-      this.timers = new LnurlClient((byte) 8);
+      this.sessions = new ConcurrentMapHolder((byte) 8);
+      this.requests = new ConcurrentMapHolder((byte) 8);
+      this.timers = new ConcurrentMapHolder((byte) 8);
       PersistentMapImpl initialState = PersistentMapImpl.EMPTY;
       this.state = FlowBuilder.create(initialState);
       this.stateFlow = FolderRowsKt.createWrapper(this.state);
@@ -64,7 +64,7 @@ public final class RelayAuthenticator implements KeyedStateProvider {
     * session, the relay is dropped from the status map and the task gets a null session.
     */
    public final void startSigning(RelayClient relay, String challenge, boolean isRetry) {
-      LnurlClient sessions = this.sessions;
+      ConcurrentMapHolder sessions = this.sessions;
       NormalizedRelayUrl relayUrl = ((BaseRelayClient) relay).url;
       AuthSessionTracker session = (AuthSessionTracker) ((ConcurrentSkipListMap) sessions.entries).get(relayUrl);
       if (session != null) {
@@ -140,7 +140,7 @@ public final class RelayAuthenticator implements KeyedStateProvider {
     * false.
     */
    public final void retrySigning(RelayClient relay) {
-      LnurlClient sessions = this.sessions;
+      ConcurrentMapHolder sessions = this.sessions;
       NormalizedRelayUrl relayUrl = ((BaseRelayClient) relay).url;
       AuthSessionTracker session = (AuthSessionTracker) ((ConcurrentSkipListMap) sessions.entries).get(relayUrl);
       if (session != null && session.hasNoAuthenticating()) {

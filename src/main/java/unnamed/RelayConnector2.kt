@@ -10,7 +10,7 @@ class RelayConnector2 {
     private val pool = CacheFactory.create(32, 32)
 
     // Pending results keyed by relay url and level, so that only one request per key is published.
-    private val mutex = UploadOrchestrator(19.toByte())
+    private val mutex = ConcurrentKeyMap()
 
     val rip = pool
 
@@ -73,7 +73,7 @@ class RelayConnector2 {
         val deferred = Callback8Impl()
         // Only the caller whose fresh deferred was stored owns the key, so the identity check
         // below allows one publish per url and level.
-        val result = mutex.getOrPut(pair) { deferred }
+        val result = mutex.getOrCreate(pair) { deferred }
 
         return if (result === deferred) {
             // This call owns the key: publish the request and wait for its answer

@@ -40,21 +40,21 @@ public final class RelayFilterPolicy {
             "not accepting req", "queries not allowed", "queries are not allowed", "does not allow queries",
             "reqs are not allowed"});
 
-    public final KeyedStore kindCache = new KeyedStore((byte) 19);
+    public final ConcurrentKeyMap kindCache = new ConcurrentKeyMap();
 
     // Mode stored per relay; read by isAllowed.
-    public final KeyedStore policyMap = new KeyedStore((byte) 19);
+    public final ConcurrentKeyMap policyMap = new ConcurrentKeyMap();
 
     public final MutableStateHolder notices = StateFlows.mutableStateFlow(EmptySetHolder.INSTANCE);
 
     // Kinds the relay has refused; removed from outgoing filters.
-    public final KeyedStore disabledKindsByRelay = new KeyedStore((byte) 19);
+    public final ConcurrentKeyMap disabledKindsByRelay = new ConcurrentKeyMap();
 
     // Keys of filter-cap warnings already logged, so each is logged once.
-    public final KeyedStore loggedNotices = new KeyedStore((byte) 19);
+    public final ConcurrentKeyMap loggedNotices = new ConcurrentKeyMap();
 
     // Maximum number of filters the relay accepts in one REQ.
-    public final KeyedStore maxFiltersByRelay = new KeyedStore((byte) 19);
+    public final ConcurrentKeyMap maxFiltersByRelay = new ConcurrentKeyMap();
 
     /**
      * Drops kinds the relay has refused from [filters]; a filter whose kinds all get dropped is removed. When the
@@ -63,7 +63,7 @@ public final class RelayFilterPolicy {
     public final List limitFilters(NormalizedRelayUrl relayUrl, List filters) {
         // The plain URL string is the prefix of both the dedup key and the warning text.
         String relayUrlForNotices = relayUrl.url;
-        Set disabled = (Set) ((ConcurrentHashMap) this.disabledKindsByRelay.map).get(relayUrl);
+        Set disabled = (Set) ((ConcurrentHashMap) this.disabledKindsByRelay.target).get(relayUrl);
         List stripped;
         // With no refused kinds, the caller's own list instance goes on to the cap check
         // unchanged.
@@ -102,7 +102,7 @@ public final class RelayFilterPolicy {
             }
         }
 
-        Integer maxFilters = (Integer) ((ConcurrentHashMap) this.maxFiltersByRelay.map).get(relayUrl);
+        Integer maxFilters = (Integer) ((ConcurrentHashMap) this.maxFiltersByRelay.target).get(relayUrl);
         if (maxFilters != null) {
             int limit = maxFilters;
             // No merging happens while the count is within the cap, so filters change shape only
@@ -279,7 +279,7 @@ public final class RelayFilterPolicy {
         // Non-empty filters that all get stripped leave nothing to request, so the REQ is withheld
         // whatever the mode. An empty filter list skips this test and goes to the mode check.
         if (filters.isEmpty() || !limitFilters(relayUrl, filters).isEmpty()) {
-            SearchReadMode mode = (SearchReadMode) ((ConcurrentHashMap) policyMap.map).get(relayUrl);
+            SearchReadMode mode = (SearchReadMode) ((ConcurrentHashMap) policyMap.target).get(relayUrl);
             // A relay with no stored mode has no restriction.
             if (mode == null) {
                 return false;

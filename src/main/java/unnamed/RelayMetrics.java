@@ -45,24 +45,24 @@ public final class RelayMetrics {
     public static final String[] subsReplayKeys = keysFor("relay.subs.replay", null);
 
     public static final String[] metricKeys(String base) {
-        return (String[]) countStat.getOrCompute(base, new FieldValueParser((byte) 18, base));
+        return (String[]) countStat.getOrCreate(base, new FieldValueParser((byte) 18, base));
     }
 
     public static final TaggedHolder3 lifeStat =
             new TaggedHolder3("relay.life", new long[]{}, new CodecOptions((byte) 19));
 
-    public static final UploadOrchestrator bytesStat =
-            new UploadOrchestrator((byte) 19);
+    public static final ConcurrentKeyMap bytesStat =
+            new ConcurrentKeyMap();
 
-    public static final UploadOrchestrator rateStat =
-            new UploadOrchestrator((byte) 19);
+    public static final ConcurrentKeyMap rateStat =
+            new ConcurrentKeyMap();
 
     public static final String[] counterNames = {
             "sent", "bytes", "down", "downn", "dupbytes"
     };
 
-    public static final UploadOrchestrator countStat =
-            new UploadOrchestrator((byte) 19);
+    public static final ConcurrentKeyMap countStat =
+            new ConcurrentKeyMap();
 
     public static final String[] purposeNames;
     static {

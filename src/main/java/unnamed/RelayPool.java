@@ -10,11 +10,11 @@ import java.util.concurrent.ConcurrentSkipListMap;
 public final class RelayPool implements CallbackHandler2 {
   public final ProviderRegistry2 scope;
   public final ContextScope relayFactory;
-  public final LnurlClient clientCache;
+  public final ConcurrentMapHolder clientCache;
 
-  public final LnurlClient pendingRelays;
+  public final ConcurrentMapHolder pendingRelays;
 
-  public final LnurlClient closedRelays;
+  public final ConcurrentMapHolder closedRelays;
 
   public final KeepAliveClient delegate;
   public final RelayStore relayStore;
@@ -33,7 +33,7 @@ public final class RelayPool implements CallbackHandler2 {
       final KeepAliveClient delegate,
       final ProviderRegistry2 scope,
       final ContextScope relayFactory,
-      final LnurlClient clientCache) {
+      final ConcurrentMapHolder clientCache) {
 
     this.relayStore = relayStore;
     this.delegate = delegate;
@@ -43,8 +43,8 @@ public final class RelayPool implements CallbackHandler2 {
 
     // The delegate of pendingRelays holds the relay clients keyed by url and is read below
     // directly as a ConcurrentSkipListMap.
-    pendingRelays = new LnurlClient((byte) 8);
-    closedRelays = new LnurlClient((byte) 8);
+    pendingRelays = new ConcurrentMapHolder((byte) 8);
+    closedRelays = new ConcurrentMapHolder((byte) 8);
 
     activeRelays = MutableStateFactory.create(DefaultQualifiers.INSTANCE);
     activeRelaysFlow = FolderRowsKt.createWrapper(activeRelays);
@@ -99,7 +99,7 @@ public final class RelayPool implements CallbackHandler2 {
    */
   public final MessageSink getOrCreateRelay(NormalizedRelayUrl normalizedRelayUrl) {
 
-    LnurlClient relays = pendingRelays;
+    ConcurrentMapHolder relays = pendingRelays;
     Object relay = ((ConcurrentSkipListMap) relays.delegate).get(normalizedRelayUrl);
     if (relay != null) {
       return (MessageSink) relay;

@@ -8,15 +8,15 @@ import java.io.Serializable
  */
 class ResponseParser2(context: ClientContext, mode: Byte) {
     @JvmField
-    val client: LnurlClient
+    val client: RequestHeaderResolver
 
     init {
-        // Mode 4 passes 100 to LnurlClient; every other mode passes 10.
+        // Mode 4 passes 100 to RequestHeaderResolver; every other mode passes 10.
         var maxAttempts = 10
         if (mode.toInt() == 4) {
             maxAttempts = 100
         }
-        this.client = LnurlClient(context, maxAttempts)
+        this.client = RequestHeaderResolver(context, maxAttempts)
     }
 
     suspend fun fetchFirstLabels(block: StringListBlock): Any? {

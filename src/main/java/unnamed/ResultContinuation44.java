@@ -8,10 +8,10 @@ public final class ResultContinuation44 extends ContinuationBase {
     public Closeable L$1;
     public int label;
     public Object result;
-    public final LnurlClient this$0;
+    public final OtsCalendarClient this$0;
 
     public ResultContinuation44(
-        LnurlClient client,
+        OtsCalendarClient client,
         ContinuationBase continuation) {
         super(continuation);
         this.this$0 = client;

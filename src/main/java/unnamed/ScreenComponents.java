@@ -127,7 +127,7 @@ public abstract class ScreenComponents {
                 eventProcessor.getClass();
                 // resolve may yield null; filterVisibleItems guards the same call against null,
                 // and the result is passed on as is.
-                rememberedValue2 = ((Client) eventProcessor.queue).resolve(sectionId);
+                rememberedValue2 = ((SyncStoreCache) eventProcessor.queue).find(sectionId);
                 composer.n0(rememberedValue2);
             }
             SyncStore syncStore = (SyncStore) rememberedValue2;
@@ -605,7 +605,7 @@ public abstract class ScreenComponents {
         if (changed || rememberedValue == ae5.a) {
             EventProcessor eventProcessor = account.eventProcessor;
             eventProcessor.getClass();
-            SyncStore syncStore = ((Client) eventProcessor.queue).resolve(str);
+            SyncStore syncStore = ((SyncStoreCache) eventProcessor.queue).find(str);
             hol stateView;
             ChannelState channelState;
             TimestampStore timestampStore;

@@ -272,7 +272,7 @@ public abstract class ScreenPartsKt {
                 Object cachedMetadata = composer.Q();
                 if (metadataInvalid || cachedMetadata == empty) {
                     EventProcessor processor = account.processor;
-                    SyncStore store = ((Client) processor.queue).getRecord(key);
+                    SyncStore store = ((SyncStoreCache) processor.queue).find(key);
                     ObservableValue stateView;
                     ChannelState channelState;
                     MetadataEntity metadata;

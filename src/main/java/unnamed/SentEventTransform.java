@@ -11,10 +11,10 @@ import java.util.concurrent.ConcurrentSkipListMap;
  */
 public final class SentEventTransform implements Mapper4 {
     public final byte mode;
-    public final LnurlClient store;
+    public final ConcurrentMapHolder store;
     public final NormalizedRelayUrl owner;
 
-    public SentEventTransform(LnurlClient store, NormalizedRelayUrl owner, byte mode) {
+    public SentEventTransform(ConcurrentMapHolder store, NormalizedRelayUrl owner, byte mode) {
         this.mode = mode;
         this.store = store;
         this.owner = owner;
@@ -31,13 +31,13 @@ public final class SentEventTransform implements Mapper4 {
                     RequiredFieldValidator validator = (RequiredFieldValidator) message;
                     controller.getClass();
                     List values = validator.values;
-                    LnurlClient client = (LnurlClient) controller.scope;
+                    ConcurrentMapHolder client = (ConcurrentMapHolder) controller.scope;
                     String name = validator.name;
                     RelaySubscriptions relayState = (RelaySubscriptions) ((ConcurrentSkipListMap) client.delegate).get(name);
                     // With no subscription state under this name, the message is dropped by
                     // returning null.
                     if (relayState == null) return null;
-                    Map map = (Map) ((ConcurrentSkipListMap) ((LnurlClient) controller.callbacks).delegate).get(name);
+                    Map map = (Map) ((ConcurrentSkipListMap) ((ConcurrentMapHolder) controller.callbacks).delegate).get(name);
                     List lists = map != null ? (List) map.get(owner) : null;
                     // Filters are limited per relay by the host policy. They stay null when no
                     // per-relay list is registered for this name and owner.
@@ -84,7 +84,7 @@ public final class SentEventTransform implements Mapper4 {
                     NappletHostController controller = ((KeepAliveClient) store.delegate).controller;
                     RequiredFieldValidator validator = (RequiredFieldValidator) message;
                     controller.getClass();
-                    LnurlClient client = (LnurlClient) controller.scope;
+                    ConcurrentMapHolder client = (ConcurrentMapHolder) controller.scope;
                     String name = validator.name;
                     RelaySubscriptions relayState = (RelaySubscriptions) ((ConcurrentSkipListMap) client.delegate).get(name);
                     if (relayState != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder71 {
-   public final TypeSerializer serializer() {
+   public final KSerializer2 serializer() {
       return SerializerHolder70.INSTANCE;
    }
 }

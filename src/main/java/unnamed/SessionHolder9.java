@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
+
 /**
  * Each holder creates its own scheduler with kind 2.
  */
 public final class SessionHolder9 {
-    public final Client session;
+    public final WorkDatabase session;
     public final SessionScheduler scheduler;
 
-    public SessionHolder9(Client session) {
+    public SessionHolder9(WorkDatabase session) {
         this.session = session;
         this.scheduler = new SessionScheduler((byte) 2);
     }

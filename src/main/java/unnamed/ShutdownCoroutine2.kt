@@ -6,6 +6,8 @@ import android.net.Uri
 import android.util.Log
 
 import com.bririria.amethyst.service.calendar.CalendarReminderWorker
+import com.bririria.amethyst.ui.screen.AccountSessionManager
+import com.bririria.amethyst.ui.screen.LoggedInState
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +44,7 @@ class ShutdownCoroutine(val kind: Int, val target: Any?, val payload: Any?, val 
             0 -> {
                 val account = payload as AccountInfo
                 val npub = account.npub
-                val manager = target as AccountManager
+                val manager = target as AccountSessionManager
                 val hex = KeyDecoder.npubToHex(npub)
                 // The npub is decoded before anything is deleted, so an undecodable npub leaves
                 // the key, registration and storage untouched.
@@ -75,7 +77,7 @@ class ShutdownCoroutine(val kind: Int, val target: Any?, val payload: Any?, val 
                 Unit
             }
             1 -> {
-                val manager = target as AccountManager
+                val manager = target as AccountSessionManager
                 // The state shows loading before key generation and signing, which can take a
                 // while.
                 manager.state.update { AccountLoading }
@@ -156,7 +158,7 @@ class ShutdownCoroutine(val kind: Int, val target: Any?, val payload: Any?, val 
                 AccountRegistry.save(settings)
                 AccountRegistry.select(Bech32.toNpub(settings.keyPair.pubKey), false)
                 val account = manager.sessions.open(settings)
-                manager.state.update { AccountLoggedIn(account, DefaultRoute) }
+                manager.state.update { LoggedInState(account, DefaultRoute) }
                 // Startup work runs on IO after the logged-in state is published; the returned
                 // settings are what the caller receives.
                 manager.scope.launch(Dispatchers.IO, block = AccountStartupTask(settings, manager, 16))

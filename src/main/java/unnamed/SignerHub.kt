@@ -637,11 +637,6 @@ class SignerHub(
         }
     }
 
-    fun getCurrentAccount(): Account? {
-        val currentAccount = (eighth as MutableStateFlow<Any?>).value
-        return (currentAccount as? LoggedInState)?.account
-    }
-
     suspend fun signIn(
         loginWithKey: String,
         isFirstLogin: Boolean,
@@ -893,14 +888,6 @@ class SignerHub(
         val configuredUser = first as PermissionStore
         configuredUser.setDecision(permission, decision)
         updateGrantNs.remove(permission)
-    }
-
-    fun setAccount(account: AccountSettings, onAccount: ((Account) -> AccountSession)?) {
-        val accountInfo = (first as AccountCache).load(account)
-        val ns = eighth as MutableStateFlow<Any?>
-
-        // The session is null when onAccount is null.
-        ns.update { LoggedInState(accountInfo, onAccount?.invoke(accountInfo)) }
     }
 
     /**

@@ -46,7 +46,7 @@ public final class SizeParser {
         return null;
     }
 
-    public final TypeSerializer serializer() {
+    public final KSerializer2 serializer() {
         return AspectRatioSerializer.INSTANCE;
     }
 }

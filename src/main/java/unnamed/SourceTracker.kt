@@ -15,7 +15,7 @@ abstract class SourceTracker private constructor(val state: Any) : TransferStart
     ) : this(createState(byte))
 
     constructor(client: Cipher2) : this(
-        LnurlClient(client, 10)
+        RequestHeaderResolver(client, 10)
     )
 
     constructor(sampleSink: SampleSink) : this(
@@ -179,7 +179,7 @@ abstract class SourceTracker private constructor(val state: Any) : TransferStart
     abstract fun getSnapshot(): Any
 
     suspend fun loadTable(request: SignerRequestBase): Serializable {
-        val client = state as LnurlClient
+        val client = state as RequestHeaderResolver
         val result = client.resolveHeaders(request)
         return ScreenComposables4.parseRelaySet(result as Array<Array<String>>)
     }

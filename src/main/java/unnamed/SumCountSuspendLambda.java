@@ -62,7 +62,7 @@ public final class SumCountSuspendLambda extends SuspendLambdaBase2 implements T
                 ResultUtils.checkResult(result);
                 ItemKey3 itemKey3 = (ChapterSpec) this.owner;
                 Account account = (Account) object;
-                LnurlClient lnClient = itemKey3.delegate;
+                ConcurrentMapHolder lnClient = itemKey3.delegate;
                 // Counts only the entries that the timestamp filter accepts for this amount and
                 // account. The result is boxed as an Integer.
                 TimestampFilterPredicate predicate = new TimestampFilterPredicate(j, account, (byte) 0);

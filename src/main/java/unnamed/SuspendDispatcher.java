@@ -5,9 +5,9 @@ public final class SuspendDispatcher extends ContinuationBase {
     public String url;
     public byte[] digest;
     public Object result;
-    public final LnurlClient owner;
+    public final OtsCalendarClient owner;
 
-    public SuspendDispatcher(LnurlClient client, ContinuationBase contin) {
+    public SuspendDispatcher(OtsCalendarClient client, ContinuationBase contin) {
         super(contin);
         this.owner = client;
     }

@@ -45,7 +45,7 @@ public final class SuspendLambdaTask2 extends SuspendLambdaBase2 implements Thre
      * Variant 9 keeps the restorer in first and the orchestrator in captured. second later
      * receives the event.
      */
-    public SuspendLambdaTask2(CashuWalletRestorer cashuWalletRestorer, UploadOrchestrator uploadOrchestrator, iy5 continuation) {
+    public SuspendLambdaTask2(CashuWalletRestorer cashuWalletRestorer, ConcurrentKeyMap uploadOrchestrator, iy5 continuation) {
         super(3, continuation);
         this.variant = (byte) 9;
         this.first = cashuWalletRestorer;
@@ -163,7 +163,7 @@ public final class SuspendLambdaTask2 extends SuspendLambdaBase2 implements Thre
                 // The second argument is ignored here.
                 NostrEvent2 nostrEvent24 = (NostrEvent2) obj;
                 final iy5 continuation9 = (iy5) obj3;
-                final SuspendLambdaTask2 suspendLambdaTask29 = new SuspendLambdaTask2((CashuWalletRestorer) this.first, (UploadOrchestrator) obj4, continuation9);
+                final SuspendLambdaTask2 suspendLambdaTask29 = new SuspendLambdaTask2((CashuWalletRestorer) this.first, (ConcurrentKeyMap) obj4, continuation9);
                 suspendLambdaTask29.second = nostrEvent24;
                 suspendLambdaTask29.invokeSuspend(unit2);
                 return unit2;
@@ -367,7 +367,7 @@ public final class SuspendLambdaTask2 extends SuspendLambdaBase2 implements Thre
                 // Keeps only RemoteConfigLoader events whose author key equals the restorer's key,
                 // storing them under the event id.
                 if (nostrEvent24 instanceof RemoteConfigLoader && StringUtils3.equal(nostrEvent24.pubKey, ((CashuWalletRestorer) this.first).key)) {
-                    ((UploadOrchestrator) obj2).putIfAbsentValue(nostrEvent24.id, nostrEvent24);
+                    ((ConcurrentKeyMap) obj2).putIfAbsent(nostrEvent24.id, nostrEvent24);
                 }
                 return unit2;
             case 10:

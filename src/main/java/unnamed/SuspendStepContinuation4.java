@@ -777,7 +777,7 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                             // pending work in place.
                             boolean z6 = z2 || z4;
                             if (z6) {
-                                LnurlClient pending = keepAliveClient.engine.pending;
+                                ConcurrentMapHolder pending = keepAliveClient.engine.pending;
                                 InsetsCursorHandler insetsCursorHandler = new InsetsCursorHandler((byte) 22);
                                 pending.forEach(new ConsumerAdapter(insetsCursorHandler));
                             }

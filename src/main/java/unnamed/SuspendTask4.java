@@ -646,11 +646,11 @@ public final class SuspendTask4 extends SuspendLambdaBase2 implements Function2 
                // and then handler 21 runs on the pending relays.
                if (state.changed) {
                   boolean flag = state.value;
-                  LnurlClient pendingRelays = relayPool.pendingRelays;
+                  ConcurrentMapHolder pendingRelays = relayPool.pendingRelays;
                   FlagSetter setter = new FlagSetter((byte)6, flag);
                   pendingRelays.forEach(new ConsumerAdapter(setter));
                } else {
-                  LnurlClient pendingRelays = relayPool.pendingRelays;
+                  ConcurrentMapHolder pendingRelays = relayPool.pendingRelays;
                   InsetsCursorHandler handler = new InsetsCursorHandler((byte)20);
                   pendingRelays.forEach(new ConsumerAdapter(handler));
                   MutableStateFlow2 activeFlow = relayPool.activeRelays;
@@ -660,7 +660,7 @@ public final class SuspendTask4 extends SuspendLambdaBase2 implements Function2 
                      expected2 = value = activeFlow.getValue();
                      Set set = (Set) value;
                   } while (!activeFlow.compareAndSet(expected2, DefaultQualifiers.INSTANCE));
-                  LnurlClient pendingRelays2 = relayPool.pendingRelays;
+                  ConcurrentMapHolder pendingRelays2 = relayPool.pendingRelays;
                   InsetsCursorHandler handler2 = new InsetsCursorHandler((byte)21);
                   pendingRelays2.forEach(new ConsumerAdapter(handler2));
                }

@@ -1,11 +1,11 @@
 package unnamed
 
 class TagFetcher(apiClient: ApiClient, variant: Byte) {
-    private val client: LnurlClient = when (variant) {
-        1.toByte() -> LnurlClient(apiClient, 10)
-        2.toByte() -> LnurlClient(apiClient, 10)
-        3.toByte() -> LnurlClient(apiClient, 10)
-        else -> LnurlClient(apiClient, 10)
+    private val client: RequestHeaderResolver = when (variant) {
+        1.toByte() -> RequestHeaderResolver(apiClient, 10)
+        2.toByte() -> RequestHeaderResolver(apiClient, 10)
+        3.toByte() -> RequestHeaderResolver(apiClient, 10)
+        else -> RequestHeaderResolver(apiClient, 10)
     }
 
     suspend fun fetchTags(event: ChannelEvent): Set<ArgsBuilder> {

@@ -158,7 +158,7 @@ public abstract class UiComposables {
             if (storeChanged || remembered7 == markerMapper) {
                 CommunityModule communityModule = account.communityModule;
                 communityModule.getClass();
-                remembered7 = ((Client) communityModule.client).findStore(str);
+                remembered7 = ((SyncStoreCache) communityModule.client).find(str);
                 composer.updateRememberedValue(remembered7);
             }
             SyncStore syncStore = (SyncStore) remembered7;

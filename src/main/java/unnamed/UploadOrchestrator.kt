@@ -59,7 +59,6 @@ class UploadOrchestrator :
             3 -> CompositeLiteInfoSource(arrayOf(LiteInfoRegistry.GENERATED, EMPTY_LITE_INFO))
             13 -> emptyMap<Any?, Any?>()
             14 -> JobContainer(15.toByte())
-            19 -> ConcurrentHashMap<Any, Any>()
             23 -> HandlerFactory.createAsync(Looper.getMainLooper())
             26 -> BoundedCache(100)
             else -> {
@@ -120,12 +119,6 @@ class UploadOrchestrator :
         target = holder
     }
 
-    fun remove(key: Any): Any? = (target as ConcurrentHashMap<Any, Any>).remove(key)
-
-    fun remove(key: Any, value: CachedValue) {
-        (target as ConcurrentHashMap<Any, Any>).remove(key, value)
-    }
-
     /**
      * Removes the notes that replaced [note] from the cache and returns the notes
      * that were detached along with them.
@@ -160,12 +153,6 @@ class UploadOrchestrator :
         (target as PreferenceStore).edit(CartWriter(items, prefix, null, 13.toByte()))
         return Unit
     }
-
-    fun put(key: Any, value: Any) {
-        (target as ConcurrentHashMap<Any, Any>).put(key, value)
-    }
-
-    fun snapshot(): HashMap<Any, Any> = HashMap(target as ConcurrentHashMap<Any, Any>)
 
     /**
      * Checks the prepared file for leftover metadata and asks for confirmation
@@ -940,8 +927,6 @@ class UploadOrchestrator :
         return success
     }
 
-    fun get(key: Any): Any? = (target as ConcurrentHashMap<Any, Any>).get(key)
-
     override fun onPostMessage(
         view: WebView,
         message: InvocationHandler,
@@ -976,15 +961,6 @@ class UploadOrchestrator :
             val peer = proxy.getOrCreatePeer(ReplyProxyFactory(proxy, 1.toByte())) as ReplyProxy
             (target as WebMessageRelay).onMessage(view, data, sourceOrigin, isMainFrame, peer)
         }
-    }
-
-    fun getOrCreate(key: Any, factory: () -> Any): Any {
-        val map = target as ConcurrentHashMap<Any, Any>
-        val existing = map.get(key)
-        if (existing == null) {
-            return map.computeIfAbsent(key) { factory() }
-        }
-        return existing
     }
 
     fun resolveColor(): Long {
@@ -1039,13 +1015,6 @@ class UploadOrchestrator :
             }
         }
         return result
-    }
-
-    fun merge(remap: (Any, Any) -> Any?, key: Any, value: Any): Any {
-        val map = target as ConcurrentHashMap<Any, Any>
-        // remap must not return null. ConcurrentHashMap removes the key in that case, and the
-        // non-null assertion then throws.
-        return map.merge(key, value) { old, new -> remap(old, new) }!!
     }
 
     override fun toString(): String =
@@ -1244,8 +1213,6 @@ class UploadOrchestrator :
         }
         println("PRUNE: " + removed.size + " old messages removed from " + channel.displayName() + ". " + entries.size + " kept")
     }
-
-    fun putIfAbsent(key: Any, value: Any): Any? = (target as ConcurrentHashMap<Any, Any>).putIfAbsent(key, value)
 
     /**
      * Both URL and hash must be non-blank. A missing size is recorded as 0.

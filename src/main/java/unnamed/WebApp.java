@@ -65,7 +65,7 @@ public final class WebApp implements AppInfo {
     @Override
     public final String toString() {
         StringBuilder sb = HashUtil.startBuilder("WebApp(url=", this.url, ", label=", this.label, ", addedAt=");
-        StringBuilders.appendFields(sb, this.addedAt, ", iconUrl=", this.iconUrl);
+        StringBuilders.appendLongThen(sb, this.addedAt, ", iconUrl=", this.iconUrl);
         return sb.append(")").toString();
     }
 }

@@ -4,6 +4,7 @@ import androidx.appfunctions.AppFunctionContext
 import androidx.appfunctions.AppFunctionException
 import androidx.appfunctions.AppFunctionInvalidArgumentException
 import androidx.appfunctions.AppFunctionNotSupportedException
+import com.bririria.amethyst.Amethyst
 import com.bririria.amethyst.commons.model.User
 import com.bririria.amethyst.model.Account
 import com.bririria.amethyst.model.LocalCache
@@ -43,10 +44,10 @@ import kotlinx.serialization.json.jsonObject
  */
 class AmethystAppFunctions {
     companion object {
-        /** The signed-in account the functions act for; null while nobody is signed in. */
-        @Volatile
+        /** The signed-in account the functions act for (the app's session); null while nobody is signed in. */
         @JvmStatic
-        var account: Account? = null
+        val account: Account?
+            get() = Amethyst.instance.appModules.accountSessionManager.getCurrentAccount()
     }
 
     private fun requireAccount(): Account = account ?: throw AppFunctionException("No account is signed in")

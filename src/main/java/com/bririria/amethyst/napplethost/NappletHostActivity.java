@@ -65,7 +65,7 @@ import unnamed.TorStatusUi;
 import unnamed.NappletHostController;
 import unnamed.Lazy;
 import unnamed.ByteSwitchFactory;
-import unnamed.LnurlClient;
+import unnamed.ConcurrentMapHolder;
 import unnamed.Job;
 import unnamed.ResourceUsageStore;
 import unnamed.FindOverlay;
@@ -163,7 +163,7 @@ public final class NappletHostActivity extends HostContext {
      */
     public final ArrayList<Message> pendingMessages = new ArrayList<>();
 
-    public final LnurlClient shortcutRegistry = new LnurlClient((byte) 16);
+    public final ConcurrentMapHolder shortcutRegistry = new ConcurrentMapHolder((byte) 16);
 
     /** Lazily created container for the page content. */
     public final Lazy contentFrame = new Lazy(new ContentFrameInitializer(this, (byte) 0));
@@ -347,7 +347,7 @@ public final class NappletHostActivity extends HostContext {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
         // Registered shortcuts are forwarded to the page instead of the default handling.
-        LnurlClient registry = this.shortcutRegistry;
+        ConcurrentMapHolder registry = this.shortcutRegistry;
         String shortcut = null;
         // Only key-down events are matched. Key-up and KEYCODE_UNKNOWN events always fall through
         // to default handling.

@@ -1,52 +1,71 @@
 package com.bririria.amethyst.appfunctions
 
-import android.content.Context
-import androidx.appfunctions.AppFunctionContext
-import androidx.appfunctions.service.internal.AggregatedAppFunctionInvoker
-import com.bririria.amethyst.model.Account
+import android.app.appfunctions.ExecuteAppFunctionRequest
+import android.app.appsearch.GenericDocument
+import android.content.Intent
+import android.content.pm.SigningInfo
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.OutcomeReceiver
+import androidx.appfunctions.service.PlatformAppFunctionService
+import com.bririria.amethyst.Amethyst
+import com.bririria.amethyst.model.AccountSettings
 import com.bririria.amethyst.model.LocalCache
 import com.bririria.quartz.nip01Core.core.Event
 import com.bririria.quartz.nip01Core.crypto.KeyPair
-import com.bririria.quartz.nip01Core.relay.client.NostrClient
 import com.bririria.quartz.nip01Core.signers.EventTemplate
 import com.bririria.quartz.nip01Core.signers.NostrSignerInternal
 import com.bririria.quartz.nip65RelayList.AdvertisedRelayListEvent
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.relay.StandInRelay
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 
-/** The system calls the postNote app function through the app's invoker: the note is signed and sent to the outbox relay. */
+/**
+ * An account logs in through the app's session manager; the platform asks the app's function service (the one the
+ * manifest registers) to run postNote: the note is signed with the session's key and reaches the account's outbox relay.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AmethystAppFunctionsTest {
     @Test
-    fun postNoteThroughTheInvokerReachesTheOutboxRelay() {
+    fun postNoteFromTheFunctionServiceReachesTheOutboxRelay() {
         val relay = StandInRelay().start()
         System.setProperty("quartz.relay.override", relay.url)
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val client = NostrClient()
         try {
-            val signer = NostrSignerInternal(KeyPair())
+            val keyPair = KeyPair()
+            val signer = NostrSignerInternal(keyPair)
             // The account's relay list (NIP-65) names one write relay, which the relay setting points at the stand-in.
             val relayList: Event = runBlocking {
                 signer.sign(EventTemplate<Event>(1_700_000_000, AdvertisedRelayListEvent.KIND, arrayOf(arrayOf("r", "wss://relay.example/")), ""))
             }
             LocalCache.justConsume(relayList, null, true)
-            AmethystAppFunctions.account = Account(signer, client, scope)
-            val context = object : AppFunctionContext { override val context: Context = RuntimeEnvironment.getApplication() }
+            Amethyst.instance.appModules.accountSessionManager.setAccount(AccountSettings(keyPair), null)
 
-            val result = runBlocking {
-                AggregatedAppFunctionInvoker.load().unsafeInvoke(context, "com.bririria.amethyst.appfunctions.AmethystAppFunctions#postNote", mapOf("text" to "hello from an app function"))
-            } as WriteResult
+            // The platform finds the service by the manifest's intent filter.
+            val app = Amethyst.instance
+            val registered = app.packageManager.queryIntentServices(Intent("android.app.appfunctions.AppFunctionService").setPackage(app.packageName), 0)
+            assertEquals(PlatformAppFunctionService::class.java.name, registered.single().serviceInfo.name)
+            val service = Robolectric.buildService(PlatformAppFunctionService::class.java).create().get()
+            val parameters = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyString("text", "hello from an app function").build()
+            val outcome = CompletableFuture<Any?>()
+            service.onExecuteFunction(
+                ExecuteAppFunctionRequest(service.packageName, "com.bririria.amethyst.appfunctions.AmethystAppFunctions#postNote", parameters, Bundle()),
+                "caller",
+                SigningInfo(),
+                CancellationSignal(),
+                object : OutcomeReceiver<Any?, Exception> {
+                    override fun onResult(result: Any?) { outcome.complete(result) }
+                    override fun onError(error: Exception) { outcome.completeExceptionally(error) }
+                },
+            )
+            val result = outcome.get(10, TimeUnit.SECONDS) as WriteResult
 
             assertTrue(result.changed)
             val deadline = System.currentTimeMillis() + 5_000
@@ -55,9 +74,6 @@ class AmethystAppFunctionsTest {
             assertEquals("hello from an app function", stored["content"]!!.jsonPrimitive.content)
             assertEquals(signer.pubKey, stored["pubkey"]!!.jsonPrimitive.content)
         } finally {
-            AmethystAppFunctions.account = null
-            client.close()
-            scope.cancel()
             relay.stop()
             System.clearProperty("quartz.relay.override")
         }

@@ -1,5 +1,7 @@
 package com.bririria.amethyst.ui.screen.loggedIn.browser
 
+import unnamed.DiscoverNostrApp
+
 class BrowserHomeItemsDefault12(
     val key: Function1<DiscoverNostrApp, Any>,
     val items: List<DiscoverNostrApp>,

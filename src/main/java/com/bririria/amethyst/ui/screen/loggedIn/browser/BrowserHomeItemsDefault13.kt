@@ -2,6 +2,7 @@ package com.bririria.amethyst.ui.screen.loggedIn.browser
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import unnamed.DiscoverNostrApp
 
 class BrowserHomeItemsDefault13(
     val span: Function2<LazyGridItemSpanScope, DiscoverNostrApp, GridItemSpan>,

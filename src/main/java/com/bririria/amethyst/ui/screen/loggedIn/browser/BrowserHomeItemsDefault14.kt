@@ -1,5 +1,7 @@
 package com.bririria.amethyst.ui.screen.loggedIn.browser
 
+import unnamed.DiscoverNostrApp
+
 class BrowserHomeItemsDefault14(
     val contentType: Function1<DiscoverNostrApp, Any?>,
     val items: List<DiscoverNostrApp>,
