@@ -14,6 +14,13 @@ public final class DataClassHelpers {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    // Data-class constructor checks of three non-null arguments (R8-outlined): a null one throws.
+    public static void checkNotNull(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
+
     public static int hashAppend(int acc, Object value, int factor) {
         return hashStep(acc, value, factor);
     }

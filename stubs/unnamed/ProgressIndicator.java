@@ -65,6 +65,9 @@ public final class ProgressIndicator {
                                       int mask) {
         linear(modifier, color, trackColor, strokeCap, gapSize, composer, changed, mask);
     }
+    public static void draw(Object modifier, long color, long trackColor, int strokeCap, float gapSize, bp9 composer, int changed, int mask) {
+        linear(modifier, color, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): the stop indicator
      *  is the default one. */

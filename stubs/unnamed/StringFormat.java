@@ -505,4 +505,16 @@ public final class StringFormat {
     public static void appendStringAndLong(StringBuilder builder, String text, String label, long value) {
         builder.append(text).append(label).append(value);
     }
+    /** Template step: the four parts onto sb, then the whole text (the end of a data-class toString). */
+    public static String appendFourStrings(StringBuilder sb, String first, String second, String third, String fourth) {
+        return sb.append(first).append(second).append(third).append(fourth).toString();
+    }
+    /** Template step: the label, the long, then the next label. */
+    public static void appendLongPair(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+    /** Prefix, value and suffix as one text (a one-field data-class toString). */
+    public static String o(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
 }

@@ -55,7 +55,7 @@ public abstract class AbstractDispatcher extends ContextElement implements Conte
 		}
 
 		// Removing the only element leaves the empty context.
-		context = EmptyContext.INSTANCE;
+		context = EmptyCoroutineContext.INSTANCE;
 		return context;
 	}
 

@@ -17,13 +17,13 @@ class AccountMigrator(dataStore: DataStore<Preferences>, encryption: Encryption?
      * Deletes all three keys, including the migration marker read by hasMigratedRoster.
      */
     suspend fun clearAll() {
-        store.deleteRequest(currentAccountKey)
-        store.deleteRequest(accountsKey)
-        store.deleteRequest(migratedRosterKey)
+        store.launchRequest(currentAccountKey)
+        store.launchRequest(accountsKey)
+        store.launchRequest(migratedRosterKey)
     }
 
     /**
      * Any stored value under the migrated roster key, even an empty one, counts as migrated.
      */
-    suspend fun hasMigratedRoster(): Boolean = store.launchRequest(migratedRosterKey) != null
+    suspend fun hasMigratedRoster(): Boolean = store.fetchDecryptedValue(migratedRosterKey) != null
 }

@@ -21,7 +21,7 @@ class AccountRoster(val store: AccountStore) {
     if (!migrateStore(legacyCurrentAccount, legacyAccounts)) return legacyAccounts()
     return try {
       // A blank or "[]" value counts as no saved accounts and falls back to the legacy file.
-      store.migrator.store.read(AccountMigrator.accountsKey)?.takeUnless { it.isBlank() || it == "[]" } ?: legacyAccounts()
+      store.migrator.store.fetchDecryptedValue(AccountMigrator.accountsKey)?.takeUnless { it.isBlank() || it == "[]" } ?: legacyAccounts()
     } catch (e: Exception) {
       Logging.e("AccountRoster", "Could not read the saved accounts; using the legacy file", e)
       legacyAccounts()
@@ -33,7 +33,7 @@ class AccountRoster(val store: AccountStore) {
     if (!migrateStore(legacyCurrentAccount, legacyAccounts)) return legacyCurrentAccount()
     return try {
       // Only a missing value falls back here; a blank current account is returned as it is.
-      store.migrator.store.read(AccountMigrator.currentAccountKey) ?: legacyCurrentAccount()
+      store.migrator.store.fetchDecryptedValue(AccountMigrator.currentAccountKey) ?: legacyCurrentAccount()
     } catch (e: Exception) {
       Logging.e("AccountRoster", "Could not read the current account; using the legacy file", e)
       legacyCurrentAccount()
@@ -68,7 +68,7 @@ class AccountRoster(val store: AccountStore) {
       store.writeCurrentAccount(legacyAccounts())
       // The flag is written only after both values, so a failure before this point leaves it unset
       // and the move is retried on the next read.
-      migrator.store.write(AccountMigrator.hasMigratedRosterStoreKey, "true")
+      migrator.store.saveEntry(AccountMigrator.migratedRosterKey, "true")
       return true
     } catch (e: Exception) {
       Logging.e("AccountRoster", "Could not prepare the roster store; using the legacy file", e)

@@ -412,7 +412,7 @@ public abstract class ActivitySummaryKt {
         $composer.startRestartGroup(791403849);
         int $dirty = $changed | ($composer.changed(status.ordinal()) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ValueTriple badge;
+            Triple2 badge;
             // Each branch opens its own replace group with a distinct key, so a change of status
             // replaces the badge content instead of reusing the previous branch's slots. Every
             // GoalStatus constant needs a case here; any other value throws.
@@ -423,7 +423,7 @@ public abstract class ActivitySummaryKt {
                     long text2 = TaskGrouper.getAnimationLocal($composer).primary;
                     Color2 color = new Color2(text2);
                     SymbolGlyph icon = GeocacheUi.iconSlot041;
-                    badge = new ValueTriple(icon, label, color);
+                    badge = new Triple2(icon, label, color);
                     $composer.end(false);
                     break;
                 }
@@ -433,7 +433,7 @@ public abstract class ActivitySummaryKt {
                     long text3 = TaskGrouper.getAnimationLocal($composer).onSurface;
                     Color2 color = new Color2(text3);
                     SymbolGlyph icon = ComposeScreens4.onTrackIcon;
-                    badge = new ValueTriple(icon, label, color);
+                    badge = new Triple2(icon, label, color);
                     $composer.end(false);
                     break;
                 }
@@ -443,7 +443,7 @@ public abstract class ActivitySummaryKt {
                     long text4 = TaskGrouper.getAnimationLocal($composer).onSurface;
                     Color2 color = new Color2(text4);
                     SymbolGlyph icon = GeocacheUi.iconSlot192;
-                    badge = new ValueTriple(icon, label, color);
+                    badge = new Triple2(icon, label, color);
                     $composer.end(false);
                     break;
                 }

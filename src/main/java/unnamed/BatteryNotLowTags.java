@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class BatteryNotLowTags
 {
-    public static final String TAG = wlc.j("BatteryNotLowTracker");
+    public static final String TAG = StringDecoder.j("BatteryNotLowTracker");
 }

@@ -71,7 +71,7 @@ public final class CalendarEvent extends AbstractTranslatedItem implements Perso
     public final String describe() {
         // The search text is title, summary and pubKey, then all locations, then hashtags, one per
         // line.
-        List fields = SetFactory.of(new String[]{getTitle(), getSummary(), pubKey});
+        List fields = SetFactory.listOfNotNull(new String[]{getTitle(), getSummary(), pubKey});
         ArrayList locations = new ArrayList();
         for (String[] tag : this.tags) {
             String location = (tag.length <= 1 || !StringUtils3.equal(tag[0], "location")) ? null : tag[1].length() > 0 ? tag[1] : null;

@@ -17,7 +17,7 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
     @Override
     public final Object render(Object p0, Object p1, Object p2) {
         List obj;
-        FilteredStore self = (FilteredStore) p0;
+        Resolver3 self = (Resolver3) p0;
         Map limits = (Map) p1;
         Long defaultSince = (Long) p2;
         // Throws NullPointerException here if the filter set is null, before any branch runs.
@@ -32,7 +32,7 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
                     // The limits map may be null. A per-key ItemLimit value overrides defaultSince
                     // for that key only.
                     ItemLimit itemLimit = limits != null ? (ItemLimit) limits.get(cell.getKey()) : null;
-                    Set items = ((SectionEntry) cell.getValue()).items;
+                    Set items = ((SearchTargeting) cell.getValue()).items;
                     // Entries whose items are null add nothing, because nullableToList turns null
                     // into an empty list before flattening.
                     CollectionsUtil.addAllTo(obj, CollectionUtils2.flatten(CollectionUtils2.nullableToList(items != null ? FeedBuilder.buildFeed((NormalizedRelayUrl) cell.getKey(), items, itemLimit != null ? (Long) itemLimit.value : defaultSince) : null)));
@@ -40,8 +40,8 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
             } else {
                 obj = emptyList;
             }
-        } else if (self instanceof MapFilter) {
-            LinkedHashMap entries = ((MapFilter) self).entries;
+        } else if (self instanceof ProviderMap) {
+            LinkedHashMap entries = ((ProviderMap) self).entries;
             if (!entries.isEmpty()) {
                 ArrayList buckets = new ArrayList();
                 for (Map.Entry cell2 : (Set<Map.Entry>) entries.entrySet()) {
@@ -82,24 +82,24 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
             } else {
                 obj = emptyList;
             }
-        } else if (self instanceof SingleItemBlock) {
+        } else if (self instanceof KeySetProvider) {
             // A single source gives one call. Its since may be null when there is neither a limit
             // nor defaultSince.
-            NormalizedRelayUrl relay2 = ((SingleItemBlock) self).source;
+            NormalizedRelayUrl relay2 = ((KeySetProvider) self).source;
             ItemLimit itemLimit4 = limits != null ? (ItemLimit) limits.get(relay2) : null;
             FeedType2 feedType2 = FeedType2.TOPIC_FEED;
             obj = CollectionUtils2.listOf(new FeedCall(relay2, new PartialFilterDto(null, null, FeedDefaults.topicFilters, null, itemLimit4 != null ? (Long) itemLimit4.value : defaultSince, null, 500, null, feedType2, null, null, null, 15707)));
-        } else if (self instanceof CarouselBlock) {
-            LinkedHashMap sources = ((CarouselBlock) self).entries;
+        } else if (self instanceof ValueLookupMap) {
+            LinkedHashMap sources = ((ValueLookupMap) self).map;
             if (!sources.isEmpty()) {
                 ArrayList calls = new ArrayList();
                 for (Map.Entry cell4 : (Set<Map.Entry>) sources.entrySet()) {
                     List feeds;
                     // Sources with no hashtags are skipped. The others get one tag request keyed
                     // "t" holding all their hashtags.
-                    if (!((CarouselEntry) cell4.getValue()).hashtags.isEmpty()) {
+                    if (!((HashtagFilter) cell4.getValue()).hashtags.isEmpty()) {
                         NormalizedRelayUrl source = (NormalizedRelayUrl) cell4.getKey();
-                        Set hashtags = ((CarouselEntry) cell4.getValue()).hashtags;
+                        Set hashtags = ((HashtagFilter) cell4.getValue()).hashtags;
                         ItemLimit itemLimit5 = limits != null ? (ItemLimit) limits.get(cell4.getKey()) : null;
                         FeedType2 feedType3 = FeedType2.TAG_FEED;
                         Map tags = Collections.singletonMap("t", CollectionUtils.toList((Iterable) hashtags));
@@ -115,8 +115,8 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
             } else {
                 obj = emptyList;
             }
-        } else if (self instanceof ProductBlock) {
-            LinkedHashMap groups = ((ProductBlock) self).entries;
+        } else if (self instanceof MapLookup) {
+            LinkedHashMap groups = ((MapLookup) self).map;
             if (!groups.isEmpty()) {
                 ArrayList results = new ArrayList();
                 for (Map.Entry cell5 : (Set<Map.Entry>) groups.entrySet()) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Has a single abstract method, so a lambda can implement it. It receives an mpo id and the
+ * Has a single abstract method, so a lambda can implement it. It receives an WorkGenerationalId id and the
  * invalidations flag.
  */
 public interface Callback5 {
-    void onResult(mpo workGenerationalId, boolean invalidations);
+    void onResult(WorkGenerationalId workGenerationalId, boolean invalidations);
 }

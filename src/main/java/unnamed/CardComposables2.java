@@ -571,11 +571,11 @@ public abstract class CardComposables2 {
                     RelayFilterPair[] pairs = new RelayFilterPair[2];
                     FeedType2 feedType = FeedType2.DISCOVER_FEED;
                     List kinds = KindLists.LISTING_KINDS;
-                    TagPair[] tags = new TagPair[2];
+                    Pair3[] tags = new Pair3[2];
                     List addressValues = CollectionUtils2.listOf(address);
-                    tags[0] = new TagPair("a", addressValues);
+                    tags[0] = new Pair3("a", addressValues);
                     List kindValues = CollectionUtils2.listOf("30402");
-                    tags[1] = new TagPair("k", kindValues);
+                    tags[1] = new Pair3("k", kindValues);
                     Map tagMap = MapBuilders.mapOf(tags);
                     RelayFilter taggedFilter = new RelayFilter(null, authorList, kinds, tagMap, since, null, listingLimit, null, feedType, null,
                             null, null, 15697);

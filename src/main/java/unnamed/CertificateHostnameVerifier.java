@@ -54,12 +54,12 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         int length = s.length();
         int endIndex = s.length();
         if(endIndex < 0) {
-            Throwers.throwIllegalArgument(CallHelpers.concatIntString(endIndex, "endIndex < beginIndex: ", " < 0"));
+            FailureThrows.throwIllegalArgument(CallHelpers.concatIntString(endIndex, "endIndex < beginIndex: ", " < 0"));
             return false;
         }
         if(endIndex > s.length()) {
             StringBuilder builder = CommonUtils2.newBuilderWithIndex(endIndex, "endIndex > string.length: ", " > ");
-            Throwers.appendAndThrowIllegalArgument(s.length(), builder);
+            FailureThrows.throwIllegalArgumentWithInt(s.length(), builder);
             return false;
         }
         // Counts the UTF-8 byte length; it equals the char count only for ASCII text

@@ -96,7 +96,7 @@ public final class ChannelSummaryPayloadSerializer implements GeneratedSerialize
                 default:
                     // An index outside 0 to 9 is passed to throwUnknownIndex. The return null is
                     // reached only if that helper returns normally.
-                    SerializationErrors.throwUnknownIndex(iDecodeElementIndex2);
+                    SerializerErrorHelpers3.throwUnknownIndex(iDecodeElementIndex2);
                     return null;
             }
         }

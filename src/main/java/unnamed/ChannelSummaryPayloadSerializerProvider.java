@@ -4,7 +4,7 @@ public final class ChannelSummaryPayloadSerializerProvider {
   /**
    * Always returns the same shared serializer instance.
    */
-  public final KSerializer2 serializer() {
+  public final TypeSerializer serializer() {
     return ChannelSummaryPayloadSerializer.INSTANCE;
   }
 }

@@ -971,13 +971,13 @@ public abstract class ChatMessageRendererKt {
             Long createdAt = entry.getCreatedAt();
             // A missing createdAt sorts as 0.
             Long time = createdAt != null ? createdAt.longValue() : 0L;
-            messagesWithTime.add(new ValuePair(entry, time));
+            messagesWithTime.add(new Pair3(entry, time));
         }
         SelectorLambda selector = new SelectorLambda((byte) 15);
         // Pairing first means each createdAt is read once, not once per comparison.
         Iterable sorted = CollectionSorting.sortedWith(messagesWithTime, new ComparatorLambda(selector, (byte) 3));
         ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
-        for (ValuePair pair : (Iterable<ValuePair>) sorted) {
+        for (Pair3 pair : (Iterable<Pair3>) sorted) {
             result.add((Entry) pair.first);
         }
         return result;

@@ -10,7 +10,7 @@ public final class ChatPreviewLabels {
      * All three labels must be non-null, because hashCode and equals dereference them.
      */
     public ChatPreviewLabels(String photo, String video, String note) {
-        FilterSpecKt.checkNotNull(photo, video, note);
+        DataClassHelpers.checkNotNull(photo, video, note);
         this.photo = photo;
         this.video = video;
         this.note = note;
@@ -43,7 +43,7 @@ public final class ChatPreviewLabels {
     @Override
     public final int hashCode() {
         // Mixes photo, video, then note. Changing the order changes hash values but not equality.
-        return this.note.hashCode() + FilterSpecKt.hashStep(this.photo.hashCode() * 31, this.video, 31);
+        return this.note.hashCode() + DataClassHelpers.hashStep(this.photo.hashCode() * 31, this.video, 31);
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class ClassRegistrar8 implements RegistryGroup {
 
     static {
         // Runs once, when the class is first initialised, binding FieldConfig twice with 1 and 2.
-        Registry.register(Registry.bind(FieldConfig.class, new Binding2(1, Priority3.DEFAULT)));
-        Registry.register(Registry.bind(FieldConfig.class, new Binding2(2, Priority3.DEFAULT)));
+        Registry.register(Registry.bind(AnnotationType.class, new Binding2(1, Priority3.DEFAULT)));
+        Registry.register(Registry.bind(AnnotationType.class, new Binding2(2, Priority3.DEFAULT)));
     }
 
     @Override

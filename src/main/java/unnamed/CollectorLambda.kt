@@ -178,7 +178,7 @@ class CollectorLambda(
                 // With no accounts there is nothing to pass to Owner4, so a SuspendDispatch of the
                 // empty entry list paired with `empty` is forwarded instead.
                 if (flows.isEmpty()) {
-                    val pair = ValuePair(entries, empty)
+                    val pair = Pair3(entries, empty)
                     SuspendDispatch(pair, 8.toByte())
                 } else {
                     val flowArray = IterableUtils.toList(flows).toTypedArray()

@@ -52,12 +52,12 @@ public final class ColorScheme {
             ColorScheme that = (ColorScheme) other;
             long color = Color2.Unspecified;
             // The chain stops at the first field that differs.
-            return PackedValues.areEqual(this.primary, that.primary) && PackedValues.areEqual(this.onPrimary, that.onPrimary)
-                    && PackedValues.areEqual(this.secondary, that.secondary) && PackedValues.areEqual(this.onSecondary, that.onSecondary)
-                    && PackedValues.areEqual(this.background, that.background) && PackedValues.areEqual(this.onBackground, that.onBackground)
-                    && PackedValues.areEqual(this.surface, that.surface) && PackedValues.areEqual(this.onSurface, that.onSurface)
-                    && PackedValues.areEqual(this.surfaceVariant, that.surfaceVariant) && PackedValues.areEqual(this.onSurfaceVariant, that.onSurfaceVariant)
-                    && PackedValues.areEqual(this.outline, that.outline) && PackedValues.areEqual(this.error, that.error);
+            return ColorEquality.areEqual(this.primary, that.primary) && ColorEquality.areEqual(this.onPrimary, that.onPrimary)
+                    && ColorEquality.areEqual(this.secondary, that.secondary) && ColorEquality.areEqual(this.onSecondary, that.onSecondary)
+                    && ColorEquality.areEqual(this.background, that.background) && ColorEquality.areEqual(this.onBackground, that.onBackground)
+                    && ColorEquality.areEqual(this.surface, that.surface) && ColorEquality.areEqual(this.onSurface, that.onSurface)
+                    && ColorEquality.areEqual(this.surfaceVariant, that.surfaceVariant) && ColorEquality.areEqual(this.onSurfaceVariant, that.onSurfaceVariant)
+                    && ColorEquality.areEqual(this.outline, that.outline) && ColorEquality.areEqual(this.error, that.error);
         } else {
             return false;
         }

@@ -39,7 +39,7 @@ public final class ColorScheme5 {
                 Class cls = obj.getClass();
                 if (ColorScheme5.class == cls) {
                     ColorScheme5 ColorScheme5 = (ColorScheme5) obj;
-                    int stable = ColorSupport.stable;
+                    int stable = Color2.stable;
                     if (UnsignedLong.areEqual(this.color3, ColorScheme5.color3) && UnsignedLong.areEqual(this.color2, ColorScheme5.color2) && UnsignedLong.areEqual(this.color1, ColorScheme5.color1) && UnsignedLong.areEqual(this.color6, ColorScheme5.color6) && UnsignedLong.areEqual(this.color5, ColorScheme5.color5) && UnsignedLong.areEqual(this.color4, ColorScheme5.color4) && UnsignedLong.areEqual(this.color9, ColorScheme5.color9) && UnsignedLong.areEqual(this.color8, ColorScheme5.color8) && UnsignedLong.areEqual(this.color7, ColorScheme5.color7) && UnsignedLong.areEqual(this.color12, ColorScheme5.color12) && UnsignedLong.areEqual(this.color11, ColorScheme5.color11) && UnsignedLong.areEqual(this.color10, ColorScheme5.color10)) {
                         return true;
                     }
@@ -51,7 +51,7 @@ public final class ColorScheme5 {
     }
 
     public final int hashCode() {
-        int stable = ColorSupport.stable;
+        int stable = Color2.stable;
         // The hash starts from hash(color3) * 31 and folds in the other fields in the same order
         // equals checks them: 2, 1, 6, 5, 4, 9, 8, 7, 12, 11, then 10 added last. A new field
         // needs adding to both methods.

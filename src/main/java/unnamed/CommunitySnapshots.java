@@ -1125,9 +1125,9 @@ public abstract class CommunitySnapshots {
       }
     }
 
-    Pair[] replaced = new Pair[2];
-    replaced[0] = new Pair("entries", new JsonArray(added));
-    replaced[1] = new Pair("tombstones", new JsonArray(replacedTombstones));
+    Pair3[] replaced = new Pair3[2];
+    replaced[0] = new Pair3("entries", new JsonArray(added));
+    replaced[1] = new Pair3("tombstones", new JsonArray(replacedTombstones));
     JsonObject mergedA = new JsonObject(MapFactory.plus(pairs, MapFactory.mapOf(replaced)));
     // Liveness is judged against the combined tombstone list. Tombstones stay in the output even
     // when they remove an entry.

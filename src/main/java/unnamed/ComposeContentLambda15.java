@@ -157,7 +157,7 @@ public final class ComposeContentLambda15 implements ContentLambda {
             composer.endGroup(false);
             event = null;
          }
-         ValuePair nameAndPicture;
+         Pair3 nameAndPicture;
          // Resolves name and picture. A NamedEvent supplies its own name and image url. A
          // ProfileEvent prefers displayName over name and picture over image. Any other event,
          // including null, yields (null, null).
@@ -168,7 +168,7 @@ public final class ComposeContentLambda15 implements ContentLambda {
                   String displayName = namedEvent.displayName();
                   ImageInfo image = namedEvent.image();
                   String imageUrl = image != null ? image.url : picture;
-                  nameAndPicture = new ValuePair(displayName, imageUrl);
+                  nameAndPicture = new Pair3(displayName, imageUrl);
                   break resolved;
                }
                if (event instanceof ProfileEvent) {
@@ -188,11 +188,11 @@ public final class ComposeContentLambda15 implements ContentLambda {
                         picture = metadata.image;
                      }
                   }
-                  nameAndPicture = new ValuePair(name, picture);
+                  nameAndPicture = new Pair3(name, picture);
                   break resolved;
                }
             }
-            nameAndPicture = new ValuePair(null, null);
+            nameAndPicture = new Pair3(null, null);
          }
          String title = (String) nameAndPicture.first;
          String pictureUrl = (String) nameAndPicture.second;

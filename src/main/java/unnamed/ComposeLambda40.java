@@ -788,10 +788,10 @@ public final class ComposeLambda40 implements Mapper4 {
                      float radius = Math.max(ComposeHelpers20.maxFloat(OffsetMath.distance(OffsetMath.subtract(packedA, packedB)), OffsetMath.distance(OffsetMath.subtract(packedB, packedC)),
                              OffsetMath.distance(OffsetMath.subtract(packedC, packedD)), OffsetMath.distance(OffsetMath.subtract(packedD, packedA))), 120.0F);
                      float distance = OffsetMath.distance(OffsetMath.subtract(center, tapPacked));
-                     ValuePair match;
+                     Pair3 match;
                      if (distance <= radius) {
                         Float boxedDistance = distance;
-                        match = new ValuePair(candidate, boxedDistance);
+                        match = new Pair3(candidate, boxedDistance);
                      } else {
                         match = null;
                      }
@@ -808,10 +808,10 @@ public final class ComposeLambda40 implements Mapper4 {
                   } else {
                      best = iterator.next();
                      if (iterator.hasNext()) {
-                        float bestDistance = ((Number) ((ValuePair) best).second).floatValue();
+                        float bestDistance = ((Number) ((Pair3) best).second).floatValue();
                         do {
                            Object next = iterator.next();
-                           float nextDistance = ((Number) ((ValuePair) next).second).floatValue();
+                           float nextDistance = ((Number) ((Pair3) next).second).floatValue();
                            // The comparison is strict, so on equal distances the earlier match in
                            // the list wins.
                            if (Float.compare(bestDistance, nextDistance) > 0) {
@@ -822,7 +822,7 @@ public final class ComposeLambda40 implements Mapper4 {
                      }
                   }
 
-                  ValuePair bestMatch = (ValuePair) best;
+                  Pair3 bestMatch = (Pair3) best;
                   if (bestMatch != null) {
                      picked = (Candidate) bestMatch.first;
                   } else {

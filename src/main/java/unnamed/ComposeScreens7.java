@@ -263,7 +263,7 @@ public abstract class ComposeScreens7 {
                 while (index < size) {
                     Object favorite = favorites.get(index);
                     index++;
-                    values.add(((NostrFavorite) favorite).value);
+                    values.add(((NostrFavorite) favorite).url);
                 }
                 composer.updateRememberedValue(names);
             }

@@ -499,12 +499,12 @@ public final class ComposeSlotLambda implements ThreeArgRenderer {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     int size = items.size();
                     int index = 0;
-                    // Indexed loop over the ArrayList. Each element must be a ValuePair holding a
+                    // Indexed loop over the ArrayList. Each element must be a Pair3 holding a
                     // PrivacyMode and a String, or the casts throw.
                     while (index < size) {
                         Object element = items.get(index);
                         index++;
-                        ValuePair variant = (ValuePair) element;
+                        Pair3 variant = (Pair3) element;
                         PrivacyMode mode = (PrivacyMode) variant.first;
                         String label = (String) variant.second;
                         // Selection compares by reference against the state's current value.

@@ -446,16 +446,16 @@ public abstract class ComposeUiHelpers5 {
         // The enum is compared by ordinal, so only a different constant counts as a change.
         int i2 = i | (composer.changed(kind.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ValuePair pair;
+            Pair3 pair;
             // Only WORKFLOW gets its own label and icon; every other kind takes the default pair.
             if (kind == RunKind.WORKFLOW) {
                 composer.startReplaceGroup(1626128464);
                 String s = StringFormatting.resolveText((LabeledSetEntry) LabelStringKeys.workflowKind.getValue(), composer, 0);
-                pair = new ValuePair(s, GeocacheUi.workflowIcon);
+                pair = new Pair3(s, GeocacheUi.workflowIcon);
             } else {
                 composer.startReplaceGroup(1626130869);
                 String s = StringFormatting.resolveText((LabeledSetEntry) LabelStringKeys.defaultKind.getValue(), composer, 0);
-                pair = new ValuePair(s, GeocacheUi.defaultKindIcon);
+                pair = new Pair3(s, GeocacheUi.defaultKindIcon);
             }
             // Both branches open exactly one replace group, so a single end closes whichever one
             // was opened.
@@ -504,31 +504,31 @@ public abstract class ComposeUiHelpers5 {
         composer.startRestartGroup(-572849888);
         int i2 = i | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ValuePair pair;
+            Pair3 pair;
             switch (state) {
                 case WORKING: {
                     LabeledSetEntry value = (LabeledSetEntry) BoardStrings.working.getValue();
-                    pair = new ValuePair(value, GeocacheUi.workingIcon);
+                    pair = new Pair3(value, GeocacheUi.workingIcon);
                     break;
                 }
                 case SHIPPED: {
                     LabeledSetEntry value = (LabeledSetEntry) BoardStrings.shipped.getValue();
-                    pair = new ValuePair(value, GeocacheUi.shippedIcon);
+                    pair = new Pair3(value, GeocacheUi.shippedIcon);
                     break;
                 }
                 case QUEUED: {
                     LabeledSetEntry value = (LabeledSetEntry) BoardStrings.queued.getValue();
-                    pair = new ValuePair(value, GeocacheUi.queuedIcon);
+                    pair = new Pair3(value, GeocacheUi.queuedIcon);
                     break;
                 }
                 case NEEDS_APPROVAL: {
                     LabeledSetEntry value = (LabeledSetEntry) BoardStrings.needsApproval.getValue();
-                    pair = new ValuePair(value, GeocacheUi.approvalIcon);
+                    pair = new Pair3(value, GeocacheUi.approvalIcon);
                     break;
                 }
                 case CLOSED: {
                     LabeledSetEntry value = (LabeledSetEntry) BoardStrings.closed.getValue();
-                    pair = new ValuePair(value, GeocacheUi.closedIcon);
+                    pair = new Pair3(value, GeocacheUi.closedIcon);
                     break;
                 }
                 default:

@@ -43,7 +43,7 @@ public abstract class ComposeUtils6 {
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
-                    pairs.add(new ValuePair(key, value));
+                    pairs.add(new Pair3(key, value));
                 }
                 composer.updateRememberedValue(pairs);
                 sortedCodes = pairs;
@@ -63,7 +63,7 @@ public abstract class ComposeUtils6 {
                     String code = StringUtils.trim(StringUtils.removePrefix("nip", StringUtils.removePrefix("nip-", query))).toString();
                     ArrayList destination = new ArrayList<>();
                     for (Object element : codes) {
-                        ValuePair it = (ValuePair) element;
+                        Pair3 it = (Pair3) element;
                         int callingCode = ((Number) it.first).intValue();
                         KindName entry = (KindName) it.second;
                         // The number test is a substring test, so the query "44" matches both 44

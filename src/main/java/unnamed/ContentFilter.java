@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Matches events against a fixed set of names and combines name lookups with the current extras.
  */
-public final class ContentFilter implements EventFilter {
+public final class ContentFilter implements ItemValue {
     public final Set names;
     public final ValueStream extras;
 
@@ -31,7 +31,7 @@ public final class ContentFilter implements EventFilter {
     }
 
     @Override
-    public final boolean contains(String str) {
+    public final boolean accepts(String str) {
         str.getClass();
         return names.contains(str);
     }
@@ -47,7 +47,7 @@ public final class ContentFilter implements EventFilter {
     }
 
     @Override
-    public final FilteredStore filterTree(CacheRegistry cd) {
+    public final Resolver3 resolve(AppContext2 cd) {
         cd.getClass();
         FragmentationDecoder countingIterator = new FragmentationDecoder((byte) 5, false);
         ClientFactory aggregated = new ClientFactory((byte) 9);
@@ -56,7 +56,7 @@ public final class ContentFilter implements EventFilter {
     }
 
     @Override
-    public final Flow3 filterFlow(CacheRegistry store) {
+    public final Flow3 resolveFlow(AppContext2 store) {
         store.getClass();
         FragmentationDecoder countingIterator = new FragmentationDecoder((byte) 5, false);
         ClientFactory aggregated = new ClientFactory((byte) 8);
@@ -66,7 +66,7 @@ public final class ContentFilter implements EventFilter {
     }
 
     @Override
-    public final Set getNames() {
+    public final Set getValues() {
         return names;
     }
 }

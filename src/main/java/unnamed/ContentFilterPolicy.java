@@ -43,7 +43,7 @@ public final class ContentFilterPolicy implements ItemValue {
         }
         // Every set falls back to an empty set when config or its field is null, so later checks
         // never meet null. exclusiveHosts is the exception.
-        this.allowedHosts = emptyAllowed == null ? EmptyFlags.INSTANCE : emptyAllowed;
+        this.allowedHosts = emptyAllowed == null ? DefaultQualifiers.INSTANCE : emptyAllowed;
 
         Set hostNames = null;
         if (config != null && config.hosts != null) {
@@ -60,19 +60,19 @@ public final class ContentFilterPolicy implements ItemValue {
             }
             hostNames = baseSet;
         }
-        this.allowedHostNames = hostNames == null ? EmptyFlags.INSTANCE : hostNames;
+        this.allowedHostNames = hostNames == null ? DefaultQualifiers.INSTANCE : hostNames;
 
         Set fallbackTypes = null;
         if (this.config != null && this.config.fallbackTypes != null) {
             fallbackTypes = CollectionUtils.toSet(this.config.fallbackTypes);
         }
-        this.allowedTypes = fallbackTypes == null ? EmptyFlags.INSTANCE : fallbackTypes;
+        this.allowedTypes = fallbackTypes == null ? DefaultQualifiers.INSTANCE : fallbackTypes;
 
         Set blacklisted = null;
         if (this.config != null && this.config.excludedHosts != null) {
             blacklisted = CollectionUtils.toSet(this.config.excludedHosts);
         }
-        this.blockedHosts = blacklisted == null ? EmptyFlags.INSTANCE : blacklisted;
+        this.blockedHosts = blacklisted == null ? DefaultQualifiers.INSTANCE : blacklisted;
 
         List filteredSuffixes = null;
         if (this.config != null && this.config.excludedSuffixes != null) {
@@ -104,7 +104,7 @@ public final class ContentFilterPolicy implements ItemValue {
             }
             parsedUrls = urls;
         }
-        this.allowedUrls = parsedUrls != null ? parsedUrls : EmptyFlags.INSTANCE;
+        this.allowedUrls = parsedUrls != null ? parsedUrls : DefaultQualifiers.INSTANCE;
 
         Set exclusive = null;
         // Set only when config exists, no URLs parsed, excludedHosts is empty and allowedHosts is
@@ -117,7 +117,7 @@ public final class ContentFilterPolicy implements ItemValue {
     }
 
     @Override
-    public final boolean isAllowedHost(String s) {
+    public final boolean accepts(String s) {
         s.getClass();
         // A blocked entry loses even if it is also allowed. An empty allowed set accepts
         // everything not blocked.
@@ -137,7 +137,7 @@ public final class ContentFilterPolicy implements ItemValue {
 
         // Needs an allowed kind, an allowed content value and, if host names are configured, a tag
         // match. After that, any excluded suffix at the end of pubKey rejects the event.
-        if ((allowedTypes.isEmpty() || allowedTypes.contains(event.kind)) && isAllowedHost(event.content)) {
+        if ((allowedTypes.isEmpty() || allowedTypes.contains(event.kind)) && accepts(event.content)) {
             if (allowedHostNames.isEmpty() || TagUtils2.matchesHosts(event, allowedHostNames)) {
                 List phrases = excludedSuffixes;
                 if (phrases == null || !phrases.isEmpty()) {
@@ -161,18 +161,18 @@ public final class ContentFilterPolicy implements ItemValue {
      * lazyAllowed value. resolveAsync follows the same order.
      */
     @Override
-    public final TypedPolicy resolve(EventStore store) {
+    public final Resolver3 resolve(AppContext2 store) {
         store.getClass();
 
         if (this.config == null) {
-            ListingContent context = new ListingContent(EmptyMap.INSTANCE);
+            MapBackedLookup context = new MapBackedLookup(EmptyMap.INSTANCE);
             return context;
         }
 
         Set hosts = this.exclusiveHosts;
         if (hosts != null) {
-            PayloadCipherHolder prov = new PayloadCipherHolder((byte) 5, false);
-            Map hostsSet = (Map) prov.resolve(hosts, store, new ScopeChecker((byte) 9));
+            FragmentationDecoder prov = new FragmentationDecoder((byte) 5, false);
+            Map hostsSet = (Map) prov.resolveAll(hosts, store, new ScopeChecker((byte) 9));
 
             // The resolved hosts map is combined with the current lazyFallback value before
             // entries are built.
@@ -196,18 +196,18 @@ public final class ContentFilterPolicy implements ItemValue {
     }
 
     @Override
-    public final FlowHolder resolveAsync(EventStore store) {
+    public final kotlinx.coroutines.flow.Flow resolveFlow(AppContext2 store) {
         store.getClass();
 
         if (this.config == null) {
-            ListingContent context = new ListingContent(EmptyMap.INSTANCE);
+            MapBackedLookup context = new MapBackedLookup(EmptyMap.INSTANCE);
             return MutableStateFactory.of(context);
         }
 
         Set hosts = this.exclusiveHosts;
         if (hosts != null) {
-            PayloadCipherHolder prov = new PayloadCipherHolder((byte) 5, false);
-            FlowHolder flow1 = prov.resolveFlow(hosts, store, new ScopeChecker((byte) 8));
+            FragmentationDecoder prov = new FragmentationDecoder((byte) 5, false);
+            Flow3 flow1 = prov.resolveFlow(hosts, store, new ScopeChecker((byte) 8));
             SuspendLambdaTask2 suspender = new SuspendLambdaTask2(this, null, (byte) 11);
             // Combines the resolved flow with lazyFallback, so the result follows changes in both.
             return new ScopeUpdate2(flow1, this.lazyFallback, suspender, (byte) 4);
@@ -215,13 +215,13 @@ public final class ContentFilterPolicy implements ItemValue {
 
         Set valuesSet = this.allowedUrls;
         if (!valuesSet.isEmpty()) {
-            ListingContent values = this.lookupAll(valuesSet);
+            MapBackedLookup values = this.lookupAll(valuesSet);
             return MutableStateFactory.of(values);
         }
 
         Set hashesSet = this.excludedHosts;
         if (!hashesSet.isEmpty()) {
-            ListingContent maps = this.lookupAll(hashesSet);
+            MapBackedLookup maps = this.lookupAll(hashesSet);
             return MutableStateFactory.of(maps);
         }
 
@@ -232,15 +232,15 @@ public final class ContentFilterPolicy implements ItemValue {
      * Empty when the policy is not exclusive.
      */
     @Override
-    public final Set getAllowedHosts() {
+    public final Set getValues() {
         Set hostsSet = this.exclusiveHosts;
         if (hostsSet == null) {
-            hostsSet = EmptyFlags.INSTANCE;
+            hostsSet = DefaultQualifiers.INSTANCE;
         }
         return hostsSet;
     }
 
-    public final ListingContent lookupExclusive(Map types) {
+    public final MapBackedLookup lookupExclusive(Map types) {
         Map mapRef = types;
         Map output = new LinkedHashMap(CollectionSize.mapCapacity(mapRef.size()));
         Set entrySet = mapRef.entrySet();
@@ -258,14 +258,14 @@ public final class ContentFilterPolicy implements ItemValue {
             output.put(targetKey, item);
         }
 
-        return new ListingContent(output);
+        return new MapBackedLookup(output);
     }
 
     /**
      * Capacity is never below 16. Each element must be a NostrUrl or the cast fails, and all
      * entries share allowedHosts. lookupExclusive uses each key's own set instead.
      */
-    public final ListingContent lookupAll(Set urls) {
+    public final MapBackedLookup lookupAll(Set urls) {
         Set mapRef = urls;
         int settings = CollectionUtils2.sizeOrDefault((Iterable) mapRef, 10);
         int cap = CollectionSize.mapCapacity(settings);
@@ -289,6 +289,6 @@ public final class ContentFilterPolicy implements ItemValue {
             outputMap.put(item, factoryItem);
         }
 
-        return new ListingContent(outputMap);
+        return new MapBackedLookup(outputMap);
     }
 }

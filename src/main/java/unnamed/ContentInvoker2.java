@@ -30,13 +30,13 @@ public final class ContentInvoker2 implements BiCallback {
             case 0: {
                 // The first argument is the composer, and the second is ignored.
                 UiComposer $composer = (UiComposer) object;
-                int n = RecomposeFlags.updateChangedFlags(1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentRenderer.renderContent(this.scope, this.items, this.viewModel, this.content, $composer, n);
                 return unit;
             }
             default: {
                 UiComposer $composer = (UiComposer) object;
-                int n = RecomposeFlags.updateChangedFlags(1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentRenderer.renderContent(this.scope, this.items, this.viewModel, this.content, $composer, n);
                 return unit;
             }

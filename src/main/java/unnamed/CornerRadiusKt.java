@@ -19,9 +19,9 @@ public abstract class CornerRadiusKt {
 	public static String toStringImpl(long packed) {
 		float x = Float.intBitsToFloat((int) (packed >> 32));
 		if (x == Float.intBitsToFloat((int) ((4294967295L & packed)))) {
-			return CallHelpers.concatStrings("CornerRadius.circular(", RelayFetchUtils.formatOneDecimal(Float.intBitsToFloat((int) (packed >> 32))), ")");
+			return CallHelpers.concatStrings("CornerRadius.circular(", GeometryFormat.formatOneDecimal(Float.intBitsToFloat((int) (packed >> 32))), ")");
 		}
-		return StringFormat.concatAll("CornerRadius.elliptical(", RelayFetchUtils.formatOneDecimal(Float.intBitsToFloat((int) (packed >> 32))), ", ", RelayFetchUtils.formatOneDecimal(Float.intBitsToFloat((int) (packed & 4294967295L))), ")");
+		return StringFormat.concatAll("CornerRadius.elliptical(", GeometryFormat.formatOneDecimal(Float.intBitsToFloat((int) (packed >> 32))), ", ", GeometryFormat.formatOneDecimal(Float.intBitsToFloat((int) (packed & 4294967295L))), ")");
 	}
 
 	public static final PTag createLayoutInfo(AlbumRef channel) {

@@ -369,19 +369,19 @@ class CoroutineTask2 : SuspendLambdaBase2, Function3<Any?, Any?, Any?, Any?> {
                                     } catch (e: Exception) {
                                     }
                                     parsed!!
-                                    val pairs = arrayOfNulls<ValuePair>(2)
+                                    val pairs = arrayOfNulls<Pair3>(2)
                                     val sealObject = parsed as JsonObjectValue
-                                    pairs[0] = ValuePair("seal", sealObject)
+                                    pairs[0] = Pair3("seal", sealObject)
                                     // The three key parts are joined in the order head, body, tail
                                     // before encoding. Whatever reads "keys" depends on that
                                     // order.
                                     val keys = JsonValues.primitive(ByteEncoding.encode(ArrayOps.concat(ArrayOps.concat(derived.head, derived.body), derived.tail)))
-                                    pairs[1] = ValuePair("keys", keys)
+                                    pairs[1] = Pair3("keys", keys)
                                     val editFields = MapBuilders.mapOfPairs(*pairs)
                                     val editObject = JsonObjectValue(editFields)
                                     // The edit object is added under "edit" on top of the entry's
                                     // existing fields; the other fields are kept.
-                                    val withEdit = MapBuilders.plusPair(json, ValuePair("edit", editObject))
+                                    val withEdit = MapBuilders.plusPair(json, Pair3("edit", editObject))
                                     edited = JsonObjectValue(withEdit)
                                     val decodedEntry = EntryCodec.decode(edited, scope)
                                     // The edited JSON is kept only if it decodes back into a valid
@@ -516,7 +516,7 @@ class CoroutineTask2 : SuspendLambdaBase2, Function3<Any?, Any?, Any?, Any?> {
                 val entryList = ArrayOps.asList(entries)
                 // Emits the captured list paired with the entries viewed as a list, in array
                 // order.
-                val pair = ValuePair(items, entryList)
+                val pair = Pair3(items, entryList)
                 started = null
                 value = null
                 label = true

@@ -6,6 +6,6 @@ public final class DefaultPolicySupplier implements ContextOwner {
 	@Override // unnamed.ContextOwner
 	public final ComposeModifier getDefault() {
 		// Always returns the single shared empty context.
-		return EmptyContext.INSTANCE;
+		return EmptyCoroutineContext.INSTANCE;
 	}
 }

@@ -106,28 +106,28 @@ public abstract class DiffComposables {
             ComposeNodes.setKeyHash(i2, composer, ZapPaymentHelper.kind18, composer);
             ComposeUtils15.set(ZapPaymentHelper.kind15, composer, materializeModifier2);
             FileChangeType fileChangeType = changeSet.state;
-            ValuePair pair;
+            Pair3 pair;
             // The same grouping applies here: every branch has its own key, and only RENAME and
             // MODIFY read the theme accent inside their group.
             switch (fileChangeType) {
                 case ADD:
                     composer.startReplaceableGroup(-126817540);
                     composer.endGroup(false);
-                    pair = new ValuePair(GeocacheUi.iconAdded, new Color(addColor));
+                    pair = new Pair3(GeocacheUi.iconAdded, new Color(addColor));
                     break;
                 case DELETE:
                     composer.startReplaceableGroup(-126815300);
                     composer.endGroup(false);
-                    pair = new ValuePair(GeocacheUi.iconDeleted, new Color(removeColor));
+                    pair = new Pair3(GeocacheUi.iconDeleted, new Color(removeColor));
                     break;
                 case RENAME:
                     composer.startReplaceableGroup(-126813036);
-                    pair = new ValuePair(GeocacheUi.iconRenamed, new Color(((ThemeHolder) composer.consume(ThemeLocals.LocalKey)).colors.accent));
+                    pair = new Pair3(GeocacheUi.iconRenamed, new Color(((ThemeHolder) composer.consume(ThemeLocals.LocalKey)).colors.accent));
                     composer.endGroup(false);
                     break;
                 case MODIFY:
                     composer.startReplaceableGroup(-126810032);
-                    pair = new ValuePair(GeocacheUi.iconModified, new Color(((ThemeHolder) composer.consume(ThemeLocals.LocalKey)).colors.accent));
+                    pair = new Pair3(GeocacheUi.iconModified, new Color(((ThemeHolder) composer.consume(ThemeLocals.LocalKey)).colors.accent));
                     composer.endGroup(false);
                     break;
                 default:
@@ -301,7 +301,7 @@ public abstract class DiffComposables {
                                         int i9 = i5 + i7;
                                         String oldText = ((DiffLine) list.get(i8)).text;
                                         String newText = ((DiffLine) list.get(i9)).text;
-                                        ValuePair inlineDiff;
+                                        Pair3 inlineDiff;
                                         if (!oldText.equals(newText)) {
                                             int oldLength = oldText.length();
                                             int newLength = newText.length();
@@ -322,11 +322,11 @@ public abstract class DiffComposables {
                                             // exclusive. For example, "foo(a)" against "foo(b)"
                                             // gives prefix 4 and suffix 1, so both ranges are
                                             // (4,5), covering only the differing character.
-                                            inlineDiff = new ValuePair(new TextRange(prefix, oldLength - suffix), new TextRange(prefix, newLength - suffix));
+                                            inlineDiff = new Pair3(new TextRange(prefix, oldLength - suffix), new TextRange(prefix, newLength - suffix));
                                         } else {
                                             // Identical texts get empty ranges, which the two
                                             // checks below drop.
-                                            inlineDiff = new ValuePair(new TextRange(0, 0), new TextRange(0, 0));
+                                            inlineDiff = new Pair3(new TextRange(0, 0), new TextRange(0, 0));
                                         }
                                         TextRange textRange = (TextRange) inlineDiff.first;
                                         TextRange textRange2 = (TextRange) inlineDiff.second;

@@ -122,8 +122,8 @@ public final class DispatchingFunction4 implements Mapper4 {
                 case 3: {
                     GestureScope scope = (GestureScope) this.first;
                     DragHandler dragState = (DragHandler) this.second;
-                    ValuePair fingers = (ValuePair) o;
-                    // o is expected to be a ValuePair of (Number, Boolean).
+                    Pair3 fingers = (Pair3) o;
+                    // o is expected to be a Pair3 of (Number, Boolean).
                     float floatValue = ((Number) fingers.first).floatValue();
                     boolean booleanValue = (Boolean) fingers.second;
                     return new PinchDragState(scope, dragState, floatValue, booleanValue);
@@ -199,7 +199,7 @@ public final class DispatchingFunction4 implements Mapper4 {
                     // The high 32 bits go to the first argument and the low 32 bits to the second.
                     // For example, 0x00000280000001E0 gives 640 and 480.
                     long size = ((PackedSize2) o).packed;
-                    ValuePair scaled = MediaHelpers.scaleDimensions((int) (size >> 32), (int) (size & 0xffffffffL),
+                    Pair3 scaled = MediaHelpers.scaleDimensions((int) (size >> 32), (int) (size & 0xffffffffL),
                             ((Number) density.invoke()).intValue());
                     MediaHelpers.setViewportSize(frame, ((Number) scaled.first).intValue(),
                             ((Number) scaled.second).intValue());

@@ -7,15 +7,15 @@ public final class EmptyEncoder2 implements Consumer4 {
     public static final EmptyEncoder2 INSTANCE = new EmptyEncoder2();
 
     static {
-        EncoderHelpers.unmodifiableCopy(EncoderHelpers.mapOf(ProtoTagAnnotation.class, new ProtoTag(1, ProtoTagEncoding.DEFAULT)));
-        EncoderHelpers.unmodifiableCopy(EncoderHelpers.mapOf(ProtoTagAnnotation.class, new ProtoTag(2, ProtoTagEncoding.DEFAULT)));
-        EncoderHelpers.unmodifiableCopy(EncoderHelpers.mapOf(ProtoTagAnnotation.class, new ProtoTag(3, ProtoTagEncoding.DEFAULT)));
-        EncoderHelpers.unmodifiableCopy(EncoderHelpers.mapOf(ProtoTagAnnotation.class, new ProtoTag(4, ProtoTagEncoding.DEFAULT)));
-        EncoderHelpers.unmodifiableCopy(EncoderHelpers.mapOf(ProtoTagAnnotation.class, new ProtoTag(5, ProtoTagEncoding.DEFAULT)));
-        EncoderHelpers.unmodifiableCopy(EncoderHelpers.mapOf(ProtoTagAnnotation.class, new ProtoTag(6, ProtoTagEncoding.DEFAULT)));
-        EncoderHelpers.unmodifiableCopy(EncoderHelpers.mapOf(ProtoTagAnnotation.class, new ProtoTag(7, ProtoTagEncoding.DEFAULT)));
-        EncoderHelpers.unmodifiableCopy(EncoderHelpers.mapOf(ProtoTagAnnotation.class, new ProtoTag(8, ProtoTagEncoding.DEFAULT)));
-        EncoderHelpers.unmodifiableCopy(EncoderHelpers.mapOf(ProtoTagAnnotation.class, new ProtoTag(9, ProtoTagEncoding.DEFAULT)));
+        AnnotationMaps.copyOf(AnnotationMaps.of(ProtoTagAnnotation.class, new ProtoTag(1, ProtoTagEncoding.DEFAULT)));
+        AnnotationMaps.copyOf(AnnotationMaps.of(ProtoTagAnnotation.class, new ProtoTag(2, ProtoTagEncoding.DEFAULT)));
+        AnnotationMaps.copyOf(AnnotationMaps.of(ProtoTagAnnotation.class, new ProtoTag(3, ProtoTagEncoding.DEFAULT)));
+        AnnotationMaps.copyOf(AnnotationMaps.of(ProtoTagAnnotation.class, new ProtoTag(4, ProtoTagEncoding.DEFAULT)));
+        AnnotationMaps.copyOf(AnnotationMaps.of(ProtoTagAnnotation.class, new ProtoTag(5, ProtoTagEncoding.DEFAULT)));
+        AnnotationMaps.copyOf(AnnotationMaps.of(ProtoTagAnnotation.class, new ProtoTag(6, ProtoTagEncoding.DEFAULT)));
+        AnnotationMaps.copyOf(AnnotationMaps.of(ProtoTagAnnotation.class, new ProtoTag(7, ProtoTagEncoding.DEFAULT)));
+        AnnotationMaps.copyOf(AnnotationMaps.of(ProtoTagAnnotation.class, new ProtoTag(8, ProtoTagEncoding.DEFAULT)));
+        AnnotationMaps.copyOf(AnnotationMaps.of(ProtoTagAnnotation.class, new ProtoTag(9, ProtoTagEncoding.DEFAULT)));
     }
 
     @Override

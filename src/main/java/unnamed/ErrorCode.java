@@ -24,7 +24,7 @@ public enum ErrorCode {
         entries = new EnumList(errorCodeArrValues);
         Companion = new SchemeRegistry();
         // Capacity is derived from the entry count and never goes below 16.
-        int capacity = MapCapacity.scaleFontSize(ExceptionsAndroid.sizeOrDefault(entries, 10));
+        int capacity = MapCapacity.scaleFontSize(CollectionHelpers.collectionSizeOrDefault(entries, 10));
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         SequenceIterator it = new SequenceIterator(entries, (byte) 0);
         while (it.hasNext()) {

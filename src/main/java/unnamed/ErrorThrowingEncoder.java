@@ -5,7 +5,7 @@ public final class ErrorThrowingEncoder implements RegistryGroup {
     public static final ErrorThrowingEncoder INSTANCE = new ErrorThrowingEncoder();
 
     static {
-        Class<EncodingOptions> type = EncodingOptions.class;
+        Class<ProtoTagAnnotation> type = ProtoTagAnnotation.class;
         Priority3 priority = Priority3.DEFAULT;
         AnnotationMaps.copyOf(AnnotationMaps.of(type, new Binding2(1, priority)));
     }

@@ -1105,12 +1105,12 @@ public abstract class EventComposablesKt {
         int i2 = i | (composerImpl.changed(statusCode == null ? -1 : statusCode.ordinal()) ? 4 : 2);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
 
-            PairValue labelPair;
+            Pair3 labelPair;
             if (statusCode == null) {
                 composerImpl.startReplaceableGroup(-550_341_003);
                 long textColor = AppTheme.colors(composerImpl).onSurfaceVariant;
                 // A null status shows an em dash in the muted color instead of a label.
-                labelPair = new PairValue("\u2014", new ColorSpec2(textColor));
+                labelPair = new Pair3("\u2014", new ColorSpec2(textColor));
                 composerImpl.endGroup(false);
             } else {
                 ColorSpec2 spec1;
@@ -1119,21 +1119,21 @@ public abstract class EventComposablesKt {
                     String label = StringResources.resolveText((StringResource) ResourceHolder.STATUS_SUCCESS.getValue(), composerImpl, 0);
                     long color = AppTheme.colors(composerImpl).primary;
                     spec1 = new ColorSpec2(color);
-                    labelPair = new PairValue(label, spec1);
+                    labelPair = new Pair3(label, spec1);
                     composerImpl.endGroup(false);
                 } else if (statusCode == StatusCode.BUSY) {
                     composerImpl.startReplaceableGroup(-550_349_284);
                     String label2 = StringResources.resolveText((StringResource) ResourceHolder.STATUS_BUSY.getValue(), composerImpl, 0);
                     long color2 = AppTheme.colors(composerImpl).tertiary;
                     spec1 = new ColorSpec2(color2);
-                    labelPair = new PairValue(label2, spec1);
+                    labelPair = new Pair3(label2, spec1);
                     composerImpl.endGroup(false);
                 } else if (statusCode == StatusCode.ERROR) {
                     composerImpl.startReplaceableGroup(-550_344_483);
                     String label3 = StringResources.resolveText((StringResource) ResourceHolder.STATUS_ERROR.getValue(), composerImpl, 0);
                     long color3 = AppTheme.colors(composerImpl).error;
                     spec1 = new ColorSpec2(color3);
-                    labelPair = new PairValue(label3, spec1);
+                    labelPair = new Pair3(label3, spec1);
                     composerImpl.endGroup(false);
                 } else {
                     // Only SUCCESS, BUSY and ERROR are handled. Any other StatusCode value throws

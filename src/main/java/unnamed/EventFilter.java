@@ -60,7 +60,7 @@ public final class EventFilter implements ItemValue {
     }
 
     @Override
-    public final boolean containsId(String s) {
+    public final boolean accepts(String s) {
         // ids must be non-null here, unlike the other sets.
         s.getClass();
         if (this.ids.contains(s)) {
@@ -122,7 +122,7 @@ public final class EventFilter implements ItemValue {
     }
 
     @Override
-    public final FilteredStore resolveStore(CacheRegistry registry) {
+    public final Resolver3 resolve(AppContext2 registry) {
         Collection collection;
         registry.getClass();
         Map map = (Map) new FragmentationDecoder((byte) 5, false).resolveAll(this.ids, registry, new ByteDispatchFunction((byte) 2));
@@ -154,13 +154,13 @@ public final class EventFilter implements ItemValue {
             // set, produced.
             Set relays = (Set) map.get(groupKey);
             Set authHints = (Set) mapResolveAll.get(groupKey);
-            linkedHashMap.put(groupKey, new SectionEntry(relays, this.authors, this.tags, authHints));
+            linkedHashMap.put(groupKey, new SearchTargeting(relays, this.authors, this.tags, authHints));
         }
         return new SectionListBlock(linkedHashMap);
     }
 
     @Override
-    public final Flow3 resolveFlow(CacheRegistry registry) {
+    public final Flow3 resolveFlow(AppContext2 registry) {
         registry.getClass();
         Flow3 resolved = new FragmentationDecoder((byte) 5, false).resolveFlow(this.ids, registry, new ByteDispatchFunction((byte) 4));
         LinkedHashSet kinds = this.kinds;

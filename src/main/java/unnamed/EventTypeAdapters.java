@@ -4,16 +4,16 @@ public final class EventTypeAdapters implements RegistryGroup {
     public static final EventTypeAdapters INSTANCE = new EventTypeAdapters();
 
     static {
-        Class<EventFieldTag> tagClass1 = EventFieldTag.class;
+        Class<AnnotationType> tagClass1 = AnnotationType.class;
         EventTagEncoding encoding1 = EventTagEncoding.DEFAULT;
         Registry.describe(Registry.annotation(tagClass1, new EventFieldTagImpl(1, encoding1)));
-        Class<EventFieldTag> tagClass2 = EventFieldTag.class;
+        Class<AnnotationType> tagClass2 = AnnotationType.class;
         EventTagEncoding encoding2 = EventTagEncoding.DEFAULT;
         Registry.describe(Registry.annotation(tagClass2, new EventFieldTagImpl(2, encoding2)));
-        Class<EventFieldTag> tagClass3 = EventFieldTag.class;
+        Class<AnnotationType> tagClass3 = AnnotationType.class;
         EventTagEncoding encoding3 = EventTagEncoding.DEFAULT;
         Registry.describe(Registry.annotation(tagClass3, new EventFieldTagImpl(3, encoding3)));
-        Class<EventFieldTag> tagClass4 = EventFieldTag.class;
+        Class<AnnotationType> tagClass4 = AnnotationType.class;
         EventTagEncoding encoding4 = EventTagEncoding.DEFAULT;
         Registry.describe(Registry.annotation(tagClass4, new EventFieldTagImpl(4, encoding4)));
     }

@@ -49,11 +49,11 @@ public final class FavoritesRepository {
             if (appItem != null) {
                 if (appItem instanceof NostrFavorite) {
                     NostrFavorite favorite = (NostrFavorite) appItem;
-                    arrayList.add(new SerializedItem("nostr", favorite.id, favorite.title, favorite.icon, favorite.timestamp));
+                    arrayList.add(new SerializedItem("nostr", favorite.url, favorite.label, favorite.iconUrl, favorite.addedAt));
                     continue;
                 } else if (appItem instanceof WebApp) {
                     WebApp webApp = (WebApp) appItem;
-                    arrayList.add(new SerializedItem("url", webApp.id, webApp.title, webApp.icon, webApp.timestamp));
+                    arrayList.add(new SerializedItem("url", webApp.url, webApp.label, webApp.iconUrl, webApp.addedAt));
                     continue;
                 }
             }

@@ -185,7 +185,7 @@ public abstract class FeedComposablesKt {
             boolean enabled = (Boolean) enabledState.getValue();
             AuthState2 state = (AuthState2) authState.getValue();
             LocalKey themeLocal;
-            ValuePair status;
+            Pair3 status;
             // Priority: a disabled relay shows the alert colour whatever its auth state. After
             // that come failed, authenticating and authenticated, and any other state shows as
             // idle.
@@ -195,7 +195,7 @@ public abstract class FeedComposablesKt {
                 long color = ((ThemeHolder) composer.consume(themeLocal)).colors.alertColor;
                 Color2 statusColor = new Color2(color);
                 String text = StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.DISABLED.getValue(), composer, 0);
-                status = new ValuePair(statusColor, text);
+                status = new Pair3(statusColor, text);
                 composer.endGroup(false);
             } else if (state == AuthState2.AUTH_FAILED) {
                 composer.startReplaceableGroup(-895502632);
@@ -203,7 +203,7 @@ public abstract class FeedComposablesKt {
                 long color = ((ThemeHolder) composer.consume(themeLocal)).colors.alertColor;
                 Color2 statusColor = new Color2(color);
                 String text = StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.AUTH_FAILED.getValue(), composer, 0);
-                status = new ValuePair(statusColor, text);
+                status = new Pair3(statusColor, text);
                 composer.endGroup(false);
             } else if (state == AuthState2.AUTHENTICATING) {
                 composer.startReplaceableGroup(-895498110);
@@ -211,7 +211,7 @@ public abstract class FeedComposablesKt {
                 long color = ThemeColors2.getPendingColor(((ThemeHolder) composer.consume(themeLocal)).colors);
                 Color2 statusColor = new Color2(color);
                 String text = StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.AUTHENTICATING.getValue(), composer, 0);
-                status = new ValuePair(statusColor, text);
+                status = new Pair3(statusColor, text);
                 composer.endGroup(false);
             } else if (state == AuthState2.AUTHENTICATED) {
                 composer.startReplaceableGroup(-895493301);
@@ -219,7 +219,7 @@ public abstract class FeedComposablesKt {
                 long color = ThemeColors2.getSurfaceColor(((ThemeHolder) composer.consume(themeLocal)).colors);
                 Color2 statusColor = new Color2(color);
                 String text = StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.AUTHENTICATED.getValue(), composer, 0);
-                status = new ValuePair(statusColor, text);
+                status = new Pair3(statusColor, text);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-895489571);
@@ -227,7 +227,7 @@ public abstract class FeedComposablesKt {
                 long color = ThemeColors2.getSurfaceColor(((ThemeHolder) composer.consume(themeLocal)).colors);
                 Color2 statusColor = new Color2(color);
                 String text = StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.IDLE.getValue(), composer, 0);
-                status = new ValuePair(statusColor, text);
+                status = new Pair3(statusColor, text);
                 composer.endGroup(false);
             }
             long statusColor = ((Color2) status.first).value;

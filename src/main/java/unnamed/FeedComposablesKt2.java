@@ -643,7 +643,7 @@ public abstract class FeedComposablesKt2 {
      * Builds the feed requests for one group, keyed by relay. map may be null. Each value's number
      * is used for its relay in place of since.
      */
-    public static final ArrayList buildFeedRequests(FilteredStore group, Map map, Long since) {
+    public static final ArrayList buildFeedRequests(Resolver3 group, Map map, Long since) {
         // Constants used below: 100 and 200 are the two counts given to the profile and
         // single-item requests, and 34550 is the one kind they ask for.
         Integer shortLimit = 100;
@@ -657,12 +657,12 @@ public abstract class FeedComposablesKt2 {
         if (isContentGroup) {
             // Every relay's entry set is passed on, including empty ones. The builder below
             // receives it unchanged.
-            LinkedHashMap groups = ((ContentGroupBlock) group).groups;
+            LinkedHashMap groups = ((ContentGroupBlock) group).entries;
             if (!groups.isEmpty()) {
                 ArrayList list = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     NormalizedRelayUrl relayUrl = (NormalizedRelayUrl) entry.getKey();
-                    Set entries = ((ContentGroupEntry) entry.getValue()).entries;
+                    Set entries = ((SetSource) entry.getValue()).entries;
                     ItemLimit feedGroupLimit;
                     Long limit;
                     if (map != null && (feedGroupLimit = (ItemLimit) map.get(entry.getKey())) != null) {
@@ -675,7 +675,7 @@ public abstract class FeedComposablesKt2 {
                 requests = CollectionUtils2.flatten(list);
             }
         } else if (group instanceof SectionListBlock) {
-            LinkedHashMap groups = ((SectionListBlock) group).groups;
+            LinkedHashMap groups = ((SectionListBlock) group).entries;
             if (!groups.isEmpty()) {
                 requests = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
@@ -764,10 +764,10 @@ public abstract class FeedComposablesKt2 {
                     CollectionsUtil.addAll(requests, CollectionUtils2.listOfAll(entries));
                 }
             }
-        } else if (group instanceof SingleItemBlock) {
+        } else if (group instanceof KeySetProvider) {
             // A single relay always yields the same two requests. Neither request falls back when
             // the value is null.
-            NormalizedRelayUrl relayUrl = ((SingleItemBlock) group).relay;
+            NormalizedRelayUrl relayUrl = ((KeySetProvider) group).source;
             ItemLimit feedGroupLimit;
             Long limit;
             if (map != null && (feedGroupLimit = (ItemLimit) map.get(relayUrl)) != null) {
@@ -784,18 +784,18 @@ public abstract class FeedComposablesKt2 {
             PartialFilterDto request1 = new PartialFilterDto(null, null, defaultKinds, null, limit, null, shortLimit, null, feedType, null, null, null, 15707);
             entries[1] = new Kind0Entry(relayUrl, request1);
             requests = CollectionUtils2.listOfAll(entries);
-        } else if (group instanceof CarouselBlock) {
-            LinkedHashMap groups = ((CarouselBlock) group).groups;
+        } else if (group instanceof ValueLookupMap) {
+            LinkedHashMap groups = ((ValueLookupMap) group).map;
             if (!groups.isEmpty()) {
                 ArrayList list = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     List buildRequest;
                     // Relays whose entry set is empty add nothing. Their limit is not looked up.
-                    if (((CarouselEntry) entry.getValue()).entries.isEmpty()) {
+                    if (((HashtagFilter) entry.getValue()).hashtags.isEmpty()) {
                         buildRequest = null;
                     } else {
                         NormalizedRelayUrl relayUrl = (NormalizedRelayUrl) entry.getKey();
-                        Set listSet = ((CarouselEntry) entry.getValue()).entries;
+                        Set listSet = ((HashtagFilter) entry.getValue()).hashtags;
                         ItemLimit feedGroupLimit;
                         Long limit;
                         if (map != null && (feedGroupLimit = (ItemLimit) map.get(entry.getKey())) != null) {
@@ -811,17 +811,17 @@ public abstract class FeedComposablesKt2 {
                 }
                 requests = CollectionUtils2.flatten(list);
             }
-        } else if (group instanceof ProductBlock) {
-            LinkedHashMap groups = ((ProductBlock) group).groups;
+        } else if (group instanceof MapLookup) {
+            LinkedHashMap groups = ((MapLookup) group).map;
             if (!groups.isEmpty()) {
                 ArrayList list = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     List buildRequest;
-                    if (((ProductEntry) entry.getValue()).entries.isEmpty()) {
+                    if (((ProductEntry) entry.getValue()).ids.isEmpty()) {
                         buildRequest = null;
                     } else {
                         NormalizedRelayUrl relayUrl = (NormalizedRelayUrl) entry.getKey();
-                        Set feed = ((ProductEntry) entry.getValue()).entries;
+                        Set feed = ((ProductEntry) entry.getValue()).ids;
                         ItemLimit feedGroupLimit;
                         Long limit;
                         if (map != null && (feedGroupLimit = (ItemLimit) map.get(entry.getKey())) != null) {
@@ -838,16 +838,16 @@ public abstract class FeedComposablesKt2 {
                 requests = CollectionUtils2.flatten(list);
             }
         } else if (group instanceof StoryBlock) {
-            LinkedHashMap groups = ((StoryBlock) group).groups;
+            LinkedHashMap groups = ((StoryBlock) group).entries;
             if (!groups.isEmpty()) {
                 ArrayList list = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     List fetchDiscoverFeed;
-                    if (((StoryEntry) entry.getValue()).entries.isEmpty()) {
+                    if (((StoryEntry) entry.getValue()).ids.isEmpty()) {
                         fetchDiscoverFeed = null;
                     } else {
                         NormalizedRelayUrl relayUrl = (NormalizedRelayUrl) entry.getKey();
-                        Set stories = ((StoryEntry) entry.getValue()).entries;
+                        Set stories = ((StoryEntry) entry.getValue()).ids;
                         ItemLimit feedGroupLimit;
                         Long limit;
                         if (map != null && (feedGroupLimit = (ItemLimit) map.get(entry.getKey())) != null) {
@@ -864,17 +864,17 @@ public abstract class FeedComposablesKt2 {
                 requests = CollectionUtils2.flatten(list);
             }
         } else if (group instanceof VideoBlock) {
-            LinkedHashMap groups = ((VideoBlock) group).groups;
+            LinkedHashMap groups = ((VideoBlock) group).entries;
             if (!groups.isEmpty()) {
                 ArrayList list = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                    Address2 videoInfo = ((VideoEntry) entry.getValue()).video;
+                    Address2 videoInfo = ((ParsedLabelSet) entry.getValue()).parsedLabel;
                     List videoRequests;
                     // Entries without video info add nothing. Otherwise there is one request
                     // filtered by the video's pubKey, its d tag and kind 34550.
                     if (videoInfo != null) {
                         NormalizedRelayUrl pubkey = (NormalizedRelayUrl) entry.getKey();
-                        Set replyingTo = ((VideoEntry) entry.getValue()).replyingTo;
+                        Set replyingTo = ((ParsedLabelSet) entry.getValue()).tags;
                         ItemLimit feedGroupLimit;
                         Long limit;
                         if (map != null && (feedGroupLimit = (ItemLimit) map.get(entry.getKey())) != null) {

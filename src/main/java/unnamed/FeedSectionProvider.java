@@ -43,7 +43,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
         List result = EmptyLists.EMPTY;
         if (relation != null) {
             if (relation instanceof ContentGroupBlock) {
-                LinkedHashMap groups = ((ContentGroupBlock) relation).groups;
+                LinkedHashMap groups = ((ContentGroupBlock) relation).entries;
                 if (!groups.isEmpty()) {
                     ArrayList perGroup = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
@@ -58,7 +58,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                     result = CollectionUtils2.copyList(perGroup);
                 }
             } else if (relation instanceof SectionListBlock) {
-                LinkedHashMap sections = ((SectionListBlock) relation).sections;
+                LinkedHashMap sections = ((SectionListBlock) relation).entries;
                 if (!sections.isEmpty()) {
                     List bucket = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) sections.entrySet()) {
@@ -137,7 +137,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                 ProfileBlock profileBlock = (ProfileBlock) relation;
                 // Each relay gets four calls, in this order, with limits 50, 5, 20 and 50.
                 Integer limit2 = 50;
-                LinkedHashMap users = profileBlock.profiles;
+                LinkedHashMap users = profileBlock.entries;
                 if (!users.isEmpty()) {
                     ArrayList bucket = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) users.entrySet()) {
@@ -302,7 +302,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
             } else if (relation instanceof StoryBlock) {
                 StoryBlock storyBlock = (StoryBlock) relation;
                 List defaultKinds = FeedFilterRequests.primaryKinds;
-                LinkedHashMap stories = storyBlock.stories;
+                LinkedHashMap stories = storyBlock.entries;
                 if (!stories.isEmpty()) {
                     ArrayList bucket = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) stories.entrySet()) {
@@ -430,13 +430,13 @@ public final class FeedSectionProvider extends ItemLoaderBase {
             } else if (relation instanceof VideoBlock) {
                 VideoBlock videoBlock = (VideoBlock) relation;
                 List emojiKinds = EmojiCodes.emojiCodes;
-                LinkedHashMap videos = videoBlock.videos;
+                LinkedHashMap videos = videoBlock.entries;
                 if (!videos.isEmpty()) {
                     ArrayList bucket = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) videos.entrySet()) {
                         NormalizedRelayUrl vRelay = (NormalizedRelayUrl) entry.getKey();
-                        String label = ((VideoEntry) entry.getValue()).label;
-                        Set hashtags = ((VideoEntry) entry.getValue()).tags;
+                        String label = ((ParsedLabelSet) entry.getValue()).label;
+                        Set hashtags = ((ParsedLabelSet) entry.getValue()).tags;
                         LongValue override3 = overrides != null ? (LongValue) overrides.get(entry.getKey()) : null;
                         Long cursorA2 = override3 != null ? override3.value : cursor;
 
@@ -749,7 +749,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                 // The relation is cast without a null check, and getKeys is called on it below
                 // whatever its type.
                 if (relation instanceof ContentGroupBlock) {
-                    LinkedHashMap groups = ((ContentGroupBlock) relation).groups;
+                    LinkedHashMap groups = ((ContentGroupBlock) relation).entries;
                     if (!groups.isEmpty()) {
                         ArrayList bucket = new ArrayList();
                         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
@@ -762,7 +762,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                         result = CollectionUtils2.copyList(bucket);
                     }
                 } else if (relation instanceof SectionListBlock) {
-                    LinkedHashMap sections = ((SectionListBlock) relation).sections;
+                    LinkedHashMap sections = ((SectionListBlock) relation).entries;
                     if (!sections.isEmpty()) {
                         List bucket = new ArrayList();
                         for (Map.Entry entry : (Set<Map.Entry>) sections.entrySet()) {
@@ -819,7 +819,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                         result = CollectionUtils2.copyList(bucket);
                     }
                 } else if (relation instanceof ProfileBlock) {
-                    LinkedHashMap users = ((ProfileBlock) relation).profiles;
+                    LinkedHashMap users = ((ProfileBlock) relation).entries;
                     if (!users.isEmpty()) {
                         ArrayList bucket = new ArrayList();
                         for (Map.Entry entry : (Set<Map.Entry>) users.entrySet()) {
@@ -896,7 +896,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                         result = CollectionUtils2.copyList(bucket);
                     }
                 } else if (relation instanceof StoryBlock) {
-                    LinkedHashMap stories = ((StoryBlock) relation).stories;
+                    LinkedHashMap stories = ((StoryBlock) relation).entries;
                     if (!stories.isEmpty()) {
                         ArrayList feedRequests = new ArrayList();
                         for (Map.Entry entry : (Set<Map.Entry>) stories.entrySet()) {
@@ -915,13 +915,13 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                         result = CollectionUtils2.copyList(feedRequests);
                     }
                 } else if (relation instanceof VideoBlock) {
-                    LinkedHashMap videoBlock = ((VideoBlock) relation).videos;
+                    LinkedHashMap videoBlock = ((VideoBlock) relation).entries;
                     if (!videoBlock.isEmpty()) {
                         ArrayList bucket = new ArrayList();
                         for (Map.Entry entry : (Set<Map.Entry>) videoBlock.entrySet()) {
                             NormalizedRelayUrl relay7 = (NormalizedRelayUrl) entry.getKey();
-                            String contentA = ((VideoEntry) entry.getValue()).label;
-                            Set set2 = ((VideoEntry) entry.getValue()).tags;
+                            String contentA = ((ParsedLabelSet) entry.getValue()).label;
+                            Set set2 = ((ParsedLabelSet) entry.getValue()).tags;
                             LongValue override2 = overrides != null ? (LongValue) overrides.get(entry.getKey()) : null;
                             Long cursor3 = override2 != null ? override2.value : cursor;
                             // Both video calls of a relay use this limit of 300 and the same
@@ -1003,7 +1003,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                 Integer addOnListKind = 32267;
 
                 if (feed instanceof SectionListBlock) {
-                    LinkedHashMap buckets = ((SectionListBlock) feed).sections;
+                    LinkedHashMap buckets = ((SectionListBlock) feed).entries;
                     if (!buckets.isEmpty()) {
                         ArrayList groupedList = new ArrayList();
                         result = groupedList;
@@ -1052,7 +1052,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                     // still goes to the default relay.
                     boolean containsDefault = excludedRelays.contains(defaultRelayKey);
 
-                    LinkedHashMap profileMap = mappedProfiles.profiles;
+                    LinkedHashMap profileMap = mappedProfiles.entries;
 
                     // The plusElement result is used only when the default relay is missing from
                     // the excluded set. Otherwise the live key set of the profile map is iterated
@@ -1140,7 +1140,7 @@ public final class FeedSectionProvider extends ItemLoaderBase {
                         result = CollectionUtils2.copyList(albumBuckets);
                     }
                 } else if (feed instanceof StoryBlock) {
-                    LinkedHashMap storyMap = ((StoryBlock) feed).stories;
+                    LinkedHashMap storyMap = ((StoryBlock) feed).entries;
                     if (!storyMap.isEmpty()) {
                         ArrayList selectedKeys = new ArrayList();
 

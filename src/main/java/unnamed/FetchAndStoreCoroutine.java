@@ -93,7 +93,7 @@ public final class FetchAndStoreCoroutine extends SuspendLambdaBase2 implements 
                         CollectionUtils2.indexOverflow();
                         throw null;
                     }
-                    ValuePair pair = (ValuePair) obj2;
+                    Pair3 pair = (Pair3) obj2;
                     int intValue = ((Number) pair.first).intValue();
                     String name = (String) pair.second;
                     // One launch per pair, in list order. Each gets its position i2, the int from

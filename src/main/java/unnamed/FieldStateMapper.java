@@ -66,7 +66,7 @@ public final class FieldStateMapper extends SuspendLambdaBase2 implements Callba
                         NormalizedRelayUrl key = (NormalizedRelayUrl) url;
                         // For a URL missing from either map, that per-URL set is null in the
                         // config.
-                        destination.put(url, new RelaySubscriptionConfig((Set) urlTagsById.get(key), eventFilter.authors, eventFilter.tags, (Set) urlAuthorsById.get(key)));
+                        destination.put(url, new SearchTargeting((Set) urlTagsById.get(key), eventFilter.authors, eventFilter.tags, (Set) urlAuthorsById.get(key)));
                     }
                     return new SectionListBlock(destination);
                 }

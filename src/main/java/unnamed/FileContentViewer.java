@@ -132,21 +132,21 @@ public abstract class FileContentViewer {
             Object invoke = composer.rememberedValue();
             if (contentChanged || invoke == ComposerCompanion.EMPTY) {
                 // Split the text into [start, end) ranges, one per line
-                final ArrayList<Pair> list = new ArrayList<>();
+                final ArrayList<Pair3> list = new ArrayList<>();
                 final String string = content.text;
                 int n2 = 0;
                 for (int i = 0; i < string.length(); ++i) {
                     if (string.charAt(i) == '\n') {
-                        list.add(new Pair(n2, i));
+                        list.add(new Pair3(n2, i));
                         n2 = i + 1;
                     }
                 }
-                list.add(new Pair(n2, string.length()));
+                list.add(new Pair3(n2, string.length()));
                 // A trailing newline leaves an empty last range, which is dropped: "a\n" shows one
                 // line, not two. The size check keeps the single (0,0) range for empty text, and
                 // "\n" also ends as one range.
                 if (list.size() > 1) {
-                    final Pair pair = (Pair) CollectionUtils.last(list);
+                    final Pair3 pair = (Pair3) CollectionUtils.last(list);
                     if (((Number) pair.first).intValue() == ((Number) pair.second).intValue()) {
                         list.remove(list.size() - 1);
                     }
@@ -237,7 +237,7 @@ public abstract class FileContentViewer {
             composer.startReplaceableGroup(-1463769877);
             // Each line is the styled content between its range ends, and the newline itself is
             // left out.
-            for (Pair pair : (List<Pair>) lines) {
+            for (Pair3 pair : (List<Pair3>) lines) {
                 Text.StyledPanel(content.subSequence(((Number) pair.first).intValue(), ((Number) pair.second).intValue()), null,
                         ((AppTheme) composer.consume(ThemeLocal.localTheme)).colors.onBackground, LINE_NUMBER_TEXT_SIZE,
                         fontFamily, 0L, null, LINE_NUMBER_SPACING, 0, false, 1, 0, null, null, null, composer, 24576,

@@ -33,7 +33,7 @@ public final class FilterPolicy implements ItemValue {
     }
 
     @Override
-    public final boolean acceptsName(String str) {
+    public final boolean accepts(String str) {
         switch (this.kind) {
             case 0:
                 // Kind 0 accepts every name, whatever the ids.
@@ -44,7 +44,7 @@ public final class FilterPolicy implements ItemValue {
     }
 
     @Override
-    public final boolean acceptsEvent(NostrEvent2 nostrEvent2) {
+    public final boolean matches(NostrEvent2 nostrEvent2) {
         boolean matched;
         Set set = this.ids;
         switch (this.kind) {
@@ -91,7 +91,7 @@ public final class FilterPolicy implements ItemValue {
         Object obj = this.scope;
         switch (this.kind) {
             case 0:
-                return new up2(ResolverUtils.observeAll(set, appContext2, new ByteDispatchFunction((byte) 0)), (qbi) obj, new SuspendLambdaTask2(this, null, (byte) 2), (byte) 4);
+                return new up2(ResolverUtils.combineResolvers(set, appContext2, new ByteDispatchFunction((byte) 0)), (qbi) obj, new SuspendLambdaTask2(this, null, (byte) 2), (byte) 4);
             default: {
                 Iterable iterable = (Iterable) ((Set) obj);
                 int capacity = luc.c(d15.i(iterable, 10));

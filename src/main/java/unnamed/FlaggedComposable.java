@@ -21,6 +21,6 @@ public final class FlaggedComposable implements TwoArgFunction {
     // The low bit is always forced on. The incoming Integer is only null-checked.
     int iPackBits = Bits.packBits(this.mask | 1);
     ComposeScreensKt3.switchRow(this.value, iPackBits, style, composer, enabled);
-    return UnitValue.VALUE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -21,7 +21,7 @@ public final class FollowTopNavFilterFlow implements FilterFlowSource {
     */
    public final ItemValue convert(ScopedSets follows, Set tagSet) {
       tagSet.getClass();
-      return follows != null ? (tagSet.isEmpty() ? new FollowListFilter(follows.keys, this.primaryFilterSource, this.secondaryFilterSource) : new TaggedFollowFilter(follows.keys, tagSet)) : new FollowListFilter(EmptySetValue.INSTANCE, this.primaryFilterSource, this.secondaryFilterSource);
+      return follows != null ? (tagSet.isEmpty() ? new TagMatcher2(follows.keys, this.primaryFilterSource, this.secondaryFilterSource) : new TaggedFollowFilter(follows.keys, tagSet)) : new TagMatcher2(DefaultQualifiers.INSTANCE, this.primaryFilterSource, this.secondaryFilterSource);
    }
 
    @Override

@@ -8,7 +8,7 @@ import java.util.Objects;
 public abstract class FontVariationUtil {
 
     public static Paint paint;
-    public static final CounterHolder cache = new CounterHolder(30);
+    public static final CacheMap cache = new CacheMap(30);
 
     public static void setFontVariationSettingsSafely(TextView view, String fontVariationSettings) {
         // An equal value is first cleared to "" so the following call applies it again.

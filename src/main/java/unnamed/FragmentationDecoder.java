@@ -97,7 +97,7 @@ public final class FragmentationDecoder implements FragmentStatus, SpanFactory, 
         return fragmented;
     }
 
-    public final Object mapCurrentValues(Set set, AppContext2 cd, Mapper4 mapper) {
+    public final Object resolveAll(Set set, AppContext2 cd, Mapper4 mapper) {
         Iterable<String> iterable = set;
         ArrayList values = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
@@ -115,7 +115,7 @@ public final class FragmentationDecoder implements FragmentStatus, SpanFactory, 
         }
     }
 
-    public final Flow3 mapFlows(Set set, AppContext2 cd, Mapper4 mapper) {
+    public final Flow3 resolveFlow(Set set, AppContext2 cd, Mapper4 mapper) {
         Iterable<String> iterable = set;
         ArrayList flows = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();

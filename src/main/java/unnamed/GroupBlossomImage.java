@@ -39,7 +39,7 @@ public final class GroupBlossomImage {
         // Mixing set and null arrays is rejected. For example, a hash and a key without a nonce
         // fails here.
         if (presentCount != 0 && presentCount != 4) {
-            Require.fail("group image fields must be all present or all absent");
+            FailureThrows.throwIllegalArgumentMessage("group image fields must be all present or all absent");
             throw null;
         }
         if (presentCount == 4) {
@@ -47,37 +47,37 @@ public final class GroupBlossomImage {
             // Required lengths are 32 bytes for the hash, the key and the upload key, and 12 bytes
             // for the nonce.
             if (it2.length != 32) {
-                Require.fail("image_hash must be 32 bytes");
+                FailureThrows.throwIllegalArgumentMessage("image_hash must be 32 bytes");
                 throw null;
             }
             byte[] it3 = this.imageKey;
             if (it3.length != 32) {
-                Require.fail("image_key must be 32 bytes");
+                FailureThrows.throwIllegalArgumentMessage("image_key must be 32 bytes");
                 throw null;
             }
             byte[] it4 = this.imageNonce;
             if (it4.length != 12) {
-                Require.fail("image_nonce must be 12 bytes");
+                FailureThrows.throwIllegalArgumentMessage("image_nonce must be 12 bytes");
                 throw null;
             }
             byte[] it5 = this.imageUploadKey;
             if (it5.length != 32) {
-                Require.fail("image_upload_key must be 32 bytes");
+                FailureThrows.throwIllegalArgumentMessage("image_upload_key must be 32 bytes");
                 throw null;
             }
             String it6 = this.mediaType;
             if (it6 == null) {
-                Require.fail("a present image must carry a media_type");
+                FailureThrows.throwIllegalArgumentMessage("a present image must carry a media_type");
                 throw null;
             }
             if (it6.length() <= 0) {
-                Require.fail("media_type must not be empty when an image is present");
+                FailureThrows.throwIllegalArgumentMessage("media_type must not be empty when an image is present");
                 throw null;
             }
             // The limit is counted in UTF-8 bytes, not characters. For example, 64 two-byte
             // characters make 128 bytes and pass, while 65 fail.
             if (StringUtils2.utf8Bytes(it6).length > 128) {
-                Require.fail("media_type exceeds 128 bytes");
+                FailureThrows.throwIllegalArgumentMessage("media_type exceeds 128 bytes");
                 throw null;
             }
             return;
@@ -85,7 +85,7 @@ public final class GroupBlossomImage {
         // With no image, the media type must be null or "".
         CharSequence charSequence2 = this.mediaType;
         if (charSequence2 != null && charSequence2.length() != 0) {
-            Require.fail("media_type must be empty when no image is present");
+            FailureThrows.throwIllegalArgumentMessage("media_type must be empty when no image is present");
             throw null;
         }
     }

@@ -149,7 +149,7 @@ public abstract class GroupDataUtils {
             // InterceptorKey.KEY.
             AbstractDispatcher abstractCoroutineContextElement =
                     (AbstractDispatcher) debugName.all(typeTag);
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             AsyncTaskScheduler threadEventLoop;
             ComposeModifier coroutineContext;
             if (abstractCoroutineContextElement == null) {

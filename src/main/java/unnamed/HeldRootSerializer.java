@@ -51,7 +51,7 @@ public final class HeldRootSerializer implements GeneratedSerializer {
                 iDecodeElementIndex |= 8;
             } else {
                 if (iDecodeElementIndex2 != 4) {
-                    SerializationErrors.throwUnknownIndex(iDecodeElementIndex2);
+                    SerializerErrorHelpers3.throwUnknownIndex(iDecodeElementIndex2);
                     return null;
                 }
                 // extras uses MapCodec directly and is not decoded as nullable, unlike controlPk

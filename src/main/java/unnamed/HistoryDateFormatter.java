@@ -15,6 +15,6 @@ public final class HistoryDateFormatter extends tn9 implements Mapper4 {
         // The argument must be a Number, or a ClassCastException is thrown. It is unboxed to long
         // before formatting.
         long endTime = ((Number) p0).longValue();
-        return ComposeHelpers17.formatHistoryReachDate(endTime);
+        return ComposeHelpers17.formatMonthYear(endTime);
     }
 }

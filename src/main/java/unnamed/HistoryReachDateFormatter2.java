@@ -16,6 +16,6 @@ public final class HistoryReachDateFormatter2 extends tn9 implements Mapper4 {
     public Object invoke(Object p1) {
         // A non-Number argument throws ClassCastException.
         long epochSeconds = ((Number) p1).longValue();
-        return ComposeHelpers17.formatHistoryReachDate(epochSeconds);
+        return ComposeHelpers17.formatMonthYear(epochSeconds);
     }
 }

@@ -8,7 +8,7 @@ public final class HistoryReachDateFunction extends AdaptedFunctionReference imp
   public final Object map(Object obj) {
     // Any Number is narrowed with longValue(); a null or non-Number argument throws before
     // formatting.
-    return ComposeHelpers17.formatHistoryReachDate(((Number) obj).longValue());
+    return ComposeHelpers17.formatMonthYear(((Number) obj).longValue());
   }
 
   public HistoryReachDateFunction(int arity, Class owner, String name, String signature, int flags) {

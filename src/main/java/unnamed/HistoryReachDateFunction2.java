@@ -15,6 +15,6 @@ public final class HistoryReachDateFunction2 extends tn9 implements qm9 {
     @Override
     public final Object b(Object obj) {
         // The argument must be a Number; null or another type throws before formatting runs.
-        return ComposeHelpers17.formatHistoryReachDate(((Number) obj).longValue());
+        return ComposeHelpers17.formatMonthYear(((Number) obj).longValue());
     }
 }

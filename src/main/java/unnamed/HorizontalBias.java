@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalBias implements rd0 {
+public final class HorizontalBias implements HorizontalAlign {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -18,10 +18,10 @@ public final class InternalAutoSizeConverter implements n37 {
                     float fontSizePx = this.R0(layout.l.a.b);
                     return xtm.c(value) * fontSizePx;
                 }
-                Throwers.throwIllegalState("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
+                FailureThrows.throwIllegalState("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
                 return 0.0f;
             }
-            Throwers.throwIllegalState("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable\'s style.fontSize with Sp units instead.");
+            FailureThrows.throwIllegalState("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable\'s style.fontSize with Sp units instead.");
             return 0.0f;
         }
         float converted = this.H(value);

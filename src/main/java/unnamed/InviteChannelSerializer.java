@@ -24,7 +24,7 @@ public final class InviteChannelSerializer implements StructSerializer {
     public final KSerializer2[] childSerializers() {
         KSerializer2 stringCodec = StringCodec.INSTANCE;
         // Serializer order must match the element indexes: string, string, long, string.
-        return new KSerializer2[]{stringCodec, stringCodec, LongCodec.INSTANCE, stringCodec};
+        return new KSerializer2[]{stringCodec, stringCodec, LongSerializer.INSTANCE, stringCodec};
     }
 
     @Override

@@ -156,7 +156,7 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
                         p2 = since;
                     }
                     GrowableList arrayList2 = CollectionUtils2.newListBuilder();
-                    Set set = ((SectionEntry) entry.getValue()).names;
+                    Set set = ((SearchTargeting) entry.getValue()).names;
                     // An empty set counts as null, so no request is built for it. Names, hashtags
                     // and geo targets each add their own requests independently.
                     if (set != null) {
@@ -171,7 +171,7 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
                             arrayList2.addAll(EncryptedImageContent.buildRelayGroupRequests(relayUrl, p2, relayGroupValues, set));
                         }
                     }
-                    set = ((SectionEntry) entry.getValue()).hashtags;
+                    set = ((SearchTargeting) entry.getValue()).hashtags;
                     if (set != null) {
                         if (set.isEmpty()) {
                             set = null;
@@ -181,7 +181,7 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
                             arrayList2.addAll(RelayGroupComposables.buildRelayGroupsRequest(relayUrl, set, p2));
                         }
                     }
-                    set = ((SectionEntry) entry.getValue()).geoTargets;
+                    set = ((SearchTargeting) entry.getValue()).geoTargets;
                     if (set != null) {
                         if (set.isEmpty()) {
                             set = null;
@@ -254,9 +254,9 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
                 }
             }
         }
-        else if (end instanceof CarouselBlock) {
-            CarouselBlock filter = (CarouselBlock) end;
-            LinkedHashMap entryMap = filter.entries;
+        else if (end instanceof ValueLookupMap) {
+            ValueLookupMap filter = (ValueLookupMap) end;
+            LinkedHashMap entryMap = filter.map;
             if (entryMap.isEmpty()) {
                 requests = EmptyItemList.INSTANCE;
             }
@@ -267,12 +267,12 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
                     List aa;
                     // Relays with no hashtags add nothing. The per-relay lists are flattened at
                     // the end, keeping relay order.
-                    if (((CarouselEntry) entry.getValue()).hashtags.isEmpty()) {
+                    if (((HashtagFilter) entry.getValue()).hashtags.isEmpty()) {
                         aa = null;
                     }
                     else {
                         NormalizedRelayUrl relayUrl = (NormalizedRelayUrl) entry.getKey();
-                        Set rawFilter = ((CarouselEntry) entry.getValue()).hashtags;
+                        Set rawFilter = ((HashtagFilter) entry.getValue()).hashtags;
                         LongValue override;
                         Long p2;
                         if (previousMap != null && (override = (LongValue) previousMap.get(entry.getKey())) != null) {
@@ -293,7 +293,7 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
         }
         else if (end instanceof MapLookup) {
             MapLookup filter = (MapLookup) end;
-            LinkedHashMap entryMap = filter.entries;
+            LinkedHashMap entryMap = filter.map;
             if (entryMap.isEmpty()) {
                 requests = EmptyItemList.INSTANCE;
             }
@@ -305,12 +305,12 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
                     Map.Entry entry = (Map.Entry) it.next();
                     List aa;
                     // As with hashtags above, relays with no items add nothing before flattening.
-                    if (((ProductEntry) entry.getValue()).items.isEmpty()) {
+                    if (((ProductEntry) entry.getValue()).ids.isEmpty()) {
                         aa = null;
                     }
                     else {
                         NormalizedRelayUrl relayUrl = (NormalizedRelayUrl) entry.getKey();
-                        Set p1 = ((ProductEntry) entry.getValue()).items;
+                        Set p1 = ((ProductEntry) entry.getValue()).ids;
                         LongValue override;
                         Long p2;
                         if (previousMap != null && (override = (LongValue) previousMap.get(entry.getKey())) != null) {
@@ -330,8 +330,8 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
             }
         }
         else {
-            if (end instanceof TaggedStoryBlock) {
-                TaggedStoryBlock filter = (TaggedStoryBlock) end;
+            if (end instanceof StoryBlock) {
+                StoryBlock filter = (StoryBlock) end;
                 LinkedHashMap entryMap = filter.entries;
                 if (entryMap.isEmpty()) {
                     requests = EmptyItemList.INSTANCE;
@@ -423,7 +423,7 @@ public final class KeyedJobRegistry extends CachedSetSyncer {
             HashSet names = new HashSet();
             Iterator sectionIt = relayGroups.values().iterator();
             while (sectionIt.hasNext()) {
-                Set relayUrl = ((SectionEntry) sectionIt.next()).names;
+                Set relayUrl = ((SearchTargeting) sectionIt.next()).names;
                 // A relay whose names are null contributes DefaultQualifiers.INSTANCE instead.
                 if (relayUrl == null) {
                     relayUrl = DefaultQualifiers.INSTANCE;

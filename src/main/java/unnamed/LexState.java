@@ -14,29 +14,29 @@ public final class LexState {
     public static final Map KEYWORDS;
 
     static {
-        ValuePair[] pairs = {
-            new ValuePair("and", TokenType.AND),
-            new ValuePair("break", TokenType.BREAK),
-            new ValuePair("do", TokenType.DO),
-            new ValuePair("else", TokenType.ELSE),
-            new ValuePair("elseif", TokenType.ELSEIF),
-            new ValuePair("end", TokenType.END),
-            new ValuePair("false", TokenType.FALSE),
-            new ValuePair("for", TokenType.FOR),
-            new ValuePair("function", TokenType.FUNCTION),
-            new ValuePair("goto", TokenType.GOTO),
-            new ValuePair("if", TokenType.IF),
-            new ValuePair("in", TokenType.IN),
-            new ValuePair("local", TokenType.LOCAL),
-            new ValuePair("nil", TokenType.NIL),
-            new ValuePair("not", TokenType.NOT),
-            new ValuePair("or", TokenType.OR),
-            new ValuePair("repeat", TokenType.REPEAT),
-            new ValuePair("return", TokenType.RETURN),
-            new ValuePair("then", TokenType.THEN),
-            new ValuePair("true", TokenType.TRUE),
-            new ValuePair("until", TokenType.UNTIL),
-            new ValuePair("while", TokenType.WHILE)
+        Pair3[] pairs = {
+            new Pair3("and", TokenType.AND),
+            new Pair3("break", TokenType.BREAK),
+            new Pair3("do", TokenType.DO),
+            new Pair3("else", TokenType.ELSE),
+            new Pair3("elseif", TokenType.ELSEIF),
+            new Pair3("end", TokenType.END),
+            new Pair3("false", TokenType.FALSE),
+            new Pair3("for", TokenType.FOR),
+            new Pair3("function", TokenType.FUNCTION),
+            new Pair3("goto", TokenType.GOTO),
+            new Pair3("if", TokenType.IF),
+            new Pair3("in", TokenType.IN),
+            new Pair3("local", TokenType.LOCAL),
+            new Pair3("nil", TokenType.NIL),
+            new Pair3("not", TokenType.NOT),
+            new Pair3("or", TokenType.OR),
+            new Pair3("repeat", TokenType.REPEAT),
+            new Pair3("return", TokenType.RETURN),
+            new Pair3("then", TokenType.THEN),
+            new Pair3("true", TokenType.TRUE),
+            new Pair3("until", TokenType.UNTIL),
+            new Pair3("while", TokenType.WHILE)
         };
         KEYWORDS = MapFactory.fromPairs(pairs);
     }

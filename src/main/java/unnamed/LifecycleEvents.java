@@ -9,7 +9,7 @@ public final class LifecycleEvents {
      * Returns the {@link Lifecycle.Event} that moves down out of the given {@code state},
      * or null if there is none.
      */
-    public static Lifecycle.Event getExitEvent(LifecycleState state) {
+    public static Lifecycle.Event getExitEvent(Lifecycle.State state) {
         switch (state) {
             case INITIALIZED:
                 // no event needed.
@@ -30,7 +30,7 @@ public final class LifecycleEvents {
      * Returns the {@link Lifecycle.Event} that moves up from the given {@code state},
      * or null if there is none.
      */
-    public static Lifecycle.Event getEntryEvent(LifecycleState state) {
+    public static Lifecycle.Event getEntryEvent(Lifecycle.State state) {
         switch (state) {
             case CREATED:
                 return Lifecycle.Event.ON_START;

@@ -27,7 +27,7 @@ public abstract class ListUtils2 {
         
         if (renderIds == 0)
         {
-            IndexRange intRange = MathUtils.until(0, candidateIds.size);
+            Bounds intRange = MathUtils.until(0, candidateIds.size);
             
             int startIndex = intRange.first;
             int startKey = -1;

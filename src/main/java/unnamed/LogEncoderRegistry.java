@@ -7,7 +7,7 @@ public final class LogEncoderRegistry implements RegistryGroup {
     static {
         // Registers a single ConfigOption converter with tag 1 under LogPolicy.DEFAULT.
         Class<ConfigOption> optionType = ConfigOption.class;
-        LogPolicy policy = LogPolicy.DEFAULT;
+        IntEncoding policy = IntEncoding.DEFAULT;
         Registry.register(Registry.converterFor(optionType, new ConverterDescriptor(1, policy)));
     }
 

@@ -45,10 +45,10 @@ public final class LongsFilterRef
             ContentGroupBlock groupBlock = (ContentGroupBlock) spec;
             List<List<FeedCall>> parts = null;
             // No groups gives the shared NoItems.LIST rather than a new empty list.
-            if (!groupBlock.groups.isEmpty()) {
+            if (!groupBlock.entries.isEmpty()) {
                 List<List<FeedCall>> res = new ArrayList<>();
                 // The calls follow the map's iteration order, relay by relay.
-                for (Map.Entry<NormalizedRelayUrl, SetSource> entry : groupBlock.groups.entrySet()) {
+                for (Map.Entry<NormalizedRelayUrl, SetSource> entry : groupBlock.entries.entrySet()) {
                     NormalizedRelayUrl relay = entry.getKey();
                     Set<String> ids = entry.getValue().entries;
 
@@ -86,7 +86,7 @@ public final class LongsFilterRef
             }
             result = parts != null ? Lists.flatten(parts) : NoItems.LIST;
         } else if (spec instanceof SectionListBlock) {
-            LinkedHashMap<NormalizedRelayUrl, SearchTargeting> sections = ((SectionListBlock) spec).sections;
+            LinkedHashMap<NormalizedRelayUrl, SearchTargeting> sections = ((SectionListBlock) spec).entries;
             List<FeedCall> out = NoItems.LIST;
             if (!sections.isEmpty()) {
                 // Calls from every relay are appended into one flat list in section order.
@@ -242,7 +242,7 @@ public final class LongsFilterRef
             }
             result = out;
         } else if (spec instanceof StoryBlock) {
-            LinkedHashMap<NormalizedRelayUrl, StoryEntry> items = ((StoryBlock) spec).stories;
+            LinkedHashMap<NormalizedRelayUrl, StoryEntry> items = ((StoryBlock) spec).entries;
             List<FeedCall> out = NoItems.LIST;
             if (!items.isEmpty()) {
                 List<List<FeedCall>> stacks = new ArrayList<>();
@@ -267,9 +267,9 @@ public final class LongsFilterRef
             List<Integer> kinds = MediaKinds.KINDS;
             VideoBlock videoBlock = (VideoBlock) spec;
             List<List<FeedCall>> parts = null;
-            if (!videoBlock.videos.isEmpty()) {
+            if (!videoBlock.entries.isEmpty()) {
                 List<List<FeedCall>> res = new ArrayList<>();
-                for (Map.Entry<NormalizedRelayUrl, ParsedLabelSet> entry : videoBlock.videos.entrySet()) {
+                for (Map.Entry<NormalizedRelayUrl, ParsedLabelSet> entry : videoBlock.entries.entrySet()) {
                     NormalizedRelayUrl relay = entry.getKey();
                     String key = entry.getValue().label;
                     Set<String> values = entry.getValue().tags;

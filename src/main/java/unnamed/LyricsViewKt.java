@@ -1023,7 +1023,7 @@ public abstract class LyricsViewKt {
                 flowValue = FlowUtils.flowOn(new EventListMapper(subscribe, (byte) 11), CoroutineDispatchers.BACKGROUND);
                 $composer.updateRememberedValue(flowValue);
             }
-            State clips = StateStore.collectState((EventFlow) flowValue, EmptyContext.INSTANCE, $composer, 48);
+            State clips = StateStore.collectState((EventFlow) flowValue, EmptyCoroutineContext.INSTANCE, $composer, 48);
             // Returning early when the list is empty still keeps the subscription remembered, so
             // it keeps collecting and the list appears once clips arrive.
             if (((List) clips.getValue()).isEmpty()) {

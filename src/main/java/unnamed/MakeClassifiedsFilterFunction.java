@@ -19,7 +19,7 @@ public final class MakeClassifiedsFilterFunction extends ActionBase implements C
     @Override
     public final /* bridge */ /* synthetic */ Object render(
             Object obj, Object obj2, Object obj3) {
-        FilteredStore filteredStore = (FilteredStore) obj;
+        Resolver3 filteredStore = (Resolver3) obj;
         Map map = (Map) obj2;
         Long l = (Long) obj3;
 

@@ -13,11 +13,11 @@ public final class MapLookup implements Resolver3 {
    @Override
    public ContentSpec resolve(NormalizedRelayUrl relayUrl) {
       relayUrl.getClass();
-      return (RelayContentSpec)this.map.get(relayUrl);
+      return (ProductEntry)this.map.get(relayUrl);
    }
 
    @Override
-   public Set relayUrls() {
+   public Set getKeys() {
       return this.map.keySet();
    }
 }

@@ -7,13 +7,13 @@ public abstract class MediaKindSwitchMap {
     public static final int[] $SwitchMap$unnamed$MediaKind;
 
     static {
-        final int[] iArr = new int[MediaKind.values().length];
+        final int[] iArr = new int[MediaType5.values().length];
         try {
-            iArr[MediaKind.IMAGE.ordinal()] = 1;
+            iArr[MediaType5.IMAGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[MediaKind.VIDEO.ordinal()] = 2;
+            iArr[MediaType5.VIDEO.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         $SwitchMap$unnamed$MediaKind = iArr;

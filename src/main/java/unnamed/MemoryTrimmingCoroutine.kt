@@ -329,7 +329,7 @@ class MemoryTrimmingCoroutine(
                 }
                 val target = payload as MutableValue<Any?>
                 // Publishes the requested index together with the pager's index after the frame.
-                target.value = ValuePair(index, pager.currentIndex())
+                target.value = Pair3(index, pager.currentIndex())
                 return Unit
             }
 

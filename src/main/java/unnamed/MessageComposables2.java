@@ -641,8 +641,8 @@ public abstract class MessageComposables2 {
             } else {
                 result = EmptyList.INSTANCE;
             }
-        } else if (resolver instanceof MapFilter) {
-            LinkedHashMap entries3 = ((MapFilter) resolver).entries;
+        } else if (resolver instanceof ProviderMap) {
+            LinkedHashMap entries3 = ((ProviderMap) resolver).entries;
             if (!entries3.isEmpty()) {
                 ArrayList list = new ArrayList();
                 iterator = entries3.entrySet().iterator();
@@ -700,10 +700,10 @@ public abstract class MessageComposables2 {
             } else {
                 result = EmptyList.INSTANCE;
             }
-        } else if (resolver instanceof SingleItemBlock) {
+        } else if (resolver instanceof KeySetProvider) {
             // This has a single relay and no emptiness check, so it always produces exactly one
             // call with limit 100.
-            NormalizedRelayUrl key = ((SingleItemBlock) resolver).relay;
+            NormalizedRelayUrl key = ((KeySetProvider) resolver).source;
 
             LongValue override1;
             Long since;
@@ -718,7 +718,7 @@ public abstract class MessageComposables2 {
             FeedCall call = new FeedCall(key, filter);
             result = CollectionUtils2.singletonList(call);
         } else if (resolver instanceof ValueLookupMap) {
-            LinkedHashMap entries5 = ((ValueLookupMap) resolver).entries;
+            LinkedHashMap entries5 = ((ValueLookupMap) resolver).map;
             if (!entries5.isEmpty()) {
                 ArrayList list = new ArrayList();
                 iterator = entries5.entrySet().iterator();
@@ -748,7 +748,7 @@ public abstract class MessageComposables2 {
                 result = EmptyList.INSTANCE;
             }
         } else if (resolver instanceof MapLookup) {
-            LinkedHashMap entries6 = ((MapLookup) resolver).entries;
+            LinkedHashMap entries6 = ((MapLookup) resolver).map;
             if (!entries6.isEmpty()) {
                 ArrayList list = new ArrayList();
                 iterator = entries6.entrySet().iterator();
@@ -757,11 +757,11 @@ public abstract class MessageComposables2 {
                     LongValue override1;
                     Long since;
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    if (((ProductEntry) entry.getValue()).tags.isEmpty()) {
+                    if (((ProductEntry) entry.getValue()).ids.isEmpty()) {
                         ids = null;
                     } else {
                         NormalizedRelayUrl key = (NormalizedRelayUrl) entry.getKey();
-                        Set rawSet = ((ProductEntry) entry.getValue()).tags;
+                        Set rawSet = ((ProductEntry) entry.getValue()).ids;
                         if (overrides == null || (override1 = (LongValue) overrides.get(entry.getKey())) == null) {
                             since = defaultValue;
                         } else {

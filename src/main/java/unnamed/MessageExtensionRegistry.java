@@ -10,19 +10,19 @@ public final class MessageExtensionRegistry implements ObjectEncoderBase {
     static {
         Class<ProtoTag> tagClass1 = ProtoTag.class;
         ProtoEncoding encoding1 = ProtoEncoding.DEFAULT;
-        FieldDescriptors.create(TagMaps.singleTag(tagClass1, new ProtoTagValue(1, encoding1)));
+        FieldDescriptors.create(AnnotationMaps.of(tagClass1, new ProtoTagValue(1, encoding1)));
         Class<ProtoTag> tagClass2 = ProtoTag.class;
         ProtoEncoding encoding2 = ProtoEncoding.DEFAULT;
-        FieldDescriptors.create(TagMaps.singleTag(tagClass2, new ProtoTagValue(2, encoding2)));
+        FieldDescriptors.create(AnnotationMaps.of(tagClass2, new ProtoTagValue(2, encoding2)));
         Class<ProtoTag> tagClass3 = ProtoTag.class;
         ProtoEncoding encoding3 = ProtoEncoding.DEFAULT;
-        FieldDescriptors.create(TagMaps.singleTag(tagClass3, new ProtoTagValue(3, encoding3)));
+        FieldDescriptors.create(AnnotationMaps.of(tagClass3, new ProtoTagValue(3, encoding3)));
         Class<ProtoTag> tagClass4 = ProtoTag.class;
         ProtoEncoding encoding4 = ProtoEncoding.DEFAULT;
-        FieldDescriptors.create(TagMaps.singleTag(tagClass4, new ProtoTagValue(4, encoding4)));
+        FieldDescriptors.create(AnnotationMaps.of(tagClass4, new ProtoTagValue(4, encoding4)));
         Class<ProtoTag> tagClass5 = ProtoTag.class;
         ProtoEncoding encoding5 = ProtoEncoding.DEFAULT;
-        FieldDescriptors.create(TagMaps.singleTag(tagClass5, new ProtoTagValue(5, encoding5)));
+        FieldDescriptors.create(AnnotationMaps.of(tagClass5, new ProtoTagValue(5, encoding5)));
     }
 
     @Override

@@ -44,12 +44,12 @@ public final class MessageMapper implements Function1 {
                 return new GridItemSpan(SpanUtilsKt.toSpan(SpanSource.DEFAULT));
             case 8:
                 DiscoverNostrApp discoverNostrApp = (DiscoverNostrApp) obj;
-                return HashUtil.concat("ns:", discoverNostrApp.app.name);
+                return HashUtil.concat("ns:", discoverNostrApp.app.url);
             case 9:
                 return new GridItemSpan(SpanUtilsKt.toSpan(SpanSource.DEFAULT));
             case 10:
                 DiscoverNostrApp discoverNostrApp2 = (DiscoverNostrApp) obj;
-                return HashUtil.concat("np:", discoverNostrApp2.app.name);
+                return HashUtil.concat("np:", discoverNostrApp2.app.url);
             case 11:
                 EventReference reference = (EventReference) obj;
                 NostrEvent2 nostrEvent = reference.event;
@@ -143,7 +143,7 @@ public final class MessageMapper implements Function1 {
                 return result;
             case 12:
                 DiscoverNostrApp discoverNostrApp3 = (DiscoverNostrApp) obj;
-                return discoverNostrApp3.app.name;
+                return discoverNostrApp3.app.url;
             case 13:
                 NormalizedRelayUrl normalizedRelayUrl = (NormalizedRelayUrl) obj;
                 return normalizedRelayUrl.url;

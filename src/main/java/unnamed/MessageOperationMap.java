@@ -1,36 +1,36 @@
 package unnamed;
 
-// Lookup table from ProtoMethod ordinals to switch case labels.
+// Lookup table from ProtoMethodType ordinals to switch case labels.
 public abstract class MessageOperationMap {
-   public static final int[] $SwitchMap$unnamed$ProtoMethod = new int[ProtoMethod.values().length];
+   public static final int[] $SwitchMap$unnamed$ProtoMethod = new int[ProtoMethodType.values().length];
 
    static {
       try {
-         $SwitchMap$unnamed$ProtoMethod[ProtoMethod.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+         $SwitchMap$unnamed$ProtoMethod[ProtoMethodType.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$unnamed$ProtoMethod[ProtoMethod.NEW_BUILDER.ordinal()] = 2;
+         $SwitchMap$unnamed$ProtoMethod[ProtoMethodType.NEW_BUILDER.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$unnamed$ProtoMethod[ProtoMethod.BUILD_MESSAGE_INFO.ordinal()] = 3;
+         $SwitchMap$unnamed$ProtoMethod[ProtoMethodType.BUILD_MESSAGE_INFO.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$unnamed$ProtoMethod[ProtoMethod.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+         $SwitchMap$unnamed$ProtoMethod[ProtoMethodType.GET_DEFAULT_INSTANCE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$unnamed$ProtoMethod[ProtoMethod.GET_PARSER.ordinal()] = 5;
+         $SwitchMap$unnamed$ProtoMethod[ProtoMethodType.GET_PARSER.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$unnamed$ProtoMethod[ProtoMethod.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+         $SwitchMap$unnamed$ProtoMethod[ProtoMethodType.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$unnamed$ProtoMethod[ProtoMethod.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+         $SwitchMap$unnamed$ProtoMethod[ProtoMethodType.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
       } catch (NoSuchFieldError e) {
       }
    }

@@ -174,7 +174,7 @@ public final class ModelTransform implements Mapper4 {
                 Long epoch = source.group.epoch;
                 // Converting to a set drops user ids that are collected more than once.
                 Set ids = CollectionUtils.toSet(UserIdCollector.collectAllIncludingEncryptedUserIds(source));
-                return new ValuePair(epoch, ids);
+                return new Pair3(epoch, ids);
             }
             case 18: {
                 // printable ASCII other than space, quote, angle brackets, backtick, '#', '?' and braces
@@ -260,7 +260,7 @@ public final class ModelTransform implements Mapper4 {
                 return positions;
             }
             case 25: {
-                ValuePair pair = (ValuePair) value;
+                Pair3 pair = (Pair3) value;
                 pair.getClass();
                 return (String) pair.first;
             }

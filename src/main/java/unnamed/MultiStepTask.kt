@@ -95,7 +95,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
         while (i < size) {
             val item = collected[i]
             i++
-            val pair = item as ValuePair
+            val pair = item as Pair3
             val relay = pair.first as NormalizedRelayUrl
             val event = pair.second as RawEvent
             val parsed: ParsedEvent?
@@ -110,7 +110,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 if (bucket == null) {
                     bucket = MapUtils.putNewList(pubkey, byPubkey)
                 }
-                (bucket as MutableList<Any?>).add(ValuePair(relay, parsed))
+                (bucket as MutableList<Any?>).add(Pair3(relay, parsed))
             }
         }
         val communities = ArrayList<Any?>()
@@ -119,7 +119,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             val entries = value as List<*>
             val events = ArrayList<Any?>(CollectionUtils.sizeOrDefault(entries, 10))
             for (entry in entries) {
-                events.add((entry as ValuePair).second as ParsedEvent)
+                events.add((entry as Pair3).second as ParsedEvent)
             }
             val byKind = LinkedHashMap<Any?, Any?>()
             val count = events.size
@@ -179,7 +179,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                         val listEvent = latestByKind[11316] as ParsedEvent?
                         val relays = ArrayList<Any?>(CollectionUtils.sizeOrDefault(entries, 10))
                         for (entry in entries) {
-                            relays.add((entry as ValuePair).first as NormalizedRelayUrl)
+                            relays.add((entry as Pair3).first as NormalizedRelayUrl)
                         }
                         // The same relay appears once per event from this author, so duplicates
                         // are removed here.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class MutexUtils {
 
     /**
      * A single shared marker labelled NO_OWNER.
      */
-    public static final ConnectionInfo noOwner = new ConnectionInfo((byte) 7, "NO_OWNER");
+    public static final Symbol noOwner = new Symbol("NO_OWNER");
 
     /**
      * Each call returns a new, independent mutex.

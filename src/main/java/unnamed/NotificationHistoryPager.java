@@ -126,10 +126,10 @@ public final class NotificationHistoryPager extends ProfileBaseStrategy {
                     if (pubkey2.length() != 0 && !relayDTagList.isEmpty()) {
                         List authors = CollectionUtils2.listOf(pubkey2);
                         List kinds = KindFilters.kindsPrimary;
-                        ValuePair[] tagPairs = new ValuePair[2];
+                        Pair3[] tagPairs = new Pair3[2];
                         List pTagValues = CollectionUtils2.listOf(pubkey2);
-                        tagPairs[0] = new ValuePair("p", pTagValues);
-                        tagPairs[1] = new ValuePair("h", relayDTagList);
+                        tagPairs[0] = new Pair3("p", pTagValues);
+                        tagPairs[1] = new Pair3("h", relayDTagList);
                         Map tags = MapBuilders.ofPairs(tagPairs);
                         args5 = CollectionUtils2.listOf(new FeedCall(relay, new PartialFilterDto(null, null, kinds, tags, null, positionSeconds, effective, null, FeedType2.NOTIFICATIONS, null, null, authors, 11571)));
                     } else {
@@ -177,10 +177,10 @@ public final class NotificationHistoryPager extends ProfileBaseStrategy {
         for (HostProfile hostProfile : (Iterable<HostProfile>) profiles) {
             // Profiles whose address fails to normalize are dropped.
             NormalizedRelayUrl address = LocatorParser.normalizeOrNull(hostProfile.address);
-            ValuePair pair = null;
+            Pair3 pair = null;
             if (address != null) {
                 String label = hostProfile.label;
-                pair = new ValuePair(address, label);
+                pair = new Pair3(address, label);
             }
             if (pair != null) {
                 arrList.add(pair);
@@ -198,14 +198,14 @@ public final class NotificationHistoryPager extends ProfileBaseStrategy {
         for (Map.Entry entry : (Set<Map.Entry>) uncachedEntries.entrySet()) {
             String key = (String) entry.getKey();
             NormalizedRelayUrl url = (NormalizedRelayUrl) entry.getValue();
-            cachedPairs.add(new ValuePair(url, key));
+            cachedPairs.add(new Pair3(url, key));
         }
         // Relay-list labels come before cached keys, so each URL lists its labels first. For
         // example, profiles A/x and B/y plus cached k→A give {A:[x,k], B:[y]}.
         List combined = CollectionUtils.concat(arrList, cachedPairs);
         LinkedHashMap grouped = new LinkedHashMap<>();
         for (Object element : combined) {
-            ValuePair pair = (ValuePair) element;
+            Pair3 pair = (Pair3) element;
             NormalizedRelayUrl url = (NormalizedRelayUrl) pair.first;
             Object keys = grouped.get(url);
             if (keys == null) {

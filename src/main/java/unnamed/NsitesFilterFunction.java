@@ -19,7 +19,7 @@ public final class NsitesFilterFunction extends ActionBase implements ThreeArgRe
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        FilteredStore filter = (FilteredStore) obj;
+        Resolver3 filter = (Resolver3) obj;
         Map map = (Map) obj2;
         Long l = (Long) obj3;
         List list = EmptyList2.INSTANCE;
@@ -55,8 +55,8 @@ public final class NsitesFilterFunction extends ActionBase implements ThreeArgRe
                 }
                 list = arrayList;
             }
-        } else if (filter instanceof MapFilter) {
-            MapFilter mapFilter = (MapFilter) filter;
+        } else if (filter instanceof ProviderMap) {
+            ProviderMap mapFilter = (ProviderMap) filter;
 
             if (!mapFilter.entries.isEmpty()) {
                 LinkedHashMap linkedHashMap2 = mapFilter.entries;

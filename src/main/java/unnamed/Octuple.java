@@ -34,7 +34,7 @@ public final class Octuple {
             Octuple octuple = (Octuple) obj;
             // All eight fields must match through UnsignedValues.areEqual. A null or a non-Octuple
             // argument is never equal.
-            return UnsignedValues.areEqual(this.a, octuple.a) && UnsignedValues.areEqual(this.b, octuple.b) && UnsignedValues.areEqual(this.c, octuple.c) && UnsignedValues.areEqual(this.d, octuple.d) && UnsignedValues.areEqual(this.e, octuple.e) && UnsignedValues.areEqual(this.f, octuple.f) && UnsignedValues.areEqual(this.g, octuple.g) && UnsignedValues.areEqual(this.h, octuple.h);
+            return UnsignedLong.areEqual(this.a, octuple.a) && UnsignedLong.areEqual(this.b, octuple.b) && UnsignedLong.areEqual(this.c, octuple.c) && UnsignedLong.areEqual(this.d, octuple.d) && UnsignedLong.areEqual(this.e, octuple.e) && UnsignedLong.areEqual(this.f, octuple.f) && UnsignedLong.areEqual(this.g, octuple.g) && UnsignedLong.areEqual(this.h, octuple.h);
         }
         return false;
     }

@@ -16,7 +16,7 @@ public final class OptionTypeRegistrar implements RegistryGroup {
     static {
         OptionTypeRegistrar optionTypeRegistrar = new OptionTypeRegistrar();
         INSTANCE = optionTypeRegistrar;
-        Class<OptionType> cls = OptionType.class;
+        Class<ProtoTagAnnotation> cls = ProtoTagAnnotation.class;
         // Registers OptionType binding 1 when the class loads.
         Registry.register(Registry.bind(cls, new Binding2(1, Priority3.DEFAULT)));
     }

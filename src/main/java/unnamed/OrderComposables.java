@@ -310,15 +310,15 @@ public abstract class OrderComposables {
                         // Show at most 12 currencies and count the rest
                         if (fiatCurrencies.size() <= 12) {
                             Integer hiddenCount = 0;
-                            remembered = new ValuePair(fiatCurrencies, hiddenCount);
+                            remembered = new Pair3(fiatCurrencies, hiddenCount);
                         } else {
                             List shown = ListOps.take(fiatCurrencies, 12);
                             Integer hiddenCount = fiatCurrencies.size() - 12;
-                            remembered = new ValuePair(shown, hiddenCount);
+                            remembered = new Pair3(shown, hiddenCount);
                         }
                         composer.updateRememberedValue(remembered);
                     }
-                    ValuePair visibleCurrencies = (ValuePair) remembered;
+                    Pair3 visibleCurrencies = (Pair3) remembered;
                     List shownCurrencies = (List) visibleCurrencies.first;
                     int hiddenCurrencies = ((Number) visibleCurrencies.second).intValue();
                     FlowLayouts.flowRow(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), new ImageStyle(4.0F, true, new AlignmentLambda((byte) 19)),

@@ -5,9 +5,9 @@ public final class PageWrapper {
     /**
      * The wrapped object.
      */
-    public final GenerationalId delegate;
+    public final WorkGenerationalId delegate;
 
-    public PageWrapper(GenerationalId delegate) {
+    public PageWrapper(WorkGenerationalId delegate) {
         // A null delegate fails here with NullPointerException instead of later.
         delegate.getClass();
         this.delegate = delegate;

@@ -31,7 +31,7 @@ public final class PendingRequestMap {
     /**
      * On a miss, a new wrapper is created and stored. A key mapped to null counts as a miss.
      */
-    public final PageWrapper getOrCreate(mpo id) {
+    public final PageWrapper getOrCreate(WorkGenerationalId id) {
         Object tracker = entries.get(id);
         if (tracker == null) {
             tracker = new PageWrapper(id);
@@ -66,7 +66,7 @@ public final class PendingRequestMap {
         return new TorRoute(priority);
     }
 
-    public final PageWrapper removeEntry(mpo id) {
+    public final PageWrapper removeEntry(WorkGenerationalId id) {
         id.getClass();
         return (PageWrapper) entries.remove(id);
     }
@@ -79,14 +79,14 @@ public final class PendingRequestMap {
         prefix.getClass();
         Map filtered = new LinkedHashMap();
         for (Object element : entries.entrySet()) {
-            if (StringUtils3.areEqual(((mpo) ((Map.Entry) element).getKey()).a, prefix)) {
+            if (StringUtils3.areEqual(((WorkGenerationalId) ((Map.Entry) element).getKey()).workSpecId, prefix)) {
                 filtered.put(((Map.Entry) element).getKey(), ((Map.Entry) element).getValue());
             }
         }
 
         // Removal happens in a second pass, so the map is never changed while entrySet is being
         // iterated.
-        for (mpo key : (Set<mpo>) filtered.keySet()) {
+        for (WorkGenerationalId key : (Set<WorkGenerationalId>) filtered.keySet()) {
             entries.remove(key);
         }
 

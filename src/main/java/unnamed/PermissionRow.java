@@ -348,7 +348,7 @@ public abstract class PermissionRow {
         if (state2 || z) {
             // arg is always refolded here; arg2 is refolded only when its own fold was true and is
             // otherwise appended as is.
-            return ((Args) arg.fold(new GroupKeyFn((byte) 2), EmptyContext.INSTANCE)).then((Args) (z ? arg2.fold(new GroupKeyFn((byte) 3), EmptyContext.INSTANCE) : arg2));
+            return ((Args) arg.fold(new GroupKeyFn((byte) 2), EmptyCoroutineContext.INSTANCE)).then((Args) (z ? arg2.fold(new GroupKeyFn((byte) 3), EmptyCoroutineContext.INSTANCE) : arg2));
         }
         return arg.then(arg2);
     }

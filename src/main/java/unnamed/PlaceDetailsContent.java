@@ -28,27 +28,27 @@ public abstract class PlaceDetailsContent {
         ContactRowsRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String navigationLink = PlaceParser.navigationLink(place);
-            ValueTriple navigationRow = navigationLink != null
-                    ? new ValueTriple(navigationLink, (TextResource) PlaceStrings.navigate.getValue(), PlaceIcons.navigate)
+            Triple2 navigationRow = navigationLink != null
+                    ? new Triple2(navigationLink, (TextResource) PlaceStrings.navigate.getValue(), PlaceIcons.navigate)
                     : null;
             String phoneLink = place.phoneLink;
-            ValueTriple phoneRow = phoneLink != null
-                    ? new ValueTriple(phoneLink, (TextResource) PlaceStrings.phone.getValue(), PlaceIcons.phone)
+            Triple2 phoneRow = phoneLink != null
+                    ? new Triple2(phoneLink, (TextResource) PlaceStrings.phone.getValue(), PlaceIcons.phone)
                     : null;
             String website = place.website;
-            ValueTriple websiteRow = website != null
-                    ? new ValueTriple(website, (TextResource) LinkStrings.website.getValue(), PlaceIcons.website)
+            Triple2 websiteRow = website != null
+                    ? new Triple2(website, (TextResource) LinkStrings.website.getValue(), PlaceIcons.website)
                     : null;
             String secondaryLink = place.secondaryLink;
-            ValueTriple secondaryRow = secondaryLink != null
-                    ? new ValueTriple(secondaryLink, (TextResource) PlaceStrings.secondaryLink.getValue(),
+            Triple2 secondaryRow = secondaryLink != null
+                    ? new Triple2(secondaryLink, (TextResource) PlaceStrings.secondaryLink.getValue(),
                             PlaceIcons.secondaryLink)
                     : null;
             String tertiaryLink = place.tertiaryLink;
-            ArrayList rows = (ArrayList) CollectionUtils2.filterNotNull(new ValueTriple[]{navigationRow, phoneRow,
+            ArrayList rows = (ArrayList) CollectionUtils2.filterNotNull(new Triple2[]{navigationRow, phoneRow,
                     websiteRow, secondaryRow,
                     tertiaryLink != null
-                            ? new ValueTriple(tertiaryLink, (TextResource) PlaceStrings.tertiaryLink.getValue(),
+                            ? new Triple2(tertiaryLink, (TextResource) PlaceStrings.tertiaryLink.getValue(),
                                     PlaceIcons.tertiaryLink)
                             : null});
             if (rows.isEmpty()) {
@@ -91,7 +91,7 @@ public abstract class PlaceDetailsContent {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                ValueTriple row = (ValueTriple) element;
+                Triple2 row = (Triple2) element;
                 String link = (String) row.first;
                 TextResource label = (TextResource) row.second;
                 SymbolGlyph icon = (SymbolGlyph) row.third;
@@ -664,7 +664,7 @@ public abstract class PlaceDetailsContent {
             ComposeUtils15.applyKeyHash(composer);
             ComposeUtils15.updateIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-437086242);
-            for (ValueTriple entry : (List<ValueTriple>) distances.getValue()) {
+            for (Triple2 entry : (List<Triple2>) distances.getValue()) {
                 PlaceListState otherState = (PlaceListState) entry.first;
                 PlaceInfo other = (PlaceInfo) entry.second;
                 double distanceKm = ((Number) entry.third).doubleValue();
@@ -1008,7 +1008,7 @@ public abstract class PlaceDetailsContent {
             boolean invalidLocalTime = composer.changed(placeLongitude) | composer.changedLong(nowMinutes);
             Object localTimeValue = composer.rememberedValue();
             if (invalidLocalTime || localTimeValue == emptySlot) {
-                ValuePair localTime;
+                Pair3 localTime;
                 if (placeLongitude != null) {
                     double lon = placeLongitude.doubleValue();
                     long seconds = ((Number) nowState.getValue()).longValue();
@@ -1027,18 +1027,18 @@ public abstract class PlaceDetailsContent {
                     long minuteRemainder = localMinutes % 1440L;
                     Integer minuteOfDay = (int) (minuteRemainder
                             + (0x5a0L & ((minuteRemainder ^ 0x5a0L) & (-minuteRemainder | minuteRemainder)) >> 63));
-                    localTime = new ValuePair(day, minuteOfDay);
+                    localTime = new Pair3(day, minuteOfDay);
                 } else {
                     localTime = null;
                 }
                 composer.updateRememberedValue(localTime);
                 localTimeValue = localTime;
             }
-            ValuePair localTime = (ValuePair) localTimeValue;
+            Pair3 localTime = (Pair3) localTimeValue;
             boolean invalidStatus = composer.changed(hours) | composer.changed(localTime);
             Object statusValue = composer.rememberedValue();
             if (invalidStatus || statusValue == emptySlot) {
-                ValuePair dayStatus;
+                Pair3 dayStatus;
                 if (hours != null && localTime != null) {
                     Object dayValue = localTime.first;
                     WeekDay day = (WeekDay) dayValue;
@@ -1141,14 +1141,14 @@ public abstract class PlaceDetailsContent {
                             }
                         }
                     }
-                    dayStatus = new ValuePair(dayValue, status);
+                    dayStatus = new Pair3(dayValue, status);
                 } else {
                     dayStatus = null;
                 }
                 composer.updateRememberedValue(dayStatus);
                 statusValue = dayStatus;
             }
-            ValuePair dayStatus = (ValuePair) statusValue;
+            Pair3 dayStatus = (Pair3) statusValue;
             String sourceName = source.name;
             int shiftedDirty = dirtyAll >> 6;
             ComposeHelpers26.header(PlaceIcons.header, sourceName, null, onBack, composer,

@@ -82,7 +82,7 @@ public final class PrivateChannelKeySerializer implements GeneratedStructSeriali
     public final KSerializer2[] childSerializers() {
         StringCodec stringSerializer = StringCodec.INSTANCE;
         // Order must match element indices 0–4.
-        return new KSerializer2[]{stringSerializer, stringSerializer, LongCodec.INSTANCE, stringSerializer, MapCodec.INSTANCE};
+        return new KSerializer2[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, MapCodec.INSTANCE};
     }
 
     @Override

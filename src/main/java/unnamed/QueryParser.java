@@ -86,8 +86,8 @@ public abstract class QueryParser {
     }
 
     public static final AmountResult resolveAmount(PriceTag priceTag, String str, String str2) {
-        Pair pair = null;
-        Pair pair2 = null;
+        Pair3 pair = null;
+        Pair3 pair2 = null;
         Double d = parseAmount(str);
         if (d == null) {
             d = null;
@@ -103,7 +103,7 @@ public abstract class QueryParser {
                 if (c != null) {
                     c = StringUtils.C0(c).toString();
                     if ((c.length() == 0 ? null : c) != null) {
-                        pair2 = new Pair(priceAmount, c);
+                        pair2 = new Pair3(priceAmount, c);
                     } else {
                         pair2 = null;
                     }

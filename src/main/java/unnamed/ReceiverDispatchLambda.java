@@ -234,12 +234,12 @@ public final class ReceiverDispatchLambda extends tn9 implements qm9 {
          case 23: {
             String name = (String)input;
             name.getClass();
-            return ((ItemValue)this.receiver).resolve(name);
+            return ((ItemValue)this.receiver).accepts(name);
          }
          case 24: {
             String name = (String)input;
             name.getClass();
-            return ((ItemValue)this.receiver).resolve(name);
+            return ((ItemValue)this.receiver).accepts(name);
          }
          case 25: {
             String name = (String)input;

@@ -52,7 +52,7 @@ public final class RecentItemsSource extends SourceBase {
             } else if (filter instanceof EventFilter) {
                 subKeys = ((EventFilter) filter).ids;
             } else if (filter instanceof SubscriptionFilter) {
-                subKeys = ((SubscriptionFilter) filter).allowedNames;
+                subKeys = ((SubscriptionFilter) filter).allowed;
             } else if (filter instanceof SetBasedFilter) {
                 subKeys = ((SetBasedFilter) filter).allowedNames;
             } else if (filter instanceof AuthorFilter) {

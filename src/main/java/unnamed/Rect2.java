@@ -149,10 +149,10 @@ public final class Rect2 {
 
     @Override
     public final String toString() {
-        String leftText = RelayFetchUtils.formatOneDecimal(this.left);
-        String topText = RelayFetchUtils.formatOneDecimal(this.top);
-        String rightText = RelayFetchUtils.formatOneDecimal(this.right);
-        String bottomText = RelayFetchUtils.formatOneDecimal(this.bottom);
+        String leftText = GeometryFormat.formatOneDecimal(this.left);
+        String topText = GeometryFormat.formatOneDecimal(this.top);
+        String rightText = GeometryFormat.formatOneDecimal(this.right);
+        String bottomText = GeometryFormat.formatOneDecimal(this.bottom);
         return CallHelpers.finishWithFour(
                 CommonUtils2.newBuilderFromFive("Rect.fromLTRB(", leftText, ", ", topText, ", "),
                 rightText, ", ", bottomText, ")");

@@ -111,7 +111,7 @@ public final class RefreshSuggestionsLambda extends odm implements en9 {
                     } else if (itemValue instanceof EventFilter) {
                         set = ((EventFilter) itemValue).ids;
                     } else if (itemValue instanceof SubscriptionFilter) {
-                        set = ((SubscriptionFilter) itemValue).allowedNames;
+                        set = ((SubscriptionFilter) itemValue).allowed;
                     } else if (itemValue instanceof SetBasedFilter) {
                         set = ((SetBasedFilter) itemValue).allowedNames;
                     } else if (itemValue instanceof NameSetFilter) {
@@ -176,7 +176,7 @@ public final class RefreshSuggestionsLambda extends odm implements en9 {
                     } else if (itemValue instanceof EventFilter) {
                         allowedUsers = ((EventFilter) itemValue).ids;
                     } else if (itemValue instanceof SubscriptionFilter) {
-                        allowedUsers = ((SubscriptionFilter) itemValue).allowedNames;
+                        allowedUsers = ((SubscriptionFilter) itemValue).allowed;
                     } else if (itemValue instanceof SetBasedFilter) {
                         allowedUsers = ((SetBasedFilter) itemValue).allowedNames;
                     } else if (itemValue instanceof NameSetFilter) {

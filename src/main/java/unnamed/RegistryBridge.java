@@ -6,7 +6,7 @@ public final class RegistryBridge implements RegistryGroup {
    static {
       // Runs once at class load, after INSTANCE is built, and registers the BindingTag binding at
       // default priority.
-      Class<BindingTag> tagType = BindingTag.class;
+      Class<ProtoTagAnnotation> tagType = ProtoTagAnnotation.class;
       Priority3 priority = Priority3.DEFAULT;
       Registry.register(Registry.bind(tagType, new Binding2(1, priority)));
    }

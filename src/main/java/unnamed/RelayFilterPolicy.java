@@ -220,7 +220,7 @@ public final class RelayFilterPolicy {
                                                 (Collection) MapOps.getValue(diffKey, currentTags),
                                                 (Iterable) MapOps.getValue(diffKey, candidateTags))));
                                         merged = EventFilter.copyWith(current, null, null, null,
-                                                MapOps.plus(currentTags, new ValuePair(diffKey, changedTags)), since,
+                                                MapOps.plus(currentTags, new Pair3(diffKey, changedTags)), since,
                                                 null, null, 471);
                                     } else if (currentAuthors != null && candidateAuthors != null) {
                                         merged = EventFilter.copyWith(current, null,

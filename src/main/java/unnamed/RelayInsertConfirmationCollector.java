@@ -113,7 +113,7 @@ public final class RelayInsertConfirmationCollector {
             for (Map.Entry entry : (Set<Map.Entry>) stateSnap.entrySet()) {
                 // Entries are clientId to (key, key) from addRelays, so this drops every client
                 // mapped to the evicted key.
-                if (!StringUtils3.areEqual(((Pair) entry.getValue()).first, oldest)) {
+                if (!StringUtils3.areEqual(((Pair3) entry.getValue()).first, oldest)) {
                     retained.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -238,9 +238,9 @@ public final class RelayInsertConfirmationCollector {
             f.updateState(null, addend);
 
             Map stateRef = this.state;
-            Pair subKey = new Pair(key, key);
+            Pair3 subKey = new Pair3(key, key);
 
-            this.state = MapFactory.plus(stateRef, new Pair(clientId, subKey));
+            this.state = MapFactory.plus(stateRef, new Pair3(clientId, subKey));
         } finally {
             sync.unlock();
         }

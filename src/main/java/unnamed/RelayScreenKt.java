@@ -488,7 +488,7 @@ public abstract class RelayScreenKt {
                     Logger2.logError();
                     return null;
                 } else {
-                    appKey = new NostrAppKey(((NostrFavorite) favorite).id);
+                    appKey = new NostrAppKey(((NostrFavorite) favorite).url);
                 }
                 String host = extractHost(favorite, $composer);
                 it = new PolicyHolder(appKey, ComposableLambdas.composableLambda(123163200, new ComposeLambda33(favorite, host, (byte) 3), $composer));
@@ -570,7 +570,7 @@ public abstract class RelayScreenKt {
             return str;
         } else if (app instanceof NostrFavorite) {
             $composer.startReplaceGroup(677995304);
-            String it = NostrAppNames.rememberDisplayName(((NostrFavorite) app).id, $composer);
+            String it = NostrAppNames.rememberDisplayName(((NostrFavorite) app).url, $composer);
             $composer.endBlock(false);
             return it;
         } else {

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Locale;
 
 public abstract class RelayUrlNormalizer {
-    public static final RegexPattern HOST_PATTERN;
+    public static final Logger3 HOST_PATTERN;
 
     static {
         CollectionUtils2.listOfAll(new String[]{"relay.ngit.dev", "gitnostr.com"});
         // Matches lowercase dot-separated labels of letters, digits and inner hyphens. hostPort is
         // lowercased first, so mixed-case input still matches.
-        HOST_PATTERN = new RegexPattern("^[a-z0-9]([a-z0-9-]*[a-z0-9])?(\\.[a-z0-9]([a-z0-9-]*[a-z0-9])?)*$");
+        HOST_PATTERN = new Logger3("^[a-z0-9]([a-z0-9-]*[a-z0-9])?(\\.[a-z0-9]([a-z0-9-]*[a-z0-9])?)*$");
     }
 
     public static String normalizeRelayUrl(String string) {

@@ -227,22 +227,22 @@ public final class RenderDispatcher implements ThreeArgRenderer {
                 // on later passes still receives the cached modifier.
                 Object value51 = composer15.rememberedValue();
                 if (value51 == ComposerSentinels.EMPTY) {
-                    Pair colors;
+                    Pair3 colors;
                     switch (tone) {
                         case Primary:
-                            colors = new Pair(new Color3(ColorInterpolator.fromArgb(4290304767L)), new Color3(ColorInterpolator.fromArgb(4291618303L)));
+                            colors = new Pair3(new Color3(ColorInterpolator.fromArgb(4290304767L)), new Color3(ColorInterpolator.fromArgb(4291618303L)));
                             break;
                         case Secondary:
-                            colors = new Pair(new Color3(ColorInterpolator.fromArgb(4292270299L)), new Color3(ColorInterpolator.fromArgb(4293059557L)));
+                            colors = new Pair3(new Color3(ColorInterpolator.fromArgb(4292270299L)), new Color3(ColorInterpolator.fromArgb(4293059557L)));
                             break;
                         case Success:
-                            colors = new Pair(new Color3(ColorInterpolator.fromArgb(4291028683L)), new Color3(ColorInterpolator.fromArgb(4292144602L)));
+                            colors = new Pair3(new Color3(ColorInterpolator.fromArgb(4291028683L)), new Color3(ColorInterpolator.fromArgb(4292144602L)));
                             break;
                         case Danger:
-                            colors = new Pair(new Color3(ColorInterpolator.fromArgb(4294297291L)), new Color3(ColorInterpolator.fromArgb(4294498266L)));
+                            colors = new Pair3(new Color3(ColorInterpolator.fromArgb(4294297291L)), new Color3(ColorInterpolator.fromArgb(4294498266L)));
                             break;
                         case Warning:
-                            colors = new Pair(new Color3(ColorInterpolator.fromArgb(4294962874L)), new Color3(ColorInterpolator.fromArgb(4294964173L)));
+                            colors = new Pair3(new Color3(ColorInterpolator.fromArgb(4294962874L)), new Color3(ColorInterpolator.fromArgb(4294964173L)));
                             break;
                         default:
                             // Reached only for a ToneStyle constant not listed above.

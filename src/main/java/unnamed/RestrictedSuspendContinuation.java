@@ -5,7 +5,7 @@ public abstract class RestrictedSuspendContinuation extends SuspendContinuationB
         super(continuation);
         // Any continuation whose context is not the empty context is rejected. A null continuation
         // is accepted.
-        if (continuation != null && continuation.getContext() != EmptyContext.INSTANCE) {
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
             FailureThrows.throwIllegalArgumentMessage("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
@@ -16,6 +16,6 @@ public abstract class RestrictedSuspendContinuation extends SuspendContinuationB
      */
     @Override
     public final ComposeModifier getContext() {
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

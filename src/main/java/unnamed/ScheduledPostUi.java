@@ -679,7 +679,7 @@ public abstract class ScheduledPostUi {
         // Change detection compares the enum ordinal.
         int dirty = (composer.changedInt(status.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ValueTriple badge;
+            Triple2 badge;
             switch (status) {
                 case FAILED:
                     {
@@ -688,7 +688,7 @@ public abstract class ScheduledPostUi {
                         long error = ((AppTheme) composer.consume(ThemeLocals.LocalTheme)).colors.error;
                         ColorValue tint = new ColorValue(error);
                         Boolean animate = Boolean.FALSE;
-                        badge = new ValueTriple(label, tint, animate);
+                        badge = new Triple2(label, tint, animate);
                         composer.end(false);
                         break;
                     }
@@ -702,7 +702,7 @@ public abstract class ScheduledPostUi {
                         StringRes label = (StringRes) ReportColors.statusPublishing.getValue();
                         ColorValue tint = new ColorValue(ScheduledPostUi.PublishingColor);
                         Boolean animate = Boolean.TRUE;
-                        badge = new ValueTriple(label, tint, animate);
+                        badge = new Triple2(label, tint, animate);
                         break;
                     }
                 case PENDING:
@@ -712,7 +712,7 @@ public abstract class ScheduledPostUi {
                         long primary = ((AppTheme) composer.consume(ThemeLocals.LocalTheme)).colors.primary;
                         ColorValue tint = new ColorValue(primary);
                         Boolean animate = Boolean.FALSE;
-                        badge = new ValueTriple(label, tint, animate);
+                        badge = new Triple2(label, tint, animate);
                         composer.end(false);
                         break;
                     }
@@ -723,7 +723,7 @@ public abstract class ScheduledPostUi {
                         long tertiary = ((AppTheme) composer.consume(ThemeLocals.LocalTheme)).colors.tertiary;
                         ColorValue tint = new ColorValue(tertiary);
                         Boolean animate = Boolean.FALSE;
-                        badge = new ValueTriple(label, tint, animate);
+                        badge = new Triple2(label, tint, animate);
                         composer.end(false);
                         break;
                     }
@@ -734,7 +734,7 @@ public abstract class ScheduledPostUi {
                         long secondary = ((AppTheme) composer.consume(ThemeLocals.LocalTheme)).colors.secondary;
                         ColorValue tint = new ColorValue(secondary);
                         Boolean animate = Boolean.FALSE;
-                        badge = new ValueTriple(label, tint, animate);
+                        badge = new Triple2(label, tint, animate);
                         composer.end(false);
                         break;
                     }

@@ -10,7 +10,7 @@ import java.util.Set;
  * buildResult casts the label to match.
  */
 public final class ScopeFilterProvider
-  implements FilterProvider
+  implements ItemValue
 {
   public final byte mode;
   public final Set excludedNames;
@@ -34,7 +34,7 @@ public final class ScopeFilterProvider
   }
 
   @Override
-  public final boolean acceptsName(String name)
+  public final boolean accepts(String name)
   {
     // Every non-null name is accepted; a null name throws before the return.
     byte mode = this.mode;
@@ -44,7 +44,7 @@ public final class ScopeFilterProvider
   }
 
   @Override
-  public final boolean acceptsEvent(NostrEvent2 event)
+  public final boolean matches(NostrEvent2 event)
   {
     byte mode = this.mode;
     Set excludedTypes = this.excludedTypes;
@@ -71,7 +71,7 @@ public final class ScopeFilterProvider
   }
 
   @Override
-  public final Resolver3 createStream(AppContext2 context)
+  public final Resolver3 resolve(AppContext2 context)
   {
     switch (mode)
     {
@@ -85,7 +85,7 @@ public final class ScopeFilterProvider
   }
 
   @Override
-  public final Flow createFlow(AppContext2 context)
+  public final Flow resolveFlow(AppContext2 context)
   {
     byte mode = this.mode;
 
@@ -121,7 +121,7 @@ public final class ScopeFilterProvider
           // Every element of includedItems must be a NormalizedRelayUrl or the cast throws.
           NormalizedRelayUrl it = (NormalizedRelayUrl)key;
           // Each key gets its own entry object, but all entries share the same two sets.
-          Object value = new MixedFeedEntry(excludedNames, excludedTypes);
+          Object value = new SetPair(excludedNames, excludedTypes);
           map.put(key, value);
         }
 
@@ -136,7 +136,7 @@ public final class ScopeFilterProvider
 
         for (Object key : iterable) {
           NormalizedRelayUrl it = (NormalizedRelayUrl)key;
-          Object value = new MixedFeedEntry(excludedNames, excludedTypes);
+          Object value = new SetPair(excludedNames, excludedTypes);
           map.put(key, value);
         }
 

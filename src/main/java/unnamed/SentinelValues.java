@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Named marker values. Both use tag 7 and differ only by name.
  */
 public abstract class SentinelValues {
-    public static final ConnectionInfo removedTask = new ConnectionInfo((byte)7,"REMOVED_TASK");
-    public static final ConnectionInfo closedEmpty = new ConnectionInfo((byte)7,"CLOSED_EMPTY");
+    public static final Symbol removedTask = new Symbol("REMOVED_TASK");
+    public static final Symbol closedEmpty = new Symbol("CLOSED_EMPTY");
 }

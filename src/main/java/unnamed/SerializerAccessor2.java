@@ -4,7 +4,7 @@ public final class SerializerAccessor2 {
     /**
      * Always returns the shared ModelSerializer instance; nothing is created per call.
      */
-    public final KSerializer2 serializer() {
+    public final TypeSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder71 {
-   public final KSerializer2 serializer() {
+   public final TypeSerializer serializer() {
       return SerializerHolder70.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider12 {
    /**
     * Always returns the shared ItemSerializer.INSTANCE; nothing is created per call.
     */
-   public final KSerializer2 serializer() {
+   public final TypeSerializer serializer() {
       return ItemSerializer.INSTANCE;
    }
 }

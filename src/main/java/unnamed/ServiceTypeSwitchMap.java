@@ -1,9 +1,9 @@
 package unnamed;
 
-/* Maps ServiceType ordinals to the case numbers used by switch statements. */
+/* Maps NapDomain ordinals to the case numbers used by switch statements. */
 public abstract class ServiceTypeSwitchMap {
    /**
-    * Indexed by ServiceType ordinal and holds case numbers 1 to 15. A constant that is not listed
+    * Indexed by NapDomain ordinal and holds case numbers 1 to 15. A constant that is not listed
     * keeps the entry 0.
     */
    public static final int[] $SwitchMap$unnamed$ServiceType;
@@ -11,67 +11,67 @@ public abstract class ServiceTypeSwitchMap {
    static {
       // Sized from values() during class initialization, so every ordinal of the enum as loaded
       // fits in the array.
-      int[] ordinals = new int[ServiceType.values().length];
+      int[] ordinals = new int[NapDomain.values().length];
       // Each store is guarded on its own. A constant missing at run time throws NoSuchFieldError,
       // which leaves only that entry at 0 and does not fail the whole initializer.
       try {
-         ordinals[ServiceType.IDENTITY.ordinal()] = 1;
+         ordinals[NapDomain.IDENTITY.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.KEYS.ordinal()] = 2;
+         ordinals[NapDomain.KEYS.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.RELAY.ordinal()] = 3;
+         ordinals[NapDomain.RELAY.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.SIGNER.ordinal()] = 4;
+         ordinals[NapDomain.SIGNER.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.STORAGE.ordinal()] = 5;
+         ordinals[NapDomain.STORAGE.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.VALUE.ordinal()] = 6;
+         ordinals[NapDomain.VALUE.ordinal()] = 6;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.RESOURCE.ordinal()] = 7;
+         ordinals[NapDomain.RESOURCE.ordinal()] = 7;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.UPLOAD.ordinal()] = 8;
+         ordinals[NapDomain.UPLOAD.ordinal()] = 8;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.THEME.ordinal()] = 9;
+         ordinals[NapDomain.THEME.ordinal()] = 9;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.NOTIFY.ordinal()] = 10;
+         ordinals[NapDomain.NOTIFY.ordinal()] = 10;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.INC.ordinal()] = 11;
+         ordinals[NapDomain.INC.ordinal()] = 11;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.OUTBOX.ordinal()] = 12;
+         ordinals[NapDomain.OUTBOX.ordinal()] = 12;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.FS.ordinal()] = 13;
+         ordinals[NapDomain.FS.ordinal()] = 13;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.COMMON.ordinal()] = 14;
+         ordinals[NapDomain.COMMON.ordinal()] = 14;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ServiceType.INTENT.ordinal()] = 15;
+         ordinals[NapDomain.INTENT.ordinal()] = 15;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$ServiceType = ordinals;

@@ -18,13 +18,13 @@ public final class SetBasedFilter implements ItemValue {
    }
 
    @Override
-   public final boolean allowsName(String name) {
+   public final boolean accepts(String name) {
       name.getClass();
       return this.allowedNames.contains(name);
    }
 
    @Override
-   public final boolean allowsEvent(NostrEvent2 event) {
+   public final boolean matches(NostrEvent2 event) {
       event.getClass();
       Set names = this.allowedNames;
       // Extended events match by their own rule. Other events match only when their content equals
@@ -36,7 +36,7 @@ public final class SetBasedFilter implements ItemValue {
    }
 
    @Override
-   public final Resolver3 createFilter(AppContext2 context) {
+   public final Resolver3 resolve(AppContext2 context) {
       context.getClass();
       Iterable members = (Iterable) this.allowedMembers;
       int capacity;
@@ -50,7 +50,7 @@ public final class SetBasedFilter implements ItemValue {
    }
 
    @Override
-   public final Flow3 createFlow(AppContext2 context) {
+   public final kotlinx.coroutines.flow.Flow resolveFlow(AppContext2 context) {
       context.getClass();
       Iterable members = (Iterable) this.allowedMembers;
       int capacity;

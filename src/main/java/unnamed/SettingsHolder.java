@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SettingsHolder {
-    public static final Settings defaultSettings = new Settings(null, 0, false, 0.0f, new EmptyImageInfo((byte) 0), 0.0f, false, CoroutineScopeKt.CoroutineScope(EmptyContext.INSTANCE), MotionDefaults.unitSize(), 0, new ActionSwitch((byte) 5), new ActionSwitch((byte) 6), 0, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+    public static final Settings defaultSettings = new Settings(null, 0, false, 0.0f, new EmptyImageInfo((byte) 0), 0.0f, false, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), MotionDefaults.unitSize(), 0, new ActionSwitch((byte) 5), new ActionSwitch((byte) 6), 0, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
 
     /**
      * Bit 0 of defaultMask means initial was not supplied, and 0 is used instead.

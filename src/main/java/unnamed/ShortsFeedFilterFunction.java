@@ -55,12 +55,12 @@ public final class ShortsFeedFilterFunction extends tn9 implements ThreeArgRende
                     // the short kinds matched by "a" alone.
                     RelayBasedFilter[] relayFilters = new RelayBasedFilter[2];
                     List addressList = CollectionUtils.toList((Iterable) addresses);
-                    TagPair[] tagPairs = new TagPair[2];
+                    Pair3[] tagPairs = new Pair3[2];
                     FilterPurpose purpose = FilterPurpose.MEDIA_FEED;
                     List communityKinds = CommunityKinds.LIST;
-                    tagPairs[0] = new TagPair("a", addressList);
+                    tagPairs[0] = new Pair3("a", addressList);
                     List kindTags = ShortsKinds.KIND_TAGS;
-                    tagPairs[1] = new TagPair("k", kindTags);
+                    tagPairs[1] = new Pair3("k", kindTags);
                     Map tags = MapBuilder.fromPairs(tagPairs);
                     // Limit scales with the address count: 3 addresses give 60. An empty address
                     // set gives a limit of 0.
@@ -284,11 +284,11 @@ public final class ShortsFeedFilterFunction extends tn9 implements ThreeArgRende
                     RelayBasedFilter[] relayFilters = new RelayBasedFilter[2];
                     FilterPurpose purpose = FilterPurpose.MEDIA_FEED;
                     List communityKinds = CommunityKinds.LIST;
-                    TagPair[] tagPairs = new TagPair[2];
+                    Pair3[] tagPairs = new Pair3[2];
                     List addressList = CollectionUtils2.listOfOne(address);
-                    tagPairs[0] = new TagPair("a", addressList);
+                    tagPairs[0] = new Pair3("a", addressList);
                     List kindTags = ShortsKinds.KIND_TAGS;
-                    tagPairs[1] = new TagPair("k", kindTags);
+                    tagPairs[1] = new Pair3("k", kindTags);
                     Map tags = MapBuilder.fromPairs(tagPairs);
                     // Same two-filter shape as the address-set branch, but with a fixed limit of
                     // 100 and authors applied to both filters.

@@ -32,7 +32,7 @@ public final class SingleArgLambda implements TwoArgFunction {
             // Mode 1 only unboxes the flags, which throws on null, and always renders with
             // updateChangedFlags(1).
             flags.getClass();
-            AbstractHandlerJoin.render(item, composer, RecomposeFlags.updateChangedFlags(1));
+            AbstractHandlerJoin.render(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       }

@@ -46,7 +46,7 @@ public final class SizeParser {
         return null;
     }
 
-    public final KSerializer2 serializer() {
+    public final TypeSerializer serializer() {
         return AspectRatioSerializer.INSTANCE;
     }
 }

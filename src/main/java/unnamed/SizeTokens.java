@@ -30,20 +30,20 @@ public abstract class SizeTokens {
     public static final uhj TinySpacing = RoundedCornerShapes.sizedCorners(12F);
 
     @NotNull
-    public static final DpValue ZeroElevation;
+    public static final ze7 ZeroElevation;
 
     @NotNull
     public static final uhj XSmallSpacing = RoundedCornerShapes.sizedCorners(8F);
 
     static {
-        new DpValue(48F);
-        new DpValue(28F);
-        new DpValue(32F);
-        new DpValue(4F);
-        new DpValue(16F);
-        new DpValue(20F);
-        new DpValue(12F);
-        ZeroElevation = new DpValue(0F);
-        new DpValue(8F);
+        new ze7(48F);
+        new ze7(28F);
+        new ze7(32F);
+        new ze7(4F);
+        new ze7(16F);
+        new ze7(20F);
+        new ze7(12F);
+        ZeroElevation = new ze7(0F);
+        new ze7(8F);
     }
 }

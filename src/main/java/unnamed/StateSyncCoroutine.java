@@ -133,7 +133,7 @@ public final class StateSyncCoroutine extends SuspendLambdaBase2 implements Func
                     } else if (itemValue instanceof EventFilter) {
                         set = ((EventFilter) itemValue).ids;
                     } else if (itemValue instanceof SubscriptionFilter) {
-                        set = ((SubscriptionFilter) itemValue).allowedNames;
+                        set = ((SubscriptionFilter) itemValue).allowed;
                     } else if (itemValue instanceof SetBasedFilter) {
                         set = ((SetBasedFilter) itemValue).allowedNames;
                     } else if (itemValue instanceof ListFilter) {

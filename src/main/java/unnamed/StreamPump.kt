@@ -58,7 +58,7 @@ class StreamPump(
      */
     override suspend fun emit(value: Any?) {
         when (tag.toInt()) {
-            0 -> handleResult(value as ValuePair)
+            0 -> handleResult(value as Pair3)
             1 -> {
                 val jobRef = first as JobHolder
                 val previous = jobRef.value as TaskHandle?
@@ -379,7 +379,7 @@ class StreamPump(
         }
     }
 
-    suspend fun handleResult(pair: ValuePair) {
+    suspend fun handleResult(pair: Pair3) {
         val recipients = pair.first as RecipientKey
         // Any Number is accepted and narrowed to Float.
         val msgCount = (pair.second as Number).toFloat()

@@ -19,7 +19,7 @@ public final class StringArgComposable implements TwoArgFunction {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     byte b = this.kind;
-    UnitValue unit = UnitValue.VALUE;
+    UnitValue unit = UnitValue.INSTANCE;
     // Both kinds render the same dialog with identical arguments, so kind changes nothing in the
     // output.
     switch (b) {

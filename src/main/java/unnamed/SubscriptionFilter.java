@@ -23,7 +23,7 @@ public final class SubscriptionFilter implements ItemValue {
     }
 
     @Override
-    public final boolean isAllowed(String str) {
+    public final boolean accepts(String str) {
         str.getClass();
         Set set = this.allowed;
         // A null allowed set admits every string.
@@ -49,7 +49,7 @@ public final class SubscriptionFilter implements ItemValue {
         if (this.required.isEmpty()) {
             Set set = this.fallback;
             if (set != null) {
-                Map mapL = MapFactory.minusKeys((Map) new FragmentationDecoder((byte) 5, false).resolveMap(set, appContext, new SelectorLambda((byte) 4)), (Iterable) this.source.getValue());
+                Map mapL = MapFactory.minusKeys((Map) new FragmentationDecoder((byte) 5, false).resolveAll(set, appContext, new SelectorLambda((byte) 4)), (Iterable) this.source.getValue());
                 LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.scaleFontSize(mapL.size()));
                 Iterator it = mapL.entrySet().iterator();
                 while (it.hasNext()) {
@@ -90,14 +90,14 @@ public final class SubscriptionFilter implements ItemValue {
     }
 
     @Override
-    public final Flow3 observe(AppContext2 appContext) {
+    public final Flow3 resolveFlow(AppContext2 appContext) {
         appContext.getClass();
         // Mirrors the three paths of resolve.
         if (this.required.isEmpty()) {
             Set set = this.fallback;
             DelegatingFlow source = this.source;
             if (set != null) {
-                return new CombinedFlow(new FragmentationDecoder((byte) 5, false).observeMap(set, appContext, new SelectorLambda((byte) 5)), source, new SuspendLambdaTask2(this, null, (byte) 18), (byte) 4);
+                return new CombinedFlow(new FragmentationDecoder((byte) 5, false).resolveFlow(set, appContext, new SelectorLambda((byte) 5)), source, new SuspendLambdaTask2(this, null, (byte) 18), (byte) 4);
             }
             return new CombinedFlow(source, appContext, this, (byte) 8);
         }
@@ -106,7 +106,7 @@ public final class SubscriptionFilter implements ItemValue {
     }
 
     @Override
-    public final Set supportedKinds() {
+    public final Set getValues() {
         Set set = this.fallback;
         // Returns DefaultQualifiers.INSTANCE when there is no fallback set.
         return set == null ? DefaultQualifiers.INSTANCE : set;

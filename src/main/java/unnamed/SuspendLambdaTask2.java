@@ -308,7 +308,7 @@ public final class SuspendLambdaTask2 extends SuspendLambdaBase2 implements Thre
                 final Map map = (Map) this.first;
                 Set set = (Set) this.second;
                 ResultUtils.checkFailure(obj);
-                return FilterPolicy.fromMap(MapFactory.mapFrom(map, set));
+                return FilterPolicy.buildGroupBlock(MapFactory.mapFrom(map, set));
             case 3:
                 final Set set2 = (Set) this.first;
                 Set set3 = (Set) this.second;
@@ -381,7 +381,7 @@ public final class SuspendLambdaTask2 extends SuspendLambdaBase2 implements Thre
                 Set set8 = (Set) this.second;
                 ResultUtils.checkFailure(obj);
                 ContentFilterPolicy contentFilterPolicy = (ContentFilterPolicy) obj2;
-                return contentFilterPolicy.toResult(MapFactory.mapFrom(map4, set8));
+                return contentFilterPolicy.lookupExclusive(MapFactory.mapFrom(map4, set8));
             case 12:
                 final Integer num = (Integer) this.first;
                 final Boolean bool = (Boolean) this.second;

@@ -224,7 +224,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 var current: Any?
                 do {
                     current = previews.getValue()
-                } while (!previews.compareAndSet(current, MapUtils.plus(current as Map<*, *>, PairValue(url, preview))))
+                } while (!previews.compareAndSet(current, MapUtils.plus(current as Map<*, *>, Pair3(url, preview))))
                 return UnitValue.instance
             }
             1 -> {

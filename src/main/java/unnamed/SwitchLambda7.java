@@ -225,11 +225,11 @@ public final class SwitchLambda7 implements Mapper4 {
                                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                                 cutObject = new JsonObjectNode(emptyMap);
                             }
-                            ValuePair[] pairs = new ValuePair[2];
+                            Pair3[] pairs = new Pair3[2];
                             JsonPrimitiveNode idPrimitive = JsonElements.ofString(lowerCase);
-                            pairs[0] = new ValuePair("id", idPrimitive);
+                            pairs[0] = new Pair3("id", idPrimitive);
                             JsonPrimitiveNode epochPrimitive = JsonElements.ofNumber(epoch);
-                            pairs[1] = new ValuePair("epoch", epochPrimitive);
+                            pairs[1] = new Pair3("epoch", epochPrimitive);
                             LinkedHashMap merged = MapUtils.plusMap(cutObject, MapUtils.linkedMapOf(pairs));
                             JsonObjectNode newCut = new JsonObjectNode(merged);
                             // Every matching cut is removed and a single merged cut is appended at
@@ -242,7 +242,7 @@ public final class SwitchLambda7 implements Mapper4 {
                             }
                             ArrayList updatedCuts = CollectionUtils.plus(remaining, newCut);
                             JsonArrayNode cutsList = new JsonArrayNode(updatedCuts);
-                            Map updatedFields = MapUtils.plusPair(meta.metadata, new ValuePair("channel_cuts", cutsList));
+                            Map updatedFields = MapUtils.plusPair(meta.metadata, new Pair3("channel_cuts", cutsList));
                             JsonObjectNode newMetadataObj = new JsonObjectNode(updatedFields);
                             // Entries are kept as they are; only the metadata changes, and
                             // revision and tag are copied over unchanged.

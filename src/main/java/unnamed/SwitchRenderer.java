@@ -1685,14 +1685,14 @@ public abstract class SwitchRenderer {
                     // the same way.
                     case SINCE:
                         {
-                            ValuePair[] pairs = new ValuePair[4];
-                            pairs[0] = new ValuePair("Today", zero);
+                            Pair3[] pairs = new Pair3[4];
+                            pairs[0] = new Pair3("Today", zero);
                             Integer lastWeek = -6;
-                            pairs[1] = new ValuePair("Last 7 days", lastWeek);
+                            pairs[1] = new Pair3("Last 7 days", lastWeek);
                             Integer lastMonth = -29;
-                            pairs[2] = new ValuePair("Last 30 days", lastMonth);
+                            pairs[2] = new Pair3("Last 30 days", lastMonth);
                             Integer lastQuarter = -89;
-                            pairs[3] = new ValuePair("Last 90 days", lastQuarter);
+                            pairs[3] = new Pair3("Last 90 days", lastQuarter);
                             offsets = CollectionHelpers.listOf(pairs);
                             break;
                         }
@@ -1700,14 +1700,14 @@ public abstract class SwitchRenderer {
                     // a week, -30 for a month.
                     case UNTIL:
                         {
-                            ValuePair[] pairs = new ValuePair[4];
-                            pairs[0] = new ValuePair("Today", zero);
+                            Pair3[] pairs = new Pair3[4];
+                            pairs[0] = new Pair3("Today", zero);
                             Integer yesterday = -1;
-                            pairs[1] = new ValuePair("Yesterday", yesterday);
+                            pairs[1] = new Pair3("Yesterday", yesterday);
                             Integer weekAgo = -7;
-                            pairs[2] = new ValuePair("A week ago", weekAgo);
+                            pairs[2] = new Pair3("A week ago", weekAgo);
                             Integer monthAgo = -30;
-                            pairs[3] = new ValuePair("A month ago", monthAgo);
+                            pairs[3] = new Pair3("A month ago", monthAgo);
                             offsets = CollectionHelpers.listOf(pairs);
                             break;
                         }
@@ -1717,7 +1717,7 @@ public abstract class SwitchRenderer {
                 }
                 int capacity = CollectionHelpers.sizeOrDefault(offsets, 10);
                 ArrayList list = new ArrayList<>(capacity);
-                for (ValuePair pair : (Iterable<ValuePair>) offsets) {
+                for (Pair3 pair : (Iterable<Pair3>) offsets) {
                     String label = (String) pair.first;
                     String dateText = today.plusDays(((Number) pair.second).intValue()).asText();
                     list.add(new DateShortcut(label, dateText));

@@ -68,7 +68,7 @@ public final class TagMatcher2 implements ItemValue {
     }
 
     @Override
-    public boolean acceptsTag(String str) {
+    public boolean accepts(String str) {
         byte b = this.mode;
         Set set = this.tags;
         switch (b) {
@@ -82,7 +82,7 @@ public final class TagMatcher2 implements ItemValue {
     }
 
     @Override
-    public boolean accepts(NostrEvent2 nostrEvent2) {
+    public boolean matches(NostrEvent2 nostrEvent2) {
         boolean z;
         byte b = this.mode;
         Object obj = this.prefixedTags;
@@ -122,7 +122,7 @@ public final class TagMatcher2 implements ItemValue {
     }
 
     @Override
-    public Resolver3 createMapping(AppContext2 appContext2) {
+    public Resolver3 resolve(AppContext2 appContext2) {
         byte b = this.mode;
         Set set = this.tags;
         Object obj = this.source;
@@ -158,7 +158,7 @@ public final class TagMatcher2 implements ItemValue {
     }
 
     @Override
-    public Flow3 createResult(AppContext2 appContext2) {
+    public Flow3 resolveFlow(AppContext2 appContext2) {
         byte b = this.mode;
         Object obj = this.source;
         Set set = this.tags;

@@ -687,7 +687,7 @@ class TaskContinuation5 private constructor(
                 val size = pairs.size
                 var index = 0
                 while (index < size) {
-                    val pair = pairs[index] as ValuePair
+                    val pair = pairs[index] as Pair<*, *>
                     index++
                     var uri = pair.first as Uri
                     val file = pair.second as File?

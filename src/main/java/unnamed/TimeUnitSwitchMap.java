@@ -5,27 +5,27 @@ public abstract class TimeUnitSwitchMap {
    public static final int[] $SwitchMap$unnamed$ls7;
 
    static {
-      int[] table = new int[ls7.values().length];
+      int[] table = new int[kotlin.time.DurationUnit.values().length];
       try {
-         table[ls7.MICROSECONDS.ordinal()] = 1;
+         table[kotlin.time.DurationUnit.MICROSECONDS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         table[ls7.NANOSECONDS.ordinal()] = 2;
+         table[kotlin.time.DurationUnit.NANOSECONDS.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         table[ls7.MILLISECONDS.ordinal()] = 3;
+         table[kotlin.time.DurationUnit.MILLISECONDS.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         table[ls7.SECONDS.ordinal()] = 4;
+         table[kotlin.time.DurationUnit.SECONDS.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         table[ls7.MINUTES.ordinal()] = 5;
+         table[kotlin.time.DurationUnit.MINUTES.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         table[ls7.HOURS.ordinal()] = 6;
+         table[kotlin.time.DurationUnit.HOURS.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         table[ls7.DAYS.ordinal()] = 7;
+         table[kotlin.time.DurationUnit.DAYS.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$ls7 = table;
    }

@@ -238,7 +238,7 @@ public final class TransformFunction implements Mapper4 {
                 case 28: {
                     final HttpResult response = (HttpResult) value;
                     final InputStream stream = response.body.source().inputStream();
-                    final ValuePair pair;
+                    final Pair3 pair;
                     try {
                         // On failure the stream is closed with the error attached and the error
                         // rethrown. On success it is closed below.

@@ -11,34 +11,34 @@ public final class TypeRegistrar11 implements RegistryGroup {
       // Entries 1 to 10 are registered in order, all with the DEFAULT policy.
       Class type = AnnotationType.class;
       ConfigEntry entry = new ConfigEntry(1, EncodingPolicy.DEFAULT);
-      TypeRegistry.register(TypeRegistry.bind(type, entry));
+      Registry.register(Registry.bind(type, entry));
       type = AnnotationType.class;
       entry = new ConfigEntry(2, EncodingPolicy.DEFAULT);
-      TypeRegistry.register(TypeRegistry.bind(type, entry));
+      Registry.register(Registry.bind(type, entry));
       type = AnnotationType.class;
       entry = new ConfigEntry(3, EncodingPolicy.DEFAULT);
-      TypeRegistry.register(TypeRegistry.bind(type, entry));
+      Registry.register(Registry.bind(type, entry));
       type = AnnotationType.class;
       entry = new ConfigEntry(4, EncodingPolicy.DEFAULT);
-      TypeRegistry.register(TypeRegistry.bind(type, entry));
+      Registry.register(Registry.bind(type, entry));
       type = AnnotationType.class;
       entry = new ConfigEntry(5, EncodingPolicy.DEFAULT);
-      TypeRegistry.register(TypeRegistry.bind(type, entry));
+      Registry.register(Registry.bind(type, entry));
       type = AnnotationType.class;
       entry = new ConfigEntry(6, EncodingPolicy.DEFAULT);
-      TypeRegistry.register(TypeRegistry.bind(type, entry));
+      Registry.register(Registry.bind(type, entry));
       type = AnnotationType.class;
       entry = new ConfigEntry(7, EncodingPolicy.DEFAULT);
-      TypeRegistry.register(TypeRegistry.bind(type, entry));
+      Registry.register(Registry.bind(type, entry));
       type = AnnotationType.class;
       entry = new ConfigEntry(8, EncodingPolicy.DEFAULT);
-      TypeRegistry.register(TypeRegistry.bind(type, entry));
+      Registry.register(Registry.bind(type, entry));
       type = AnnotationType.class;
       entry = new ConfigEntry(9, EncodingPolicy.DEFAULT);
-      TypeRegistry.register(TypeRegistry.bind(type, entry));
+      Registry.register(Registry.bind(type, entry));
       type = AnnotationType.class;
       entry = new ConfigEntry(10, EncodingPolicy.DEFAULT);
-      TypeRegistry.register(TypeRegistry.bind(type, entry));
+      Registry.register(Registry.bind(type, entry));
    }
 
    /**

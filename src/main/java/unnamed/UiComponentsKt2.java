@@ -1227,7 +1227,7 @@ public abstract class UiComponentsKt2 {
                                 ProviderKind providerKind = ProviderKind.PERSONAL;
                                 noDifferences = emptyList;
                                 Address personal = new Address(kind, publicKey, dTag);
-                                sources.add(new PairValue(providerKind, personal));
+                                sources.add(new Pair3(providerKind, personal));
                             } else {
                                 noDifferences = emptyList;
                             }
@@ -1236,7 +1236,7 @@ public abstract class UiComponentsKt2 {
                             if (assistantKey != null && !assistantKey.equals(publicKey) && !assistantKey.equals(pubKeyHex)) {
                                 ProviderKind providerKind = ProviderKind.ASSISTANT;
                                 Address assistant = new Address(kind, assistantKey, dTag);
-                                sources.add(new PairValue(providerKind, assistant));
+                                sources.add(new Pair3(providerKind, assistant));
                             }
                             rememberedSources = ListBuilders.build(sources);
                         }
@@ -1253,14 +1253,14 @@ public abstract class UiComponentsKt2 {
             Iterable sources = (List) rememberedSources;
             composer.startReplaceGroup(-1992591173);
             ArrayList resolvedSources = new ArrayList<>(ListBuilders.collectionSizeOrDefault(sources, 10));
-            for (PairValue pair : (Iterable<PairValue>) sources) {
+            for (Pair3 pair : (Iterable<Pair3>) sources) {
                 ProviderKind providerKind = (ProviderKind) pair.first;
                 Address address = (Address) pair.second;
                 // Keyed by address, so each source keeps its resolved record when the list changes
                 // order or length.
                 composer.startMovableGroup(1826885059, address);
                 HeaderView header = resolveRecordFor(address, screen, composer, screenBits);
-                PairValue resolved = new PairValue(providerKind, header);
+                Pair3 resolved = new Pair3(providerKind, header);
                 composer.endGroup(false);
                 resolvedSources.add(resolved);
             }
@@ -1273,7 +1273,7 @@ public abstract class UiComponentsKt2 {
                 if (listedHeader == null || (conceptTag = HeaderTags.preferredTag(tagId, listedHeader)) == null) {
                     conceptTag = fallbackTag;
                 }
-                PairValue match;
+                Pair3 match;
                 if (conceptTag != null) {
                     int size = resolvedSources.size();
                     int position = 0;
@@ -1282,7 +1282,7 @@ public abstract class UiComponentsKt2 {
                         if (position < size) {
                             candidate = resolvedSources.get(position);
                             position++;
-                            HeaderView header = (HeaderView) ((PairValue) candidate).second;
+                            HeaderView header = (HeaderView) ((Pair3) candidate).second;
                             // A source whose record has not resolved (null header) never matches.
                             if (header == null || !header.aliases.contains(conceptTag)) {
                                 continue;
@@ -1290,7 +1290,7 @@ public abstract class UiComponentsKt2 {
                         } else {
                             candidate = null;
                         }
-                        match = (PairValue) candidate;
+                        match = (Pair3) candidate;
                         break;
                     }
                 } else {

@@ -237,7 +237,7 @@ public abstract class UrlExtractor {
 
             // Remove the URL from the text, then drop trailing opening brackets
             // that have no matching closing bracket.
-            final IndexRange range = match.getRange();
+            final Bounds range = match.getRange();
             for (normalized = StringUtils.trimEndText(StringUtils.trim(StringUtils.removeSpan(range.first, range.last + 1, normalized).toString()).toString()).toString();
                     normalized.length() > 0;
                     normalized = StringUtils.trimEndText(StringUtils.dropLastChars(1, normalized)).toString()) {

@@ -73,7 +73,7 @@ public final class UsageBarsContent implements Function2 {
             Iterator iterator = ComposerRemembers.iterateList(composer, resolvedColumnModifier, lambda15, 1246050849, this.usageEntries);
 
             while (iterator.hasNext()) {
-                Pair pair = (Pair) iterator.next();
+                Pair3 pair = (Pair3) iterator.next();
                 String entryKey = (String) pair.first;
                 double entryValue = ((Number) pair.second).doubleValue();
 

@@ -34,7 +34,7 @@ public final class ValueSupplier3 implements om9 {
             default:
                 combinedCache.getClass();
                 density.getClass();
-                return new ValuePair(combinedCache.first.getEncodedLength(density), combinedCache.second.getEncodedLength(density));
+                return new Pair3(combinedCache.first.getEncodedLength(density), combinedCache.second.getEncodedLength(density));
         }
     }
 }

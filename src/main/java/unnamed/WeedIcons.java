@@ -813,7 +813,7 @@ public abstract class WeedIcons {
      * insertion order. Unknown store types and empty maps leave EmptyList2.EMPTY. A per-key
      * ItemLimit in map overrides the default l.
      */
-    public static final ArrayList toFeedRequests(FilteredStore filteredStore, Map map, Long l) {
+    public static final ArrayList toFeedRequests(Resolver3 filteredStore, Map map, Long l) {
         // Counts passed with the profile and single-item calls: 50 goes with kind 1311 and 30 with
         // the three 3031x kinds.
         Integer num = 50;
@@ -825,7 +825,7 @@ public abstract class WeedIcons {
                 ArrayList arrayList = new ArrayList();
                 for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
                     NormalizedRelayUrl groupKey = (NormalizedRelayUrl) entry.getKey();
-                    Set set = ((ContentGroupEntry) entry.getValue()).entries;
+                    Set set = ((SetSource) entry.getValue()).entries;
                     ItemLimit itemLimit;
                     Long l2;
                     // If an ItemLimit is present but its value is null, the result is null, not l.
@@ -857,15 +857,15 @@ public abstract class WeedIcons {
                         l3 = l;
                     }
                     NormalizedRelayUrl groupKey2 = (NormalizedRelayUrl) entry2.getKey();
-                    List buildFeedRequests = ((SectionEntry) entry2.getValue()).names == null ? null : FeedComposablesKt.buildFeedRequests(groupKey2, ((SectionEntry) entry2.getValue()).names, l3);
-                    List buildProductRequests = ((SectionEntry) entry2.getValue()).geoTargets == null ? null : ProductFeeds.buildProductRequests(groupKey2, ((SectionEntry) entry2.getValue()).geoTargets, l3);
-                    List fetchFeed = ((SectionEntry) entry2.getValue()).hashtags == null ? null : FeedRequestUtils.fetchFeed(groupKey2, ((SectionEntry) entry2.getValue()).hashtags, l3);
-                    List buildFeedRequests2 = ((SectionEntry) entry2.getValue()).languages == null ? null : FeedArticles.buildFeedRequests(groupKey2, ((SectionEntry) entry2.getValue()).languages, l3);
+                    List buildFeedRequests = ((SearchTargeting) entry2.getValue()).names == null ? null : FeedComposablesKt.buildFeedRequests(groupKey2, ((SearchTargeting) entry2.getValue()).names, l3);
+                    List buildProductRequests = ((SearchTargeting) entry2.getValue()).geoTargets == null ? null : ProductFeeds.buildProductRequests(groupKey2, ((SearchTargeting) entry2.getValue()).geoTargets, l3);
+                    List fetchFeed = ((SearchTargeting) entry2.getValue()).hashtags == null ? null : FeedRequestUtils.fetchFeed(groupKey2, ((SearchTargeting) entry2.getValue()).hashtags, l3);
+                    List buildFeedRequests2 = ((SearchTargeting) entry2.getValue()).languages == null ? null : FeedArticles.buildFeedRequests(groupKey2, ((SearchTargeting) entry2.getValue()).languages, l3);
                     CollectionsUtil.addAllTo(list, CollectionUtils2.toImmutableList(SetFactory.flatten(new List[]{buildFeedRequests, buildProductRequests, fetchFeed, buildFeedRequests2})));
                 }
             }
-        } else if (filteredStore instanceof MapFilter) {
-            LinkedHashMap map4 = ((MapFilter) filteredStore).entries;
+        } else if (filteredStore instanceof ProviderMap) {
+            LinkedHashMap map4 = ((ProviderMap) filteredStore).entries;
             if (!map4.isEmpty()) {
                 ArrayList arrayList2 = new ArrayList();
                 for (Map.Entry entry3 : (Set<Map.Entry>) map4.entrySet()) {
@@ -936,8 +936,8 @@ public abstract class WeedIcons {
                     }
                     list = CollectionUtils2.toImmutableList(arrayList3);
                 }
-            } else if (filteredStore instanceof SingleItemBlock) {
-                NormalizedRelayUrl groupKey3 = ((SingleItemBlock) filteredStore).source;
+            } else if (filteredStore instanceof KeySetProvider) {
+                NormalizedRelayUrl groupKey3 = ((KeySetProvider) filteredStore).source;
                 ItemLimit itemLimit;
                 Long l5;
                 if (map != null && (itemLimit = (ItemLimit) map.get(groupKey3)) != null) {
@@ -948,13 +948,13 @@ public abstract class WeedIcons {
                 // Only the single source key is looked up. A missing limit leaves since null here
                 // instead of falling back to a clock value as the profile branch does.
                 list = CollectionUtils2.listOf(new FeedCall[]{new FeedCall(groupKey3, new PartialFilterDto(null, null, CollectionUtils2.listOf(new Integer[]{num3, num4, num5}), null, l5, null, num2, null, FeedType2.DISCOVER_FEED, null, null, null, 15707)), new FeedCall(groupKey3, new PartialFilterDto(null, null, CollectionUtils2.singletonList(num6), null, l5, null, num, null, FeedType2.DISCOVER_FEED, null, null, null, 15707))});
-            } else if (filteredStore instanceof CarouselBlock) {
-                LinkedHashMap map6 = ((CarouselBlock) filteredStore).entries;
+            } else if (filteredStore instanceof ValueLookupMap) {
+                LinkedHashMap map6 = ((ValueLookupMap) filteredStore).map;
                 if (!map6.isEmpty()) {
                     ArrayList arrayList4 = new ArrayList();
                     for (Map.Entry entry5 : (Set<Map.Entry>) map6.entrySet()) {
                         List fetchFeed2;
-                        if (((CarouselEntry) entry5.getValue()).entries.isEmpty()) {
+                        if (((HashtagFilter) entry5.getValue()).hashtags.isEmpty()) {
                             fetchFeed2 = null;
                         } else {
                             ItemLimit itemLimit;
@@ -964,7 +964,7 @@ public abstract class WeedIcons {
                             } else {
                                 l6 = l;
                             }
-                            fetchFeed2 = FeedRequestUtils.fetchFeed((NormalizedRelayUrl) entry5.getKey(), ((CarouselEntry) entry5.getValue()).entries, l6);
+                            fetchFeed2 = FeedRequestUtils.fetchFeed((NormalizedRelayUrl) entry5.getKey(), ((HashtagFilter) entry5.getValue()).hashtags, l6);
                         }
                         if (fetchFeed2 != null) {
                             arrayList4.add(fetchFeed2);
@@ -972,13 +972,13 @@ public abstract class WeedIcons {
                     }
                     list = CollectionUtils2.toImmutableList(arrayList4);
                 }
-            } else if (filteredStore instanceof ProductBlock) {
-                LinkedHashMap map7 = ((ProductBlock) filteredStore).entries;
+            } else if (filteredStore instanceof MapLookup) {
+                LinkedHashMap map7 = ((MapLookup) filteredStore).map;
                 if (!map7.isEmpty()) {
                     ArrayList arrayList5 = new ArrayList();
                     for (Map.Entry entry6 : (Set<Map.Entry>) map7.entrySet()) {
                         List buildProductRequests2;
-                        if (((ProductEntry) entry6.getValue()).entries.isEmpty()) {
+                        if (((ProductEntry) entry6.getValue()).ids.isEmpty()) {
                             buildProductRequests2 = null;
                         } else {
                             ItemLimit itemLimit;
@@ -988,7 +988,7 @@ public abstract class WeedIcons {
                             } else {
                                 l7 = l;
                             }
-                            buildProductRequests2 = ProductFeeds.buildProductRequests((NormalizedRelayUrl) entry6.getKey(), ((ProductEntry) entry6.getValue()).entries, l7);
+                            buildProductRequests2 = ProductFeeds.buildProductRequests((NormalizedRelayUrl) entry6.getKey(), ((ProductEntry) entry6.getValue()).ids, l7);
                         }
                         if (buildProductRequests2 != null) {
                             arrayList5.add(buildProductRequests2);
@@ -1002,7 +1002,7 @@ public abstract class WeedIcons {
                     ArrayList arrayList6 = new ArrayList();
                     for (Map.Entry entry7 : (Set<Map.Entry>) map8.entrySet()) {
                         List buildFeedRequests4;
-                        if (((StoryEntry) entry7.getValue()).entries.isEmpty()) {
+                        if (((StoryEntry) entry7.getValue()).ids.isEmpty()) {
                             buildFeedRequests4 = null;
                         } else {
                             ItemLimit itemLimit;
@@ -1012,7 +1012,7 @@ public abstract class WeedIcons {
                             } else {
                                 l8 = l;
                             }
-                            buildFeedRequests4 = FeedComposablesKt.buildFeedRequests((NormalizedRelayUrl) entry7.getKey(), ((StoryEntry) entry7.getValue()).entries, l8);
+                            buildFeedRequests4 = FeedComposablesKt.buildFeedRequests((NormalizedRelayUrl) entry7.getKey(), ((StoryEntry) entry7.getValue()).ids, l8);
                         }
                         if (buildFeedRequests4 != null) {
                             arrayList6.add(buildFeedRequests4);
@@ -1026,8 +1026,8 @@ public abstract class WeedIcons {
                     ArrayList arrayList7 = new ArrayList();
                     for (Map.Entry entry8 : (Set<Map.Entry>) map9.entrySet()) {
                         NormalizedRelayUrl groupKey4 = (NormalizedRelayUrl) entry8.getKey();
-                        String str = ((VideoEntry) entry8.getValue()).label;
-                        Set set2 = ((VideoEntry) entry8.getValue()).tags;
+                        String str = ((ParsedLabelSet) entry8.getValue()).label;
+                        Set set2 = ((ParsedLabelSet) entry8.getValue()).tags;
                         ItemLimit itemLimit;
                         Long l6;
                         if (map != null && (itemLimit = (ItemLimit) map.get(entry8.getKey())) != null) {

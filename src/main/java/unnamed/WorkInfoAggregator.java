@@ -115,16 +115,16 @@ public abstract class WorkInfoAggregator {
             List steps = ListUtils.sortedWith(ListUtils.plus(stepEvents, stepResultEvents), new SortComparator((byte) 9));
             WorkflowRunPayload triggerPayload = trigger != null ? decodeMetadata(trigger.content) : null;
             WorkflowRunPayload startedPayload = started != null ? decodeMetadata(started.content) : null;
-            ValuePair completedStamp = completed != null ? new ValuePair(WorkflowStatus.COMPLETED, Long.valueOf(completed.createdAt)) : null;
-            ValuePair failedStamp = failed != null ? new ValuePair(WorkflowStatus.FAILED, Long.valueOf(failed.createdAt)) : null;
-            ValuePair cancelledStamp = cancelled != null ? new ValuePair(WorkflowStatus.CANCELLED, Long.valueOf(cancelled.createdAt)) : null;
-            ValuePair deniedStamp = denied != null ? new ValuePair(WorkflowStatus.DENIED, denied) : null;
+            Pair3 completedStamp = completed != null ? new Pair3(WorkflowStatus.COMPLETED, Long.valueOf(completed.createdAt)) : null;
+            Pair3 failedStamp = failed != null ? new Pair3(WorkflowStatus.FAILED, Long.valueOf(failed.createdAt)) : null;
+            Pair3 cancelledStamp = cancelled != null ? new Pair3(WorkflowStatus.CANCELLED, Long.valueOf(cancelled.createdAt)) : null;
+            Pair3 deniedStamp = denied != null ? new Pair3(WorkflowStatus.DENIED, denied) : null;
             // The most recent terminal outcome decides the status.
-            ValuePair latestStamp = null;
+            Pair3 latestStamp = null;
             // Ties keep the earlier candidate in the order completed, failed, cancelled, denied,
             // because the comparison is strict.
-            for (Object obj : (ArrayList) ArrayUtils.listOfNotNull(new ValuePair[]{completedStamp, failedStamp, cancelledStamp, deniedStamp})) {
-                ValuePair stamp = (ValuePair) obj;
+            for (Object obj : (ArrayList) ArrayUtils.listOfNotNull(new Pair3[]{completedStamp, failedStamp, cancelledStamp, deniedStamp})) {
+                Pair3 stamp = (Pair3) obj;
                 if (latestStamp == null || ((Number) latestStamp.second).longValue() < ((Number) stamp.second).longValue()) {
                     latestStamp = stamp;
                 }

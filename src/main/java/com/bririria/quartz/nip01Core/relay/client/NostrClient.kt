@@ -11,18 +11,19 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The relay pool: one [RelayConnection] per relay, REQ/CLOSE for subscriptions and EVENT for
- * publishing. When [RelayOverride] is set, every relay's socket goes to that address.
+ * publishing. When [relayOverride] is given or [RelayOverride] is set when a relay is first used,
+ * every relay's socket goes to that address.
  */
 class NostrClient(
     private val httpClient: OkHttpClient = OkHttpClient(),
-    private val relayOverride: String? = RelayOverride.current(),
+    private val relayOverride: String? = null,
 ) : INostrClient,
     RelayConnection.Listener {
     private val relays = ConcurrentHashMap<NormalizedRelayUrl, RelayConnection>()
     private val subscriptions = ConcurrentHashMap<String, Pair<Map<NormalizedRelayUrl, List<Filter>>, SubscriptionListener>>()
     private val okListeners = ConcurrentHashMap.newKeySet<(NormalizedRelayUrl, String, Boolean, String) -> Unit>()
 
-    private fun relay(url: NormalizedRelayUrl): RelayConnection = relays.computeIfAbsent(url) { RelayConnection(it, relayOverride ?: it.url, httpClient, this) }
+    private fun relay(url: NormalizedRelayUrl): RelayConnection = relays.computeIfAbsent(url) { RelayConnection(it, relayOverride ?: RelayOverride.current() ?: it.url, httpClient, this) }
 
     override fun send(
         event: Event,

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.collections.CollectionsKt.listOf (vararg and single element) under the name CollectionBuilders (adapter to the
+// served kotlin-stdlib), the members its Java callers use.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionBuilders {
+    private CollectionBuilders() {
+    }
+
+    public static List ofAll(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List ofOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
