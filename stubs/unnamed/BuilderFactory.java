@@ -84,4 +84,16 @@ public final class BuilderFactory {
     public static void appendParts(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
     // Appends first + label + second + next label, floats printed as Kotlin's string templates do (Float.toString).
     public static void appendFloatPair(StringBuilder sb, float first, String label, float second, String nextLabel) { sb.append(first); sb.append(label); sb.append(second); sb.append(nextLabel); }
+
+    // Kotlin data-class toString steps R8 outlined under this same name: value, label, value, next label onto the builder.
+    public static void appendField(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
+    public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
+    /** The last value and the closing text, then the whole text. */
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -19,4 +19,9 @@ public final class BuilderSupport {
         sb.append(value).append(suffix);
         return sb.toString();
     }
+
+    // firebase-encoders FieldDescriptor property step, as in StringFormat: class + annotation in a one-entry map.
+    public static java.util.HashMap fieldDescriptor(Object annotationClass, Object value) {
+        return StringFormat.describe(annotationClass, value);
+    }
 }

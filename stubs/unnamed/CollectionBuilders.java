@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt.listOf (vararg and single element) under the name CollectionBuilders (adapter to the
-// served kotlin-stdlib), the members its Java callers use.
+// served kotlin-stdlib), the members its Java callers use. Hands on to CollectionUtils2.
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,7 @@ public final class CollectionBuilders {
     }
 
     public static List ofAll(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return CollectionUtils2.listOf(elements);
     }
 
     public static List ofOne(Object element) {

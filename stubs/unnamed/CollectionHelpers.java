@@ -28,4 +28,10 @@ public final class CollectionHelpers {
 
     /** kotlin's throwIndexOverflow. */
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** kotlin's Iterable.toSet (a copy). */
+    public static Set copyToSet(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
+
+    /** kotlin's List.lastOrNull. */
+    public static Object lastOrNull(List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
 }

@@ -47,7 +47,8 @@ public final class CollectionUtils {
     public static List toImmutableList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
     public static List unmodifiable(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
     public static List copyList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
-    public static List toMutableList(Iterable elements) { return kotlin.collections.CollectionsKt.toMutableList(elements); }
+    // toMutableList builds a new ArrayList (as the served one does); the files keep it as an ArrayList.
+    public static java.util.ArrayList toMutableList(Iterable elements) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.toMutableList(elements)); }
     public static List toArrayList(Iterable elements) { return kotlin.collections.CollectionsKt.toMutableList(elements); }
     public static ArrayList newArrayList(Collection elements) { return new ArrayList(elements); }
     public static Set toSet(Iterable elements) { return kotlin.collections.CollectionsKt.toSet(elements); }

@@ -73,7 +73,8 @@ public final class CollectionUtils2 {
     public static void u() { CollectionUtils.throwIndexOverflow(); }
     public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
     public static void countOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
-    public static List flatten(Iterable iterables) { return kotlin.collections.CollectionsKt.flatten(iterables); }
+    // flatten builds a new ArrayList (as the served flatten does); the files keep it as an ArrayList.
+    public static java.util.ArrayList flatten(Iterable iterables) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.flatten(iterables)); }
     public static List nullableToList(Iterable iterables) { return kotlin.collections.CollectionsKt.flatten(iterables); }
     public static List copyList(Iterable elements) { return CollectionUtils.toList(elements); }
     public static List copyOf(Iterable elements) { return CollectionUtils.toList(elements); }

@@ -20,4 +20,7 @@ public final class Errors {
     public static void nullPointer(String message) { throw new NullPointerException(message); }
 
     public static void o(String message, Throwable cause) { throw new IllegalArgumentException(message, cause); }
+
+    /** An empty iterator's next (kotlin's NoSuchElementException). */
+    public static void fail() { throw new java.util.NoSuchElementException(); }
 }

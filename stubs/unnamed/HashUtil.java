@@ -90,4 +90,13 @@ public final class HashUtil {
     public static int combine(int acc, Object value, int factor) {
         return hashString(acc, value, factor);
     }
+
+    public static int addHash(Object value, int acc, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    /** firebase-encoders FieldDescriptor's property map: an unmodifiable copy. */
+    public static java.util.Map unmodifiableCopy(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
 }

@@ -50,4 +50,6 @@ public class MathUtils {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new Bounds(range.getFirst(), range.getLast(), 1);
     }
+
+    public static float RangeTo(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 }

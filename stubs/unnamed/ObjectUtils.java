@@ -17,4 +17,7 @@ public final class ObjectUtils {
     public static StringBuilder newBuilderFromFive(String prefix, Object first, String label, Object second, String nextLabel) {
         return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** Data-class hash step: (acc + hash of value, 0 for null) * factor. */
+    public static int hashString(int acc, Object value, int factor) { return (acc + java.util.Objects.hashCode(value)) * factor; }
 }

@@ -57,4 +57,9 @@ public final class StringBuilders {
     public static StringBuilder start(long value, String prefix, String text, String label) {
         return new StringBuilder(prefix).append(text).append(label).append(value);
     }
+
+    /** Template step: boolean, label, boolean, next label. */
+    public static void appendTwoBooleans(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
 }

@@ -36,4 +36,8 @@ public final class StringConcat {
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }
+
+    public static String build(Object... parts) {
+        return concat(parts);
+    }
 }

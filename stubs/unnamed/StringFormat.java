@@ -517,4 +517,8 @@ public final class StringFormat {
     public static String o(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    public static HashMap mapOfClass(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
 }

@@ -5,19 +5,19 @@ public final class AbstractWrapper {
     private AbstractWrapper() {
     }
 
-    public static KSerializer nullable(KSerializer2 serializer) {
-        return serializer instanceof NullableSerializer ? (KSerializer) serializer : new NullableSerializer(serializer);
+    public static ValueSerializer nullable(KSerializer2 serializer) {
+        return serializer instanceof NullableSerializer ? (ValueSerializer) serializer : new NullableSerializer(serializer);
     }
 
-    public static KSerializer wrap(KSerializer2 serializer) {
+    public static ValueSerializer wrap(KSerializer2 serializer) {
         return nullable(serializer);
     }
 
-    public static KSerializer wrapNullable(KSerializer2 serializer) {
+    public static ValueSerializer wrapNullable(KSerializer2 serializer) {
         return nullable(serializer);
     }
 
-    public static KSerializer a(KSerializer2 serializer) {
+    public static ValueSerializer a(KSerializer2 serializer) {
         return nullable(serializer);
     }
 }

@@ -87,14 +87,14 @@ public final class ActionHandler3 implements Mapper4 {
                     // input is an index into the option list; an index out of range throws
                     // IndexOutOfBoundsException.
                     Object obj3 = ((List) this.secondary).get((Integer) input);
-                    collectOwner.tabState.setValue(((OptionPair) obj3).first);
+                    collectOwner.tabState.setValue(((Pair3) obj3).first);
                     // The reload runs after the tab value is set.
                     collectOwner.loader.reload();
                     return Unit2.INSTANCE;
                 case 2:
                     CollectOwner collectOwner2 = (CollectOwner) this.primary;
                     Object obj4 = ((List) this.secondary).get((Integer) input);
-                    DisplayHelper.setText(collectOwner2.textField, (String) ((OptionPair) obj4).second);
+                    DisplayHelper.setText(collectOwner2.textField, (String) ((Pair3) obj4).second);
                     collectOwner2.loader.reload();
                     return Unit2.INSTANCE;
                 case 3:
@@ -353,14 +353,14 @@ public final class ActionHandler3 implements Mapper4 {
                     if (arrayList2 != null) {
                         int size2 = arrayList2.size();
                         for (int i7 = 0; i7 < size2; i7++) {
-                            NodePair pair = (NodePair) arrayList2.get(i7);
+                            Pair3 pair = (Pair3) arrayList2.get(i7);
                             PlacementScope.placeWithOffset(placementScope, (LayoutNode2) pair.first, ((Millis) pair.second).value);
                         }
                     }
                     if (arrayList3 != null) {
                         int size3 = arrayList3.size();
                         for (int i8 = 0; i8 < size3; i8++) {
-                            NodePair pair2 = (NodePair) arrayList3.get(i8);
+                            Pair3 pair2 = (Pair3) arrayList3.get(i8);
                             LayoutNode2 layoutNode2 = (LayoutNode2) pair2.first;
                             ResourceProvider3 resourceProvider32 = (ResourceProvider3) pair2.second;
                             // Nodes without a provider are placed at offset 0.
@@ -523,7 +523,7 @@ public final class ActionHandler3 implements Mapper4 {
                     WalletViewModel walletViewModel = (WalletViewModel) this.primary;
                     // This default case also catches any opcode not listed above.
                     Object obj5 = ((List) this.secondary).get((Integer) input);
-                    walletViewModel.visibility.setValue(((OptionPair) obj5).first);
+                    walletViewModel.visibility.setValue(((Pair3) obj5).first);
                     return Unit2.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -29,15 +29,15 @@ public final class ActionLambda13 implements Function2 {
         // result.
         switch (kind) {
             case 0: {
-                ActionRunner3.TabItem(name, target, source, composer, Bits.packBits(385));
+                SheetComponents.TabItem(name, target, source, composer, Bits.packBits(385));
                 return unit;
             }
             case 1: {
-                ActionRunner3.TabItem(name, target, source, composer, Bits.packBits(385));
+                SheetComponents.TabItem(name, target, source, composer, Bits.packBits(385));
                 return unit;
             }
             default: {
-                ActionRunner3.TabItem(name, target, source, composer, Bits.packBits(385));
+                SheetComponents.TabItem(name, target, source, composer, Bits.packBits(385));
                 return unit;
             }
         }

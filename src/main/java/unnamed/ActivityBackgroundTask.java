@@ -30,7 +30,7 @@ public final class ActivityBackgroundTask implements Runnable
             // Action 0 answers every drained pending request with a timeout message, so no caller
             // is left waiting.
             case 0: {
-                final int j = NappletBrowserActivity.instanceCount;
+                final int j = NappletBrowserActivity.$stable;
                 if (!activity.isDestroyed()) {
                     final Iterator iterator = activity.pendingRequests.drain().iterator();
                     while (iterator.hasNext()) {
@@ -42,7 +42,7 @@ public final class ActivityBackgroundTask implements Runnable
             }
             // Any other action value pauses the WebView, if one exists.
             default: {
-                final int k = NappletBrowserActivity.instanceCount;
+                final int k = NappletBrowserActivity.$stable;
                 if (!activity.isDestroyed()) {
                     final WebView y0 = activity.webView;
                     if (y0 != null) {

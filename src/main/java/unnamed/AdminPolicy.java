@@ -33,7 +33,7 @@ public final class AdminPolicy {
         // Each neighbouring pair must compare strictly less. An equal pair is reported as a
         // duplicate and a greater pair as unsorted, so one pass checks both order and uniqueness.
         for (int i = 1; i < size; i++) {
-            int iCompareKeys2 = AdminPolicyParser.compareKeys2((byte[]) this.admins.get(i - 1), (byte[]) this.admins.get(i));
+            int iCompareKeys2 = AdminPolicyParser.compareKeys((byte[]) this.admins.get(i - 1), (byte[]) this.admins.get(i));
             if (iCompareKeys2 != 0) {
                 if (iCompareKeys2 >= 0) {
                     FailureThrows.throwIllegalArgumentMessage("admin policy must be sorted lexicographically by key bytes");

@@ -33,7 +33,7 @@ public abstract class AesSivRegistry {
             serialization.registerKeySerializer(AesSivSerialization.KEY_SERIALIZER);
             serialization.registerKeyParser(AesSivSerialization.KEY_PARSER);
             registry.registerConstructor(AesSivRegistrations.PRIMITIVE_CONSTRUCTOR);
-            NamedParametersRegistry namedParameters = NamedParametersRegistry.INSTANCE;
+            KeyParametersRegistry namedParameters = KeyParametersRegistry.INSTANCE;
             HashMap map = new HashMap<>();
             map.put("AES256_SIV", AesSivTemplates.AES256_SIV);
             ParametersBuilder builder = AesSivKeyType.parametersBuilder();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serialized payload for one agent turn. Only harness and timestamp are required.
  */
-@SerializableType
+@Serializable2
 public final class AgentTurnMetricPayload {
     public final String channelId;
     public final String harness;

@@ -26,8 +26,8 @@ public final class AllOfTypeMetadata extends DataType {
         Iterator it = this.matchAll.iterator();
         while (it.hasNext()) {
             DataType dataType = (DataType) it.next();
-            if (dataType instanceof ReferenceTypeMetadata) {
-                DataType referenced = (DataType) metadata.dataTypes.get(((ReferenceTypeMetadata) dataType).referenceKey);
+            if (dataType instanceof AppFunctionReferenceTypeMetadata) {
+                DataType referenced = (DataType) metadata.dataTypes.get(((AppFunctionReferenceTypeMetadata) dataType).referenceKey);
                 if (referenced != null) {
                     if (referenced instanceof AppFunctionObjectTypeMetadata) {
                         AppFunctionObjectTypeMetadata objectType = (AppFunctionObjectTypeMetadata) referenced;
@@ -35,7 +35,7 @@ public final class AllOfTypeMetadata extends DataType {
                         linkedHashSet.addAll(objectType.required);
                     }
                 } else {
-                    FailureThrows.throwIllegalStateMessage(CommonUtils2.concatTwo("Unable to resolve the ", ((ReferenceTypeMetadata) dataType).referenceKey));
+                    FailureThrows.throwIllegalStateMessage(CommonUtils2.concatTwo("Unable to resolve the ", ((AppFunctionReferenceTypeMetadata) dataType).referenceKey));
                     return null;
                 }
             } else if (dataType instanceof AppFunctionObjectTypeMetadata) {

@@ -47,7 +47,7 @@ public final class AppFunctionObjectTypeMetadata extends DataType {
         sb.append(", qualifiedName=");
         sb.append(this.qualifiedName);
         sb.append(", isNullable=");
-        sb.append(this.nullable);
+        sb.append(this.isNullable);
         sb.append(",description=");
         return CommonUtils2.appendStringChar(sb, this.description, ')');
     }

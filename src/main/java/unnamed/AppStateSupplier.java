@@ -69,7 +69,7 @@ public final class AppStateSupplier implements ResourceProvider3 {
             case 6:
                 return (NameResolver) ((ResolverHolder) container.resolverLazy.getValue()).resolver.getValue();
             case 7:
-                int syncId = BlossomSyncForegroundService.SYNC_ID;
+                int syncId = BlossomSyncForegroundService.$stable;
                 Amethyst context = container.app;
                 int i2 = AppContext.NOTIFICATION_ID;
                 // Starts the sync service on every call, with no running check.

@@ -26,9 +26,9 @@ public final class AwardBadgeSerializer implements GeneratedSerializer {
         ValueWriter output = encoder.beginStructure(descriptor);
         // Element indices 0, 1 and 2 must match the addElement order in the static block, or
         // fields swap on the wire.
-        output.writeInt(0, badge.awardKind, descriptor);
-        output.writeString(descriptor, 1, badge.badgePubKey);
-        output.writeString(descriptor, 2, badge.badgeSlug);
+        output.writeInt(0, badge.kind, descriptor);
+        output.writeString(descriptor, 1, badge.pubKeyHex);
+        output.writeString(descriptor, 2, badge.dTag);
         output.finish(descriptor);
     }
 
@@ -66,7 +66,7 @@ public final class AwardBadgeSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0..2 goes to unknownField; the method then returns null
                     // without ending the structure.
-                    SharedLambda.unknownField(elementIndex);
+                    SerializationErrors.unknownField(elementIndex);
                     return null;
             }
         }

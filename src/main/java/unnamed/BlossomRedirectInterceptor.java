@@ -74,7 +74,7 @@ public final class BlossomRedirectInterceptor implements ValueResolver {
                 // original request proceeds.
                 if (!isLoopback && !StringUtils2.startsWith(host, "localhost", true)) {
                     int lastIndex = pathSegments.size() - 1;
-                    Triple parsed;
+                    Triple2 parsed;
                     if (lastIndex >= 0) {
                         String lastSegment = (String) pathSegments.get(lastIndex);
                         MatchResult match = BlossomRedirectInterceptor.HASH_PATTERN.matchEntire(lastSegment);
@@ -110,7 +110,7 @@ public final class BlossomRedirectInterceptor implements ValueResolver {
                             // Examples: "<hash>" gives "bin", "<hash>.webp" gives "webp", and
                             // "<hash>.we-bp" fails the letter-or-digit test and gives "bin".
                             String ext = extension == null ? "bin" : extension;
-                            parsed = new Triple(lastIndex, hashPart, ext);
+                            parsed = new Triple2(lastIndex, hashPart, ext);
                         } else {
                             parsed = null;
                         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Serializable upload result. Only url is required, and every other field may be null.
  */
-@SerializableType
+@Serializable2
 public final class BlossomUploadResult {
     public static final BlossomUploadResultCompanion Companion = new BlossomUploadResultCompanion();
     /**

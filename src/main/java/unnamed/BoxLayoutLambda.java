@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Restart lambda that calls BoxLayouts.render again with the captured arguments.
+ * Restart lambda that calls ItemRowViews.renderSelectableRow again with the captured arguments.
  */
 public final class BoxLayoutLambda implements Function2 {
     public final List items;
@@ -38,7 +38,7 @@ public final class BoxLayoutLambda implements Function2 {
         // Sets bit 0, which composables pass to the composer's skip check, before repacking the
         // stored flags.
         int packBits = ComposeUtils14.packBits(this.flags | 1);
-        BoxLayouts.render(this.items, this.spacing, this.startPadding, this.endPadding, this.modifier, this.offsetX, this.offsetY, this.callback, composer, packBits, this.style);
+        ItemRowViews.renderSelectableRow(this.items, this.spacing, this.startPadding, this.endPadding, this.modifier, this.offsetX, this.offsetY, this.callback, composer, packBits, this.style);
         return Unit2.INSTANCE;
     }
 }

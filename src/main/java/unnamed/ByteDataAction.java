@@ -28,7 +28,7 @@ public final class ByteDataAction implements Mapper4 {
                KeyPackageBundle keyPackageBundle = (KeyPackageBundle)obj;
                // Compares contents, not references. The result is true only when both arrays hold
                // the same bytes.
-               return Arrays.equals(keyPackageBundle.keyPackage.getEncoded(), data);
+               return Arrays.equals(keyPackageBundle.keyPackage.toByteArray(), data);
 
             } else if(kind == 2) {
                BoxWriter boxWriter = (BoxWriter)obj;

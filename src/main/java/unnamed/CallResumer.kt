@@ -6,7 +6,7 @@ import java.io.IOException
  * Split from the R8-merged LnurlClient: HTTP call callback that resumes a pending call.
  * Members moved unchanged from LnurlClient.kt.
  */
-class CallResumer() {
+class CallResumer() : HttpCallback {
     @JvmField
     var delegate: Any? = null
 
@@ -15,10 +15,10 @@ class CallResumer() {
     }
 
     override fun onResponse(call: HttpCallDispatch, response: HttpResponse) {
-        (delegate as PendingCall).resume(response, CallCallbacks.onCancelled)
+        (delegate as CancellableContinuationBase).resume(response, ResponseCancelCloser.INSTANCE)
     }
 
     override fun onFailure(call: HttpCallDispatch, e: IOException) {
-        (delegate as PendingCall).resumeWith(Result.failure(e))
+        (delegate as CancellableContinuationBase).resumeWith(Result.failure(e))
     }
 }

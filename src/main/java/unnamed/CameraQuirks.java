@@ -14,7 +14,7 @@ public final class CameraQuirks {
     public CameraQuirks(ServiceContract cameraProviderInfo) {
         this.cameraInfo = cameraProviderInfo;
         // A cast of a null lookup result passes through, so a missing quirk leaves the field null.
-        this.excludedSizesQuirk = (ExcludedSupportedSizesQuirk) QuirkRegistry.getAll().get(ExcludedSupportedSizesQuirk.class);
-        this.extraSizeQuirk = (ExtraSupportedOutputSizeQuirk) QuirkRegistry.getAll().get(ExtraSupportedOutputSizeQuirk.class);
+        this.excludedSizesQuirk = (ExcludedSupportedSizesQuirk) QuirkRegistry.getQuirkSet().get(ExcludedSupportedSizesQuirk.class);
+        this.extraSizeQuirk = (ExtraSupportedOutputSizeQuirk) QuirkRegistry.getQuirkSet().get(ExtraSupportedOutputSizeQuirk.class);
     }
 }

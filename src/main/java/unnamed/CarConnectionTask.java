@@ -33,7 +33,7 @@ public final class CarConnectionTask implements Runnable {
                     // reach the receiver.
                     context.registerReceiver(dispatchingReceiver, intentFilter, 2);
                 } else {
-                    CompatUtils.registerReceiverCompat(context, dispatchingReceiver, intentFilter, 2);
+                    CompatUtils2.registerReceiverCompat(context, dispatchingReceiver, intentFilter, 2);
                 }
                 // Refreshing after registering means an update sent between the two steps is still
                 // delivered.

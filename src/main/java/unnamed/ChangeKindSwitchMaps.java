@@ -31,18 +31,18 @@ public abstract class ChangeKindSwitchMaps {
             listChanges[ListChange.ADDED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$ListChange = listChanges;
-        int[] retentionChanges = new int[RetentionChange.values().length];
+        int[] retentionChanges = new int[ListChangeType.values().length];
         try {
-            retentionChanges[RetentionChange.KEPT.ordinal()] = 1;
+            retentionChanges[ListChangeType.KEPT.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            retentionChanges[RetentionChange.DROPPED.ordinal()] = 2;
+            retentionChanges[ListChangeType.DROPPED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            retentionChanges[RetentionChange.ADDED.ordinal()] = 3;
+            retentionChanges[ListChangeType.ADDED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            retentionChanges[RetentionChange.DEMOTED.ordinal()] = 4;
+            retentionChanges[ListChangeType.DEMOTED.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$RetentionChange = retentionChanges;
     }

@@ -19,14 +19,14 @@ public final class ChatFeedTypeUi {
             return false;
         }
         ChatFeedTypeUi chatFeedTypeUi = (ChatFeedTypeUi) obj;
-        return this.type == chatFeedTypeUi.type && Intrinsics3.areEqual(this.titleRes, chatFeedTypeUi.titleRes) && Intrinsics3.areEqual(this.descRes, chatFeedTypeUi.descRes) && UnsignedLong.areEqual(this.accent, chatFeedTypeUi.accent);
+        return this.type == chatFeedTypeUi.type && Intrinsics.areEqual(this.titleRes, chatFeedTypeUi.titleRes) && Intrinsics.areEqual(this.descRes, chatFeedTypeUi.descRes) && UnsignedLong.areEqual(this.accent, chatFeedTypeUi.accent);
     }
 
     @Override
     public int hashCode() {
         // titleRes.key and descRes.key are mixed in after type, then the accent's hash is added. A
         // null titleRes or descRes throws here.
-        return HashCodes.mix(HashCodes.mix(this.type.hashCode() * 31, this.titleRes.key, 31), this.descRes.key, 31) + Long.hashCode(this.accent);
+        return HashCodes.mix(HashCodes.mix(this.type.hashCode() * 31, this.titleRes.getKey(), 31), this.descRes.getKey(), 31) + Long.hashCode(this.accent);
     }
 
     @Override

@@ -6,8 +6,8 @@ public abstract class ChessConstants {
    /**
     * Kings appear in neither map.
     */
-   public static final Map pieceValues = kuc.j(new nmg[]{new nmg(CharCodedType.PAWN, 1), new nmg(CharCodedType.KNIGHT, 3), new nmg(CharCodedType.BISHOP, 3), new nmg(CharCodedType.ROOK, 5), new nmg(CharCodedType.QUEEN, 9)});
-   public static final Map pieceCounts = kuc.j(new nmg[]{new nmg(CharCodedType.PAWN, 8), new nmg(CharCodedType.KNIGHT, 2), new nmg(CharCodedType.BISHOP, 2), new nmg(CharCodedType.ROOK, 2), new nmg(CharCodedType.QUEEN, 1)});
+   public static final Map pieceValues = kuc.j(new nmg[]{new nmg(com.bririria.quartz.nip64Chess.PieceType.PAWN, 1), new nmg(com.bririria.quartz.nip64Chess.PieceType.KNIGHT, 3), new nmg(com.bririria.quartz.nip64Chess.PieceType.BISHOP, 3), new nmg(com.bririria.quartz.nip64Chess.PieceType.ROOK, 5), new nmg(com.bririria.quartz.nip64Chess.PieceType.QUEEN, 9)});
+   public static final Map pieceCounts = kuc.j(new nmg[]{new nmg(com.bririria.quartz.nip64Chess.PieceType.PAWN, 8), new nmg(com.bririria.quartz.nip64Chess.PieceType.KNIGHT, 2), new nmg(com.bririria.quartz.nip64Chess.PieceType.BISHOP, 2), new nmg(com.bririria.quartz.nip64Chess.PieceType.ROOK, 2), new nmg(com.bririria.quartz.nip64Chess.PieceType.QUEEN, 1)});
 
    // Builds an algebraic square name such as "e4" from zero-based file and rank.
    public static final String toSquareName(int file, int rank) {

@@ -23,7 +23,7 @@ public abstract class ClinkPointerParser {
         // the Bech32 decode.
         String cleaned = StringUtils.trim(StringUtils.prependPrefix("lightning:", StringUtils.prependPrefix("nostr:", StringUtils.trim(encoded).toString()))).toString();
         try {
-            DecodedParts decoded = Bech32.decodeWithChecksumMode(cleaned, false);
+            Triple2 decoded = Bech32.decodeWithChecksumMode(cleaned, false);
             String hrp = (String) decoded.first;
             byte[] data2 = (byte[]) decoded.second;
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class CodeBlockStyle {
     public final TextStyle3 textStyle;
     public final Modifier3 modifier;
-    public final TextUnitValue padding;
+    public final TextUnit padding;
     public final java.lang.Boolean wordWrap;
 
-    public CodeBlockStyle(TextStyle3 textStyle, Modifier3 modifier, TextUnitValue padding, java.lang.Boolean wordWrap) {
+    public CodeBlockStyle(TextStyle3 textStyle, Modifier3 modifier, TextUnit padding, java.lang.Boolean wordWrap) {
         this.textStyle = textStyle;
         this.modifier = modifier;
         this.padding = padding;

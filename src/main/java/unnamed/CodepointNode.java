@@ -15,13 +15,13 @@ public final class CodepointNode {
    * table. A later put with the same path replaces it.
    */
   public final void put(CodepointTable table, int start, int end) {
-    int startCp = table.getCodepoint(start);
+    int startCp = table.codepoint(start);
 
     CodepointNode node = children.get(startCp);
     if (node == null) {
       node = new CodepointNode(1);
       children.put(
-          table.getCodepoint(start),
+          table.codepoint(start),
           node
       );
     }

@@ -63,4 +63,9 @@ public abstract class CommonHelpers {
         }
         return null;
     }
+
+    // firebase-encoders FieldDescriptor property step: class + annotation in a one-entry map.
+    public static java.util.HashMap propertyOf(Object annotationClass, Object value) {
+        return StringFormat.describe(annotationClass, value);
+    }
 }

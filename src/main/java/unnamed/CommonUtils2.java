@@ -233,4 +233,10 @@ public abstract class CommonUtils2 {
     public static int hashObject(Object value, int seed, int multiplier) {
         return ((seed + (value == null ? 0 : value.hashCode())) * multiplier);
     }
+
+    public static String appendFlagAndBuild(StringBuilder builder, boolean flag, String suffix) {
+        builder.append(flag);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

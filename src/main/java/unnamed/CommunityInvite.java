@@ -29,7 +29,7 @@ public final class CommunityInvite {
         // The low four bits are required. For example, seen = 11 lacks communityRoot (8), so it is
         // reported through ydq.c.
         if (15 != (seen & 15)) {
-            ydq.c(seen, 15, CommunityInviteSerializer.INSTANCE.d());
+            SerializationErrors.missingFields(seen, 15, CommunityInviteSerializer.INSTANCE.d());
             throw null;
         }
         this.communityId = communityId;

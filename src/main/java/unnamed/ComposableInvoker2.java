@@ -32,7 +32,7 @@ public final class ComposableInvoker2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // changed | 1 forces bit 0 before packing, so a captured 6 becomes 7. The
                 // changedArg passed in is read and then discarded.
-                BadgeUiKt.BadgeItem(this.firstText, this.secondText, this.thirdText, this.modifier, composer, ComposeUtils14.packBits(changed | 1));
+                BadgeUiKt.badgeItem(this.firstText, this.secondText, this.thirdText, this.modifier, composer, ComposeUtils14.packBits(changed | 1));
                 return unit;
             }
             default: {

@@ -36,7 +36,7 @@ public final class ComposableInvoker6 implements TwoArgFunction {
                 break;
             default:
                 i = this.changedFlags;
-                ChatFeedUtils.render(content, showLabel, enabled, primaryState, secondaryState, style, theme, modifier, (UiComposer) composer, ComposeUtils14.packBits(i | 1));
+                ChatFeedUtils.ChipRow(content, showLabel, enabled, primaryState, secondaryState, style, theme, modifier, (UiComposer) composer, ComposeUtils14.packBits(i | 1));
                 break;
         }
         return unit;

@@ -2270,7 +2270,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                                             // the label. Only the two fiat codes are upper-cased,
                                             // so this label stays lowercase.
                                             String amountText = CollectionSize.formatSats(amount);
-                                            amountPair = new NumberPair(amountText, currency);
+                                            amountPair = new Pair3(amountText, currency);
                                             break formatted;
                                         }
                                         // Fiat amounts are stored in cents.
@@ -2290,7 +2290,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                                         // device language, so "usd" always becomes "USD".
                                         String currencyLabel = currency.toUpperCase(Locale.ROOT);
                                         currencyLabel.getClass();
-                                        amountPair = new NumberPair(amountText, currencyLabel);
+                                        amountPair = new Pair3(amountText, currencyLabel);
                                         break formatted;
                                     }
                                 }
@@ -2298,11 +2298,11 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                                 // Sats amounts, and offers with no currency at all, use the
                                 // localized unit string resolved above instead of the stored
                                 // currency code.
-                                amountPair = new NumberPair(amountText, satsUnit);
+                                amountPair = new Pair3(amountText, satsUnit);
                             }
                             composer.updateRememberedValue(amountPair);
                         }
-                        NumberPair amountParts = (NumberPair) amountPair;
+                        Pair3 amountParts = (Pair3) amountPair;
                         ChatMessageStyles.amount((String) amountParts.first, (String) amountParts.second, composer, 0);
                         // A null note leaves an empty group, so the note line appears only when
                         // the offer carries one.

@@ -44,7 +44,7 @@ public final class ComposeFunctionLambda implements en9 {
                 bp9 composer = (bp9) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of flags is always set before packing, whatever the caller passed.
-                SurfaceComponents.BorderedSurface(this.provider, this.modifier, this.enabled, this.shape, this.state, borderSpec, paddingValues2, this.callback, composer, ComposeUtils14.packBits(this.flags | 1), this.size);
+                SurfaceComponents.OutlinedSurface(this.provider, this.modifier, this.enabled, this.shape, this.state, borderSpec, paddingValues2, this.callback, composer, ComposeUtils14.packBits(this.flags | 1), this.size);
                 return Unit2.INSTANCE;
             default:
                 LevelHolder levelHolder = (LevelHolder) this.value;

@@ -86,27 +86,4 @@ public abstract class ComposeShaderUtils {
             scope.block = new SwitchLambda6((byte) 13, n, screenState3, actionHandler, attachmentUri, balanceAggregator);
         }
     }
-
-    /**
-     * Maps 0..3 to CLAMP, REPEAT, MIRROR and DECAL. DECAL exists only from API 31, so older
-     * devices and any other value get CLAMP.
-     */
-    public static final Shader.TileMode toTileMode(int n) {
-        if (n == 0) {
-            return Shader.TileMode.CLAMP;
-        }
-        if (n == 1) {
-            return Shader.TileMode.REPEAT;
-        }
-        if (n == 2) {
-            return Shader.TileMode.MIRROR;
-        }
-        if (n == 3) {
-            if (Build.VERSION.SDK_INT >= 31) {
-                return Shader.TileMode.DECAL;
-            }
-            return Shader.TileMode.CLAMP;
-        }
-        return Shader.TileMode.CLAMP;
-    }
 }

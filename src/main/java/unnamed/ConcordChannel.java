@@ -29,7 +29,7 @@ public final class ConcordChannel implements ChannelReference {
     // Bits 1 and 2 mark communityId and channelId as present. If either is missing, ydq.c gets the
     // mask 3, and the throw follows if it returns.
     if (3 != (seenFields & 3)) {
-      ydq.c(seenFields, 3, or2.a.d());
+      SerializationErrors.missingFields(seenFields, 3, or2.a.d());
       throw null;
     }
     this.communityId = communityId;

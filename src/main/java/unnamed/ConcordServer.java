@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@Serializable2
 public final class ConcordServer extends ServerTarget {
     public static final SerializerCompanion11 Companion = new SerializerCompanion11();
     public final String communityId;

@@ -9,7 +9,7 @@ public final class ConnectedAppDetail extends DetailBase {
         if (1 == (seenFields & 1)) {
             this.coordinate = coordinate;
         } else {
-            ydq.c(seenFields, 1, ConnectedAppDetailSerializer.INSTANCE.d());
+            SerializationErrors.missingFields(seenFields, 1, ConnectedAppDetailSerializer.INSTANCE.d());
             throw null;
         }
     }

@@ -22,7 +22,7 @@ public final class ConsentComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i = NappletConsentActivity.stability;
+                int i = NappletConsentActivity.$stable;
                 // The body runs only when the composer does not allow skipping. When it skips,
                 // skipToGroupEnd keeps the composer's groups in step.
                 boolean shouldRun = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
@@ -53,7 +53,7 @@ public final class ConsentComposable implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int i4 = SignerConnectActivity.stability;
+                int i4 = SignerConnectActivity.$stable;
                 // Same skip rule as mode 0. Here the third remembered value adds a second
                 // subscriber built with variant 2.
                 if ((intValue2 & 3) != 2) {

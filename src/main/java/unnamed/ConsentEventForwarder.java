@@ -24,7 +24,7 @@ public final class ConsentEventForwarder implements Mapper4 {
         switch (b) {
             case 0:
                 PermissionValue event = (PermissionValue) subject;
-                int i = NappletConsentActivity.stability;
+                int i = NappletConsentActivity.$stable;
                 event.getClass();
                 JobQueue jobQueue = ChannelLookup.queue;
                 String key = stateHolder10.key;
@@ -38,7 +38,7 @@ public final class ConsentEventForwarder implements Mapper4 {
                 return Unit2.INSTANCE;
             case 1:
                 TrustLevel event2 = (TrustLevel) subject;
-                int i2 = SignerConnectActivity.stability;
+                int i2 = SignerConnectActivity.$stable;
                 event2.getClass();
                 JobQueue jobQueue3 = ContextDependencyFactory.instance;
                 String key2 = stateHolder10.key;
@@ -56,7 +56,7 @@ public final class ConsentEventForwarder implements Mapper4 {
             // SignerConsentResult or the cast throws.
             default:
                 SignerConsentResult event3 = (SignerConsentResult) subject;
-                int i3 = SignerConsentActivity.stability;
+                int i3 = SignerConsentActivity.$stable;
                 event3.getClass();
                 JobQueue jobQueue5 = SignerConsentRequests.queue;
                 String key3 = stateHolder10.key;

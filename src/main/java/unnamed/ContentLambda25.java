@@ -658,7 +658,7 @@ public final class ContentLambda25 implements BinaryFunction {
                 CallActivity callActivity = (CallActivity) activity;
                 UiComposer composer = (UiComposer) composerObject;
                 int flags = (Integer) flagsObject;
-                int stability = CallActivity.STABILITY;
+                int stability = CallActivity.$stable;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The call content is wrapped in the account's theme setting. The renderer is
                     // remembered under a fixed key.

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@Serializable2
 public interface DefaultsHolder {
     /**
      * Exposes the serializer singleton so the type can be serialized through its companion.

@@ -34,7 +34,7 @@ public final class DelayedInvocation implements Function2 {
             case 0:
                 // Type 0 uses count as its changed flags, with the lowest bit forced on.
                 int i = ComposeUtils14.packBits(this.count | 1);
-                EmojiPickerKt.LabelButton(this.value, this.action, (Composer)composer, i);
+                EmojiPickerKt.OpenPickerButton(this.value, this.action, (Composer)composer, i);
                 break;
             default:
                 // Type 1 passes count as an ordinary argument and packs only the lowest bit.

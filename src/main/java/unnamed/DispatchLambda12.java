@@ -557,7 +557,7 @@ public final class DispatchLambda12 implements BinaryFunction {
                 SignerConnectActivity ctx21 = (SignerConnectActivity) target;
                 RenderScope composer21 = (RenderScope) a;
                 int mask21 = (Integer) b;
-                int stability21 = SignerConnectActivity.stability;
+                int stability21 = SignerConnectActivity.$stable;
                 Object empty21 = MapperHolder.MAPPER;
                 if (!composer21.shouldExecute(mask21 & 1, (mask21 & 3) != 2)) {
                     composer21.skipToGroupEnd();
@@ -607,7 +607,7 @@ public final class DispatchLambda12 implements BinaryFunction {
                 SignerConsentActivity context22 = (SignerConsentActivity) target;
                 RenderScope composer22 = (RenderScope) a;
                 int mask22 = (Integer) b;
-                int stability22 = SignerConsentActivity.stability;
+                int stability22 = SignerConsentActivity.$stable;
                 if (!composer22.shouldExecute(mask22 & 1, (mask22 & 3) != 2)) {
                     composer22.skipToGroupEnd();
                 }

@@ -210,7 +210,7 @@ public final class DispatchingLambda2 implements Mapper4 {
             NappletBrowserActivity activity = (NappletBrowserActivity)this.first;
             CertificateInfo info = (CertificateInfo)this.second;
             Map permissions = (Map)arg;
-            int mode = NappletBrowserActivity.DEFAULT_MODE;
+            int mode = NappletBrowserActivity.$stable;
             permissions.getClass();
             FindOverlay overlay = activity.overlay;
             if (overlay != null) {

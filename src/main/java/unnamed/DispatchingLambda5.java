@@ -42,7 +42,7 @@ public final class DispatchingLambda5 implements Function2 {
             }
             default -> {
                 changed.getClass();
-                NostrLinkDetectorKt.ToggleButtonRow(enabled, content, composer, ComposeUtils14.packBits(changedFlags | 1));
+                NostrLinkDetectorKt.ToggleRow(enabled, content, composer, ComposeUtils14.packBits(changedFlags | 1));
                 yield Unit2.INSTANCE;
             }
         };

@@ -220,7 +220,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                      ((NestActivity)target).finish();
                      break;
                   case "com.example.app.NEST_PIP_MUTE":
-                     ((NestActivity)target).muteEvents.emit(Unit2.INSTANCE);
+                     ((NestActivity)target).muteEvents.tryEmit(Unit2.INSTANCE);
                }
             }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class DualFileStore extends w05 {
+public final class DualFileStore extends kotlin.io.FileSystemException {
 
     /**
      * Passes both files and the reason unchanged to the base class.

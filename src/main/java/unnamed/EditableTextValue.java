@@ -56,7 +56,7 @@ public final class EditableTextValue implements CharSequence {
             coercedComposition = new TextRange2(clipped2);
             pendingComposition = new Pair3(pendingComposition.first, coercedComposition);
         } else {
-            pendingComposition = coercedComposition;
+            pendingComposition = null;
         }
         this.pendingComposition = pendingComposition;
     }

@@ -8,24 +8,24 @@ public abstract class EnumSwitchMaps10 {
     static {
         // Each table is sized from values() and indexed by ordinal. Listed constants get 1 to n,
         // and any other constant stays 0.
-        int[] colorMap = new int[AccentColor.values().length];
+        int[] colorMap = new int[ScreenColor.values().length];
         try {
-            colorMap[AccentColor.PURPLE.ordinal()] = 1;
+            colorMap[ScreenColor.PURPLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            colorMap[AccentColor.BLUE.ordinal()] = 2;
+            colorMap[ScreenColor.BLUE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            colorMap[AccentColor.GREEN.ordinal()] = 3;
+            colorMap[ScreenColor.GREEN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            colorMap[AccentColor.ORANGE.ordinal()] = 4;
+            colorMap[ScreenColor.ORANGE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            colorMap[AccentColor.RED.ordinal()] = 5;
+            colorMap[ScreenColor.RED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            colorMap[AccentColor.PINK.ordinal()] = 6;
+            colorMap[ScreenColor.PINK.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AccentColor = colorMap;
         int[] modeMap = new int[ThemeMode.values().length];

@@ -9,23 +9,23 @@ public abstract class ErrorReasonSwitchMaps {
     public static final int[] $SwitchMap$unnamed$ReceiptStatus;
 
     static {
-        int[] reasons = new int[ErrorReason.values().length];
+        int[] reasons = new int[PinStatus.values().length];
         // NoSuchFieldError is swallowed, so a constant missing at runtime leaves its slot 0
         // instead of failing class initialization.
         try {
-            reasons[ErrorReason.LIST_UNAVAILABLE.ordinal()] = 1;
+            reasons[PinStatus.LIST_UNAVAILABLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            reasons[ErrorReason.TOO_MANY_PINS.ordinal()] = 2;
+            reasons[PinStatus.TOO_MANY_PINS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            reasons[ErrorReason.TOO_LARGE.ordinal()] = 3;
+            reasons[PinStatus.TOO_LARGE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            reasons[ErrorReason.MESSAGE_UNAVAILABLE.ordinal()] = 4;
+            reasons[PinStatus.MESSAGE_UNAVAILABLE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            reasons[ErrorReason.UNVERIFIABLE.ordinal()] = 5;
+            reasons[PinStatus.UNVERIFIABLE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ErrorReason = reasons;
         // ReceiptStatus constants other than the two listed map to 0.

@@ -20,7 +20,7 @@ public abstract class ExpiringEntryCache {
         if (v != null) {
             // Fresh means newer than 300 seconds ago. Example: at now 1000, an entry stamped 700
             // has expired and one stamped 701 is returned. Expired entries stay in the cache.
-            if (v.timeInSecs > TimeSource.nowSeconds() - 5 * 60) {
+            if (v.timeInSecs > com.bririria.quartz.utils.TimeUtils.nowSeconds() - 5 * 60) {
                 return v;
             }
         }

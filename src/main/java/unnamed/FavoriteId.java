@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@Serializable2
 public final class FavoriteId implements RelaySource {
 
     public static final FavoriteIdCompanion Companion = new FavoriteIdCompanion();

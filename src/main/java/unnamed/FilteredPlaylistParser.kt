@@ -17,10 +17,6 @@ class FilteredPlaylistParser() {
         delegate = obj
     }
 
-    override fun replacementBehavior(): Int {
-        return 2
-    }
-
     @Throws(IOException::class)
     override fun parse(
         uri: Uri,

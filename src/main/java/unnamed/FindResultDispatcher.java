@@ -45,7 +45,7 @@ public final class FindResultDispatcher implements WebView.FindListener {
         case 1:
           {
             BrowserServiceConnection connection = (BrowserServiceConnection) target;
-            int serviceCode = NappletBrowserService.SERVICE_CODE;
+            int serviceCode = NappletBrowserService.$stable;
             Message msg = Message.obtain(null, 20);
             Bundle data = new Bundle();
             // The receiving side must read these same two keys.
@@ -68,7 +68,7 @@ public final class FindResultDispatcher implements WebView.FindListener {
         default:
           {
             HostServiceConnection connection = (HostServiceConnection) target;
-            int serviceCode = NappletHostService.SERVICE_CODE;
+            int serviceCode = NappletHostService.$stable;
             Message msg = Message.obtain(null, 22);
             Bundle data = new Bundle();
             data.putInt("findActive", activeMatchOrdinal);

@@ -24,7 +24,7 @@ public final class GradientFactory {
         float endX = Float.intBitsToFloat((int) (end >> 32));
         float endY = Float.intBitsToFloat((int) (end & 0xFFFFFFFFL));
         // The int tile mode is mapped to the platform enum before the shader is built.
-        Shader.TileMode mode = ComposeShaderUtils.toTileMode(tileMode);
+        Shader.TileMode mode = TileModes.toTileMode(tileMode);
         return GradientHelper.linear(startX, startY, endX, endY, colors, stops, mode);
     }
 
@@ -36,7 +36,7 @@ public final class GradientFactory {
         int tileMode) {
         float centerX = Float.intBitsToFloat((int) (center >> 32));
         float centerY = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
-        Shader.TileMode mode = ComposeShaderUtils.toTileMode(tileMode);
+        Shader.TileMode mode = TileModes.toTileMode(tileMode);
         return GradientHelper.radial(centerX, centerY, radius, colors, stops, mode);
     }
 

@@ -345,7 +345,7 @@ public final class HostValidator {
         }
 
         try {
-            CharUtils.checkRadix(base);
+            CharUtil.checkRadix(base);
             Long value = Long.parseLong(string, base);
             return value;
         } catch (NumberFormatException exception) {

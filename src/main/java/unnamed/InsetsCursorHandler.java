@@ -39,11 +39,6 @@ public final class InsetsCursorHandler
         throw new ClassCastException();
     }
 
-    public static void throwStateWithInt(int value, String prefix) {
-        String message = new StringBuilder(prefix).append(value).toString();
-        throw new IllegalStateException(message);
-    }
-
     /**
      * Unlike the appending helpers, this calls toString directly, so a null value raises
      * NullPointerException instead of IllegalStateException.
@@ -86,11 +81,6 @@ public final class InsetsCursorHandler
 
     public static void throwStateWithIndex(int value, String prefix) {
         throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
-    }
-
-    public static void throwStateWithValue(Object value, String prefix) {
-        String message = new StringBuilder(prefix).append(value).toString();
-        throw new IllegalStateException(message);
     }
 
     public static void throwDeclared(String message) throws DeclaredException {

@@ -22,7 +22,7 @@ public final class InterestSet3 extends BaseFollows {
         super(name, 0);
         // Both low bits of seen must be set: 3 or 7 passes, while 1 or 2 goes to ydq.c.
         if (3 != (seen & 3)) {
-            ydq.c(seen, 3, InterestSet3Serializer.INSTANCE.d());
+            SerializationErrors.missingFields(seen, 3, InterestSet3Serializer.INSTANCE.d());
             // Reached only if ydq.c returns; throw null raises a NullPointerException.
             throw null;
         }

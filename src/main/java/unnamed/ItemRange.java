@@ -34,7 +34,7 @@ public final class ItemRange {
    }
 
    // Each set bit of mask keeps the matching value of range instead of the argument.
-   public static ItemRange copy(ItemRange range, SpanStyle item, int start, int end, int mask) {
+   public static ItemRange copy(ItemRange range, androidx.compose.ui.text.SpanStyle item, int start, int end, int mask) {
       Object newItem = (mask & 1) != 0 ? range.item : item;
       int newStart = (mask & 2) != 0 ? range.start : start;
       int newEnd = (mask & 4) != 0 ? range.end : end;

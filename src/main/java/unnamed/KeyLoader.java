@@ -21,7 +21,7 @@ public final class KeyLoader implements ResourceProvider3 {
                 // Any other kind derives from the current valueFlow bytes, and does so again on
                 // each call.
                 byte[] bArr = (byte[]) authorityResult.valueFlow.getValue();
-                return HexEncoder.encodeHex(ConcordKeyDerivation.hkdfExpand(bArr, ConcordKeyDerivation.encodeInfo("concord/banlist", new byte[32], null)));
+                return HexEncoder.encode(ConcordKeyDerivation.hkdfExpand(bArr, ConcordKeyDerivation.encodeInfo("concord/banlist", new byte[32], null)));
         }
     }
 }

@@ -18,9 +18,9 @@ public final class KeyParametersRegistry
         INSTANCE = new KeyParametersRegistry();
     }
     
-    public final synchronized void register(final String str, final hog keyParameters) throws GeneralSecurityException {
+    public final synchronized void register(final String str, final KeyProto keyParameters) throws GeneralSecurityException {
         if (this.parametersByName.containsKey(str)) {
-            if (!((hog) this.parametersByName.get(str)).equals(keyParameters)) {
+            if (!((KeyProto) this.parametersByName.get(str)).equals(keyParameters)) {
                 final HashMap parametersByName = this.parametersByName;
                 throw new GeneralSecurityException("Parameters object with name " + str + " already exists (" + parametersByName.get(str) + "), cannot insert " + keyParameters);
             }
@@ -33,7 +33,7 @@ public final class KeyParametersRegistry
     
     public final synchronized void registerAll(final Map map) throws GeneralSecurityException {
         for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            this.register((String)entry.getKey(), (hog)entry.getValue());
+            this.register((String)entry.getKey(), (KeyProto)entry.getValue());
         }
     }
 }

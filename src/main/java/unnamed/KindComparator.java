@@ -56,8 +56,8 @@ public final class KindComparator implements Comparator {
                 // fs2 is compared against fs1, so a higher sortOrder sorts first.
                 return Integer.valueOf(fs2.sortOrder).compareTo(fs1.sortOrder);
             case 4:
-                KVal pair1 = (KVal) a;
-                KVal pair2 = (KVal) b;
+                Pair3 pair1 = (Pair3) a;
+                Pair3 pair2 = (Pair3) b;
                 // The arguments are swapped, so larger second values come first.
                 return ComposeHelpers20.compareNullable((Long) pair2.second, (Long) pair1.second);
             case 5:
@@ -69,12 +69,12 @@ public final class KindComparator implements Comparator {
                 // positive timestamp.
                 return Long.valueOf(t1 != null ? t1.longValue() : 0L).compareTo(t2 != null ? t2.longValue() : 0L);
             case 6:
-                KVal k1 = (KVal) a;
-                KVal k2 = (KVal) b;
+                Pair3 k1 = (Pair3) a;
+                Pair3 k2 = (Pair3) b;
                 return ComposeHelpers20.compareNullable((Comparable) k1.second, (Comparable) k2.second);
             case 7:
-                KVal k3 = (KVal) a;
-                KVal k4 = (KVal) b;
+                Pair3 k3 = (Pair3) a;
+                Pair3 k4 = (Pair3) b;
                 return ComposeHelpers20.compareNullable((Comparable) k3.second, (Comparable) k4.second);
             case 8:
                 MemberInfo mi1 = (MemberInfo) a;
@@ -112,8 +112,8 @@ public final class KindComparator implements Comparator {
                 // Relocations with more admins come first.
                 return Integer.valueOf(rgr2.admins.size()).compareTo(rgr1.admins.size());
             case 10:
-                KVal k5 = (KVal) a;
-                KVal k6 = (KVal) b;
+                Pair3 k5 = (Pair3) a;
+                Pair3 k6 = (Pair3) b;
                 return ComposeHelpers20.compareNullable((Comparable) k5.second, (Comparable) k6.second);
             case 11:
                 TimeSource3 ts1 = (TimeSource3) a;

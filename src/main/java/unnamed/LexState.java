@@ -110,7 +110,7 @@ public final class LexState {
         return -1;
     }
 
-    public final String readLongString(int eqCount) throws LexException {
+    public final String readLongString(int eqCount) throws SyntaxException {
         // A line break right after the opening bracket is not part of the string.
         if (peekChar(0) == '\r') {
             position++;
@@ -150,6 +150,6 @@ public final class LexState {
             position++;
         }
 
-        throw new LexException("unfinished long string", startLine);
+        throw new SyntaxException("unfinished long string", startLine);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Every callback defaults to a no-op, so implementers override only what they need.
  */
-public interface LifecycleCallbacks2 extends d5c {
+public interface LifecycleCallbacks2 extends androidx.lifecycle.DefaultLifecycleObserver {
     default void onCreate(LifecycleOwner owner) {
     }
 

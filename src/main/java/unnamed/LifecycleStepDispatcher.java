@@ -48,7 +48,7 @@ public final class LifecycleStepDispatcher implements Mapper4 {
                     with.getClass();
                     LifecycleEvent event = LifecycleEvents.getExitEvent(state);
                     if (event == null) {
-                        InsetsCursorHandler.throwIllegalStateWithValue(objectLifecycleNode.current, "no event down from ");
+                        StateThrows.throwStateWithValue(objectLifecycleNode.current, "no event down from ");
                         return null;
                     }
                     // Going down, the event's target state is pushed onto h before dispatch and
@@ -80,7 +80,7 @@ public final class LifecycleStepDispatcher implements Mapper4 {
                     // Having no entry event from the current state is treated as an illegal state,
                     // not as the end of the loop.
                     if (event2 == null) {
-                        InsetsCursorHandler.throwIllegalStateWithValue(objectLifecycleNode2.current, "no event up from ");
+                        StateThrows.throwStateWithValue(objectLifecycleNode2.current, "no event up from ");
                         return null;
                     }
                     objectLifecycleNode2.dispatchNode(lifecycleOwner, event2);

@@ -119,7 +119,7 @@ public final class ListAction implements Mapper4 {
          }
          case 5: {
             StringArrayIndex tags = (StringArrayIndex)arg;
-            int stability = NotificationReplyReceiver.stability;
+            int stability = NotificationReplyReceiver.$stable;
             tags.getClass();
             // Each string becomes a PTag with a null first field, and all of them are added in
             // list order.
@@ -133,7 +133,7 @@ public final class ListAction implements Mapper4 {
          }
          case 6: {
             StringArrayIndex tags = (StringArrayIndex)arg;
-            int stability = NotificationReplyReceiver.stability;
+            int stability = NotificationReplyReceiver.$stable;
             tags.getClass();
             ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
             for (String value : (List<String>)items) {

@@ -394,9 +394,9 @@ public final class ListView implements List, Styleable2 {
     public final Object[] toArray(Object[] array) {
         switch (this.kind) {
             case 0:
-                return Uploads.toArray(this, array);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
             default:
-                return Uploads.toArray(this, array);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
         }
     }
 
@@ -404,9 +404,9 @@ public final class ListView implements List, Styleable2 {
     public final Object[] toArray() {
         switch (this.kind) {
             case 0:
-                return Uploads.toArray(this);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this);
             default:
-                return Uploads.toArray(this);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this);
         }
     }
 

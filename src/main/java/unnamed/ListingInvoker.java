@@ -44,13 +44,13 @@ public final class ListingInvoker implements en9 {
                 ((Integer) arg1).intValue();
                 // The lowest bit of limit is forced on. For example, limit 4 gives packBits(5).
                 int bits = Bits.packBits(i | 1);
-                MessageRenderer.renderTitledBody(this.repository, this.owner, this.name, this.filter, this.sortKey, this.query, this.order, this.includeArchived, this.listener, composer, bits, this.pageSize);
+                MessageRenderer.renderBadgeRow(this.repository, this.owner, this.name, this.filter, this.sortKey, this.query, this.order, this.includeArchived, this.listener, composer, bits, this.pageSize);
                 return unit;
             default:
                 bp9 composer2 = (bp9) arg0;
                 ((Integer) arg1).intValue();
                 int bits2 = Bits.packBits(i | 1);
-                MessageRenderer.renderTitledBody(this.repository, this.owner, this.name, this.filter, this.sortKey, this.query, this.order, this.includeArchived, this.listener, composer2, bits2, this.pageSize);
+                MessageRenderer.renderBadgeRow(this.repository, this.owner, this.name, this.filter, this.sortKey, this.query, this.order, this.includeArchived, this.listener, composer2, bits2, this.pageSize);
                 return unit;
         }
     }

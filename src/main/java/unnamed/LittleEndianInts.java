@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Little-endian 32-bit ints in byte arrays (ChaCha20 state words, Poly1305 lengths and tag), moved out of BigSizeCodec (R8-merged). */
+/** Little-endian 32-bit ints in byte arrays (ChaCha20 state words, Poly1305 lengths and tag), moved out of BigSizeCodec (R8-merged); loadLittleEndian moved out of MessageAuthenticator (R8-merged). */
 public final class LittleEndianInts {
    private LittleEndianInts() {
    }
@@ -22,4 +22,14 @@ public final class LittleEndianInts {
    public static final int readIntLe(int offset, byte[] buffer) {
       return buffer[offset] & 255 | (buffer[offset + 1] & 255) << 8 | (buffer[offset + 2] & 255) << 16 | (buffer[offset + 3] & 255) << 24;
    }
+
+    /**
+     * Reads bytes offset to offset + 3 as an unsigned little-endian 32-bit value.
+     */
+    public static long loadLittleEndian(int offset, byte[] bytes) {
+        byte b = bytes[offset];
+        byte b2 = bytes[offset + 1];
+        byte b3 = bytes[offset + 2];
+        return ((b & 255) | ((bytes[offset + 3] & 255) << 24) | ((b2 & 255) << 8) | ((b3 & 255) << 16)) & 0xffffffffL;
+    }
 }

@@ -31,7 +31,7 @@ public final class LoadUrlAction implements ResourceProvider3 {
         BrowserSession session = this.host;
         switch(b) {
             case 0: {
-                int serviceState = NappletBrowserService.serviceState;
+                int serviceState = NappletBrowserService.$stable;
                 // Only load if the view is still the session's current one
                 if(session.webView == view) {
                     view.loadUrl(targetUrl);
@@ -39,7 +39,7 @@ public final class LoadUrlAction implements ResourceProvider3 {
                 return unit;
             }
             default: {
-                int serviceState = NappletBrowserService.serviceState;
+                int serviceState = NappletBrowserService.$stable;
                 if(session.webView == view) {
                     view.loadUrl(targetUrl);
                 }

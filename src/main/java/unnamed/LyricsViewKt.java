@@ -1059,7 +1059,7 @@ public abstract class LyricsViewKt {
             EmptyContents.emitEmptyContent($composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
             $composer.startReplaceGroup(745979204);
-            for (EventPair pair : (List<EventPair>) clips.getValue()) {
+            for (Pair3 pair : (List<Pair3>) clips.getValue()) {
                 // dirty << 3 & 0x1f80 moves relays (0x70) and onSeek (0x380) up one slot, to
                 // TrackDetails' 0x380 and 0x1c00. Slot 0 is left for each row's own track.
                 TrackDetails((Entry) pair.first, (DayRange) pair.second, relays, onSeek, $composer, dirty << 3 & 0x1f80);

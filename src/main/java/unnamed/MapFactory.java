@@ -58,6 +58,11 @@ public final class MapFactory {
         return kotlin.collections.MapsKt.plus(map, pair(pair));
     }
 
+    /** plus(map, other map): the served MapsKt.plus, whose result is a new LinkedHashMap (other's values win). */
+    public static LinkedHashMap plus(Map map, Map other) {
+        return new LinkedHashMap(kotlin.collections.MapsKt.plus(map, other));
+    }
+
     public static Map withEntry(Map map, Object pair) {
         return plus(map, pair);
     }

@@ -15,11 +15,11 @@ public abstract class MessageAuthenticator {
         }
         // r is split into five 26-bit limbs. The masks clamp it by clearing the bits Poly1305
         // requires to be zero.
-        long r0 = loadLittleEndian(0, key) & 0x3ffffffL;
-        long r1 = loadLittleEndian(3, key) >> 2 & 0x3ffff03L;
-        long r2 = loadLittleEndian(6, key) >> 4 & 0x3ffc0ffL;
-        long r3 = loadLittleEndian(9, key) >> 6 & 0x3f03fffL;
-        long r4 = loadLittleEndian(12, key) >> 8 & 0xfffffL;
+        long r0 = LittleEndianInts.loadLittleEndian(0, key) & 0x3ffffffL;
+        long r1 = LittleEndianInts.loadLittleEndian(3, key) >> 2 & 0x3ffff03L;
+        long r2 = LittleEndianInts.loadLittleEndian(6, key) >> 4 & 0x3ffc0ffL;
+        long r3 = LittleEndianInts.loadLittleEndian(9, key) >> 6 & 0x3f03fffL;
+        long r4 = LittleEndianInts.loadLittleEndian(12, key) >> 8 & 0xfffffL;
         // Since p = 2^130 - 5, a product overflowing 2^130 wraps as times 5, so these
         // premultiplied limbs fold that reduction into the multiply.
         long s1 = r1 * 5L;
@@ -44,12 +44,12 @@ public abstract class MessageAuthenticator {
             if (length != 16) {
                 Arrays.fill(block, length + 1, 17, (byte) 0);
             }
-            long m0 = h0 + (loadLittleEndian(0, block) & 0x3ffffffL);
-            long m1 = h1 + (loadLittleEndian(3, block) >> 2 & 0x3ffffffL);
-            long m2 = h2 + (loadLittleEndian(6, block) >> 4 & 0x3ffffffL);
-            long m3 = h3 + (loadLittleEndian(9, block) >> 6 & 0x3ffffffL);
+            long m0 = h0 + (LittleEndianInts.loadLittleEndian(0, block) & 0x3ffffffL);
+            long m1 = h1 + (LittleEndianInts.loadLittleEndian(3, block) >> 2 & 0x3ffffffL);
+            long m2 = h2 + (LittleEndianInts.loadLittleEndian(6, block) >> 4 & 0x3ffffffL);
+            long m3 = h3 + (LittleEndianInts.loadLittleEndian(9, block) >> 6 & 0x3ffffffL);
             // Limb 4 starts at bit 104, so shifting block[16] left by 24 lands it at bit 128.
-            long m4 = h4 + (loadLittleEndian(12, block) >> 8 & 0x3ffffffL | block[16] << 24);
+            long m4 = h4 + (LittleEndianInts.loadLittleEndian(12, block) >> 8 & 0x3ffffffL | block[16] << 24);
             long d0 = m4 * s1 + (m3 * s2 + (m2 * s3 + (m1 * s4 + m0 * r0)));
             long d1 = m4 * s2 + (m3 * s3 + (m2 * s4 + (m1 * r0 + m0 * r1))) + (d0 >> 26);
             long d2 = m4 * s3 + (m3 * s4 + (m2 * r0 + (m1 * r1 + m0 * r2))) + (d1 >> 26);
@@ -88,10 +88,10 @@ public abstract class MessageAuthenticator {
         long out3 = n3 & mask | g3 & 0x3ffffffL & inverseMask;
         // The 26-bit limbs are repacked into 32-bit words and the key's second half added,
         // carrying through >> 32. The carry past 128 bits is dropped.
-        long word0 = loadLittleEndian(16, key) + ((n0 & mask | g0 & 0x3ffffffL & inverseMask | out1 << 26) & 0xffffffffL);
-        long word1 = loadLittleEndian(20, key) + ((out1 >> 6 | out2 << 20) & 0xffffffffL) + (word0 >> 32);
-        long word2 = loadLittleEndian(24, key) + ((out2 >> 12 | out3 << 14) & 0xffffffffL) + (word1 >> 32);
-        long word3 = loadLittleEndian(28, key) + ((out3 >> 18 | (n4 & mask | g4 & inverseMask) << 8) & 0xffffffffL) + (word2 >> 32)
+        long word0 = LittleEndianInts.loadLittleEndian(16, key) + ((n0 & mask | g0 & 0x3ffffffL & inverseMask | out1 << 26) & 0xffffffffL);
+        long word1 = LittleEndianInts.loadLittleEndian(20, key) + ((out1 >> 6 | out2 << 20) & 0xffffffffL) + (word0 >> 32);
+        long word2 = LittleEndianInts.loadLittleEndian(24, key) + ((out2 >> 12 | out3 << 14) & 0xffffffffL) + (word1 >> 32);
+        long word3 = LittleEndianInts.loadLittleEndian(28, key) + ((out3 >> 18 | (n4 & mask | g4 & inverseMask) << 8) & 0xffffffffL) + (word2 >> 32)
                 & 0xffffffffL;
         byte[] tag = new byte[16];
         writeLittleEndian(word0 & 0xffffffffL, 0, tag);
@@ -99,16 +99,6 @@ public abstract class MessageAuthenticator {
         writeLittleEndian(word2 & 0xffffffffL, 8, tag);
         writeLittleEndian(word3, 12, tag);
         return tag;
-    }
-
-    /**
-     * Reads bytes offset to offset + 3 as an unsigned little-endian 32-bit value.
-     */
-    public static long loadLittleEndian(int offset, byte[] bytes) {
-        byte b = bytes[offset];
-        byte b2 = bytes[offset + 1];
-        byte b3 = bytes[offset + 2];
-        return ((b & 255) | ((bytes[offset + 3] & 255) << 24) | ((b2 & 255) << 8) | ((b3 & 255) << 16)) & 0xffffffffL;
     }
 
     public static void writeLittleEndian(long value, int offset, byte[] out) {

@@ -29,7 +29,7 @@ public final class ModifierLambda2 implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 changed.intValue();
-                ComposeScreens.render(value, (ReceiverHolder) receiverHolder, composer, Bits.packBits(flags | 1));
+                ComposeScreens.ValueToggle(value, (ReceiverHolder) receiverHolder, composer, Bits.packBits(flags | 1));
                 return unit2;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 public interface MoveProcessor {
     Object execute(Continuation continuation);
 
-    CoroutineContext2 createFlow();
+    kotlinx.coroutines.flow.StateFlow createFlow();
 
     /**
      * By default onStart does nothing and completes at once with Unit2.INSTANCE.

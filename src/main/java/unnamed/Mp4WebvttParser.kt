@@ -19,6 +19,10 @@ class Mp4WebvttParser() {
         }
     }
 
+    override fun replacementBehavior(): Int {
+        return 2
+    }
+
     override fun parseCues(
         data: ByteArray,
         offset: Int,

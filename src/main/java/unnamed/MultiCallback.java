@@ -328,7 +328,7 @@ public final class MultiCallback
             (NappletFsPickerActivity) target;
         PickerResult result = (PickerResult) activityUnsafe;
         int stableFlags =
-            NappletFsPickerActivity.STABLE_FLAGS;
+            NappletFsPickerActivity.$stable;
         int resultCode = result.resultCode;
         List selectedUris = null;
         // -1 is Activity.RESULT_OK. Any other result leaves selectedUris null.
@@ -573,7 +573,7 @@ public final class MultiCallback
             default:
                 {
                     NappletHostService this$ = (NappletHostService) target;
-                    int stableFlags = NappletHostService.STABLE_FLAGS;
+                    int stableFlags = NappletHostService.$stable;
                     String payload;
                     JsonPayload payloadObj;
                     String type;

@@ -41,7 +41,7 @@ public final class MultiCaseFunction implements TwoArgFunction {
             case 3: {
                 Iterable iterable = (List) arg1;
                 ResultEvent event = (ResultEvent) arg2;
-                int stateFlags = SignerConsentActivity.stateFlags;
+                int stateFlags = SignerConsentActivity.$stable;
                 ConsentRegistry registry = ConsentRegistries.registry;
                 for (String s : (Iterable<String>) iterable) {
                     // Ids without a pending request are skipped. Every request found receives the

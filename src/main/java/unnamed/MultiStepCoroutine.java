@@ -297,7 +297,7 @@ public final class MultiStepCoroutine extends SuspendLambdaBase2 implements Func
                 case 7:
                     ResultUtils.p(obj);
                     MutableState mutableState = (MutableState2) this.secondaryArg;
-                    int consentIndex = SignerConsentActivity.y0;
+                    int consentIndex = SignerConsentActivity.$stable;
                     // The consent activity finishes once the pending list is empty.
                     if (((List) mutableState.getValue()).isEmpty()) {
                         ((SignerConsentActivity) this.primaryArg).finish();

@@ -12,7 +12,7 @@ public final class MyFollowPackView extends BaseView {
    public MyFollowPackView(int seenFields, String dTag) {
       super();
       if (1 != (seenFields & 1)) {
-         ydq.c(seenFields, 1, MyFollowPackViewSerializer.INSTANCE.d());
+         SerializationErrors.missingFields(seenFields, 1, MyFollowPackViewSerializer.INSTANCE.d());
          throw null;
       }
       this.dTag = dTag;

@@ -20,7 +20,7 @@ public final class NappletBrowserTask implements ResourceProvider3 {
         // Kinds 1 and 2 both reload; any kind other than 0, 1 or 2 toggles expanded.
         switch (b) {
             case 0:
-                int marker = NappletBrowserActivity.classMarker;
+                int marker = NappletBrowserActivity.$stable;
                 return new FrameLayout(nappletBrowserActivity);
             case 1:
                 WebView webView = nappletBrowserActivity.webView;

@@ -43,7 +43,7 @@ public final class NappletHostHandler implements Mapper4 {
       // Every kind other than 0 lands here.
       default: {
          NappletEvent event = (NappletEvent)value;
-         int flags = NappletHostService.flags;
+         int flags = NappletHostService.$stable;
          event.getClass();
          if(service.sessions.get(session.sessionId) == session) {
             // ready and paused are set before refreshSession, so the refresh sees both.

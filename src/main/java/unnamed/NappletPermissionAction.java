@@ -82,7 +82,7 @@ public final class NappletPermissionAction implements ResourceProvider2 {
                     uri.getClass();
                     jsReplyPoster.getClass();
                     NappletBrowserActivity activity = bridgeMessageFunctionAdapter.activity;
-                    int activityFlag = NappletBrowserActivity.D1;
+                    int activityFlag = NappletBrowserActivity.$stable;
                     activity.H(bridgeRequest, uri, this.flag, jsReplyPoster);
                 }
                 break;

@@ -15,12 +15,12 @@ public final class NappletResourceSupplier implements ResourceProvider {
         switch (this.kind) {
             case 0:
                 NappletHostService nappletHostService = this.service;
-                int i = NappletHostService.FLAGS;
+                int i = NappletHostService.$stable;
                 return nappletHostService.openAsset("files/napplet/shell.html");
 
             default:
                 NappletHostService nappletHostService2 = this.service;
-                int i2 = NappletHostService.FLAGS;
+                int i2 = NappletHostService.$stable;
                 return StringUtils2.readText(nappletHostService2.openAsset("files/napplet/shim.js"));
         }
     }

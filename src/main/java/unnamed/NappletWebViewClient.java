@@ -49,7 +49,7 @@ public final class NappletWebViewClient extends WebViewClient {
                 return;
             default:
                 NappletSession2 nappletSession2 = (NappletSession2) this.target;
-                int i = NappletHostService.instanceCount;
+                int i = NappletHostService.$stable;
                 // Message 11 carries only canGoBack. It is sent on every history update and again
                 // when the page finishes.
                 Message messageObtain = Message.obtain(null, 11);
@@ -104,7 +104,7 @@ public final class NappletWebViewClient extends WebViewClient {
                 return;
             default:
                 NappletSession2 nappletSession2 = (NappletSession2) this.target;
-                int i = NappletHostService.instanceCount;
+                int i = NappletHostService.$stable;
                 Message messageObtain = Message.obtain(null, 11);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("canGoBack", webView2.canGoBack());
@@ -132,7 +132,7 @@ public final class NappletWebViewClient extends WebViewClient {
                     fileChooserRegistry.pending = null;
                     fileChooserRegistry.generation++;
                     if (z) {
-                        int i = NappletBrowserService.instanceCount;
+                        int i = NappletBrowserService.$stable;
                         nappletBrowserService.refreshSession(browserSession2, false);
                     }
                 }
@@ -269,7 +269,7 @@ public final class NappletWebViewClient extends WebViewClient {
                         url = browserSession.pageUrl;
                     }
                     browserSession.pageUrl = url;
-                    int i = NappletBrowserService.instanceCount;
+                    int i = NappletBrowserService.$stable;
                     nappletBrowserService.refreshSession(browserSession, false);
                     FileChooserRegistry fileChooserRegistry = browserSession.inboundQueue;
                     fileChooserRegistry.pending = null;

@@ -23,13 +23,13 @@ public final class NestActivityAction implements ResourceProvider3 {
         switch (b) {
             case 0:
                 {
-                    int flag = NestActivity.stableFlag;
+                    int flag = NestActivity.$stable;
                     nestActivity.finish();
                     return unit2;
                 }
             default:
                 {
-                    int flag = NestActivity.stableFlag;
+                    int flag = NestActivity.$stable;
                     nestActivity.onAlternateAction();
                     return unit2;
                 }

@@ -54,13 +54,13 @@ public final class NostrEvent4 {
                 if (i3 > 0) {
                     sb.append(",");
                 }
-                NostrEventCodec.appendJsonString(sb, this.tags[i2][i3]);
+                NostrEventCodec.appendToEntity(sb, this.tags[i2][i3]);
             }
             sb.append("]");
         }
         sb.append("]");
         sb.append(",\"content\":");
-        NostrEventCodec.appendJsonString(sb, escaped);
+        NostrEventCodec.appendToEntity(sb, escaped);
         sb.append("}");
         return sb.toString();
     }

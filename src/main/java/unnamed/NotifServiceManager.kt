@@ -114,7 +114,7 @@ class NotifServiceManager {
         zkc.a("AlwaysOnNotifManager", "Disabling notification service layers", null)
         val app = this.context as Amethyst
         // The flag is cleared before the service is stopped.
-        NotificationRelayService.y = false
+        NotificationRelayService.isRunning = false
         app.stopService(Intent(app, NotificationRelayService::class.java))
         opo.c(app).a("notification_catch_up")
         opo.c(app).a("notification_catch_up_on_network")

@@ -20,7 +20,7 @@ public final class NotificationAccessLauncher {
 
     public final void openNotificationListenerSettings() {
         // Reads the static field so the service class is initialized.
-        int i = OtherAppsNowPlayingService.companionState;
+        int i = OtherAppsNowPlayingService.$stable;
         String flatten = new ComponentName(this.context, OtherAppsNowPlayingService.class).flattenToString();
         flatten.getClass();
         Iterator<Intent> it = SetFactory.listOfNotNull(new Intent[]{Build.VERSION.SDK_INT >= 30 ? new Intent("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS").putExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME", flatten) : null, new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")}).iterator();

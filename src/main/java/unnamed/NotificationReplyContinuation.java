@@ -21,7 +21,7 @@ public final class NotificationReplyContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        int i = NotificationReplyReceiver.a;
+        int i = NotificationReplyReceiver.$stable;
         return this.receiver.d(null, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.internal.NullableSerializer of the first commit's own serialization copy (what AbstractWrapper.nullable hands out).
 package unnamed;
 
-public final class NullableSerializer implements KSerializer {
+public final class NullableSerializer implements ValueSerializer {
     private final KSerializer2 serializer;
     private final NullableDescriptor descriptor;
 

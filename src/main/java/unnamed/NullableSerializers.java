@@ -5,11 +5,11 @@ public final class NullableSerializers {
     private NullableSerializers() {
     }
 
-    public static KSerializer of(KSerializer2 serializer) {
+    public static ValueSerializer of(KSerializer2 serializer) {
         return AbstractWrapper.nullable(serializer);
     }
 
-    public static KSerializer nullable(KSerializer2 serializer) {
+    public static ValueSerializer nullable(KSerializer2 serializer) {
         return AbstractWrapper.nullable(serializer);
     }
 }

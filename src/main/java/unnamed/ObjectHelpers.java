@@ -138,4 +138,14 @@ public abstract class ObjectHelpers {
          return builder.toString();
       }
    }
+
+   // firebase-encoders FieldDescriptor property step: class + annotation in a one-entry map.
+   public static java.util.HashMap descriptor(Object annotationClass, Object value) {
+      return StringFormat.describe(annotationClass, value);
+   }
+
+   // Data-class hash step: (seed + hash of value, 0 for null) * multiplier.
+   public static int hashWith(Object value, int seed, int multiplier) {
+      return (seed + Objects.hashCode(value)) * multiplier;
+   }
 }

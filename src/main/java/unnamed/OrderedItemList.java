@@ -172,7 +172,7 @@ public final class OrderedItemList implements List, Styleable {
     @Override
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return Uploads.toArray(this, objArr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 
     /**
@@ -218,7 +218,7 @@ public final class OrderedItemList implements List, Styleable {
 
     @Override
     public final Object[] toArray() {
-        return Uploads.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override

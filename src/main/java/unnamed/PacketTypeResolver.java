@@ -21,7 +21,7 @@ public final class PacketTypeResolver {
             } while (PacketType.alternateTypeBits(((PacketType) match)) != typeBits);
             PacketType result = (PacketType) match;
             if (result != null) return result;
-            InsetsCursorHandler.throwIllegalStateWithIntValue(typeBits, "unknown long-header type bits: ");
+            StateThrows.throwStateWithInt(typeBits, "unknown long-header type bits: ");
             return null;
         }
         Iterator iterator2 = PacketType.entries().iterator();
@@ -35,7 +35,7 @@ public final class PacketTypeResolver {
         } while (((PacketType) match2).typeBits() != typeBits);
         PacketType result2 = (PacketType) match2;
         if (result2 != null) return result2;
-        InsetsCursorHandler.throwIllegalStateWithIntValue(typeBits, "unknown long-header type bits: ");
+        StateThrows.throwStateWithInt(typeBits, "unknown long-header type bits: ");
         return null;
     }
 }

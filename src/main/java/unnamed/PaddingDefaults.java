@@ -8,7 +8,7 @@ public abstract class PaddingDefaults {
         // A negative or NaN value fails this check when the class initializes, since NaN >= 0 is
         // false.
         if (!(DefaultPaddings.horizontal >= 0.0F && DefaultPaddings.vertical >= 0.0F)) {
-            Preconditions4.throwIllegalArgument("Padding must be non-negative");
+            Preconditions4.failIllegalArgument("Padding must be non-negative");
         }
     }
 }

@@ -6,9 +6,9 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 public final class PaintStyleSpan extends CharacterStyle implements UpdateAppearance {
-    public final TextDrawStyle style;
+    public final PaintStyle style;
 
-    public PaintStyleSpan(TextDrawStyle style) {
+    public PaintStyleSpan(PaintStyle style) {
         this.style = style;
     }
 
@@ -18,7 +18,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
         if (textPaint != null) {
             // Fill only switches the style. Stroke width, join, cap and effect from earlier spans
             // stay on the paint.
-            if (Intrinsics3.areEqual(this.style, FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(this.style, FillStyle.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (!(this.style instanceof StrokeStyle)) {
                 // Any other style leaves the paint unchanged after reporting.

@@ -42,7 +42,7 @@ public final class PersonaContent {
         // Bit 1 is displayName and it is required. When that bit is clear, construction never
         // completes, because throw null ends it even if ydq.c returns.
         if (1 != (seen & 1)) {
-            ydq.c(seen, 1, PersonaContentSerializer.INSTANCE.d());
+            SerializationErrors.missingFields(seen, 1, PersonaContentSerializer.INSTANCE.d());
             throw null;
         }
         this.displayName = displayName;

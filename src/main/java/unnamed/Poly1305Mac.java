@@ -36,11 +36,11 @@ public final class Poly1305Mac {
         // Reads at byte offsets 0, 3, 6, 9 and 12, shifted by 0, 2, 4, 6 and 8, place the limbs at
         // bits 0, 26, 52, 78 and 104. The masks also clear the bits that Poly1305 clamping
         // requires.
-        this.r0 = AnimateHelper.readUInt32Le(0, key) & 67108863;
-        this.r1 = (AnimateHelper.readUInt32Le(3, key) >>> 2) & 67108611;
-        this.r2 = (AnimateHelper.readUInt32Le(6, key) >>> 4) & 67092735;
-        this.r3 = (AnimateHelper.readUInt32Le(9, key) >>> 6) & 66076671;
-        long r4 = (AnimateHelper.readUInt32Le(12, key) >>> 8) & 1048575;
+        this.r0 = LittleEndianInts.loadLittleEndian(0, key) & 67108863;
+        this.r1 = (LittleEndianInts.loadLittleEndian(3, key) >>> 2) & 67108611;
+        this.r2 = (LittleEndianInts.loadLittleEndian(6, key) >>> 4) & 67092735;
+        this.r3 = (LittleEndianInts.loadLittleEndian(9, key) >>> 6) & 66076671;
+        long r4 = (LittleEndianInts.loadLittleEndian(12, key) >>> 8) & 1048575;
         this.r4 = r4;
         long r1 = this.r1;
         // s = 5 * r, because 2^130 is congruent to 5 modulo 2^130 - 5. Products that pass the top
@@ -52,20 +52,20 @@ public final class Poly1305Mac {
         this.s3 = (r3 << 2) + r3;
         this.s4 = (r4 << 2) + r4;
         // The last 16 bytes are kept as four 32-bit words, separate from r.
-        this.keyWord0 = AnimateHelper.readUInt32Le(16, key);
-        this.keyWord1 = AnimateHelper.readUInt32Le(20, key);
-        this.keyWord2 = AnimateHelper.readUInt32Le(24, key);
-        this.keyWord3 = AnimateHelper.readUInt32Le(28, key);
+        this.keyWord0 = LittleEndianInts.loadLittleEndian(16, key);
+        this.keyWord1 = LittleEndianInts.loadLittleEndian(20, key);
+        this.keyWord2 = LittleEndianInts.loadLittleEndian(24, key);
+        this.keyWord3 = LittleEndianInts.loadLittleEndian(28, key);
     }
 
     // Adds one 16-byte block (26-bit limbs) to the accumulator and multiplies by r
     public final void processBlock(long hibit, int offset, byte[] data) {
-        this.acc0 += AnimateHelper.readUInt32Le(offset, data) & 67108863;
-        this.acc1 += (AnimateHelper.readUInt32Le(offset + 3, data) >>> 2) & 67108863;
-        this.acc2 += (AnimateHelper.readUInt32Le(offset + 6, data) >>> 4) & 67108863;
-        this.acc3 += (AnimateHelper.readUInt32Le(offset + 9, data) >>> 6) & 67108863;
+        this.acc0 += LittleEndianInts.loadLittleEndian(offset, data) & 67108863;
+        this.acc1 += (LittleEndianInts.loadLittleEndian(offset + 3, data) >>> 2) & 67108863;
+        this.acc2 += (LittleEndianInts.loadLittleEndian(offset + 6, data) >>> 4) & 67108863;
+        this.acc3 += (LittleEndianInts.loadLittleEndian(offset + 9, data) >>> 6) & 67108863;
         // hibit 2^24 in limb 4, which starts at bit 104, sets bit 128.
-        long h4 = this.acc4 + ((AnimateHelper.readUInt32Le(offset + 12, data) >>> 8) | hibit);
+        long h4 = this.acc4 + ((LittleEndianInts.loadLittleEndian(offset + 12, data) >>> 8) | hibit);
         long h0 = this.acc0;
         long r0 = this.r0;
         long h1 = this.acc1;

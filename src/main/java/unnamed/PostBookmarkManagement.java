@@ -11,7 +11,7 @@ public final class PostBookmarkManagement extends SerializerBase {
         if (1 == (i & 1)) {
             this.postId = str;
         } else {
-            ydq.c(i, 1, PostBookmarkRouteSerializer.INSTANCE.d());
+            SerializationErrors.missingFields(i, 1, PostBookmarkRouteSerializer.INSTANCE.d());
             // Even if ydq.c returns, this throws a NullPointerException, so no instance is ever
             // built without postId.
             throw null;

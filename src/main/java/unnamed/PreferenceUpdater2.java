@@ -19,7 +19,7 @@ public final class PreferenceUpdater2 implements Mapper4 {
         qln unit = qln.a;
         switch (kind) {
             case 0:
-                this.model.generation.h(((Integer) value).intValue());
+                this.model.generation.setIntValue(((Integer) value).intValue());
                 return unit;
             case 1:
                 this.model.enabled.setValue((Boolean) value);

@@ -42,7 +42,7 @@ public abstract class PriorityMapping {
             return n;
         }
         // A priority missing from the table is reported; 0 is returned only if that call returns.
-        InsetsCursorHandler.throwIllegalStateWithObject(priority, "PriorityMapping is missing known Priority value ");
+        StateThrows.throwStateWithValue(priority, "PriorityMapping is missing known Priority value ");
         return 0;
     }
 }

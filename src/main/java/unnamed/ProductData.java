@@ -45,7 +45,7 @@ public final class ProductData {
      */
     public ProductData(int seen, String id, String stallId, String name, String description, List images, String currency, Double price, Long quantity, List specs, List shipping) {
         if ((seen & 1) == 0) {
-            ydq.c(seen, 1, ProductDataSerializer.INSTANCE.d());
+            SerializationErrors.missingFields(seen, 1, ProductDataSerializer.INSTANCE.d());
             // Reached only if ydq.c returns. Throwing null raises a NullPointerException, so no
             // instance is ever built without id.
             throw null;

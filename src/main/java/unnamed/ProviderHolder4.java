@@ -23,7 +23,7 @@ public abstract class ProviderHolder4 {
                 break;
             }
             // Each entry is a triple of provider name, security provider name and enabled check.
-            Triplet next = (Triplet) it.next();
+            Triple2 next = (Triple2) it.next();
             String providerName = (String) next.first;
             String securityProviderName = (String) next.second;
             ResourceProvider3 enabledCheck = (ResourceProvider3) next.third;

@@ -25,7 +25,7 @@ public final class RationaleContent implements BinaryFunction {
         boolean enabled = true;
         switch (kind) {
             case 0:
-                int flags = HealthConnectRationaleActivity.stability;
+                int flags = HealthConnectRationaleActivity.$stable;
                 // Skipped only when bit 1 is clear and code & 3 is 2.
                 if (composer.shouldExecute(code & 1, (code & 3) != 2 ? enabled : false)) {
                     ComposeScaffolds.Scaffold(null, ComposableLambdas.composableLambda(446102303, new RationaleContent(activity, (byte) 1), composer), composer, 48, 1);
@@ -34,7 +34,7 @@ public final class RationaleContent implements BinaryFunction {
                 }
                 return unit;
             default:
-                int flags2 = HealthConnectRationaleActivity.stability;
+                int flags2 = HealthConnectRationaleActivity.$stable;
                 if (composer.shouldExecute(code & 1, (code & 3) != 2)) {
                     boolean changed = composer.changedInstance(activity);
                     Object cachedFirst = composer.rememberedValue();

@@ -7,7 +7,7 @@ public final class RelayMessageRegistrar implements RegistryGroup {
     static {
         // Runs once, when the class is first loaded, and registers RelayMessage with the
         // descriptor built from 1 and DEFAULT.
-        Registry.register(PropertyDescriptors.describe(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(AnnotationMaps.of(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
     }
 
     @Override

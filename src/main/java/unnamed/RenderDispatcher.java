@@ -302,7 +302,7 @@ public final class RenderDispatcher implements ThreeArgRenderer {
                 return result;
             }
             case 14: {
-                Triple topRightBottomLeft = (Triple) p1;
+                Triple2 topRightBottomLeft = (Triple2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // Bits 2 and 4 clear mean the caller sent no change information for the triple, so

@@ -132,7 +132,7 @@ public final class ScopedAction4 implements ResourceProvider3 {
                 Context pagerController = (Context) this.first;
                 Set navCallback = (Set) this.second;
                 CallMediaType callMediaType = (CallMediaType) this.third;
-                int flags = CallActivity.launchFlags;
+                int flags = CallActivity.$stable;
                 // Null checks on all three arguments before any intent is built.
                 pagerController.getClass();
                 navCallback.getClass();

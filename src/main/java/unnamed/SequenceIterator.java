@@ -37,7 +37,7 @@ public class SequenceIterator implements Iterator, IndexedSource {
                 if (hasNext()) {
                     return ((CountedList) source).get(position++);
                 } else {
-                    Errors.fail();
+                    Errors.noSuchElement();
                     return null;
                 }
             case 1:

@@ -5,7 +5,7 @@ public final class SerializerBuiltins {
     private SerializerBuiltins() {
     }
 
-    public static KSerializer nullable(KSerializer2 serializer) {
+    public static ValueSerializer nullable(KSerializer2 serializer) {
         return AbstractWrapper.nullable(serializer);
     }
 }

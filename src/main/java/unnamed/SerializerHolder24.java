@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@Serializable2
 public final class SerializerHolder24 extends SerializerBase {
     public static final SerializerHolder24 INSTANCE = new SerializerHolder24();
     /**

@@ -24,7 +24,7 @@ public final class SessionConfig2 {
     public final boolean expanded;
     public final boolean visible;
 
-    public SessionConfig2(final AccentColor accentColor, final ConfigSource source, final ConfigContext context, final Set primarySet, final Set secondarySet, final LinkedHashMap extras, final List items, final boolean enabled, final LayoutMode mode, final boolean showTitle, final boolean showBadge, final boolean compact, final boolean dense, final AccountSettings2 theme, final boolean animated, final boolean sticky, final boolean expanded, final boolean visible) {
+    public SessionConfig2(final ScreenColor accentColor, final ConfigSource source, final ConfigContext context, final Set primarySet, final Set secondarySet, final LinkedHashMap extras, final List items, final boolean enabled, final LayoutMode mode, final boolean showTitle, final boolean showBadge, final boolean compact, final boolean dense, final AccountSettings2 theme, final boolean animated, final boolean sticky, final boolean expanded, final boolean visible) {
         super();
         // source, context, both sets, items, mode and theme must be non-null, and getClass throws
         // NullPointerException otherwise.

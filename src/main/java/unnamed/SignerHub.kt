@@ -665,6 +665,24 @@ class SignerHub(
         }
     }
 
+    suspend fun loadDefaultAccount(onAccount: ((Account) -> AccountSession)?) {
+        val defaultAccount = try {
+            AccountStorage.loadCurrentAccount()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Logger4.info("AccountSessionManager", "Could not load the default account", e)
+            null
+        }
+
+        // A missing default account, or one that failed to load, leaves the state as
+        // LoggedOffState.
+        if (defaultAccount != null) {
+            setAccount(defaultAccount, onAccount)
+        } else {
+            (eighth as MutableStateFlow<Any?>).update { LoggedOffState }
+        }
+    }
+
     suspend fun broadcastEvents(
         unsignedEvent: List<Any?>,
         autoSign: Boolean,

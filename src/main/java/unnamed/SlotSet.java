@@ -196,7 +196,7 @@ public final class SlotSet {
                 ((Boolean) this.settingV.getValue()).booleanValue(),
                 ((Boolean) this.settingW.getValue()).booleanValue(),
                 (PreviewPolicy) this.settingX.getValue(),
-                (AccentColor) this.settingY.getValue(),
+                (ScreenColor) this.settingY.getValue(),
                 (ThemeChoice) this.settingZ.getValue(),
                 (FontSize) this.settingUpperA.getValue(),
                 (String) this.settingUpperB.getValue(),

@@ -343,7 +343,7 @@ public final class SnapshotStateList implements Parcelable, ValueHolder7, List, 
 
     @Override // java.util.List, java.util.Collection
     public final Object[] toArray() {
-        return Uploads.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
@@ -357,7 +357,7 @@ public final class SnapshotStateList implements Parcelable, ValueHolder7, List, 
 
     @Override // java.util.List, java.util.Collection
     public final Object[] toArray(Object[] objArr) {
-        return Uploads.toArray(this, objArr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 
     @Override // java.util.List

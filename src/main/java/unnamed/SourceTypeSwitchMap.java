@@ -7,17 +7,17 @@ public abstract class SourceTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$SourceType;
 
     static {
-        final int[] iArr = new int[SourceType.values().length];
+        final int[] iArr = new int[CommunityType.values().length];
         try {
-            iArr[SourceType.GITHUB_ACCOUNT.ordinal()] = 1;
+            iArr[CommunityType.GITHUB_ACCOUNT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[SourceType.PLACE.ordinal()] = 2;
+            iArr[CommunityType.PLACE.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            iArr[SourceType.BOOK.ordinal()] = 3;
+            iArr[CommunityType.BOOK.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         $SwitchMap$unnamed$SourceType = iArr;

@@ -16,7 +16,7 @@ public final class SpeakerWaiter implements MoveProcessor {
     }
 
     @Override
-    public final CoroutineContext2 createFlow() {
+    public final kotlinx.coroutines.flow.StateFlow createFlow() {
         return this.stateAlias;
     }
 

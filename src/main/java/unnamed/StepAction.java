@@ -29,7 +29,7 @@ public final class StepAction implements ResourceProvider3 {
                         (candidate >= 5 ? candidate : 5) * this.scale);
                 // Only the distance goal is replaced in the copy, and the result is handed to
                 // sink.
-                this.sink.apply(FitnessGoals.copy(this.config, 0, 0, 0, updatedPosition, 7));
+                this.sink.apply(FitnessGoals.copy$default(this.config, 0, 0, 0, updatedPosition, 7));
                 return Unit2.INSTANCE;
             }
             default: {
@@ -39,7 +39,7 @@ public final class StepAction implements ResourceProvider3 {
                 DistanceGoal updatedPosition = DistanceGoal.withWeeklyMeters(
                         this.position,
                         (candidate > 1000 ? 1000 : candidate) * this.scale);
-                this.sink.apply(FitnessGoals.copy(this.config, 0, 0, 0, updatedPosition, 7));
+                this.sink.apply(FitnessGoals.copy$default(this.config, 0, 0, 0, updatedPosition, 7));
                 return Unit2.INSTANCE;
             }
         }

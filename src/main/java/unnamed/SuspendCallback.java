@@ -20,10 +20,10 @@ public final class SuspendCallback implements HttpCallback {
         // pending and otherwise close the response, so it is not left open.
         switch (this.kind) {
             case 0:
-                this.continuation.resumeWithFunction(response, SwitchFunction.CASE_0);
+                this.continuation.resume(response, ResponseCancelCloser.INSTANCE);
                 return;
             default:
-                if (continuation.getState() instanceof PendingState) {
+                if (continuation.getState() instanceof kotlinx.coroutines.NotCompleted) {
                     this.continuation.resumeWith(response);
                 } else {
                     response.close();
@@ -37,13 +37,13 @@ public final class SuspendCallback implements HttpCallback {
     public final void onFailure(HttpCallDispatch wbi, IOException e) {
         switch (this.kind) {
             case 0:
-                this.continuation.resumeWith(new Failure(e));
+                this.continuation.resumeWith(ResultUtils.createFailure(e));
                 return;
             default:
                 // For non-zero kinds, a failure that arrives after the continuation has left the
                 // pending state is dropped.
-                if (this.continuation.getState() instanceof PendingState) {
-                    this.continuation.resumeWith(new Failure(e));
+                if (this.continuation.getState() instanceof kotlinx.coroutines.NotCompleted) {
+                    this.continuation.resumeWith(ResultUtils.createFailure(e));
                 }
 
         }

@@ -57,19 +57,19 @@ public final class SuspendLambdaByteTask extends SuspendLambdaBase2 implements T
         switch (this.kind) {
             case 0:
                 ResultUtils.checkResult(obj);
-                this.callback.accept(this.probe.check());
+                this.callback.onResult(this.probe.check());
                 return Unit2.INSTANCE;
             case 1:
                 ResultUtils.checkResult(obj);
                 // Kind 1 forwards only a true check. A false result never reaches the callback,
                 // while kinds 0 and 2 forward either value.
                 if (this.probe.check()) {
-                    this.callback.accept(true);
+                    this.callback.onResult(true);
                 }
                 return Unit2.INSTANCE;
             default:
                 ResultUtils.checkResult(obj);
-                this.callback.accept(this.probe.check());
+                this.callback.onResult(this.probe.check());
                 return Unit2.INSTANCE;
         }
     }

@@ -705,7 +705,7 @@ class SuspendTask(
                 false, false, DisplayMode.SIMPLIFIED, ListStyle.CLASSIC,
                 ShowPolicy.ALWAYS, ShowPolicy.ALWAYS, ShowPolicy.ALWAYS,
                 true, true, false, true, true, true, true, false,
-                ShowPolicy.ALWAYS, AccentColor.PURPLE, FontOption.SYSTEM, TextSize.NORMAL, "",
+                ShowPolicy.ALWAYS, ScreenColor.PURPLE, FontOption.SYSTEM, TextSize.NORMAL, "",
                 true, true, Presets.defaults.value, false,
                 UpdateMode.AUTOMATIC, ColumnLayout.AUTHOR_COLUMN, AutoLoadPolicy.WIFI_ONLY
             ),

@@ -7,7 +7,7 @@ public interface SuspendingRelayClient {
     default void close() {
     }
 
-    default CoroutineContext2 defaultFlow() {
+    default kotlinx.coroutines.flow.StateFlow defaultFlow() {
         return DefaultStateHolder.DEFAULT_STATE;
     }
 

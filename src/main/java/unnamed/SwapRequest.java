@@ -23,7 +23,7 @@ public final class SwapRequest
   {
     // Both fields must be present: bits 0 and 1 of the mask.
     if (3 != (seen & 3)) {
-      ydq.c(seen, 3, SwapRequestSerializer.INSTANCE.d());
+      SerializationErrors.missingFields(seen, 3, SwapRequestSerializer.INSTANCE.d());
       // Reached only if ydq.c returns; then a NullPointerException is thrown.
       throw null;
     }

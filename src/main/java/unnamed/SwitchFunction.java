@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class SwitchFunction implements ThreeArgRenderer {
-    public static final SwitchFunction CASE_0 = new SwitchFunction((byte) 0);
     public static final SwitchFunction CASE_1 = new SwitchFunction((byte) 1);
     public static final SwitchFunction CASE_2 = new SwitchFunction((byte) 2);
     public static final SwitchFunction CASE_3 = new SwitchFunction((byte) 3);
@@ -20,18 +19,6 @@ public final class SwitchFunction implements ThreeArgRenderer {
     @Override
     public final Object render(Object o, Object o1, Object o2) {
       switch (caseId) {
-          case (byte) 0 -> {
-              Throwable closeableHttpClient = (Throwable) o;
-              HttpResponse httpGet = (HttpResponse) o1;
-              ComposeModifier throwable = (ComposeModifier) o2;
-              Unit2 unit = Unit2.INSTANCE;
-              try {
-                  QuietClosers.closeQuietly(httpGet);
-              } catch (RuntimeException originalException) {
-                  throw originalException;
-              } catch (Exception ignored) {}
-              return unit;
-          }
           case (byte) 1 -> {
               long color = ((Color2)o).value;
               Composer composer = (Composer) o1;

@@ -721,7 +721,7 @@ public final class SwitchedTask implements ResourceProvider3 {
             case 23: {
                 SignerConnectActivity signerConnectActivity = (SignerConnectActivity) this.first;
                 StateHolder10 stateHolder = (StateHolder10) this.second;
-                int stableFlags = SignerConnectActivity.stableFlags;
+                int stableFlags = SignerConnectActivity.$stable;
                 signerConnectActivity.pendingKey = stateHolder.key;
                 return Unit2.INSTANCE;
             }

@@ -112,4 +112,15 @@ public abstract class TagUtils {
         }
         return ObjectUtils.matchesAny(strArr, new ReceiverDispatchFunction(2, SearchRequestTags.INSTANCE, KindChecker.class, "isKind", "isKind([Ljava/lang/String;Ljava/lang/String;)Z", 0, (byte) 22), "34550");
     }
+
+    // Number of tags whose name (first entry) is name.
+    public static int countTag(String[][] tags, String name) {
+        int count = 0;
+        for (String[] tag : tags) {
+            if (tag.length > 0 && tag[0].equals(name)) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

@@ -536,7 +536,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
                 // Every id not listed above, not only 29, finishes the CallActivity target.
                 default: {
                     Activity callActivity = (CallActivity) this.target;
-                    int i7 = CallActivity.REQUEST_CODE;
+                    int i7 = CallActivity.$stable;
                     callActivity.finish();
                     return Unit2.INSTANCE;
                 }

@@ -96,7 +96,7 @@ public final class TextBuffer {
     * is dropped. chars still points at it afterwards.
     */
    public final void recycle() {
-      BufferPool pool = BufferPool.instance;
+      CharArrayPool pool = CharArrayPool.instance;
       char[] buffer = this.chars;
       pool.getClass();
       Intrinsics.checkNotNullParameter(buffer, "buffer");

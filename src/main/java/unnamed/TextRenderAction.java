@@ -32,7 +32,7 @@ public final class TextRenderAction implements Function2 {
             case 0:
                 // The int argument is only null-checked; its value is unused.
                 num.getClass();
-                GeohashChannelContent.render(str, list, eventSink, composer, RecomposeHelper.updateChangedFlags(1));
+                GeohashChannelContent.TopBarWithBack(str, list, eventSink, composer, RecomposeHelper.updateChangedFlags(1));
                 return unit;
             default:
                 int iIntValue = num.intValue();
@@ -41,7 +41,7 @@ public final class TextRenderAction implements Function2 {
                 // the two low bits are 2 (for example flags 2 or 6), which is the only case where
                 // the composer may skip to the group end.
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    GeohashChannelContent.render(str, list, eventSink, composer2, 0);
+                    GeohashChannelContent.TopBarWithBack(str, list, eventSink, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -29,6 +29,6 @@ public final class TextZoom implements ZoomScale {
 
     @Override
     public final String toString() {
-        return DispatchHandler.concatIntString(this.percent, "TextZoom(percent=", ")");
+        return StringFormat.concatIntString(this.percent, "TextZoom(percent=", ")");
     }
 }

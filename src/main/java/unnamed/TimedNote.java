@@ -21,7 +21,7 @@ public final class TimedNote {
     public TimedNote(final int seen3, final long timestamp, final JsonObject source, final String subject, final String summary, final String detail) {
         // Bits 1 and 2 must both be set. For example, seen3 = 1 fails, because 1 & 3 is 1, not 3.
         if (3 != (seen3 & 3)) {
-            ydq.c(seen3, 3, HeldRootSerializer.INSTANCE.d());
+            SerializationErrors.missingFields(seen3, 3, HeldRootSerializer.INSTANCE.d());
             // If ydq.c ever returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

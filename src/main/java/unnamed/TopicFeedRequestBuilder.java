@@ -32,7 +32,7 @@ public final class TopicFeedRequestBuilder extends KeyedCacheSelector {
             NostrEvent2 nostrEvent = item.value.event;
             // Entries whose event is not a Record are dropped entirely.
             Record record = nostrEvent instanceof Record ? (Record) nostrEvent : null;
-            Triple triple;
+            Triple2 triple;
             if (record == null) {
                 triple = null;
             } else {
@@ -46,7 +46,7 @@ public final class TopicFeedRequestBuilder extends KeyedCacheSelector {
                 }
                 // Fall back to resolved relays only when the record carries no usable hints.
                 Set relays = CollectionUtils.toSet(CollectionUtils.plus(CollectionUtils.plus(relayHints, relayHints.isEmpty() ? this.topicRepository.relayResolver.resolve(record.address()) : emptyList), item.value.relays()));
-                triple = new Triple(item, record, relays);
+                triple = new Triple2(item, record, relays);
             }
             if (triple != null) {
                 selectedFeeds.add(triple);
@@ -56,7 +56,7 @@ public final class TopicFeedRequestBuilder extends KeyedCacheSelector {
         Map relayLimits = computeRelayLimits(LazyHelpers.lazyOf(new TaskRunner6(selectedFeeds, (byte) 14)), caches);
         ArrayList filters = new ArrayList<>();
         for (Object o : selectedFeeds) {
-            Triple triple = (Triple) o;
+            Triple2 triple = (Triple2) o;
             Record record2 = (Record) triple.second;
             Set relays = (Set) triple.third;
             ArrayList relayFilters = new ArrayList<>();

@@ -4,7 +4,7 @@ import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener
 {
-    public final ValueState touchExploration;
+    public final t8e touchExploration;
     
     public TouchExplorationListener() {
         // Reads false until the first callback arrives, then follows each reported state.

@@ -39,7 +39,7 @@ public final class TransactionLog {
         int count = readInt(0, bArr);
         // The capacity is clamped so a corrupt or negative count cannot force a huge or invalid
         // preallocation.
-        ArrayList arrayList = new ArrayList(Ranges.coerceIn(count, 0, 1000000));
+        ArrayList arrayList = new ArrayList(MathUtils.coerceIn(count, 0, 1000000));
         int i = 4;
         for (int i2 = 0; i2 < count; i2++) {
             int i3 = i + 4;
@@ -385,7 +385,7 @@ public final class TransactionLog {
                     }
                     // The stored snapshot length is clamped between the header size and the file
                     // size, so a corrupt value stays inside the file.
-                    long jD = Ranges.coerceInLong(j3, 16L, byteArray.length);
+                    long jD = MathUtils.coerceIn(j3, 16L, byteArray.length);
                     ArrayList arrayList = new ArrayList();
                     int i2 = 0;
                     int i3 = 0;

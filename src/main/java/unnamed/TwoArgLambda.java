@@ -204,7 +204,7 @@ public final class TwoArgLambda implements Function2 {
                 NappletBrowserActivity nappletBrowserActivity = (NappletBrowserActivity) obj;
                 String host = (String) arg1;
                 byte[] iconBytes = (byte[]) arg2;
-                int stability = NappletBrowserActivity.stable;
+                int stability = NappletBrowserActivity.$stable;
                 Unit2 unit = Unit2.INSTANCE;
                 // Both arguments are null-checked before the cached host is compared or changed.
                 host.getClass();
@@ -229,7 +229,7 @@ public final class TwoArgLambda implements Function2 {
                 BooleanPairCallback booleanPairCallback = (BooleanPairCallback) obj;
                 boolean once = ((Boolean) arg1).booleanValue();
                 boolean always = ((Boolean) arg2).booleanValue();
-                int stability = NappletBrowserActivity.stable;
+                int stability = NappletBrowserActivity.$stable;
                 // The second argument always equals once. The first is that same Boolean only when
                 // always is set, and null otherwise. (true, false) gives (null, TRUE), and (false,
                 // true) gives (FALSE, FALSE).
@@ -253,7 +253,7 @@ public final class TwoArgLambda implements Function2 {
                 NappletConsentActivity nappletConsentActivity = (NappletConsentActivity) obj;
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
-                int stability = NappletConsentActivity.stable;
+                int stability = NappletConsentActivity.$stable;
                 EmptyMarker3 emptyMarker3 = MapperHolder.MAPPER;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the first pending consent request is handled. An empty queue gives

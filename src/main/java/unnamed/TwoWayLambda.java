@@ -31,13 +31,13 @@ public final class TwoWayLambda implements Function2 {
                 ((Integer)o2).getClass();
                 // o2 must be an Integer and is otherwise ignored; the low bit of mode is forced
                 // on.
-                ProgressIndicator.ZapIcon(this.context, this.value, this.listener, composer, Bits.packBits(mode | 0x1));
+                IconsKt.TextWithStyle(this.context, this.value, this.listener, composer, Bits.packBits(mode | 0x1));
                 return instance;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                ProgressIndicator.TextWithStyle(this.context, this.value, this.listener, composer2, Bits.packBits(mode | 0x1));
+                IconsKt.ZapIcon(this.context, this.value, this.listener, composer2, Bits.packBits(mode | 0x1));
                 return instance;
             }
         }

@@ -115,7 +115,7 @@ public final class ULongArrayCollection implements Collection, IndexedSource {
    public final Object[] toArray(Object[] array) {
       // A null array fails here with NullPointerException.
       array.getClass();
-      return Uploads.toTypedArray(this, array);
+      return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
    }
 
    @Override
@@ -125,6 +125,6 @@ public final class ULongArrayCollection implements Collection, IndexedSource {
 
    @Override
    public final Object[] toArray() {
-      return Uploads.toUntypedArray(this);
+      return kotlin.jvm.internal.CollectionToArray.toArray(this);
    }
 }

@@ -9,41 +9,41 @@ public abstract class UploadErrorSwitchMap {
     static {
         // Sized from the enum's current length, so any constant can be looked up without an index
         // error.
-        int[] map = new int[UploadErrorType.values().length];
+        int[] map = new int[UploadError.values().length];
         // Each entry catches NoSuchFieldError, so a constant missing from the enum leaves its slot
         // at 0 instead of failing class initialization.
         try {
-            map[UploadErrorType.COULD_NOT_CHECK_DOWNLOADED_FILE.ordinal()] = 1;
+            map[UploadError.COULD_NOT_CHECK_DOWNLOADED_FILE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UploadErrorType.COULD_NOT_OPEN_COMPRESSED_FILE.ordinal()] = 2;
+            map[UploadError.COULD_NOT_OPEN_COMPRESSED_FILE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UploadErrorType.LOGIN_WITH_PRIVATE_KEY.ordinal()] = 3;
+            map[UploadError.LOGIN_WITH_PRIVATE_KEY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UploadErrorType.FAILED_TO_UPLOAD_MEDIA.ordinal()] = 4;
+            map[UploadError.FAILED_TO_UPLOAD_MEDIA.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UploadErrorType.BLOSSOM_PAYMENT_REQUIRED.ordinal()] = 5;
+            map[UploadError.BLOSSOM_PAYMENT_REQUIRED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UploadErrorType.SERVER_DID_NOT_PROVIDE_URL.ordinal()] = 6;
+            map[UploadError.SERVER_DID_NOT_PROVIDE_URL.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UploadErrorType.COULD_NOT_DOWNLOAD_FROM_SERVER.ordinal()] = 7;
+            map[UploadError.COULD_NOT_DOWNLOAD_FROM_SERVER.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UploadErrorType.SERVER_RETURNED_DIFFERENT_FILE.ordinal()] = 8;
+            map[UploadError.SERVER_RETURNED_DIFFERENT_FILE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UploadErrorType.FILE_TOO_LARGE_TO_ENCRYPT.ordinal()] = 9;
+            map[UploadError.FILE_TOO_LARGE_TO_ENCRYPT.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UploadErrorType.AVIF_METADATA_STRIP_FAILED.ordinal()] = 10;
+            map[UploadError.AVIF_METADATA_STRIP_FAILED.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UploadErrorType.UPLOAD_CANCELLED.ordinal()] = 11;
+            map[UploadError.UPLOAD_CANCELLED.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$UploadErrorType = map;
     }

@@ -10,7 +10,7 @@ public final class UrlComponentOffsets {
     public int queryOffset = -1;
     public int fragmentOffset = -1;
 
-    public final int getComponent(UrlComponent component) {
+    public final int getComponent(UrlPart component) {
         component.getClass();
         switch (component) {
             case SCHEME:
@@ -33,7 +33,7 @@ public final class UrlComponentOffsets {
         }
     }
 
-    public final void setComponent(UrlComponent urlComponent, int i) {
+    public final void setComponent(UrlPart urlComponent, int i) {
         urlComponent.getClass();
         this.modified = true;
         switch (urlComponent) {

@@ -116,9 +116,9 @@ public final class UrlPostRouteSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer2[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // One entry per element, each wrapping StringSerializer through afs.a. The count and order
+        // One entry per element, each wrapping StringSerializer through AbstractWrapper.nullable. The count and order
         // must match the descriptor.
-        return new KSerializer2[]{afs.a(stringSerializer), afs.a(stringSerializer), afs.a(stringSerializer), afs.a(stringSerializer), afs.a(stringSerializer), afs.a(stringSerializer)};
+        return new KSerializer2[]{AbstractWrapper.nullable(stringSerializer), AbstractWrapper.nullable(stringSerializer), AbstractWrapper.nullable(stringSerializer), AbstractWrapper.nullable(stringSerializer), AbstractWrapper.nullable(stringSerializer), AbstractWrapper.nullable(stringSerializer)};
     }
 
     @Override

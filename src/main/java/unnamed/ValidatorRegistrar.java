@@ -6,7 +6,7 @@ public final class ValidatorRegistrar implements RegistryGroup {
    static {
       Class<ExtensionType> type = ExtensionType.class;
       DefaultPolicy policy = DefaultPolicy.DEFAULT;
-      FieldDescriptors.create(TypeKeyedMaps.of(type, new ConverterSpec(1, policy)));
+      FieldDescriptors.create(AnnotationMaps.of(type, new ConverterSpec(1, policy)));
    }
 
    /**

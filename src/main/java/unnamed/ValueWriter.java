@@ -76,6 +76,9 @@ public interface ValueWriter {
     /** writeGroup under its short name: the element index, the int value, then the descriptor. */
     default void v(int index, int value, SerialDescriptor descriptor) { writeGroup(index, value, descriptor); }
 
+    /** writeGroup under the name AwardBadgeSerializer calls: the element index, the int value, then the descriptor. */
+    default void writeInt(int index, int value, SerialDescriptor descriptor) { writeGroup(index, value, descriptor); }
+
     default void o(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
         writeObjectField(descriptor, index, serializer, value);
     }

@@ -164,10 +164,10 @@ public final class ViewCollection implements Collection, IndexedSource {
     public final Object[] toArray() {
         switch (this.kind) {
             case 1:
-                Object[] readOnlyArray = Uploads.toArrayFrom(this);
+                Object[] readOnlyArray = kotlin.jvm.internal.CollectionToArray.toArray(this);
                 return readOnlyArray;
             default:
-                Object[] array = Uploads.toArrayFrom(this);
+                Object[] array = kotlin.jvm.internal.CollectionToArray.toArray(this);
                 return array;
         }
     }
@@ -179,10 +179,10 @@ public final class ViewCollection implements Collection, IndexedSource {
             case 1:
                 // A null target fails here for kind 1; kind 0 passes it straight to the helper.
                 target.getClass();
-                Object[] readOnlyArray = Uploads.toArrayInto(this, target);
+                Object[] readOnlyArray = kotlin.jvm.internal.CollectionToArray.toArray(this, target);
                 return readOnlyArray;
             default:
-                array = Uploads.toArrayInto(this, target);
+                array = kotlin.jvm.internal.CollectionToArray.toArray(this, target);
                 return array;
         }
     }

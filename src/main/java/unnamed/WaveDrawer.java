@@ -71,7 +71,7 @@ public final class WaveDrawer implements QuadFunction {
                                 // lower is clamped to [0, count-1], and upper is the next index
                                 // unless lower is already last. With count 5, scaled 2.6 gives
                                 // lower 2 and upper 3; scaled 4.0 gives 4 and 4.
-                                int lower = Ranges.clampInt((int) scaled, 0, upper);
+                                int lower = MathUtils.clampInt((int) scaled, 0, upper);
                                 int following = lower + 1;
                                 if (following <= upper) {
                                     upper = following;
@@ -81,13 +81,13 @@ public final class WaveDrawer implements QuadFunction {
                                 // The sine term wobbles the level by up to 8%. The product is
                                 // clamped to [0, 1], so the wave reaches at most 40% of the
                                 // height.
-                                float wave = Ranges.clampFloat(((float) Math.sin(fraction * 9.0F + phase) * 0.08F + 1.0F) * level, 0.0F,
+                                float wave = MathUtils.clampFloat(((float) Math.sin(fraction * 9.0F + phase) * 0.08F + 1.0F) * level, 0.0F,
                                         1.0F) * height * 0.4F;
                                 float base = layer.baseline * height;
                                 // y stays half a stroke away from the top and bottom edges. The
                                 // max keeps the upper bound no lower than the lower bound when the
                                 // area is shorter than the stroke.
-                                float y = Ranges.clampFloat(layer.scale * wave + base, halfStroke, Math.max(halfStroke, height - halfStroke));
+                                float y = MathUtils.clampFloat(layer.scale * wave + base, halfStroke, Math.max(halfStroke, height - halfStroke));
                                 // The first sample starts the path and every later one extends it.
                                 if (x == 0.0F) {
                                     path.moveTo(x, y);
@@ -137,7 +137,7 @@ public final class WaveDrawer implements QuadFunction {
                                 float position = FloatMath.shiftScale(layer.end, start, fraction, start);
                                 int upper = count - 1;
                                 float scaled = position * upper;
-                                int lower = Ranges.clampInt((int) scaled, 0, upper);
+                                int lower = MathUtils.clampInt((int) scaled, 0, upper);
                                 int following = lower + 1;
                                 if (following <= upper) {
                                     upper = following;
@@ -147,7 +147,7 @@ public final class WaveDrawer implements QuadFunction {
                                 // Wobble here is up to 6% and moves with 1.5 times the phase. The
                                 // clamped level is measured up from the bottom and reaches at most
                                 // 92% of the height.
-                                path.lineTo(x, height - Ranges.clampFloat(((float) Math.sin(1.5F * phase
+                                path.lineTo(x, height - MathUtils.clampFloat(((float) Math.sin(1.5F * phase
                                         + (fraction * 12.0F + layer.phase)) * 0.06F + 1.0F) * level, 0.0F, 1.0F) * height
                                         * 0.92F);
                             }

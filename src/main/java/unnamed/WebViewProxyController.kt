@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import java.util.concurrent.Executor
 import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface
 
 /**
@@ -17,8 +18,8 @@ class WebViewProxyController() {
 
     fun setProxyOverride(
         settings: ProxySettings,
-        executor: CallbackExecutor,
-        listener: ProxyChangeListener,
+        executor: Executor,
+        listener: Runnable,
     ) {
         val overrideFeature = ProxyFeatures.proxyOverride
         val reverseBypassFeature = ProxyFeatures.reverseBypass

@@ -46,11 +46,7 @@ class AmethystAppFunctionsTest {
                 signer.sign(EventTemplate<Event>(1_700_000_000, AdvertisedRelayListEvent.KIND, arrayOf(arrayOf("r", "wss://relay.example/")), ""))
             }
             LocalCache.justConsume(relayList, null, true)
-            val sessions = Amethyst.instance.appModules.accountSessionManager
-            // The app's start looks for a saved account first (there is none: LoggedOffState).
-            val loaded = System.currentTimeMillis() + 10_000
-            while (sessions.accountState.value == null && System.currentTimeMillis() < loaded) Thread.sleep(10)
-            sessions.setAccount(AccountSettings(keyPair), null)
+            Amethyst.instance.appModules.accountSessionManager.setAccount(AccountSettings(keyPair), null)
 
             // The platform finds the service by the manifest's intent filter.
             val app = Amethyst.instance

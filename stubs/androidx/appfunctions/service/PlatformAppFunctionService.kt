@@ -1,7 +1,6 @@
 // Stand-in: androidx.appfunctions.service.PlatformAppFunctionService (Google-only androidx.appfunctions): the library's
-// concrete service that the platform binds to run the app's functions. It lives here, not in stubs/, because it extends the
-// first commit's copy of the library's service base (AppFunctionServiceBase); each request runs through the app's
-// generated invoker.
+// concrete service that the platform binds to run the app's functions. It extends the first commit's copy of the
+// library's service base (unnamed.AppFunctionServiceBase); each request runs through the app's generated invoker.
 package androidx.appfunctions.service
 
 import android.app.appsearch.GenericDocument
