@@ -91,6 +91,7 @@ public final class StringUtils {
     public static String dropFirst(int n, String text) { return kotlin.text.StringsKt.drop(text, n); }
     public static String dropLast(int n, String text) { return kotlin.text.StringsKt.dropLast(text, n); }
     public static String dropLastChars(int n, String text) { return kotlin.text.StringsKt.dropLast(text, n); }
+    public static CharSequence removeSpan(int start, int end, CharSequence text) { return kotlin.text.StringsKt.removeRange(text, start, end); }
     public static String substringBefore(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }
     public static String substringBefore(String text, char delimiter) { return kotlin.text.StringsKt.substringBefore(text, delimiter, text); }
     public static String substringBefore(String text, String delimiter, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }

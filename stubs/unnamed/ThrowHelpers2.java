@@ -7,6 +7,8 @@ public final class ThrowHelpers2 {
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 
+    public static void throwIllegalArgumentException(String message) { throw new IllegalArgumentException(message); }
+
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 
     public static void throwIllegalStateVoid(String message) { throw new IllegalStateException(message); }

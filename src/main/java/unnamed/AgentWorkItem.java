@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bririria.amethyst.ui.screen.loggedIn.buzz.AgentWorkState;
+
 /**
  * Value holder. equals and hashCode cover all eleven fields.
  */
@@ -13,7 +15,7 @@ public final class AgentWorkItem {
 
     public final String requester;
 
-    public final StateKind state;
+    public final AgentWorkState state;
 
     public final String pendingApprover;
 
@@ -28,7 +30,7 @@ public final class AgentWorkItem {
     public final long updatedAt;
 
     public AgentWorkItem(String id, RunKind source, String title, String requester,
-                         StateKind state, String pendingApprover, String result, String detail,
+                         AgentWorkState state, String pendingApprover, String result, String detail,
                          Integer upvotes, long createdAt, long updatedAt) {
         this.id = id;
         this.source = source;

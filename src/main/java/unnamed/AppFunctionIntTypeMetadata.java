@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.Set;
 
-public final class AppFunctionIntTypeMetadata extends n21 {
+public final class AppFunctionIntTypeMetadata extends DataType {
    public final Set enumValues;
 
    /**
@@ -33,11 +33,11 @@ public final class AppFunctionIntTypeMetadata extends n21 {
 
    @Override
    public final int hashCode() {
-      return Objects.hash(new Object[]{this.a, this.b, this.enumValues});
+      return Objects.hash(new Object[]{this.isNullable, this.description, this.enumValues});
    }
 
    @Override
    public final String toString() {
-      return "AppFunctionIntTypeMetadata(isNullable=" + this.a + ", description=" + this.b + ", enumValues=" + this.enumValues + ')';
+      return "AppFunctionIntTypeMetadata(isNullable=" + this.isNullable + ", description=" + this.description + ", enumValues=" + this.enumValues + ')';
    }
 }

@@ -27,7 +27,7 @@ public abstract class AppSearchFactories {
     public static void init() {
     }
 
-    public static ExtensionSessionConfiguration createExtensionConfig(int mode, ArrayList list, CameraExecutor executor, CameraExtensionSession.StateCallback callback) {
+    public static ExtensionSessionConfiguration createExtensionConfig(int mode, ArrayList list, java.util.concurrent.Executor executor, CameraExtensionSession.StateCallback callback) {
         return new ExtensionSessionConfiguration(mode, list, executor, callback);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bririria.amethyst.ui.screen.loggedIn.buzz.AgentWorkState;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +63,7 @@ public final class AuthorizationItems implements QuadFunction {
                     $composer.startReplaceGroup(1277948259);
                     // Items awaiting approval get a separate replace group, so switching state
                     // does not reuse the other branch's remembered callbacks.
-                    if (item.state == StateKind.NEEDS_APPROVAL) {
+                    if (item.state == AgentWorkState.NEEDS_APPROVAL) {
                         $composer.startReplaceGroup(1277979506);
                         String str = this.label;
                         boolean z = this.enabled;

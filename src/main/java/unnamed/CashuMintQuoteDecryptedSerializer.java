@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CashuMintQuoteDecryptedSerializer implements KSerializer4 {
+public final class CashuMintQuoteDecryptedSerializer implements GeneratedSerializer {
     public static final CashuMintQuoteDecryptedSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -114,7 +114,7 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
             if (entry != null)
                 result3.add(entry);
         }
-        ArrayList result4 = new ArrayList(Unit3.collectionSizeOrDefault(result3, 10));
+        ArrayList result4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(result3, 10));
         for (Object item : result3) {
             TypedName2 entry = (TypedName2) item;
             // Each relay row becomes a hint pairing its normalized URL with this event's own id.

@@ -139,7 +139,7 @@ public abstract class ComposeFunctions {
                 obj = ComposeEffectRunner.rememberScope(c);
                 c.n0(obj);
             }
-            Unit8 scope = (Unit8) obj;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
 
             obj = c.Q();
             if (obj == obj2) {

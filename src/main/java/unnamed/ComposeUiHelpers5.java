@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bririria.amethyst.ui.screen.loggedIn.buzz.AgentWorkState;
+
 /**
  * Composable building blocks of the agent work board screen.
  */
@@ -500,7 +502,7 @@ public abstract class ComposeUiHelpers5 {
     /**
      * Pill with a state's label and icon on the color j at 14% alpha.
      */
-    public static final void renderStateIcon(StateKind state, long j, UiComposer composer, int i) {
+    public static final void renderStateIcon(AgentWorkState state, long j, UiComposer composer, int i) {
         composer.startRestartGroup(-572849888);
         int i2 = i | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -618,7 +620,7 @@ public abstract class ComposeUiHelpers5 {
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             LocalKey themeLocal = ThemeLocals.current;
             ColorScheme2 colorScheme2 = ((ThemeHolder) composer.consume(themeLocal)).colors;
-            StateKind e = item.state;
+            AgentWorkState e = item.state;
             // Accent color of the card.
             long jGetFocused;
             // Every case opens its own replace group with a distinct key, so a state change swaps
@@ -686,11 +688,11 @@ public abstract class ComposeUiHelpers5 {
                     throw CommonUtils2.createEmptyState(1200999003, composer, false);
             }
             // Elevation is 4 for WORKING, 3 for SHIPPED and 1 for every other state.
-            float f = e == StateKind.WORKING ? 4.0f : e == StateKind.SHIPPED ? 3.0f : 1.0f;
+            float f = e == AgentWorkState.WORKING ? 4.0f : e == AgentWorkState.SHIPPED ? 3.0f : 1.0f;
             CornerShape brushB = RoundedCornerShapes.rounded(18.0f);
             // The card is sized to the minimum intrinsic height of its content, and CLOSED cards
             // are drawn at 0.75 opacity.
-            Surfaces.drawSurface(ImageStyle2.alpha(PlaceholderModifiers.applyScope(placeholderModifiers, ModifierUtils.intrinsicHeight(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Direction.Min)), e == StateKind.CLOSED ? 0.75f : 1.0f), brushB, jGetMuted, 0L,
+            Surfaces.drawSurface(ImageStyle2.alpha(PlaceholderModifiers.applyScope(placeholderModifiers, ModifierUtils.intrinsicHeight(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Direction.Min)), e == AgentWorkState.CLOSED ? 0.75f : 1.0f), brushB, jGetMuted, 0L,
                     0.0f, f, null, ComposableLambdas.composableLambda(919316369, new ErrorLambda2(jGetFocused, item, modifier, eventSink, z, colorScheme2, onEvidenceClick, onArtifactClick), composer), composer, 12582912, 88);
         } else {
             composer.skipToGroupEnd();

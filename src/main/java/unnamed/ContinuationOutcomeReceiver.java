@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * is dropped.
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
-    public final gv3 continuation;
+    public final CancellableContinuationBase continuation;
 
-    public ContinuationOutcomeReceiver(gv3 continuation) {
+    public ContinuationOutcomeReceiver(CancellableContinuationBase continuation) {
         super(false);
         this.continuation = continuation;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContinuationResumer3 implements qm9 {
     public final byte kind;
-    public final gv3 continuation;
+    public final CancellableContinuationBase continuation;
 
-    public ContinuationResumer3(final gv3 continuation, final byte kind) {
+    public ContinuationResumer3(final CancellableContinuationBase continuation, final byte kind) {
         super();
         this.kind = kind;
         this.continuation = continuation;
@@ -26,7 +26,7 @@ public final class ContinuationResumer3 implements qm9 {
     private final Object resumeWithValue(final Object obj) {
         final String s = (String) obj;
         // Resume only while the continuation has not completed yet.
-        if (continuation.s() instanceof zof) {
+        if (continuation.getState() instanceof kotlinx.coroutines.NotCompleted) {
             continuation.resumeWith(s);
         }
         return qln.a;

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CustomLayoutParams extends MarginParams {
+public final class CustomLayoutParams extends RecyclerView.LayoutParams {
     public CustomLayoutParams(int width, int height) {
         super(width, height);
     }

@@ -8,7 +8,7 @@ public final class DelegateContinuation5 extends ContinuationBase {
     public Object result;
     public int state;
 
-    public DelegateContinuation5(PendingStore pendingStore, Unit3 unit3) {
+    public DelegateContinuation5(PendingStore pendingStore, kotlin.coroutines.Continuation unit3) {
         super(unit3);
         this.delegate = pendingStore;
     }

@@ -22,7 +22,7 @@ public final class EmojiTagFilter implements ResourceProvider3 {
             case 0: {
                 String text = this.f$0;
                 KeyedArray tagHolder = this.f$1;
-                TextPattern pattern = StringUtils4.SHORTCODE_PATTERN;
+                Logger3 pattern = EmojiShortcodes.SHORTCODE_PATTERN;
                 String[][] tags = tagHolder != null ? (String[][]) tagHolder.values : null;
                 // Without a tag holder the answer stays false and the text is not checked.
                 if (tags != null) {
@@ -50,7 +50,7 @@ public final class EmojiTagFilter implements ResourceProvider3 {
             default: {
                 String text = this.f$0;
                 KeyedArray tagHolder = this.f$1;
-                TextPattern pattern = StringUtils4.SHORTCODE_PATTERN;
+                Logger3 pattern = EmojiShortcodes.SHORTCODE_PATTERN;
                 String[][] tags = tagHolder != null ? (String[][]) tagHolder.values : null;
                 // An empty tag array also gives null rather than a resolved string.
                 return tags != null && tags.length != 0

@@ -8,26 +8,26 @@ public abstract class EnumSwitchMaps13 {
     static {
         // Maps ordinals to case numbers 1–3 so switches keep working if constants are reordered.
         // Ordinals that are not mapped stay 0.
-        int[] placements = new int[VerticalPlacement.values().length];
+        int[] placements = new int[Alignment2.values().length];
         try {
-            placements[VerticalPlacement.Top.ordinal()] = 1;
+            placements[Alignment2.Top.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            placements[VerticalPlacement.Bottom.ordinal()] = 2;
+            placements[Alignment2.Bottom.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            placements[VerticalPlacement.Center.ordinal()] = 3;
+            placements[Alignment2.Center.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$VerticalPlacement = placements;
-        int[] aggregations = new int[Aggregation.values().length];
+        int[] aggregations = new int[AggregationMode.values().length];
         try {
-            aggregations[Aggregation.Avg.ordinal()] = 1;
+            aggregations[AggregationMode.Avg.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            aggregations[Aggregation.Max.ordinal()] = 2;
+            aggregations[AggregationMode.Max.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            aggregations[Aggregation.Min.ordinal()] = 3;
+            aggregations[AggregationMode.Min.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Aggregation = aggregations;
     }

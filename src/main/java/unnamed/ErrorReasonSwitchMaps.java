@@ -29,12 +29,12 @@ public abstract class ErrorReasonSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ErrorReason = reasons;
         // ReceiptStatus constants other than the two listed map to 0.
-        int[] statuses = new int[ReceiptStatus.values().length];
+        int[] statuses = new int[ReceiptValidationResult.values().length];
         try {
-            statuses[ReceiptStatus.PaidNoReceipt.ordinal()] = 1;
+            statuses[ReceiptValidationResult.PaidNoReceipt.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[ReceiptStatus.InvalidReceipt.ordinal()] = 2;
+            statuses[ReceiptValidationResult.InvalidReceipt.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ReceiptStatus = statuses;
     }

@@ -10,18 +10,18 @@ public final class EventDropEncoder implements RegistryGroup {
 
     public static final EventDropEncoder INSTANCE = new EventDropEncoder();
 
-    public static final EncodedField EVENTS_DROPPED_DESCRIPTOR;
-    public static final EncodedField REASON_DESCRIPTOR;
+    public static final FieldDescriptor EVENTS_DROPPED_DESCRIPTOR;
+    public static final FieldDescriptor REASON_DESCRIPTOR;
 
     static {
         GlyphBitmap cg = GlyphBitmap.builder();
         cg.key = 1;
         HashMap singletonMap = CommonUtils2.singletonMap(WireAnnotation.class, cg.build());
-        EVENTS_DROPPED_DESCRIPTOR = new EncodedField("eventsDroppedCount", CommonUtils2.unmodifiableCopy(singletonMap));
+        EVENTS_DROPPED_DESCRIPTOR = new FieldDescriptor("eventsDroppedCount", CommonUtils2.unmodifiableCopy(singletonMap));
         GlyphBitmap cg2 = GlyphBitmap.builder();
         cg2.key = 3;
         HashMap singletonMap2 = CommonUtils2.singletonMap(WireAnnotation.class, cg2.build());
-        REASON_DESCRIPTOR = new EncodedField("reason", CommonUtils2.unmodifiableCopy(singletonMap2));
+        REASON_DESCRIPTOR = new FieldDescriptor("reason", CommonUtils2.unmodifiableCopy(singletonMap2));
     }
 
     @Override

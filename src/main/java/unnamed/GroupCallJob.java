@@ -52,6 +52,6 @@ public final class GroupCallJob implements TwoArgFunction {
                 int $key = ParsedEndpoint.packBits(retries | 1);
                 int $key2 = ParsedEndpoint.packBits(delay);
                 ContentHost.render(key, sender, scope, flagA, flagB, options, listener, data, enabled, count, mode, callback, sink, policy, timer, config, composer, $key, $key2, separator);
-                return Unit3.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }

@@ -48,7 +48,7 @@ extends OffsetMapper {
             n = 0;
         }
         if (n < 0) {
-            Strings.throwIllegalArgumentException("width must be >= 0");
+            ThrowHelpers2.throwIllegalArgumentException("width must be >= 0");
         }
         return SizeFactory.of(n, n, 0, Integer.MAX_VALUE);
     }

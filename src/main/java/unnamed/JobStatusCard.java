@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bririria.amethyst.ui.screen.loggedIn.buzz.AgentWorkState;
+
 /**
  * Composable body shared by two call sites: type 0 draws a job status card,
  * type 1 re-invokes {@link SettingRow#content} on recomposition.
@@ -129,7 +131,7 @@ public final class JobStatusCard implements en9 {
         xis.g(q3p.F, composer, currentCompositeKeyHash3);
         x15.v(compositeKeyHash3, composer, q3p.I, composer);
         xis.g(q3p.C, composer, rowModifier2);
-        StateKind state = job.state;
+        AgentWorkState state = job.state;
         String detail = job.detail;
         RunKind source = job.source;
         ComposeUiHelpers5.statusIcon(state, this.timestamp, composer, 0);
@@ -160,7 +162,7 @@ public final class JobStatusCard implements en9 {
         ku7 themeLocal;
         // Each branch opens its own e0 group and closes it at once. themeLocal is assigned in both
         // branches because the CLOSED case reads it again.
-        if (state == StateKind.WORKING) {
+        if (state == AgentWorkState.WORKING) {
             composer.e0(-1752545054);
             themeLocal = AppThemeLocals.LocalAppTheme;
             style = ((AppTheme)composer.k(themeLocal)).typography.h;
@@ -245,7 +247,7 @@ public final class JobStatusCard implements en9 {
         }
         // The action row appears only for JOB items the viewer may cancel, which means
         // NEEDS_APPROVAL, WORKING or QUEUED.
-        if (source == RunKind.JOB && this.canCancel && state != StateKind.SHIPPED && state != StateKind.CLOSED) {
+        if (source == RunKind.JOB && this.canCancel && state != AgentWorkState.SHIPPED && state != AgentWorkState.CLOSED) {
             composer.e0(1506766555);
             g5k rowPolicy4 = e5k.a(new j91(6.0f, true, new n60((byte)19)), verticalAlignment, composer, 54);
             int compositeKeyHash5 = Long.hashCode(composer.T);

@@ -40,7 +40,7 @@ public abstract class MessageCards {
                 about = null;
             }
             // A blank description counts as absent, so no empty caption is drawn.
-            if (about == null || Strings.isBlank(about)) {
+            if (about == null || StringUtils.isBlank(about)) {
                 about = null;
             }
             // Holds the member count; renderTagRow shows the count text only when it is above

@@ -24,7 +24,7 @@ public final class MetadataItem extends NostrEvent2 implements LabelledItems, Ca
       ItemInfo info;
       try {
          // only JSON objects are parsed, and only when the tags don't exclude it
-         if (source.length() != 0 && Strings.A(source, "{", false) && !TagFilters.isExcluded(this.tags)) {
+         if (source.length() != 0 && StringUtils2.A(source, "{", false) && !TagFilters.isExcluded(this.tags)) {
             SerializerHolder83 companion = ChannelData.Companion;
             rib json = JsonConfig.json;
             info = ((ChannelData)json.b((tlb)companion.serializer(), source)).toModel();

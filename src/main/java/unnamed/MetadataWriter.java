@@ -43,7 +43,7 @@ public final class MetadataWriter implements Mapper4 {
                 }
                 if (this.text != null) {
                     // The single text is wrapped in a one-element list.
-                    NoteContentRenderer.addLocationTags(builder, Unit3.listOf(this.text));
+                    NoteContentRenderer.addLocationTags(builder, CollectionUtils.listOf(this.text));
                 }
                 if (!this.primaryTags.isEmpty()) {
                     // Primary tags go through TagAppender for every kind. Only location and
@@ -66,7 +66,7 @@ public final class MetadataWriter implements Mapper4 {
                     builder.putRow(new String[]{"image", this.image});
                 }
                 if (this.text != null) {
-                    NoteContentRenderer.addLocationTags(builder, Unit3.listOf(this.text));
+                    NoteContentRenderer.addLocationTags(builder, CollectionUtils.listOf(this.text));
                 }
                 if (!this.primaryTags.isEmpty()) {
                     TagAppender.appendAll(builder, this.primaryTags);
@@ -89,7 +89,7 @@ public final class MetadataWriter implements Mapper4 {
                 if (this.text != null) {
                     // Same steps as kinds 0 and 1, but location and secondary tags go through
                     // MessageHasher.
-                    MessageHasher.addLocationTags(builder, Unit3.listOf(this.text));
+                    MessageHasher.addLocationTags(builder, CollectionUtils.listOf(this.text));
                 }
                 if (!this.primaryTags.isEmpty()) {
                     TagAppender.appendAll(builder, this.primaryTags);
@@ -110,7 +110,7 @@ public final class MetadataWriter implements Mapper4 {
                     builder.putRow(new String[]{"image", this.image});
                 }
                 if (this.text != null) {
-                    MessageHasher.addLocationTags(builder, Unit3.listOf(this.text));
+                    MessageHasher.addLocationTags(builder, CollectionUtils.listOf(this.text));
                 }
                 if (!this.primaryTags.isEmpty()) {
                     TagAppender.appendAll(builder, this.primaryTags);

@@ -7,8 +7,8 @@ public final class NetworkInfoEncoder implements Consumer4 {
     /**
      * These names are the keys in the encoded output, so renaming them changes that output.
      */
-    public static final EncodedField NETWORK_TYPE = EncodedField.of("networkType");
-    public static final EncodedField MOBILE_SUBTYPE = EncodedField.of("mobileSubtype");
+    public static final FieldDescriptor NETWORK_TYPE = FieldDescriptor.of("networkType");
+    public static final FieldDescriptor MOBILE_SUBTYPE = FieldDescriptor.of("mobileSubtype");
 
     @Override // unnamed.Consumer4
     public final void encode(Object obj, Object obj2) throws IOException {

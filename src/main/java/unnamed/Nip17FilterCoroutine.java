@@ -17,7 +17,7 @@ public final class Nip17FilterCoroutine extends SuspendLambdaBase2 implements Th
     // tag 0 pairs the set with the flag; other tags test for NIP-17 support
     @Override
     public final Object render(Object a, Object b, Object c) {
-        Unit3 du = Unit3.INSTANCE;
+        kotlin.Unit du = kotlin.Unit.INSTANCE;
         return switch (tag) {
             case 0 -> {
                 Set capabilities = (Set) a;

@@ -39,6 +39,6 @@ public final class OperatorInfo implements ParsedTerm {
     @Override
     public String toString() {
         StringBuilder builder = CommonUtils2.newBuilderFromFive("Operator(name=", this.name, ", value=", this.value, ", raw=");
-        return ViewUtil.appendToString(builder, this.raw, ")");
+        return ComposeRecomposeHelper.finishString(builder, this.raw, ")");
     }
 }

@@ -147,7 +147,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
                FeedCall second = new FeedCall(key, taggedFilter);
                // n keys yield 2n calls, with each key's authored call placed before its tagged
                // one.
-               CollectionsUtil.addAllTo(calls, CollectionUtils3.listOf(new FeedCall[]{first, second}));
+               CollectionsUtil.addAllTo(calls, CollectionUtils.listOf(new FeedCall[]{first, second}));
             }
 
             return calls;
@@ -222,7 +222,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
                Integer defaultPageSize = 100;
                PartialFilterDto defaultFilter = new PartialFilterDto(null, defaultAuthors, EventKinds.defaultKinds, null, defaultLimitValue, null, defaultPageSize, null, feedType, null, null, null, 15705);
                FeedCall defaultCall = new FeedCall(key, defaultFilter);
-               CollectionsUtil.addAllTo(calls, CollectionUtils3.listOf(new FeedCall[]{primaryCall, secondaryCall, extraCall, defaultCall}));
+               CollectionsUtil.addAllTo(calls, CollectionUtils.listOf(new FeedCall[]{primaryCall, secondaryCall, extraCall, defaultCall}));
             }
 
             return calls;

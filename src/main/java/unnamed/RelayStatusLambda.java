@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * blocked-relay row; any other value draws a profile row. For kinds 0 and 1, items must hold
  * NormalizedRelayUrl; for the others, it must hold Pair3 values.
  */
-public final class RelayStatusLambda implements Function4 {
+public final class RelayStatusLambda implements kotlin.jvm.functions.Function4 {
     public final byte kind;
     public final ArrayList items;
     public final EventSink relayState;

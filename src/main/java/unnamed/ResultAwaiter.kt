@@ -360,8 +360,8 @@ object ResultAwaiter {
                 val title = PurchaseStrings.receiptTitle.value
                 val message =
                     when (code.status) {
-                        ReceiptStatus.PaidNoReceipt -> PurchaseStrings.paidNoReceiptMessage.value
-                        ReceiptStatus.InvalidReceipt -> PurchaseStrings.invalidReceiptMessage.value
+                        ReceiptValidationResult.PaidNoReceipt -> PurchaseStrings.paidNoReceiptMessage.value
+                        ReceiptValidationResult.InvalidReceipt -> PurchaseStrings.invalidReceiptMessage.value
                         else -> throw NoWhenBranchMatchedException()
                     }
                 errorTemplate(title, message)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bririria.amethyst.ui.screen.loggedIn.buzz.AgentWorkState;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -126,27 +128,27 @@ public final class RunSummaryMapper extends SuspendLambdaBase2 implements ThreeA
                     }
                     String str6 = str4;
                     String str7 = workflowSummary.owner;
-                    StateKind jobStatus;
+                    AgentWorkState jobStatus;
                     // RUNNING and APPROVED both count as working; failed, cancelled and denied all
                     // count as closed. An unknown status makes the whole call return null.
                     switch (workflowSummary.status) {
                         case AWAITING_APPROVAL:
-                            jobStatus = StateKind.NEEDS_APPROVAL;
+                            jobStatus = AgentWorkState.NEEDS_APPROVAL;
                             break;
                         case RUNNING:
                         case APPROVED:
-                            jobStatus = StateKind.WORKING;
+                            jobStatus = AgentWorkState.WORKING;
                             break;
                         case TRIGGERED:
-                            jobStatus = StateKind.QUEUED;
+                            jobStatus = AgentWorkState.QUEUED;
                             break;
                         case COMPLETED:
-                            jobStatus = StateKind.SHIPPED;
+                            jobStatus = AgentWorkState.SHIPPED;
                             break;
                         case FAILED:
                         case CANCELLED:
                         case DENIED:
-                            jobStatus = StateKind.CLOSED;
+                            jobStatus = AgentWorkState.CLOSED;
                             break;
                         default:
                             Logger2.unexpectedBranch();
@@ -173,23 +175,23 @@ public final class RunSummaryMapper extends SuspendLambdaBase2 implements ThreeA
                         str11 = "(no description)";
                     }
                     String str12 = jobView.owner;
-                    StateKind jobStatus;
+                    AgentWorkState jobStatus;
                     // An unknown job status makes the whole call return null, dropping every item
                     // built so far.
                     switch (jobView.status) {
                         case REQUESTED:
-                            jobStatus = StateKind.QUEUED;
+                            jobStatus = AgentWorkState.QUEUED;
                             break;
                         case ACCEPTED:
                         case IN_PROGRESS:
-                            jobStatus = StateKind.WORKING;
+                            jobStatus = AgentWorkState.WORKING;
                             break;
                         case COMPLETED:
-                            jobStatus = StateKind.SHIPPED;
+                            jobStatus = AgentWorkState.SHIPPED;
                             break;
                         case FAILED:
                         case CANCELLED:
-                            jobStatus = StateKind.CLOSED;
+                            jobStatus = AgentWorkState.CLOSED;
                             break;
                         default:
                             Logger2.unexpectedBranch();

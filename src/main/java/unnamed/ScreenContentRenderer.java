@@ -29,7 +29,7 @@ public final class ScreenContentRenderer implements Function2 {
 
                 Composer composer = (Composer) p1;
                 // Flags are recomputed from the constant 1 on every invoke; p2 is never read.
-                int updateChangedFlags = RenderGeneratedUsings.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 NostrUser user = this.user;
                 LabelledItem badge = this.tag;
                 LabelledItem badge2 = this.nametag;
@@ -43,7 +43,7 @@ public final class ScreenContentRenderer implements Function2 {
 
             default:
                 Composer composer2 = (Composer) p1;
-                int updateChangedFlags2 = RenderGeneratedUsings.updateChangedFlags(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 LabelledItem badge3 = this.tag;
                 NostrUser user2 = this.user;
                 LabelledItem badge4 = this.nametag;

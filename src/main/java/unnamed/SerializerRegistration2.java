@@ -4,7 +4,7 @@ public final class SerializerRegistration2 implements RegistryGroup {
     public static final SerializerRegistration2 INSTANCE = new SerializerRegistration2();
 
     static {
-        Class<FieldNumber> annotationType = FieldNumber.class;
+        Class<RetryPolicy2> annotationType = RetryPolicy2.class;
         EncodingPolicy2 policy = EncodingPolicy2.DEFAULT;
         Registry.register(AnnotationMaps.of(annotationType, new FieldNumberSpec(1, policy)));
     }

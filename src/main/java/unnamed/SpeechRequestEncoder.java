@@ -7,8 +7,8 @@ public final class SpeechRequestEncoder implements Consumer4 {
     /**
      * Tags 1 and 2 must stay distinct. The name strings are the keys written into the output.
      */
-    public static final EncodedField INPUT_TYPE_KEY = new EncodedField("inputType", HashUtil.unmodifiableCopy(Registry.annotationMap(ItemType.class, new ExtensionDescriptorV7(1, ItemDefault.DEFAULT))));
-    public static final EncodedField LANGUAGE_KEY = new EncodedField("language", HashUtil.unmodifiableCopy(Registry.annotationMap(ItemType.class, new ExtensionDescriptorV7(2, ItemDefault.DEFAULT))));
+    public static final FieldDescriptor INPUT_TYPE_KEY = new FieldDescriptor("inputType", HashUtil.unmodifiableCopy(Registry.annotationMap(ItemType.class, new ExtensionDescriptorV7(1, ItemDefault.DEFAULT))));
+    public static final FieldDescriptor LANGUAGE_KEY = new FieldDescriptor("language", HashUtil.unmodifiableCopy(Registry.annotationMap(ItemType.class, new ExtensionDescriptorV7(2, ItemDefault.DEFAULT))));
 
     @Override // unnamed.Consumer4
     public final void encode(Object obj, Object obj2) throws IOException {

@@ -118,7 +118,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                 uhj buttonShape = ShapeFactory.rounded(16.0F);
                 // This check only tests for non-blank text, so any non-whitespace input enables
                 // submit. A value of "   " leaves it disabled.
-                boolean enabled = !Strings.isBlank((String) amountState.getValue());
+                boolean enabled = !StringUtils.isBlank((String) amountState.getValue());
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onSubmit = composer.rememberedValue();
                 // The callback is rebuilt only when viewModel is a different instance. amountState
@@ -463,7 +463,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                                 // to a value greater than 0. A null parse result counts as 0, so
                                 // "0", a negative number or an unparseable string all leave the
                                 // button disabled.
-                                if (!Strings.isBlank((String) amountState.getValue())) {
+                                if (!StringUtils.isBlank((String) amountState.getValue())) {
                                     Long parsed = StringParsing.toLongOrNull((String) amountState.getValue());
                                     if ((parsed != null ? parsed.longValue() : 0L) > 0L) {
                                         enabled = true;

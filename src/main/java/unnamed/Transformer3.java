@@ -4,5 +4,5 @@ package unnamed;
  * It has a single abstract method, so implementations can be lambdas.
  */
 public interface Transformer3 {
-    Object transform(ProviderKey providerKey);
+    Object transform(CompositionLocalKey providerKey);
 }

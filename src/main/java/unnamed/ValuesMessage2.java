@@ -16,7 +16,7 @@ public final class ValuesMessage2 extends ProtoLiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation invokeOrReturn) {
+    public final Object dynamicMethod(ProtoMethodType invokeOrReturn) {
         switch (invokeOrReturn) {
             case NEW_MUTABLE_INSTANCE:
                 return new ValuesMessage2();

@@ -17,7 +17,7 @@ public final class VersionMessage extends CoroutineContext implements MessageInt
     }
 
     @Override
-    public final Object dispatch(MessageOperation operation) {
+    public final Object dispatch(ProtoMethodType operation) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE: {
                 return new VersionMessage();

@@ -3,16 +3,16 @@ package com.bririria.amethyst.appfunctions;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.b31;
-import unnamed.c21;
-import unnamed.d21;
-import unnamed.g31;
-import unnamed.n21;
-import unnamed.p75;
-import unnamed.r31;
-import unnamed.u21;
-import unnamed.v21;
-import unnamed.x21;
+import unnamed.AppFunctionObjectTypeMetadata;
+import unnamed.ArrayTypeMetadataDocument;
+import unnamed.AppFunctionBooleanTypeMetadata;
+import unnamed.AppFunctionReferenceTypeMetadata;
+import unnamed.DataType;
+import unnamed.AppFunctionMetadata2;
+import unnamed.AppFunctionStringTypeMetadata;
+import unnamed.AppFunctionIntTypeMetadata;
+import unnamed.MetadataHolder2;
+import unnamed.AppFunctionLongTypeMetadata;
 import unnamed.AppFunctionBooleanTypeMetadata;
 import unnamed.AppFunctionDoubleTypeMetadata;
 import unnamed.AppFunctionIntTypeMetadata;
@@ -25,11 +25,9 @@ import unnamed.ArrayTypeMetadataDocument;
 import unnamed.DataType;
 import unnamed.MetadataHolder;
 import java.util.Collections;
-import unnamed.AppFunctionNumberTypeMetadata;
-import unnamed.AppFunctionTimestampTypeMetadata;
-import unnamed.FunctionInventory;
-import unnamed.FunctionMetadata;
-import unnamed.KeyValuePair;
+import unnamed.AppFunctionDoubleTypeMetadata;
+import unnamed.AppFunctionLongTypeMetadata;
+import unnamed.Pair3;
 import unnamed.ListFactory;
 import unnamed.MapFactory;
 import unnamed.CollectionUtils2;
@@ -40,369 +38,369 @@ import unnamed.EmptyList2;
 import unnamed.AppFunctionMetadata2;
 import unnamed.MetadataHolder2;
 import unnamed.d15;
-import unnamed.e31;
-import unnamed.h31;
-import unnamed.i31;
+import unnamed.AppFunctionParameterMetadata;
+import unnamed.FunctionResponseMetadata;
+import unnamed.AppFunctionSchemaMetadata;
 
 /**
  * App function metadata inventory. Holds the function metadata by id and the data type
  * descriptions of the account, direct message, feed, follow, profile, hashtag, livestream,
  * mention and note result objects.
  */
-public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
+public final class $AmethystAppFunctions_AppFunctionInventory implements MetadataHolder2 {
   /**
    * Keyed by function id, so each id has at most one metadata entry, and putting a second entry
    * under the same id replaces the first. Every field in this class is final, so each must be
    * assigned exactly once during construction.
    */
-  private final Map<String, p75> functionIdToMetadataMap;
+  private final Map<String, AppFunctionMetadata2> functionIdToMetadataMap;
 
   /**
    * Each result object below follows the same pattern. It has one field per property, a properties
-   * map of those fields keyed by property name, a list of required property names, and a b31 data
+   * map of those fields keyed by property name, a list of required property names, and a AppFunctionObjectTypeMetadata data
    * type.
    */
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYNAME;
 
-  private final u21
+  private final AppFunctionIntTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_DMRELAYCOUNT;
 
-  private final u21
+  private final AppFunctionIntTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_FOLLOWCOUNT;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NIP05;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB;
 
-  private final u21
+  private final AppFunctionIntTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_OUTBOXRELAYCOUNT;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX;
 
-  private final d21
+  private final AppFunctionBooleanTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_SIGNEDIN;
 
   /**
-   * The map values are n21. Any property field placed here, whether u21, r31, d21, c21, x21 or
-   * g31, must be assignable to n21.
+   * The map values are DataType. Any property field placed here, whether AppFunctionIntTypeMetadata, AppFunctionStringTypeMetadata, AppFunctionBooleanTypeMetadata, ArrayTypeMetadataDocument, AppFunctionLongTypeMetadata or
+   * AppFunctionReferenceTypeMetadata, must be assignable to DataType.
    */
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE;
 
   /**
-   * The element type of the PUBLISHEDTO list has its own field. It is declared r31, like plain
-   * properties such as RECIPIENTNPUB, and the list itself is the c21 that follows.
+   * The element type of the PUBLISHEDTO list has its own field. It is declared AppFunctionStringTypeMetadata, like plain
+   * properties such as RECIPIENTNPUB, and the list itself is the ArrayTypeMetadataDocument that follows.
    */
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBLISHEDTO_PRIMITIVE_ITEM_TYPE;
 
   /**
-   * PUBLISHEDTO and REJECTEDBY are separate c21 lists, each with its own item-type field. Changing
+   * PUBLISHEDTO and REJECTEDBY are separate ArrayTypeMetadataDocument lists, each with its own item-type field. Changing
    * the items of one list does not touch the other.
    */
-  private final c21
+  private final ArrayTypeMetadataDocument
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBLISHEDTO;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTNPUB;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTPUBKEYHEX;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_REJECTEDBY_PRIMITIVE_ITEM_TYPE;
 
-  private final c21
+  private final ArrayTypeMetadataDocument
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_REJECTEDBY;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_RELAYSOURCE;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_WRAPID;
 
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_CONTENT;
 
   /**
-   * CREATEDAT is declared x21, like the livestream and note timestamps, and unlike the counts,
-   * which are u21. Keep any new time property on x21 so it matches the others.
+   * CREATEDAT is declared AppFunctionLongTypeMetadata, like the livestream and note timestamps, and unlike the counts,
+   * which are AppFunctionIntTypeMetadata. Keep any new time property on AppFunctionLongTypeMetadata so it matches the others.
    */
-  private final x21
+  private final AppFunctionLongTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_FROMDISPLAYNAME;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_FROMNPUB;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_FROMPUBKEYHEX;
 
-  private final d21
+  private final AppFunctionBooleanTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_SENTBYME;
 
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE;
 
   /**
-   * The MESSAGES items are declared as a g31 reference item type rather than a primitive item
+   * The MESSAGES items are declared as a AppFunctionReferenceTypeMetadata reference item type rather than a primitive item
    * type. Each element therefore names a whole object type instead of a single value.
    */
-  private final g31
+  private final AppFunctionReferenceTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_MESSAGES_REFERENCE_ITEM_TYPE;
 
-  private final c21
+  private final ArrayTypeMetadataDocument
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_MESSAGES;
 
   /**
    * WINDOWHOURS is declared here and again in the feed digest result as two distinct fields.
    * Editing one leaves the other as it was.
    */
-  private final u21
+  private final AppFunctionIntTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_WINDOWHOURS;
 
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE;
 
-  private final g31
+  private final AppFunctionReferenceTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NOTES_REFERENCE_ITEM_TYPE;
 
-  private final c21
+  private final ArrayTypeMetadataDocument
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NOTES;
 
-  private final g31
+  private final AppFunctionReferenceTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOPHASHTAGS_REFERENCE_ITEM_TYPE;
 
-  private final c21
+  private final ArrayTypeMetadataDocument
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOPHASHTAGS;
 
-  private final g31
+  private final AppFunctionReferenceTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOPMENTIONS_REFERENCE_ITEM_TYPE;
 
-  private final c21
+  private final ArrayTypeMetadataDocument
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOPMENTIONS;
 
-  private final u21
+  private final AppFunctionIntTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOTALNOTECOUNT;
 
-  private final u21
+  private final AppFunctionIntTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_UNIQUEAUTHORCOUNT;
 
-  private final u21
+  private final AppFunctionIntTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_WINDOWHOURS;
 
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE;
 
   /**
    * FOLLOWEDUSER declares DISPLAYNAME, NIP05, NPUB and PUBKEYHEX as its own fields rather than
    * reusing the account result's fields. Each data type owns its property fields.
    */
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYNAME;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_NIP05;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_PICTURE;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX;
 
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE;
 
-  private final g31
+  private final AppFunctionReferenceTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_RETURNED_REFERENCE_ITEM_TYPE;
 
-  private final c21
+  private final ArrayTypeMetadataDocument
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_RETURNED;
 
-  private final u21
+  private final AppFunctionIntTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOTALFOLLOWING;
 
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE;
 
   /**
-   * FOUND is a d21, the same type as SIGNEDIN and SENTBYME, and it sits next to PROFILE in the
+   * FOUND is a AppFunctionBooleanTypeMetadata, the same type as SIGNEDIN and SENTBYME, and it sits next to PROFILE in the
    * same properties map.
    */
-  private final d21
+  private final AppFunctionBooleanTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_FOUND;
 
   /**
-   * PROFILE is a g31 held directly, not wrapped in a c21 list the way MESSAGES and RETURNED are.
+   * PROFILE is a AppFunctionReferenceTypeMetadata held directly, not wrapped in a ArrayTypeMetadataDocument list the way MESSAGES and RETURNED are.
    * The result therefore carries a single nested object, not a list.
    */
-  private final g31
+  private final AppFunctionReferenceTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PROFILE;
 
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE;
 
-  private final u21
+  private final AppFunctionIntTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_NOTECOUNT;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_TAG;
 
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE;
 
-  private final x21
+  private final AppFunctionLongTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_EVENTID;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_HOSTDISPLAYNAME;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_HOSTNPUB;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_HOSTPUBKEYHEX;
 
   /**
-   * STARTSAT shares the x21 type with CREATEDAT, so both time properties of the livestream hit are
+   * STARTSAT shares the AppFunctionLongTypeMetadata type with CREATEDAT, so both time properties of the livestream hit are
    * declared the same way.
    */
-  private final x21
+  private final AppFunctionLongTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_STARTSAT;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_STREAMINGURL;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_SUMMARY;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TITLE;
 
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE;
 
-  private final g31
+  private final AppFunctionReferenceTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_STREAMS_REFERENCE_ITEM_TYPE;
 
-  private final c21
+  private final ArrayTypeMetadataDocument
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_STREAMS;
 
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMSRESULT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMSRESULT_OBJECT_DATA_TYPE;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYNAME;
 
-  private final u21
+  private final AppFunctionIntTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_MENTIONCOUNT;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX;
 
-  private final Map<String, n21>
+  private final Map<String, DataType>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP;
 
   private final List<String>
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST;
 
-  private final b31
+  private final AppFunctionObjectTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_AUTHORDISPLAYNAME;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CONTENT;
 
-  private final x21
+  private final AppFunctionLongTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT;
 
-  private final r31
+  private final AppFunctionStringTypeMetadata
       COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_EVENTID;
 
 
@@ -818,28 +816,28 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         // INSTANCE object, so exposing a new function needs both an entry here and its metadata
         // object.
         this.functionIdToMetadataMap = MapFactory.mapOf(
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#followUser", ComBriririaAmethystAppfunctionsAmethystAppFunctionsFollowUserMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getActiveAccountInfo", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetActiveAccountInfoMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getFeedDigest", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetFeedDigestMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getFollowing", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetFollowingMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getLiveStreams", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetLiveStreamsMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getMyMentions", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetMyMentionsMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getMyRecentNotes", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetMyRecentNotesMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getNotesByUser", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetNotesByUserMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getProfile", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetProfileMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRecentDms", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRecentDmsMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRecentFromFollows", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRecentFromFollowsMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRepliesToNote", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRepliesToNoteMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getZapsReceived", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetZapsReceivedMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#postNote", ComBriririaAmethystAppfunctionsAmethystAppFunctionsPostNoteMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchArticles", ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchArticlesMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchByHashtag", ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchByHashtagMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchNotes", ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchNotesMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchProfiles", ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchProfilesMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#sendDm", ComBriririaAmethystAppfunctionsAmethystAppFunctionsSendDmMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#unfollowUser", ComBriririaAmethystAppfunctionsAmethystAppFunctionsUnfollowUserMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#zapEvent", ComBriririaAmethystAppfunctionsAmethystAppFunctionsZapEventMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AmethystAppFunctions#zapUser", ComBriririaAmethystAppfunctionsAmethystAppFunctionsZapUserMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA())
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#followUser", ComBriririaAmethystAppfunctionsAmethystAppFunctionsFollowUserMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getActiveAccountInfo", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetActiveAccountInfoMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getFeedDigest", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetFeedDigestMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getFollowing", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetFollowingMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getLiveStreams", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetLiveStreamsMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getMyMentions", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetMyMentionsMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getMyRecentNotes", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetMyRecentNotesMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getNotesByUser", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetNotesByUserMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getProfile", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetProfileMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRecentDms", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRecentDmsMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRecentFromFollows", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRecentFromFollowsMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRepliesToNote", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRepliesToNoteMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getZapsReceived", ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetZapsReceivedMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#postNote", ComBriririaAmethystAppfunctionsAmethystAppFunctionsPostNoteMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchArticles", ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchArticlesMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchByHashtag", ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchByHashtagMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchNotes", ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchNotesMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchProfiles", ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchProfilesMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#sendDm", ComBriririaAmethystAppfunctionsAmethystAppFunctionsSendDmMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#unfollowUser", ComBriririaAmethystAppfunctionsAmethystAppFunctionsUnfollowUserMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#zapEvent", ComBriririaAmethystAppfunctionsAmethystAppFunctionsZapEventMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA()),
+                new Pair3("com.bririria.amethyst.appfunctions.AmethystAppFunctions#zapUser", ComBriririaAmethystAppfunctionsAmethystAppFunctionsZapUserMetadataObject.INSTANCE.getAPP_FUNCTION_METADATA())
         );
 
         // AccountInfoResult
@@ -856,14 +854,14 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         // Eight entries, in alphabetical order. The required list below uses a different order for
         // the same eight names.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("displayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYNAME),
-                new KeyValuePair("dmRelayCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_DMRELAYCOUNT),
-                new KeyValuePair("followCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_FOLLOWCOUNT),
-                new KeyValuePair("nip05", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NIP05),
-                new KeyValuePair("npub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB),
-                new KeyValuePair("outboxRelayCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_OUTBOXRELAYCOUNT),
-                new KeyValuePair("pubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX),
-                new KeyValuePair("signedIn", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_SIGNEDIN)
+                new Pair3("displayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYNAME),
+                new Pair3("dmRelayCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_DMRELAYCOUNT),
+                new Pair3("followCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_FOLLOWCOUNT),
+                new Pair3("nip05", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NIP05),
+                new Pair3("npub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB),
+                new Pair3("outboxRelayCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_OUTBOXRELAYCOUNT),
+                new Pair3("pubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX),
+                new Pair3("signedIn", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_SIGNEDIN)
         );
         // Required and nullable are independent settings. displayName, nip05, npub and pubkeyHex
         // are all listed here, yet they were built with true above. Every name in this list must
@@ -904,12 +902,12 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_RELAYSOURCE = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_WRAPID = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("publishedTo", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBLISHEDTO),
-                new KeyValuePair("recipientNpub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTNPUB),
-                new KeyValuePair("recipientPubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTPUBKEYHEX),
-                new KeyValuePair("rejectedBy", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_REJECTEDBY),
-                new KeyValuePair("relaySource", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_RELAYSOURCE),
-                new KeyValuePair("wrapId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_WRAPID)
+                new Pair3("publishedTo", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBLISHEDTO),
+                new Pair3("recipientNpub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTNPUB),
+                new Pair3("recipientPubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTPUBKEYHEX),
+                new Pair3("rejectedBy", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_REJECTEDBY),
+                new Pair3("relaySource", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_RELAYSOURCE),
+                new Pair3("wrapId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_PROPERTIES_MAP_WRAPID)
         );
         // Six names, matching the six keys above.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("recipientNpub", "recipientPubkeyHex", "wrapId", "publishedTo", "rejectedBy", "relaySource");
@@ -931,7 +929,7 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         // DmMessage
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_CONTENT = new AppFunctionStringTypeMetadata("", null, false);
         // createdAt uses the timestamp metadata and is built with false.
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT = new AppFunctionTimestampTypeMetadata(false);
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT = new AppFunctionLongTypeMetadata(false);
         // fromDisplayName is the only nullable field in DmMessage. Content, sender ids, sentByMe
         // and createdAt are always present.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_FROMDISPLAYNAME = new AppFunctionStringTypeMetadata("", null, true);
@@ -939,12 +937,12 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_FROMPUBKEYHEX = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_SENTBYME = new AppFunctionBooleanTypeMetadata();
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("content", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_CONTENT),
-                new KeyValuePair("createdAt", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT),
-                new KeyValuePair("fromDisplayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_FROMDISPLAYNAME),
-                new KeyValuePair("fromNpub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_FROMNPUB),
-                new KeyValuePair("fromPubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_FROMPUBKEYHEX),
-                new KeyValuePair("sentByMe", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_SENTBYME)
+                new Pair3("content", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_CONTENT),
+                new Pair3("createdAt", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT),
+                new Pair3("fromDisplayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_FROMDISPLAYNAME),
+                new Pair3("fromNpub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_FROMNPUB),
+                new Pair3("fromPubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_FROMPUBKEYHEX),
+                new Pair3("sentByMe", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_PROPERTIES_MAP_SENTBYME)
         );
         // Six names, matching the six keys of the DmMessage map.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("fromNpub", "fromPubkeyHex", "fromDisplayName", "sentByMe", "content", "createdAt");
@@ -969,8 +967,8 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         // separate non-null int field.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_WINDOWHOURS = new AppFunctionIntTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("messages", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_MESSAGES),
-                new KeyValuePair("windowHours", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_WINDOWHOURS)
+                new Pair3("messages", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_MESSAGES),
+                new Pair3("windowHours", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_WINDOWHOURS)
         );
         // Both fields are required, so an empty window still returns windowHours and an empty
         // messages list.
@@ -1011,12 +1009,12 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_WINDOWHOURS = new AppFunctionIntTypeMetadata("", null, false);
         // Six entries: three ints and three lists.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("notes", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NOTES),
-                new KeyValuePair("topHashtags", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOPHASHTAGS),
-                new KeyValuePair("topMentions", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOPMENTIONS),
-                new KeyValuePair("totalNoteCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOTALNOTECOUNT),
-                new KeyValuePair("uniqueAuthorCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_UNIQUEAUTHORCOUNT),
-                new KeyValuePair("windowHours", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_WINDOWHOURS)
+                new Pair3("notes", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NOTES),
+                new Pair3("topHashtags", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOPHASHTAGS),
+                new Pair3("topMentions", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOPMENTIONS),
+                new Pair3("totalNoteCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOTALNOTECOUNT),
+                new Pair3("uniqueAuthorCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_UNIQUEAUTHORCOUNT),
+                new Pair3("windowHours", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_WINDOWHOURS)
         );
         // All six are required. Per the description, the three aggregate fields let a reader
         // summarize without walking notes.
@@ -1046,11 +1044,11 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_PICTURE = new AppFunctionStringTypeMetadata("", null, true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("displayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYNAME),
-                new KeyValuePair("nip05", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_NIP05),
-                new KeyValuePair("npub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB),
-                new KeyValuePair("picture", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_PICTURE),
-                new KeyValuePair("pubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX)
+                new Pair3("displayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYNAME),
+                new Pair3("nip05", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_NIP05),
+                new Pair3("npub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB),
+                new Pair3("picture", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_PICTURE),
+                new Pair3("pubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX)
         );
         // All five names are required even though three may be null.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("npub", "pubkeyHex", "displayName", "nip05", "picture");
@@ -1074,8 +1072,8 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         // field.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOTALFOLLOWING = new AppFunctionIntTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("returned", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_RETURNED),
-                new KeyValuePair("totalFollowing", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOTALFOLLOWING)
+                new Pair3("returned", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_RETURNED),
+                new Pair3("totalFollowing", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOTALFOLLOWING)
         );
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("totalFollowing", "returned");
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE = new AppFunctionObjectTypeMetadata(
@@ -1092,8 +1090,8 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         // the description explains, instead of relying on a null check alone.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PROFILE = new AppFunctionReferenceTypeMetadata("com.bririria.amethyst.appfunctions.ProfileHit", "", true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("found", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_FOUND),
-                new KeyValuePair("profile", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PROFILE)
+                new Pair3("found", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_FOUND),
+                new Pair3("profile", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PROFILE)
         );
         // Both names are required, so profile is always present as a key even when its value is
         // null.
@@ -1115,8 +1113,8 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         // noteCount is a non-null int.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_TAG = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("noteCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_NOTECOUNT),
-                new KeyValuePair("tag", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_TAG)
+                new Pair3("noteCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_NOTECOUNT),
+                new Pair3("tag", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_TAG)
         );
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("tag", "noteCount");
         // Per the description, tags are stored lowercased and without the leading '#'. For
@@ -1131,7 +1129,7 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         );
 
         // LiveStreamHit
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT = new AppFunctionTimestampTypeMetadata(false);
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT = new AppFunctionLongTypeMetadata(false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_EVENTID = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_HOSTDISPLAYNAME = new AppFunctionStringTypeMetadata("", null, true);
         // All three host fields are built with true, so a hit can lack a resolved host.
@@ -1139,20 +1137,20 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_HOSTPUBKEYHEX = new AppFunctionStringTypeMetadata("", null, true);
         // startsAt is a nullable timestamp, while createdAt above is non-null. A stream may have
         // no announced start time.
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_STARTSAT = new AppFunctionTimestampTypeMetadata(true);
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_STARTSAT = new AppFunctionLongTypeMetadata(true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_STREAMINGURL = new AppFunctionStringTypeMetadata("", null, true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_SUMMARY = new AppFunctionStringTypeMetadata("", null, true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TITLE = new AppFunctionStringTypeMetadata("", null, true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("createdAt", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT),
-                new KeyValuePair("eventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_EVENTID),
-                new KeyValuePair("hostDisplayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_HOSTDISPLAYNAME),
-                new KeyValuePair("hostNpub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_HOSTNPUB),
-                new KeyValuePair("hostPubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_HOSTPUBKEYHEX),
-                new KeyValuePair("startsAt", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_STARTSAT),
-                new KeyValuePair("streamingUrl", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_STREAMINGURL),
-                new KeyValuePair("summary", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_SUMMARY),
-                new KeyValuePair("title", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TITLE)
+                new Pair3("createdAt", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT),
+                new Pair3("eventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_EVENTID),
+                new Pair3("hostDisplayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_HOSTDISPLAYNAME),
+                new Pair3("hostNpub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_HOSTNPUB),
+                new Pair3("hostPubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_HOSTPUBKEYHEX),
+                new Pair3("startsAt", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_STARTSAT),
+                new Pair3("streamingUrl", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_STREAMINGURL),
+                new Pair3("summary", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_SUMMARY),
+                new Pair3("title", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TITLE)
         );
         // Nine names, matching the nine keys of the LiveStreamHit map.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("eventId", "title", "summary", "streamingUrl", "hostNpub", "hostPubkeyHex", "hostDisplayName", "startsAt", "createdAt");
@@ -1192,10 +1190,10 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("displayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYNAME),
-                new KeyValuePair("mentionCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_MENTIONCOUNT),
-                new KeyValuePair("npub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB),
-                new KeyValuePair("pubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX)
+                new Pair3("displayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYNAME),
+                new Pair3("mentionCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_MENTIONCOUNT),
+                new Pair3("npub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB),
+                new Pair3("pubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX)
         );
         // Four names, matching the four keys above.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("npub", "pubkeyHex", "displayName", "mentionCount");
@@ -1210,7 +1208,7 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         // NoteHit
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_AUTHORDISPLAYNAME = new AppFunctionStringTypeMetadata("", null, true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CONTENT = new AppFunctionStringTypeMetadata("", null, false);
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT = new AppFunctionTimestampTypeMetadata(false);
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT = new AppFunctionLongTypeMetadata(false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_EVENTID = new AppFunctionStringTypeMetadata("", null, false);
         // kind is a non-null int carried with every hit.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_KIND = new AppFunctionIntTypeMetadata("", null, false);
@@ -1218,13 +1216,13 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX = new AppFunctionStringTypeMetadata("", null, false);
         // Seven entries. authorDisplayName is the only nullable one.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("authorDisplayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_AUTHORDISPLAYNAME),
-                new KeyValuePair("content", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CONTENT),
-                new KeyValuePair("createdAt", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT),
-                new KeyValuePair("eventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_EVENTID),
-                new KeyValuePair("kind", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_KIND),
-                new KeyValuePair("npub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB),
-                new KeyValuePair("pubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX)
+                new Pair3("authorDisplayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_AUTHORDISPLAYNAME),
+                new Pair3("content", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CONTENT),
+                new Pair3("createdAt", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CREATEDAT),
+                new Pair3("eventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_EVENTID),
+                new Pair3("kind", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_KIND),
+                new Pair3("npub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB),
+                new Pair3("pubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX)
         );
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("eventId", "kind", "npub", "pubkeyHex", "authorDisplayName", "createdAt", "content");
         // NoteHit backs SearchNotesResult.matches and FeedDigestResult.notes, so a field added
@@ -1247,13 +1245,13 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PICTURE = new AppFunctionStringTypeMetadata("", null, true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("about", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ABOUT),
-                new KeyValuePair("displayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYNAME),
-                new KeyValuePair("lnAddress", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_LNADDRESS),
-                new KeyValuePair("nip05", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NIP05),
-                new KeyValuePair("npub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB),
-                new KeyValuePair("picture", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PICTURE),
-                new KeyValuePair("pubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX)
+                new Pair3("about", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ABOUT),
+                new Pair3("displayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYNAME),
+                new Pair3("lnAddress", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_LNADDRESS),
+                new Pair3("nip05", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NIP05),
+                new Pair3("npub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NPUB),
+                new Pair3("picture", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PICTURE),
+                new Pair3("pubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBKEYHEX)
         );
         // All seven names are required, including the five nullable ones.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("npub", "pubkeyHex", "displayName", "about", "nip05", "picture", "lnAddress");
@@ -1316,8 +1314,8 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         // not here.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SENDDMRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_MESSAGEEVENTID = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SENDDMRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("deliveries", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SENDDMRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_DELIVERIES),
-                new KeyValuePair("messageEventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SENDDMRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_MESSAGEEVENTID)
+                new Pair3("deliveries", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SENDDMRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_DELIVERIES),
+                new Pair3("messageEventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SENDDMRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_MESSAGEEVENTID)
         );
         // Both names are required.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SENDDMRESULT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("messageEventId", "deliveries");
@@ -1350,10 +1348,10 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
                 ""
         );
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_WRITERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("changed", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_WRITERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CHANGED),
-                new KeyValuePair("eventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_WRITERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_EVENTID),
-                new KeyValuePair("publishedTo", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_WRITERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBLISHEDTO),
-                new KeyValuePair("rejectedBy", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_WRITERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_REJECTEDBY)
+                new Pair3("changed", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_WRITERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CHANGED),
+                new Pair3("eventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_WRITERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_EVENTID),
+                new Pair3("publishedTo", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_WRITERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_PUBLISHEDTO),
+                new Pair3("rejectedBy", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_WRITERESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_REJECTEDBY)
         );
         // All four names are required, so a no-op result still carries changed=false, a null
         // eventId and two empty lists.
@@ -1373,7 +1371,7 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         );
 
         // ZapEventResult
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_BILLEDSATS = new AppFunctionTimestampTypeMetadata(false);
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_BILLEDSATS = new AppFunctionLongTypeMetadata(false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_COMMENT = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_INVOICES_REFERENCE_ITEM_TYPE = new AppFunctionReferenceTypeMetadata("com.bririria.amethyst.appfunctions.ZapInvoice", "", false);
         // Elements are ZapInvoice. Per the ZapInvoice description, more than one entry appears
@@ -1384,14 +1382,14 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
                 ""
         );
         // requestedSats and billedSats are both non-null, and the two can differ.
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_REQUESTEDSATS = new AppFunctionTimestampTypeMetadata(false);
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_REQUESTEDSATS = new AppFunctionLongTypeMetadata(false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPPEDEVENTID = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("billedSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_BILLEDSATS),
-                new KeyValuePair("comment", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_COMMENT),
-                new KeyValuePair("invoices", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_INVOICES),
-                new KeyValuePair("requestedSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_REQUESTEDSATS),
-                new KeyValuePair("zappedEventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPPEDEVENTID)
+                new Pair3("billedSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_BILLEDSATS),
+                new Pair3("comment", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_COMMENT),
+                new Pair3("invoices", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_INVOICES),
+                new Pair3("requestedSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_REQUESTEDSATS),
+                new Pair3("zappedEventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPPEDEVENTID)
         );
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("zappedEventId", "requestedSats", "billedSats", "comment", "invoices");
         // Billed can fall short of requested by whole-sat rounding. For example, 100 sats over
@@ -1408,7 +1406,7 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         );
 
         // ZapInvoice
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_AMOUNTSATS = new AppFunctionTimestampTypeMetadata(false);
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_AMOUNTSATS = new AppFunctionLongTypeMetadata(false);
         // invoice and invoiceError are both built with true. The schema does not enforce that
         // exactly one of them is set.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_INVOICE = new AppFunctionStringTypeMetadata("", null, true);
@@ -1427,23 +1425,23 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTPUBKEYHEX = new AppFunctionStringTypeMetadata("", null, true);
         // weight uses the number metadata, not the int metadata used for counts, so it can carry a
         // fractional split share.
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_WEIGHT = new AppFunctionNumberTypeMetadata(false, "");
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_WEIGHT = new AppFunctionDoubleTypeMetadata(false, "");
         // zapRequestId is non-null for every invoice.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPREQUESTID = new AppFunctionStringTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("amountSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_AMOUNTSATS),
-                new KeyValuePair("invoice", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_INVOICE),
-                new KeyValuePair("invoiceError", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_INVOICEERROR),
-                new KeyValuePair("lnAddress", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_LNADDRESS),
-                new KeyValuePair("nwcAttempted", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCATTEMPTED),
-                new KeyValuePair("nwcError", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCERROR),
-                new KeyValuePair("nwcPaid", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCPAID),
-                new KeyValuePair("nwcPreimage", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCPREIMAGE),
-                new KeyValuePair("recipientDisplayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTDISPLAYNAME),
-                new KeyValuePair("recipientNpub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTNPUB),
-                new KeyValuePair("recipientPubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTPUBKEYHEX),
-                new KeyValuePair("weight", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_WEIGHT),
-                new KeyValuePair("zapRequestId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPREQUESTID)
+                new Pair3("amountSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_AMOUNTSATS),
+                new Pair3("invoice", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_INVOICE),
+                new Pair3("invoiceError", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_INVOICEERROR),
+                new Pair3("lnAddress", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_LNADDRESS),
+                new Pair3("nwcAttempted", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCATTEMPTED),
+                new Pair3("nwcError", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCERROR),
+                new Pair3("nwcPaid", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCPAID),
+                new Pair3("nwcPreimage", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCPREIMAGE),
+                new Pair3("recipientDisplayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTDISPLAYNAME),
+                new Pair3("recipientNpub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTNPUB),
+                new Pair3("recipientPubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTPUBKEYHEX),
+                new Pair3("weight", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_WEIGHT),
+                new Pair3("zapRequestId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPREQUESTID)
         );
         // Thirteen names, matching the thirteen keys above.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("recipientNpub", "recipientPubkeyHex", "recipientDisplayName", "lnAddress", "weight", "amountSats", "invoice", "invoiceError", "zapRequestId", "nwcAttempted", "nwcPaid", "nwcPreimage", "nwcError");
@@ -1460,7 +1458,7 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         );
 
         // ZapResult
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_AMOUNTSATS = new AppFunctionTimestampTypeMetadata(false);
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_AMOUNTSATS = new AppFunctionLongTypeMetadata(false);
         // chain is non-null. Per the description, callers read it first to pick which group of
         // fields to trust.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CHAIN = new AppFunctionStringTypeMetadata("", null, false);
@@ -1473,9 +1471,9 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCPAID = new AppFunctionBooleanTypeMetadata();
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCPREIMAGE = new AppFunctionStringTypeMetadata("", null, true);
         // Every onchain* field is built with true, so a Lightning zap can leave all six null.
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINCHANGESATS = new AppFunctionTimestampTypeMetadata(true);
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINCHANGESATS = new AppFunctionLongTypeMetadata(true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINERROR = new AppFunctionStringTypeMetadata("", null, true);
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINFEESATS = new AppFunctionTimestampTypeMetadata(true);
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINFEESATS = new AppFunctionLongTypeMetadata(true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINRECEIPTEVENTID = new AppFunctionStringTypeMetadata("", null, true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINSTAGE = new AppFunctionStringTypeMetadata("", null, true);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINTXID = new AppFunctionStringTypeMetadata("", null, true);
@@ -1485,25 +1483,25 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPREQUESTID = new AppFunctionStringTypeMetadata("", null, false);
         // Nineteen entries, covering both the Lightning and the onchain fields.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("amountSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_AMOUNTSATS),
-                new KeyValuePair("chain", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CHAIN),
-                new KeyValuePair("comment", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_COMMENT),
-                new KeyValuePair("invoice", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_INVOICE),
-                new KeyValuePair("lnAddress", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_LNADDRESS),
-                new KeyValuePair("nwcAttempted", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCATTEMPTED),
-                new KeyValuePair("nwcError", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCERROR),
-                new KeyValuePair("nwcPaid", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCPAID),
-                new KeyValuePair("nwcPreimage", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCPREIMAGE),
-                new KeyValuePair("onchainChangeSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINCHANGESATS),
-                new KeyValuePair("onchainError", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINERROR),
-                new KeyValuePair("onchainFeeSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINFEESATS),
-                new KeyValuePair("onchainReceiptEventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINRECEIPTEVENTID),
-                new KeyValuePair("onchainStage", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINSTAGE),
-                new KeyValuePair("onchainTxid", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINTXID),
-                new KeyValuePair("recipientDisplayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTDISPLAYNAME),
-                new KeyValuePair("recipientNpub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTNPUB),
-                new KeyValuePair("recipientPubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTPUBKEYHEX),
-                new KeyValuePair("zapRequestId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPREQUESTID)
+                new Pair3("amountSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_AMOUNTSATS),
+                new Pair3("chain", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_CHAIN),
+                new Pair3("comment", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_COMMENT),
+                new Pair3("invoice", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_INVOICE),
+                new Pair3("lnAddress", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_LNADDRESS),
+                new Pair3("nwcAttempted", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCATTEMPTED),
+                new Pair3("nwcError", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCERROR),
+                new Pair3("nwcPaid", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCPAID),
+                new Pair3("nwcPreimage", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_NWCPREIMAGE),
+                new Pair3("onchainChangeSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINCHANGESATS),
+                new Pair3("onchainError", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINERROR),
+                new Pair3("onchainFeeSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINFEESATS),
+                new Pair3("onchainReceiptEventId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINRECEIPTEVENTID),
+                new Pair3("onchainStage", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINSTAGE),
+                new Pair3("onchainTxid", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ONCHAINTXID),
+                new Pair3("recipientDisplayName", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTDISPLAYNAME),
+                new Pair3("recipientNpub", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTNPUB),
+                new Pair3("recipientPubkeyHex", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_RECIPIENTPUBKEYHEX),
+                new Pair3("zapRequestId", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPREQUESTID)
         );
         // All nineteen names are required, so both groups of keys are always present whichever
         // rail was used.
@@ -1523,18 +1521,18 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
         );
 
         // ZapsReceivedResult
-        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOTALSATS = new AppFunctionTimestampTypeMetadata(false);
+        COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOTALSATS = new AppFunctionLongTypeMetadata(false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_UNIQUEZAPPERCOUNT = new AppFunctionIntTypeMetadata("", null, false);
         // unparseableInvoiceCount is a non-null int reported next to zapCount.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_UNPARSEABLEINVOICECOUNT = new AppFunctionIntTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_WINDOWHOURS = new AppFunctionIntTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPCOUNT = new AppFunctionIntTypeMetadata("", null, false);
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP = MapFactory.mapOf(
-                new KeyValuePair("totalSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOTALSATS),
-                new KeyValuePair("uniqueZapperCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_UNIQUEZAPPERCOUNT),
-                new KeyValuePair("unparseableInvoiceCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_UNPARSEABLEINVOICECOUNT),
-                new KeyValuePair("windowHours", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_WINDOWHOURS),
-                new KeyValuePair("zapCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPCOUNT)
+                new Pair3("totalSats", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_TOTALSATS),
+                new Pair3("uniqueZapperCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_UNIQUEZAPPERCOUNT),
+                new Pair3("unparseableInvoiceCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_UNPARSEABLEINVOICECOUNT),
+                new Pair3("windowHours", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_WINDOWHOURS),
+                new Pair3("zapCount", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_PROPERTIES_MAP_ZAPCOUNT)
         );
         // Five names, matching the five keys above.
         COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = ListFactory.listOf("windowHours", "totalSats", "zapCount", "uniqueZapperCount", "unparseableInvoiceCount");
@@ -1550,28 +1548,28 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
 
         // Every data type above, keyed by its fully qualified class name.
         this.componentsMetadataDataTypesMap = MapFactory.mapOf(
-                new KeyValuePair("com.bririria.amethyst.appfunctions.AccountInfoResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.DmDelivery", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.DmMessage", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.DmsResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.FeedDigestResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.FollowedUser", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.FollowingResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.GetProfileResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.HashtagFrequency", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.LiveStreamHit", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.LiveStreamsResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMSRESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.MentionFrequency", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.NoteHit", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.ProfileHit", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.SearchNotesResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SEARCHNOTESRESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.SearchProfilesResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SEARCHPROFILESRESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.SendDmResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SENDDMRESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.WriteResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_WRITERESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.ZapEventResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.ZapInvoice", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.ZapResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE),
-                new KeyValuePair("com.bririria.amethyst.appfunctions.ZapsReceivedResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE)
+                new Pair3("com.bririria.amethyst.appfunctions.AccountInfoResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ACCOUNTINFORESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.DmDelivery", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMDELIVERY_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.DmMessage", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMMESSAGE_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.DmsResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_DMSRESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.FeedDigestResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FEEDDIGESTRESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.FollowedUser", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWEDUSER_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.FollowingResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_FOLLOWINGRESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.GetProfileResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_GETPROFILERESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.HashtagFrequency", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_HASHTAGFREQUENCY_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.LiveStreamHit", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMHIT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.LiveStreamsResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_LIVESTREAMSRESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.MentionFrequency", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_MENTIONFREQUENCY_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.NoteHit", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_NOTEHIT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.ProfileHit", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_PROFILEHIT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.SearchNotesResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SEARCHNOTESRESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.SearchProfilesResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SEARCHPROFILESRESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.SendDmResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_SENDDMRESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.WriteResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_WRITERESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.ZapEventResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPEVENTRESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.ZapInvoice", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPINVOICE_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.ZapResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPRESULT_OBJECT_DATA_TYPE),
+                new Pair3("com.bririria.amethyst.appfunctions.ZapsReceivedResult", COM_BRIRIRIA_AMETHYST_APPFUNCTIONS_ZAPSRECEIVEDRESULT_OBJECT_DATA_TYPE)
         );
         // Built last because it takes the finished components map. It is given that map instance
         // directly.
@@ -1661,7 +1659,7 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
     /**
      * The shared empty list stands for "no parameters" instead of a freshly built list.
      */
-    private static final List<AppFunctionParameterMetadata> PARAMETER_METADATA_LIST = EmptyList2.INSTANCE;
+    private static final List<AppFunctionParameterMetadata> PARAMETER_METADATA_LIST = Collections.emptyList();
 
     private static final AppFunctionReferenceTypeMetadata REFERENCE_RESPONSE_VALUE_TYPE = new AppFunctionReferenceTypeMetadata("com.bririria.amethyst.appfunctions.AccountInfoResult", "", false);
 
@@ -1852,7 +1850,7 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
     /**
      * Every function in this inventory passes null here, so none of them carries schema metadata.
      */
-    private static final i31 SCHEMA_METADATA = null;
+    private static final AppFunctionSchemaMetadata SCHEMA_METADATA = null;
 
     /**
      * INSTANCE is created before the fields below it, but its implicit constructor reads none of
@@ -1860,30 +1858,30 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
      */
     public static final ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetProfileMetadataObject INSTANCE = new ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetProfileMetadataObject();
 
-    private static final r31 PARAMETER_METADATA_USER_PRIMITIVE_DATA_TYPE = new r31("", null, false);
+    private static final AppFunctionStringTypeMetadata PARAMETER_METADATA_USER_PRIMITIVE_DATA_TYPE = new AppFunctionStringTypeMetadata("", null, false);
 
-    private static final e31 USER_PARAMETER_METADATA = new e31("user", true, PARAMETER_METADATA_USER_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata USER_PARAMETER_METADATA = new AppFunctionParameterMetadata("user", true, PARAMETER_METADATA_USER_PRIMITIVE_DATA_TYPE, "");
 
-    private static final List<e31> PARAMETER_METADATA_LIST = d15.n(USER_PARAMETER_METADATA);
+    private static final List<AppFunctionParameterMetadata> PARAMETER_METADATA_LIST = d15.n(USER_PARAMETER_METADATA);
 
     /**
      * This is the response class's fully qualified name as a string literal, so renaming or moving
      * GetProfileResult does not update it.
      */
-    private static final g31 REFERENCE_RESPONSE_VALUE_TYPE = new g31("com.bririria.amethyst.appfunctions.GetProfileResult", "", false);
+    private static final AppFunctionReferenceTypeMetadata REFERENCE_RESPONSE_VALUE_TYPE = new AppFunctionReferenceTypeMetadata("com.bririria.amethyst.appfunctions.GetProfileResult", "", false);
 
-    private static final h31 RESPONSE_METADATA = new h31(REFERENCE_RESPONSE_VALUE_TYPE, "");
+    private static final FunctionResponseMetadata RESPONSE_METADATA = new FunctionResponseMetadata(REFERENCE_RESPONSE_VALUE_TYPE, "");
 
     /**
      * The id is the fully qualified class name, then '#', then the method name. A rename of either
      * part leaves this literal unchanged.
      */
-    private static final p75 APP_FUNCTION_METADATA = new p75("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getProfile", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
+    private static final AppFunctionMetadata2 APP_FUNCTION_METADATA = new AppFunctionMetadata2("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getProfile", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
 
     /**
      * Returns the same static object on every call.
      */
-    public final p75 getAPP_FUNCTION_METADATA() {
+    public final AppFunctionMetadata2 getAPP_FUNCTION_METADATA() {
       return APP_FUNCTION_METADATA;
     }
   }
@@ -1892,43 +1890,43 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
    * Metadata for getRecentDms: "peer", then "hoursBack" and "limit", with a DmsResult response.
    */
   private static final class ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRecentDmsMetadataObject {
-    private static final i31 SCHEMA_METADATA = null;
+    private static final AppFunctionSchemaMetadata SCHEMA_METADATA = null;
 
     public static final ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRecentDmsMetadataObject INSTANCE = new ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRecentDmsMetadataObject();
 
     /**
-     * Peer is the only parameter whose r31 gets true as its third argument; every other r31 in
+     * Peer is the only parameter whose AppFunctionStringTypeMetadata gets true as its third argument; every other AppFunctionStringTypeMetadata in
      * this inventory gets false.
      */
-    private static final r31 PARAMETER_METADATA_PEER_PRIMITIVE_DATA_TYPE = new r31("", null, true);
+    private static final AppFunctionStringTypeMetadata PARAMETER_METADATA_PEER_PRIMITIVE_DATA_TYPE = new AppFunctionStringTypeMetadata("", null, true);
 
-    private static final e31 PEER_PARAMETER_METADATA = new e31("peer", true, PARAMETER_METADATA_PEER_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata PEER_PARAMETER_METADATA = new AppFunctionParameterMetadata("peer", true, PARAMETER_METADATA_PEER_PRIMITIVE_DATA_TYPE, "");
 
-    private static final u21 PARAMETER_METADATA_HOURSBACK_PRIMITIVE_DATA_TYPE = new u21("", null, false);
+    private static final AppFunctionIntTypeMetadata PARAMETER_METADATA_HOURSBACK_PRIMITIVE_DATA_TYPE = new AppFunctionIntTypeMetadata("", null, false);
 
     /**
-     * The second e31 argument is false for hoursBack and limit everywhere, and true for every
-     * r31-typed parameter (user, peer, eventId, text, query, hashtag).
+     * The second AppFunctionParameterMetadata argument is false for hoursBack and limit everywhere, and true for every
+     * AppFunctionStringTypeMetadata-typed parameter (user, peer, eventId, text, query, hashtag).
      */
-    private static final e31 HOURSBACK_PARAMETER_METADATA = new e31("hoursBack", false, PARAMETER_METADATA_HOURSBACK_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata HOURSBACK_PARAMETER_METADATA = new AppFunctionParameterMetadata("hoursBack", false, PARAMETER_METADATA_HOURSBACK_PRIMITIVE_DATA_TYPE, "");
 
-    private static final u21 PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE = new u21("", null, false);
+    private static final AppFunctionIntTypeMetadata PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE = new AppFunctionIntTypeMetadata("", null, false);
 
-    private static final e31 LIMIT_PARAMETER_METADATA = new e31("limit", false, PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata LIMIT_PARAMETER_METADATA = new AppFunctionParameterMetadata("limit", false, PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE, "");
 
     /**
      * The list order is the order the parameters appear in the metadata. Insert a new parameter at
      * the matching position.
      */
-    private static final List<e31> PARAMETER_METADATA_LIST = d15.o(new e31[]{PEER_PARAMETER_METADATA, HOURSBACK_PARAMETER_METADATA, LIMIT_PARAMETER_METADATA});
+    private static final List<AppFunctionParameterMetadata> PARAMETER_METADATA_LIST = d15.o(new AppFunctionParameterMetadata[]{PEER_PARAMETER_METADATA, HOURSBACK_PARAMETER_METADATA, LIMIT_PARAMETER_METADATA});
 
-    private static final g31 REFERENCE_RESPONSE_VALUE_TYPE = new g31("com.bririria.amethyst.appfunctions.DmsResult", "", false);
+    private static final AppFunctionReferenceTypeMetadata REFERENCE_RESPONSE_VALUE_TYPE = new AppFunctionReferenceTypeMetadata("com.bririria.amethyst.appfunctions.DmsResult", "", false);
 
-    private static final h31 RESPONSE_METADATA = new h31(REFERENCE_RESPONSE_VALUE_TYPE, "");
+    private static final FunctionResponseMetadata RESPONSE_METADATA = new FunctionResponseMetadata(REFERENCE_RESPONSE_VALUE_TYPE, "");
 
-    private static final p75 APP_FUNCTION_METADATA = new p75("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRecentDms", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
+    private static final AppFunctionMetadata2 APP_FUNCTION_METADATA = new AppFunctionMetadata2("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRecentDms", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
 
-    public final p75 getAPP_FUNCTION_METADATA() {
+    public final AppFunctionMetadata2 getAPP_FUNCTION_METADATA() {
       return APP_FUNCTION_METADATA;
     }
   }
@@ -1937,27 +1935,27 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
    * Metadata for getRecentFromFollows: a single "limit" parameter.
    */
   private static final class ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRecentFromFollowsMetadataObject {
-    private static final i31 SCHEMA_METADATA = null;
+    private static final AppFunctionSchemaMetadata SCHEMA_METADATA = null;
 
     public static final ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRecentFromFollowsMetadataObject INSTANCE = new ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRecentFromFollowsMetadataObject();
 
-    private static final u21 PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE = new u21("", null, false);
+    private static final AppFunctionIntTypeMetadata PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE = new AppFunctionIntTypeMetadata("", null, false);
 
-    private static final e31 LIMIT_PARAMETER_METADATA = new e31("limit", false, PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata LIMIT_PARAMETER_METADATA = new AppFunctionParameterMetadata("limit", false, PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE, "");
 
-    private static final List<e31> PARAMETER_METADATA_LIST = d15.n(LIMIT_PARAMETER_METADATA);
+    private static final List<AppFunctionParameterMetadata> PARAMETER_METADATA_LIST = d15.n(LIMIT_PARAMETER_METADATA);
 
     /**
      * SearchNotesResult is also the response of getRepliesToNote, searchArticles and
      * searchByHashtag, so a change to that class affects all four entries.
      */
-    private static final g31 REFERENCE_RESPONSE_VALUE_TYPE = new g31("com.bririria.amethyst.appfunctions.SearchNotesResult", "", false);
+    private static final AppFunctionReferenceTypeMetadata REFERENCE_RESPONSE_VALUE_TYPE = new AppFunctionReferenceTypeMetadata("com.bririria.amethyst.appfunctions.SearchNotesResult", "", false);
 
-    private static final h31 RESPONSE_METADATA = new h31(REFERENCE_RESPONSE_VALUE_TYPE, "");
+    private static final FunctionResponseMetadata RESPONSE_METADATA = new FunctionResponseMetadata(REFERENCE_RESPONSE_VALUE_TYPE, "");
 
-    private static final p75 APP_FUNCTION_METADATA = new p75("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRecentFromFollows", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
+    private static final AppFunctionMetadata2 APP_FUNCTION_METADATA = new AppFunctionMetadata2("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRecentFromFollows", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
 
-    public final p75 getAPP_FUNCTION_METADATA() {
+    public final AppFunctionMetadata2 getAPP_FUNCTION_METADATA() {
       return APP_FUNCTION_METADATA;
     }
   }
@@ -1966,27 +1964,27 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
    * Metadata for getRepliesToNote: "eventId" first, then "limit".
    */
   private static final class ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRepliesToNoteMetadataObject {
-    private static final i31 SCHEMA_METADATA = null;
+    private static final AppFunctionSchemaMetadata SCHEMA_METADATA = null;
 
     public static final ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRepliesToNoteMetadataObject INSTANCE = new ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetRepliesToNoteMetadataObject();
 
-    private static final r31 PARAMETER_METADATA_EVENTID_PRIMITIVE_DATA_TYPE = new r31("", null, false);
+    private static final AppFunctionStringTypeMetadata PARAMETER_METADATA_EVENTID_PRIMITIVE_DATA_TYPE = new AppFunctionStringTypeMetadata("", null, false);
 
-    private static final e31 EVENTID_PARAMETER_METADATA = new e31("eventId", true, PARAMETER_METADATA_EVENTID_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata EVENTID_PARAMETER_METADATA = new AppFunctionParameterMetadata("eventId", true, PARAMETER_METADATA_EVENTID_PRIMITIVE_DATA_TYPE, "");
 
-    private static final u21 PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE = new u21("", null, false);
+    private static final AppFunctionIntTypeMetadata PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE = new AppFunctionIntTypeMetadata("", null, false);
 
-    private static final e31 LIMIT_PARAMETER_METADATA = new e31("limit", false, PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata LIMIT_PARAMETER_METADATA = new AppFunctionParameterMetadata("limit", false, PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE, "");
 
-    private static final List<e31> PARAMETER_METADATA_LIST = d15.o(new e31[]{EVENTID_PARAMETER_METADATA, LIMIT_PARAMETER_METADATA});
+    private static final List<AppFunctionParameterMetadata> PARAMETER_METADATA_LIST = d15.o(new AppFunctionParameterMetadata[]{EVENTID_PARAMETER_METADATA, LIMIT_PARAMETER_METADATA});
 
-    private static final g31 REFERENCE_RESPONSE_VALUE_TYPE = new g31("com.bririria.amethyst.appfunctions.SearchNotesResult", "", false);
+    private static final AppFunctionReferenceTypeMetadata REFERENCE_RESPONSE_VALUE_TYPE = new AppFunctionReferenceTypeMetadata("com.bririria.amethyst.appfunctions.SearchNotesResult", "", false);
 
-    private static final h31 RESPONSE_METADATA = new h31(REFERENCE_RESPONSE_VALUE_TYPE, "");
+    private static final FunctionResponseMetadata RESPONSE_METADATA = new FunctionResponseMetadata(REFERENCE_RESPONSE_VALUE_TYPE, "");
 
-    private static final p75 APP_FUNCTION_METADATA = new p75("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRepliesToNote", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
+    private static final AppFunctionMetadata2 APP_FUNCTION_METADATA = new AppFunctionMetadata2("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getRepliesToNote", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
 
-    public final p75 getAPP_FUNCTION_METADATA() {
+    public final AppFunctionMetadata2 getAPP_FUNCTION_METADATA() {
       return APP_FUNCTION_METADATA;
     }
   }
@@ -1996,23 +1994,23 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
    * response.
    */
   private static final class ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetZapsReceivedMetadataObject {
-    private static final i31 SCHEMA_METADATA = null;
+    private static final AppFunctionSchemaMetadata SCHEMA_METADATA = null;
 
     public static final ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetZapsReceivedMetadataObject INSTANCE = new ComBriririaAmethystAppfunctionsAmethystAppFunctionsGetZapsReceivedMetadataObject();
 
-    private static final u21 PARAMETER_METADATA_HOURSBACK_PRIMITIVE_DATA_TYPE = new u21("", null, false);
+    private static final AppFunctionIntTypeMetadata PARAMETER_METADATA_HOURSBACK_PRIMITIVE_DATA_TYPE = new AppFunctionIntTypeMetadata("", null, false);
 
-    private static final e31 HOURSBACK_PARAMETER_METADATA = new e31("hoursBack", false, PARAMETER_METADATA_HOURSBACK_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata HOURSBACK_PARAMETER_METADATA = new AppFunctionParameterMetadata("hoursBack", false, PARAMETER_METADATA_HOURSBACK_PRIMITIVE_DATA_TYPE, "");
 
-    private static final List<e31> PARAMETER_METADATA_LIST = d15.n(HOURSBACK_PARAMETER_METADATA);
+    private static final List<AppFunctionParameterMetadata> PARAMETER_METADATA_LIST = d15.n(HOURSBACK_PARAMETER_METADATA);
 
-    private static final g31 REFERENCE_RESPONSE_VALUE_TYPE = new g31("com.bririria.amethyst.appfunctions.ZapsReceivedResult", "", false);
+    private static final AppFunctionReferenceTypeMetadata REFERENCE_RESPONSE_VALUE_TYPE = new AppFunctionReferenceTypeMetadata("com.bririria.amethyst.appfunctions.ZapsReceivedResult", "", false);
 
-    private static final h31 RESPONSE_METADATA = new h31(REFERENCE_RESPONSE_VALUE_TYPE, "");
+    private static final FunctionResponseMetadata RESPONSE_METADATA = new FunctionResponseMetadata(REFERENCE_RESPONSE_VALUE_TYPE, "");
 
-    private static final p75 APP_FUNCTION_METADATA = new p75("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getZapsReceived", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
+    private static final AppFunctionMetadata2 APP_FUNCTION_METADATA = new AppFunctionMetadata2("com.bririria.amethyst.appfunctions.AmethystAppFunctions#getZapsReceived", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
 
-    public final p75 getAPP_FUNCTION_METADATA() {
+    public final AppFunctionMetadata2 getAPP_FUNCTION_METADATA() {
       return APP_FUNCTION_METADATA;
     }
   }
@@ -2022,23 +2020,23 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
    * entry here that answers with WriteResult.
    */
   private static final class ComBriririaAmethystAppfunctionsAmethystAppFunctionsPostNoteMetadataObject {
-    private static final i31 SCHEMA_METADATA = null;
+    private static final AppFunctionSchemaMetadata SCHEMA_METADATA = null;
 
     public static final ComBriririaAmethystAppfunctionsAmethystAppFunctionsPostNoteMetadataObject INSTANCE = new ComBriririaAmethystAppfunctionsAmethystAppFunctionsPostNoteMetadataObject();
 
-    private static final r31 PARAMETER_METADATA_TEXT_PRIMITIVE_DATA_TYPE = new r31("", null, false);
+    private static final AppFunctionStringTypeMetadata PARAMETER_METADATA_TEXT_PRIMITIVE_DATA_TYPE = new AppFunctionStringTypeMetadata("", null, false);
 
-    private static final e31 TEXT_PARAMETER_METADATA = new e31("text", true, PARAMETER_METADATA_TEXT_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata TEXT_PARAMETER_METADATA = new AppFunctionParameterMetadata("text", true, PARAMETER_METADATA_TEXT_PRIMITIVE_DATA_TYPE, "");
 
-    private static final List<e31> PARAMETER_METADATA_LIST = d15.n(TEXT_PARAMETER_METADATA);
+    private static final List<AppFunctionParameterMetadata> PARAMETER_METADATA_LIST = d15.n(TEXT_PARAMETER_METADATA);
 
-    private static final g31 REFERENCE_RESPONSE_VALUE_TYPE = new g31("com.bririria.amethyst.appfunctions.WriteResult", "", false);
+    private static final AppFunctionReferenceTypeMetadata REFERENCE_RESPONSE_VALUE_TYPE = new AppFunctionReferenceTypeMetadata("com.bririria.amethyst.appfunctions.WriteResult", "", false);
 
-    private static final h31 RESPONSE_METADATA = new h31(REFERENCE_RESPONSE_VALUE_TYPE, "");
+    private static final FunctionResponseMetadata RESPONSE_METADATA = new FunctionResponseMetadata(REFERENCE_RESPONSE_VALUE_TYPE, "");
 
-    private static final p75 APP_FUNCTION_METADATA = new p75("com.bririria.amethyst.appfunctions.AmethystAppFunctions#postNote", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
+    private static final AppFunctionMetadata2 APP_FUNCTION_METADATA = new AppFunctionMetadata2("com.bririria.amethyst.appfunctions.AmethystAppFunctions#postNote", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
 
-    public final p75 getAPP_FUNCTION_METADATA() {
+    public final AppFunctionMetadata2 getAPP_FUNCTION_METADATA() {
       return APP_FUNCTION_METADATA;
     }
   }
@@ -2048,27 +2046,27 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
    * except for the first parameter's name.
    */
   private static final class ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchArticlesMetadataObject {
-    private static final i31 SCHEMA_METADATA = null;
+    private static final AppFunctionSchemaMetadata SCHEMA_METADATA = null;
 
     public static final ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchArticlesMetadataObject INSTANCE = new ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchArticlesMetadataObject();
 
-    private static final r31 PARAMETER_METADATA_QUERY_PRIMITIVE_DATA_TYPE = new r31("", null, false);
+    private static final AppFunctionStringTypeMetadata PARAMETER_METADATA_QUERY_PRIMITIVE_DATA_TYPE = new AppFunctionStringTypeMetadata("", null, false);
 
-    private static final e31 QUERY_PARAMETER_METADATA = new e31("query", true, PARAMETER_METADATA_QUERY_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata QUERY_PARAMETER_METADATA = new AppFunctionParameterMetadata("query", true, PARAMETER_METADATA_QUERY_PRIMITIVE_DATA_TYPE, "");
 
-    private static final u21 PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE = new u21("", null, false);
+    private static final AppFunctionIntTypeMetadata PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE = new AppFunctionIntTypeMetadata("", null, false);
 
-    private static final e31 LIMIT_PARAMETER_METADATA = new e31("limit", false, PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata LIMIT_PARAMETER_METADATA = new AppFunctionParameterMetadata("limit", false, PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE, "");
 
-    private static final List<e31> PARAMETER_METADATA_LIST = d15.o(new e31[]{QUERY_PARAMETER_METADATA, LIMIT_PARAMETER_METADATA});
+    private static final List<AppFunctionParameterMetadata> PARAMETER_METADATA_LIST = d15.o(new AppFunctionParameterMetadata[]{QUERY_PARAMETER_METADATA, LIMIT_PARAMETER_METADATA});
 
-    private static final g31 REFERENCE_RESPONSE_VALUE_TYPE = new g31("com.bririria.amethyst.appfunctions.SearchNotesResult", "", false);
+    private static final AppFunctionReferenceTypeMetadata REFERENCE_RESPONSE_VALUE_TYPE = new AppFunctionReferenceTypeMetadata("com.bririria.amethyst.appfunctions.SearchNotesResult", "", false);
 
-    private static final h31 RESPONSE_METADATA = new h31(REFERENCE_RESPONSE_VALUE_TYPE, "");
+    private static final FunctionResponseMetadata RESPONSE_METADATA = new FunctionResponseMetadata(REFERENCE_RESPONSE_VALUE_TYPE, "");
 
-    private static final p75 APP_FUNCTION_METADATA = new p75("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchArticles", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
+    private static final AppFunctionMetadata2 APP_FUNCTION_METADATA = new AppFunctionMetadata2("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchArticles", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
 
-    public final p75 getAPP_FUNCTION_METADATA() {
+    public final AppFunctionMetadata2 getAPP_FUNCTION_METADATA() {
       return APP_FUNCTION_METADATA;
     }
   }
@@ -2077,27 +2075,27 @@ public final class $AmethystAppFunctions_AppFunctionInventory implements v21 {
    * Metadata for searchByHashtag: "hashtag" first, then "limit".
    */
   private static final class ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchByHashtagMetadataObject {
-    private static final i31 SCHEMA_METADATA = null;
+    private static final AppFunctionSchemaMetadata SCHEMA_METADATA = null;
 
     public static final ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchByHashtagMetadataObject INSTANCE = new ComBriririaAmethystAppfunctionsAmethystAppFunctionsSearchByHashtagMetadataObject();
 
-    private static final r31 PARAMETER_METADATA_HASHTAG_PRIMITIVE_DATA_TYPE = new r31("", null, false);
+    private static final AppFunctionStringTypeMetadata PARAMETER_METADATA_HASHTAG_PRIMITIVE_DATA_TYPE = new AppFunctionStringTypeMetadata("", null, false);
 
-    private static final e31 HASHTAG_PARAMETER_METADATA = new e31("hashtag", true, PARAMETER_METADATA_HASHTAG_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata HASHTAG_PARAMETER_METADATA = new AppFunctionParameterMetadata("hashtag", true, PARAMETER_METADATA_HASHTAG_PRIMITIVE_DATA_TYPE, "");
 
-    private static final u21 PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE = new u21("", null, false);
+    private static final AppFunctionIntTypeMetadata PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE = new AppFunctionIntTypeMetadata("", null, false);
 
-    private static final e31 LIMIT_PARAMETER_METADATA = new e31("limit", false, PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE, "");
+    private static final AppFunctionParameterMetadata LIMIT_PARAMETER_METADATA = new AppFunctionParameterMetadata("limit", false, PARAMETER_METADATA_LIMIT_PRIMITIVE_DATA_TYPE, "");
 
-    private static final List<e31> PARAMETER_METADATA_LIST = d15.o(new e31[]{HASHTAG_PARAMETER_METADATA, LIMIT_PARAMETER_METADATA});
+    private static final List<AppFunctionParameterMetadata> PARAMETER_METADATA_LIST = d15.o(new AppFunctionParameterMetadata[]{HASHTAG_PARAMETER_METADATA, LIMIT_PARAMETER_METADATA});
 
-    private static final g31 REFERENCE_RESPONSE_VALUE_TYPE = new g31("com.bririria.amethyst.appfunctions.SearchNotesResult", "", false);
+    private static final AppFunctionReferenceTypeMetadata REFERENCE_RESPONSE_VALUE_TYPE = new AppFunctionReferenceTypeMetadata("com.bririria.amethyst.appfunctions.SearchNotesResult", "", false);
 
-    private static final h31 RESPONSE_METADATA = new h31(REFERENCE_RESPONSE_VALUE_TYPE, "");
+    private static final FunctionResponseMetadata RESPONSE_METADATA = new FunctionResponseMetadata(REFERENCE_RESPONSE_VALUE_TYPE, "");
 
-    private static final p75 APP_FUNCTION_METADATA = new p75("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchByHashtag", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
+    private static final AppFunctionMetadata2 APP_FUNCTION_METADATA = new AppFunctionMetadata2("com.bririria.amethyst.appfunctions.AmethystAppFunctions#searchByHashtag", SCHEMA_METADATA, PARAMETER_METADATA_LIST, RESPONSE_METADATA);
 
-    public final p75 getAPP_FUNCTION_METADATA() {
+    public final AppFunctionMetadata2 getAPP_FUNCTION_METADATA() {
       return APP_FUNCTION_METADATA;
     }
   }

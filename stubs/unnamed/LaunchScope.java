@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the name LaunchScope (extends the served kotlinx-coroutines type, as CoroutineScope7, TaskScope and tc6 do).
+package unnamed;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in: media3 BinarySearchSeeker.SeekTimestampConverter (Google-only media3) under the name PositionMapper: maps a seek time to the target time searched for.
+package unnamed;
+
+public interface PositionMapper {
+    long mapTime(long timeUs);
+}
