@@ -1,5 +1,8 @@
 package unnamed;
 
-/** AppType's companion object; the instance is AppType.Companion (its callers only read it; it holds no state). */
+/**
+ * AppType's companion object; the instance is AppType.Companion. NappletHostActivity also calls its parseAppType, whose
+ * name-to-type mapping no file states, so it is not here yet.
+ */
 public final class AppTypeCompanion {
 }

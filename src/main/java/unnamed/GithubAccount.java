@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A GitHub account offer read from tags: username is the "@"-prefixed "github-username" tag value,
+ * A GitHub account offer read from tags: username is the "github-username" tag value with a leading "@" removed,
  * description the optional "description" tag value.
  */
 public final class GithubAccount {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Two-argument callback that renders a ProgressIndicator composable. caseId 0 picks TextWithStyle,
- * and every other value picks ZapIcon.
+ * Two-argument callback that renders a ProgressIndicator composable. caseId 0 picks ZapIcon,
+ * and every other value picks TextWithStyle.
  */
 public final class TwoWayLambda implements Function2 {
     public final byte caseId;

@@ -53,29 +53,37 @@ class AmethystAppFunctionsTest {
             val registered = app.packageManager.queryIntentServices(Intent("android.app.appfunctions.AppFunctionService").setPackage(app.packageName), 0)
             assertEquals(PlatformAppFunctionService::class.java.name, registered.single().serviceInfo.name)
             val service = Robolectric.buildService(PlatformAppFunctionService::class.java).create().get()
-            val parameters = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyString("text", "hello from an app function").build()
-            val outcome = CompletableFuture<Any?>()
-            service.onExecuteFunction(
-                ExecuteAppFunctionRequest(service.packageName, "com.bririria.amethyst.appfunctions.AmethystAppFunctions#postNote", parameters, Bundle()),
-                "caller",
-                SigningInfo(),
-                CancellationSignal(),
-                object : OutcomeReceiver<Any?, Exception> {
-                    override fun onResult(result: Any?) { outcome.complete(result) }
-                    override fun onError(error: Exception) { outcome.completeExceptionally(error) }
-                },
-            )
-            val result = outcome.get(10, TimeUnit.SECONDS) as WriteResult
-
+            val text = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyString("text", "hello from an app function").build()
+            val result = execute(service, "postNote", text) as WriteResult
             assertTrue(result.changed)
             val deadline = System.currentTimeMillis() + 5_000
             while (relay.storedEvents().none { it["id"]?.jsonPrimitive?.content == result.eventId } && System.currentTimeMillis() < deadline) Thread.sleep(50)
             val stored = relay.storedEvents().single { it["id"]?.jsonPrimitive?.content == result.eventId }
             assertEquals("hello from an app function", stored["content"]!!.jsonPrimitive.content)
             assertEquals(signer.pubKey, stored["pubkey"]!!.jsonPrimitive.content)
+
+            // An Int parameter travels as a long in the document; the service reads it by the inventory's metadata.
+            val limit = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyLong("limit", 5).build()
+            assertTrue(execute(service, "getFollowing", limit) is FollowingResult)
         } finally {
             relay.stop()
             System.clearProperty("quartz.relay.override")
         }
+    }
+
+    /** Runs the app function [name] as the platform does and waits for its outcome. */
+    private fun execute(service: PlatformAppFunctionService, name: String, parameters: GenericDocument): Any? {
+        val outcome = CompletableFuture<Any?>()
+        service.onExecuteFunction(
+            ExecuteAppFunctionRequest(service.packageName, "com.bririria.amethyst.appfunctions.AmethystAppFunctions#$name", parameters, Bundle()),
+            "caller",
+            SigningInfo(),
+            CancellationSignal(),
+            object : OutcomeReceiver<Any?, Exception> {
+                override fun onResult(result: Any?) { outcome.complete(result) }
+                override fun onError(error: Exception) { outcome.completeExceptionally(error) }
+            },
+        )
+        return outcome.get(10, TimeUnit.SECONDS)
     }
 }
