@@ -1,3 +1,5 @@
+// Stand-in: kotlinx-serialization-json's internal char-array pool under the name CharArrayPool (the fields TextBuffer,
+// a first-commit copy of the library's JSON writer buffer, reads).
 package unnamed;
 
 import java.util.ArrayDeque;

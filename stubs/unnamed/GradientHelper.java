@@ -1,3 +1,5 @@
+// Stand-in: Compose-Android's API-29 gradient shader helper (Android-only Compose UI) under the name GradientHelper: the
+// platform shaders built from colour longs, the members GradientFactory calls.
 package unnamed;
 
 import android.graphics.LinearGradient;
