@@ -90,7 +90,7 @@ public final class BuilderFactory {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
     public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
-        builder.append(first).append(label).append(second).append(nextLabel);
+        appendField(builder, first, label, second, nextLabel);
     }
     /** The last value and the closing text, then the whole text. */
     public static String finishString(StringBuilder builder, Object value, String suffix) {

@@ -22,5 +22,5 @@ public final class Errors {
     public static void o(String message, Throwable cause) { throw new IllegalArgumentException(message, cause); }
 
     /** An empty iterator's next (kotlin's NoSuchElementException). */
-    public static void fail() { throw new java.util.NoSuchElementException(); }
+    public static void fail() { noSuchElement(); }
 }
