@@ -3,8 +3,9 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CoroutineScope
 
-class AccountMigrator(dataStore: DataStore<Preferences>, encryption: Encryption?, scope: CoroutineScope3) {
+class AccountMigrator(dataStore: DataStore<Preferences>, encryption: AesGcmCipher, scope: CoroutineScope) {
     val store = EncryptedStore(dataStore, encryption, scope)
 
     companion object {

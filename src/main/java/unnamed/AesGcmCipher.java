@@ -9,7 +9,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * thread reuses the Cipher held in its cipherHolder.
  */
 public final class AesGcmCipher {
-    public final LazyValue cipherState = new LazyValue(new ServiceFactory2((byte) 21));
+    public final Lazy cipherState = new Lazy(new CipherKeyFactory((byte) 21));
 
     public final byte[] encrypt(byte[] data) {
         KeyStoreKeyProvider helper = (KeyStoreKeyProvider) this.cipherState.getValue();

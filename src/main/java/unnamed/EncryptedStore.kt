@@ -1,28 +1,36 @@
 package unnamed
 
-import kotlin.Unit
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlin.io.encoding.Base64
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Encrypted key-value store that wraps a preferences store.
  * Stored values are decrypted using the provided [codec].
  */
 class EncryptedStore(
-    private val source: CacheStore2,
-    private val codec: Codec,
-    scope: CoroutineScope3,
+    private val source: DataStore<Preferences>,
+    private val codec: AesGcmCipher,
+    scope: CoroutineScope,
 ) {
     /** Check if a specific encrypted entry exists. */
     suspend fun hasEntry(key: Preferences.Key<String>): Boolean {
-        // Mode 1 makes a read failure emit the default state instead of throwing, so a failed read
+        // A read failure emits the empty state instead of throwing, so a failed read
         // reports false.
-        return CatchingFlow(source.data, { emit(createDefaultState()) }, 1)
+        return source.data.catch { emit(emptyPreferences()) }
             .firstOrNull()
             ?.contains(key) ?: false
     }
 
     /** Execute a transaction on the underlying preference store. */
-    suspend fun execute(block: Mapper4) {
+    suspend fun execute(block: MutablePreferences.() -> Unit) {
         source.edit { prefs ->
             prefs.block()
         }
@@ -30,9 +38,9 @@ class EncryptedStore(
 
     /** Decrypt a stored Base64 value, or return null. */
     fun decrypt(value: String): String? {
-        val ciphertext = Base64Codec.decode(value)
+        val ciphertext = Base64.decode(value)
         // A null result from the codec gives null rather than an exception.
-        return codec.decrypt(ciphertext)?.stringValue()
+        return codec.decrypt(ciphertext)?.decodeToString()
     }
 
     /** Read and decrypt a value from the first emitted preferences. Returns null if missing. */
@@ -44,23 +52,23 @@ class EncryptedStore(
 
     /** Read and decrypt a value for a given key, or null if missing / empty. */
     suspend fun fetchDecrypted(key: Preferences.Key<String>): String? {
-        return CatchingFlow(source.data, { emit(createDefaultState()) }, 1)
+        return source.data.catch { emit(emptyPreferences()) }
             .firstOrNull()
             ?.get(key)?.let { decrypt(it) }
     }
 
     /** Return all stored entries as a decrypting map-like accessor. */
     suspend fun asDecryptingMap(): MappedStorage {
-        val prefs = CatchingFlow(source.data, { emit(createDefaultState()) }, 1)
-            .firstOrNull() ?: createDefaultState()
+        val prefs = source.data.catch { emit(emptyPreferences()) }
+            .firstOrNull() ?: emptyPreferences()
         return MappedStorage(prefs, ::decrypt)
     }
 
     /** Encrypt and store a value under the given key. */
     suspend fun saveEntry(key: Preferences.Key<String>, value: String) {
         source.edit { prefs ->
-            val encrypted = Base64Codec.utf8Encode(value).let { codec.encrypt(it) }
-            val encoded = Base64Codec.encode(encrypted)
+            val encrypted = value.encodeToByteArray().let { codec.encrypt(it) }
+            val encoded = Base64.encode(encrypted)
             prefs[key] = encoded
         }
     }

@@ -19,7 +19,7 @@ import javax.crypto.SecretKey;
  * alias holds no secret key.
  */
 public final class KeyStoreKeyProvider {
-    public static final SynchronizedLazy paddingLazy;
+    public static final Lazy paddingLazy;
     public volatile SecretKey cachedKey;
     /**
      * The padding is resolved once through a shared lazy, so every instance uses the same value.
@@ -32,8 +32,8 @@ public final class KeyStoreKeyProvider {
     public final KeyStore keyStore;
 
     static {
-        ServiceFactory2 serviceFactory2 = new ServiceFactory2((byte) 22);
-        paddingLazy = new SynchronizedLazy(serviceFactory2);
+        CipherKeyFactory serviceFactory2 = new CipherKeyFactory((byte) 22);
+        paddingLazy = new Lazy(serviceFactory2);
     }
 
     public KeyStoreKeyProvider() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoginViewModel extends mao {
+public final class LoginViewModel extends ViewModelBase {
     /**
      * Relay set used for selectedRelays until setRelays replaces it.
      */

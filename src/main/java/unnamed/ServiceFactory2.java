@@ -52,22 +52,6 @@ public final class ServiceFactory2 implements ResourceProvider3
             case 23: {
                 return new CollectionAdapter(KeysetDtoSerializer.INSTANCE, (byte)0);
             }
-            // Probes whether the platform provides AES/GCM/PKCS7Padding. If getInstance throws
-            // GeneralSecurityException, "NoPadding" is returned; otherwise "PKCS7Padding".
-            case 22: {
-                Object padding2 = "NoPadding";
-                try {
-                    final LazyValue padding = KeyStoreKeyProvider.paddingLazy;
-                    Cipher.getInstance("AES/GCM/PKCS7Padding");
-                    padding2 = "PKCS7Padding";
-                }
-                catch (final GeneralSecurityException ex) {
-                }
-                return padding2;
-            }
-            case 21: {
-                return new KeyStoreKeyProvider();
-            }
             case 20: {
                 return null;
             }

@@ -637,52 +637,6 @@ class SignerHub(
         }
     }
 
-    suspend fun signIn(
-        loginWithKey: String,
-        isFirstLogin: Boolean,
-        isExternalSigner: Boolean,
-        packageName: String,
-        signerSender: (String?) -> Unit,
-        activitySender: Boolean,
-    ) {
-        // A key that does not parse reports null to signerSender, and any other failure reports
-        // its message. Cancellation is rethrown, not reported.
-        try {
-            withContext(
-                Dispatchers.IO,
-                SignInJob(loginWithKey, this, isFirstLogin, isExternalSigner, packageName, activitySender, null)
-                    as suspend CoroutineScope.() -> Unit,
-            )
-        } catch (e: KeyParseException) {
-            if (Logger4.minLevel <= LogLevel.WARN) {
-                Logger4.printer.print(LogLevel.WARN, "Login", "The key did not parse: ${e.message}", null)
-            }
-            signerSender(null)
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            Logger4.error("Login", "Could not sign in", e)
-            signerSender(e.message)
-        }
-    }
-
-    suspend fun loadDefaultAccount(onAccount: ((Account) -> AccountSession)?) {
-        val defaultAccount = try {
-            AccountStorage.loadCurrentAccount()
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            Logger4.info("AccountSessionManager", "Could not load the default account", e)
-            null
-        }
-
-        // A missing default account, or one that failed to load, leaves the state as
-        // LoggedOffState.
-        if (defaultAccount != null) {
-            setAccount(defaultAccount, onAccount)
-        } else {
-            (eighth as MutableStateFlow<Any?>).update { LoggedOffState }
-        }
-    }
-
     suspend fun broadcastEvents(
         unsignedEvent: List<Any?>,
         autoSign: Boolean,

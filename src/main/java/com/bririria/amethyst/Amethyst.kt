@@ -2,6 +2,7 @@ package com.bririria.amethyst
 
 import android.app.Application
 import com.bririria.amethyst.service.calendar.CalendarReminderWorker
+import kotlinx.coroutines.launch
 import unnamed.ScheduledPostScheduler
 
 /**
@@ -19,6 +20,8 @@ open class Amethyst : Application() {
         super.onCreate()
         instance = this
         appModules
+        // The account that was logged in when the app last ran (none: LoggedOffState).
+        applicationIOScope.launch { appModules.accountSessionManager.loadDefaultAccount(null) }
         // Kind 0 enqueues the scheduled-post worker (15 minutes, KEEP) and its catch-up run.
         ScheduledPostScheduler(this, 0).execute()
         CalendarReminderWorker.schedule(this)
