@@ -11,7 +11,7 @@ public final class BufferRemoveOperation extends Stage {
      * Removes the last count slots of the group at cursor, where count is the first int operand.
      */
     @Override // unnamed.Stage
-    public final void process(DrawScope3 drawScope3, TreeEditor treeEditor, LayoutNode4 toolbarRetainedState, EventProcessor eventProcessor, ItemLoader itemLoader) {
+    public final void process(DrawScope3 drawScope3, TreeEditor treeEditor, LayoutNode4 toolbarRetainedState, RememberDispatcher eventProcessor, ItemLoader itemLoader) {
         int count = drawScope3.intAt(0);
         int parent = toolbarRetainedState.cursor;
         int slot = toolbarRetainedState.slot(parent);

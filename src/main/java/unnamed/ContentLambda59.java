@@ -278,7 +278,7 @@ public final class ContentLambda59 implements Function2 {
                 }
                 return unit;
             case 23:
-                EventProcessor eventProcessor = (EventProcessor) this.first;
+                RememberDispatcher eventProcessor = (RememberDispatcher) this.first;
                 LayoutNode4 layoutNode = (LayoutNode4) this.second;
                 int intValue = ((Integer) arg1).intValue();
                 Object obj4 = arg2;

@@ -7,7 +7,7 @@ public final class DefaultModifier extends Stage {
     public static final DefaultModifier DEFAULT = new DefaultModifier(0, 0, 3);
 
     @Override
-    public final void process(DrawScope3 scope, TreeEditor editor, LayoutNode4 node, EventProcessor processor, ItemLoader loader) {
+    public final void process(DrawScope3 scope, TreeEditor editor, LayoutNode4 node, RememberDispatcher processor, ItemLoader loader) {
         // Queues the work onto the node's pending queue instead of running it inline.
         node.enqueue(node.pending, new ContentLambda59(processor, node, (byte) 23));
     }

@@ -7,7 +7,7 @@ public final class DefaultSpec extends Stage {
     public static final DefaultSpec Default = new DefaultSpec(0, 0, 3);
 
     @Override
-    public final void process(DrawScope3 scope, TreeEditor editor, LayoutNode4 node, EventProcessor event, ItemLoader loader) {
+    public final void process(DrawScope3 scope, TreeEditor editor, LayoutNode4 node, RememberDispatcher event, ItemLoader loader) {
         // Writes 0 to the node and ignores every other argument.
         node.write(0);
     }

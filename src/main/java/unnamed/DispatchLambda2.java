@@ -505,8 +505,8 @@ public final class DispatchLambda2 implements en9 {
         return outer.then(beta);
       }
       case 24: {
-        EventProcessor mapEntry =
-            (EventProcessor) captured;
+        RememberDispatcher mapEntry =
+            (RememberDispatcher) captured;
         int idx = (int) a0;
         Object event = (Object) a1;
         // The three instanceof checks are independent. An event matching several types gets every

@@ -197,7 +197,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
          }
          case 7:
             if (Objects.equals(intent.getAction(), "android.intent.action.MEDIA_BUTTON")) {
-               KeyEvent event = UploadOrchestrator.extractKeyEvent(intent);
+               KeyEvent event = MediaButtonIntents.keyEventFromIntent(intent);
                // Media-button intents without a KeyEvent are ignored.
                if (event != null) {
                   ((MediaSessionWrapper)((ServiceAdapter)((Session)target).service.secondary).primary).session.dispatchMediaButtonEvent(event);

@@ -32,8 +32,8 @@ public final class EditorInputConnectionFactory implements InputConnectionProvid
    public final InputConnection createInputConnection(EditorInfo info) {
       ViewModel3 session = this.session;
       LoaderBuilder coroutineContext = new LoaderBuilder(session);
-      EventProcessor inputModel;
-      inputModel = new EventProcessor(0);
+      InputConnectionFields inputModel;
+      inputModel = new InputConnectionFields(0);
       inputModel.callbacks = coroutineContext;
       inputModel.noteStore = session;
       inputModel.queue = this.keyboardHandler;

@@ -14,7 +14,7 @@ public final class GroupMover extends Stage {
     }
 
     @Override
-    public final void process(DrawScope3 drawScope3, TreeEditor treeEditor, LayoutNode4 layoutNode4, EventProcessor focusDirection, ItemLoader invalidationStack) {
+    public final void process(DrawScope3 drawScope3, TreeEditor treeEditor, LayoutNode4 layoutNode4, RememberDispatcher focusDirection, ItemLoader invalidationStack) {
         int offset = drawScope3.intAt(0);
         // Moving is rejected while groups are being inserted.
         if (layoutNode4.insertCount != 0) {

@@ -8,7 +8,7 @@ public final class LineBreakStrategy extends Stage {
      * Writes into the IntResult at args[0] the node count between the nearest node-bearing
      * ancestor and the location at args[1].
      */
-    public final void apply(DrawScope3 args, TreeEditor slots, LayoutNode4 reader, EventProcessor writer, ItemLoader helpers) {
+    public final void apply(DrawScope3 args, TreeEditor slots, LayoutNode4 reader, RememberDispatcher writer, ItemLoader helpers) {
         IntResult countHolder = (IntResult)args.get(0);
         int count = 0;
         int groupEnd = reader.indexOf((Location3) args.get(1));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import com.bririria.amethyst.service.uploads.UploadOrchestrator;
 
 public final class ListingContinuation extends ContinuationBase {
     public Iterator iterator;
@@ -24,6 +25,6 @@ public final class ListingContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.mirrorUpload(null, null, null, this);
+        return this.owner.mirrorToServers(null, null, null, this);
     }
 }

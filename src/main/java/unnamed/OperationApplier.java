@@ -19,7 +19,7 @@ public final class OperationApplier implements TreeEditor {
      * slots must match between recorder and replay, or every later opcode reads the wrong
      * operands.
      */
-    public final void applyChanges(NodeApplier nodeApplier, EventProcessor eventProcessor) {
+    public final void applyChanges(NodeApplier nodeApplier, RememberDispatcher eventProcessor) {
         f7e operations = this.operations;
         int size = operations.b;
         ArrayStore leaving = new ArrayStore();

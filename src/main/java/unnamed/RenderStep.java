@@ -4,7 +4,7 @@ public final class RenderStep extends Stage {
     public static final RenderStep DEFAULT_INSTANCE = new RenderStep(0, 0, 3);
 
     @Override
-    public final void process(DrawScope3 layout, TreeEditor manager, LayoutNode4 tree, EventProcessor recycler, ItemLoader adapter) {
+    public final void process(DrawScope3 layout, TreeEditor manager, LayoutNode4 tree, RememberDispatcher recycler, ItemLoader adapter) {
         manager.clearNodes();
     }
 

@@ -11,7 +11,7 @@ public final class RestoreFrameOp extends Stage {
    }
 
    @Override
-   public final void process(DrawScope3 setter, TreeEditor builder, LayoutNode4 node, EventProcessor worker, ItemLoader schedule) {
+   public final void process(DrawScope3 setter, TreeEditor builder, LayoutNode4 node, RememberDispatcher worker, ItemLoader schedule) {
       ScopeUpdate frame = (ScopeUpdate)setter.getItem(0);
       ConcurrentObjectSet sessionManager = (ConcurrentObjectSet)worker.sessions;
       if (sessionManager != null) {

@@ -8,7 +8,7 @@ public final class SemanticVersionOp extends Stage {
     }
 
     @Override
-    public final void process(DrawScope3 drawScope, TreeEditor editor, LayoutNode4 node, EventProcessor processor, ItemLoader loader) {
+    public final void process(DrawScope3 drawScope, TreeEditor editor, LayoutNode4 node, RememberDispatcher processor, ItemLoader loader) {
         // Passes scope values 0, 1 and 2 to moveRange in that order. Swapping them changes which
         // range moves and where it goes.
         editor.moveRange(drawScope.valueAt(0), drawScope.valueAt(1), drawScope.valueAt(2));

@@ -3,9 +3,9 @@ package unnamed;
 public final class SettingsFetchContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final SessionManager owner;
+    public final TagFetcher owner;
 
-    public SettingsFetchContinuation(SessionManager owner, ContinuationBase $completion) {
+    public SettingsFetchContinuation(TagFetcher owner, ContinuationBase $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class SlotAppender extends Stage {
     }
 
     @Override
-    public final void process(DrawScope3 drawScope3, TreeEditor treeEditor, LayoutNode4 layoutNode4, EventProcessor eventProcessor, ItemLoader itemLoader) {
+    public final void process(DrawScope3 drawScope3, TreeEditor treeEditor, LayoutNode4 layoutNode4, RememberDispatcher eventProcessor, ItemLoader itemLoader) {
         Location3 key = (Location3) drawScope3.get(0);
         Object obj = drawScope3.get(1);
         if (obj instanceof RememberObserver) {

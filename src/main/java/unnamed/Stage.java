@@ -18,7 +18,7 @@ public abstract class Stage {
     /**
      * By default adds only the first item of drawScope to nodeLayout.
      */
-    public void process(DrawScope3 drawScope, TreeEditor editor, LayoutNode4 nodeLayout, EventProcessor eventProcessor, ItemLoader interactionLogger) {
+    public void process(DrawScope3 drawScope, TreeEditor editor, LayoutNode4 nodeLayout, RememberDispatcher eventProcessor, ItemLoader interactionLogger) {
         nodeLayout.add(drawScope.itemAt(0));
     }
 

@@ -15,8 +15,8 @@ class StateUpdateAction5(
         val remote = stateFlow.value as Address2? ?: state
         // The mode decides which of the two addresses is passed first
         when (mode.toInt()) {
-            0 -> updater.syncReadWriteLists(state, remote, owner)
-            else -> updater.syncReadWriteLists(remote, state, owner)
+            0 -> updater.saveReadWriteLists(state, remote, owner)
+            else -> updater.saveReadWriteLists(remote, state, owner)
         }
     }
 }

@@ -8,7 +8,7 @@ public final class StepExecutor extends Stage {
     }
 
     @Override
-    public void process(DrawScope3 scope, TreeEditor editor, LayoutNode4 layoutNode, EventProcessor processor, ItemLoader loader) {
+    public void process(DrawScope3 scope, TreeEditor editor, LayoutNode4 layoutNode, RememberDispatcher processor, ItemLoader loader) {
         SlotTable slotTable = (SlotTable) scope.getArgument(1);
         Location3 rootLocation = (Location3) scope.getArgument(0);
         DualPdgHolder dualPdg = (DualPdgHolder) scope.getArgument(2);

@@ -16,6 +16,6 @@ public final class SuspendCallContinuation14 extends ContinuationBase {
         // Setting the sign bit of label marks the call as a resumption, so syncReadWriteLists
         // continues its state machine with the stored result.
         label |= Integer.MIN_VALUE;
-        return delegate.syncReadWriteLists(null, null, null, this);
+        return delegate.saveReadWriteLists(null, null, null, this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.bririria.amethyst.service.uploads.UploadOrchestrator;
 
 /**
  * Holds the locals of a suspended uploadToServers call so the call can resume where it stopped.

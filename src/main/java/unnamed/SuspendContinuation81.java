@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for {@link SessionCoordinator#refreshCoordinators}; resumes the
+ * Continuation for {@link SessionCoordinator#refreshState}; resumes the
  * call with the received result.
  */
 public final class SuspendContinuation81 extends ContinuationBase {
@@ -21,6 +21,6 @@ public final class SuspendContinuation81 extends ContinuationBase {
         // Sets the sign bit and keeps the low bits; for example, label 2 becomes 0x80000002. The
         // coordinator then receives this continuation along with the stored result.
         label |= Integer.MIN_VALUE;
-        return delegate.refreshCoordinators(this);
+        return delegate.refreshState(this);
     }
 }

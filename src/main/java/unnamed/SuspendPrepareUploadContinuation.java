@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bririria.amethyst.service.uploads.UploadOrchestrator;
+
 /**
  * Continuation for the UploadOrchestrator.prepareUploadFile suspend state machine.
  */

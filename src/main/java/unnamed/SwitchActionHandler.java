@@ -27,16 +27,16 @@ public final class SwitchActionHandler implements Mapper4 {
             case 0: {
                 Set set2 = (Set) obj;
                 set2.getClass();
-                UploadOrchestrator upload = account.accountState.upload;
+                NoteCachePruner upload = account.accountState.upload;
                 Collection collection = set2;
                 upload.getClass();
                 ArrayList arrayList = new ArrayList();
                 // Replaced events are gathered for every entry, then deleted in a single call. An
-                // empty set still calls deleteEvents, with an empty list.
+                // empty set still calls removeFromCache, with an empty list.
                 for (Entry entry : (Collection<Entry>) collection) {
-                    arrayList.addAll(upload.collectReplacedEvents(entry));
+                    arrayList.addAll(upload.deleteReplacedNotes(entry));
                 }
-                upload.deleteEvents(arrayList);
+                upload.removeFromCache(arrayList);
                 return unit;
             }
             case 1: {
