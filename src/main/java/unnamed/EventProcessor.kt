@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Each constructor fills the untyped fields with a different set of collaborators. Every method
- * casts the fields it reads to the types it expects, so a method only works on an instance whose
- * fields were filled for it. Otherwise it fails at the cast, and a null field fails any cast to a
- * non-null type.
+ * The account's note processor. The constructor fills the untyped fields with its collaborators;
+ * every method casts the fields it reads to the types it expects. The other roles that R8 merged
+ * into this class are RememberDispatcher, ConcordSessionRouter, StagedEventGate,
+ * SequenceTimeMapper, InputConnectionFields and ClientRequestFields.
  */
 @Suppress("UNCHECKED_CAST")
 class EventProcessor {
