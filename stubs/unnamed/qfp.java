@@ -24,4 +24,16 @@ public final class qfp {
             ComposeBridge.content(content), composer.real, changed);
         composer.sync();
     }
+
+    /** CompositionLocalProvider(value, content), a served value */
+    public static void a(ProvidedValue<?> value, Object content, bp9 composer, int changed) {
+        b(new ProvidedValue<?>[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(*values, content), served values */
+    public static void b(ProvidedValue<?>[] values, Object content, bp9 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, ComposeBridge.content(content),
+            composer.real, changed);
+        composer.sync();
+    }
 }

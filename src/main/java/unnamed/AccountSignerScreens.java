@@ -99,7 +99,7 @@ public abstract class AccountSignerScreens {
       tc6 scope = (tc6) lastUpdateAt;
       // dirty << 9 & 0xe000 moves screenState's bits 16..64 up to 8192..32768, which is the slot
       // of the fifth argument.
-      MotionUtilsKt.ComposeSlider(
+      ScreenScaffold.ComposeSlider(
               false,
               wep.e(872318522, new StatsScreenLambda(statsViewModel, screenState, actionHandler, refreshingState, (byte) 26), composer),
               wep.e(1451084667, new ContentLambda25(actionHandler, screenState, statsViewModel, scope, savedAccount), composer),

@@ -77,7 +77,7 @@ public final class ActionButtonsRow implements Function2 {
             LocalKey key = ThemeColorKey.KEY;
             // The header is drawn with backgroundColor provided under ThemeColorKey.
             lambda = ComposableLambdas.remember(-1128150638, new ZapContentLambda(headerContent, (byte) 0), composer);
-            PublishUtils.provideValue(
+            qfp.a(
                     ColorProviders.resolve(backgroundColor, key),
                     lambda,
                     composer,

@@ -303,7 +303,7 @@ public final class ActionLambda24 implements en9 {
                 bp9 composer = (bp9) argument;
                 int changedFlags = ((Integer) flags).intValue();
                 if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    WalletScreens.usernameDisplay((NostrUser) first, null, null, this.amount, null, (Modifier2) second, composer, 0, 22);
+                    UserDisplays.usernameDisplay((NostrUser) first, null, null, this.amount, null, (Modifier2) second, composer, 0, 22);
                 } else {
                     composer.Y();
                 }

@@ -42,7 +42,7 @@ public final class ActionLambda8 implements Function2 {
             case 4: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ContentComponents2.Placeholder(Bits.packBits(1), composer);
+                UploadComponents.Placeholder(Bits.packBits(1), composer);
                 return Unit2.INSTANCE;
             }
             case 5: {

@@ -460,7 +460,7 @@ public abstract class BirdComposables {
             ComposableLambda4 content = ComposableLambdas.remember(1945327643, new SectionLambda(message, isError, modifier, eventSink), $composer);
 
             // Modifier's change bits are moved from 0x380 up to 0xE000 before being passed on.
-            MotionUtilsKt.ComposeSlider(false, bottomBar, null, null, modifier, null, false, content, $composer, (($dirty << 6) & 0xE000) | 0xc00036, 108);
+            ScreenScaffold.ComposeSlider(false, bottomBar, null, null, modifier, null, false, content, $composer, (($dirty << 6) & 0xE000) | 0xc00036, 108);
         } else {
             $composer.skipToGroupEnd();
         }

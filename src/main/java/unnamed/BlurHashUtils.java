@@ -112,7 +112,7 @@ public abstract class BlurHashUtils {
             composer.r(false);
             TextStyle3 mergedStyle = textStyle.merge(
                     new TextStyle3(color, 0L, null, null, null, null, 0L, 0, 0, 0L, 16777214));
-            PublishUtils.provideValue(TextSelectionLocals.LOCAL.provides(colors.selectionColors),
+            qfp.a(TextSelectionLocals.LOCAL.provides(colors.selectionColors),
                     ComposableLambdas.create(-306109195,
                     new BlurHashBoxContent(modifier, colors, value, onValueChange, enabled, mergedStyle, onTextLayout,
                             interactionSource, maxLines, minLines, visualTransformation2 = visualTransformation3,
@@ -381,7 +381,7 @@ public abstract class BlurHashUtils {
             composer.r(false);
             TextStyle3 mergedStyle = textStyle2.merge(
                     new TextStyle3(color, 0L, null, null, null, null, 0L, 0, 0, 0L, 16777214));
-            PublishUtils.provideValue(TextSelectionLocals.LOCAL.provides(colors2.selectionColors),
+            qfp.a(TextSelectionLocals.LOCAL.provides(colors2.selectionColors),
                     ComposableLambdas.create(1459735400,
                     new Coil3ImageUtils2(modifier2, colors2, str, onValueChange, enabled, mergedStyle, onTextLayout2,
                             interactionSource2, singleLine, maxLines, minLines, visualTransformation2, actionHolder,

@@ -243,7 +243,7 @@ public abstract class BookmarkSections {
                 composer.updateRememberedValue(lambda);
             }
             EffectRunner.runEffect((BinaryFunction) lambda, composer, boxed);
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.composableLambda(949296400, new ScreenContentLambda27(actionHandler, delayer, scope, (byte) 0), composer), null, null, state, null, false,
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.composableLambda(949296400, new ScreenContentLambda27(actionHandler, delayer, scope, (byte) 0), composer), null, null, state, null, false,
                     ComposableLambdas.composableLambda(1858175449, new ScreenContentLambda3(delayer, count, state, keys, privateKeys, privateFeed, actionHandler, publicFeed, visible, (byte) 2), composer),
                     composer, ((flags << 3) & 0xe000) | 0xc00036, 108);
         } else {

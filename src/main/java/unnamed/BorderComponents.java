@@ -152,7 +152,7 @@ public abstract class BorderComponents {
                 ComposeRecomposeHelper.renderContent(dirty >> 3 & 14, content, composer, false);
             } else {
                 composer.startReplaceableGroup(185069707);
-                PublishUtils.provideValue(local.provides(new Dp(width)), content, composer, 8 | dirty & 112);
+                qfp.a(local.provides(new Dp(width)), content, composer, 8 | dirty & 112);
                 composer.endReplaceableGroup(false);
             }
         } else {

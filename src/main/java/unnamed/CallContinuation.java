@@ -9,7 +9,7 @@ public final class CallContinuation extends ContinuationBase {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed before the call re-enters.
         this.state |= Integer.MIN_VALUE;
-        return PublishUtils.anyResponseSucceeded(null, null, null, 0L, false, this);
+        return PublishConfirmations.anyResponseSucceeded(null, null, null, 0L, false, this);
     }
 
     public CallContinuation(iy5 continuation) {

@@ -650,7 +650,7 @@ public abstract class CallScreenKt {
         currentComposer.startRestartGroup(1585904608);
         int _changed = currentInfo | (currentComposer.changed(user) ? 4 : 2) | (currentComposer.changed(targetUser) ? 32 : 16) | (currentComposer.changed(viewModel) ? 256 : 128);
         if (currentComposer.shouldExecute(_changed & 1, (_changed & 0x93) != 146)) {
-            WalletScreens.usernameDisplay(user, null, null, 0L, null, viewModel, currentComposer, _changed & 0xe | _changed << 9 & 0x70000, 30);
+            UserDisplays.usernameDisplay(user, null, null, 0L, null, viewModel, currentComposer, _changed & 0xe | _changed << 9 & 0x70000, 30);
             String line = null;
             if (targetUser != null) {
                 AudioConfig2 audioConfig = targetUser.findLegacyEntry();

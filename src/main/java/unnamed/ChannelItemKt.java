@@ -291,7 +291,7 @@ public abstract class ChannelItemKt {
             Entry subtitleRes = (Entry) it2;
             // changed << 3 & 57344 moves accountModifier from slot 3 to slot 4, which is its
             // position in this call.
-            MotionUtilsKt.ComposeSlider(true, wep.e(-2033089361, new ComposableLambda22(selectedAddress, accountModifier, content), composer), null, null, accountModifier, null, false, wep.e(-196888136, new ContentLambda5(selectedAddress, titleRes, subtitleRes, accountModifier, content, (byte) 14), composer), composer, changed << 3 & 57344 | 14155830, 44);
+            ScreenScaffold.ComposeSlider(true, wep.e(-2033089361, new ComposableLambda22(selectedAddress, accountModifier, content), composer), null, null, accountModifier, null, false, wep.e(-196888136, new ContentLambda5(selectedAddress, titleRes, subtitleRes, accountModifier, content, (byte) 14), composer), composer, changed << 3 & 57344 | 14155830, 44);
         } else {
             composer.Y();
         }

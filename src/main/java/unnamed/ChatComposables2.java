@@ -299,10 +299,10 @@ public abstract class ChatComposables2 {
             // two arguments.
             ShowCallStatus(state, host, composer, dirty & 0x7e);
             // Moves the host slot down to bits 1-3, since host is itemCard's only argument.
-            WalletScreens.itemCard(host, composer, dirty >> 3 & 0xe);
+            UserDisplays.itemCard(host, composer, dirty >> 3 & 0xe);
             // dirty << 9 & 0xe000 moves host from bits 4-6 to bits 13-15, the slot of the fifth
             // argument.
-            MotionUtilsKt.ComposeSlider(false, wep.e(-645869910, new ComposableLambdaFactory(host, sink, (byte) 8), composer),
+            ScreenScaffold.ComposeSlider(false, wep.e(-645869910, new ComposableLambdaFactory(host, sink, (byte) 8), composer),
                     wep.e(-67103765, new ActionLambda14((byte) 0, host, state, sink), composer),
                     wep.e(511662380, new SinkActionContent(sink, (byte) 20), composer), host, null, false,
                     wep.e(465220275, new ListLambda((byte) 6, host, state, sink), composer), composer,

@@ -35,7 +35,7 @@ public final class ColoredContentLambda implements en9 {
                 // (iIntValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear. In that
                 // case the body is skipped.
                 if (((bp9) obj).V(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    PublishUtils.provideValue(CompositionLocals.localPackedGeometry.provides(packedGeometry), ComposableLambdas.rememberLambda(1260045569, new ComposeLambda12(this.color, this.enabled, modifier3, itemContent), (bp9) obj), (bp9) obj, 56);
+                    qfp.a(CompositionLocals.localPackedGeometry.provides(packedGeometry), ComposableLambdas.rememberLambda(1260045569, new ComposeLambda12(this.color, this.enabled, modifier3, itemContent), (bp9) obj), (bp9) obj, 56);
                 } else {
                     ((bp9) obj).Y();
                 }
@@ -50,7 +50,7 @@ public final class ColoredContentLambda implements en9 {
                     // state draws Color2.ZeroInSpace instead of color.
                     if (nostrUser != null) {
                         ((bp9) obj).e0(1172801456);
-                        WalletScreens.usernameDisplay(nostrUser, null, kh9.C, this.enabled ? this.color : Color2.ZeroInSpace, null, modifier2, (bp9) obj, 384, 18);
+                        UserDisplays.usernameDisplay(nostrUser, null, kh9.C, this.enabled ? this.color : Color2.ZeroInSpace, null, modifier2, (bp9) obj, 384, 18);
                         ((bp9) obj).r(false);
                     } else {
                         ((bp9) obj).e0(1173008443);

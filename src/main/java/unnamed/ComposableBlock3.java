@@ -149,7 +149,7 @@ public final class ComposableBlock3 implements ThreeArgRenderer {
                 // Without a sink, only the username is shown and the node block below is skipped.
                 if (subscriptionView == null) {
                     accounts.e0(-724433878);
-                    WalletScreens.usernameDisplay(
+                    UserDisplays.usernameDisplay(
                             prefPane, (Modifier3) this.dependency, null,
                             timestamp, null, (Modifier2) this.host,
                             accounts, index & 14, 20);

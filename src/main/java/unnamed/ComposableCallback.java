@@ -103,7 +103,7 @@ public final class ComposableCallback implements ThreeArgRenderer {
                   weight = 1.0F;
                }
 
-               WalletScreens.userAvatar(labelled, new Binding(weight, true), 0L, this.host, null, composer, 0, 20);
+               UserDisplays.userAvatar(labelled, new Binding(weight, true), 0L, this.host, null, composer, 0, 20);
                // The first row ends here. The second row measures its own policy.
                composer.r(true);
                // second row: label, content and panel
@@ -215,7 +215,7 @@ public final class ComposableCallback implements ThreeArgRenderer {
                   weight = 1.0F;
                }
 
-               WalletScreens.userAvatar(entry, new Binding(weight, true), 0L, this.host, null, entryComposer, 0, 20);
+               UserDisplays.userAvatar(entry, new Binding(weight, true), 0L, this.host, null, entryComposer, 0, 20);
                entryComposer.r(true);
                // second row: label, content and panel
                policy = BoxFactory.measurePolicy(arrangement, alignment, entryComposer, 48);

@@ -315,7 +315,7 @@ public abstract class ComposableComponents {
             if (author != null) {
                 $composer.startReplaceableGroup(1704162313);
                 // This moves modifier's bits into the sixth argument's slot: 256 << 9 = 131072.
-                WalletScreens.usernameDisplay(author, null, null, 0L, null, modifier, $composer, ($dirty << 9) & 458752, 30);
+                UserDisplays.usernameDisplay(author, null, null, 0L, null, modifier, $composer, ($dirty << 9) & 458752, 30);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(1704282221);

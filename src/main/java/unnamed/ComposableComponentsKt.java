@@ -283,7 +283,7 @@ public abstract class ComposableComponentsKt {
             composer.endDefaults();
             // Slots 0 and 1 (entry, modifier2) are forwarded in place; 0x180 sets both bits of the
             // lambda's slot 2.
-            WalletScreens.resolveAndRender(entry, modifier2, ComposableLambdas.composableLambda(-370851364, new ToolbarLambda(modifier3, modifier2, (byte) 3), composer), composer,
+            UserDisplays.resolveAndRender(entry, modifier2, ComposableLambdas.composableLambda(-370851364, new ToolbarLambda(modifier3, modifier2, (byte) 3), composer), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public abstract class ComposableComponentsKt {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            WalletScreens.resolveAndRender(entry, modifier2, ComposableLambdas.composableLambda(1321075662, new ToolbarLambda(modifier3, modifier2, (byte) 1), composer), composer,
+            UserDisplays.resolveAndRender(entry, modifier2, ComposableLambdas.composableLambda(1321075662, new ToolbarLambda(modifier3, modifier2, (byte) 1), composer), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public abstract class ComposableComponentsKt {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            WalletScreens.resolveAndRender(entry, modifier2, ComposableLambdas.composableLambda(-241406629, new ToolbarLambda(modifier3, modifier2, (byte) 0), composer), composer,
+            UserDisplays.resolveAndRender(entry, modifier2, ComposableLambdas.composableLambda(-241406629, new ToolbarLambda(modifier3, modifier2, (byte) 0), composer), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public abstract class ComposableComponentsKt {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            WalletScreens.resolveAndRender(entry, modifier2, ComposableLambdas.composableLambda(-1523573619, new ToolbarLambda(modifier3, modifier2, (byte) 2), composer), composer,
+            UserDisplays.resolveAndRender(entry, modifier2, ComposableLambdas.composableLambda(-1523573619, new ToolbarLambda(modifier3, modifier2, (byte) 2), composer), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70);
         } else {
             composer.skipToGroupEnd();

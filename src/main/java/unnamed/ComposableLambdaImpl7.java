@@ -206,7 +206,7 @@ public final class ComposableLambdaImpl7 implements ThreeArgRenderer {
                         composer.startReplaceableGroup(1169139512);
                         // flags & 14 forwards the user's change bits. 384 adds fixed bits for a
                         // later parameter.
-                        WalletScreens.usernameDisplay(user, null, FontWeight.Bold, 0L, null, this.store, composer, (flags & 14) | 384, 26);
+                        UserDisplays.usernameDisplay(user, null, FontWeight.Bold, 0L, null, this.store, composer, (flags & 14) | 384, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1169387450);
@@ -227,7 +227,7 @@ public final class ComposableLambdaImpl7 implements ThreeArgRenderer {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     if (user != null) {
                         composer.startReplaceableGroup(-1567860194);
-                        WalletScreens.usernameDisplay(user, null, FontWeight.Bold, 0L, null, this.store, composer, (flags & 14) | 384, 26);
+                        UserDisplays.usernameDisplay(user, null, FontWeight.Bold, 0L, null, this.store, composer, (flags & 14) | 384, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1567566128);
@@ -248,7 +248,7 @@ public final class ComposableLambdaImpl7 implements ThreeArgRenderer {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     if (user != null) {
                         composer.startReplaceableGroup(-331418169);
-                        WalletScreens.usernameDisplay(user, null, FontWeight.Bold, 0L, null, this.store, composer, (flags & 14) | 384, 26);
+                        UserDisplays.usernameDisplay(user, null, FontWeight.Bold, 0L, null, this.store, composer, (flags & 14) | 384, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-331124103);
@@ -590,7 +590,7 @@ public final class ComposableLambdaImpl7 implements ThreeArgRenderer {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     if (user != null) {
                         composer.startReplaceableGroup(1761163579);
-                        WalletScreens.usernameDisplay(user, null, FontWeight.Medium2, 0L, null, this.store, composer, (flags & 14) | 384, 26);
+                        UserDisplays.usernameDisplay(user, null, FontWeight.Medium2, 0L, null, this.store, composer, (flags & 14) | 384, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1761291392);

@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper3 implements en9 {
                 bp9 composer3 = (bp9) obj;
                 ((Integer) obj2).getClass();
                 int changedBits3 = ComposeUtils14.packBits(this.changed | 1);
-                WalletScreens.usernameDisplay(user2, colors, tone, this.fraction, fontSize, modifier3, composer3, changedBits3, this.changed1);
+                UserDisplays.usernameDisplay(user2, colors, tone, this.fraction, fontSize, modifier3, composer3, changedBits3, this.changed1);
                 return Unit2.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class ComposeBlock implements en9 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on changed before uyq.b; for example, changed 4 becomes 5.
         int updatedChanged = uyq.b(this.changed | 1);
-        MotionUtilsKt.ComposeSlider(this.enabled, this.leadingIcon, this.trailingIcon, this.onValueChange, this.modifier, this.navController, this.readOnly, this.valueLabel, composer, updatedChanged, this.changed1);
+        ScreenScaffold.ComposeSlider(this.enabled, this.leadingIcon, this.trailingIcon, this.onValueChange, this.modifier, this.navController, this.readOnly, this.valueLabel, composer, updatedChanged, this.changed1);
         return qln.a;
     }
 }

@@ -243,7 +243,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     // Provides TRUE under ProvidedValues.DEFAULT around a nested instance with
                     // sceneId 19. The lambda key 1492427592 must stay constant across
                     // compositions.
-                    PublishUtils.provideValue(ProvidedValues.DEFAULT.provides(Boolean.TRUE), LambdaFactory.composableLambda(1492427592, new ComposeBlockLambda3(content, (byte) 19), composer8), composer8, 56);
+                    qfp.a(ProvidedValues.DEFAULT.provides(Boolean.TRUE), LambdaFactory.composableLambda(1492427592, new ComposeBlockLambda3(content, (byte) 19), composer8), composer8, 56);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -280,7 +280,7 @@ public final class ComposeCaseLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    WalletScreens.DurationLabel(durationItem.value, null, null, 0L, null, modifier23, composer14, 0, 30);
+                    UserDisplays.usernameDisplay(durationItem.value, null, null, 0L, null, modifier23, composer14, 0, 30);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -116,7 +116,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                         // userDirty carries the user's bits 1-3 unchanged. 0x30 sets bits 4 and 5,
                         // the slot just above them.
                         ComposeSections9.actionSection(user, 20f, this.actions, null, function2, null, $composer, userDirty | 0x30, 40);
-                        WalletScreens.usernameDisplay(user, null, null, 0L, null, this.actions, $composer, userDirty, 30);
+                        UserDisplays.usernameDisplay(user, null, null, 0L, null, this.actions, $composer, userDirty, 30);
                         $composer.r(false);
                     } else {
                         // The null branch still opens and closes its own group, so both outcomes
@@ -179,7 +179,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                         qm9 function22 = (qm9) it2;
                         int userDirty = $dirty2 & 14;
                         ComposeSections9.actionSection(user, 24f, this.actions, null, function22, null, $composer, userDirty | 0x30, 40);
-                        WalletScreens.usernameDisplay(user, null, null, 0L, null, this.actions, $composer, userDirty, 30);
+                        UserDisplays.usernameDisplay(user, null, null, 0L, null, this.actions, $composer, userDirty, 30);
                         // Closes the row opened by h0() above. The action section and username
                         // display are emitted inside it.
                         $composer.r(true);
@@ -341,7 +341,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                         ComposeSections9.caption(this.label, 32f, null, this.actions, this.stateHolder, $composer, 48, 4);
                         // 0x180 sets bits 7 and 8, which sit next to the user's bits 1-3 taken
                         // from $dirty1.
-                        WalletScreens.usernameDisplay(user, null, kh9.F, 0L, null, this.actions, $composer, $dirty1 & 14 | 0x180, 26);
+                        UserDisplays.usernameDisplay(user, null, kh9.F, 0L, null, this.actions, $composer, $dirty1 & 14 | 0x180, 26);
                         $composer.r(true);
                     }
                 }
@@ -474,7 +474,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                         // TextController local, in two separate lookups.
                         ComposeHelpers4.TitledPanel(this.label, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, $composer, 0, 0, 131066);
                         ComposeSections9.badge(torrent, DesignTokens4.badgeSize, null, this.actions, this.stateHolder, $composer, userDirty, 4);
-                        WalletScreens.usernameDisplay(torrent, null, kh9.F, 0L, null, this.actions, $composer, userDirty | 0x180, 26);
+                        UserDisplays.usernameDisplay(torrent, null, kh9.F, 0L, null, this.actions, $composer, userDirty | 0x180, 26);
                         $composer.r(true);
                     }
                 }

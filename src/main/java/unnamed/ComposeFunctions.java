@@ -405,7 +405,7 @@ public abstract class ComposeFunctions {
 
             // In the bit argument, i3 << 9 & 0xe000 moves the screenState group into the fifth
             // slot. The rest comes from the constant 0xc00db6.
-            MotionUtilsKt.ComposeSlider(
+            ScreenScaffold.ComposeSlider(
                     false,
                     ComposableLambdas.remember(
                             -1120468511,

@@ -172,7 +172,7 @@ public abstract class ComposeHelpers
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, resolveModifierWithKey);
             ComposeSections9.actionLabel(presence.pubkey, DesignTokens4.compact, account, null, onZap, onZap, composer, dirty << 3 & 0xE380 | dirty << 6 & 0x70000, 8);
-            WalletScreens.usernameDisplay(nostrUser, new Binding(1.0f, true), null, 0L, null, account, composer, dirty << 12 & 0x70000, 28);
+            UserDisplays.usernameDisplay(nostrUser, new Binding(1.0f, true), null, 0L, null, account, composer, dirty << 12 & 0x70000, 28);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(companion, 4.0f));
             // dirty >> 6 & 0xE moves onClick's slot from bits 7-9 down to bits 1-3, the slot of
             // Surface's first parameter.

@@ -379,7 +379,7 @@ public abstract class ComposeHelpers2 {
 
                 // screenState moves from bits 7-9 to 16-18 (<< 9), slot 5, matching its sixth
                 // position.
-                WalletScreens.userName(user, new Binding(1.0f, true), null, 0L, null, screenState, composer, (flags << 9) & 458752, 28);
+                UserDisplays.usernameDisplay(user, new Binding(1.0f, true), null, 0L, null, screenState, composer, (flags << 9) & 458752, 28);
                 composer.endGroup(true);
             }
         } else {

@@ -34,7 +34,7 @@ public abstract class ComposeHelpers4 {
         if (composer.V(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             // content's slot stays at 0x70. 0x8 fills the first slot, which belongs to the
             // provided value.
-            PublishUtils.provideValue(ComposeHelpers4.DefaultTheme.provides(((TextStyle3) composer.k(ComposeHelpers4.DefaultTheme)).merge(style)), content, composer, (dirty & 0x70) | 0x8);
+            qfp.a(ComposeHelpers4.DefaultTheme.provides(((TextStyle3) composer.k(ComposeHelpers4.DefaultTheme)).merge(style)), content, composer, (dirty & 0x70) | 0x8);
         }
         else {
             composer.Y();

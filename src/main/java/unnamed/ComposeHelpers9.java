@@ -113,7 +113,7 @@ public abstract class ComposeHelpers9 {
             }
             FontFamilies fontFamilies = (FontFamilies) remembered;
             // (dirty << 3) & 112 moves content's slot bits 2/4 to 16/32 for provideValue.
-            PublishUtils.provideValue(LocalFontFamilies.provides(fontFamilies), content, composer, 8 | ((dirty << 3) & 112));
+            qfp.a(LocalFontFamilies.provides(fontFamilies), content, composer, 8 | ((dirty << 3) & 112));
         } else {
             composer.Y();
         }

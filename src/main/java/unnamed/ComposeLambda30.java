@@ -264,7 +264,7 @@ public final class ComposeLambda30 implements Function2 {
             TextStyle3 titleStyle = TaskGrouper.getThemeLocal(composer).titleStyle;
             ComposeHelpers4.TitledPanel(titleResolved, null, TaskGrouper.getAnimationLocal(composer).contentColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            PublishUtils.provideValue(
+            qfp.a(
                     ComposeLocals.WIDTH.provides(new Dp(Float.NaN)),
                     ComposeLambdas.composableLambda(407073509, new LiveEventRow(rootProvider, dimensionProvider, (byte) 0), composer),
                     composer,

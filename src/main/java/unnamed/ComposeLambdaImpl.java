@@ -198,7 +198,7 @@ public final class ComposeLambdaImpl implements TwoArgFunction {
                     long packed = color.packedValue;
                     // The animated colour is provided to content through ThemeColorKey.LOCAL, so
                     // children read it instead of receiving it as a parameter.
-                    PublishUtils.provideValue(local.provides(color), content, composer, 8);
+                    qfp.a(local.provides(color), content, composer, 8);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -239,7 +239,7 @@ public final class ComposeLambdaImpl implements TwoArgFunction {
                     ProvidableLocal local = ThemeColorKey.LOCAL;
                     Color2 color = (Color2) animatedColor.getValue();
                     long packed = color.packedValue;
-                    PublishUtils.provideValue(local.provides(color), content, composer, 8);
+                    qfp.a(local.provides(color), content, composer, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

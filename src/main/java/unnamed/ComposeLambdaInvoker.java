@@ -27,7 +27,7 @@ public final class ComposeLambdaInvoker implements Lambda2 {
          int changed = (Integer)arg1;
          // The body is skipped only when bit 0 is clear and the low group reads 2 ("same").
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
-            WalletScreens.usernameDisplay(info.payload, null, null, 0L, null, this.content, composer, 0, 30);
+            UserDisplays.usernameDisplay(info.payload, null, null, 0L, null, this.content, composer, 0, 30);
          } else {
             composer.skipToGroupEnd();
          }

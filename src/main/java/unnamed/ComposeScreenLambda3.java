@@ -204,7 +204,7 @@ public final class ComposeScreenLambda3 implements en9 {
                 bp9 composer = (bp9) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.V(flags & 0x01, (flags & 0x03) !=0x02)) {
-                    ImageVector cashuIcon = WalletScreens.getCashuIcon();
+                    ImageVector cashuIcon = UserDisplays.getCashuIcon();
                     Modifier3 tokenInfo = DesignTokens4.iconModifier;
 
                     long tokenInfo2 = IconTintDefaults.tint;

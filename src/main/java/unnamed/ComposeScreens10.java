@@ -190,7 +190,7 @@ public abstract class ComposeScreens10 {
             ComposableHelpersKt.renderOverlay(modifier, composer, (dirty >> 3 & 14));
             // Modifier is renderScaffold's fifth argument, whose slot is bits 13-15. Shifting by 9
             // puts it there, so 32 becomes 0x4000.
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.remember(-400508952, new ScreenRecompose(modifier, callback, (byte)24), composer), ComposableLambdas.remember(-164339129, new ActionLambda14((byte)7, modifier, store, callback), composer), ComposableLambdas.remember(71830694, new ComposeLambda19(callback, (byte)29), composer), modifier, null, false, ComposableLambdas.remember(-1405912961, new ListLambda((byte)18, modifier, store, callback), composer), composer, ((dirty << 9) & 0xE000) | 0xc00db6, 96);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.remember(-400508952, new ScreenRecompose(modifier, callback, (byte)24), composer), ComposableLambdas.remember(-164339129, new ActionLambda14((byte)7, modifier, store, callback), composer), ComposableLambdas.remember(71830694, new ComposeLambda19(callback, (byte)29), composer), modifier, null, false, ComposableLambdas.remember(-1405912961, new ListLambda((byte)18, modifier, store, callback), composer), composer, ((dirty << 9) & 0xE000) | 0xc00db6, 96);
         } else {
             composer.Y();
         }

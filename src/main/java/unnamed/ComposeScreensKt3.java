@@ -1090,7 +1090,7 @@ public abstract class ComposeScreensKt3 {
             xis.g(setModifier, composer, columnMaterialized);
             // dirty << 12 & 0x70000 moves services from bits 4-6 to bits 16-18, its sixth position
             // in userName. For example, 32 << 12 = 131072.
-            WalletScreens.userName(user, null, null, 0L, null, services, composer, userBits | dirty << 12 & 0x70000, 30);
+            UserDisplays.usernameDisplay(user, null, null, 0L, null, services, composer, userBits | dirty << 12 & 0x70000, 30);
             composer.r(true);
             a0s.e(onClick, null, false, null, null, f4r.D, composer, 1572870, 62);
             composer.r(true);

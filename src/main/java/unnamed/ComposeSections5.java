@@ -773,7 +773,7 @@ public abstract class ComposeSections5 {
             UserAvatars.avatar(user, 24.0F, screen, null, onClickAction, null, composer, userBits | 0x30 | dirty << 3 & 0x380, 40);
             // userLabel takes screen as its sixth argument: << 12 moves the bits at 4-6 to 16-18
             // (slot 5). For example, 32 << 12 = 0x20000.
-            WalletScreens.userLabel(user, null, null, 0L, null, screen, composer, userBits | dirty << 12 & 0x70000, 30);
+            UserDisplays.usernameDisplay(user, null, null, 0L, null, screen, composer, userBits | dirty << 12 & 0x70000, 30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -509,7 +509,7 @@ public abstract class ComposeSections7 {
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             // Passes entry's slot and modifier's slot through; the 384 marks the lambda argument
             // as already reported.
-            WalletScreens.resolveAndRender(entry, modifier, ComposableLambdas.composableLambda(-1169654682, new ContentLambda32((byte) 25, modifier, sink, false), composer), composer, (flags & 14) | 384 | (flags & 112));
+            UserDisplays.resolveAndRender(entry, modifier, ComposableLambdas.composableLambda(-1169654682, new ContentLambda32((byte) 25, modifier, sink, false), composer), composer, (flags & 14) | 384 | (flags & 112));
         } else {
             composer.skipToGroupEnd();
         }

@@ -836,7 +836,7 @@ public abstract class ComposeSections9 {
       twd companion = twd.a;
       // 0xc00 fills slot 3 for the content lambda, and dirty >> 3 & 0x380 moves onClick from slot
       // 3 to slot 2. Defaults 2 covers the null second argument.
-      WalletScreens.entryCard(entry, null, onClick, wep.e(-1414504380, new ThumbnailContent(size, companion, onClick, eventSink, (byte) 0), composer), composer,
+      UserDisplays.watchAuthorOrBlank(entry, null, onClick, wep.e(-1414504380, new ThumbnailContent(size, companion, onClick, eventSink, (byte) 0), composer), composer,
           dirty & 0xe | 0xc00 | dirty >> 3 & 0x380, 2);
       currentModifier = companion;
     } else {
@@ -867,7 +867,7 @@ public abstract class ComposeSections9 {
     wwd currentModifier;
     if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
       twd companion = twd.a;
-      WalletScreens.entryCard(entry, null, onClick, wep.e(229400137, new ToolbarLambda(companion, onClick, (byte) 5), composer), composer,
+      UserDisplays.watchAuthorOrBlank(entry, null, onClick, wep.e(229400137, new ToolbarLambda(companion, onClick, (byte) 5), composer), composer,
           dirty & 0xe | 0xc00 | dirty & 0x380, 2);
       currentModifier = companion;
     } else {

@@ -140,7 +140,7 @@ public final class ComposeSlotLambda implements ThreeArgRenderer {
                     ComposerSetter.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, reuseKeyHolder);
                     EmptyContents.emitEmptyContent(composer);
                     ComposerSetter.updateIfChanged(NodeSetters.setModifier, composer, resolvedFrame);
-                    WalletScreens.usernameDisplay(user, null, null, 0L, null, displayState, composer, 0, 30);
+                    UserDisplays.usernameDisplay(user, null, null, 0L, null, displayState, composer, 0, 30);
                     String displayName = user.getDisplayName();
                     if (displayName == null) {
                         // The two branches open replace groups with different keys, so the

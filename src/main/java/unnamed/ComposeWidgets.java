@@ -57,7 +57,7 @@ public abstract class ComposeWidgets {
                     remembered = new WindowHolder(screenInfo);
                     $composer.updateRememberedValue(remembered);
                 }
-                PublishUtils.provideValue(geometryLocal.provides((WindowHolder) remembered),
+                qfp.a(geometryLocal.provides((WindowHolder) remembered),
                         ComposableLambdas.rememberLambda(-2055409519, new ContentLambda35(title, label, drawableName, description), $composer),
                         $composer, 48);
                 $composer.endReplaceableGroup(false);

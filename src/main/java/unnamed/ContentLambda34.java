@@ -125,7 +125,7 @@ public final class ContentLambda34 implements Function2 {
                     FontWeight fontWeight = FontWeight.SemiBold;
                     LocalKey localKey2 = ThemeLocals.LocalTheme;
                     long textColor = ((ThemeHolder) composer.consume(localKey2)).colors.textColor;
-                    WalletScreens.usernameDisplay(nostrUser, null, fontWeight, textColor, null, modifier2, composer, 384, 18);
+                    UserDisplays.usernameDisplay(nostrUser, null, fontWeight, textColor, null, modifier2, composer, 384, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class ContentLambda34 implements Function2 {
                     FontWeight fontWeight2 = FontWeight.Medium;
                     // Uses Medium weight with 0L in the color slot. Variant 2 passes the theme
                     // text color in that slot.
-                    WalletScreens.usernameDisplay(nostrUser, null, fontWeight2, 0L, null, modifier2, composer, 384, 26);
+                    UserDisplays.usernameDisplay(nostrUser, null, fontWeight2, 0L, null, modifier2, composer, 384, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ContentLambda34 implements Function2 {
                     ShadowSpec shadowSpec = new ShadowSpec(3);
                     // Unlike variants 2, 12 and 21, this passes a weight-1 horizontal fill and a
                     // ShadowSpec, and leaves the font weight null.
-                    WalletScreens.usernameDisplay(nostrUser, fillModifier, null, 0L, shadowSpec, modifier2, composer, 48, 12);
+                    UserDisplays.usernameDisplay(nostrUser, fillModifier, null, 0L, shadowSpec, modifier2, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ContentLambda34 implements Function2 {
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Variants 21 and 26 make identical calls with mask 30.
-                    WalletScreens.usernameDisplay(nostrUser, null, null, 0L, null, modifier2, composer, 0, 30);
+                    UserDisplays.usernameDisplay(nostrUser, null, null, 0L, null, modifier2, composer, 0, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class ContentLambda34 implements Function2 {
                 composer = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    WalletScreens.usernameDisplay(nostrUser, null, null, 0L, null, modifier2, composer, 0, 30);
+                    UserDisplays.usernameDisplay(nostrUser, null, null, 0L, null, modifier2, composer, 0, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

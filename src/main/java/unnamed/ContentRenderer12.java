@@ -54,7 +54,7 @@ public abstract class ContentRenderer12 {
             ChatScreenComposables.renderHeader(holder, $composer, ($dirty >> 3) & 14);
             // Shifting by 9 moves the holder pair from bits 4-6 to 13-15 (mask 57344), matching
             // holder's fifth position in ComposeSlider's argument list.
-            MotionUtilsKt.ComposeSlider(false, wep.e(-1408833734, new wn2(holder, eventSink, (byte) 11), $composer),
+            ScreenScaffold.ComposeSlider(false, wep.e(-1408833734, new wn2(holder, eventSink, (byte) 11), $composer),
                     wep.e(101188091, new ContentLambda21((byte) 7, holder, store, eventSink), $composer),
                     wep.e(1611209916, new s73(eventSink, (byte) 3), $composer), holder, null, false,
                     wep.e(1137142979, new FeedContentLambda((byte) 8, holder, store, eventSink), $composer), $composer, ($dirty << 9) & 57344 | 0xc00db6, 96);

@@ -32,7 +32,7 @@ public abstract class ContentSections {
             ViewModelEffects.register(viewModel, composer, ($dirty >> 3) & 14);
             // viewModel is the fifth argument, so its bits go to bits 13 to 15: 32 << 9 = 16384,
             // which lies inside 57344.
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.rememberLambda(-21897574, new RecomposeBlock2(viewModel, eventSink, (byte) 18), composer), ComposableLambdas.rememberLambda(214272249, new ContentLambda21((byte) 1, viewModel, store, eventSink), composer), ComposableLambdas.rememberLambda(450442072, new ComposableLambda9(eventSink, (byte) 20), composer), viewModel, null, false, ComposableLambdas.rememberLambda(-1027301583, new FeedContentLambda((byte) 1, viewModel, store, eventSink), composer), composer, (($dirty << 9) & 57344) | 12586422, 96);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.rememberLambda(-21897574, new RecomposeBlock2(viewModel, eventSink, (byte) 18), composer), ComposableLambdas.rememberLambda(214272249, new ContentLambda21((byte) 1, viewModel, store, eventSink), composer), ComposableLambdas.rememberLambda(450442072, new ComposableLambda9(eventSink, (byte) 20), composer), viewModel, null, false, ComposableLambdas.rememberLambda(-1027301583, new FeedContentLambda((byte) 1, viewModel, store, eventSink), composer), composer, (($dirty << 9) & 57344) | 12586422, 96);
         } else {
             composer.skipToGroupEnd();
         }

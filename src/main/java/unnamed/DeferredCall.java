@@ -54,7 +54,7 @@ public final class DeferredCall implements Invokable2 {
                 // Here count is passed to render as a plain argument, while packBits gets a fixed
                 // 1.
                 int changed = ComposeUtils14.packBits(1);
-                KeyListing.render(count, changed, modifier2, composer, eventSink, mutableValue, entry, flagA, flagB, flagC);
+                KeyListing.entryRow(count, changed, modifier2, composer, eventSink, mutableValue, entry, flagA, flagB, flagC);
                 return Unit2.INSTANCE;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class DeferredCall implements Invokable2 {
                 UiComposer composer = (UiComposer) scope;
                 ((Integer) value).getClass();
                 int changed = ComposeUtils14.packBits(1);
-                KeyListing.render(count, changed, modifier2, composer, eventSink, mutableValue, entry, flagA, flagB, flagC);
+                KeyListing.entryRow(count, changed, modifier2, composer, eventSink, mutableValue, entry, flagA, flagB, flagC);
                 return Unit2.INSTANCE;
             }
             default: {

@@ -397,7 +397,7 @@ public abstract class DialogContent {
 
             // The flags move state's bits from 0x1C00 to 0xE000, its fifth-argument slot here. The
             // added constant is passed unchanged.
-            MotionUtilsKt.ComposeSlider(
+            ScreenScaffold.ComposeSlider(
                     false,
                     ComposableLambdas.rememberLambda(
                             36148332,

@@ -65,7 +65,7 @@ public abstract class DrawOverlayKt {
         float absoluteElevation = resolvedTonalElevation + ((Dp) composer.consume(tonalElevationLocal)).value;
         // The content lambda gets the absolute elevation, not the local tonal value. Example:
         // tonal 2 inside a surface at 4 gives 6 both to the lambda and to descendants.
-        PublishUtils.provideValues(new ProvidedValue[]{ColorProviders.resolve(resolvedContentColor, ThemeColorKey.Default), tonalElevationLocal.provides(new Dp(absoluteElevation))}, ComposableLambdas.rememberComposableLambda(421772006, new SurfaceContentLambda(resolvedModifier, timeRangeProvider, color, absoluteElevation, resolvedBorder, resolvedShadowElevation, content), composer), composer, 56);
+        qfp.b(new ProvidedValue[]{ColorProviders.resolve(resolvedContentColor, ThemeColorKey.Default), tonalElevationLocal.provides(new Dp(absoluteElevation))}, ComposableLambdas.rememberComposableLambda(421772006, new SurfaceContentLambda(resolvedModifier, timeRangeProvider, color, absoluteElevation, resolvedBorder, resolvedShadowElevation, content), composer), composer, 56);
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class DrawOverlayKt {
         // Adding 0 re-provides the inherited elevation unchanged, because this surface has no
         // tonal elevation of its own.
         float absoluteElevation = ((Dp) composer.consume(tonalElevationLocal)).value + 0.0f;
-        PublishUtils.provideValues(new ProvidedValue[]{ColorProviders.resolve(resolvedContentColor, ThemeColorKey.Default), tonalElevationLocal.provides(new Dp(absoluteElevation))}, ComposableLambdas.rememberComposableLambda(1508735219, new SurfaceStateContentLambda(modifier, alignmentHolder, timeRangeProvider, color, absoluteElevation, resolvedBorder, selected, resolvedEnabled, onClick, resolvedShadowElevation, content), composer), composer, 56);
+        qfp.b(new ProvidedValue[]{ColorProviders.resolve(resolvedContentColor, ThemeColorKey.Default), tonalElevationLocal.provides(new Dp(absoluteElevation))}, ComposableLambdas.rememberComposableLambda(1508735219, new SurfaceStateContentLambda(modifier, alignmentHolder, timeRangeProvider, color, absoluteElevation, resolvedBorder, selected, resolvedEnabled, onClick, resolvedShadowElevation, content), composer), composer, 56);
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class DrawOverlayKt {
         }
         composer.endReplaceGroup(false);
         float absoluteElevation = ((Dp) composer.consume(tonalElevationLocal)).value + 0.0f;
-        PublishUtils.provideValues(new ProvidedValue[]{ColorProviders.resolve(contentColor, ThemeColorKey.Default), tonalElevationLocal.provides(new Dp(absoluteElevation))}, ComposableLambdas.rememberComposableLambda(-1839065134, new SurfaceToggleContentLambda(modifier, alignment, timeRangeProvider, color, absoluteElevation, checked, enabled, onChange, shadowElevation, content), composer), composer, 56);
+        qfp.b(new ProvidedValue[]{ColorProviders.resolve(contentColor, ThemeColorKey.Default), tonalElevationLocal.provides(new Dp(absoluteElevation))}, ComposableLambdas.rememberComposableLambda(-1839065134, new SurfaceToggleContentLambda(modifier, alignment, timeRangeProvider, color, absoluteElevation, checked, enabled, onChange, shadowElevation, content), composer), composer, 56);
     }
 
     /**
@@ -196,7 +196,7 @@ public abstract class DrawOverlayKt {
         // Like drawSurface, the caller's tonal elevation is added to the inherited total before it
         // is provided downward.
         float absoluteElevation = ((Dp) composer.consume(tonalElevationLocal)).value + resolvedTonalElevation;
-        PublishUtils.provideValues(new ProvidedValue[]{ColorProviders.resolve(resolvedContentColor, ThemeColorKey.Default), tonalElevationLocal.provides(new Dp(absoluteElevation))}, ComposableLambdas.rememberComposableLambda(849208527, new SurfaceRippleContentLambda(resolvedModifier, alignmentHolder, timeRangeProvider, color, absoluteElevation, resolvedBorder, resolvedEnabled, onClick, resolvedShadowElevation, content), composer), composer, 56);
+        qfp.b(new ProvidedValue[]{ColorProviders.resolve(resolvedContentColor, ThemeColorKey.Default), tonalElevationLocal.provides(new Dp(absoluteElevation))}, ComposableLambdas.rememberComposableLambda(849208527, new SurfaceRippleContentLambda(resolvedModifier, alignmentHolder, timeRangeProvider, color, absoluteElevation, resolvedBorder, resolvedEnabled, onClick, resolvedShadowElevation, content), composer), composer, 56);
     }
 
     /**

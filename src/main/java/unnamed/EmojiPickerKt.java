@@ -134,7 +134,7 @@ public abstract class EmojiPickerKt {
             ComposerSetter.set(ZapPaymentHelper.SET_MODIFIER, composer, boxModifier);
             // The content is emitted before the tooltip, so in this box the tooltip is drawn over
             // the list.
-            PublishUtils.provideValue(LocalSearchState.provides(tooltipText), ComposableLambdas.remember(-1052870652, new ContentLambda59(listState, content, (byte) 7), composer), composer, 56);
+            qfp.a(LocalSearchState.provides(tooltipText), ComposableLambdas.remember(-1052870652, new ContentLambda59(listState, content, (byte) 7), composer), composer, 56);
             String text = (String) tooltipText.getValue();
             // A null label shows no tooltip.
             if(text == null) {

@@ -135,7 +135,7 @@ public final class FeedHeaderContent implements Function2 {
                     ComposerSetter.updateIfChanged(ZapPaymentHelper.kind15, composer4, resolveModifierWithKey2);
                     // Supplies j as the theme colour and bodySmall as the text style to the lambda
                     // held in $modifier.
-                    PublishUtils.provideValues(new ProvidedValue[]{Log2.resolve(j, ThemeColorKey.INSTANCE), Text.DefaultTheme.provides(MaterialTypography.resolveTypeStyle(SurfaceTokens.bodySmall, composer4))}, (ComposableLambda) obj3, composer4, 8);
+                    qfp.b(new ProvidedValue[]{Log2.resolve(j, ThemeColorKey.INSTANCE), Text.DefaultTheme.provides(MaterialTypography.resolveTypeStyle(SurfaceTokens.bodySmall, composer4))}, (ComposableLambda) obj3, composer4, 8);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();

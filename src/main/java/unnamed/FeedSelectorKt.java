@@ -135,7 +135,7 @@ public abstract class FeedSelectorKt {
         // Skips only when content is reported unchanged and no recomposition is forced.
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             // Content below reads LocalFeedIndex as 0.
-            PublishUtils.provideValue(LocalFeedIndex.provides(0), ComposableLambdas.remember(20615394, new ComposableCall(content, (byte) 20), composer), composer, 56);
+            qfp.a(LocalFeedIndex.provides(0), ComposableLambdas.remember(20615394, new ComposableCall(content, (byte) 20), composer), composer, 56);
         } else {
             composer.Y();
         }

@@ -118,7 +118,7 @@ public abstract class ForumScreenUtils {
             pageViewTracker.pageTitle = replyEventId;
             // dirty << 3 & 0xe000 moves screenModifier's bits up one slot, for example 2048 << 3 =
             // 16384.
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.lambda(1089572083, new ForumReplyTopBar(screenSink, (byte) 0), composer), null, null, screenModifier, null, false, ComposableLambdas.lambda(228587850, new ComposeContentLambda4(entry, replyEventId, screenModifier, screenSink, replies, isHidden, pageViewTracker, parcelableIntState), composer), composer, dirty << 3 & 0xe000 | 0xc00036, 108);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.lambda(1089572083, new ForumReplyTopBar(screenSink, (byte) 0), composer), null, null, screenModifier, null, false, ComposableLambdas.lambda(228587850, new ComposeContentLambda4(entry, replyEventId, screenModifier, screenSink, replies, isHidden, pageViewTracker, parcelableIntState), composer), composer, dirty << 3 & 0xe000 | 0xc00036, 108);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public abstract class ForumScreenUtils {
             // 0x1c00 and 0xe000.
             ComposeSections9.badge(nostrUser, DesignTokens4.avatar, null, screenModifier, screenSink, composer, dirty << 3 & 0xfc00, 4);
             // dirty << 9 & 0x70000 moves screenModifier's bits from 0x380 up to 0x70000.
-            WalletScreens.usernameDisplay(nostrUser, null, FontWeights.SEMI_BOLD, 0L, null, screenModifier, composer, dirty << 9 & 0x70000 | 0x180, 26);
+            UserDisplays.usernameDisplay(nostrUser, null, FontWeights.SEMI_BOLD, 0L, null, screenModifier, composer, dirty << 9 & 0x70000 | 0x180, 26);
             composer.end(true);
             String text;
             if (header != null) {
@@ -320,7 +320,7 @@ public abstract class ForumScreenUtils {
             BuilderFactory.setCompositeKeyHash(hash2, composer, setHash, composer);
             ComposerSetter.updateIfChanged(setModifier, composer, innerModifier2);
             // dirty << 12 & 0x70000 moves the modifier bits from 0x70 to 0x70000.
-            WalletScreens.usernameDisplay(nostrUser, null, null, 0L, null, screenModifier, composer, dirty << 12 & 0x70000, 30);
+            UserDisplays.usernameDisplay(nostrUser, null, null, 0L, null, screenModifier, composer, dirty << 12 & 0x70000, 30);
             ComposeHelpers4.TitledPanel(event.content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle, composer, 0, 0, 131070);
             // The first end(true) closes the inner column and the second closes the outer row.
             composer.end(true);

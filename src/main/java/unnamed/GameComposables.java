@@ -197,7 +197,7 @@ public abstract class GameComposables {
             ScreenEffects.launch(screenState, composer, dirty >> 3 & 0xe);
             // Shifting left by 9 moves screenState's slot (bits 4–6) to bits 13–15, the
             // fifth-argument slot it occupies in ComposeSlider.
-            MotionUtilsKt.ComposeSlider(false, wep.e(1837080492, new ScreenRecompose(screenState, eventSink, ((byte)21)), composer), wep.e(-347195445, new ActionLambda14(((byte)5), screenState, pagedStore, eventSink), composer), null, screenState, null, false, wep.e(976096259, new ListLambda(((byte)14), screenState, pagedStore, eventSink), composer), composer, dirty << 9 & 0xe000 | 0xC001B6, 104);
+            ScreenScaffold.ComposeSlider(false, wep.e(1837080492, new ScreenRecompose(screenState, eventSink, ((byte)21)), composer), wep.e(-347195445, new ActionLambda14(((byte)5), screenState, pagedStore, eventSink), composer), null, screenState, null, false, wep.e(976096259, new ListLambda(((byte)14), screenState, pagedStore, eventSink), composer), composer, dirty << 9 & 0xe000 | 0xC001B6, 104);
         }
         else {
             composer.Y();

@@ -178,7 +178,7 @@ public abstract class GeohashChannelContent {
             }
             // Shifting dirty left by 6 moves the accountViewModel bits from 0x380 to 0xe000, the
             // slot of the fifth argument where accountViewModel is passed.
-            MotionUtilsKt.ComposeSlider(true, ComposableLambdas.composableLambda(-1712031226, new TextRenderAction(geohash, members, eventSink), $composer), null, null, accountViewModel, null, false,
+            ScreenScaffold.ComposeSlider(true, ComposableLambdas.composableLambda(-1712031226, new TextRenderAction(geohash, members, eventSink), $composer), null, null, accountViewModel, null, false,
                     ComposableLambdas.composableLambda(833945487, new ScreenContentLambda4(authorizationNotifier, geohash, geohashViewModel, messagePublisher, contextDataSource, accountViewModel, eventSink, showGeohashHelper$delegate), $composer), $composer, $dirty << 6 & 0xe000 | 0xd80036,
                     44);
         } else {

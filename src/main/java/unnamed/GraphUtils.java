@@ -31,7 +31,7 @@ public abstract class GraphUtils {
             LobbyComposables.showEditableField(pagedStore, composer, dirty & 14);
             renderHeader(pagedStore, screenState3, composer, dirty & 126);
             ComposeScreens11.MessagesSection(screenState3, composer, (dirty >> 3) & 14);
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.composableLambda(949395390, new ComposableLambdaFactory(screenState3, actionHandler, (byte) 5), composer), ComposableLambdas.composableLambda(-1136447425, new ContentLambda21((byte) 28, screenState3, pagedStore, actionHandler), composer), ComposableLambdas.composableLambda(1072677056, new ActionLambda(actionHandler, (byte) 18), composer), screenState3, null, false, ComposableLambdas.composableLambda(351115527, new ListLambda((byte) 3, screenState3, pagedStore, actionHandler), composer), composer, ((dirty << 9) & 57344) | 12586422, 96);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.composableLambda(949395390, new ComposableLambdaFactory(screenState3, actionHandler, (byte) 5), composer), ComposableLambdas.composableLambda(-1136447425, new ContentLambda21((byte) 28, screenState3, pagedStore, actionHandler), composer), ComposableLambdas.composableLambda(1072677056, new ActionLambda(actionHandler, (byte) 18), composer), screenState3, null, false, ComposableLambdas.composableLambda(351115527, new ListLambda((byte) 3, screenState3, pagedStore, actionHandler), composer), composer, ((dirty << 9) & 57344) | 12586422, 96);
         } else {
             composer.skipToGroupEnd();
         }

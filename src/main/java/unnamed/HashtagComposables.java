@@ -173,7 +173,7 @@ public abstract class HashtagComposables {
                         NappletComposables.applyNodeContent(composer, labelModifier);
                         // Moves modifier's field from bits 7-9 to bits 16-18, the slot of the
                         // sixth argument.
-                        WalletScreens.usernameDisplay(resets, null, fontWeight, ThemeColors2.textColor(((AppTheme) composer.k(m5d.a)).colors), null, modifier, composer, bitmask << 9 & 458752 | 384, 18);
+                        UserDisplays.usernameDisplay(resets, null, fontWeight, ThemeColors2.textColor(((AppTheme) composer.k(m5d.a)).colors), null, modifier, composer, bitmask << 9 & 458752 | 384, 18);
 
                         composer.r(true);
                         shown = true;

@@ -318,7 +318,7 @@ public abstract class HashtagComposablesKt {
             HashtagListing.show(state, accountViewModel, composer, dirty2 & 0xe | shifted & 0x70);
             // The last flag word moves accountViewModel from 0x380 to 0xe000, the slot of
             // ComposeSlider's fifth argument; for example 256 << 6 = 16384.
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.rememberLambda(168612269, new HashtagItemLambda(eventSink, state, accountViewModel, (byte) 0), composer), null,
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.rememberLambda(168612269, new HashtagItemLambda(eventSink, state, accountViewModel, (byte) 0), composer), null,
                     ComposableLambdas.rememberLambda(291893935, new HashtagItemLambda(eventSink, state, accountViewModel, (byte) 1), composer), accountViewModel, null, false,
                     ComposableLambdas.rememberLambda(-429667594, new ComposableLambda11((byte) 29, eventSink, hashtagViewModel, accountViewModel, state), composer), composer, dirty2 << 6 & 0xe000 | 0xc00c36,
                     100);

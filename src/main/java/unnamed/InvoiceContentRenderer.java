@@ -100,7 +100,7 @@ public final class InvoiceContentRenderer implements ThreeArgRenderer {
                     if (profile != null) {
                         composer.e0(2070118137);
                         // (flags & 14) keeps bits 1–3 and adds 384, so flags 4 passes 388.
-                        WalletScreens.usernameDisplay(profile, null, kh9.C, 0L, null, this.settings, composer, (flags & 14) | 384, 26);
+                        UserDisplays.usernameDisplay(profile, null, kh9.C, 0L, null, this.settings, composer, (flags & 14) | 384, 26);
                         composer.r(false);
                     } else {
                         composer.e0(2070326581);
@@ -266,7 +266,7 @@ public final class InvoiceContentRenderer implements ThreeArgRenderer {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        WalletScreens.usernameDisplay(profile, rtr.k(new Binding(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0f, 0.0f, 2), null, 0L, null, this.settings, composer, flags & 14, 28);
+                        UserDisplays.usernameDisplay(profile, rtr.k(new Binding(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0f, 0.0f, 2), null, 0L, null, this.settings, composer, flags & 14, 28);
                         composer.r(false);
                     } else {
                         composer.e0(-741901074);
@@ -295,7 +295,7 @@ public final class InvoiceContentRenderer implements ThreeArgRenderer {
                 if (composer.V(flags & 1, (flags & 19) != 18)) {
                     if (profile != null) {
                         composer.e0(-1052713336);
-                        WalletScreens.usernameDisplay(profile, null, kh9.C, 0L, null, this.settings, composer, (flags & 14) | 384, 26);
+                        UserDisplays.usernameDisplay(profile, null, kh9.C, 0L, null, this.settings, composer, (flags & 14) | 384, 26);
                         composer.r(false);
                     } else {
                         composer.e0(-1052504830);

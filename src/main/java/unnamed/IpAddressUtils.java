@@ -94,7 +94,7 @@ public abstract class IpAddressUtils {
                 Q4 = entry2;
             }
             Entry entry3 = (Entry) Q4;
-            MotionUtilsKt.ComposeSlider(true, ComposableLambdas.rememberLambda(-515884168, new ComposeLambdaWrapper(roomId, modifier2, eventSink, (byte) 26), composer), null, null, modifier2, null, false, ComposableLambdas.rememberLambda(1315414657, new LocationPanelContent(roomId, entry, entry3, modifier2, eventSink, (byte) 4), composer), composer, (i2 & 57344) | 14155830, 44);
+            ScreenScaffold.ComposeSlider(true, ComposableLambdas.rememberLambda(-515884168, new ComposeLambdaWrapper(roomId, modifier2, eventSink, (byte) 26), composer), null, null, modifier2, null, false, ComposableLambdas.rememberLambda(1315414657, new LocationPanelContent(roomId, entry, entry3, modifier2, eventSink, (byte) 4), composer), composer, (i2 & 57344) | 14155830, 44);
         }
         ScopeUpdate v2 = composer.v();
         if (v2 != null) {

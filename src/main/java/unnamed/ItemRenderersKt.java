@@ -142,7 +142,7 @@ public abstract class ItemRenderersKt {
             // Shifting by 9 maps modifier2 0x70 to 0xe000 and eventSink 0x380 to 0x70000 in the
             // renderActions mask.
             int shifted = dirty << 9;
-            ParamBundleRunner.renderActions(entryBits | 0xdb0 | 0xe000 & shifted | shifted & 0x70000, 64, modifier2, composer, eventSink, null,
+            KeyListing.entryRow(entryBits | 0xdb0 | 0xe000 & shifted | shifted & 0x70000, 64, modifier2, composer, eventSink, null,
                     entry, true, true, false);
             // Closes the column node started above.
             composer.end(true);

@@ -127,7 +127,7 @@ public abstract class LayoutHelpersKt {
 
             // Shifting left by 9 and masking with 57344 (bits 13-15) moves state's slot to the
             // fifth slot, matching state's position in this call.
-            MotionUtilsKt.ComposeSlider(false, wep.e(861886844, new ItemLambda(state, events, (byte) 28), composer),
+            ScreenScaffold.ComposeSlider(false, wep.e(861886844, new ItemLambda(state, events, (byte) 28), composer),
                     wep.e(-961300419, new ContentLambda21((byte) 24, state, store, events), composer),
                     wep.e(1510479614, new ContentLambda21((byte) 25, state, store, events), composer), state, null, false,
                     wep.e(-661634299, new ListLambda((byte) 0, state, store, events), composer), composer, ($changed << 9) & 57344 | 12586422, 96);

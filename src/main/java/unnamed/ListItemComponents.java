@@ -374,7 +374,7 @@ public abstract class ListItemComponents {
             LocalKey contentColorKey = ThemeColorKey.KEY;
             final Color3 childColor = (Color3) styleSourceRememberTransitionData.valueState.getValue();
             // shifted & 0x70 moves content's slot (bits 10-12) to 4-6 for provideValue.
-            PublishUtils.provideValue(contentColorKey.provides(childColor), content, $composer, 8 | shifted & 0x70);
+            qfp.a(contentColorKey.provides(childColor), content, $composer, 8 | shifted & 0x70);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -42,11 +42,11 @@ public abstract class MessageRenderer2 {
             // The entry slot stays at bits 1-3. The modifier slot moves from bits 10-12 down to
             // 4-6 (2048 >> 6 = 32) to match resolveAndRender's second parameter. 0x180 fills the
             // third slot.
-            WalletScreens.resolveAndRender(entry, modifier, wep.e(-161841253, new ComposableLambdaImpl7(modifier, (byte) 1), $composer), $composer, $dirty & 0xe | 0x180 | $dirty >> 6 & 0x70);
+            UserDisplays.resolveAndRender(entry, modifier, wep.e(-161841253, new ComposableLambdaImpl7(modifier, (byte) 1), $composer), $composer, $dirty & 0xe | 0x180 | $dirty >> 6 & 0x70);
             s1s.e($composer, rtr.m(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14));
             // The entry slot and the modifier slot (bits 10-12) already line up with userAvatar's
             // first and fourth parameters, so they pass through unshifted.
-            WalletScreens.userAvatar(entry, new sxb(1.0F, false), ((ThemeHolder) $composer.k(ThemeLocals.DefaultLocalProvider)).colorScheme.primary, modifier, null, $composer, $dirty & 0x1c0e, 16);
+            UserDisplays.userAvatar(entry, new sxb(1.0F, false), ((ThemeHolder) $composer.k(ThemeLocals.DefaultLocalProvider)).colorScheme.primary, modifier, null, $composer, $dirty & 0x1c0e, 16);
             renderSeparator(0, $composer);
             // renderDurationRow takes entry, timestamp and count in the same order, so bits 1-9
             // pass through. Bit 0 is dropped.

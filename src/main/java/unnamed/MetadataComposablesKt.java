@@ -75,7 +75,7 @@ public abstract class MetadataComposablesKt {
             ComposeSections9.thumbnail(entry, thumbnailSize, null, model, nav, composer, shifted & 0xe000 | passedFlags);
             // userAvatar gets the same passedFlags. Its model argument is also fourth, so the
             // 0x1c00 slot lines up.
-            WalletScreens.userAvatar(entry, x15.d(modifierCompanion, 4.0F, composer, 1.0F, false), 0L, model, null,
+            UserDisplays.userAvatar(entry, x15.d(modifierCompanion, 4.0F, composer, 1.0F, false), 0L, model, null,
                     composer, passedFlags, 20);
             composer.r(true);
         } else {
@@ -1203,7 +1203,7 @@ public abstract class MetadataComposablesKt {
             // Model moves from 0x70 to 0xe000 and nav from 0x380 to 0x70000 (<< 9). Entry stays in
             // 0xe.
             int shifted9 = dirty << 9;
-            ParamBundleRunner.run(shifted9 & 0x70000 | (entryBits | 0xdb0 | 0xe000 & shifted9), 64, model, composer, nav,
+            KeyListing.entryRow(shifted9 & 0x70000 | (entryBits | 0xdb0 | 0xe000 & shifted9), 64, model, composer, nav,
                     null, entry, true, true, false);
         } else {
             composer.Y();

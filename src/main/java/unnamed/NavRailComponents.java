@@ -306,7 +306,7 @@ public abstract class NavRailComponents {
             // Inside this column, children see this column's RailController, DefaultNavRailState
             // as the sheet shape, and the forwarding provider in place of the outer dispatcher
             // owner.
-            PublishUtils.provideValues(new ProvidedEntry[]{ControllerLocals.LOCAL_CONTROLLER.provide(railController), BottomSheetSizes.sheetShape.provide(DefaultNavRailState), providerKey.provide(forwardingProvider)},
+            qfp.b(new ProvidedEntry[]{ControllerLocals.LOCAL_CONTROLLER.provide(railController), BottomSheetSizes.sheetShape.provide(DefaultNavRailState), providerKey.provide(forwardingProvider)},
                     ComposableLambdas.composableLambda(-150774535, new ToggleContentLambda2(z, payRequestController, profileLambda, (byte) 8), composer), composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);

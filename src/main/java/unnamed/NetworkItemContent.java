@@ -145,7 +145,7 @@ public final class NetworkItemContent implements QuadFunction {
             ComposeUtils15.set(localMapUpdater, (bp9) composer, localMap2);
             BuilderFactory.updateHash(hashCode2, (bp9) composer, hashUpdater, (bp9) composer);
             ComposeUtils15.set(modifierUpdater, (bp9) composer, endRestartGroup);
-            WalletScreens.userRow(item, null, null, 0L, null, model, (bp9) composer, 0, 30);
+            UserDisplays.usernameDisplay(item, null, null, 0L, null, model, (bp9) composer, 0, 30);
             ((bp9) composer).r(true);
             // The two branches use distinct group keys, so toggling expanded swaps the subtree
             // instead of reusing the other branch's remembered lambda.

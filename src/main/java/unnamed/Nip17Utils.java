@@ -390,7 +390,7 @@ public abstract class Nip17Utils {
             LobbyComposables.showEditableField(contentState, composer, i2 & 14);
             ItemFooter(contentState, modifier2, composer, i2 & 0x7e);
             AacUtil.renderItem(modifier2, composer, (i2 >> 3) & 14);
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.composableLambda(-1727811155, new ItemListHeaderLambda(modifier2, navigator, (byte) 3), composer), ComposableLambdas.composableLambda(-1149045010, new ActionLambda14((byte) 18, modifier2, contentState, navigator), composer), ComposableLambdas.composableLambda(-570278865, new ItemListBodyLambda(navigator, modifier2, contentState, list, str, (byte) 4), composer), modifier2, null, false, ComposableLambdas.composableLambda(-616720970, new FeedContentLambda2((byte) 6, modifier2, contentState, navigator), composer), composer, i2 << 9 & 0xe000 | 0xc00db6, 96);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.composableLambda(-1727811155, new ItemListHeaderLambda(modifier2, navigator, (byte) 3), composer), ComposableLambdas.composableLambda(-1149045010, new ActionLambda14((byte) 18, modifier2, contentState, navigator), composer), ComposableLambdas.composableLambda(-570278865, new ItemListBodyLambda(navigator, modifier2, contentState, list, str, (byte) 4), composer), modifier2, null, false, ComposableLambdas.composableLambda(-616720970, new FeedContentLambda2((byte) 6, modifier2, contentState, navigator), composer), composer, i2 << 9 & 0xe000 | 0xc00db6, 96);
         } else {
             composer.skipToGroupEnd();
         }

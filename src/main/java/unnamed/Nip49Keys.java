@@ -110,7 +110,7 @@ public abstract class Nip49Keys {
                     ((byte) 10));
                 $composer.n0(_element_3);
             }
-            MotionUtilsKt.ComposeSlider(
+            ScreenScaffold.ComposeSlider(
                 false,
                 component2,
                 null,

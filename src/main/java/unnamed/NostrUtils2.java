@@ -69,7 +69,7 @@ public abstract class NostrUtils2 {
             LobbyComposables.showEditableField(settingsModel, composer, 0);
             ThreadComposables.renderHeader(threadId, screenState3, composer, changed & 126);
             ChatMessageRendererKt.renderTagBlock(threadId, ComposableLambdas.create(-2023375908, new ComposableLambdaImpl7(screenState3, (byte) 17), composer), composer, (changed & 14) | 48);
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.create(-977325843, new ActionLambda(actionHandler, (byte) 22), composer), null, null, screenState3, null, false, ComposableLambdas.create(-1640702972, new ComposableContent5(threadId, settingsModel, screenState3, actionHandler, (byte) 2), composer), composer, ((changed << 9) & 57344) | 12582966, 108);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.create(-977325843, new ActionLambda(actionHandler, (byte) 22), composer), null, null, screenState3, null, false, ComposableLambdas.create(-1640702972, new ComposableContent5(threadId, settingsModel, screenState3, actionHandler, (byte) 2), composer), composer, ((changed << 9) & 57344) | 12582966, 108);
         } else {
             composer.skipToGroupEnd();
         }

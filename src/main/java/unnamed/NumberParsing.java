@@ -38,7 +38,7 @@ public abstract class NumberParsing
                 composer.updateRememberedValue(rememberedValue2);
             }
             final ValueHolder2 valueHolder2 = (ValueHolder2)rememberedValue2;
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.composableLambda(657315146, new ComposeLambda30(segmentedbutton, onFontSelected, floatState, fontEntries, pageState, valueHolder2), composer), ComposableLambdas.composableLambda(1875594763, new ComposeLambdaWrapper2(onFontSelected, segmentedbutton, valueHolder2, floatState, (byte)2), composer), ComposableLambdas.composableLambda(-1201092916, new EventSinkLambda(onFontSelected, (byte)15), composer), segmentedbutton, null, false, ComposableLambdas.composableLambda(-1439946541, new ComposeLambda36(segmentedbutton, floatState, onFontSelected, valueHolder2), composer), composer, dirty << 6 & 0xE000 | 0xC00DB6, 96);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.composableLambda(657315146, new ComposeLambda30(segmentedbutton, onFontSelected, floatState, fontEntries, pageState, valueHolder2), composer), ComposableLambdas.composableLambda(1875594763, new ComposeLambdaWrapper2(onFontSelected, segmentedbutton, valueHolder2, floatState, (byte)2), composer), ComposableLambdas.composableLambda(-1201092916, new EventSinkLambda(onFontSelected, (byte)15), composer), segmentedbutton, null, false, ComposableLambdas.composableLambda(-1439946541, new ComposeLambda36(segmentedbutton, floatState, onFontSelected, valueHolder2), composer), composer, dirty << 6 & 0xE000 | 0xC00DB6, 96);
         }
         else {
             composer.skipToGroupEnd();

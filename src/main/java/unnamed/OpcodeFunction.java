@@ -80,7 +80,7 @@ public final class OpcodeFunction implements Function2 {
 
             case 4: {
                 Composer composer = (Composer)p1; ((Integer)p2).getClass();
-                WalletScreens.itemCard(state, composer, Bits.packBits(1));
+                UserDisplays.itemCard(state, composer, Bits.packBits(1));
                 return unit;
             }
 

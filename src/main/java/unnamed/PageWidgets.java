@@ -489,7 +489,7 @@ public abstract class PageWidgets {
             MutableValue mwlItems = FlowStateCollector.collectStateOfValue((DelegatingFlow) state.store.source.flow, composer, 0);
             // Shifting left by 12 and masking with 57344 moves state's bits 1–3 to bits 13–15, the
             // fifth argument's slot.
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.rememberLambda(-1900964770, new EmptyStateUpdate(onMwlItemClick, (byte) 9), composer), ComposableLambdas.rememberLambda(-894042081, new ItemsLambda(onMwlItemClick, state, effectScope, listState, (byte) 0), composer), null, state, null, false, ComposableLambdas.rememberLambda(1473295079, new ItemActionLambda(onMwlItemClick, listState, state, mwlItems), composer), composer, (p << 12) & 57344 | 12583350, 104);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.rememberLambda(-1900964770, new EmptyStateUpdate(onMwlItemClick, (byte) 9), composer), ComposableLambdas.rememberLambda(-894042081, new ItemsLambda(onMwlItemClick, state, effectScope, listState, (byte) 0), composer), null, state, null, false, ComposableLambdas.rememberLambda(1473295079, new ItemActionLambda(onMwlItemClick, listState, state, mwlItems), composer), composer, (p << 12) & 57344 | 12583350, 104);
         } else {
             composer.skipGroup();
         }

@@ -294,12 +294,12 @@ public final class ParamLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PublishUtils.provideValue((ProvidedValue) obj4, (Function2) obj3, composer22, ComposeUtils14.packBits(i | 1));
+                qfp.a((ProvidedValue) obj4, (Function2) obj3, composer22, ComposeUtils14.packBits(i | 1));
                 return unit2;
             case 22:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PublishUtils.provideValues((ProvidedValue[]) obj4, (Function2) obj3, composer23, ComposeUtils14.packBits(i | 1));
+                qfp.b((ProvidedValue[]) obj4, (Function2) obj3, composer23, ComposeUtils14.packBits(i | 1));
                 return unit2;
             case 23:
                 Composer composer24 = (Composer) obj;

@@ -167,7 +167,7 @@ public abstract class ParticipantPanelKt {
             FeedComposables.renderContent(modifier2, composer, (dirty >> 3) & 14);
             // modifier2 is the slider's fifth argument, so its slot moves from bits 4-6 to bits
             // 13-15 (shift by 9, mask 57344).
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.composableLambda(-3341963, new ContentLambda13(modifier2, eventSink, (byte) 16), composer), ComposableLambdas.composableLambda(1812145526, new ActionLambda14((byte) 13, modifier2, pagedStore, eventSink), composer), ComposableLambdas.composableLambda(-667334281, new DismissLambda(eventSink, (byte) 21), composer), modifier2, null, false, ComposableLambdas.composableLambda(-1061762498, new ListLambda((byte) 28, modifier2, pagedStore, eventSink), composer), composer, 12586422 | ((dirty << 9) & 57344), 96);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.composableLambda(-3341963, new ContentLambda13(modifier2, eventSink, (byte) 16), composer), ComposableLambdas.composableLambda(1812145526, new ActionLambda14((byte) 13, modifier2, pagedStore, eventSink), composer), ComposableLambdas.composableLambda(-667334281, new DismissLambda(eventSink, (byte) 21), composer), modifier2, null, false, ComposableLambdas.composableLambda(-1061762498, new ListLambda((byte) 28, modifier2, pagedStore, eventSink), composer), composer, 12586422 | ((dirty << 9) & 57344), 96);
         } else {
             composer.skipToGroupEnd();
         }

@@ -288,7 +288,7 @@ public abstract class PaymentScreensKt {
                 composer.e0(-994313779);
                 // (dirty << 6) & 7168 lifts the tint slot into slot 3 of the icon call, matching
                 // tint's fourth position. For example, 32 << 6 = 2048.
-                osa.a(WalletScreens.cashuIcon(), null, modifier, tint, composer, 432 | ((dirty << 6) & 7168), 0);
+                osa.a(UserDisplays.getCashuIcon(), null, modifier, tint, composer, 432 | ((dirty << 6) & 7168), 0);
                 composer.r(false);
             } else {
                 composer.e0(-994127779);

@@ -155,7 +155,7 @@ public abstract class PollScreens2 {
             g |= composer.changed(eventSink) ? 2048 : 1024;
         }
         if (composer.shouldExecute(g & 1, (g & 1171) != 1170)) {
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.remember(1094153331, new TabContent(modifier, eventSink, buttonVariants, immutableList3), composer), ComposableLambdas.remember(111159954, new TabContent(eventSink, modifier, immutableList3, buttonVariants, (byte) 3), composer), ComposableLambdas.remember(-871833423, new DismissLambda(eventSink, (byte) 3), composer), modifier, null, false, ComposableLambdas.remember(-278958390, new TabSelectLambda(buttonVariants, immutableList3, modifier, eventSink), composer), composer, ((g << 6) & 57344) | 12586422, 96);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.remember(1094153331, new TabContent(modifier, eventSink, buttonVariants, immutableList3), composer), ComposableLambdas.remember(111159954, new TabContent(eventSink, modifier, immutableList3, buttonVariants, (byte) 3), composer), ComposableLambdas.remember(-871833423, new DismissLambda(eventSink, (byte) 3), composer), modifier, null, false, ComposableLambdas.remember(-278958390, new TabSelectLambda(buttonVariants, immutableList3, modifier, eventSink), composer), composer, ((g << 6) & 57344) | 12586422, 96);
         } else {
             composer.skipToGroupEnd();
         }

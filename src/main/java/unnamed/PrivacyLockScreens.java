@@ -268,7 +268,7 @@ public abstract class PrivacyLockScreens {
             providedValues[2] = UnlockLocals.handlerLocal.provides(handler);
             providedValues[3] = PrivacyLockScreens.walletPaddingLocal.provides(false);
             providedValues[4] = walletFactoryLocal.provides(stateLookup);
-            PublishUtils.provideValues(providedValues, ComposableLambdas.rememberLambda(-1852433579, new ProviderContent(sharedMap, stateLookup, content, (byte) 13), composer), composer, 48);
+            qfp.b(providedValues, ComposableLambdas.rememberLambda(-1852433579, new ProviderContent(sharedMap, stateLookup, content, (byte) 13), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public abstract class RelayScreenHolder {
                 composer.n0(remembered);
             }
             MutableValue state = ComposeEffectsKt.rememberEffect((Function2) remembered, composer, valueOf);
-            PublishUtils.provideValue(screenState.provides(state), RelayScreenContent.CONTENT, composer, 56);
+            qfp.a(screenState.provides(state), RelayScreenContent.CONTENT, composer, 56);
         } else {
             composer.Y();
         }

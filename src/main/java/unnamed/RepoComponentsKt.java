@@ -885,7 +885,7 @@ public abstract class RepoComponentsKt {
     }
 
     /**
-     * Forwards to ParamBundleRunner.render and then draws a large separator.
+     * Forwards to KeyListing.entryRow and then draws a large separator.
      */
     public static final void ScreenScaffold(final LabelledItem content, final ScreenState modifier, final PayRequestController onBack, Composer composer, final int changed) {
         composer.startRestartGroup(-876272098);
@@ -894,7 +894,7 @@ public abstract class RepoComponentsKt {
             // Shifting by 9 moves modifier's slot from 0x70 to 0xe000 (0x70 << 9) and onBack's
             // from 0x380 to 0x70000. content's slot 0xe is passed unshifted.
             int shiftedDirty = $dirty << 9;
-            ParamBundleRunner.render(
+            KeyListing.entryRow(
                     shiftedDirty & 0x70000 | ($dirty & 0xe | 0xdb0 | 0xe000 & shiftedDirty),
                     64, modifier, composer, onBack, null, content, true, false, false
             );

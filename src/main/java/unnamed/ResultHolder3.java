@@ -499,7 +499,7 @@ public abstract class ResultHolder3 {
                 s1s.e($composer, sbl.u(modifierCompanion, 5.0f));
                 // hostApi bits 0x1c00 shifted left 6 become 0x70000, which is userName's
                 // sixth-argument field.
-                WalletScreens.userName((UserRecord) entry2.value, new sxb(1.0f, true), null, 0L, null, hostApi, $composer, $dirty << 6 & 0x70000, 28);
+                UserDisplays.usernameDisplay((UserRecord) entry2.value, new sxb(1.0f, true), null, 0L, null, hostApi, $composer, $dirty << 6 & 0x70000, 28);
                 mc9.u(modifierCompanion, 5.0f, $composer, true);
             }
             $composer.r(false);

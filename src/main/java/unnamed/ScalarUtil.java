@@ -187,7 +187,7 @@ public abstract class ScalarUtil {
             ComposeUtils15.g(setModifier, composer, mod);
             // Shifting by 12 moves the state marker to 65536/131072, the slot of state as the
             // sixth argument.
-            WalletScreens.usernameDisplay((NostrUser)entry.item, null, null, 0L, null, state, composer, dirty << 12 & 458752, 30);
+            UserDisplays.usernameDisplay((NostrUser)entry.item, null, null, 0L, null, state, composer, dirty << 12 & 458752, 30);
             // The cast truncates, e.g. a weight of 0.256 shows as "25%".
             text = ResourceUtils.concatIntString((int)(weight.g() * 100.0F), "%");
             long percentSize = Sp.i(18);

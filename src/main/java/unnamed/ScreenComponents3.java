@@ -15,7 +15,7 @@ public abstract class ScreenComponents3 {
         if (composer.V(i3 & 1, (i3 & 19) != 18)) {
             composer.c0(538867238, str);
             StoreOwnerHandle store = StoreOwnerProviders.rememberViewModelStore(composer);
-            PublishUtils.provideValues(new kyh[]{zic.a.provides(store), CompositionLocals3.LOCAL.provides(store)}, composableLambda4, composer, 48);
+            qfp.b(new kyh[]{zic.a.provides(store), CompositionLocals3.LOCAL.provides(store)}, composableLambda4, composer, 48);
             composer.r(false);
         } else {
             composer.Y();

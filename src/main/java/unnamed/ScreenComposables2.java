@@ -292,7 +292,7 @@ public abstract class ScreenComposables2 {
             CompatUtils.ShowSearchEngineList(str, screenState3, composer, (i3 & 14) | (shifted & 112));
             // (i3 << 6) & 57344 moves screenState3's bits 7-9 to 13-15, the slot where
             // ComposeSlider takes it.
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.composableLambda(-1613626744, new SliderAction(eventSink, (byte) 27), composer), null, ComposableLambdas.composableLambda(1312879942, new TitledComposeLambda(eventSink, str, screenState3), composer), screenState3, null, false, ComposableLambdas.composableLambda(-1598141921, new SliderContent(str, sessionLoader, screenState3, eventSink, (byte) 23), composer), composer, ((i3 << 6) & 57344) | 12586038, 100);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.composableLambda(-1613626744, new SliderAction(eventSink, (byte) 27), composer), null, ComposableLambdas.composableLambda(1312879942, new TitledComposeLambda(eventSink, str, screenState3), composer), screenState3, null, false, ComposableLambdas.composableLambda(-1598141921, new SliderContent(str, sessionLoader, screenState3, eventSink, (byte) 23), composer), composer, ((i3 << 6) & 57344) | 12586038, 100);
         } else {
             composer.skipToGroupEnd();
         }

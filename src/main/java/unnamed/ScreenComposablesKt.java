@@ -282,7 +282,7 @@ public abstract class ScreenComposablesKt {
             ResourceProvider3 stepSleep = (ResourceProvider3) value$iv4;
             // Shifting left by 12 moves screenState's bits into the fifth argument's slot: 4 << 12
             // = 0x4000.
-            MotionUtilsKt.ComposeSlider(false, ComposableLambdas.composableLambda(-1537009869, new ActionLambda(eventSink, (byte) 25), $composer), ComposableLambdas.composableLambda(1796332212, new ComposableLambdaFactory(eventSink, screenState, (byte) 12), $composer), null, screenState, null, false, ComposableLambdas.composableLambda(348134268, new ContentLambda5(stepPhysical, stepSleep, eventSink, viewModel, $this$collectAsRetainedState_u24default$iv, (byte) 18), $composer), $composer, $dirty << 12 & 0xe000 | 0xc001b6, 104);
+            ScreenScaffold.ComposeSlider(false, ComposableLambdas.composableLambda(-1537009869, new ActionLambda(eventSink, (byte) 25), $composer), ComposableLambdas.composableLambda(1796332212, new ComposableLambdaFactory(eventSink, screenState, (byte) 12), $composer), null, screenState, null, false, ComposableLambdas.composableLambda(348134268, new ContentLambda5(stepPhysical, stepSleep, eventSink, viewModel, $this$collectAsRetainedState_u24default$iv, (byte) 18), $composer), $composer, $dirty << 12 & 0xe000 | 0xc001b6, 104);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -217,7 +217,7 @@ public final class ScreenContentLambda15 implements gn9 {
                             q4b.a("invalid weight; must be greater than zero");
                         }
                         // weight is fixed at 1.0, and the Float.MAX_VALUE clamp leaves it at 1.0.
-                        WalletScreens.usernameDisplay(user, new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, 0L, null, theme,
+                        UserDisplays.usernameDisplay(user, new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, 0L, null, theme,
                                 composer, userFlags, 28);
                         composer.r(false);
                     } else {
@@ -556,7 +556,7 @@ public final class ScreenContentLambda15 implements gn9 {
                         // The badge and the username share the same userFlags, so both see the
                         // user's change bits.
                         ComposeSections9.badge(user, avatarSize, null, theme, callbacks, composer, userFlags, 4);
-                        WalletScreens.usernameDisplay(user, new sxb(1.0F, true), null, 0L, null, theme, composer, userFlags, 28);
+                        UserDisplays.usernameDisplay(user, new sxb(1.0F, true), null, 0L, null, theme, composer, userFlags, 28);
                         // r(true) closes the row node, then r(false) closes the e0 group. Swapping
                         // them breaks the pairing.
                         composer.r(true);

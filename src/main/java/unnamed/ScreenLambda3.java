@@ -84,7 +84,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                 int changedBits = i & 14;
                 ScreenState3 context = this.context;
                 ComposeSections9.actionSection(nostrUser, spacing, context, null, null, null, composer, changedBits, 56);
-                WalletScreens.usernameDisplay(nostrUser, null, null, 0L, null, context, composer, changedBits, 30);
+                UserDisplays.usernameDisplay(nostrUser, null, null, 0L, null, context, composer, changedBits, 30);
                 // r(true) closes the h0 block after both children; r(false) then matches the
                 // earlier e0. Every e0 in this file is matched by exactly one r(false) on each
                 // path.
@@ -115,7 +115,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                 int flags = i & 14 | 384;
                 // Binding gets weight 1.0f and false; the call matches renderWeighted apart from
                 // the weight checks there.
-                WalletScreens.usernameDisplay(nostrUser, new Binding(1.0f, false), FontWeight.Regular, 0L, null, this.context, composer, flags, 24);
+                UserDisplays.usernameDisplay(nostrUser, new Binding(1.0f, false), FontWeight.Regular, 0L, null, this.context, composer, flags, 24);
                 composer.r(false);
             } else {
                 composer.e0(-851734974);
@@ -146,7 +146,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                 }
                 float max = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f;
                 int flags = i & 14 | 384;
-                WalletScreens.usernameDisplay(nostrUser, new Binding(max, false), FontWeight.Regular, 0L, null, this.context, composer, flags, 24);
+                UserDisplays.usernameDisplay(nostrUser, new Binding(max, false), FontWeight.Regular, 0L, null, this.context, composer, flags, 24);
                 composer.r(false);
             } else {
                 composer.e0(-1214191740);
@@ -224,7 +224,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
             if (nostrUser != null) {
                 composer.e0(-1657115926);
                 int flags = i & 14 | 384;
-                WalletScreens.usernameDisplay(nostrUser, null, FontWeight.Medium2, 0L, null, this.context, composer, flags, 26);
+                UserDisplays.usernameDisplay(nostrUser, null, FontWeight.Medium2, 0L, null, this.context, composer, flags, 26);
                 composer.r(false);
             } else {
                 composer.e0(-1656988113);
@@ -426,7 +426,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                         composer8.e0(359681329);
                         // Bits 1 to 3 plus 128 and 256, as in renderDivider. The single r(false)
                         // after the if/else closes whichever e0 ran.
-                        WalletScreens.usernameDisplay(nostrUser, null, FontWeight.Medium2, 0L, null, this.context, composer8, intValue4 & 14 | 384, 26);
+                        UserDisplays.usernameDisplay(nostrUser, null, FontWeight.Medium2, 0L, null, this.context, composer8, intValue4 & 14 | 384, 26);
                     } else {
                         composer8.e0(-1734683626);
                     }
@@ -526,7 +526,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                 if (composer13.V(intValue9 & 1, (intValue9 & 19) != 18)) {
                     if (nostrUser2 != null) {
                         composer13.e0(1035487842);
-                        WalletScreens.usernameDisplay(nostrUser2, null, FontWeight.Regular, 0L, null, this.context, composer13, intValue9 & 14 | 384, 26);
+                        UserDisplays.usernameDisplay(nostrUser2, null, FontWeight.Regular, 0L, null, this.context, composer13, intValue9 & 14 | 384, 26);
                         composer13.r(false);
                     } else {
                         composer13.e0(1035612772);
@@ -557,7 +557,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                         NappletComposables.applyNodeContent(composer14, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0f));
                         // 3456 is 2048 + 1024 + 256 + 128, added to bits 1 to 3; the colour is
                         // fixed at Color2.White.
-                        WalletScreens.usernameDisplay(nostrUser3, null, FontWeight.Bold, Color2.White, null, context4, composer14, changedBits | 3456, 18);
+                        UserDisplays.usernameDisplay(nostrUser3, null, FontWeight.Bold, Color2.White, null, context4, composer14, changedBits | 3456, 18);
                         composer14.r(false);
                     } else {
                         composer14.e0(1392856788);
@@ -693,7 +693,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                 if (composer20.V(intValue16 & 1, (intValue16 & 19) != 18)) {
                     if (nostrUser4 != null) {
                         composer20.e0(1164035068);
-                        WalletScreens.usernameDisplay(nostrUser4, null, FontWeight.SemiBold2, 0L, null, this.context, composer20, intValue16 & 14 | 384, 26);
+                        UserDisplays.usernameDisplay(nostrUser4, null, FontWeight.SemiBold2, 0L, null, this.context, composer20, intValue16 & 14 | 384, 26);
                     } else {
                         composer20.e0(1725437154);
                     }
@@ -713,7 +713,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                 if (composer21.V(intValue17 & 1, (intValue17 & 19) != 18)) {
                     if (nostrUser5 != null) {
                         composer21.e0(983007899);
-                        WalletScreens.usernameDisplay(nostrUser5, null, FontWeight.Bold, 0L, null, this.context, composer21, intValue17 & 14 | 384, 26);
+                        UserDisplays.usernameDisplay(nostrUser5, null, FontWeight.Bold, 0L, null, this.context, composer21, intValue17 & 14 | 384, 26);
                     } else {
                         composer21.e0(408558367);
                     }
@@ -759,7 +759,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                         // The divider colour is read from the ThemeHolder returned by k; any other
                         // type there throws ClassCastException.
                         long dividerColor = ThemeColors2.getDividerColor(((ThemeHolder) composer23.k(ProgressIndicatorKt.DefaultLocalProvider)).colors);
-                        WalletScreens.usernameDisplay(nostrUser7, null, regular, dividerColor, null, this.context, composer23, intValue19 & 14 | 384, 18);
+                        UserDisplays.usernameDisplay(nostrUser7, null, regular, dividerColor, null, this.context, composer23, intValue19 & 14 | 384, 18);
                         composer23.r(false);
                     } else {
                         composer23.e0(1703493838);
@@ -924,7 +924,7 @@ public final class ScreenLambda3 implements ThreeArgRenderer {
                         int i11 = intValue24 & 14;
                         ScreenState3 context3 = this.context;
                         ComposeSections9.actionSection(nostrUser11, f3, context3, null, null, null, composer28, i11, 56);
-                        WalletScreens.usernameDisplay(nostrUser11, null, null, 0L, null, context3, composer28, i11, 30);
+                        UserDisplays.usernameDisplay(nostrUser11, null, null, 0L, null, context3, composer28, i11, 30);
                         composer28.r(false);
                     } else {
                         composer28.e0(-1047055105);

@@ -63,7 +63,7 @@ public abstract class ScreenRendererKt {
                     composer
             );
 
-            MotionUtilsKt.ComposeSlider(
+            ScreenScaffold.ComposeSlider(
                     false,
                     swipeContent,
                     itemContent,

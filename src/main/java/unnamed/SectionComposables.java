@@ -63,7 +63,7 @@ public abstract class SectionComposables {
             }
             // entryContainer gets entry's slot and env's slot moved to 0x70. The remembered
             // lambda's slot is set to 0x180 (value 3), whose base bit already reads as unchanged.
-            WalletScreens.entryContainer(entry, env, ComposableLambdas.rememberLambda(1116332930, new ContentLambda44(env, position, (byte) 3), composer), composer, flags & 0xe | 0x180 | shiftedFlags & 0x70);
+            UserDisplays.resolveAndRender(entry, env, ComposableLambdas.rememberLambda(1116332930, new ContentLambda44(env, position, (byte) 3), composer), composer, flags & 0xe | 0x180 | shiftedFlags & 0x70);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -37,7 +37,7 @@ public abstract class SessionScreens {
             ScreenConfig screenConfig = CallbackScreens.DEFAULT_CONFIG;
             RememberedScope rememberedScope = ScreenHelpers.rememberScope(ScopeContexts.DEFAULT, composer, 6);
             UpdatedState updatedState = ComposeUtils.rememberUpdated(callback, composer, 2);
-            PublishUtils.provideValues(new ProvidedEntry[]{KdfSuites.LOCAL_CALLBACK.provide(updatedState), KdfSuites.LOCAL_SCOPE.provide(rememberedScope)}, SingletonSets.composableLambdaInstance(1070596993, new RenderLambda8(modifier, mutableValue, content, rememberedScope, callback, (byte) 5), composer), composer, 56);
+            qfp.b(new ProvidedEntry[]{KdfSuites.LOCAL_CALLBACK.provide(updatedState), KdfSuites.LOCAL_SCOPE.provide(rememberedScope)}, SingletonSets.composableLambdaInstance(1070596993, new RenderLambda8(modifier, mutableValue, content, rememberedScope, callback, (byte) 5), composer), composer, 56);
         } else {
             composer.Y();
         }

@@ -63,7 +63,7 @@ public abstract class SharedRouteHelpers {
          AppStatePane.render(state, $composer, dirty >> 3 & 14);
          // dirty << 9 & 57344 moves state's bits from 16..64 to 8192..32768, the slot of the fifth
          // argument, where state is passed.
-         MotionUtilsKt.ComposeSlider(false, ComposableLambdas.rememberComposableLambda(1443537943, new ContentLambda13(state, onResolve, (byte)7), $composer), ComposableLambdas.rememberComposableLambda(-642304872, new ActionLambda14((byte)11, state, store, onResolve), $composer), ComposableLambdas.rememberComposableLambda(1566819609, new DismissLambda(onResolve, (byte)17), $composer), state, null, false, ComposableLambdas.rememberComposableLambda(845258080, new ListLambda((byte)24, state, store, onResolve), $composer), $composer, dirty << 9 & 57344 | 12586422, 96);
+         ScreenScaffold.ComposeSlider(false, ComposableLambdas.rememberComposableLambda(1443537943, new ContentLambda13(state, onResolve, (byte)7), $composer), ComposableLambdas.rememberComposableLambda(-642304872, new ActionLambda14((byte)11, state, store, onResolve), $composer), ComposableLambdas.rememberComposableLambda(1566819609, new DismissLambda(onResolve, (byte)17), $composer), state, null, false, ComposableLambdas.rememberComposableLambda(845258080, new ListLambda((byte)24, state, store, onResolve), $composer), $composer, dirty << 9 & 57344 | 12586422, 96);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -40,7 +40,7 @@ public final class SheetLambda implements en9 {
                 if (bp.V(intValue & 1, (intValue & 3) != 2)) {
                     // Wraps size, offset and content in SheetContentLambda kind 11 and provides
                     // the store through SharedCodec while it runs.
-                    PublishUtils.provideValue(SharedCodec.CODEC.provides(keyValueStore), ComposableLambdas.rememberLambda(224542278, new SheetContentLambda(modifier3, this.offset, this.content, (byte) 11), bp), bp, 56);
+                    qfp.a(SharedCodec.CODEC.provides(keyValueStore), ComposableLambdas.rememberLambda(224542278, new SheetContentLambda(modifier3, this.offset, this.content, (byte) 11), bp), bp, 56);
                 } else {
                     bp.Y();
                 }

@@ -135,7 +135,7 @@ public abstract class SingleRelayFeedScreens implements PagedSource {
             RouteComposables.ObserveRoute(relayRoute, screenState3, composer, (i2 & 14) | ((i2 >> 6) & 112));
             // Shifting by 3 and masking with 57344 moves the screenState3 flags (group 7168) into
             // the group of ComposeSlider's fifth argument.
-            MotionUtilsKt.ComposeSlider(false, wep.e(583591013, new SwitchLambda5(eventSink, relayUrl, screenState3), composer), null, wep.e(526725667, new ContentLambda13(eventSink, screenState3, (byte) 12), composer), screenState3, null, false, wep.e(1014588796, new ComposeSlot2(screenState3, viewModel, eventSink, (byte) 22), composer), composer, ((i2 << 3) & 57344) | 12586038, 100);
+            ScreenScaffold.ComposeSlider(false, wep.e(583591013, new SwitchLambda5(eventSink, relayUrl, screenState3), composer), null, wep.e(526725667, new ContentLambda13(eventSink, screenState3, (byte) 12), composer), screenState3, null, false, wep.e(1014588796, new ComposeSlot2(screenState3, viewModel, eventSink, (byte) 22), composer), composer, ((i2 << 3) & 57344) | 12586038, 100);
         } else {
             composer.Y();
         }

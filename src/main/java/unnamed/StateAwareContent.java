@@ -41,7 +41,7 @@ public final class StateAwareContent implements Callback2 {
                 } else {
                     composer.startGroup(-1254125765);
                     // showInput is passed negated.
-                    ParamBundleRunner.render(0, 0, this.testTagModifier, composer, this.width, this.viewHolder, this.state, this.showMetadata, !this.showInput, this.highlighted);
+                    KeyListing.entryRow(0, 0, this.testTagModifier, composer, this.width, this.viewHolder, this.state, this.showMetadata, !this.showInput, this.highlighted);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

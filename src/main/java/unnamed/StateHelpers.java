@@ -28,7 +28,7 @@ public abstract class StateHelpers {
                     (Function0) init, composer, 0);
             // Content inside this lambda reads the session through localKey instead of the outer
             // host.
-            PublishUtils.provideValue(localKey.provides(session), ComposableLambdas.composableLambda(
+            qfp.a(localKey.provides(session), ComposableLambdas.composableLambda(
                     -412824043, new ComposeContentLambda11(content, session, (byte) 17), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

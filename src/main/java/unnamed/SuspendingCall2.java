@@ -10,7 +10,7 @@ public final class SuspendingCall2 extends ContinuationBase {
       // The sign bit of label is set before re-entering publish with this continuation; result
       // carries the resumed value.
       this.label |= Integer.MIN_VALUE;
-      return PublishUtils.publish(null, null, null, 0L, this);
+      return PublishConfirmations.collectSuccessfulResponses(null, null, null, 0L, this);
    }
 
    public SuspendingCall2(ContinuationRef completion) {

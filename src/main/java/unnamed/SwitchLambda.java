@@ -97,7 +97,7 @@ public final class SwitchLambda implements Function2 {
                 ScreenState3 screenState32 = (ScreenState3) requestJson;
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                WalletScreens.itemContent(receiverRegistry2, screenState32, composer6, Bits.packBits(1));
+                UserDisplays.itemContent(receiverRegistry2, screenState32, composer6, Bits.packBits(1));
                 return unit;
             case 7:
                 ElectrumxType electrumxType = (ElectrumxType) handle;

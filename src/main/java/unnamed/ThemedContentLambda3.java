@@ -35,7 +35,7 @@ public final class ThemedContentLambda3 implements Lambda2 {
         int flags = (Integer) obj2;
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             LocalKey local = ThemeColorKey.LOCAL;
-            PublishUtils.provideValue(Log2.resolve(this.themeState.onTertiary, local), ComposableLambdas.rememberLambda(-596940007,
+            qfp.a(Log2.resolve(this.themeState.onTertiary, local), ComposableLambdas.rememberLambda(-596940007,
                     new ThemedContentInner(this.options, this.enabled, this.shape, this.visible, this.contentColor, this.containerColor, this.tonal, this.elevation, this.selected, this.leadingState, this.trailingState), composer), composer, 56);
         } else {
             composer.skipGroup();
