@@ -10,6 +10,17 @@ public interface EventSink {
 
     void back();
 
+    /**
+     * Runs block, a suspend lambda of the screens (its one argument is the continuation), in the navigator's coroutine
+     * scope, and opens the route that it returns (DispatchTask2 launches one that computes the people list to edit).
+     */
+    void launch(kotlin.jvm.functions.Function1 block);
+
+    /** launch under the callers' other name (ScopedAction4 and ComposeActionTask post their route computations). */
+    default void post(kotlin.jvm.functions.Function1 block) {
+        launch(block);
+    }
+
     default void send(Object route) {
         navigate(route);
     }

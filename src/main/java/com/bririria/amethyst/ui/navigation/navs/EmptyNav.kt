@@ -17,4 +17,6 @@ class EmptyNav : INav {
     override fun nav(route: Route) {}
 
     override fun popBack() {}
+
+    override fun launch(block: Function1<*, *>) {}
 }

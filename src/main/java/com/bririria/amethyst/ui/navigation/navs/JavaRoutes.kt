@@ -3,6 +3,7 @@ package com.bririria.amethyst.ui.navigation.navs
 import android.util.Log
 import com.bririria.amethyst.ui.navigation.routes.Route
 import java.lang.reflect.Modifier
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The [Route] case that a route object of the Java screens stands for. The Java screens build their
@@ -42,4 +43,14 @@ fun INav.navTo(target: Any?) {
         return
     }
     nav(route)
+}
+
+/**
+ * Runs [block], a suspend lambda of the Java screens (its one argument is the continuation), and gives the route
+ * object it returns; null when it returns none (its Unit).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun computedRoute(block: Function1<*, *>): Any? {
+    val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (block as Function1<Any?, Any?>).invoke(continuation) }
+    return result.takeUnless { it == null || it is Unit || it is unnamed.Unit2 }
 }
