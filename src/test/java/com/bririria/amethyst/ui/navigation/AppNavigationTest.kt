@@ -62,6 +62,22 @@ class AppNavigationTest {
         assertFalse(nav.canPop())
     }
 
+    @Test
+    fun startsAtTheRouteTheSessionGives() {
+        val manager = Amethyst.instance.appModules.accountSessionManager
+        manager.setAccount(AccountSettings(KeyPair())) { Route.Notification("e1") }
+        val model = AccountViewModel(manager.getCurrentAccount()!!) { error("no NIP-05 lookups here") }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        lateinit var controller: NavHostController
+        ComposeHost.setContent(activity) {
+            controller = rememberNavController()
+            AppNavigation(model, manager, controller)
+        }
+        ComposeHost.renderPng(activity)
+        assertEquals("e1", controller.currentBackStackEntry!!.toRoute<Route.Notification>().scrollToEventId)
+    }
+
     /** A route object as the Java screens build it: named like its case, with the same fields. */
     private class SearchRoute(val query: String?)
 }
