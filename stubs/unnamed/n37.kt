@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-interface n37 : Density {
+interface n37 : Density, Density2 {
     /** density */
     fun a(): Float
     /** fontScale */
@@ -18,13 +18,15 @@ interface n37 : Density {
 
     override val density: Float get() = a()
     override val fontScale: Float get() = n0()
+    override fun density(): Float = a()
+    override fun fontScale(): Float = n0()
 
     /** Dp.roundToPx() */
-    fun I0(value: Float): Int = Dp(value).roundToPx()
+    override fun I0(value: Float): Int = Dp(value).roundToPx()
     /** TextUnit.roundToPx() */
     fun B0(value: Long): Int = TextStyleAdapters.textUnit(value).roundToPx()
     /** Dp.toPx() */
-    fun s0(value: Float): Float = Dp(value).toPx()
+    override fun s0(value: Float): Float = Dp(value).toPx()
     /** Float.toDp() */
     fun g0(value: Float): Float = value.toDp().value
     /** Int.toDp() */
@@ -48,7 +50,7 @@ interface n37 : Density {
     }
 
     /** Dp.roundToPx() under its own name. */
-    fun roundToPx(value: Float): Int = I0(value)
+    override fun roundToPx(value: Float): Int = I0(value)
 
     companion object {
         /** A served Density as n37 (the value that composer.k(cf5.h) hands the files), or the value itself. */

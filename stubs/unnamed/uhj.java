@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under the name uhj (R8's name): holds the served shape.
 package unnamed;
 
-public final class uhj extends RealShape implements CornerShape {
+public final class uhj extends RealShape implements CornerShape, RoundedCornerShape {
     public uhj(androidx.compose.foundation.shape.RoundedCornerShape real) { super(real); }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of four corner sizes (af7, ixg). */
