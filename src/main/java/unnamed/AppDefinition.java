@@ -43,7 +43,7 @@ public final class AppDefinition extends AbstractTranslatedItem implements Conte
         while (i2 < size) {
             Object next = arrayList.get(i2);
             i2++;
-            arrayList2.add(((ParsedEntry) next).encodedAddress());
+            arrayList2.add(((AddressTag) next).toValue());
         }
         ArrayList arrayList3 = new ArrayList();
         for (String[] tags : this.tags) {
@@ -133,7 +133,7 @@ public final class AppDefinition extends AbstractTranslatedItem implements Conte
         ArrayList arrayList = new ArrayList();
         String[][] tags = this.tags;
         for (String[] arr : tags) {
-            ParsedEntry parsedEntryC = EntryDecoder.decodeEntry(arr);
+            AddressTag parsedEntryC = AddressTag.parse(arr);
             if (parsedEntryC != null) {
                 arrayList.add(parsedEntryC);
             }

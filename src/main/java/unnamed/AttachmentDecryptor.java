@@ -47,11 +47,11 @@ public final class AttachmentDecryptor implements PayloadCipher {
       String hkdfInfo = this.hkdfInfo;
       // The result carries the ciphertext first, then the nonce, plaintext hash and tag. Storing
       // them lets this same instance decrypt its own output.
-      PushStateStore result = MediaEncryption.encrypt(plaintext, this.key, mediaType, hkdfInfo);
-      this.nonce = (byte[])result.second;
-      this.plaintextSha256 = (byte[])result.third;
-      this.tag = (byte[])result.fourth;
-      return (byte[])result.first;
+      EncryptedMedia result = MediaEncryption.encryptMedia(plaintext, this.key, mediaType, hkdfInfo);
+      this.nonce = result.nonce;
+      this.plaintextSha256 = result.plaintextSha256;
+      this.tag = result.ciphertextSha256;
+      return result.ciphertext;
    }
 
    @Override

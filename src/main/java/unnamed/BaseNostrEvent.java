@@ -251,7 +251,7 @@ public abstract class BaseNostrEvent extends TypeDescriptorBase {
         tags.getClass();
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : tags) {
-            ParsedEntry parseReference = EntryDecoder.parseReference(strArr);
+            AddressTag parseReference = AddressTag.parse(strArr);
             if (parseReference != null) {
                 arrayList.add(parseReference);
             }
@@ -259,7 +259,7 @@ public abstract class BaseNostrEvent extends TypeDescriptorBase {
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            ParsedEntry entry = (ParsedEntry) it.next();
+            AddressTag entry = (AddressTag) it.next();
             int i = entry.kind;
             // Kind 34550 entries are always dropped. Entries of kind 30818 or 30817 are also
             // dropped, but only when this event has that same kind.
@@ -276,7 +276,7 @@ public abstract class BaseNostrEvent extends TypeDescriptorBase {
         ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
-            arrayList3.add(((ParsedEntry) it2.next()).getId());
+            arrayList3.add(((AddressTag) it2.next()).toValue());
         }
         // If all three lists are empty, p48.a is returned.
         if ((threadIds.isEmpty() && eventTagIds.isEmpty() && arrayList3.isEmpty()) ? false : true) {

@@ -47,8 +47,8 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
      * Returns the first tag that parses as an entry of kind 30301, or null if none does. Entries
      * of other kinds are passed over.
      */
-    public final ParsedEntry getBoardAddress() {
-        ParsedEntry parsedEntry;
+    public final AddressTag getBoardAddress() {
+        AddressTag parsedEntry;
         String[][] strArr = this.tags;
         Objects.requireNonNull(strArr);
         int length = strArr.length;
@@ -58,7 +58,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
                 parsedEntry = null;
                 break;
             }
-            parsedEntry = EntryDecoder.parseEntry(strArr[i]);
+            parsedEntry = AddressTag.parse(strArr[i]);
             if (parsedEntry != null) {
                 if (!(parsedEntry.kind == 30301)) {
                     parsedEntry = null;
@@ -151,8 +151,8 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
     // The board address, the first address of another kind and the "refs/board" reference.
     @Override
     public final List getLinkedAddresses() {
-        ParsedEntry parsedEntry;
-        ParsedEntry boardAddress = getBoardAddress();
+        AddressTag parsedEntry;
+        AddressTag boardAddress = getBoardAddress();
         String boardValue = boardAddress != null ? boardAddress.toValue() : null;
         String[][] strArr = this.tags;
         Objects.requireNonNull(strArr);
@@ -165,7 +165,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
                 parsedEntry = null;
                 break;
             }
-            ParsedEntry entry = EntryDecoder.parseEntry(strArr[i]);
+            AddressTag entry = AddressTag.parse(strArr[i]);
             if (entry != null) {
                 if (entry.kind == 30301) {
                     entry = null;

@@ -235,10 +235,10 @@ public abstract class ContentParser {
               if (bound != null) {
                 int dateStart = pos + boundPrefix.length();
                 // The date must be exactly 10 characters and must be accepted by
-                // ListUtils.parseDate.
+                // CalendarDates.parseDate.
                 int dateEnd = dateStart + 10;
                 CalendarDate date;
-                if (dateEnd <= query.length() && (date = ListUtils.parseDate(query.substring(dateStart, dateEnd))) != null) {
+                if (dateEnd <= query.length() && (date = CalendarDates.parseDate(query.substring(dateStart, dateEnd))) != null) {
                   boolean ok = true;
                   if (dateEnd < query.length()) {
                     char after = query.charAt(dateEnd);

@@ -15,9 +15,9 @@ public final class ContentRef extends EntryBase implements PersonaLists, Cacheab
 
     @Override
     public final List getUrls() {
-        ParsedEntry entry = Validator.firstEntry(this.tags);
+        AddressTag entry = Validator.firstEntry(this.tags);
         // Only the first matching entry is used; with none the list is built from null.
-        return d15.p(entry != null ? entry.value() : null);
+        return d15.p(entry != null ? entry.toValue() : null);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class DateLabelContent implements Function2 {
 						label = StringFormatting.resolveText((LabeledSetEntry) FontStyleRegistry.todayLabel.getValue(), composer, 0);
 
 						composer.endGroup(false);
-					} else if (Strings3.areEqual(first, second.minusDays(1))) {
+					} else if (Strings3.areEqual(first, second.plusDays(-1))) {
 						composer.startGroup(-113112948);
 
 						label = StringFormatting.resolveText((LabeledSetEntry) ReportColors.yesterdayLabel.getValue(), composer, 0);

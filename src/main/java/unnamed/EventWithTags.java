@@ -47,7 +47,7 @@ public final class EventWithTags extends AbstractTranslatedItem implements Cache
         tags.getClass();
         ArrayList result = new ArrayList();
         for (String[] tag : tags) {
-            ParsedEntry parsed = EntryDecoder.parse(tag);
+            AddressTag parsed = AddressTag.parse(tag);
             if (parsed != null) {
                 result.add(parsed);
             }

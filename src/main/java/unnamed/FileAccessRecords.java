@@ -13,16 +13,16 @@ public final class FileAccessRecords extends AbstractTranslatedItem implements C
      * Returns the entry of the first parsed role tag whose role is not READ. Tags that fail to
      * parse are skipped; returns null when nothing matches.
      */
-    public final ParsedEntry getFirstNonReadFile() {
+    public final AddressTag getFirstNonReadFile() {
         for (final String[] obj : this.tags) {
             ListRoleTag listRoleTag = TagParsers.parseRoleTag(obj);
-            ParsedEntry entry = null;
+            AddressTag entry = null;
             if (listRoleTag != null) {
                 if (listRoleTag.role == AccessMode.READ) {
                     listRoleTag = null;
                 }
                 if (listRoleTag != null) {
-                    entry = listRoleTag.entry;
+                    entry = listRoleTag.list;
                 }
             }
             if (entry != null) {
@@ -35,16 +35,16 @@ public final class FileAccessRecords extends AbstractTranslatedItem implements C
     /**
      * Same scan as above, but skips WRITE roles instead of READ.
      */
-    public final ParsedEntry getFirstNonWriteFile() {
+    public final AddressTag getFirstNonWriteFile() {
         for (final String[] value : this.tags) {
             ListRoleTag roleTag = TagParsers.parseRoleTag(value);
-            ParsedEntry entry = null;
+            AddressTag entry = null;
             if (roleTag != null) {
                 if (roleTag.role == AccessMode.WRITE) {
                     roleTag = null;
                 }
                 if (roleTag != null) {
-                    entry = roleTag.entry;
+                    entry = roleTag.list;
                 }
             }
             if (entry != null) {

@@ -26,7 +26,7 @@ public final class ItemsWriter implements Mapper4 {
                     Iterator iterator = items.listIterator(0);
                     while(iterator.hasNext()) {
                         Address2 address = (Address2)iterator.next();
-                        list.add(new ParsedEntry(address, null));
+                        list.add(new AddressTag(address, null));
                     }
                     ColumnLayout.appendEntries(index, list);
                 }
@@ -39,7 +39,7 @@ public final class ItemsWriter implements Mapper4 {
                     Iterator iterator = items.listIterator(0);
                     while(iterator.hasNext()) {
                         Address2 address = (Address2)iterator.next();
-                        list.add(new ParsedEntry(address, null));
+                        list.add(new AddressTag(address, null));
                     }
                     ColumnLayout.appendEntries(index, list);
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ListRoleTag {
-    public final ParsedEntry list;
-    public final ListRole role;
+    public final AddressTag list;
+    public final AccessMode role;
 
-    public ListRoleTag(ParsedEntry list, ListRole role) {
+    public ListRoleTag(AddressTag list, AccessMode role) {
         this.list = list;
         this.role = role;
     }

@@ -34,7 +34,7 @@ public abstract class MediaEncryption {
         return null;
     }
 
-    public static final PushStateStore encryptMedia(byte[] plaintext, byte[] mediaSecret, String mediaType, String filename) {
+    public static final EncryptedMedia encryptMedia(byte[] plaintext, byte[] mediaSecret, String mediaType, String filename) {
         mediaSecret.getClass();
         mediaType.getClass();
         filename.getClass();
@@ -49,7 +49,7 @@ public abstract class MediaEncryption {
             byte[] bArrRandomBytes = RandomBytes2.randomBytes(12);
             byte[] bArrEncrypt = GcmCipher.encrypt(plaintext, deriveKeyInfo(bArrSha256, mediaType, filename), bArrRandomBytes, bArrDeriveMediaKey);
             // Holds ciphertext, nonce, plaintext hash and ciphertext hash, in that order.
-            return new PushStateStore(bArrEncrypt, bArrRandomBytes, bArrSha256, HashUtil.sha256(bArrEncrypt));
+            return new EncryptedMedia(bArrEncrypt, bArrRandomBytes, bArrSha256, HashUtil.sha256(bArrEncrypt));
         }
         Checks.failWith(CallHelpers.concatStrings("media type must already be canonical, was '", mediaType, "'"));
         return null;

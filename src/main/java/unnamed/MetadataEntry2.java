@@ -188,11 +188,11 @@ public final class MetadataEntry2 extends NostrEvent2 implements LabelledItems, 
     /**
      * First tag that EntryParser accepts for "32267", or null.
      */
-    public final ParsedEntry findTagged() {
+    public final AddressTag findTagged() {
 
         String[][] tagRows = this.tags;
         for (String[] tag : tagRows) {
-            ParsedEntry entry = EntryParser.parseTagged("32267", tag);
+            AddressTag entry = EntryParser.parseTagged("32267", tag);
             if (entry != null) {
                 return entry;
             }

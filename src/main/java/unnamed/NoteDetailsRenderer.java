@@ -301,23 +301,23 @@ public abstract class NoteDetailsRenderer {
         // to day -1.
         long dayIndex = epochSec / 86400L;
         // Floor division, so negative timestamps fall on the previous day
-        CalendarDate date = ListUtils.fromDayIndex((epochSec ^ 86400L) < 0L && 86400L * dayIndex != epochSec ? dayIndex - 1L : dayIndex);
+        CalendarDate date = CalendarDates.fromEpochDay((epochSec ^ 86400L) < 0L && 86400L * dayIndex != epochSec ? dayIndex - 1L : dayIndex);
         // The day index is in UTC, so a local midnight can fall on the UTC day before or after. In
         // a zone at UTC+2, local midnight of day D is 22:00 UTC on D-1, and offset +1 finds it.
         // Offset 0 is tried first, so it wins when several days match.
         int[] candidateOffsets = {0, -1, 1};
         for (int offset : candidateOffsets) {
-            CalendarDate testDate = date.shiftDays(offset);
+            CalendarDate testDate = date.plusDays(offset);
             long testBoundary;
             if (boundaryType == TimeBound.SINCE) {
-                LocalDate localDate = CalendarDates.toLocalDate(testDate);
+                LocalDate localDate = DateFormatsKt.toLocalDate(testDate);
                 ZoneId systemDefault = ZoneId.systemDefault();
                 systemDefault.getClass();
                 testBoundary = localDate.atStartOfDay(systemDefault).toEpochSecond();
             } else {
                 // The UNTIL boundary is one second before the next local midnight, for example
                 // 23:59:59. It must equal epochSec exactly to match here.
-                LocalDate localDate2 = CalendarDates.toLocalDate(testDate).plusDays(1L);
+                LocalDate localDate2 = DateFormatsKt.toLocalDate(testDate).plusDays(1L);
                 ZoneId systemDefault2 = ZoneId.systemDefault();
                 systemDefault2.getClass();
                 testBoundary = localDate2.atStartOfDay(systemDefault2).toEpochSecond() - 1;
@@ -333,7 +333,7 @@ public abstract class NoteDetailsRenderer {
         // end-of-day range holds epochSec is used.
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (Number number : (Iterable<? extends Number>) iterable) {
-            arrayList.add(date.shiftDays(number.intValue()));
+            arrayList.add(date.plusDays(number.intValue()));
         }
         Object obj;
         Iterator it = arrayList.iterator();
@@ -345,11 +345,11 @@ public abstract class NoteDetailsRenderer {
             obj = it.next();
             CalendarDate testDate = (CalendarDate) obj;
             testDate.getClass();
-            LocalDate startDate = CalendarDates.toLocalDate(testDate);
+            LocalDate startDate = DateFormatsKt.toLocalDate(testDate);
             ZoneId systemDefault = ZoneId.systemDefault();
             systemDefault.getClass();
             if (epochSec >= startDate.atStartOfDay(systemDefault).toEpochSecond()) {
-                LocalDate plusDays = CalendarDates.toLocalDate(testDate).plusDays(1L);
+                LocalDate plusDays = DateFormatsKt.toLocalDate(testDate).plusDays(1L);
                 ZoneId systemDefault2 = ZoneId.systemDefault();
                 systemDefault2.getClass();
                 if (epochSec <= plusDays.atStartOfDay(systemDefault2).toEpochSecond() - 1) {

@@ -329,9 +329,9 @@ public final class PresenceSuspendLambda extends SuspendLambdaBase2 implements T
 						ArrayList nonZaps = new ArrayList();
 						for (Object item : (Iterable) ts) {
 							RequestBuilder request = null;
-							PushStateStore details = ((RawPaymentParser) item).toDetails();
+							PaymentDetails details = ((RawPaymentParser) item).toDetails();
 							if (details != null) {
-								request = (RequestBuilder) details.state;
+								request = (RequestBuilder) details.nostr;
 							}
 							if (request == null) {
 								nonZaps.add(item);
@@ -342,9 +342,9 @@ public final class PresenceSuspendLambda extends SuspendLambdaBase2 implements T
 						ArrayList zaps = new ArrayList();
 						for (Object item : (Iterable) ts) {
 							RequestBuilder request = null;
-							PushStateStore details = ((RawPaymentParser) item).toDetails();
+							PaymentDetails details = ((RawPaymentParser) item).toDetails();
 							if (details != null) {
-								request = (RequestBuilder) details.state;
+								request = (RequestBuilder) details.nostr;
 							}
 							if (request != null) {
 								zaps.add(item);

@@ -59,12 +59,6 @@ class PushStateStore : SnapshotSource, ram {
                 third = LongArray(10)
                 fourth = LongArray(10)
             }
-            22 -> {
-                first = l0s.d(false)
-                second = l0s.d(false)
-                third = AtomicInteger(0)
-                fourth = l0s.d(false)
-            }
             28 -> {
                 first = gpg()
                 second = gpg()
@@ -199,10 +193,6 @@ class PushStateStore : SnapshotSource, ram {
     }
 
     constructor()
-
-    fun isAnyActive(): Boolean {
-        return ((first as t8e).value as Boolean) || ((fourth as t8e).value as Boolean)
-    }
 
     /**
      * State is only handed out for groups present in the pending registry. putIfAbsent makes
@@ -450,14 +440,6 @@ class PushStateStore : SnapshotSource, ram {
 
     fun resetCounter() {
         third = 16
-    }
-
-    fun setState(secondary: Boolean) {
-        if (secondary) {
-            (second as t8e).value = true
-            return
-        }
-        (first as t8e).value = true
     }
 
     /**
@@ -1298,11 +1280,6 @@ class PushStateStore : SnapshotSource, ram {
         return null
     }
 
-    fun clearFlags() {
-        (first as t8e).value = false
-        (second as t8e).value = false
-    }
-
     fun activeStateManagers(): ArrayList<lk9> {
         val stateManagers = ArrayList<lk9>()
         for (stateManager in (second as HashMap<String, lk9?>).values) {
@@ -1323,10 +1300,6 @@ class PushStateStore : SnapshotSource, ram {
             fragments.add(null)
         }
         return fragments
-    }
-
-    fun isSecondaryActive(): Boolean {
-        return (second as t8e).value as Boolean
     }
 
     fun aliasEvent(): Alias? {
@@ -1351,10 +1324,6 @@ class PushStateStore : SnapshotSource, ram {
         return synchronized(first as ArrayList<*>) {
             ArrayList(first as ArrayList<*>)
         }
-    }
-
-    fun hasAnyEnabled(): Boolean {
-        return isAnyActive() || isSecondaryActive()
     }
 
     companion object {

@@ -38,7 +38,7 @@ public final class RawPaymentParser {
 
   public LinkedHashMap extraFields;
 
-  public final PushStateStore toDetails() {
+  public final PaymentDetails toDetails() {
     Map extras = this.extraFields;
     if (extras == null) {
       extras = null;
@@ -138,7 +138,7 @@ public final class RawPaymentParser {
       // Returns null only when all four parts are missing. A nostr map alone is enough, even with
       // every field null.
       if (comment != null || payer != null || recipient != null || nostr != null) {
-        return new PushStateStore(comment, payer, recipient, nostr);
+        return new PaymentDetails(comment, payer, recipient, nostr);
       }
     }
     return null;

@@ -44,13 +44,13 @@ public abstract class ReplyTagParser {
                     String relayHint = (String) SetFactory.elementAt(2, tag);
                     addressId.getClass();
                     Address2 address = CacheKeys.parseKey(addressId);
-                    ParsedEntry entry;
+                    AddressTag entry;
                     if (address != null) {
                         int kind = address.kind;
                         String pubKeyHex = address.pubKeyHex;
                         String dTag = address.dTag;
                         NormalizedRelayUrl hintRelay = relayHint != null ? LocatorParser.parse(relayHint) : null;
-                        entry = new ParsedEntry(kind, pubKeyHex, dTag, hintRelay);
+                        entry = new AddressTag(kind, pubKeyHex, dTag, hintRelay);
                     } else {
                         entry = null;
                     }

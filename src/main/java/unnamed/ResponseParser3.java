@@ -306,10 +306,10 @@ public abstract class ResponseParser3 {
       ArrayList results = new ArrayList();
 
       for (String[] tag : tags) {
-         ParsedEntry entry = null;
+         AddressTag entry = null;
          if (tag.length > 1 && StringUtils3.areEqual(tag[0], "a")) {
-            ParsedEntry parsedEntry = EntryDecoder.parse(tag);
-            if (parsedEntry != null && parsedEntry.kind == 30617 && parsedEntry.identifier.length() > 0) {
+            AddressTag parsedEntry = AddressTag.parse(tag);
+            if (parsedEntry != null && parsedEntry.kind == 30617 && parsedEntry.dTag.length() > 0) {
                entry = parsedEntry;
             }
          }
@@ -341,24 +341,24 @@ public abstract class ResponseParser3 {
          // "q" tags that are not plain event ids may carry an addressable reference
          if (tag.length <= 1 || !StringUtils3.areEqual(tag[0], "q") || tag[1].length() == 64
                || (address = CacheKeys.parseKey(tag[1])) == null
-               || address.kind != 39842 || address.identifier.length() <= 0) {
+               || address.kind != 39842 || address.dTag.length() <= 0) {
             address = null;
          }
 
-         ParsedEntry parsedEntry;
+         AddressTag parsedEntry;
          if (address == null) {
             parsedEntry = null;
          } else {
             // The relay at index 2 is optional. Without it, no hint is added for this tag.
             String relay = (String) SetFactory.getOrNull(2, tag);
             NormalizedRelayUrl relayUrl = relay != null ? LocatorParser.parseRelayUrl(relay) : null;
-            parsedEntry = new ParsedEntry(address, relayUrl);
+            parsedEntry = new AddressTag(address, relayUrl);
          }
 
          if (parsedEntry != null) {
-            NormalizedRelayUrl relayUrl = parsedEntry.relayHint;
+            NormalizedRelayUrl relayUrl = parsedEntry.relay;
             if (relayUrl != null) {
-               hint = new EntryItem(relayUrl, parsedEntry.toAddressId());
+               hint = new EntryItem(relayUrl, parsedEntry.toValue());
             }
          }
 
@@ -420,7 +420,7 @@ public abstract class ResponseParser3 {
          Address2 address;
          if (tag.length <= 1 || !StringUtils3.areEqual(tag[0], "q") || tag[1].length() == 64
                || (address = CacheKeys.parseKey(tag[1])) == null
-               || address.kind != 39842 || address.identifier.length() <= 0) {
+               || address.kind != 39842 || address.dTag.length() <= 0) {
             address = null;
          }
 

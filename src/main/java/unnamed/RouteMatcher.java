@@ -56,14 +56,14 @@ public abstract class RouteMatcher {
         // Three or more segments are required. An entry without a relay gives null even when the
         // kind and identifier match.
         if (namespace.length > 2) {
-            ParsedEntry it;
-            if (namespace.length <= 1 || !StringUtils3.areEqual(namespace[0], "a") || (it = EntryDecoder.decode(namespace)) == null || it.kind != 30617 || it.dTag.length() <= 0) {
+            AddressTag it;
+            if (namespace.length <= 1 || !StringUtils3.areEqual(namespace[0], "a") || (it = AddressTag.parse(namespace)) == null || it.kind != 30617 || it.dTag.length() <= 0) {
                 it = null;
             }
             if (it != null) {
                 NormalizedRelayUrl normalizedRelayUrl = it.relay;
                 if (normalizedRelayUrl != null) {
-                    return new EntryItem(normalizedRelayUrl, it.toAddress());
+                    return new EntryItem(normalizedRelayUrl, it.toValue());
                 }
             }
             return null;

@@ -4,10 +4,10 @@ package unnamed;
  * Holds a parsed entry together with its event reference tag, both stored as given.
  */
 public final class ServicePair {
-   public final ParsedEntry primary;
+   public final AddressTag primary;
    public final EventReferenceTag secondary;
 
-   public ServicePair(ParsedEntry primary, EventReferenceTag secondary) {
+   public ServicePair(AddressTag primary, EventReferenceTag secondary) {
       this.primary = primary;
       this.secondary = secondary;
    }

@@ -49,7 +49,7 @@ public final class StatsViewModel extends ViewModelBase {
       this.selectedItem = StateFactory.create(null);
       // This moves back date.dayOfWeek() days. For example, dayOfWeek() == 3 gives a date three
       // days earlier.
-      long weekStart = date.shift(-date.dayOfWeek()).toMillis();
+      long weekStart = date.plusDays(-date.dayOfWeek()).toMillis();
       this.weekOffsetMillis = new ParcelableLongState(weekStart);
       this.pageIndex = new ParcelableIntState(0);
       long todayValue = date.toMillis();

@@ -71,7 +71,7 @@ public abstract class TimeUtils {
         long days = epochMillis / 86400000L;
         // Division truncates toward zero, so negative millis not on a day boundary step back a
         // day: -1 ms gives day -1, not 0.
-        return ListUtils.ofEpochDay((epochMillis ^ 0x5265c00L) < 0L && 86400000L * days != epochMillis ? days + -1L : days);
+        return CalendarDates.fromEpochDay((epochMillis ^ 0x5265c00L) < 0L && 86400000L * days != epochMillis ? days + -1L : days);
     }
 
     public static final long scaleAlpha(float opacity, long selectedColor) {

@@ -7,12 +7,12 @@ import java.util.List;
 public abstract class Validator {
 
     //назначение - поиск первой записи из тэгов "a" вида 36767
-    public static final ParsedEntry findEntry(String[][] tags) {
+    public static final AddressTag findEntry(String[][] tags) {
         // getClass forces a NullPointerException for a null array up front. Only the first tag
         // that passes isEntryTag and also parses is returned. An empty array gives null.
         tags.getClass();
         for (String[] tag : tags) {
-            ParsedEntry parsed = isEntryTag(tag) ? EntryDecoder.parseEntry(tag) : null;
+            AddressTag parsed = isEntryTag(tag) ? AddressTag.parse(tag) : null;
             if (parsed != null) return parsed;
         }
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ViewModelState {
 
     public final BlossomServer source;
-    public final PushStateStore lock = new PushStateStore((byte) 22);
+    public final SelectionFlags lock = new SelectionFlags();
     public final t8e enabled;
     public final t8e providerState;
     public final t8e pendingProvider;
