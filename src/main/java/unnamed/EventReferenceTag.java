@@ -7,7 +7,7 @@ public final class EventReferenceTag implements EventIdHolder {
     public final String eventId;
     public NormalizedRelayUrl relayHint;
     public String marker;
-    public static final TagParser DEFAULT_FACTORY = new TagParser();
+    public static final EventReferenceTagCompanion DEFAULT_FACTORY = new EventReferenceTagCompanion();
 
     public EventReferenceTag(final NormalizedRelayUrl relayHintUrl, final String eventId, final String marker) {
         this.eventId = eventId;
