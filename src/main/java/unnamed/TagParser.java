@@ -24,6 +24,16 @@ public final class TagParser extends NostrEvent2 implements LabelledItems, Cache
         return null;
     }
 
+    // An "e" tag as an event reference: its id, the relay hint at 2 and the marker at 3 when given (EventReferenceTag.toTagArray's inverse); else null
+    public static EventReferenceTag parseReference(String[] tag) {
+        tag.getClass();
+        if (tag.length > 1 && wdb.h(tag[0], "e")) {
+            NormalizedRelayUrl relay = tag.length > 2 ? LocatorParser.normalizeOrNull(tag[2]) : null;
+            return new EventReferenceTag(relay, tag[1], tag.length > 3 ? tag[3] : null);
+        }
+        return null;
+    }
+
     // Addresses from "a" tags that point to kind 34550
     public final ArrayList communityAddresses() {
         ArrayList result = new ArrayList<>();
