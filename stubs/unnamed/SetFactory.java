@@ -140,4 +140,5 @@ public final class SetFactory {
     public static List ofNonNull(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
     // copyInto(destination, destinationOffset, startIndex, endIndex) for int arrays, offsets first.
     public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
+    public static byte[] copyRange(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
 }

@@ -240,6 +240,10 @@ public final class StringFormat {
         return prefix + value;
     }
 
+    public static String formatLength(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concat(Object... parts) {
         return joined(parts);
     }

@@ -33,6 +33,9 @@ object AccountStorage {
         return AccountSettings(KeyPair(privKey?.hexToByteArray(), pubKey.hexToByteArray()))
     }
 
+    /** The settings of the account that [pubKeyHex] names, whose key stays with its remote signer (it only reads here). */
+    fun register(pubKeyHex: String): AccountSettings = AccountSettings(KeyPair(pubKey = pubKeyHex.hexToByteArray()))
+
     /** No account is current any more (the logoff path of the current account). */
     suspend fun clearCurrent() {
         store.launchRequest(AccountMigrator.currentAccountKey)

@@ -217,4 +217,21 @@ public final class Bech32 {
     public static String encode(String hrp, String hex) {
         return encodeHexString(hrp, hex);
     }
+
+    /**
+     * Decodes a Bech32 string. When an expected prefix is given and differs from the decoded one,
+     * it is reported and null is returned; a null expected prefix accepts any prefix. A null input
+     * throws.
+     */
+    public static final byte[] getBytesChecked(final String s, final String s2) {
+        s.getClass();
+        int[] table = Bech32.TABLE;
+        Triple2 decoded = Bech32.decodeChecksum(s, false);
+        Object prefix = decoded.first;
+        if (s2 != null && !s2.equals(prefix)) {
+            Logger2.report("Expected ", s2, " but obtained ", prefix);
+            return null;
+        }
+        return (byte[]) decoded.second;
+    }
 }

@@ -1,37 +1,50 @@
 package unnamed;
 
+import com.bririria.amethyst.ui.screen.AccountSessionManager;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class LoginViewModel extends ViewModelBase {
     /**
      * Relay set used for selectedRelays until setRelays replaces it.
      */
     public static final ImmutableList3 DEFAULT_RELAYS;
-    public LazySettings accountSession;
-    public MediaSession2 accountSessionManager;
+    public Object accountSession;
+    public AccountSessionManager accountSessionManager;
     public boolean isBunkerAllowed;
     public final boolean isDebug;
-    public final MutableState3 accountInput;
-    public final MutableState3 accountState;
-    public volatile LaunchedJob activeJob;
-    public final MutableState3 authError2;
-    public final CoreCallback authError;
-    public final DerivedStateImpl canSubmit;
-    public final CoreCallback connectError;
-    public final MutableState3 isAuthenticating;
-    public final MutableState3 isAutoConnect;
-    public final MutableState3 isLoadingSession;
-    public final MutableState3 isReady;
-    public final MutableState3 isSaving;
-    public final MutableState3 isSessionSaved;
-    public final MutableState3 isSigning;
-    public final MutableState3 isSyncing;
-    public final DerivedStateImpl hasBunkerUrl;
-    public final DerivedStateImpl hasNostrUrl;
-    public final DerivedStateImpl hasLocalKey;
-    public final CoreCallback nostrError;
-    public final MutableState3 selectedRelays;
-    public final CoreCallback bunkerError;
+    public final t8e accountInput;
+    public final t8e accountState;
+    public volatile Job activeJob;
+    public final t8e authError2;
+    public final ErrorMessageState authError;
+    public final androidx.compose.runtime.State canSubmit;
+    public final ErrorMessageState connectError;
+    public final t8e isAuthenticating;
+    public final t8e isAutoConnect;
+    public final t8e isLoadingSession;
+    public final t8e isReady;
+    public final t8e isSaving;
+    public final t8e isSessionSaved;
+    public final t8e isSigning;
+    public final t8e isSyncing;
+    public final androidx.compose.runtime.State hasBunkerUrl;
+    public final androidx.compose.runtime.State hasNostrUrl;
+    public final androidx.compose.runtime.State hasLocalKey;
+    public final ErrorMessageState nostrError;
+    public final t8e selectedRelays;
+    public final ErrorMessageState bunkerError;
+    /**
+     * What the login form reads beside the states above, which the first commit's view model does not hold: whether it
+     * shows the terms row and the remember row (both are shown), and whether the password row shows an error (it does
+     * not).
+     */
+    public final t8e termsVisible = StateFactory.of(Boolean.TRUE);
+    public final t8e rememberVisible = StateFactory.of(Boolean.TRUE);
+    public final t8e passwordError = StateFactory.of(Boolean.FALSE);
     static {
-        ImmutableList3 defaults = OutcomeListFactory.persistentSetOf(new String[]{"wss://relay.nip46.com", "wss://nrs.primal.net", "wss://bucket.coracle.social"});
+        ImmutableList3 defaults = h0r.b(new String[]{"wss://relay.nip46.com", "wss://nrs.primal.net", "wss://bucket.coracle.social"});
         DEFAULT_RELAYS = defaults;
     }
 
@@ -41,27 +54,27 @@ public final class LoginViewModel extends ViewModelBase {
 
     public LoginViewModel(boolean z) {
         this.isDebug = z;
-        this.bunkerError = new CoreCallback((byte) 5);
-        this.connectError = new CoreCallback((byte) 5);
-        this.nostrError = new CoreCallback((byte) 5);
-        this.authError = new CoreCallback((byte) 5);
-        this.accountState = Strings2.textState(0L, 6, "");
+        this.bunkerError = new ErrorMessageState((byte) 5);
+        this.connectError = new ErrorMessageState((byte) 5);
+        this.nostrError = new ErrorMessageState((byte) 5);
+        this.authError = new ErrorMessageState((byte) 5);
+        this.accountState = StateFactory.of(new jrm(0L, 6, ""));
         Boolean bool = Boolean.FALSE;
-        this.isReady = MutableStateFactory.of(bool);
-        this.isSyncing = MutableStateFactory.of(bool);
-        this.isLoadingSession = MutableStateFactory.of(bool);
-        this.isSessionSaved = MutableStateFactory.of(bool);
-        this.isAutoConnect = MutableStateFactory.of(Boolean.TRUE);
-        this.isSigning = MutableStateFactory.of(bool);
-        this.accountInput = Strings2.textState(0L, 6, "");
-        this.hasBunkerUrl = ContextHolder5.derived(new LoginStateLambda(this, (byte) 0));
-        this.hasNostrUrl = ContextHolder5.derived(new LoginStateLambda(this, (byte) 1));
-        this.hasLocalKey = ContextHolder5.derived(new LoginStateLambda(this, (byte) 2));
-        this.isSaving = MutableStateFactory.of(bool);
-        this.isAuthenticating = MutableStateFactory.of(bool);
-        this.authError2 = MutableStateFactory.of(null);
-        this.selectedRelays = MutableStateFactory.of(DEFAULT_RELAYS);
-        this.canSubmit = ContextHolder5.derived(new LoginStateLambda(this, (byte) 3));
+        this.isReady = StateFactory.of(bool);
+        this.isSyncing = StateFactory.of(bool);
+        this.isLoadingSession = StateFactory.of(bool);
+        this.isSessionSaved = StateFactory.of(bool);
+        this.isAutoConnect = StateFactory.of(Boolean.TRUE);
+        this.isSigning = StateFactory.of(bool);
+        this.accountInput = StateFactory.of(new jrm(0L, 6, ""));
+        this.hasBunkerUrl = StateFactory.derivedStateOf(new LoginStateLambda(this, (byte) 0));
+        this.hasNostrUrl = StateFactory.derivedStateOf(new LoginStateLambda(this, (byte) 1));
+        this.hasLocalKey = StateFactory.derivedStateOf(new LoginStateLambda(this, (byte) 2));
+        this.isSaving = StateFactory.of(bool);
+        this.isAuthenticating = StateFactory.of(bool);
+        this.authError2 = StateFactory.of(null);
+        this.selectedRelays = StateFactory.of(DEFAULT_RELAYS);
+        this.canSubmit = StateFactory.derivedStateOf(new LoginStateLambda(this, (byte) 3));
     }
 
     /**
@@ -77,20 +90,20 @@ public final class LoginViewModel extends ViewModelBase {
             return false;
         }
         if (StringUtils.isBlank(currentAccount().annotatedText.text)) {
-            f6m stringResource = (f6m) TypeKeys.blankAccountError.getValue();
+            f6m stringResource = (f6m) LoginStrings.keyIsRequired.getValue();
             this.bunkerError.setSettings(stringResource);
             return false;
         }
         String accountUrl = StringUtils.trim(currentAccount().annotatedText.text).toString();
         if (!this.isBunkerAllowed && StringUtils2.startsWith(accountUrl, "bunker:", true)) {
-            f6m stringResource = (f6m) DesignTokens.bunkerNotAllowedError.getValue();
+            f6m stringResource = (f6m) LoginStrings.bunkerNotAllowedError.getValue();
             this.bunkerError.setSettings(stringResource);
             return false;
         }
         // A nostrconnect: URL is always rejected here, whatever isBunkerAllowed is.
         boolean isNostr = StringUtils2.startsWith(accountUrl, "nostrconnect:", true);
         if (isNostr) {
-            f6m stringResource = (f6m) DesignTokens.nostrConnectError.getValue();
+            f6m stringResource = (f6m) LoginStrings.nostrConnectError.getValue();
             this.bunkerError.setSettings(stringResource);
             return false;
         }
@@ -102,7 +115,7 @@ public final class LoginViewModel extends ViewModelBase {
             String trimmed = inputValue.annotatedText.text;
             boolean isBlank = StringUtils.isBlank(trimmed);
             if (isBlank) {
-                f6m stringResource = (f6m) DispatchersTwo.missingInputError.getValue();
+                f6m stringResource = (f6m) LoginStrings.missingInputError.getValue();
                 this.nostrError.setSettings(stringResource);
                 return false;
             }
@@ -140,7 +153,7 @@ public final class LoginViewModel extends ViewModelBase {
         }
         setSigning(true);
 
-        MediaSession2 sessionManager = this.accountSessionManager;
+        AccountSessionManager sessionManager = this.accountSessionManager;
         if (sessionManager == null) {
             // accountSessionManager must be assigned before submit; an unset field throws here.
             Strings3.throwUninitialized("accountSessionManager");
@@ -154,20 +167,20 @@ public final class LoginViewModel extends ViewModelBase {
         boolean autoConnect = ((Boolean)this.isAutoConnect.getValue()).booleanValue();
         boolean z = this.isBunkerAllowed;
 
-        ItemSource callback = new ItemSource(this, (byte) 2);
+        ToggleAction2 callback = new ToggleAction2(this, (byte) 2);
 
         bunkerUrl.getClass();
         userInput.getClass();
 
         // The raw account text is normalized here untrimmed, because validation only trimmed a
         // copy.
-        String normalizedUrl = Nip19Utils.normalize(bunkerUrl);
+        String normalizedUrl = Nip19Keys.normalizeNip19Key(bunkerUrl);
 
-        LaunchScope scope = (LaunchScope)sessionManager.scope;
+        CoroutineScope scope = sessionManager.scope;
 
         CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
 
-        CoroutineLauncher.launch(scope, DispatcherDefault2.instance, null, new BunkerLogin(
+        StateFlows.launch(scope, Dispatchers.DEFAULT, null, new BunkerLogin(
                 normalizedUrl,
                 userInput,
                 callback,
@@ -178,6 +191,14 @@ public final class LoginViewModel extends ViewModelBase {
                 z,
                 null
         ), 2);
+    }
+
+    /** The terms row's check box: the terms are accepted (isReady) or not; accepting them clears the terms error. */
+    public final void updateAcceptedTerms(boolean z) {
+        this.isReady.setValue(z);
+        if (z) {
+            setReady(false);
+        }
     }
 
     public final void setSigning(boolean z) {
@@ -199,7 +220,7 @@ public final class LoginViewModel extends ViewModelBase {
         this.authError2.setValue(null);
         ImmutableList3 list = (ImmutableList3)this.selectedRelays.getValue();
 
-        LaunchedJob job = CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, StartMode.LAZY, new JsonRpcRequest(this, list, null, (byte) 9), 1);
+        Job job = StateFlows.launch(ScopeProvider.scopeOf(this), null, CoroutineStart.LAZY, new JsonRpcRequest(this, list, null, (byte) 9), 1);
         this.activeJob = job;
         job.start();
     }
@@ -231,9 +252,9 @@ public final class LoginViewModel extends ViewModelBase {
         boolean b = Strings3.areEqual(relays, state);
         if (!b) {
             this.selectedRelays.setValue(relays);
-            Job3 job = this.activeJob;
+            Job job = this.activeJob;
             if (job != null && job.isActive()) {
-                Job3 job1 = this.activeJob;
+                Job job1 = this.activeJob;
                 launchSession();
                 if (job1 != null) {
                     job1.cancel(null);

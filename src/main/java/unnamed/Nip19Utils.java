@@ -14,11 +14,6 @@ import java.util.Locale;
 import java.util.concurrent.ScheduledExecutorService;
 
 public abstract class Nip19Utils {
-    /**
-     * Matched in order against the lowercased key by normalizeNip19Key.
-     */
-    public static final String[] NIP19_PREFIXES = {"nsec1", "npub1", "ncryptsec1", "nprofile1"};
-
     public static final int[] PREFIX_LENGTHS = {5, 4, 4, 4, 4};
 
     public static final void RenderEntry(final ScreenState3 modifier2, bp9 composer, final int i) {
@@ -214,28 +209,6 @@ public abstract class Nip19Utils {
             }
         }
         return mainExecutor;
-    }
-
-    // Drops whitespace and dashes; the lowercase form is returned only when it starts with a known prefix.
-    public static String normalizeNip19Key(String str) {
-        str = CommonUtils.trimValue(str, str);
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < str.length(); i++) {
-            char ch = str.charAt(i);
-            if (!CharUtils.isWhitespace(ch) && ch != '-') {
-                sb.append(ch);
-            }
-        }
-        String lowerCase = sb.toString().toLowerCase(Locale.ROOT);
-        lowerCase.getClass();
-        for (String prefix : NIP19_PREFIXES) {
-            if (StringUtils2.startsWith(lowerCase, prefix, false)) {
-                return lowerCase;
-            }
-        }
-        // Without a known prefix, the trimmed input comes back with its original case, inner
-        // whitespace and dashes.
-        return str;
     }
 
     /**

@@ -177,20 +177,6 @@ class SignerHub(
         }
     }
 
-    suspend fun findRemoteSigner(bunkerUri: String): RemoteSigner? {
-        // An unparsable URI returns null without contacting anything. Cancellation is rethrown;
-        // other lookup failures are logged and become null.
-        val parsed = BunkerUriParser.parse(bunkerUri) ?: return null
-        return try {
-            val client = (second as () -> RemoteSignerClient)()
-            client.resolve(parsed)
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            Logger4.warn("Login", "No remote signer found for $bunkerUri", e)
-            null
-        }
-    }
-
     fun addTrusted(pubkey: String): Boolean {
         // Under the NEVER policy, nothing is added and false is returned.
         if ((second as () -> TrustPolicy)() == TrustPolicy.NEVER) {
@@ -979,30 +965,5 @@ class SignerHub(
         if (extrasState.secondary.value != codes) {
             extrasState.secondary.value = codes
         }
-    }
-
-    suspend fun <T> updateRelays(localRelays: Set<*>, block: suspend () -> T): T {
-        val scope = fourth as CoroutineScope
-        val activeRelays = (sixth as RelayUsage).activeRelays
-        // Relays are registered before block runs. If it throws, they are removed before the
-        // exception is rethrown.
-        RelayUsage.add(activeRelays, localRelays)
-        var completed = false
-        val result: T
-        try {
-            result = block()
-            completed = true
-        } catch (e: Throwable) {
-            if (completed) {
-                scope.launch(block = RelayJob(this, localRelays, null, 18) as suspend CoroutineScope.() -> Unit)
-            } else {
-                RelayUsage.remove(activeRelays, localRelays)
-            }
-            throw e
-        }
-        // After success, cleanup is launched on scope rather than awaited, so the result returns
-        // at once.
-        scope.launch(block = RelayJob(this, localRelays, null, 18) as suspend CoroutineScope.() -> Unit)
-        return result
     }
 }

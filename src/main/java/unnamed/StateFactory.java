@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under the name StateFactory;
+// Stand-in: androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState, derivedStateOf) under the name StateFactory;
 // the files get their own MutableValue, backed by the served runtime's snapshot MutableState (reads and writes are
 // observed by the composition like Compose's own state).
 package unnamed;
@@ -33,6 +33,12 @@ public final class StateFactory {
     public static t8e mutableOf(Object value) { return new SnapshotValue(value); }
     public static t8e fromValue(Object value) { return new SnapshotValue(value); }
     public static t8e wrap(Object value) { return new SnapshotValue(value); }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's (a function of no arguments), worked out
+     *  again when a state that it reads changes. */
+    public static androidx.compose.runtime.State<Object> derivedStateOf(Object calculation) {
+        return SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> ComposeBridge.call(calculation));
+    }
 
     /** remember { mutableStateOf(value) } after the caller found the slot empty: the new state is stored in the slot. */
     public static t8e makeScopedState(Object value, bp9 composer) {

@@ -48,7 +48,6 @@ class TaggedHolder2 : ResultCallback, ValueMapper, BoundsCallback, SurfaceReques
         this.tag = tag
         this.payload = when (tag.toInt()) {
             3 -> ObjectVector(0, arrayOfNulls<VectorItem>(16))
-            5 -> StateFactory.create(null)
             12 -> ObjectPool(19.toByte())
             18 -> {
                 // Hann window over 2048 samples
@@ -102,10 +101,6 @@ class TaggedHolder2 : ResultCallback, ValueMapper, BoundsCallback, SurfaceReques
         this.payload = null
         this.tag = 16.toByte()
         this.payload = client
-    }
-
-    fun setState(state: ScreenState) {
-        (this.payload as MutableState3<Any?>).value = state
     }
 
     fun buildCache(): PositionHolder? {
@@ -162,10 +157,6 @@ class TaggedHolder2 : ResultCallback, ValueMapper, BoundsCallback, SurfaceReques
         var cVar = payload as ObjectPool
         var i = 1
         cVar.merge(CodecFactory(3.toByte()), encUrl, i)
-    }
-
-    fun setSettings(g: StringResource) {
-        setState(LabeledSetEntry(g))
     }
 
     override fun apply2(value: Any?, state: Any?): Any? {

@@ -32,7 +32,7 @@ public final class ToggleAction2 implements Mapper4 {
                 ImmutableList3 immutableTermList = LoginViewModel.DEFAULT_RELAYS;
                 // Signing is cleared before the error is set, in both branches.
                 loginViewModel.setSigning(false);
-                TaggedHolder2 taggedHolder2 = loginViewModel.bunkerError;
+                ErrorMessageState taggedHolder2 = loginViewModel.bunkerError;
                 // A non-null string becomes the argument of the message entry. Null falls back to
                 // a fixed entry.
                 if (str != null) {
@@ -42,7 +42,7 @@ public final class ToggleAction2 implements Mapper4 {
                     labeledSetEntry.getClass();
                     taggedHolder2.setState(new NamedDescriptor2(labeledSetEntry, strArr));
                 } else {
-                    taggedHolder2.setSettings((LabeledSetEntry) ValueTypes.DeltaCode9.getValue());
+                    taggedHolder2.setSettings((f6m) LoginStrings.invalidKey.getValue());
                 }
                 return unit2;
             default:
@@ -51,7 +51,7 @@ public final class ToggleAction2 implements Mapper4 {
                 // Unlike kind 2, a null message throws here.
                 str2.getClass();
                 loginViewModel.setSigning(false);
-                loginViewModel.connectError.setSettings((LabeledSetEntry) TypeRegistry2.fourthKind12.getValue());
+                loginViewModel.connectError.setSettings((f6m) LoginStrings.connectError.getValue());
                 return unit2;
         }
     }

@@ -10,7 +10,15 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import unnamed.AccountMigrator
 import unnamed.AesGcmCipher
+import com.bririria.quartz.nip05DnsIdentifiers.namecoin.ElectrumXClient
 import java.io.File
+import javax.net.SocketFactory
+import okhttp3.OkHttpClient
+import unnamed.ElectrumServerList
+import unnamed.NameResolver
+import unnamed.Nip05Fetcher
+import unnamed.Nip05Resolver
+import unnamed.ResourceProvider3
 
 /**
  * The app's modules, created by [Amethyst] when it starts: the scopes that outlive every screen. Each module joins
@@ -30,7 +38,16 @@ class AppModules(
     val accountsCache by lazy { AccountCache(nostrClient, applicationIOScope) }
 
     /** Which account is logged in. */
-    val accountSessionManager by lazy { AccountSessionManager(accountsCache) }
+    val accountSessionManager by lazy { AccountSessionManager(accountsCache, nostrClient, applicationIOScope) { nip05Resolver } }
+
+    /** The NIP-05 client that a login through a NIP-05 address looks the address up with. */
+    val nip05Resolver by lazy {
+        val httpClient = OkHttpClient()
+        val nameResolver by lazy {
+            NameResolver(ElectrumXClient(provider { SocketFactory.getDefault() }), provider { ElectrumServerList.clearnetServers })
+        }
+        Nip05Resolver(Nip05Fetcher { httpClient }, provider { nameResolver })
+    }
 
     /** The encrypted store of the saved accounts, in the file the first commit's LazyProvider (kind 13) names. */
     val accountStore by lazy {
@@ -45,3 +62,9 @@ class AppModules(
         applicationIOScope.cancel()
     }
 }
+
+/** A provider whose get gives [value]'s result (the first commit's providers are read through get). */
+private fun provider(value: () -> Any): ResourceProvider3 =
+    object : ResourceProvider3 {
+        override fun get(): Any = value()
+    }

@@ -3,30 +3,36 @@ package com.bririria.amethyst.ui
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.bririria.amethyst.R
-import com.bririria.amethyst.ui.screen.loggedIn.settings.resourceUsageSendButton
-import com.bririria.amethyst.ui.screen.loggedIn.settings.resourceUsageShareButton
-import unnamed.JavaComposable
-import unnamed.PaddedContentLambda
-import unnamed.SecurityLevelText
-import unnamed.TrustLevel
+import androidx.compose.ui.unit.dp
+import com.bririria.amethyst.Amethyst
+import com.bririria.amethyst.ui.navigation.AppNavigation
+import com.bririria.amethyst.ui.screen.AccountSessionManager
+import com.bririria.amethyst.ui.screen.LoggedInState
+import com.bririria.amethyst.ui.screen.loggedIn.AccountViewModel
+import unnamed.ComposeBridge
+import unnamed.LoginForm
+import unnamed.LoginFormContent
+import unnamed.LoginViewModel
 
 /** The app's one activity: it hosts the Compose content and tells the rest of the app whether it is in front. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val appName = getString(R.string.app_name)
-        setContent { FirstScreen(appName) }
+        val modules = Amethyst.instance.appModules
+        val loginViewModel = LoginViewModel()
+        loginViewModel.accountSessionManager = modules.accountSessionManager
+        setContent { AccountScreen(modules.accountSessionManager, loginViewModel) { modules.nip05Resolver } }
     }
 
     override fun onResume() {
@@ -45,22 +51,25 @@ class MainActivity : ComponentActivity() {
     }
 }
 
+/** The login form while no account is logged in; the logged-in screens once one is. */
 @Composable
-private fun FirstScreen(appName: String) {
+private fun AccountScreen(
+    sessions: AccountSessionManager,
+    loginViewModel: LoginViewModel,
+    nip05Client: () -> unnamed.Nip05Resolver,
+) {
+    val state by sessions.state.collectAsState()
     MaterialTheme {
         Surface(Modifier.fillMaxSize()) {
-            Column(
-                Modifier.fillMaxSize(),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text(appName, style = MaterialTheme.typography.headlineMedium)
-                // A bar drawn by one of the app's compiled composables, then labels read through R.string and Res.string.
-                JavaComposable(PaddedContentLambda(16f, 16f))
-                // One of the app's compiled composables that paints: a trust label read through Res.string.
-                JavaComposable(SecurityLevelText(TrustLevel.FULL_TRUST, 0))
-                Row { resourceUsageShareButton() }
-                Row { resourceUsageSendButton() }
+            when (val current = state) {
+                is LoggedInState -> {
+                    val accountViewModel = remember(current.account) { AccountViewModel(current.account, nip05Client) }
+                    AppNavigation(accountViewModel, sessions)
+                }
+                else -> Column(Modifier.fillMaxSize().padding(24.dp)) {
+                    val form = remember(loginViewModel) { LoginFormContent(loginViewModel, LoginForm(), false) }
+                    form.render(this, ComposeBridge.wrap(currentComposer), 0)
+                }
             }
         }
     }

@@ -9,10 +9,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.bririria.quartz.nip01Core.relay.client.INostrClient
+import com.bririria.quartz.nip01Core.relay.normalizer.RelayUrlNormalizer
 import unnamed.AccountStorage
 import unnamed.KeyParseException
 import unnamed.LogLevel
+import unnamed.Nip05Address
+import unnamed.Nip05Resolver
+import unnamed.Nip46SignerInfo
+import unnamed.RelayJob
+import unnamed.RelayUsage
+import unnamed.SignerMismatchException
+import unnamed.SignerSession
 import unnamed.Logger4
 import unnamed.SignInJob
 
@@ -20,12 +30,19 @@ import unnamed.SignInJob
  * The account session: which account is logged in. [state] holds a [LoggedInState] while one is, [LoggedOffState]
  * when the saved account is missing or did not load, and null before either. Split out of the R8-merged
  * unnamed.SignerHub: its members were moved unchanged (the login [signIn] and the start's [loadDefaultAccount] too), with
- * the slots they read named after their use (first = [accountCache], eighth = [state], the name ShutdownCoroutine2 reads).
+ * the slots they read named after their use (first = [accountCache], fourth = [scope], sixth = [relayUsage], eighth =
+ * [state], the name ShutdownCoroutine2 reads; second, the NIP-05 client's factory, is [policy], the name BunkerLogin
+ * reads). A login through a remote signer talks to it through [client], the app's relay client.
  * onAccount gives the route the logged-in screens start at: ShutdownCoroutine2 puts DefaultRoute in that place.
  */
 class AccountSessionManager(
     @JvmField val accountCache: AccountCache,
+    private val client: INostrClient,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val policy: () -> Nip05Resolver,
 ) {
+    private val relayUsage = RelayUsage()
+
     @JvmField val state = MutableStateFlow<Any?>(null)
 
     fun getCurrentAccount(): Account? {
@@ -45,8 +62,8 @@ class AccountSessionManager(
         loginWithKey: String,
         isFirstLogin: Boolean,
         isExternalSigner: Boolean,
-        packageName: String,
-        signerSender: (String?) -> Unit,
+        packageName: String?,
+        signerSender: (String?) -> Any?,
         activitySender: Boolean,
     ) {
         // A key that does not parse reports null to signerSender, and any other failure reports
@@ -85,5 +102,55 @@ class AccountSessionManager(
         } else {
             (state as MutableStateFlow<Any?>).update { LoggedOffState }
         }
+    }
+
+    suspend fun findRemoteSigner(bunkerUri: String): Nip46SignerInfo? {
+        // An unparsable URI returns null without contacting anything. Cancellation is rethrown;
+        // other lookup failures are logged and become null.
+        val parsed = Nip05Address.parse(bunkerUri) ?: return null
+        return try {
+            val client = policy()
+            client.resolveNip46(parsed)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Logger4.warn("Login", "No remote signer found for $bunkerUri", e)
+            null
+        }
+    }
+
+    suspend fun <T> updateRelays(localRelays: Set<*>, block: suspend () -> T): T {
+        val activeRelays = relayUsage.activeRelays
+        // Relays are registered before block runs. If it throws, they are removed before the
+        // exception is rethrown.
+        RelayUsage.add(activeRelays, localRelays)
+        var completed = false
+        val result: T
+        try {
+            result = block()
+            completed = true
+        } catch (e: Throwable) {
+            if (completed) {
+                scope.launch(block = RelayJob(this, localRelays, null, 18) as suspend CoroutineScope.() -> Unit)
+            } else {
+                RelayUsage.remove(activeRelays, localRelays)
+            }
+            throw e
+        }
+        // After success, cleanup is launched on scope rather than awaited, so the result returns
+        // at once.
+        scope.launch(block = RelayJob(this, localRelays, null, 18) as suspend CoroutineScope.() -> Unit)
+        return result
+    }
+
+    /**
+     * Logs in through the remote signer [signer] (NIP-46): [session]'s key asks it to connect, then for the public key
+     * it signs for, which must be the one that the NIP-05 address names. Gives that key.
+     */
+    suspend fun loginWithBunker(signer: Nip46SignerInfo, session: SignerSession, persistent: Boolean): String {
+        val relays = signer.relays.mapNotNull { RelayUrlNormalizer.normalizeOrNull(it.url) }.toSet()
+        session.request(client, signer.signerPubkey, relays, "connect", listOf(signer.signerPubkey))
+        val userPubKey = session.request(client, signer.signerPubkey, relays, "get_public_key", emptyList())
+        if (userPubKey != signer.userPubkey) throw SignerMismatchException(signer.userPubkey, userPubKey)
+        return userPubKey
     }
 }

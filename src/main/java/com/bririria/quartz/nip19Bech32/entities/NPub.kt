@@ -14,3 +14,6 @@ data class NPub(
         fun parse(bytes: ByteArray): NPub? = if (bytes.size == 32) NPub(bytes.toHexKey()) else null
     }
 }
+
+/** The npub of this public key's bytes. */
+fun ByteArray.toNpub(): String = Bech32.encode("npub", this)

@@ -9,32 +9,39 @@ import com.bririria.quartz.nip01Core.crypto.KeyPair
 import com.bririria.quartz.nip19Bech32.entities.NSec
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import unnamed.LoginStrings
+import unnamed.LoginViewModel
+import unnamed.jrm
 
 /**
- * Logging in with a key (the session's signIn, which the login form's BunkerLogin runs): the account is logged in, the
- * app functions act for it, and it is saved in the encrypted store, so that the next start of the app logs it in again.
+ * Logging in through the login form's view model (the key text, then its submit, which BunkerLogin runs into the
+ * session's signIn): the account is logged in, the app functions act for it, and, saved in the encrypted store, it is
+ * logged in again at the next start of the app. An empty key logs nobody in and sets the form's error.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountSessionManagerTest {
+class LoginTest {
     @Test
-    fun aPrivateKeyLogsInAndTheAccountIsLoggedInAgainAtTheNextStart() {
+    fun aPrivateKeyLogsInThroughTheFormAndIsLoggedInAgainAtTheNextStart() {
         val keyPair = KeyPair()
         val pubKey = keyPair.pubKey.toHexKey()
         val app = Amethyst.instance
+        val sessions = app.appModules.accountSessionManager
         // The login form shows once the start found no saved account.
-        assertEquals(LoggedOffState, startLoad(app.appModules.accountSessionManager))
-        runBlocking {
-            app.appModules.accountSessionManager.signIn(NSec(keyPair.privKey!!.toHexKey()).toBech32(), true, false, "", { fail("login failed: $it") }, false)
-        }
-        val account = (app.appModules.accountSessionManager.state.value as LoggedInState).account
+        assertEquals(LoggedOffState, startLoad(sessions))
+
+        val form = form(sessions)
+        form.isSessionSaved.value = true
+        form.setAccount(jrm(0L, 6, NSec(keyPair.privKey!!.toHexKey()).toBech32()), false)
+        form.submit()
+        val account = (waitFor { sessions.state.value as? LoggedInState }).account
         assertEquals(pubKey, account.signer.pubKey)
         val functionContext = object : AppFunctionContext { override val context: Context = app }
         assertEquals(pubKey, runBlocking { AmethystAppFunctions().getActiveAccountInfo(functionContext) }.pubkeyHex)
@@ -50,20 +57,31 @@ class AccountSessionManagerTest {
     }
 
     @Test
-    fun anEmptyKeyLogsNobodyIn() {
+    fun anEmptyKeyLogsNobodyInAndShowsTheFormsError() {
         val sessions = Amethyst.instance.appModules.accountSessionManager
         startLoad(sessions)
-        var reported = "none"
-        runBlocking { sessions.signIn("", true, false, "", { reported = it.toString() }, false) }
-        // A key that does not parse is reported as null.
-        assertEquals("null", reported)
+        val form = form(sessions)
+        form.submit()
+        assertEquals(LoginStrings.keyIsRequired.value, form.bunkerError.message)
+        assertFalse(form.isSigningState())
         assertNull(sessions.getCurrentAccount())
     }
 
+    /** The login form's view model over the app's session, its terms accepted. */
+    private fun form(sessions: AccountSessionManager) = LoginViewModel().apply {
+        accountSessionManager = sessions
+        updateAcceptedTerms(true)
+    }
+
     /** The session's state once the start's load of the saved account is done. */
-    private fun startLoad(sessions: AccountSessionManager): Any? {
+    private fun startLoad(sessions: AccountSessionManager): Any? = waitFor { sessions.state.value }
+
+    private fun <T : Any> waitFor(value: () -> T?): T {
         val deadline = System.currentTimeMillis() + 10_000
-        while (sessions.state.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        return sessions.state.value
+        while (System.currentTimeMillis() < deadline) {
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return value()!!
     }
 }

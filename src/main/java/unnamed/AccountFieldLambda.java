@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The login form's account section content: like ServerFieldLambda, a lambda whose body stands nowhere; it draws nothing. */
+public final class AccountFieldLambda implements en9 {
+    public final LoginViewModel viewModel;
+
+    public AccountFieldLambda(LoginViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
