@@ -8,11 +8,11 @@ public abstract class ApplicationHolder {
     /**
      * Fails through uninitializedProperty when the application instance has not been set.
      */
-    public static MemoryTrimmer getApplication() {
+    public static Amethyst getApplication() {
         final var application = Amethyst.instance;
 
         if (application == null) {
-            RuntimeChecks.uninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
 

@@ -64,7 +64,7 @@ public final class MarkdownParser {
         Object inlineLogger = InlineParser.LOGGER;
         String[][] tags = (String[][]) emojiTags.values;
         LinkedHashMap urlTokens = ChannelTable.indexByKey(tags);
-        Dispatcher3 classifiedUrls = UrlClassifier.classifyUrls(content);
+        ClassifiedUrls classifiedUrls = UrlClassifier.classifyUrls(content);
         Iterable allUrls = (LinkedHashSet) classifiedUrls.secondary;
         LinkedHashSet requiredUrls = (LinkedHashSet) classifiedUrls.primary;
         ArrayList primary = new ArrayList<>();

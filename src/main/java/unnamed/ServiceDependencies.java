@@ -6,9 +6,9 @@ public final class ServiceDependencies {
     public final PersistentMap mainDispatcher;
     public final ImmutableList3 mainScope;
     public final KeyedArray clock;
-    public final Dispatcher3 settings;
+    public final ClassifiedUrls settings;
 
-    public ServiceDependencies(Dispatcher3 settings, PersistentMap coroutineDispatcher, ImmutableList3 coroutineScope, PersistentMap mainCoroutineDispatcher, ImmutableList3 mainCoroutineScope, KeyedArray clock) {
+    public ServiceDependencies(ClassifiedUrls settings, PersistentMap coroutineDispatcher, ImmutableList3 coroutineScope, PersistentMap mainCoroutineDispatcher, ImmutableList3 mainCoroutineScope, KeyedArray clock) {
         // Each getClass call throws NullPointerException on a null argument. settings alone is
         // stored unchecked and may be null.
         coroutineDispatcher.getClass();

@@ -80,7 +80,7 @@ public abstract class UrlClassifier {
         return null;
     }
 
-    public static Dispatcher3 classifyUrls(String messageText) {
+    public static ClassifiedUrls classifyUrls(String messageText) {
         messageText.getClass();
         ArrayList<UrlComponents> urls = new UrlParser2(messageText).parse();
         // Linked sets drop duplicate URLs and keep first-seen order.
@@ -158,6 +158,6 @@ public abstract class UrlClassifier {
                 Logger4.log("UrlParser", StringFormat.concat("Trying to parse url `", urlComponents.rawUrl, "` from `", messageText, "`"), e);
             }
         }
-        return new Dispatcher3(primaryUrls, plainUrls, emails, secondaryUrls, inviteUrls, extraUrls, inviteTokens, (byte) 26);
+        return new ClassifiedUrls(primaryUrls, plainUrls, emails, secondaryUrls, inviteUrls, extraUrls, inviteTokens);
     }
 }
