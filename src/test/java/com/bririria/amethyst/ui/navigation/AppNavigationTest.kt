@@ -14,6 +14,9 @@ import com.bririria.quartz.nip01Core.crypto.KeyPair
 import com.bririria.quartz.nip01Core.core.toHexKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 class AppNavigationTest {
     @Test
     fun opensRoutesThroughNavAndGoesBack() {
-        val manager = Amethyst.instance.appModules.accountSessionManager
+        val manager = startedSession()
         val keyPair = KeyPair()
         manager.setAccount(AccountSettings(keyPair), null)
         val model = AccountViewModel(manager.getCurrentAccount()!!) { error("no NIP-05 lookups here") }
@@ -64,7 +67,7 @@ class AppNavigationTest {
 
     @Test
     fun startsAtTheRouteTheSessionGives() {
-        val manager = Amethyst.instance.appModules.accountSessionManager
+        val manager = startedSession()
         manager.setAccount(AccountSettings(KeyPair())) { Route.Notification("e1") }
         val model = AccountViewModel(manager.getCurrentAccount()!!) { error("no NIP-05 lookups here") }
 
@@ -77,6 +80,12 @@ class AppNavigationTest {
         ComposeHost.renderPng(activity)
         assertEquals("e1", controller.currentBackStackEntry!!.toRoute<Route.Notification>().scrollToEventId)
     }
+
+    /** The app's session once the start's load of the saved account is done (it would log this test's account off). */
+    private fun startedSession() =
+        Amethyst.instance.appModules.accountSessionManager.also { manager ->
+            runBlocking { withTimeout(10_000) { manager.state.first { it != null } } }
+        }
 
     /** A route object as the Java screens build it: named like its case, with the same fields. */
     private class SearchRoute(val query: String?)
