@@ -264,8 +264,8 @@ public final class DispatchingFunction2 implements Function1 {
                 Context context2 = (Context)firstValue;
                 ((Receiver) obj).getClass();
                 PlaybackActionReceiver playbackActionReceiver = new PlaybackActionReceiver(
-                        new MonotonicClockReference(0, stateHolder8, StateHolder8.class, "toggleMute", "toggleMute()V", 0, (byte) 11),
-                        new MonotonicClockReference(0, stateHolder8, StateHolder8.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 12)
+                        new PressureProvider(0, stateHolder8, StateHolder8.class, "toggleMute", "toggleMute()V", 0, (byte) 11),
+                        new PressureProvider(0, stateHolder8, StateHolder8.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 12)
                 );
                 // The same receiver is registered twice, once for each action filter, so it
                 // handles both mute and play/pause broadcasts.
