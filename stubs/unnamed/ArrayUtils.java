@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.ArraysKt (toSet, getOrNull, indices check, last, filterNotNull, drop, asList) under the name ArrayUtils, members as the callers name them (adapter to the served kotlin-stdlib).
+// Stand-in: kotlin.collections.ArraysKt (toSet, SetsKt's setOf, getOrNull, indices check, last, filterNotNull, drop, asList) under the name ArrayUtils, members as the callers name them (adapter to the served kotlin-stdlib).
 // Members that repeat another adapter's call hand on to it (SetFactory), so each call stands in one place.
 package unnamed;
 
@@ -10,6 +10,8 @@ import java.util.Set;
 public final class ArrayUtils {
     private ArrayUtils() {
     }
+
+    public static Set setOf(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
 
     public static Set toSet(Object[] elements) {
         return SetFactory.fromArray(elements);

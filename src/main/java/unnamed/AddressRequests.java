@@ -4,6 +4,6 @@ public abstract class AddressRequests { // moved unchanged from CommonUtils (R8 
     public static LabelledItem createRequest(String context, int flags, String pubkey, String profileId, SingletonHolder single) {
         // Null check only: a null context throws NullPointerException before the provider runs.
         context.getClass();
-        return single.provide(new Address2(flags, pubkey, profileId));
+        return single.observeAddress(new Address2(flags, pubkey, profileId));
     }
 }

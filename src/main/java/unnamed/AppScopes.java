@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class AppScopes {
     /**
      * Shared state flow, created once and starting as an empty map.

@@ -28,6 +28,10 @@ public final class FlowBuilder {
         return MutableStateFactory.create(value);
     }
 
+    public static MutableStateFlow2 mutableStateFlow(Object value) {
+        return MutableStateFactory.create(value);
+    }
+
     /** Compose's mutableStateOf(value). */
     public static t8e mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);

@@ -10,7 +10,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
      */
     public final String getDescription() {
         String str = null;
-        for (String[] tag : this.pairs) {
+        for (String[] tag : this.tags) {
             int i = tag.length;
             String value = null;
             if (i > 1 && StringUtils3.keyMatches(tag[0], "description") && tag[1].length() > 0) {
@@ -26,7 +26,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
 
     public final boolean isCollaborative() {
         Boolean value = null;
-        for (String[] param : this.pairs) {
+        for (String[] param : this.tags) {
             Boolean bool = null;
             // The first non-empty "collaborative" entry decides the result, even if it does not
             // match "true". No entry gives false.
@@ -47,7 +47,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
 
     public final boolean isPrivate() {
         Boolean value = null;
-        for (String[] pair : this.pairs) {
+        for (String[] pair : this.tags) {
             Boolean isMatch = null;
             // Same rule as isCollaborative: the first non-empty "private" entry decides, and false
             // is returned when there is none.
@@ -68,7 +68,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
 
     public final ArrayList getTrackItems() {
         ArrayList<Address2> items = new ArrayList<>();
-        for (String[] pair : this.pairs) {
+        for (String[] pair : this.tags) {
             Address2 parsed = null;
             if (pair.length > 1 && StringUtils3.keyMatches(pair[0], "a") && pair[1].length() > 0) {
                 parsed = CacheKeys.parseKey(pair[1]);
@@ -86,7 +86,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
     @Override
     public final List getAddressHints() {
         ArrayList list = new ArrayList();
-        for (String[] pair : this.pairs) {
+        for (String[] pair : this.tags) {
             // Pairs that EntryDecoder cannot decode (it returns null) are left out.
             EntryItem decode = EntryParsingUtils.parseAddressEntry(pair);
             if (decode != null) {
@@ -99,7 +99,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
     @Override
     public final List getLinkedAddresses() {
         ArrayList<String> artistNames = new ArrayList<>();
-        for (String[] pair : this.pairs) {
+        for (String[] pair : this.tags) {
             String name = null;
             // Unlike getTrackItems, every "a" address that parses is kept whatever its kind, in
             // its encoded form.
@@ -119,7 +119,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
 
     public final String getTitle() {
         String result = null;
-        for (String[] tag : this.pairs) {
+        for (String[] tag : this.tags) {
             String str = null;
             if (tag.length > 1 && StringUtils3.keyMatches(tag[0], "title") && tag[1].length() > 0) {
                 str = tag[1];
@@ -151,7 +151,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
 
     public final String getImage() {
         String result = null;
-        for (String[] tag : this.pairs) {
+        for (String[] tag : this.tags) {
             String str = null;
             if (tag.length > 1 && StringUtils3.keyMatches(tag[0], "image") && tag[1].length() > 0) {
                 str = tag[1];

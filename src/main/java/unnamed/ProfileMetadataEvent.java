@@ -11,7 +11,7 @@ public final class ProfileMetadataEvent extends NostrEvent2 implements Describab
     @Override
     public final void writeTo(FieldChecker checker) {
         String[][] tags = this.tags;
-        if (checker.check(NostrEvent2Kt.findValue(tags, "name")) && checker.check(NostrEvent2Kt.findValue(tags, "about"))) {
+        if (checker.check(TagTableLookups.findValue(tags, "name")) && checker.check(TagTableLookups.findValue(tags, "about"))) {
             ArrayList hashtags = ContentRenderers.extractHashtags(tags);
             int size = hashtags.size();
             // stops at the first hashtag the checker rejects
@@ -27,8 +27,8 @@ public final class ProfileMetadataEvent extends NostrEvent2 implements Describab
     public final String describe() {
         String[] values = new String[2];
         String[][] tags = this.tags;
-        values[0] = NostrEvent2Kt.findValue(tags, "name");
-        values[1] = NostrEvent2Kt.findValue(tags, "about");
+        values[0] = TagTableLookups.findValue(tags, "name");
+        values[1] = TagTableLookups.findValue(tags, "about");
         // Output is newline-joined: name, then about, then the hashtags in extraction order.
         return CollectionUtils.joinToString(CollectionUtils.plus(ArrayUtils.setOf(values), ContentRenderers.extractHashtags(tags)), "\n", null, null, 0, null, 62);
     }

@@ -35,7 +35,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
     // The description, only when a summary exists and differs from it
     public final String getAlternateDescription() {
         String summary = null;
-        for (String[] strArr : this.pairs) {
+        for (String[] strArr : this.tags) {
             if (strArr.length > 1 && wdb.h(strArr[0], "summary") && strArr[1].length() > 0) {
                 summary = strArr[1];
                 break;
@@ -47,7 +47,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
             return null;
         }
         String str = null;
-        for (String[] strArr : this.pairs) {
+        for (String[] strArr : this.tags) {
             if (strArr.length >= 2 && wdb.h(strArr[0], "description") && strArr[1].length() != 0) {
                 str = strArr[1];
                 break;
@@ -62,7 +62,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
     // The name, only when a title exists and differs from it
     public final String getAlternateTitle() {
         String title = null;
-        for (String[] strArr : this.pairs) {
+        for (String[] strArr : this.tags) {
             if (strArr.length > 1 && wdb.h(strArr[0], "title") && strArr[1].length() > 0) {
                 title = strArr[1];
                 break;
@@ -74,7 +74,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
             return null;
         }
         String str = null;
-        for (String[] strArr : this.pairs) {
+        for (String[] strArr : this.tags) {
             if (strArr.length >= 2 && wdb.h(strArr[0], "name") && strArr[1].length() != 0) {
                 str = strArr[1];
                 break;
@@ -88,9 +88,9 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
 
     public final String getCreator() {
         // author or artist is tried first, and creator:name only when neither is found.
-        String findValueForAnyKey = TagTableLookups.findValueForAnyKey(this.pairs, new String[]{"author", "artist"});
+        String findValueForAnyKey = TagTableLookups.findValueForAnyKey(this.tags, new String[]{"author", "artist"});
         if (findValueForAnyKey == null) {
-            return TagTableLookups.findValue(this.pairs, "creator:name");
+            return TagTableLookups.findValue(this.tags, "creator:name");
         }
         return findValueForAnyKey;
     }
@@ -103,7 +103,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
     public final List collectPrefLabels(String collections, String str) {
         String substring = collections.concat(":prefLabel:");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (String[] strArr : this.pairs) {
+        for (String[] strArr : this.tags) {
             if (strArr.length > 1 && strArr[1].length() > 0 && v6m.A(strArr[0], substring, false)) {
                 String substring2 = strArr[0].substring(substring.length());
                 Object linkedHashSet = linkedHashMap.get(substring2);
@@ -125,7 +125,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
             str = null;
         }
         if (str == null) {
-            String findValue = TagTableLookups.findValue(this.pairs, "inLanguage");
+            String findValue = TagTableLookups.findValue(this.tags, "inLanguage");
             String str2 = (findValue == null || !linkedHashMap.containsKey(findValue)) ? null : findValue;
             if (str2 == null) {
                 Set keys = linkedHashMap.keySet();
@@ -152,7 +152,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
         String str2 = null;
 
         // title = first pair whose key is "title" and whose value is not empty
-        for (String[] strArr : this.pairs) {
+        for (String[] strArr : this.tags) {
             if (strArr.length > 1 && wdb.h(strArr[0], "title") && strArr[1].length() > 0) {
                 str2 = strArr[1];
                 break;
@@ -162,7 +162,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
             return str2;
         } else {
             // fall back to name if no title
-            String[][] pairs = this.pairs;
+            String[][] pairs = this.tags;
             String nameKey = "name";
             for (String[] strArr : pairs) {
                 String str4;
@@ -209,7 +209,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
         boolean z;
         String str;
         String str2 = null;
-        for (String[] strArr : this.pairs) {
+        for (String[] strArr : this.tags) {
             String is = "summary";
             if (strArr.length > 1 && wdb.h(strArr[0], is) && strArr[1].length() > 0) {
                 z = true;
@@ -230,7 +230,7 @@ public final class ResourceMetadata extends AbstractTranslatedItem implements De
             return str2;
         }
         String str3 = null;
-        for (String[] array : this.pairs) {
+        for (String[] array : this.tags) {
             boolean z2 = array.length >= 2;
             String name = "description";
             if (!z2 || !wdb.h(array[0], name) || array[1].length() == 0) {

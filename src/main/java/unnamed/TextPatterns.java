@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
 public abstract class TextPatterns {
     public static final Regex WHITESPACE = new Regex("\\s+");
 
