@@ -47,7 +47,7 @@ public final class BuzzAttestationLegacyEntrySerializer implements GeneratedSeri
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                DecodeErrors.unknownIndex(decodeElementIndex);
+                                SerializationErrors.unknownIndex(decodeElementIndex);
                                 return null;
                             }
                             data = compositeDecoder.decodeStringElement(serialDescriptor, 3);

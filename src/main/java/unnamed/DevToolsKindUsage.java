@@ -11,7 +11,7 @@ public final class DevToolsKindUsage extends SerializerBase {
     */
    public DevToolsKindUsage(int presentFields, int kind) {
       if (1 != (presentFields & 1)) {
-         SerializationErrors.missingFields(presentFields, 1, DevToolsKindUsageSerializer.INSTANCE.descriptor());
+         SerializationErrors.missingFields(presentFields, 1, DevToolsKindUsageSerializer.INSTANCE.d());
          throw null;
       }
 

@@ -28,7 +28,7 @@ public final class GeocacheHunt extends SerializerBase {
    @Override
    public final int hashCode() {
       // Combines kind, pubKeyHex and dTag, matching the three fields compared in equals.
-      int result = HashUtil.hashWith(Integer.hashCode(this.kind) * 31, this.pubKeyHex, 31);
+      int result = HashUtil.hashString(Integer.hashCode(this.kind) * 31, this.pubKeyHex, 31);
       return this.dTag.hashCode() + result;
    }
 
@@ -51,7 +51,7 @@ public final class GeocacheHunt extends SerializerBase {
       super();
       // All three fields are required when deserializing.
       if(7 != (seenFields & 7)) {
-         Checks.missingFields(seenFields, 7, GeocacheHuntSerializer.INSTANCE.getDescriptor());
+         Checks.missingFields(seenFields, 7, GeocacheHuntRouteSerializer.instance.getDescriptor());
          throw null;
       }
 

@@ -17,7 +17,7 @@ public final class PricingIdentity {
     */
    public PricingIdentity(int presentFields, String authority, String model, String cacheClass) {
       if (3 != (presentFields & 3)) {
-         SerializationErrors.missingFields(presentFields, 3, PricingIdentitySerializer.INSTANCE.descriptor());
+         SerializationErrors.missingFields(presentFields, 3, PricingIdentitySerializer.INSTANCE.d());
          throw null;
       }
 
