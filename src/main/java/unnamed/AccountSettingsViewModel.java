@@ -2,20 +2,20 @@ package unnamed;
 
 public final class AccountSettingsViewModel extends ViewModelBase {
     public Modifier2 accountViewModel;
-    public final DerivedStateImpl pagerLazy;
+    public final androidx.compose.runtime.State pagerLazy;
     public final ReadonlyStateFlow2 pendingState;
     public final ReadonlyStateFlow2 timerFlow;
-    public final DerivedStateImpl timerLazy;
+    public final androidx.compose.runtime.State timerLazy;
     public dd navigator;
 
     public AccountSettingsViewModel() {
         this.pendingState = StateFactory.create(null);
-        this.pagerLazy = ContextHolder5.wrap(new ConditionProvider(this, (byte) 0));
+        this.pagerLazy = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ConditionProvider(this, (byte) 0));
 
         // The timer state starts at 0, and resetTimer writes 0 back with the same 7 argument that
         // was used at creation.
         this.timerFlow = Strings2.createState(0L, 7, null);
-        this.timerLazy = ContextHolder5.wrap(new ConditionProvider(this, (byte) 1));
+        this.timerLazy = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ConditionProvider(this, (byte) 1));
     }
 
     public final void resetTimer() {

@@ -7,13 +7,13 @@ package unnamed;
 public final class AccountStateViewModel extends ViewModelBase {
     public Account account;
     public final ObservableState accountState = StateFactory.create(null);
-    public final DerivedStateImpl isLoadingState = ContextHolder5.wrap(new ActionEnabledProvider(this, (byte) 0));
+    public final androidx.compose.runtime.State isLoadingState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionEnabledProvider(this, (byte) 0));
     public final ObservableState feedFilterA = StringFormat.textField(0L, 7, null);
     public final ObservableState feedFilterB = StringFormat.textField(0L, 7, null);
     public final ObservableState feedFilterC = StringFormat.textField(0L, 7, null);
     public final ObservableState pendingValue = StateFactory.create(null);
     public final ObservableState loading = StateFactory.create(Boolean.FALSE);
-    public final DerivedStateImpl sharedSettings = ContextHolder5.wrap(new ActionEnabledProvider(this, (byte) 1));
+    public final androidx.compose.runtime.State sharedSettings = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionEnabledProvider(this, (byte) 1));
 
     /**
      * Clears the three text fields and the pending value. Account state and loading are left as

@@ -494,7 +494,7 @@ public final class ActionHandler6 implements Mapper4 {
                         // it runs the configured IME action instead, and whether that succeeded is
                         // stored in mutableFlag.
                         if (!action.singleLine) {
-                            action.apply(CollectionUtils2.listOf(new CommitTextCommand("\n", 1)));
+                            action.apply(CollectionUtils2.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                         } else {
                             final ViewModelEventHandler onEditorAction = action.state.keyboardActions;
                             final int imeAction = action.imeAction;
@@ -504,7 +504,7 @@ public final class ActionHandler6 implements Mapper4 {
                     break;
                     case TAB: {
                         if (!action.singleLine) {
-                            action.apply(CollectionUtils2.listOf(new CommitTextCommand("\t", 1)));
+                            action.apply(CollectionUtils2.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                         } else {
                             // In a single-line field, Tab inserts nothing and records false in
                             // mutableFlag.

@@ -9,7 +9,7 @@ import android.hardware.camera2.CameraManager;
 public final class CameraStatusMonitor implements AutoCloseable {
    public final String cameraId;
    public final CxCoroutineProvider scope;
-   public final CallbackFlowBuilder cameraStatusLazy;
+   public final kotlinx.coroutines.flow.Flow cameraStatusLazy;
    public final CameraManager cameraManager;
    public final ey5 monitorScope;
    public final fg1 isConnected;

@@ -18,7 +18,7 @@ public final class ConnectivityNetworkMonitor implements NetworkConstraintSource
     }
 
     @Override
-    public CallbackFlowBuilder observeConstraints(NetworkConstraints constraints) {
+    public kotlinx.coroutines.flow.Flow observeConstraints(NetworkConstraints constraints) {
         return UtilsKt.bufferedFlow(new SuspendTaskRunner2(constraints, this, null, (byte) 3));
     }
 }

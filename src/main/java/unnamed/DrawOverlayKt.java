@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Surface composables that stack tonal elevation: each one reads the elevation inherited through
  * tonalElevationLocal, adds its own and provides the sum to its content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Composable lambda with four variants. $r8$classId is fixed by whichever constructor was used,
  * and it decides what is drawn. $modifier holds a different type in each variant: Integer,

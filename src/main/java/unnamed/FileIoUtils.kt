@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
-import unnamed.FileSystem
+import okio.FileSystem
 import okio.Path
 import okio.Path.Companion.toPath
 import okio.buffer

@@ -130,9 +130,7 @@ public abstract class LazyListUtils {
    /**
     * Senders suspend while the buffer is full, and no extra coroutine context is added.
     */
-   public static final CallbackFlowBuilder callbackFlow(Function2 block) {
-      BufferOverflow onBufferOverflow = BufferOverflow.SUSPEND;
-      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-      return new CallbackFlowBuilder(block, context, -2, onBufferOverflow);
+   public static final kotlinx.coroutines.flow.Flow callbackFlow(Function2 block) {
+      return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
    }
 }

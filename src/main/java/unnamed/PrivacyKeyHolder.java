@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PrivacyKeyHolder extends ComposableSlot implements BooleanElement {
-    public final DerivedStateImpl key;
+    public final androidx.compose.runtime.State key;
 
     /**
      * The provider is wrapped once at construction. key holds the wrapped state, not the provider
@@ -9,6 +9,6 @@ public final class PrivacyKeyHolder extends ComposableSlot implements BooleanEle
      */
     public PrivacyKeyHolder(ResourceProvider2 key) {
         super();
-        this.key = ContextHolder5.wrap(key);
+        this.key = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(key);
     }
 }

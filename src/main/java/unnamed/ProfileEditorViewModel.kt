@@ -6,9 +6,9 @@ import java.util.Locale
 class ProfileEditorViewModel : ViewModelBase() {
     lateinit var account: Account
     var group: GroupState? = null
-    val fednode: DerivedStateImpl = ContextHolder5.derived(ValidityCheck(this, 1))
+    val fednode: androidx.compose.runtime.State<Any?> = androidx.compose.runtime.derivedStateOf(ValidityCheck(this, 1))
     val nodeconfig: MutableState<*> = StateFactory.stateOf(null)
-    val anondispute: DerivedStateImpl = ContextHolder5.derived(ValidityCheck(this, 2))
+    val anondispute: androidx.compose.runtime.State<Any?> = androidx.compose.runtime.derivedStateOf(ValidityCheck(this, 2))
     val disputeHelper: MutableState<*> = StateFactory.stateOf(false)
     var noreceiver: String = ""
     val networkenvelope: MutableState<*> = StringFormat.newText(0L, 7, null)
@@ -26,7 +26,7 @@ class ProfileEditorViewModel : ViewModelBase() {
     val shouldstart: MutableState<*> = StateFactory.stateOf(null)
     val starcache: MutableState<*> = StateFactory.stateOf(false)
     val submituiaction: MutableState<*> = StateFactory.stateOf(false)
-    val stopuiaction: DerivedStateImpl = ContextHolder5.derived(ValidityCheck(this, 3))
+    val stopuiaction: androidx.compose.runtime.State<Any?> = androidx.compose.runtime.derivedStateOf(ValidityCheck(this, 3))
 
     fun anondisputedefaultmint(): NormalizedRelayUrl? {
         return nodeconfig.value as NormalizedRelayUrl?

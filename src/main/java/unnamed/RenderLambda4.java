@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;

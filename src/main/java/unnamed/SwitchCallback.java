@@ -20,7 +20,7 @@ public final class SwitchCallback implements Mapper4 {
      * Always builds kind 16, which prints edit commands against the expected one. The second
      * argument is not stored.
      */
-    public SwitchCallback(EditCommand expected, BackendGateway v) {
+    public SwitchCallback(androidx.compose.ui.text.input.EditCommand expected, BackendGateway v) {
         this.kind = 16;
         this.target = expected;
     }
@@ -185,34 +185,34 @@ public final class SwitchCallback implements Mapper4 {
                 return event.createdAt >= time - 900L;
             }
             case 16: {
-                EditCommand expected = (EditCommand) object;
-                EditCommand command = (EditCommand) input;
+                androidx.compose.ui.text.input.EditCommand expected = (androidx.compose.ui.text.input.EditCommand) object;
+                androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) input;
                 // The expected command is marked with " > ". Others get three spaces so the lines
                 // stay aligned.
                 String prefix = expected == command ? " > " : "   ";
                 String description;
-                if (command instanceof CommitTextCommand) {
-                    CommitTextCommand commitTextCommand = (CommitTextCommand) command;
+                if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
+                    androidx.compose.ui.text.input.CommitTextCommand commitTextCommand = (androidx.compose.ui.text.input.CommitTextCommand) command;
                     // Text commands report only the text length, never the text itself.
-                    int length = commitTextCommand.annotatedText.text.length();
-                    int newCursorPosition = commitTextCommand.newCursorPosition;
+                    int length = commitTextCommand.getText().length();
+                    int newCursorPosition = commitTextCommand.getNewCursorPosition();
                     description = StringFormat.join("CommitTextCommand(text.length=", length, ", newCursorPosition=", newCursorPosition, ")");
-                } else if (command instanceof SetComposingTextCommand) {
-                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
-                    int length = setComposingTextCommand.annotatedText.text.length();
-                    int newCursorPosition = setComposingTextCommand.newCursorPosition;
+                } else if (command instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
+                    androidx.compose.ui.text.input.SetComposingTextCommand setComposingTextCommand = (androidx.compose.ui.text.input.SetComposingTextCommand) command;
+                    int length = setComposingTextCommand.getText().length();
+                    int newCursorPosition = setComposingTextCommand.getNewCursorPosition();
                     description = StringFormat.join("SetComposingTextCommand(text.length=", length, ", newCursorPosition=", newCursorPosition, ")");
-                } else if (command instanceof SetComposingRegionCommand) {
-                    description = ((SetComposingRegionCommand) command).toString();
-                } else if (command instanceof DeleteSurroundingTextCommand) {
-                    description = ((DeleteSurroundingTextCommand) command).toString();
-                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
-                    description = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
-                } else if (command instanceof SetSelectionCommand) {
-                    description = ((SetSelectionCommand) command).toString();
-                } else if (command instanceof FinishComposingTextCommand) {
+                } else if (command instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
+                    description = ((androidx.compose.ui.text.input.SetComposingRegionCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
+                    description = ((androidx.compose.ui.text.input.DeleteSurroundingTextCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
+                    description = ((androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
+                    description = ((androidx.compose.ui.text.input.SetSelectionCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
-                } else if (command instanceof DeleteAllCommand) {
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
                     // A null simple name gets a fixed placeholder.

@@ -39,13 +39,13 @@ public final class TextCursorState {
         // A collapsed cursor lets the predicate choose one command, or none gives null. A range is
         // replaced by "", and the cursor is put at the range start.
         if (SelectionRange.getCollapsed(this.selection)) {
-            EditCommand segment = (EditCommand) predicate.apply(this);
+            androidx.compose.ui.text.input.EditCommand segment = (androidx.compose.ui.text.input.EditCommand) predicate.apply(this);
             if (segment != null) {
                 return CollectionUtils2.listOfOne(segment);
             }
             return null;
         }
-        return CollectionUtils2.listOfArray(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(SelectionRange.getStart(this.selection), SelectionRange.getStart(this.selection))});
+        return CollectionUtils2.listOfArray(new androidx.compose.ui.text.input.EditCommand[]{new androidx.compose.ui.text.input.CommitTextCommand("", 0), new androidx.compose.ui.text.input.SetSelectionCommand(SelectionRange.getStart(this.selection), SelectionRange.getStart(this.selection))});
     }
 
     public final Integer getLineEndOffset() {
