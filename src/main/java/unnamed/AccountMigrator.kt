@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class AccountMigrator(dataStore: DataStore<Preferences>, encryption: AesGcmCipher, scope: CoroutineScope) {
     val store = EncryptedStore(dataStore, encryption, scope)
 
+    /** Where the saved accounts' keys are: the encrypted [store] (SecureKeyStore deletes them there). */
+    val location get() = store
+
     companion object {
         val currentAccountKey = stringPreferencesKey("currently_logged_in_account")
         val accountsKey = stringPreferencesKey("all_saved_accounts_info")

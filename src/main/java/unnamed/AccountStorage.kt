@@ -25,9 +25,22 @@ object AccountStorage {
         store.saveEntry(AccountMigrator.currentAccountKey, npub)
     }
 
+    /** The store's set-up, the app's [AccountMigrator]: its location is the encrypted store that the keys are in. */
+    val config get() = Amethyst.instance.appModules.accountStore
+
+    /** The npub of the account saved as the current one, or null. */
+    suspend fun currentNpub(): String? = store.fetchDecryptedValue(AccountMigrator.currentAccountKey)
+
+    /** Makes [npub]'s saved account the current one. */
+    suspend fun select(npub: String) {
+        store.saveEntry(AccountMigrator.currentAccountKey, npub)
+    }
+
     /** The current account's settings, or null when none is saved or its npub does not decode. */
-    suspend fun loadCurrentAccount(): AccountSettings? {
-        val npub = store.fetchDecryptedValue(AccountMigrator.currentAccountKey) ?: return null
+    suspend fun loadCurrentAccount(): AccountSettings? = currentNpub()?.let { loadAccountConfig(it) }
+
+    /** The settings of the saved account that [npub] names, or null when its npub does not decode. */
+    suspend fun loadAccountConfig(npub: String): AccountSettings? {
         val pubKey = (Nip19Parser.parse(npub)?.entity as? NPub)?.hex ?: return null
         val privKey = store.fetchDecryptedValue(stringPreferencesKey(npub))
         return AccountSettings(KeyPair(privKey?.hexToByteArray(), pubKey.hexToByteArray()))
@@ -39,5 +52,15 @@ object AccountStorage {
     /** No account is current any more (the logoff path of the current account). */
     suspend fun clearCurrent() {
         store.launchRequest(AccountMigrator.currentAccountKey)
+    }
+
+    /** [account] is saved no more: its entry (under its npub) goes. */
+    suspend fun forget(account: AccountInfo) {
+        store.launchRequest(stringPreferencesKey(account.npub))
+    }
+
+    /** The saved entry of the account whose public key is [pubKeyHex] goes. */
+    suspend fun removeAccount(pubKeyHex: String) {
+        store.launchRequest(stringPreferencesKey(NPub(pubKeyHex).toBech32()))
     }
 }

@@ -268,31 +268,6 @@ open class HttpFetcher :
         }
 
         /**
-         * Decodes an npub to its hex public key. Returns null if the value cannot be decoded.
-         */
-        fun decodeNpub(value: String): String? {
-            val result =
-                runCatching {
-                    HexUtils.encodeHex(Bech32.getBytesChecked(value, "npub"))
-                }
-            // A failure is logged only at debug level, and the caller just gets null.
-            result.onFailure { exception ->
-                if (Logging.minLevel <= LogLevel.DEBUG) {
-                    NostrBridge.log(
-                        LogLevel.DEBUG,
-                        "EventNotificationConsumer",
-                        "Skipping non-decodable npub " +
-                            value +
-                            ": " +
-                            exception.message,
-                        null
-                    )
-                }
-            }
-            return result.getOrNull()
-        }
-
-        /**
          * The pending token is stored before the request, so it is in the group's entry while
          * requestEvents is suspended. A second call with the same chatKey replaces the earlier
          * token.
@@ -2128,7 +2103,7 @@ open class HttpFetcher :
                 if (!saved.hasPrivateKey && !saved.hasExternalSigner) {
                     continue
                 }
-                val pubKey = decodeNpub(saved.npub) ?: continue
+                val pubKey = NpubDecoder.decodeNpub(saved.npub) ?: continue
                 if (note != null) {
                     // The event must mention or involve this account, and the note must allow
                     // notification for it.

@@ -41,41 +41,6 @@ class ShutdownCoroutine(val kind: Int, val target: Any?, val payload: Any?, val 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
-            0 -> {
-                val account = payload as AccountInfo
-                val npub = account.npub
-                val manager = target as AccountSessionManager
-                val hex = KeyDecoder.npubToHex(npub)
-                // The npub is decoded before anything is deleted, so an undecodable npub leaves
-                // the key, registration and storage untouched.
-                if (hex == null) {
-                    Logger.error("Logoff", "Cannot decode npub for account being logged off; aborting cleanup", null)
-                    return Unit
-                }
-                SecureKeyStore.shared.deleteKey(manager.storage.config.location, npub)
-                manager.unregister(hex, npub)
-                val current = manager.currentNpub()
-                val sessions = manager.sessions
-                // Logging off an account other than the current one tears it down without touching
-                // the current selection.
-                if (npub != current) {
-                    sessions.stop(hex)
-                    AccountRegistry.forget(account)
-                    manager.sessions.remove(hex)
-                    manager.storage.removeAccount(hex)
-                    return Unit
-                }
-                // The current pointer is cleared before the session is stopped, and
-                // switchAccount(null) runs only after storage removal, so the switch never sees
-                // the removed account.
-                AccountStorage.clearCurrent()
-                sessions.stop(hex)
-                AccountRegistry.forget(account)
-                manager.sessions.remove(hex)
-                manager.storage.removeAccount(hex)
-                manager.switchAccount(null)
-                Unit
-            }
             1 -> {
                 val manager = target as AccountSessionManager
                 // The state shows loading before key generation and signing, which can take a

@@ -589,40 +589,6 @@ class SignerHub(
         }
     }
 
-    suspend fun disconnectRemoteSigner(accountId: String, account: String) {
-        // The cached account is checked first, and stored config is read only when the cache has
-        // no settings.
-        var savedSigner = (first as AccountCache).get(accountId)?.settings
-        if (savedSigner == null) {
-            savedSigner = try {
-                AccountStorage.loadAccountConfig(account)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                Logger4.info("AccountSessionManager", "Could not read the account's remote signer for logout", e)
-                null
-            }
-        }
-        // Only remote signers that have both a URI and a secret get a disconnect job.
-        if (savedSigner != null && savedSigner.isRemoteSigner()) {
-            val bunkerUri = savedSigner.bunkerUri
-            if (bunkerUri != null) {
-                val bunkerSecret = savedSigner.bunkerSecret
-                if (bunkerSecret != null) {
-                    val parsed = SignerUriParser.parse(bunkerUri)
-                    // A URI that does not parse still launches the job, with NoRelays.
-                    val relays: Any? = if (parsed != null) parsed.relays else NoRelays
-                    val scope = fourth as CoroutineScope
-                    // The job runs on scope in Dispatchers.IO, so this returns without waiting for
-                    // the disconnect.
-                    scope.launch(
-                        Dispatchers.IO,
-                        block = AccountJob(this, relays, bunkerUri, bunkerSecret, null, 8) as suspend CoroutineScope.() -> Unit,
-                    )
-                }
-            }
-        }
-    }
-
     suspend fun broadcastEvents(
         unsignedEvent: List<Any?>,
         autoSign: Boolean,

@@ -80,11 +80,12 @@ private fun removeTag(
     value: String,
 ): List<Array<String>>? = if (tags.none { sameTag(it, name, value) }) null else tags.filterNot { sameTag(it, name, value) }
 
-/** A logged-in account: its signer, the relays it writes to, and what it signs and sends. */
+/** A logged-in account: its signer, the relays it writes to, and what it signs and sends; [settings], what it was loaded from. */
 class Account(
     val signer: NostrSigner,
     val client: INostrClient,
     val scope: CoroutineScope,
+    val settings: AccountSettings? = null,
 ) {
     val outboxRelays = AccountOutboxRelayState(signer.pubKey, scope)
 

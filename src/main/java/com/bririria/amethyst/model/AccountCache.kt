@@ -5,13 +5,18 @@ import com.bririria.quartz.nip01Core.core.toHexKey
 import com.bririria.quartz.nip01Core.relay.client.INostrClient
 import com.bririria.quartz.nip01Core.signers.NostrSignerInternal
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /**
  * The accounts loaded in this run, by public key ([accounts]): loading the same key again gives the same [Account].
- * Every account signs with its key pair, talks to relays through [client] and runs its work in [scope].
+ * Every account signs with its key pair, talks to relays through [client] and runs its work in a scope of its own
+ * under [scope], which [stop] cancels.
  */
 class AccountCache(
     private val client: INostrClient,
@@ -25,8 +30,21 @@ class AccountCache(
     fun load(settings: AccountSettings): Account {
         val pubKey = settings.keyPair.pubKey.toHexKey()
         return loaded.value[pubKey]
-            ?: Account(NostrSignerInternal(settings.keyPair), client, scope).also { account ->
+            ?: Account(NostrSignerInternal(settings.keyPair), client, scope + SupervisorJob(scope.coroutineContext[Job]), settings).also { account ->
                 loaded.update { it + (pubKey to account) }
             }
+    }
+
+    /** The loaded account of [pubKey], or null. */
+    fun get(pubKey: HexKey): Account? = loaded.value[pubKey]
+
+    /** Stops [pubKey]'s account: the work that runs in its scope is cancelled. */
+    fun stop(pubKey: HexKey) {
+        loaded.value[pubKey]?.scope?.cancel()
+    }
+
+    /** [pubKey]'s account is loaded no more. */
+    fun remove(pubKey: HexKey) {
+        loaded.update { it - pubKey }
     }
 }

@@ -9,4 +9,9 @@ import com.bririria.quartz.nip01Core.crypto.KeyPair
  */
 class AccountSettings(
     val keyPair: KeyPair,
-)
+    val bunkerUri: String? = null,
+    val bunkerSecret: String? = null,
+) {
+    /** The account signs through a remote signer (NIP-46), the one that its [bunkerUri] names. */
+    fun isRemoteSigner() = bunkerUri != null
+}

@@ -13,16 +13,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.bririria.quartz.nip01Core.relay.client.INostrClient
 import com.bririria.quartz.nip01Core.relay.normalizer.RelayUrlNormalizer
+import unnamed.AccountInfo
+import unnamed.AccountJob
 import unnamed.AccountStorage
 import unnamed.KeyParseException
 import unnamed.LogLevel
 import unnamed.Nip05Address
 import unnamed.Nip05Resolver
 import unnamed.Nip46SignerInfo
+import unnamed.NoRelays
 import unnamed.RelayJob
 import unnamed.RelayUsage
 import unnamed.SignerMismatchException
 import unnamed.SignerSession
+import unnamed.SignerUriParser
 import unnamed.Logger4
 import unnamed.SignInJob
 
@@ -33,6 +37,8 @@ import unnamed.SignInJob
  * the slots they read named after their use (first = [accountCache], fourth = [scope], sixth = [relayUsage], eighth =
  * [state], the name ShutdownCoroutine2 reads; second, the NIP-05 client's factory, is [policy], the name BunkerLogin
  * reads). A login through a remote signer talks to it through [client], the app's relay client.
+ * The logoff (unnamed.AccountLogoff) reads [storage], [sessions], [currentNpub] and [switchAccount], and calls
+ * [disconnectRemoteSigner] (moved unchanged out of SignerHub; the logoff named it unregister).
  * onAccount gives the route the logged-in screens start at: ShutdownCoroutine2 puts DefaultRoute in that place.
  */
 class AccountSessionManager(
@@ -101,6 +107,57 @@ class AccountSessionManager(
             setAccount(defaultAccount, onAccount)
         } else {
             (state as MutableStateFlow<Any?>).update { LoggedOffState }
+        }
+    }
+
+    /** The saved accounts ([AccountStorage]), as the logoff reads them. */
+    val storage get() = AccountStorage
+
+    /** The accounts loaded in this run ([accountCache]), as the logoff stops and removes them. */
+    val sessions get() = accountCache
+
+    /** The npub of the account saved as the current one, or null. */
+    suspend fun currentNpub(): String? = AccountStorage.currentNpub()
+
+    /**
+     * Logs in [account] as the current account; with null, the account saved as current, and once the current account
+     * is logged off none is: the session is then [LoggedOffState].
+     */
+    suspend fun switchAccount(account: AccountInfo?) {
+        if (account != null) AccountStorage.select(account.npub)
+        loadDefaultAccount(null)
+    }
+
+    suspend fun disconnectRemoteSigner(accountId: String, account: String) {
+        // The cached account is checked first, and stored config is read only when the cache has
+        // no settings.
+        var savedSigner = accountCache.get(accountId)?.settings
+        if (savedSigner == null) {
+            savedSigner = try {
+                AccountStorage.loadAccountConfig(account)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Logger4.info("AccountSessionManager", "Could not read the account's remote signer for logout", e)
+                null
+            }
+        }
+        // Only remote signers that have both a URI and a secret get a disconnect job.
+        if (savedSigner != null && savedSigner.isRemoteSigner()) {
+            val bunkerUri = savedSigner.bunkerUri
+            if (bunkerUri != null) {
+                val bunkerSecret = savedSigner.bunkerSecret
+                if (bunkerSecret != null) {
+                    val parsed = SignerUriParser.parseBunkerUri(bunkerUri)
+                    // A URI that does not parse still launches the job, with NoRelays.
+                    val relays: Any? = if (parsed != null) parsed.relays else NoRelays
+                    // The job runs on scope in Dispatchers.IO, so this returns without waiting for
+                    // the disconnect.
+                    scope.launch(
+                        Dispatchers.IO,
+                        block = AccountJob(this, relays, bunkerUri, bunkerSecret, null, 8) as suspend CoroutineScope.() -> Unit,
+                    )
+                }
+            }
         }
     }
 
