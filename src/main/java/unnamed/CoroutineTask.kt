@@ -581,34 +581,6 @@ class CoroutineTask : SuspendLambdaBase2, Callback {
                 }
                 UnitValue.INSTANCE
             }
-            21 -> {
-                // This stays null on success and holds the error description on failure. The
-                // callback below is always invoked with it.
-                var message: String? = null
-                if (resumed) {
-                    try {
-                        ResultUtils.throwOnFailure(o)
-                    } catch (e: Exception) {
-                        Logger.error("CashuWallet", "recreateNutzapKey failed: " + ErrorText.describe(e), e)
-                        message = ErrorText.describe(e)
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(o)
-                    try {
-                        val wallet = (owner as WalletViewModel).wallet()
-                        val target = extraArg as String
-                        resumed = true
-                        if (wallet.recreateNutzapKey(target, this) === suspended) {
-                            return suspended
-                        }
-                    } catch (e: Exception) {
-                        Logger.error("CashuWallet", "recreateNutzapKey failed: " + ErrorText.describe(e), e)
-                        message = ErrorText.describe(e)
-                    }
-                }
-                (extra as Callback).invoke(message)
-                UnitValue.INSTANCE
-            }
             22 -> {
                 val nutzap = extra as Nutzap
                 val event = nutzap.event

@@ -58,9 +58,7 @@ class WalletCoroutine : SuspendLambdaBase2, Function1<Any?, Any?> {
             12 -> WalletCoroutine(receiver as AuthApi?, argument as String?, iy, 12.toByte())
             13 -> WalletCoroutine(iy, receiver as CashuWalletViewModel?, argument as QuoteRequest?, 13.toByte())
             14 -> WalletCoroutine(iy, receiver as CashuWalletViewModel?, argument as Recommendation?, 14.toByte())
-            15 -> WalletCoroutine(iy, receiver as CashuWalletViewModel?, argument as WalletEntry?, 15.toByte())
             16 -> WalletCoroutine(iy, receiver as CashuWalletViewModel?, argument as MintQuote?, 16.toByte())
-            17 -> WalletCoroutine(iy, receiver as CashuWalletViewModel?, argument as DoneCallback?, 17.toByte())
             18 -> WalletCoroutine(iy, receiver as ProfileViewModel?, argument as String?, 18.toByte())
             19 -> WalletCoroutine(iy, receiver as FeedViewModel?, argument as String?, 19.toByte())
             20 -> WalletCoroutine(receiver as EventPublisher?, argument as EventEnvelope?, iy, 20.toByte())
@@ -444,33 +442,6 @@ class WalletCoroutine : SuspendLambdaBase2, Function1<Any?, Any?> {
                 }
                 Unit
             }
-            15 -> {
-                val result: Result<Unit>
-                if (invoked) {
-                    result = try {
-                        throwOnFailure(o)
-                        Result.success(Unit)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                } else {
-                    throwOnFailure(o)
-                    val viewModel = receiver as CashuWalletViewModel
-                    result = try {
-                        val service = viewModel.wallet()
-                        invoked = true
-                        if (service.deleteWallet(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        Result.success(Unit)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                }
-                val error = result.exceptionOrNull()
-                if (error != null) {
-                    AppLogger.e("CashuWallet", "deleteWallet failed: " + ErrorText.describe(error), error)
-                }
-                Unit
-            }
             16 -> {
                 val viewModel = receiver as CashuWalletViewModel
                 val result: Result<Unit>
@@ -499,34 +470,6 @@ class WalletCoroutine : SuspendLambdaBase2, Function1<Any?, Any?> {
                 }
                 // The mint quote state is reset to QuoteIdle whether or not the cancel succeeded.
                 viewModel.mintQuoteState.updateState(null, QuoteIdle)
-                Unit
-            }
-            17 -> {
-                val result: Result<Unit>
-                if (invoked) {
-                    result = try {
-                        throwOnFailure(o)
-                        Result.success(Unit)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                } else {
-                    throwOnFailure(o)
-                    val viewModel = receiver as CashuWalletViewModel
-                    result = try {
-                        val service = viewModel.wallet()
-                        invoked = true
-                        if (service.stopNutzaps(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        Result.success(Unit)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                }
-                val error = result.exceptionOrNull()
-                if (error != null) {
-                    AppLogger.e("CashuWallet", "stopNutzaps failed: " + ErrorText.describe(error), error)
-                }
-                (argument as DoneCallback).onDone()
                 Unit
             }
             18 -> {

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -86,6 +87,11 @@ object ComposeHost {
         host.view.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
         return bytes
     }
+
+    /** The semantics of the activity's current frame (its content and the dialogs over it), for tests to find and act on nodes. */
+    @JvmStatic
+    fun semanticsOwners(activity: ComponentActivity): Collection<SemanticsOwner> =
+        (hosts[activity] ?: error("setContent was not called on $activity")).scene.semanticsOwners
 
     /** Closes the activity's scene. */
     @JvmStatic

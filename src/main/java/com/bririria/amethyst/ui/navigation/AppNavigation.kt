@@ -39,9 +39,9 @@ fun AppNavigation(
 
     NavHost(navController, startDestination = startRoute) {
         routeCases.forEach { case ->
-            // The screen bodies of the routes stand nowhere in the first commit yet (README): a destination is
-            // opened and popped, and shows no body.
-            composable(case) { }
+            // A route shows the screen that the first commit holds for it (routeScreens); the others' screen bodies
+            // stand nowhere (README): such a destination is opened and popped, and shows no body.
+            composable(case) { entry -> routeScreens[case]?.invoke(entry, accountViewModel, nav) }
         }
     }
 }

@@ -111,6 +111,9 @@ sealed class Route {
     ) : Route()
 
     @Serializable
+    data object CashuWalletSettings : Route()
+
+    @Serializable
     data class ChannelMetadataEdit(
         val id: String? = null,
     ) : Route()

@@ -21,7 +21,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.bririria.amethyst.R
@@ -40,6 +39,7 @@ import com.bririria.amethyst.commons.resources.cashu_settings_stop_nutzaps
 import com.bririria.amethyst.commons.resources.cashu_settings_stop_nutzaps_confirm_body
 import com.bririria.amethyst.commons.resources.cashu_settings_stop_nutzaps_confirm_title
 import com.bririria.amethyst.commons.resources.cashu_settings_title
+import com.bririria.amethyst.ui.navigation.navs.INav
 import com.bririria.amethyst.ui.stringRes
 
 /**
@@ -243,25 +243,5 @@ private fun DestructiveButton(label: String, enabled: Boolean, onClick: () -> Un
             ),
     ) {
         Text(label)
-    }
-}
-
-/**
- * These previews render SettingsRow with and without a subtitle. They take no part in the settings
- * screen itself.
- */
-@Preview
-@Composable
-private fun SettingsRowWithSubtitlePreview() {
-    MaterialTheme {
-        SettingsRow(MaterialSymbols.Edit, "My mints", "Add or remove the mints your wallet uses.", {})
-    }
-}
-
-@Preview
-@Composable
-private fun SettingsRowPreview() {
-    MaterialTheme {
-        SettingsRow(MaterialSymbols.Settings, "Some setting", null, {})
     }
 }
