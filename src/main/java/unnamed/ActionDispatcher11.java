@@ -33,7 +33,7 @@ public final class ActionDispatcher11 implements Mapper4 {
                 resourceProvider3.getClass();
                 // The loader is always passed through CollectionUtils2.wrap. Callers get what wrap
                 // returns, not the bare loader.
-                return CollectionUtils2.wrap(new CachingLoader(cacheStore, resourceProvider3, FeedFilterFunction.INSTANCE, 24));
+                return CollectionUtils2.wrap(new CachingLoader(cacheStore, resourceProvider3, LongFormFeedFilterFunction.INSTANCE, 24));
             case 1:
                 ResourceProvider3 resourceProvider32 = (ResourceProvider3) obj;
                 resourceProvider32.getClass();

@@ -11,7 +11,7 @@ internal class BroadcastCallback(
     private val label: Any,
     private val event: NostrEvent2,
     private val variant: Byte,
-) : SessionListener {
+) : RelayClientListener {
     override suspend fun onDataReceived(relay: MessageSink, subscriptionId: String, event: Labeled2) {
         when (variant) {
             0.toByte() -> {

@@ -24,7 +24,7 @@ import kotlin.math.sign
  * One class backs many singleton instances that differ only by kind. In the code here, kind
  * changes only the result of toString; every other member behaves the same for every instance.
  */
-class ConstantKind(@JvmField val kind: Byte) : WindowBoundsProvider, ScaleCalculator, SessionCallbacks, PointTransformer, ColorScheme5, Descriptor2 {
+class ConstantKind(@JvmField val kind: Byte) : WindowBoundsProvider, ScaleCalculator, SessionCallbacks, PointTransformer, TextInputTransformation, Descriptor2 {
 
     companion object {
         @JvmField

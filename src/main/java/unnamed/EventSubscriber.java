@@ -4,7 +4,7 @@ package unnamed;
  * Forwards messages from one relay URL into the channel. Messages from any other relay are
  * dropped.
  */
-public final class EventSubscriber implements SessionListener {
+public final class EventSubscriber implements RelayClientListener {
     public final Channel4 sink;
     public final NormalizedRelayUrl scope;
 

@@ -48,7 +48,7 @@ public final class FilteredSession implements dra {
     }
 
     @Override
-    public final void addListener(SessionListener listener) {
+    public final void addListener(RelayClientListener listener) {
         listener.getClass();
         this.delegate.addListener(listener);
     }
@@ -123,7 +123,7 @@ public final class FilteredSession implements dra {
     }
 
     @Override
-    public final void removeListener(SessionListener listener) {
+    public final void removeListener(RelayClientListener listener) {
         listener.getClass();
         this.delegate.removeListener(listener);
     }

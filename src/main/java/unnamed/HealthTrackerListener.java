@@ -6,7 +6,7 @@ import java.util.Set;
  * Kind 0 keeps RelaySetHolder's relay set, adding a relay on a message and removing it on a state
  * change. Other kinds track failure windows in a FrameTimer.
  */
-public final class HealthTrackerListener implements SessionListener {
+public final class HealthTrackerListener implements RelayClientListener {
     public final byte kind;
     public final Object owner;
 
@@ -15,7 +15,7 @@ public final class HealthTrackerListener implements SessionListener {
         this.owner = obj;
     }
 
-    @Override // unnamed.SessionListener
+    @Override // unnamed.RelayClientListener
     public final void onStateChanged(MessageSink relay, int code, boolean retryingNow) {
         switch (this.kind) {
             case 0:
@@ -52,7 +52,7 @@ public final class HealthTrackerListener implements SessionListener {
         }
     }
 
-    @Override // unnamed.SessionListener
+    @Override // unnamed.RelayClientListener
     public final void onMessage(MessageSink relay, String text) {
         switch (this.kind) {
             case 0:

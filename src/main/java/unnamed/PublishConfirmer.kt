@@ -9,7 +9,7 @@ class PublishConfirmer(
     val outbox: Source3,
     val config: NostrEvent2,
     val timestamp: Long
-) : SessionListener {
+) : RelayClientListener {
     override fun onStateChanged(relay: MessageSink, state: Int, flag: Boolean) {
         // The cast throws if the sink is not a ConnectionManager. A reconnect is reported only
         // when a connection exists and is marked connected.

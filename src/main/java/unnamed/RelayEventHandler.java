@@ -5,7 +5,7 @@ import com.bririria.quartz.utils.TimeUtils;
 /**
  * Keeps per-relay statistics. Every callback looks up the stats by the client's endpoint.
  */
-public final class RelayEventHandler implements SessionListener {
+public final class RelayEventHandler implements RelayClientListener {
 
     public final LnurlClient subscriptionStore;
 

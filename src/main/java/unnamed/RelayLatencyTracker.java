@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class RelayLatencyTracker implements SessionListener
+public final class RelayLatencyTracker implements RelayClientListener
 {
     public final UriRequestState metrics;
     

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards messages for one relay and one subscription id into result. seenAnyResponse is held by
  * reference, so its value may be read or set outside this listener.
  */
-public final class RelaySubscriptionListener implements SessionListener {
+public final class RelaySubscriptionListener implements RelayClientListener {
     public final NormalizedRelayUrl relayUrl;
     public final KeepAlive keepAlive;
     public final String subscriptionId;

@@ -147,9 +147,9 @@ public final class RouteDescriptorProvider implements om9 {
                     // Reading the field makes sure its holder class is initialized first.
                     ku7 textLocal = TextLocals.local;
                     // The otherwise unused local above must stay ahead of this return. Dropping it
-                    // as dead code would hand out TextComposables without the holder class having
+                    // as dead code would hand out DefaultComposeStateHandler without the holder class having
                     // been touched first.
-                    return TextComposables.INSTANCE;
+                    return DefaultComposeStateHandler.INSTANCE;
                 }
             case 1:
                 // A new holder and a new wrapper are built on every call. The (byte) 3 is passed

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bririria.amethyst.Amethyst;
+import com.bririria.amethyst.commons.service.connectivity.ConnectivityStatus;
 
 public final class TypedFactory
 implements om9 {
@@ -35,7 +36,7 @@ implements om9 {
                 return new CallFactoryNetworkClient(call);
             }
             case 24: {
-                return DefaultHolder.INSTANCE;
+                return ConnectivityStatus.Off.INSTANCE;
             }
             case 23: {
                 TimeWindows.INSTANCE.getClass();

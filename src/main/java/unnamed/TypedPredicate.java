@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Tests a (String key, Entry node) entry with FilterUtils.isPlayable, using the stored
+ * Tests a (String key, Entry node) entry with AccountFeedFilters.isPlayable, using the stored
  * filter and value.
  */
 public final class TypedPredicate implements EntryPredicate {
@@ -9,7 +9,7 @@ public final class TypedPredicate implements EntryPredicate {
     public final ValueFilter filter;
     public final long value;
 
-    public TypedPredicate(FilterUtils filterUtils, ValueFilter filter, long value, byte kind) {
+    public TypedPredicate(AccountFeedFilters filterUtils, ValueFilter filter, long value, byte kind) {
         this.kind = kind;
         this.filter = filter;
         this.value = value;
@@ -28,15 +28,15 @@ public final class TypedPredicate implements EntryPredicate {
             case 0:
                 str.getClass();
                 pl.getClass();
-                return FilterUtils.isPlayable(pl, filter, value);
+                return AccountFeedFilters.isPlayable(pl, filter, value);
             case 1:
                 str.getClass();
                 pl.getClass();
-                return FilterUtils.isPlayable(pl, filter, value);
+                return AccountFeedFilters.isPlayable(pl, filter, value);
             default:
                 str.getClass();
                 pl.getClass();
-                return FilterUtils.isPlayable(pl, filter, value);
+                return AccountFeedFilters.isPlayable(pl, filter, value);
         }
     }
 }

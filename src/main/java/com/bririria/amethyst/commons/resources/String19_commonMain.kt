@@ -5071,3 +5071,166 @@ public val Res.string.pinned_to_top: StringResource by pinnedToTopDelegate()
 public val Res.string.platform_android: StringResource by lazy { platformAndroidDelegate() }
 public val Res.string.platform_ios: StringResource by lazy { platformIosDelegate() }
 public val Res.string.platform_web: StringResource by lazy { platformWebDelegateLambda0() }
+// Res.string accessors that _collectCommonMainString19Resources reads and no first-commit file declares;
+// each reads the builder of its key that this file holds.
+public val Res.string.podcast_episode_audio_url_placeholder: StringResource by lazy { podcast_episode_audio_url_placeholder_delegate_lambda_0() }
+public val Res.string.podcast_episode_delete: StringResource by lazy { podcast_episode_delete_delegate_lambda_0() }
+public val Res.string.podcast_episode_delete_confirm: StringResource by lazy { podcast_episode_delete_confirm_delegate_lambda_0() }
+public val Res.string.podcast_episode_duration_label: StringResource by lazy { podcast_episode_duration_label_delegate_lambda_0() }
+public val Res.string.podcast_episode_more_details: StringResource by lazy { podcast_episode_more_details_delegate_lambda_0() }
+public val Res.string.podcast_episode_number: StringResource by lazy { podcastEpisodeNumberDelegate() }
+public val Res.string.podcast_episode_number_label: StringResource by lazy { podcastEpisodeNumberLabelDelegate() }
+public val Res.string.podcast_episode_season_label: StringResource by lazy { podcastEpisodeSeasonLabelDelegate() }
+public val Res.string.podcast_episode_summary_label: StringResource by lazy { podcastEpisodeSummaryLabelDelegate() }
+public val Res.string.podcast_episode_title_label: StringResource by lazy { podcastEpisodeTitleLabelDelegate() }
+public val Res.string.podcast_episode_title_placeholder: StringResource by lazy { podcast_episode_title_placeholder_delegate_lambda_0() }
+public val Res.string.podcast_episode_topics_label: StringResource by lazy { podcast_episode_topics_label_delegate_lambda_0() }
+public val Res.string.podcast_episode_topics_placeholder: StringResource by lazy { podcast_episode_topics_placeholder_delegate_lambda_0() }
+public val Res.string.podcast_explicit: StringResource by lazy { podcast_explicit_delegate_lambda_0() }
+public val Res.string.podcast_hosts_and_guests: StringResource by lazy { podcast_hosts_and_guests_delegate_lambda_0() }
+public val Res.string.podcast_no_episodes: StringResource by lazy { podcastNoEpisodesDelegate() }
+public val Res.string.podcast_play_soundbite: StringResource by lazy { podcast_play_soundbite_commonMainString19() }
+public val Res.string.podcast_role_cohost: StringResource by lazy { podcast_role_cohost_commonMainString19() }
+public val Res.string.podcast_role_editor: StringResource by lazy { podcast_role_editor_commonMainString19() }
+public val Res.string.podcast_role_host: StringResource by lazy { podcast_role_host_commonMainString19() }
+public val Res.string.podcast_tap_to_edit_show: StringResource get() = String.podcast_tap_to_edit_show
+public val Res.string.podcast_top_supporters: StringResource get() = String.podcast_top_supporters
+public val Res.string.podcast_trailer: StringResource get() = String.podcast_trailer
+public val Res.string.podcast_trailer_season: StringResource get() = String.podcast_trailer_season
+public val Res.string.podcast_trailer_title_placeholder: StringResource get() = String.podcast_trailer_title_placeholder
+public val Res.string.podcast_trailer_url_label: StringResource by lazy { podcastTrailerUrlLabelResource() }
+public val Res.string.podcast_transcript: StringResource by lazy { podcastTranscriptResource() }
+public val Res.string.podcast_untitled: StringResource by lazy { podcastUntitledResource() }
+public val Res.string.podcast_value_add_address: StringResource by lazy { podcastValueAddAddressResource() }
+public val Res.string.podcast_value_editor_hint: StringResource by lazy { podcastValueEditorHintResource() }
+public val Res.string.podcast_value_fee: StringResource by lazy { podcastValueFeeResource() }
+public val Res.string.podcast_value_for_value: StringResource by lazy { podcastValueForValueResource() }
+public val Res.string.podcast_value_lnaddress: StringResource by lazy { podcastValueLnaddressResource() }
+public val Res.string.podcast_value_lnaddress_hint: StringResource by lazy { podcastValueLnaddressHintResource() }
+public val Res.string.podcast_value_node_pubkey: StringResource by lazy { podcastValueNodePubkeyResource() }
+public val Res.string.podcast_value_split_percent: StringResource by lazy { podcastValueSplitPercentResource() }
+public val Res.string.podcast_value_stream: StringResource by lazy { podcastValueStreamResource() }
+public val Res.string.podcast_value_stream_hint: StringResource by lazy { podcastValueStreamHintResource() }
+public val Res.string.podcast_value_stream_rate: StringResource by lazy { podcastValueStreamRateResource() }
+public val Res.string.podcast_value_streamed_total: StringResource by lazy { podcastValueStreamedTotalResource() }
+public val Res.string.podcast_value_type_lnaddress: StringResource by lazy { podcastValueTypeLnaddressResource() }
+public val Res.string.podcast_value_type_node: StringResource by lazy { podcastValueTypeNodeResource() }
+public val Res.string.podcast_value_weight: StringResource by lazy { podcastValueWeightResource() }
+public val Res.string.podcast_value_zap_split_hint: StringResource by lazy { podcastValueZapSplitHintResource() }
+public val Res.string.podcast_video: StringResource by lazy { podcastVideoResource() }
+public val Res.string.podcast_your_podcast: StringResource get() = podcast_your_podcast
+public val Res.string.point_to_the_qr_code: StringResource get() = point_to_the_qr_code
+public val Res.string.policies_and_links: StringResource by lazy { policiesAndLinksResource() }
+public val Res.string.poll: StringResource by lazy { createPollStringResource() }
+public val Res.string.poll_closing_date_time: StringResource get() = poll_closing_date_time
+
+// Registers every string resource of this group under its key.
+internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  // The string key is never checked against the property on the right, so a mistyped key still
+  // compiles, and a lookup under the intended name then finds nothing. Keep each key identical to
+  // its property name. Reading Res.string.x here triggers that property's lazy initializer, so
+  // calling this function builds every resource it lists at once instead of on first use. A key
+  // assigned twice keeps only the later value, because map assignment replaces the earlier entry.
+  map["payments_url"] = Res.string.payments_url
+  map["picture_in_picture"] = Res.string.picture_in_picture
+  map["picture_url"] = Res.string.picture_url
+  map["pinned_notes"] = Res.string.pinned_notes
+  map["pinned_notes_explainer"] = Res.string.pinned_notes_explainer
+  map["pinned_to_top"] = Res.string.pinned_to_top
+  map["platform_android"] = Res.string.platform_android
+  map["platform_ios"] = Res.string.platform_ios
+  map["platform_web"] = Res.string.platform_web
+  map["playback_actions_dialog_title"] = Res.string.playback_actions_dialog_title
+  map["pledge_amount_in_sats"] = Res.string.pledge_amount_in_sats
+  map["podcast_author_verified"] = Res.string.podcast_author_verified
+  map["podcast_bookmarks"] = Res.string.podcast_bookmarks
+  map["podcast_bookmarks_explainer"] = Res.string.podcast_bookmarks_explainer
+  map["podcast_by_author"] = Res.string.podcast_by_author
+  map["podcast_chapters"] = Res.string.podcast_chapters
+  map["podcast_completed"] = Res.string.podcast_completed
+  map["podcast_create_show_hint"] = Res.string.podcast_create_show_hint
+  map["podcast_create_your_show"] = Res.string.podcast_create_your_show
+  map["podcast_episode_audio_picked"] = Res.string.podcast_episode_audio_picked
+  map["podcast_episode_audio_url_label"] = Res.string.podcast_episode_audio_url_label
+  map["podcast_episode_audio_url_placeholder"] = Res.string.podcast_episode_audio_url_placeholder
+  map["podcast_episode_delete"] = Res.string.podcast_episode_delete
+  map["podcast_episode_delete_confirm"] = Res.string.podcast_episode_delete_confirm
+  map["podcast_episode_duration_label"] = Res.string.podcast_episode_duration_label
+  map["podcast_episode_more_details"] = Res.string.podcast_episode_more_details
+  map["podcast_episode_number"] = Res.string.podcast_episode_number
+  map["podcast_episode_number_label"] = Res.string.podcast_episode_number_label
+  map["podcast_episode_season_label"] = Res.string.podcast_episode_season_label
+  map["podcast_episode_summary_label"] = Res.string.podcast_episode_summary_label
+  map["podcast_episode_title_label"] = Res.string.podcast_episode_title_label
+  map["podcast_episode_title_placeholder"] = Res.string.podcast_episode_title_placeholder
+  map["podcast_episode_topics_label"] = Res.string.podcast_episode_topics_label
+  map["podcast_episode_topics_placeholder"] = Res.string.podcast_episode_topics_placeholder
+  map["podcast_explicit"] = Res.string.podcast_explicit
+  map["podcast_hosts_and_guests"] = Res.string.podcast_hosts_and_guests
+  map["podcast_no_episodes"] = Res.string.podcast_no_episodes
+  map["podcast_no_episodes_yet"] = Res.string.podcast_no_episodes_yet
+  map["podcast_play_soundbite"] = Res.string.podcast_play_soundbite
+  map["podcast_role_cohost"] = Res.string.podcast_role_cohost
+  map["podcast_role_editor"] = Res.string.podcast_role_editor
+  map["podcast_role_host"] = Res.string.podcast_role_host
+  map["podcast_season"] = Res.string.podcast_season
+  map["podcast_season_episode"] = Res.string.podcast_season_episode
+  map["podcast_show_complete"] = Res.string.podcast_show_complete
+  map["podcast_show_description_label"] = Res.string.podcast_show_description_label
+  map["podcast_show_explicit"] = Res.string.podcast_show_explicit
+  map["podcast_show_locked"] = Res.string.podcast_show_locked
+  map["podcast_show_type_episodic"] = Res.string.podcast_show_type_episodic
+  map["podcast_show_type_label"] = Res.string.podcast_show_type_label
+  map["podcast_show_type_serial"] = Res.string.podcast_show_type_serial
+  map["podcast_support_show"] = Res.string.podcast_support_show
+  map["podcast_tap_to_edit_show"] = Res.string.podcast_tap_to_edit_show
+  map["podcast_top_supporters"] = Res.string.podcast_top_supporters
+  map["podcast_trailer"] = Res.string.podcast_trailer
+  map["podcast_trailer_season"] = Res.string.podcast_trailer_season
+  map["podcast_trailer_title_placeholder"] = Res.string.podcast_trailer_title_placeholder
+  map["podcast_trailer_url_label"] = Res.string.podcast_trailer_url_label
+  map["podcast_transcript"] = Res.string.podcast_transcript
+  map["podcast_untitled"] = Res.string.podcast_untitled
+  map["podcast_value_add_address"] = Res.string.podcast_value_add_address
+  map["podcast_value_editor_hint"] = Res.string.podcast_value_editor_hint
+  map["podcast_value_fee"] = Res.string.podcast_value_fee
+  map["podcast_value_for_value"] = Res.string.podcast_value_for_value
+  map["podcast_value_lnaddress"] = Res.string.podcast_value_lnaddress
+  map["podcast_value_lnaddress_hint"] = Res.string.podcast_value_lnaddress_hint
+  map["podcast_value_node_pubkey"] = Res.string.podcast_value_node_pubkey
+  map["podcast_value_node_pubkey_hint"] = Res.string.podcast_value_node_pubkey_hint
+  map["podcast_value_recipient_name"] = Res.string.podcast_value_recipient_name
+  map["podcast_value_remove_recipient"] = Res.string.podcast_value_remove_recipient
+  map["podcast_value_search_user"] = Res.string.podcast_value_search_user
+  map["podcast_value_search_user_hint"] = Res.string.podcast_value_search_user_hint
+  map["podcast_value_split_percent"] = Res.string.podcast_value_split_percent
+  map["podcast_value_stream"] = Res.string.podcast_value_stream
+  map["podcast_value_stream_hint"] = Res.string.podcast_value_stream_hint
+  map["podcast_value_stream_rate"] = Res.string.podcast_value_stream_rate
+  map["podcast_value_streamed_total"] = Res.string.podcast_value_streamed_total
+  map["podcast_value_type_lnaddress"] = Res.string.podcast_value_type_lnaddress
+  map["podcast_value_type_node"] = Res.string.podcast_value_type_node
+  map["podcast_value_weight"] = Res.string.podcast_value_weight
+  map["podcast_value_zap_split_hint"] = Res.string.podcast_value_zap_split_hint
+  map["podcast_video"] = Res.string.podcast_video
+  map["podcast_view_episodes"] = Res.string.podcast_view_episodes
+  map["podcast_your_podcast"] = Res.string.podcast_your_podcast
+  map["point_to_the_qr_code"] = Res.string.point_to_the_qr_code
+  map["policies_and_links"] = Res.string.policies_and_links
+  // "poll" is a separate key of its own. The map is flat, so the poll_ entries below are not
+  // grouped under it and must each be looked up by their full name.
+  map["poll"] = Res.string.poll
+  map["poll_closing_date_time"] = Res.string.poll_closing_date_time
+  map["poll_closing_in"] = Res.string.poll_closing_in
+  map["poll_consensus_threshold"] = Res.string.poll_consensus_threshold
+  map["poll_option_description"] = Res.string.poll_option_description
+  map["poll_results_all_options"] = Res.string.poll_results_all_options
+  map["poll_results_checking_completeness"] = Res.string.poll_results_checking_completeness
+  map["poll_results_closes_in"] = Res.string.poll_results_closes_in
+  map["poll_results_ended"] = Res.string.poll_results_ended
+  map["poll_results_loading"] = Res.string.poll_results_loading
+  map["poll_results_no_votes"] = Res.string.poll_results_no_votes
+  map["poll_results_open"] = Res.string.poll_results_open
+  map["poll_results_title"] = Res.string.poll_results_title
+  map["poll_results_your_pick"] = Res.string.poll_results_your_pick
+}

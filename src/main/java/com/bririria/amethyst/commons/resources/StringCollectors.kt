@@ -180,9 +180,6 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
 }
 
-internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-}
-
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
 }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ColorScheme5 {
+public interface TextInputTransformation {
     default void onUpdate(ObjectEncoder encoder) {}
 
     void attach(ScrollTarget target);

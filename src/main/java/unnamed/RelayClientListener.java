@@ -1,7 +1,7 @@
 package unnamed;
 
 // Listener whose callbacks all default to no-ops.
-public interface SessionListener {
+public interface RelayClientListener {
     /**
      * Returns Unit at once without suspending.
      */

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-public final class FeedFilterFunction extends AdaptedFunctionReference implements ThreeArgRenderer {
-    public static final FeedFilterFunction INSTANCE = new FeedFilterFunction(3,
+public final class LongFormFeedFilterFunction extends AdaptedFunctionReference implements ThreeArgRenderer {
+    public static final LongFormFeedFilterFunction INSTANCE = new LongFormFeedFilterFunction(3,
             FeedFilterFactory.class,
             "makeLongFormFilter",
             "makeLongFormFilter(Lcom/bririria/amethyst/commons/model/topNavFeeds/IFeedTopNavPerRelayFilterSet;Ljava/util/Map;Ljava/lang/Long;)Ljava/util/List;",
@@ -14,7 +14,7 @@ public final class FeedFilterFunction extends AdaptedFunctionReference implement
         return FeedFilterFactory.makeLongFormFilter((IFeedTopNavPerRelayFilterSet) o, (Map) o2, (Long) o3);
     }
 
-    public FeedFilterFunction(int i, Class<?> cls, String str, String str2, int i2) {
+    public LongFormFeedFilterFunction(int i, Class<?> cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 }

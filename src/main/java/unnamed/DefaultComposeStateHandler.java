@@ -4,8 +4,8 @@ package unnamed;
  * Stateless singleton. Each method opens a restart group with its own key, builds a change mask,
  * then either emits one text or skips.
  */
-public final class TextComposables implements ComposeStateHandler {
-    public static final TextComposables INSTANCE = new TextComposables();
+public final class DefaultComposeStateHandler implements ComposeStateHandler {
+    public static final DefaultComposeStateHandler INSTANCE = new DefaultComposeStateHandler();
 
     @Override
     public final void textWithFlag(int i, int i1, UiComposer composer, String str, boolean flag) {

@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-public final class FilterUtils extends SingleRelayFeedScreens {
+public final class AccountFeedFilters extends SingleRelayFeedScreens {
     public final byte type;
     public final Account owner;
 
-    public FilterUtils(Account owner, byte type) {
+    public AccountFeedFilters(Account owner, byte type) {
         super();
         this.type = type;
         // every variant except 5 requires an owner
