@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledText extends BaseHolder {
+public final class LabeledText extends SystemFontFamily {
    public final String label;
    public final String text;
 

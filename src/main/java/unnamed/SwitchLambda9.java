@@ -82,7 +82,7 @@ public final class SwitchLambda9 implements ThreeArgRenderer {
          composer.startReplaceableGroup(1517641744);
          TypeStyle baseStyle = (TypeStyle)composer.consume(ComposeHelpers4.LocalTypography);
          // With no holder for the family, StandardUnits.defaultFamilies is passed instead of null.
-         BaseHolder holder = AppendHelper.holderOf(family);
+         SystemFontFamily holder = AppendHelper.holderOf(family);
          TypeStyle familyStyle = TypeStyle.merge(baseStyle, 0L, 0L, null, null, holder == null ? StandardUnits.defaultFamilies : holder, 0L, null, 0, 0L, null, 16777183);
          composer.endReplaceableGroup(false);
          return familyStyle;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members and serves only as a shared FontFamilies base.
  */
-public abstract class BaseHolder extends FontFamilies {
+public abstract class SystemFontFamily extends FontFamilies {
 }
