@@ -5118,11 +5118,11 @@ public val Res.string.podcast_value_type_node: StringResource by lazy { podcastV
 public val Res.string.podcast_value_weight: StringResource by lazy { podcastValueWeightResource() }
 public val Res.string.podcast_value_zap_split_hint: StringResource by lazy { podcastValueZapSplitHintResource() }
 public val Res.string.podcast_video: StringResource by lazy { podcastVideoResource() }
-public val Res.string.podcast_your_podcast: StringResource get() = podcast_your_podcast
-public val Res.string.point_to_the_qr_code: StringResource get() = point_to_the_qr_code
+public val Res.string.podcast_your_podcast: StringResource get() = com.bririria.amethyst.commons.resources.podcast_your_podcast
+public val Res.string.point_to_the_qr_code: StringResource get() = com.bririria.amethyst.commons.resources.point_to_the_qr_code
 public val Res.string.policies_and_links: StringResource by lazy { policiesAndLinksResource() }
 public val Res.string.poll: StringResource by lazy { createPollStringResource() }
-public val Res.string.poll_closing_date_time: StringResource get() = poll_closing_date_time
+public val Res.string.poll_closing_date_time: StringResource get() = com.bririria.amethyst.commons.resources.poll_closing_date_time
 
 // Registers every string resource of this group under its key.
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
