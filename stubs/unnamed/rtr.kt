@@ -47,3 +47,6 @@ fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): tkg = tkg
         end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp
     )
 )
+
+/** PaddingValues(horizontal, vertical) */
+fun a(horizontal: Float, vertical: Float): tkg = tkg(PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp))
