@@ -314,7 +314,7 @@ public abstract class AttachmentsKt {
         if (restartScope != null) {
             // The original changedFlags are stored, not the widened flags, so a re-run compares
             // all parameters again. This holds for every restart lambda in the file.
-            restartScope.d = new AttachmentsComposableLambda((byte) 1, changedFlags, attachment, viewModel, modifier);
+            restartScope.d = new ComposeLambda23((byte) 1, changedFlags, attachment, viewModel, modifier);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class AttachmentsKt {
         }
         vdi restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new AttachmentsComposableLambda((byte) 0, changedFlags, attachment, viewModel, onDismiss);
+            restartScope.d = new ComposeLambda23((byte) 0, changedFlags, attachment, viewModel, onDismiss);
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class AttachmentsKt {
         }
         vdi restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new FileInfoRestart((byte) 5, changedFlags, fileName, sizeInBytes, url, onDismiss, onDelete);
+            restartScope.d = new ContentLambda25((byte) 5, changedFlags, fileName, sizeInBytes, url, onDismiss, onDelete);
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class AttachmentsKt {
         }
         vdi restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new IconRestart(symbol, changedFlags, (byte) 0);
+            restartScope.d = new ContentLambda66(symbol, changedFlags, (byte) 0);
         }
     }
 

@@ -56,7 +56,7 @@ public abstract class AudioPlayerKt {
                 if (scope == null) {
                     return;
                 }
-                scope.d = new ListenProgressRestart(item, article, screenState, emptyModifier, changed, defaults, (byte) 0);
+                scope.d = new ParamLambda4(item, article, screenState, emptyModifier, changed, defaults, (byte) 0);
                 return;
             }
             ListenProgressData listenProgressData = (ListenProgressData) listenProgressState(item, screenState, composer).getValue();

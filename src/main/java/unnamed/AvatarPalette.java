@@ -530,7 +530,7 @@ public abstract class AvatarPalette {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BadgeRecomposeLambda((byte) 7, changed);
+            scopeUpdate.block = new ActionDispatcher10((byte) 7, changed);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class AvatarPalette {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AvatarRecomposeLambda(name, size, changed, (byte) 0);
+            scopeUpdate.block = new ByteActionLambda(name, size, changed, (byte) 0);
         }
     }
 

@@ -652,7 +652,7 @@ public abstract class BrowserMenuKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemGroupRestart((byte) 13, changed, nappletViewState, actions, onAction);
+            scope.updateBlock = new ComposeLambda23((byte) 13, changed, nappletViewState, actions, onAction);
         }
     }
 

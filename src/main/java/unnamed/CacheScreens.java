@@ -607,7 +607,7 @@ public abstract class CacheScreens {
         }
         ComposerSetter restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DetailsRestartLambdas(fieldState, model, changed, state, onDone, (byte) 26);
+            restartScope.block = new ComposeContentLambda6(fieldState, model, changed, state, onDone, (byte) 26);
         }
     }
 

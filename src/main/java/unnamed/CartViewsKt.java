@@ -128,7 +128,7 @@ public abstract class CartViewsKt {
 
         ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.block = new ActionHandler7((byte) 0, changed);
+            scope.block = new RecordKeyFn((byte) 0, changed);
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class ChaCha20 {
         // only when endRestartGroup returns a scope.
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WalletEntryLambda(viewModel, flags, (byte) 7);
+            restartScope.block = new TwoArgLambda(viewModel, flags, (byte) 7);
         }
     }
 

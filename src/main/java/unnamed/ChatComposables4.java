@@ -324,7 +324,7 @@ public abstract class ChatComposables4 {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda(source, changed, (byte) 15);
+            scope.block = new ComposeLambdaDispatcher(source, changed, (byte) 15);
         }
     }
 

@@ -1481,7 +1481,7 @@ public abstract class ChatMessagesKt {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SubjectRestart(note, changed, (byte) 4);
+            updateScope.block = new DispatchingLambda3(note, changed, (byte) 4);
         }
     }
 

@@ -626,7 +626,7 @@ public abstract class ChecksPanel {
         }
         vdi scope = composer.v();
         if (scope != null) {
-            scope.d = new v98(message, changed, (byte) 19);
+            scope.d = new TextContentLambda2(message, changed, (byte) 19);
         }
     }
 

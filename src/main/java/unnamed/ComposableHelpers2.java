@@ -538,7 +538,7 @@ public abstract class ComposableHelpers2
                 vdi earlyScope = composer.v();
                 if (earlyScope != null)
                 {
-                    earlyScope.d = new p03(input, searchEngine, onClick, changed, (byte) 0);
+                    earlyScope.d = new ActionLambda9(input, searchEngine, onClick, changed, (byte) 0);
                 }
                 return;
             }
@@ -795,7 +795,7 @@ public abstract class ComposableHelpers2
         vdi recomposeScope = composer.v();
         if (recomposeScope != null)
         {
-            recomposeScope.d = new qe2((byte) 14, changed, app, onClick, onAction);
+            recomposeScope.d = new ComposeLambda23((byte) 14, changed, app, onClick, onAction);
         }
     }
 

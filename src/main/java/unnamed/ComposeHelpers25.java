@@ -126,7 +126,7 @@ public abstract class ComposeHelpers25 {
         }
         vdi scope = $composer.v();
         if (scope != null) {
-            scope.d = new WrapSectionUpdate($screenState, eventSink, $changed, (byte) 0);
+            scope.d = new ParamLambda($screenState, eventSink, $changed, (byte) 0);
         }
     }
 }

@@ -224,7 +224,7 @@ public abstract class ComposeScreens {
         }
         final ScopeUpdate v = composer.v();
         if (v != null) {
-            v.d = new SelectionRecompose(selectionState2, scopeHolder, n, (byte) 12);
+            v.d = new ComposeLambda21(selectionState2, scopeHolder, n, (byte) 12);
         }
     }
 

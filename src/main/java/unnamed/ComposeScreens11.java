@@ -30,7 +30,7 @@ public abstract class ComposeScreens11 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The byte tells the shared lambda class which function to call again.
-            scope.block = new ModelRestartLambda(modifierState, extra, (byte) 3);
+            scope.block = new OpcodeFunction(modifierState, extra, (byte) 3);
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class ComposeScreens11 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiverRestartLambda(receivers, modifierState, extra, (byte) 5);
+            scope.block = new SwitchLambda(receivers, modifierState, extra, (byte) 5);
         }
     }
 

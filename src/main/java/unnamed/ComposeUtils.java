@@ -237,7 +237,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProviderRestartBlock(onAction, changedFlags, (byte) 4);
+            scopeUpdate.block = new ComposableSlotLambda2(onAction, changedFlags, (byte) 4);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenViewModelBlock(screen, changedFlags, (byte) 4);
+            scope.block = new TaggedBiFunction(screen, changedFlags, (byte) 4);
         }
     }
 

@@ -171,7 +171,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdate updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ClickableLambda(title, $changed, (byte) 3);
+            updateScope.updateBlock = new ContentLambda66(title, $changed, (byte) 3);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdate updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ClickableLambda2(title, text, $changed, (byte) 0);
+            updateScope.updateBlock = new ContentLambda74(title, text, $changed, (byte) 0);
         }
     }
 }

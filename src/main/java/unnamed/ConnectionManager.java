@@ -46,7 +46,7 @@ public final class ConnectionManager implements MessageSink {
     public ConnectionManager(NormalizedRelayUrl url, ConnectionPolicy transportFactory, RelayPool customHandler, ProviderRegistry2 connectivityMonitor, RateLimitGate onEvent) {
         // The clock is compared against second counts such as backoffSeconds and 60, so its values
         // are treated as seconds.
-        CacheCleaner nowFn = new CacheCleaner(0, TimeWindows.INSTANCE, TimeWindows.class, "now", "now()J", 0, (byte) 22);
+        MethodReference nowFn = new MethodReference(0, TimeWindows.INSTANCE, TimeWindows.class, "now", "now()J", 0, (byte) 22);
         transportFactory.getClass();
         connectivityMonitor.getClass();
         this.endpoint = url;

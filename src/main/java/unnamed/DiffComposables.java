@@ -538,7 +538,7 @@ public abstract class DiffComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DiffLineRestart(diffLine, f, configHolder, z, textRange, i);
+            endRestartGroup.block = new DrawLambda(diffLine, f, configHolder, z, textRange, i);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class DiffComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DiffResultRestart(diffResult, changed, (byte) 6);
+            endRestartGroup.block = new ComposableLambdaImpl2(diffResult, changed, (byte) 6);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class DiffComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRestart(text, changed, (byte) 21);
+            endRestartGroup.block = new TextContentLambda2(text, changed, (byte) 21);
         }
     }
 

@@ -212,7 +212,7 @@ public abstract class EventTagUtils {
             if (event == null || (tag = event.getTagValue()) == null) {
                 Holder scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new Outlet6(liveRef, modifier, context, changed, (byte) 1);
+                    scope.block = new ActionInvoker13(liveRef, modifier, context, changed, (byte) 1);
                     return;
                 }
                 return;

@@ -412,7 +412,7 @@ public abstract class ExplorerSettingsKt {
         }
         vdi scope = composer.v();
         if (scope != null) {
-            scope.d = new GroupRestartLambda((byte) 19, changed);
+            scope.d = new ActionLambda8((byte) 19, changed);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class ExplorerSettingsKt {
         }
         vdi scope = composer.v();
         if (scope != null) {
-            scope.d = new GroupRestartLambda((byte) 18, changed);
+            scope.d = new ActionLambda8((byte) 18, changed);
         }
     }
 

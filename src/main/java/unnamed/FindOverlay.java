@@ -380,7 +380,7 @@ public final class FindOverlay {
                 Boolean boolValueOf3 = Boolean.valueOf($composer.i(this));
                 Object objQ3 = $composer.Q();
                 if (boolValueOf3.booleanValue() || objQ3 == empty) {
-                    objQ3 = new CacheCleaner(0, this, FindOverlay.class, "closeFind", "closeFind()V", 0, (byte) 25);
+                    objQ3 = new MethodReference(0, this, FindOverlay.class, "closeFind", "closeFind()V", 0, (byte) 25);
                     $composer.n0(objQ3);
                 }
                 ComposeDialogHelpers.ShowInfoTextField(q, mapper4, intValue, num, (qm9) objQ2, (om9) objQ3, null, false, $composer, 0, 192);

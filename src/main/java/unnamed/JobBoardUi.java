@@ -138,7 +138,7 @@ public abstract class JobBoardUi {
         // inputs again.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda((byte) 26, changed);
+            scope.block = new MultiFunction((byte) 26, changed);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class JobBoardUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestartLambda(requestStatus, color, changed, (byte) 6);
+            scope.block = new DispatchingComposable(requestStatus, color, changed, (byte) 6);
         }
     }
 

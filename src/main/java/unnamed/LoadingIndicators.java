@@ -84,7 +84,7 @@ public abstract class LoadingIndicators {
         }
         vdi scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u4a(visible, modifier, f, i, (byte) 0);
+            scopeUpdate.d = new BoundInvoker(visible, modifier, f, i, (byte) 0);
         }
     }
 }

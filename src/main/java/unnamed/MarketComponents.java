@@ -474,7 +474,7 @@ public abstract class MarketComponents {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ComposableFn(item, $changed, (byte) 0);
+            update.block = new FlowStepInvoker(item, $changed, (byte) 0);
         }
     }
 

@@ -572,7 +572,7 @@ public abstract class MessageBodyKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AuthorBlock(str, symbolGlyph, resource, modifier, label, i, i2, (byte) 1);
+            scopeUpdate.block = new ArgsLambda(str, symbolGlyph, resource, modifier, label, i, i2, (byte) 1);
         }
     }
 
@@ -1873,7 +1873,7 @@ public abstract class MessageBodyKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CaptionBlock(rowState, value, i, (byte) 16);
+            scopeUpdate.block = new ParamLambda(rowState, value, i, (byte) 16);
         }
     }
 
@@ -1933,7 +1933,7 @@ public abstract class MessageBodyKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new WrapBlock(entry, group, i, state, sink, (byte) 18);
+            scopeUpdate.block = new ComposableUpdateLambda(entry, group, i, state, sink, (byte) 18);
         }
     }
 
@@ -2262,7 +2262,7 @@ public abstract class MessageBodyKt {
             if (l == null) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new TimestampBlock(l, z, i, (byte) 0);
+                    scopeUpdate.block = new ComposeValueLambda(l, z, i, (byte) 0);
                     return;
                 }
                 return;

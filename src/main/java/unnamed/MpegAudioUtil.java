@@ -158,7 +158,7 @@ public abstract class MpegAudioUtil {
         if (scope != null) {
             // The restart receives the caller's original changed value rather than
             // composerChanged, so the fields are worked out again when it reruns.
-            scope.d = new ScreenRestartLambda((byte) 16, changed, itemRef, requestHandler2, walletState, modifier, eventSink);
+            scope.d = new ComposableInvoker3((byte) 16, changed, itemRef, requestHandler2, walletState, modifier, eventSink);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class MpegAudioUtil {
         }
         vdi scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda((byte) 13, changed, itemRef, companionObject, companionObject2, screenState3, eventSink);
+            scope.d = new ComposableInvoker3((byte) 13, changed, itemRef, companionObject, companionObject2, screenState3, eventSink);
         }
     }
 

@@ -341,7 +341,7 @@ public abstract class OrderComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderDetailsUpdate(orderInfo, usedModifier, changed, (byte) 4);
+            scope.block = new SwitchLambda(orderInfo, usedModifier, changed, (byte) 4);
         }
     }
 

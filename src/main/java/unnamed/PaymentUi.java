@@ -423,7 +423,7 @@ public abstract class PaymentUi {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonsRestart(viewModel, controller, $changed, (byte) 2);
+            endRestartGroup.block = new ComposableRouter2(viewModel, controller, $changed, (byte) 2);
         }
     }
 }

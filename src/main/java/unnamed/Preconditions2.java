@@ -619,7 +619,7 @@ public abstract class Preconditions2 {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionButtonLambda((byte) 14, changed);
+            restartScope.block = new ActionLambda8((byte) 14, changed);
         }
     }
 

@@ -557,7 +557,7 @@ public abstract class PrescriptionViewsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrescriptionRestartBlock(content, map, changed, (byte) 1);
+            scope.block = new SwitchLambda(content, map, changed, (byte) 1);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class PrescriptionViewsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRestartBlock(navState, changed, (byte) 1);
+            scope.block = new TwoArgLambda(navState, changed, (byte) 1);
         }
     }
 

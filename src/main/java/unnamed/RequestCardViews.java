@@ -35,7 +35,7 @@ public abstract class RequestCardViews {
         // The block keeps events, changed and flags. A null scope gets nothing.
         ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.block = new ListRecomposeLambda(events, changed, flags, (byte) 3);
+            scope.block = new SwitchingLambda(events, changed, flags, (byte) 3);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class RequestCardViews {
         // As in showEventList, the block keeps dialogState and the caller's changed value.
         ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.block = new ValueRecomposeLambda(dialogState, changed, (byte) 25);
+            scope.block = new TwoArgLambda(dialogState, changed, (byte) 25);
         }
     }
 }

@@ -90,7 +90,7 @@ public abstract class ResultCardComposables {
         // starts from the caller's bits again.
         ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new ScopeLambda(z, mapper4, i, (byte) 9);
+            scopeUpdateV.block = new SwitchLambda8(z, mapper4, i, (byte) 9);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class ResultCardComposables {
         }
         ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new PairRecompose(videoSettingsViewModel, resultPayload, i, (byte) 22);
+            scopeUpdateV.block = new SwitchLambda(videoSettingsViewModel, resultPayload, i, (byte) 22);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class ResultCardComposables {
         }
         ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new PairRecompose(videoSettingsViewModel, cancellableFuture, i, (byte) 21);
+            scopeUpdateV.block = new SwitchLambda(videoSettingsViewModel, cancellableFuture, i, (byte) 21);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class ResultCardComposables {
         }
         ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new PairRecompose(videoSettingsViewModel, resourceProvider3, i, (byte) 20);
+            scopeUpdateV.block = new SwitchLambda(videoSettingsViewModel, resourceProvider3, i, (byte) 20);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class ResultCardComposables {
         }
         ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new PairRecompose(videoSettingsViewModel, resultState, i, (byte) 19);
+            scopeUpdateV.block = new SwitchLambda(videoSettingsViewModel, resultState, i, (byte) 19);
         }
     }
 

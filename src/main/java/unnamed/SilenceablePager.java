@@ -66,7 +66,7 @@ public final class SilenceablePager {
         fetchController =
                 new SharedResource(
                         tag,
-                        new UnaryMethodRef(
+                        new ReceiverDispatchLambda(
                                 1, this, SilenceablePager.class, "onSilenced", "onSilenced(Ljava/util/Set;)V", 0, (byte) 11));
 
         itemsSource = new DefaultValueFactory3((byte) 6);

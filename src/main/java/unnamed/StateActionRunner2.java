@@ -50,7 +50,7 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 Modifier2 modifier2 = (Modifier2) third;
                 ResourceProvider3 resourceProvider3 = (ResourceProvider3) second;
                 AndroidMediaUploader androidMediaUploader = modifier2.context.mediaUploader();
-                FunctionReference2 modifier = new FunctionReference2(2, modifier2.relay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 19);
+                ReceiverDispatchFunction modifier = new ReceiverDispatchFunction(2, modifier2.relay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 19);
                 profileEditorViewModel2.getClass();
                 androidMediaUploader.getClass();
                 resourceProvider3.getClass();

@@ -218,7 +218,7 @@ public abstract class StatusComposables {
                 // group stack is left unbalanced.
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new SamplingAction(samplingState, z, i, (byte) 0);
+                    scopeUpdate.block = new SamplingStatusLambda(samplingState, z, i, (byte) 0);
                     return;
                 }
                 return;

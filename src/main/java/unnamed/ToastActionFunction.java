@@ -23,7 +23,7 @@ public final class ToastActionFunction implements qm9 {
                 ClientConfig2 clientConfig2 = (ClientConfig2) obj;
                 // Bound reference to messageRelay.toast(String, String), so the launched job can
                 // report messages to the screen.
-                DrainToastHandlerImpl1 drainToastHandlerImpl1 = new DrainToastHandlerImpl1(2, screenState3.messageRelay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 15);
+                ReceiverDispatchFunction drainToastHandlerImpl1 = new ReceiverDispatchFunction(2, screenState3.messageRelay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 15);
                 AccountSettingsViewModel2 accountSettingsViewModel2 = this.scope;
                 CoroutineScope viewModelScope = ScopeProvider.a(accountSettingsViewModel2);
                 jz6 dispatcher = ba7.a;

@@ -39,7 +39,7 @@ public abstract class ToastComposables {
                 // The function reference is rebuilt only when viewModel.A changes or nothing is
                 // stored yet.
                 if (relayChanged || toastAction == MapperHolder.MAPPER) {
-                    toastAction = new FunctionReference2(2, viewModel.A, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 3);
+                    toastAction = new ReceiverDispatchFunction(2, viewModel.A, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 3);
                     composer2.n0(toastAction);
                 }
                 Function2 toastFunction = (Function2) toastAction;

@@ -120,7 +120,7 @@ public final class ToastInvoker implements SevenArgFunction {
                 s.getClass();
                 server.getClass();
                 String emptyText = r ? "" : null;
-                ToastReference ref = new ToastReference(2, context.messageRelay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 23);
+                ReceiverDispatchFunction ref = new ReceiverDispatchFunction(2, context.messageRelay, MessageRelay.class, "toast", "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 23);
                 AndroidMediaUploader widget = context.uploaderSource.getUploader();
                 widget.getClass();
                 CloseableResource scoped = ScopeProvider.scopeOf(owner);

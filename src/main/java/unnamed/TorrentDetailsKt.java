@@ -263,7 +263,7 @@ public abstract class TorrentDetailsKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new TextPairLambda((byte) 25, changed, label, value, modifier, account, navigator);
+            scope.block = new SwitchLambda10((byte) 25, changed, label, value, modifier, account, navigator);
         }
     }
 

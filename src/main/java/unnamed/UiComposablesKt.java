@@ -289,7 +289,7 @@ public abstract class UiComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaRetry2((byte) 21, changed, screenState3, entry, string, modifier, eventSink);
+            scope.updateBlock = new ContentLambda25((byte) 21, changed, screenState3, entry, string, modifier, eventSink);
         }
     }
 
