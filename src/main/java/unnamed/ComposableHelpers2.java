@@ -866,7 +866,7 @@ public abstract class ComposableHelpers2
                 Object backHandler = composer.Q();
                 if (popChanged != 0 || backHandler == empty)
                 {
-                    BackHandlerAdapter popBack = new BackHandlerAdapter(0, nav, EventSink.class, "popBack", "popBack()V", 0, (byte) 26);
+                    MethodReference popBack = new MethodReference(0, nav, EventSink.class, "popBack", "popBack()V", 0, (byte) 26);
                     composer.n0(popBack);
                     backHandler = popBack;
                 }

@@ -91,7 +91,7 @@ public abstract class ComposeHelpers12 {
                 boolean z = ($dirty & 112) == 32;
                 Object value$iv$iv = $composer1.rememberedValue();
                 if (z || value$iv$iv == empty) {
-                    FunctionReference3 popBack = new FunctionReference3(0, navRail, EventSink.class, "popBack", "popBack()V", 0, (byte) 29);
+                    MethodReference popBack = new MethodReference(0, navRail, EventSink.class, "popBack", "popBack()V", 0, (byte) 29);
                     $composer1.updateRememberedValue(popBack);
                     value$iv$iv = popBack;
                 }

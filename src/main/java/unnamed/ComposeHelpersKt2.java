@@ -132,7 +132,7 @@ public abstract class ComposeHelpersKt2 {
         // The original i and i2 are kept, so defaults are worked out again on restart.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledContentRestartLambda(content, modifier, function14, function15, function16, i, i2);
+            scope.block = new ArgsLambda(content, modifier, function14, function15, function16, i, i2);
         }
     }
 

@@ -111,7 +111,7 @@ public final class ComposeLambda19 implements Function2 {
                     if (changed || rememberedValue == emptyMarker3) {
                         // Remembered the same way, keyed on sink. The object refers to the sink's
                         // popBack method.
-                        ActionDispatchTask actionDispatchTask = new ActionDispatchTask(0, sink, EventSink.class, "popBack", "popBack()V", 0, (byte) 18);
+                        MethodReference actionDispatchTask = new MethodReference(0, sink, EventSink.class, "popBack", "popBack()V", 0, (byte) 18);
                         composer.updateRememberedValue(actionDispatchTask);
                         rememberedValue = actionDispatchTask;
                     }

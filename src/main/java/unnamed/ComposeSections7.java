@@ -336,7 +336,7 @@ public abstract class ComposeSections7 {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderContentLambda(content, contentType, value, parseId5, findEventTag, findPubkeyTag, entities, modifier, sink, changed);
+            endRestartGroup.block = new DispatchingLambda6(content, contentType, value, parseId5, findEventTag, findPubkeyTag, entities, modifier, sink, changed);
         }
     }
 

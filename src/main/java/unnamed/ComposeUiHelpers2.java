@@ -312,7 +312,7 @@ public abstract class ComposeUiHelpers2 {
             int sinkChanged = (input & 7168) == 2048 ? 1 : 0;
             Object onDismiss2 = composer.rememberedValue();
             if (sinkChanged != 0 || onDismiss2 == empty) {
-                onDismiss2 = new BoundMethodRef(0, eventSink, EventSink.class, "popBack", "popBack()V", 0, (byte) 17);
+                onDismiss2 = new MethodReference(0, eventSink, EventSink.class, "popBack", "popBack()V", 0, (byte) 17);
                 composer.updateRememberedValue(onDismiss2);
             }
             Layouts2.renderWithDefaults(address7, null, composableSlot14, canUse2, (ResourceProvider3) (FunctionModifiers) onDismiss2, composer, 390, 2);

@@ -90,7 +90,7 @@ public abstract class ComposeUtils5 {
             // The callback is also created when the remembered slot still holds the
             // MapperHolder.MAPPER sentinel.
             if (eventSinkChanged || popBack == MapperHolder.MAPPER) {
-                popBack = new ValueProvider10(0, eventSink, EventSink.class, "popBack", "popBack()V", 0, (byte) 16);
+                popBack = new MethodReference(0, eventSink, EventSink.class, "popBack", "popBack()V", 0, (byte) 16);
                 composer.updateRememberedValue(popBack);
             }
 

@@ -94,6 +94,11 @@ public interface EventSink {
         back();
     }
 
+    /** INav's popBack: the files' bound references to EventSink.popBack call it by that name. */
+    default void popBack() {
+        back();
+    }
+
     /** canPopBack under other names: the screens show their back arrow (hasEntries, isEnabled, isWideLayout) while there
      *  is a step to go back to (PayRequestController's one-argument composable query, isHidden, is the same call). */
     default boolean hasEntries(Object composer) {

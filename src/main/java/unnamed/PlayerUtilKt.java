@@ -121,7 +121,7 @@ public abstract class PlayerUtilKt {
         // When a restart scope exists, it recomposes this function later with the same arguments.
         vdi scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeLambda6(epochSeconds, placeholder, includeTime, onChange, usedModifier, changed);
+            scope.d = new ColoredContentLambda(epochSeconds, placeholder, includeTime, onChange, usedModifier, changed);
         }
     }
 

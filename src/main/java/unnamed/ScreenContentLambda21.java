@@ -214,7 +214,7 @@ public final class ScreenContentLambda21 implements TwoArgInvokable {
                             if (sinkChanged || onClick == empty) {
                                 // The handler is a direct reference to popBack rather than a
                                 // ScreenLambda, and it is remembered the same way.
-                                BoundFunctionReference popBack = new BoundFunctionReference(0, sink, EventSink.class, "popBack", "popBack()V", 0, (byte) 14);
+                                MethodReference popBack = new MethodReference(0, sink, EventSink.class, "popBack", "popBack()V", 0, (byte) 14);
                                 composer.updateRememberedValue(popBack);
                                 onClick = popBack;
                             }

@@ -45,7 +45,7 @@ public final class SwitchLambda5 implements en9 {
                     // The popBack reference is rebuilt only when navChanged is set or the slot
                     // still holds ae5.a, so an unchanged nav reuses the cached callback.
                     if (navChanged || remembered == ae5.a) {
-                        FunctionReferenceLambda popBack = new FunctionReferenceLambda(0, nav, EventSink.class, "popBack", "popBack()V", 0, (byte) 3);
+                        MethodReference popBack = new MethodReference(0, nav, EventSink.class, "popBack", "popBack()V", 0, (byte) 3);
                         composer.n0(popBack);
                         remembered = popBack;
                     }

@@ -93,7 +93,7 @@ public final class SwitchedAction2 implements ResourceProvider3 {
             case 6: {
                NameValidator validator = (NameValidator)this.first;
                EventSink sink = (EventSink)this.second;
-               BoundMethodRef popBack = new BoundMethodRef(0, sink, EventSink.class, "popBack", "popBack()V", 0, (byte)15);
+               MethodReference popBack = new MethodReference(0, sink, EventSink.class, "popBack", "popBack()V", 0, (byte)15);
                Account account = validator.repository;
                // Without an account nothing happens: no validation message and no submit.
                if (account != null) {

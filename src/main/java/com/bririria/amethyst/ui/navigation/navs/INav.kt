@@ -11,7 +11,7 @@ import unnamed.EventSink
 interface INav : EventSink {
     fun nav(route: Route)
 
-    fun popBack()
+    override fun popBack()
 
     /** The Java screens' way in (EventSink): their route objects map to [Route] cases. */
     override fun navigate(route: Any?) = navTo(route)
