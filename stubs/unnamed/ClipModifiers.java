@@ -23,10 +23,10 @@ public final class ClipModifiers {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
-    /** modifier.drawBehind(block): block gets the served DrawScope. */
+    /** modifier.drawBehind(block): block gets the served DrawScope (as hi7, the files' name for it). */
     public static wwd drawBehind(Modifier3 modifier, Object block) {
         return RealModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier.real(), scope -> {
-            ComposeBridge.call(block, scope);
+            ComposeBridge.call(block, new hi7(scope));
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -8,4 +8,9 @@ public final class StringOutlines {
     public static String concat(Object first, Object second, Object third) {
         return new StringBuilder().append(first).append(second).append(third).toString();
     }
+
+    /** The builder's end: four parts appended, then toString. */
+    public static String appendAndBuild(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -25,7 +25,7 @@ public final class ArcAnimationBlock implements Mapper4 {
 
                 float d2 = drawScope_1.s0(6.0f);
 
-                f7m stroke = new f7m(
+                StrokeStyle stroke = new StrokeStyle(
                         d2, 0.0f,
                         1, 0,
                         null,

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * The plain getters take no direction; the In variants depend on layoutDirection.
  */
-public interface InsetsProvider {
+public interface InsetsProvider extends ServedPaddingValues {
     float getStart();
 
     float getStartIn(LayoutDirection layoutDirection);

@@ -28,7 +28,7 @@ public final class PaddingValues2 implements InsetsProvider {
     }
 
     @Override
-    public final float getBottom() {
+    public final float getStart() {
         return this.bottom;
     }
 
@@ -45,7 +45,7 @@ public final class PaddingValues2 implements InsetsProvider {
     }
 
     @Override
-    public final float getTop() {
+    public final float getEnd() {
         return this.top;
     }
 

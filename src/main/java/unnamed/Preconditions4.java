@@ -16,4 +16,9 @@ public abstract class Preconditions4 {
     public static final void a(String message) {
         failIllegalArgument(message);
     }
+
+    /** The files' other name for failIllegalArgument. */
+    public static final void checkArgument(String message) {
+        failIllegalArgument(message);
+    }
 }

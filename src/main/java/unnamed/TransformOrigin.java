@@ -6,7 +6,7 @@ public final class TransformOrigin {
     /**
      * Packs 0.5 and 0.5, the middle of both axes.
      */
-    public final static long Center = FilterUtils.packFloats(0.5f, 0.5f);
+    public final static long Center = PackedPoint.packFloats(0.5f, 0.5f);
     public final long packedValue;
 
 
