@@ -7,7 +7,7 @@ public final class DragState2 {
     public float scrollY;
     public int activePointer;
     public final MutableState stateFlow = StateFactory.create(null);
-    public final MutableFloatState velocityTracker = new MutableFloatState(0.0f);
+    public final MutableFloatState velocityTracker = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     public final MutableState pressedFlow = StateFactory.create(Boolean.FALSE);
     public final ParcelableIntState dragAmount = new ParcelableIntState(0);
     /**
