@@ -13465,3 +13465,746 @@ public val Res.string.resource_usage_alert_opt_out: StringResource by lazy { res
 public val Res.string.resource_usage_alert_send: StringResource by lazy { resource_usage_alert_send_delegate() }
 public val Res.string.resource_usage_alert_title: StringResource by lazy { resource_usage_alert_title_delegate() }
 public val Res.string.resource_usage_alwayson_explanation: StringResource by lazy { resource_usage_alwayson_explanation_delegate() }
+
+/**
+ * Looks up the "relay_notice" text for each supported locale. The value is built only on first
+ * read. Kotlin's default lazy mode is synchronized, so threads that read it at the same moment all
+ * get the same instance.
+ */
+private val relay_notice_resource: StringResource by lazy { StringResource(
+    id = "string:relay_notice",
+    key = "relay_notice",
+    items = setOf(
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("ar"),
+          RegionQualifier("SA"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+        offset = 117167L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("bn"),
+          RegionQualifier("BD"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+        offset = 169579L,
+        size = 60L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("cs")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+        offset = 172809L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("de"),
+          RegionQualifier("DE"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+        offset = 176884L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("de")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+        offset = 99522L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("el"),
+          RegionQualifier("GR"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+        offset = 142491L,
+        size = 56L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("eo"),
+          RegionQualifier("UY"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+        offset = 92659L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("eo")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+        offset = 93861L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("es"),
+          RegionQualifier("ES"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+        offset = 98022L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("es"),
+          RegionQualifier("MX"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+        offset = 98057L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("es"),
+          RegionQualifier("US"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+        offset = 98033L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("es")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+        offset = 98649L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("fa"),
+          RegionQualifier("IR"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+        offset = 124492L,
+        size = 48L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("fa")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+        offset = 125601L,
+        size = 48L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("fi"),
+          RegionQualifier("FI"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+        offset = 94670L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("fr"),
+          RegionQualifier("CA"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+        offset = 100335L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("fr"),
+          RegionQualifier("FR"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+        offset = 110851L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("fr")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+        offset = 102769L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("hi"),
+          RegionQualifier("IN"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+        offset = 324912L,
+        size = 88L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("hu"),
+          RegionQualifier("HU"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+        offset = 190376L,
+        size = 76L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("in"),
+          RegionQualifier("ID"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+        offset = 91967L,
+        size = 48L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("in")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+        offset = 94303L,
+        size = 48L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("it"),
+          RegionQualifier("IT"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+        offset = 95169L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("ja"),
+          RegionQualifier("JP"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+        offset = 110365L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ja")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+        offset = 111663L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("ko"),
+          RegionQualifier("KR"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+        offset = 98447L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("lv"),
+          RegionQualifier("LV"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+        offset = 97987L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("nl"),
+          RegionQualifier("BE"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+        offset = 93205L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("nl"),
+          RegionQualifier("NL"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+        offset = 154981L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("nl")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+        offset = 94429L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("pl"),
+          RegionQualifier("PL"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+        offset = 178417L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("pt"),
+          RegionQualifier("BR"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+        offset = 171824L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("pt"),
+          RegionQualifier("PT"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+        offset = 95353L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("ru"),
+          RegionQualifier("RU"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+        offset = 134973L,
+        size = 60L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("ru"),
+          RegionQualifier("UA"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+        offset = 134971L,
+        size = 60L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ru")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+        offset = 136451L,
+        size = 60L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("sl"),
+          RegionQualifier("SI"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+        offset = 161298L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("sr"),
+          RegionQualifier("SP"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+        offset = 92751L,
+        size = 48L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("sv"),
+          RegionQualifier("SE"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+        offset = 168096L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("sw")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+        offset = 93533L,
+        size = 48L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("ta"),
+          RegionQualifier("IN"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+        offset = 189825L,
+        size = 64L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ta")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+        offset = 191653L,
+        size = 64L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("th"),
+          RegionQualifier("TH"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+        offset = 152852L,
+        size = 88L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("th")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+        offset = 155267L,
+        size = 88L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("tr"),
+          RegionQualifier("TR"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+        offset = 96301L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("tr")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+        offset = 97657L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("uk"),
+          RegionQualifier("UA"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+        offset = 132976L,
+        size = 60L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("uk")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+        offset = 134547L,
+        size = 60L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("uz"),
+          RegionQualifier("UZ"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+        offset = 97031L,
+        size = 48L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("vi"),
+          RegionQualifier("VN"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+        offset = 105528L,
+        size = 52L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("zh"),
+          RegionQualifier("CN"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+        offset = 117766L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("zh"),
+          RegionQualifier("HK"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+        offset = 85749L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("zh"),
+          RegionQualifier("SG"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+        offset = 85805L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("zh"),
+          RegionQualifier("TW"),
+        ),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+        offset = 86450L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("zh")),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+        offset = 86604L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = emptySet(),
+        path = "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
+        offset = 158963L,
+        size = 36L,
+      ),
+    ),
+  ) }
+
+private val relay_tor_clearnet_action_resource: StringResource by lazy {
+        // Each ResourceItem pairs a locale qualifier set with a .cvr file, a byte offset and a
+        // byte length. The string is read from exactly that slice, so the two numbers must match
+        // the file's current contents.
+        StringResource(
+                "string:relay_tor_clearnet_action", "relay_tor_clearnet_action",
+                setOf(
+                        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 173024, 57),
+                        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 177095, 57),
+                        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 325339, 117),
+                        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 190651, 69),
+                        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 155192, 57),
+                        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 178656, 49),
+                        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 172031, 53),
+                        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 161505, 81),
+                        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 168315, 57),
+                        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 159162, 49),
+                )
+        )
+}
+
+/**
+ * Built on first access only. Kotlin's default lazy mode is synchronized, so concurrent first
+ * reads still share one instance.
+ */
+private val relay_tor_clearnet_body_resource: StringResource by lazy {
+        // Within one file, these four strings sit back to back in key order, each starting one
+        // byte after the previous one ends. In the default file, the action string at 159162 plus
+        // 49 ends at 159211, so this body string starts at 159212.
+        StringResource(
+                "string:relay_tor_clearnet_body", "relay_tor_clearnet_body",
+                setOf(
+                        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 173082, 207),
+                        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 177153, 199),
+                        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 325457, 587),
+                        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 190721, 267),
+                        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 155250, 183),
+                        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 178706, 195),
+                        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 172085, 195),
+                        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 161587, 239),
+                        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 168373, 175),
+                        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 159212, 187),
+                )
+        )
+}
+
+/**
+ * The pattern also holds in localized files. In the hi-rIN file, the body string at 325457 plus
+ * 587 ends at 326044, so this title string starts at 326045.
+ */
+private val relay_tor_clearnet_title_resource: StringResource by lazy {
+        // A change in one string's length shifts the offset of every later entry in the same file.
+        // Offsets in the other locale files are unaffected, since each file has its own layout.
+        StringResource(
+                "string:relay_tor_clearnet_title", "relay_tor_clearnet_title",
+                setOf(
+                        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 173290, 88),
+                        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 177353, 92),
+                        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 326045, 160),
+                        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 190989, 100),
+                        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 155434, 80),
+                        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 178902, 100),
+                        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 172281, 92),
+                        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 161827, 104),
+                        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 168549, 76),
+                        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 159400, 76),
+                )
+        )
+}
+
+/**
+ * This is the last of the four consecutive entries in each file. In the default file, the title
+ * string at 159400 plus 76 ends at 159476, so this one starts at 159477.
+ */
+private val relay_url_not_valid_resource: StringResource by lazy {
+        // The item with an empty qualifier set points at the plain values file and is the fallback
+        // when no listed locale matches. Removing it leaves unlisted locales with no entry for
+        // this key. Only "cs" is keyed by language alone; every other locale pairs a language with
+        // a region.
+        StringResource(
+                "string:relay_url_not_valid", "relay_url_not_valid",
+                setOf(
+                        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 173379, 207),
+                        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 177446, 203),
+                        ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 326206, 447),
+                        ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 191090, 215),
+                        ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 155515, 191),
+                        ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 179003, 191),
+                        ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 172374, 199),
+                        ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 161932, 183),
+                        ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 168626, 203),
+                        ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 159477, 183),
+                )
+        )
+}
+
+// Localized variants of the reload_mint_awaiting_payment string, picked by language and region qualifiers.
+private val reload_mint_awaiting_payment_resource: StringResource by lazy {
+    StringResource(
+        id = "string:reload_mint_awaiting_payment",
+        key = "reload_mint_awaiting_payment",
+        items = setOf(
+            ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 117479, 80),
+            ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 170027, 160),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 173684, 64),
+            ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 177735, 64),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 99818, 64),
+            ResourceItem(setOf(LanguageQualifier("el"),RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 142891, 84),
+            ResourceItem(setOf(LanguageQualifier("eo"),RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 92955, 60),
+            ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 94157, 60),
+            ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 98318, 60),
+            ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 98345, 60),
+            ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 98321, 60),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 98945, 60),
+            ResourceItem(setOf(LanguageQualifier("fa"),RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 124848, 80),
+            ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 125957, 80),
+            ResourceItem(setOf(LanguageQualifier("fi"),RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 94974, 64),
+            ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 100651, 72),
+            ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 111167, 72),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 103085, 72),
+            ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 326799, 112),
+            ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 191399, 72),
+            ResourceItem(setOf(LanguageQualifier("in"),RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 92259, 68),
+            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 94595, 68),
+            ResourceItem(setOf(LanguageQualifier("it"),RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 95453, 72),
+            ResourceItem(setOf(LanguageQualifier("ja"),RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 110721, 68),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 112019, 68),
+            ResourceItem(setOf(LanguageQualifier("ko"),RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 98747, 64),
+            ResourceItem(setOf(LanguageQualifier("lv"),RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 98275, 64),
+            ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 93497, 68),
+            ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 155788, 68),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 94721, 68),
+            ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 179292, 76),
+            ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 172663, 68),
+            ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 95649, 68),
+            ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 135361, 80),
+            ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 135324, 80),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 136839, 80),
+            ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 162209, 64),
+            ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 93079, 68),
+            ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 168919, 68),
+            ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 93810, 64),
+            ResourceItem(setOf(LanguageQualifier("ta"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 190309, 160),
+            ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 192137, 160),
+            ResourceItem(setOf(LanguageQualifier("th"),RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 153328, 92),
+            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 155743, 92),
+            ResourceItem(setOf(LanguageQualifier("tr"),RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 96609, 64),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 97965, 64),
+            ResourceItem(setOf(LanguageQualifier("uk"),RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 133360, 88),
+            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 134931, 88),
+            ResourceItem(setOf(LanguageQualifier("uz"),RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 97339, 64),
+            ResourceItem(setOf(LanguageQualifier("vi"),RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 105720, 72),
+            ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 118038, 60),
+            ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 86021, 60),
+            ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 86077, 60),
+            ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 86734, 60),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 86876, 60),
+            ResourceItem(emptySet(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 159746, 68),
+        ),
+    )
+}
+
+// Registers every string resource of this chunk under its key.
+@OptIn(InternalResourceApi::class)
+internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  // Each put reads its key's builder or a Res.string property that builds it (the handles above
+  // read this map), so one call to this function builds every StringResource it lists. MutableMap.put replaces any value already stored under
+  // the same key. If a key appears twice, here or in another collector filling the same map, the
+  // last put wins. Each key string must equal the second constructor argument of the resource it
+  // stores. For example, "relay_members" maps to the object whose id is "string:relay_members".
+  map.put("relay_management_relay_description", init_relay_management_relay_description())
+  map.put("relay_management_relay_icon_url", Res.string.relay_management_relay_icon_url)
+  map.put("relay_management_relay_name", relayManagementRelayNameDelegate())
+  map.put("relay_management_remove", Res.string.relay_management_remove)
+  map.put("relay_management_title", Res.string.relay_management_title)
+  map.put("relay_member_added", relayMemberAddedResource())
+  map.put("relay_member_removed", Res.string.relay_member_removed)
+  map.put("relay_members", Res.string.relay_members)
+  map.put("relay_members_added", Res.string.relay_members_added)
+  map.put("relay_members_count", relayMembersCountResource())
+  map.put("relay_members_empty", relayMembersEmptyDelegate())
+  map.put("relay_members_join_sent", Res.string.relay_members_join_sent)
+  map.put("relay_members_leave_sent", relayMembersLeaveSentDelegate())
+  map.put("relay_members_loading", relayMembersLoadingResource())
+  map.put("relay_members_removed", relay_members_removed)
+  map.put("relay_members_request_join", Res.string.relay_members_request_join)
+  map.put("relay_members_request_leave", Res.string.relay_members_request_leave)
+  map.put("relay_members_title", relayMembersTitleResource())
+  map.put("relay_members_you_are_member", Res.string.relay_members_you_are_member)
+  map.put("relay_membership_list", relayMembershipListResource())
+  map.put("relay_monitor_ms", relayMonitorMsDelegate())
+  map.put("relay_monitor_network", Res.string.relay_monitor_network)
+  map.put("relay_monitor_relay_type", Res.string.relay_monitor_relay_type)
+  map.put("relay_monitor_reports", relay_monitor_reports)
+  map.put("relay_monitor_requirements", relayMonitorRequirementsDelegate())
+  map.put("relay_monitor_rtt_open", relay_monitor_rtt_open)
+  map.put("relay_monitor_rtt_read", relayMonitorRttReadDelegate())
+  map.put("relay_monitor_rtt_write", relay_monitor_rtt_write)
+  map.put("relay_monitor_supported_nips", Res.string.relay_monitor_supported_nips)
+  map.put("relay_notice", relay_notice_resource)
+  map.put("relay_outbox_events", relayOutboxEventsDelegateLambda0())
+  map.put("relay_reorder", Res.string.relay_reorder)
+  map.put("relay_req_subscriptions", relayReqSubscriptionsDelegate())
+  map.put("relay_tor_clearnet_action", relay_tor_clearnet_action_resource)
+  map.put("relay_tor_clearnet_body", relay_tor_clearnet_body_resource)
+  map.put("relay_tor_clearnet_title", relay_tor_clearnet_title_resource)
+  map.put("relay_url_not_valid", relay_url_not_valid_resource)
+  // The bare key "relays" sorts before every "reload_…" key and after all "relay_…" ones. The list
+  // follows plain alphabetical order, which keeps duplicate keys easy to spot.
+  map.put("relays", createRelaysStringResource())
+  map.put("reload_mint_available", reloadMintAvailableDelegate())
+  map.put("reload_mint_awaiting_payment", reload_mint_awaiting_payment_resource)
+  map.put("reload_mint_copy_invoice", reloadMintCopyInvoiceDelegate())
+  map.put("reload_mint_funded", Res.string.reload_mint_funded)
+  map.put("reload_mint_lightning_desc", reloadMintLightningDescDelegate())
+  map.put("reload_mint_needs_more", reloadMintNeedsMoreDelegate())
+  map.put("reload_mint_not_enough", reloadMintNotEnoughResource())
+  map.put("reload_mint_pay_lightning", Res.string.reload_mint_pay_lightning)
+  map.put("reload_mint_recipient_fallback", reloadMintRecipientFallbackDelegate())
+  map.put("reload_mint_retry", Res.string.reload_mint_retry)
+  map.put("reload_mint_sats_amount", reloadMintSatsAmountResource())
+  map.put("reload_mint_section_from", Res.string.reload_mint_section_from)
+  map.put("reload_mint_section_to", reloadMintSectionToDelegateLambda0())
+  map.put("reload_mint_summary_funded", Res.string.reload_mint_summary_funded)
+  map.put("reload_mint_title", reload_mint_title)
+  map.put("reload_mint_topup_label", reload_mint_topup_label)
+  map.put("remove_content_warning", removeContentWarningStringResource())
+  map.put("remove_dvm_from_favorites", removeDvmFromFavoritesResource())
+  map.put("remove_expiration_date", removeExpirationDateDelegate())
+  map.put("remove_from_emoji_list", removeFromEmojiListDelegate())
+  map.put("remove_from_private_bookmarks", remove_from_private_bookmarks)
+  map.put("remove_language", Res.string.remove_language)
+  map.put("remove_location", init_remove_location())
+  map.put("remove_user_from_the_list", removeUserFromTheListDelegate())
+  map.put("replies", repliesDelegate())
+  map.put("reply_description", replyDescriptionDelegate())
+  map.put("replying_to", Res.string.replying_to)
+  // Long keys such as this one are stored verbatim. Neither the map key nor the resource key is
+  // shortened, so both must be edited together.
+  map.put("report_dialog_additional_reason_label", reportDialogAdditionalReasonLabelDelegate())
+  map.put("report_dialog_additional_reason_placeholder", report_dialog_additional_reason_placeholder_delegate_lambda())
+  map.put("report_dialog_blocking_a_user", Res.string.report_dialog_blocking_a_user)
+  map.put("report_dialog_illegal", reportDialogIllegalDelegate())
+  map.put("report_dialog_impersonation", reportDialogImpersonationDelegate())
+  map.put("report_dialog_nudity", reportDialogNudityDelegate())
+  map.put("report_dialog_post_report_btn", reportDialogPostReportBtnDelegate())
+  map.put("report_dialog_profanity", reportDialogProfanityDelegate())
+  map.put("report_dialog_reminder_public", reportDialogReminderPublicDelegate())
+  map.put("report_dialog_report_btn", reportDialogReportBtnDelegate())
+  map.put("report_dialog_select_reason_label", reportDialogSelectReasonLabelResource())
+  map.put("report_dialog_select_reason_placeholder", reportDialogSelectReasonPlaceholderDelegate())
+  map.put("report_dialog_spam", reportDialogSpamResource())
+  map.put("report_dialog_title", Res.string.report_dialog_title)
+  map.put("report_hateful_speech", reportHatefulSpeechDelegate())
+  map.put("report_illegal_behaviour", reportIllegalBehaviourDelegate())
+  map.put("report_impersonation", reportImpersonationResource())
+  map.put("report_malware", Res.string.report_malware)
+  map.put("report_nudity_porn", Res.string.report_nudity_porn)
+  map.put("report_spam_scam", reportSpamScamResource())
+  map.put("report_warning_threshold_explainer", Res.string.report_warning_threshold_explainer)
+  map.put("report_warning_threshold_title", Res.string.report_warning_threshold_title)
+  map.put("reports", Res.string.reports)
+  map.put("repository_bookmarks", Res.string.repository_bookmarks)
+  map.put("repository_bookmarks_explainer", Res.string.repository_bookmarks_explainer)
+  map.put("request_to_vanish_description", request_to_vanish_description)
+  map.put("reset_marmot_confirm_action", resetMarmotConfirmActionResource())
+  map.put("reset_marmot_confirm_body", resetMarmotConfirmBodyDelegate())
+  map.put("reset_marmot_confirm_title", Res.string.reset_marmot_confirm_title)
+  map.put("resource_usage_alert_not_now", resource_usage_alert_not_now_delegate())
+  map.put("resource_usage_alert_opt_out", resource_usage_alert_opt_out_delegate())
+  map.put("resource_usage_alert_send", resource_usage_alert_send_delegate())
+  map.put("resource_usage_alert_title", resource_usage_alert_title_delegate())
+  map.put("resource_usage_alwayson_explanation", resource_usage_alwayson_explanation_delegate())
+  // The map may already hold entries from other collectors. This function only adds or overwrites
+  // and never clears or removes anything.
+  map.put("resource_usage_alwayson_settings_button", Res.string.resource_usage_alwayson_settings_button)
+}

@@ -177,9 +177,6 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
 }
 
-internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-}
-
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
 }
 
@@ -187,40 +184,6 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
 }
 
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-}
-
-internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-    map.put("reload_mint_retry", Res.string.reload_mint_retry)
-    map.put("relay_management_title", Res.string.relay_management_title)
-    map.put("relay_members_added", Res.string.relay_members_added)
-    map.put("relay_members_request_leave", Res.string.relay_members_request_leave)
-    map.put("relay_monitor_network", Res.string.relay_monitor_network)
-    map.put("relay_monitor_relay_type", Res.string.relay_monitor_relay_type)
-    map.put("relay_monitor_requirements", Res.string.relay_monitor_requirements)
-    map.put("relay_monitor_supported_nips", Res.string.relay_monitor_supported_nips)
-    map.put("reload_mint_funded", Res.string.reload_mint_funded)
-    map.put("reload_mint_pay_lightning", Res.string.reload_mint_pay_lightning)
-    map.put("reload_mint_section_from", Res.string.reload_mint_section_from)
-    map.put("reload_mint_summary_funded", Res.string.reload_mint_summary_funded)
-    map.put("replying_to", Res.string.replying_to)
-    map.put("report_dialog_blocking_a_user", Res.string.report_dialog_blocking_a_user)
-    map.put("report_nudity_porn", Res.string.report_nudity_porn)
-    map.put("report_warning_threshold_title", Res.string.report_warning_threshold_title)
-    map.put("relay_management_relay_description", Res.string.relay_management_relay_description)
-    map.put("relay_management_relay_icon_url", Res.string.relay_management_relay_icon_url)
-    map.put("relay_management_relay_name", Res.string.relay_management_relay_name)
-    map.put("relay_management_remove", Res.string.relay_management_remove)
-    map.put("relay_member_added", Res.string.relay_member_added)
-    map.put("relay_member_removed", Res.string.relay_member_removed)
-    map.put("relay_members", Res.string.relay_members)
-    map.put("relay_members_count", Res.string.relay_members_count)
-    map.put("relay_members_empty", Res.string.relay_members_empty)
-    map.put("relay_members_join_sent", Res.string.relay_members_join_sent)
-    map.put("relay_reorder", Res.string.relay_reorder)
-    map.put("remove_language", Res.string.remove_language)
-    map.put("report_malware", Res.string.report_malware)
-    map.put("report_warning_threshold_explainer", Res.string.report_warning_threshold_explainer)
-    map.put("resource_usage_alwayson_settings_button", Res.string.resource_usage_alwayson_settings_button)
 }
 
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {

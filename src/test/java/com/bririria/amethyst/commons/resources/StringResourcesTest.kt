@@ -1,0 +1,14 @@
+package com.bririria.amethyst.commons.resources
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The string accessors that look their key up in Res.allStringResources find the resource that their file builds. */
+class StringResourcesTest {
+    @Test
+    fun accessorsReadingTheCollectedMapGetTheirOwnResource() {
+        assertEquals("nip82_version_label", Res.string.nip82_version_label.key)
+        assertEquals("relay_members_loading", relay_members_loading.key)
+        Res.allStringResources.forEach { (key, resource) -> assertEquals(key, resource.key) }
+    }
+}
