@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ColorUtils {
-    public static FileRequest createWithDefaults(FileEntry uri, nz8 fileSystem, String str, SnapshotReader reader, int mask) {
+    public static FileRequest createWithDefaults(okio.Path uri, nz8 fileSystem, String str, SnapshotReader reader, int mask) {
         // Only bits 2 and 3 of mask matter: 4 drops str and 8 drops reader, so mask 12 drops both.
         // The last FileRequest argument is always null.
         if ((mask & 4) != 0) {

@@ -149,7 +149,7 @@ public abstract class ComposeScreens2 {
     }
 
     public static final android.graphics.ImageDecoder.Source createImageSource(qxa imageRequest, NameResolverConfig nameResolverConfig, boolean z) {
-        FileEntry file;
+        okio.Path file;
         if (imageRequest.getFileSystem() == nz8.a && (file = imageRequest.r0()) != null) {
             return ImageDecoder.createSource(file.toFile());
         }

@@ -17,7 +17,7 @@ public abstract class ComposeUtils12 {
 
     public static final File toLocalFileOrNull(LocalItem media) {
         media.getClass();
-        FileEntry fileEntry = media.fileEntry;
+        okio.Path fileEntry = media.fileEntry;
         if (fileEntry != null) {
             return fileEntry.toFile();
         }

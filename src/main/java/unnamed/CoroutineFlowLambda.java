@@ -7,12 +7,12 @@ package unnamed;
 public final class CoroutineFlowLambda extends SuspendLambdaBase2 implements Function2 {
    public Object L$0;
    public final byte kind;
-   public final FileEntry scope;
+   public final okio.Path scope;
    public final String query;
    public final AesGcmCipher store;
    public final FileSystem listener;
 
-   public CoroutineFlowLambda(FileEntry scope, String query, AesGcmCipher store, FileSystem listener, Continuation continuation, byte kind) {
+   public CoroutineFlowLambda(okio.Path scope, String query, AesGcmCipher store, FileSystem listener, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.scope = scope;
@@ -59,12 +59,12 @@ public final class CoroutineFlowLambda extends SuspendLambdaBase2 implements Fun
          case 0: {
             // This rethrows a failed resume result before any entry is built.
             ResultUtils.throwOnFailure(result);
-            FileEntry entry = PubKeys.withCoordinatorKey(this.scope, this.query, key);
+            okio.Path entry = PubKeys.withCoordinatorKey(this.scope, this.query, key);
             return new DataStorePair(new DataSource(entry, this.store, this.listener), new KeyStoreClient(entry, this.store, this.listener));
          }
          default: {
             ResultUtils.throwOnFailure(result);
-            FileEntry entry = PubKeys.withCoordinatorKey(this.scope, this.query, key);
+            okio.Path entry = PubKeys.withCoordinatorKey(this.scope, this.query, key);
             return new DataStorePair(new DataSource(entry, this.store, this.listener), new KeyStoreClient(entry, this.store, this.listener));
          }
       }

@@ -10,7 +10,7 @@ public abstract class PubKeys {
     /**
      * Builds stored/cordn/<account>. The key is checked first because it becomes a path segment.
      */
-    public static final FileEntry withAccountKey(FileEntry stored, String accountPubkeyHex) {
+    public static final okio.Path withAccountKey(okio.Path stored, String accountPubkeyHex) {
         if (HEX_KEY_PATTERN.matches(accountPubkeyHex)) {
             return stored.resolve("cordn").resolve(accountPubkeyHex);
         }
@@ -22,7 +22,7 @@ public abstract class PubKeys {
      * Builds stored/cordn/<account>/<coordinator>. The account key is checked first, so when both
      * keys are bad the account error is the one reported.
      */
-    public static final FileEntry withCoordinatorKey(FileEntry stored, String accountPubkeyHex, String coordinatorPubkeyHex) {
+    public static final okio.Path withCoordinatorKey(okio.Path stored, String accountPubkeyHex, String coordinatorPubkeyHex) {
         if (!HEX_KEY_PATTERN.matches(accountPubkeyHex)) {
             FailureThrows.throwIllegalArgumentMessage("account pubkey must be hex");
             return null;

@@ -132,7 +132,7 @@ public final class ServiceFactory implements ResourceProvider3 {
                 final Amethyst amethyst = memoryTrimmer.app;
                 ey5 imageScope = memoryTrimmer.scope;
                 imageScope.getClass();
-                FileEntry fileEntry = PathUtils2.toFileEntry(FileUtils.resolve(Preconditions2.getCacheDir(amethyst), "image_cache"));
+                okio.Path fileEntry = PathUtils2.toFileEntry(FileUtils.resolve(Preconditions2.getCacheDir(amethyst), "image_cache"));
                 glb fileSystem = nz8.a;
                 final DeferredDeleteFileSystem deferredDeleteFileSystem = new DeferredDeleteFileSystem(fileSystem, imageScope);
                 long maxSize = 10485760L;

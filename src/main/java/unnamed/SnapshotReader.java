@@ -11,10 +11,10 @@ public final class SnapshotReader implements AutoCloseable {
      * Returns the file at index 1 of the entry. After close, "snapshot is closed" is reported
      * instead.
      */
-    public final FileEntry getPayload() {
+    public final okio.Path getPayload() {
         RefCountHandle snapshot = this.snapshot;
         if (!snapshot.closed) {
-            return (FileEntry) snapshot.entry.files.get(1);
+            return (okio.Path) snapshot.entry.files.get(1);
         }
         FailureThrows.throwIllegalStateMessage("snapshot is closed");
         return null;

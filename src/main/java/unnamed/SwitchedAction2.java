@@ -335,7 +335,7 @@ public final class SwitchedAction2 implements ResourceProvider3 {
                String name = (String)this.second;
                // Example: name "settings" resolves to <engine
                // result>/datastore/settings.preferences_pb.
-               return ((FileEntry)cache.engine.execute()).resolve("datastore").resolve(name.concat(".preferences_pb"));
+               return ((okio.Path)cache.engine.execute()).resolve("datastore").resolve(name.concat(".preferences_pb"));
             }
             case 20: {
                ((Mapper4)this.first).invoke(((ValueEvent)this.second).value);
