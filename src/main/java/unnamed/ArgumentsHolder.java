@@ -20,13 +20,13 @@ public final class ArgumentsHolder implements NamedValueSource {
 	public final String[] getNames() {
 		NormalizedRelayUrl owner = this.owner;
 		String descriptor = this.descriptor;
-		return SharedRouteHelpers.buildRoute(owner, name, descriptor);
+		return EventTagRoutes.buildRoute(owner, name, descriptor);
 	}
 
 	@Override
 	public final String[] getAliases() {
 		// Aliases leave out the owner and descriptor.
-		return SharedRouteHelpers.buildRoute(null, name, null);
+		return EventTagRoutes.buildRoute(null, name, null);
 	}
 
 	/**

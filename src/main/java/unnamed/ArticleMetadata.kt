@@ -24,7 +24,7 @@ class ArticleMetadata(
         // Each tag is tried as a route with key first and as a typed entry only if that gives
         // null; tags matching neither are dropped, and a null fetch result yields null.
         return fetchUpdate(cipher)?.mapNotNull { tags ->
-            SharedRouteHelpers.parseRouteWithKey(tags) ?: AddressTagEntries.parseTypedEntry(tags)
+            EventTagRoutes.parseRouteWithKey(tags) ?: AddressTagEntries.parseTypedEntry(tags)
         }
     }
 
@@ -70,7 +70,7 @@ class ArticleMetadata(
 
     override fun getEventHints(): List<EventIdHint> {
         return tags.mapNotNull { tags ->
-            SharedRouteHelpers.parseShortRoute(tags)
+            EventTagRoutes.parseShortRoute(tags)
         }
     }
 

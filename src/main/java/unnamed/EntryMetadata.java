@@ -85,7 +85,7 @@ public final class EntryMetadata extends SignerRequestBase implements LabelledIt
     public List getEventHints() {
         ArrayList categories = new ArrayList();
         for (String[] tag : this.tags) {
-            NamedEvent category = SharedRouteHelpers.parseShortRoute(tag);
+            NamedEvent category = EventTagRoutes.parseShortRoute(tag);
             if (category != null) {
                 categories.add(category);
             }

@@ -177,7 +177,7 @@ public final class MetadataEntry2 extends NostrEvent2 implements LabelledItems, 
     public final List getEventHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
-            EventIdHint eventIdHint = SharedRouteHelpers.parseShortRoute(tag);
+            EventIdHint eventIdHint = EventTagRoutes.parseShortRoute(tag);
             if (eventIdHint != null) {
                 arrayList.add(eventIdHint);
             }

@@ -61,7 +61,7 @@ public abstract class NostrRenderer {
             // Each tag is tried as a route first, then as a typed entry; tags both parsers reject
             // are dropped.
             for (String[] tag : metadata.tags) {
-               Object parsed = SharedRouteHelpers.parseRouteWithKey(tag);
+               Object parsed = EventTagRoutes.parseRouteWithKey(tag);
                if (parsed == null) {
                   parsed = AddressTagEntries.parseTypedEntry(tag);
                }
