@@ -16,6 +16,8 @@ open class Amethyst : Application() {
 
     val applicationIOScope get() = appModules.applicationIOScope
 
+    val sessionManager get() = appModules.accountSessionManager
+
     override fun onCreate() {
         super.onCreate()
         instance = this

@@ -19,4 +19,13 @@ object Log {
         System.err.println("E/$tag: $message")
         throwable?.printStackTrace()
     }
+
+    fun w(
+        tag: String,
+        message: String,
+        throwable: Throwable? = null,
+    ) {
+        System.err.println("W/$tag: $message")
+        throwable?.printStackTrace()
+    }
 }

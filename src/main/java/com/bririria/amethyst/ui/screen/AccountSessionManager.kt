@@ -56,6 +56,9 @@ class AccountSessionManager(
         return (currentAccount as? LoggedInState)?.account
     }
 
+    /** The logged-in account; fails when none is logged in. */
+    fun loggedInAccount(): Account = getCurrentAccount() ?: error("No account is logged in")
+
     fun setAccount(account: AccountSettings, onAccount: ((Account) -> Route)?) {
         val accountInfo = (accountCache as AccountCache).load(account)
         val ns = state as MutableStateFlow<Any?>
