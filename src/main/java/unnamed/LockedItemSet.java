@@ -10,7 +10,7 @@ public final class LockedItemSet {
     public HashMap tertiaryLookup;
     public HashMap quaternaryLookup;
     public final NostrEvent2 scope;
-    public final Mutex2 lock;
+    public final java.util.concurrent.locks.ReentrantLock lock;
     public final HashSet items;
 
     /**
@@ -21,7 +21,7 @@ public final class LockedItemSet {
         scope.getClass();
         items.getClass();
         this.scope = scope;
-        this.lock = new Mutex2((byte) 10);
+        this.lock = new java.util.concurrent.locks.ReentrantLock();
         // Items go into a new HashSet, so later changes to the caller's set are not seen here.
         this.items = new HashSet<>(items);
         // count holds the size at construction; no method shown here updates it.
@@ -30,7 +30,7 @@ public final class LockedItemSet {
 
     public final boolean contains(ItemKey item) {
         item.getClass();
-        Mutex2 lock = this.lock;
+        java.util.concurrent.locks.ReentrantLock lock = this.lock;
         lock.lock();
         try {
             return this.items.contains(item);
@@ -40,7 +40,7 @@ public final class LockedItemSet {
     }
 
     public final Set snapshot() {
-        Mutex2 lock = this.lock;
+        java.util.concurrent.locks.ReentrantLock lock = this.lock;
         lock.lock();
         try {
             return CollectionHelpers.copyToSet(items);
