@@ -18,7 +18,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Notes get their ids and signatures as NIP-01 and BIP-340 define them; keys and payloads encode as NIP-19 and NIP-44 do. */
+/** Notes get their ids and signatures as NIP-01 and BIP-340 define them; keys and payloads encode as NIP-19 and NIP-44 do,
+ * and a NIP-44 payload that was altered or is opened with another key is refused. */
 class NoteSigningTest {
     @Test
     fun aSignedNoteVerifiesAndATamperedOneDoesNot() = runBlocking {
@@ -70,5 +71,16 @@ class NoteSigningTest {
         val bob = NostrSignerInternal(KeyPair())
         assertEquals("secret message", bob.nip44Decrypt(alice.nip44Encrypt("secret message", bob.pubKey), alice.pubKey))
         assertEquals("old style", bob.nip04Decrypt(alice.nip04Encrypt("old style", bob.pubKey), alice.pubKey))
+    }
+
+    @Test
+    fun nip44RefusesATamperedPayloadAndTheWrongKey() = runBlocking {
+        val alice = NostrSignerInternal(KeyPair())
+        val bob = NostrSignerInternal(KeyPair())
+        val sealed = alice.nip44Encrypt("secret message", bob.pubKey)
+        // Character 80 lies in the padding's ciphertext: only the MAC tells that it changed.
+        val tampered = sealed.substring(0, 80) + (if (sealed[80] == 'A') 'B' else 'A') + sealed.substring(81)
+        assertTrue(runCatching { bob.nip44Decrypt(tampered, alice.pubKey) }.isFailure)
+        assertTrue(runCatching { NostrSignerInternal(KeyPair()).nip44Decrypt(sealed, alice.pubKey) }.isFailure)
     }
 }

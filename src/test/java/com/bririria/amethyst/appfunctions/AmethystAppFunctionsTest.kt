@@ -30,7 +30,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * An account logs in through the app's session manager; the platform asks the app's function service (the one the
- * manifest registers) to run postNote: the note is signed with the session's key and reaches the account's outbox relay.
+ * manifest registers) to run postNote: the note is signed with the session's key and reaches the account's outbox relay;
+ * without its text, the call ends in the platform's error callback.
  */
 @RunWith(RobolectricTestRunner::class)
 class AmethystAppFunctionsTest {
@@ -65,6 +66,8 @@ class AmethystAppFunctionsTest {
             // An Int parameter travels as a long in the document; the service reads it by the inventory's metadata.
             val limit = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyLong("limit", 5).build()
             assertTrue(execute(service, "getFollowing", limit) is FollowingResult)
+            // A postNote without its text fails in the invoker's unpacking: the platform gets the error.
+            assertTrue(runCatching { execute(service, "postNote", limit) }.exceptionOrNull()?.cause is NullPointerException)
         } finally {
             relay.stop()
             System.clearProperty("quartz.relay.override")

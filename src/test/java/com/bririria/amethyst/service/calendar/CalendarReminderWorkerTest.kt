@@ -25,7 +25,8 @@ class CalendarReminderWorkerTest {
     /** The app as it starts after an upgrade: the old preferences are there before its onCreate runs. */
     class UpgradedApp : Amethyst() {
         override fun onCreate() {
-            getSharedPreferences("amethyst_calendar_reminders", 0).edit().putLong("notified:e1", 1_700_000_000L).commit()
+            // Only Long timestamps come over: e2's entry of another type is left behind.
+            getSharedPreferences("amethyst_calendar_reminders", 0).edit().putLong("notified:e1", 1_700_000_000L).putString("notified:e2", "x").commit()
             getSharedPreferences("amethyst_calendar_reminder_prefs", 0).edit().putInt("lead_minutes", 30).commit()
             CalendarReminderWorker.upcomingEvents = { _, minutes ->
                 lead = minutes
@@ -43,6 +44,27 @@ class CalendarReminderWorkerTest {
             // lead_minutes came over from the old settings; e1 was already notified, so only e2 is shown.
             assertEquals(30, lead)
             assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+        } finally {
+            CalendarReminderWorker.upcomingEvents = null
+        }
+    }
+
+    /** The app after an upgrade from a version whose settings turned the reminders off. */
+    class DisabledApp : Amethyst() {
+        override fun onCreate() {
+            getSharedPreferences("amethyst_calendar_reminder_prefs", 0).edit().putBoolean("enabled", false).commit()
+            CalendarReminderWorker.upcomingEvents = { _, _ -> listOf(PendingReminder("e3", "Three", 5, null)) }
+            super.onCreate()
+        }
+    }
+
+    @Test
+    @Config(application = DisabledApp::class)
+    fun remindersTurnedOffInTheOldSettingsStayOff() {
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            assertTrue(WorkScheduler.getInstance(app).awaitRun("calendar_reminder_worker", 20_000) is ListenableWorker.Result.Success)
+            assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
         } finally {
             CalendarReminderWorker.upcomingEvents = null
         }

@@ -21,9 +21,11 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.AccountInfo
 import unnamed.AccountLogoff
+import unnamed.AccountMigrator
 import unnamed.AccountStorage
 import unnamed.LoginStrings
 import unnamed.LoginViewModel
+import unnamed.NamedDescriptor2
 import unnamed.NormalizedRelayUrl
 import unnamed.SignerUriParser
 import unnamed.jrm
@@ -31,8 +33,9 @@ import unnamed.jrm
 /**
  * Logging in through the login form's view model (the key text, then its submit, which BunkerLogin runs into the
  * session's signIn): the account is logged in, the app functions act for it, and, saved in the encrypted store, it is
- * logged in again at the next start of the app; logged off, it is removed and the next start shows the form. An empty
- * key logs nobody in and sets the form's error, and so does a bunker URI.
+ * logged in again at the next start of the app (not once its saved entry no longer decrypts); logged off, it is removed
+ * and the next start shows the form. An empty key logs nobody in and sets the form's error, and so do unaccepted terms,
+ * a bunker or nostrconnect URI, a key with a bad checksum and an encrypted key without its password.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -53,6 +56,10 @@ class LoginTest {
         val returned = (startLoad(restart(app).appModules.accountSessionManager) as LoggedInState).account
         assertEquals(pubKey, returned.signer.pubKey)
         assertTrue(returned.signer.isWriteable())
+
+        // A saved entry that no longer decrypts (its GCM tag fails) leaves the next start logged off.
+        runBlocking { Amethyst.instance.appModules.accountStore.store.execute { this[AccountMigrator.currentAccountKey] = "A".repeat(44); unnamed.Unit.INSTANCE } }
+        assertEquals(LoggedOffState, startLoad(restart(Amethyst.instance).appModules.accountSessionManager))
     }
 
     @Test
@@ -80,6 +87,27 @@ class LoginTest {
         form.submit()
         assertEquals(LoginStrings.keyIsRequired.value, form.bunkerError.message)
         assertFalse(form.isSigningState())
+        assertNull(sessions.getCurrentAccount())
+    }
+
+    @Test
+    fun theFormRefusesTextThatNamesNoKeyItCanUse() {
+        val sessions = Amethyst.instance.appModules.accountSessionManager
+        startLoad(sessions)
+        val nsec = NSec(KeyPair().privKey!!.toHexKey()).toBech32()
+        // Terms not accepted: the terms row shows its error and nothing is submitted.
+        val unaccepted = LoginViewModel().apply { accountSessionManager = sessions; setAccount(jrm(0L, 6, nsec), false); submit() }
+        assertTrue(unaccepted.isSyncing.value as Boolean && !unaccepted.isSigningState())
+        fun refusal(text: String): Any = form(sessions).run {
+            setAccount(jrm(0L, 6, text), false)
+            submit()
+            waitFor { bunkerError.message?.takeIf { !isSigningState() } }
+        }
+        assertEquals(LoginStrings.nostrConnectError.value, refusal("nostrconnect://" + nsec))
+        // One changed letter breaks the bech32 checksum: the key does not parse.
+        assertEquals(LoginStrings.invalidKey.value, refusal(nsec.dropLast(1) + if (nsec.last() == 'q') 'p' else 'q'))
+        // An encrypted key without its password is not decrypted.
+        assertEquals("Could not decrypt key with provided password", (refusal("ncryptsec1qqqq") as NamedDescriptor2).names.single())
         assertNull(sessions.getCurrentAccount())
     }
 
