@@ -1,6 +1,7 @@
 // Stand-in: the compose runtime's composite-key-hash Updater.set (R8-outlined helper, with ComposeUiNode's
 // SetCompositeKeyHash as the setter) under the name BuilderFactory and the files' many names for it; handed on to the
-// served runtime through NodeSetters. The name's other uses in the files (JSON/string builders, layout) are not here.
+// served runtime through NodeSetters; string-builder steps, and a few Compose steps (content then a group end,
+// remembered FocusRequester and int state). The name's other uses in the files (JSON builders, layout) are not here.
 package unnamed;
 
 public final class BuilderFactory {
@@ -96,4 +97,18 @@ public final class BuilderFactory {
     public static String finishString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // The name's Compose steps: content(composer, changed) then one group end (composer.r, true ends a node), as drd.r
+    // with two; remember { FocusRequester() } and remember { mutableIntStateOf(value) } (the new value, stored in the
+    // composer's slot); and the toString start of appendFields.
+    public static void u(int changed, Object content, bp9 composer, boolean end) { ComposeBridge.call(content, composer, changed); composer.r(end); }
+    public static void buildWithoutScope(int changed, Object content, bp9 composer, boolean end) { u(changed, content, composer, end); }
+    public static void showEmpty(int changed, Object content, bp9 composer, boolean end) { u(changed, content, composer, end); }
+    public static void invokeContent(int changed, Object content, bp9 composer, boolean end) { u(changed, content, composer, end); }
+    public static void endContent(int changed, Object content, bp9 composer, boolean end) { u(changed, content, composer, end); }
+    public static Focus createFocus(bp9 composer) { Focus focus = new Focus(); composer.n0(focus); return focus; }
+    public static Focus create(bp9 composer) { return createFocus(composer); }
+    public static ParcelableIntState create(int value, bp9 composer) { ParcelableIntState state = new ParcelableIntState(value); composer.n0(state); return state; }
+    public static ParcelableIntState rememberIntState(int value, bp9 composer) { return create(value, composer); }
+    public static StringBuilder beginFields(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
 }

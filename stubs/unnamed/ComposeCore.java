@@ -30,4 +30,13 @@ public final class ComposeCore {
     public static void emitEmptyContent(bp9 composer) { ComposeUtils15.apply(composer); }
     public static void set(Object setter, bp9 composer, Object value) { ComposeUtils15.applyProperty(setter, composer, value); }
     public static void setupComposer(Object setter, bp9 composer, Object value) { ComposeUtils15.applyProperty(setter, composer, value); }
+    public static final NodeSetters.Constructor COMPOSE_FACTORY = NodeSetters.constructor;
+    public static final NodeSetters.Constructor LayoutNodeFactory = NodeSetters.constructor;
+    public static final NodeSetters.Constructor ROOT = NodeSetters.constructor;
+    public static final NodeSetters.Constructor useModeCore = NodeSetters.constructor;
+    public static final ComposeNodeKeys COMPANION = ComposeNodeKeys.kind3;
+    public static final NodeSetters.Setter SET_MEASURE_POLICY = ComposeNodeKeys.SET_MEASURE_POLICY;
+    public static final NodeSetters.Setter SET_COMPOSITION_LOCALS = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+    public static final NodeSetters.Setter SET_KEY_HASH = ComposeNodeKeys.SET_KEY_HASH;
+    public static final NodeSetters.Setter SET_MODIFIER = ComposeNodeKeys.SET_MODIFIER;
 }

@@ -30,4 +30,8 @@ public final class ContentDefaults {
 
     public static void box(Object modifier, bp9 composer, int changed) { ProvideLocals(modifier, composer, changed); }
     public static void emptyBox(Object modifier, bp9 composer, int changed) { ProvideLocals(modifier, composer, changed); }
+
+    public static RealMeasurePolicy c(Object alignment, boolean propagateMinConstraints) { return getOrCreateNode(alignment, propagateMinConstraints); }
+    public static RealMeasurePolicy defaultStyle(Object alignment, boolean propagateMinConstraints) { return getOrCreateNode(alignment, propagateMinConstraints); }
+    public static RealMeasurePolicy defaultLayout(Object alignment, boolean propagateMinConstraints) { return getOrCreateNode(alignment, propagateMinConstraints); }
 }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.runtime's LaunchedEffect under the name EffectRunner and the files' other names for it
 // (adapter to the served runtime): the block runs in a coroutine of the composition, restarted when a key changes;
-// and createCompositionCoroutineScope (the scope that rememberCoroutineScope keeps) under the files' names for it.
+// and createCompositionCoroutineScope (the scope that rememberCoroutineScope keeps) under the files' names for it;
+// DisposableEffect and SideEffect under the names that hand on to ujr.
 // The files pass the block first and the key last (one key), or the keys first and the block before the composer.
 // Members that repeat another adapter's call hand on to it (ujr), so each call stands in one place.
 package unnamed;
@@ -98,4 +99,15 @@ public final class EffectRunner {
     public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, bp9 composer) {
         ujr.i(key1, key2, key3, block, composer);
     }
+
+    // The files' other names for EffectsKt's calls (DisposableEffect, LaunchedEffect, SideEffect, the remembered scope), as ujr holds them.
+    public static void a(Object key, Object effect, bp9 composer) { ujr.a(key, effect, composer); }
+    public static void disposableEffect(Object key, Object effect, bp9 composer) { ujr.a(key, effect, composer); }
+    public static void disposableEffect(Object[] keys, Object effect, bp9 composer) { ujr.d(keys, effect, composer); }
+    public static void b(Object key1, Object key2, Object effect, bp9 composer) { ujr.b(key1, key2, effect, composer); }
+    public static void launchKeyedEffect(Object key1, Object key2, Object block, bp9 composer) { launched(key1, key2, block, composer); }
+    public static void launchedEffect2(Object key1, Object key2, Object block, bp9 composer) { launched(key1, key2, block, composer); }
+    public static void runEffectList(Object block, bp9 composer, Object key) { launched(key, block, composer); }
+    public static void sideEffect(Object effect, bp9 composer) { ujr.k(effect, composer); }
+    public static Object m(bp9 composer) { return ujr.m(composer); }
 }

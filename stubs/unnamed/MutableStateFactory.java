@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under the name MutableStateFactory, under several names (adapter to the served kotlinx-coroutines).
+// Stand-in: kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under the name MutableStateFactory, under several names (adapter to the served kotlinx-coroutines);
+// its mutableStateOf / rememberUpdatedState names are Compose's, handed on to StateFactory.
 package unnamed;
 
 public final class MutableStateFactory {
@@ -30,4 +31,10 @@ public final class MutableStateFactory {
         }
         @Override public String toString() { return served.toString(); }
     }
+
+    // The files' calls of Compose's mutableStateOf / rememberUpdatedState under this name: the snapshot state of StateFactory.
+    public static t8e mutableStateOf(Object value) { return StateFactory.mutableStateOf(value); }
+    public static t8e stateOf(Object value) { return StateFactory.mutableStateOf(value); }
+    public static t8e rememberUpdatedState(Object value, bp9 composer) { return StateFactory.rememberUpdatedState(value, composer); }
+    public static t8e rememberState(Object value, bp9 composer) { return StateFactory.rememberUpdatedState(value, composer); }
 }

@@ -525,4 +525,26 @@ public final class StringFormat {
     public static HashMap mapOfClass(Object annotationClass, Object value) {
         return property(annotationClass, value);
     }
+
+    // The files' other names for the steps above and for vkk's (Compose's outlined group ends: composer.r three times).
+    public static void appendLabeledLong(StringBuilder builder, String prefix, long value, String suffix) { appendLongField(builder, prefix, value, suffix); }
+    public static String concatIntWithString(int value, String prefix) { return concatIntString(value, prefix); }
+    public static String withIntSuffix(int value, String prefix) { return concatIntString(value, prefix); }
+    public static String formatCount(int value, String prefix) { return concatIntString(value, prefix); }
+    public static String i(int value, String prefix, String suffix) { return concatIntString(value, prefix, suffix); }
+    public static String incrementAndGet(int value, String prefix, String suffix) { return concatIntString(value, prefix, suffix); }
+    public static String j(int value, String suffix, StringBuilder sb) { return appendAndBuild(value, suffix, sb); }
+    public static String concatMessage(String a, int first, String b, int second, String c) { return concat(a, first, b, second, c); }
+    public static String joinInts(String a, int first, String b, int second, String c) { return concat(a, first, b, second, c); }
+    public static String formatRange(String a, int first, String b, int second, String c) { return concat(a, first, b, second, c); }
+    public static String formatWithTwoInts(String a, int first, String b, int second, String c) { return concat(a, first, b, second, c); }
+    public static String concat5(String a, String b, String c, String d, String e) { return vkk.l(a, b, c, d, e); }
+    /** prefix, a, b, the int, then c, in a builder left open. */
+    public static StringBuilder newBuilderWithInt(int value, String prefix, String a, String b, String c) { return new StringBuilder(prefix).append(a).append(b).append(value).append(c); }
+    public static void endGroups(bp9 composer, boolean first, boolean second, boolean third) { vkk.v(composer, first, second, third); }
+    public static void endNodes(bp9 composer, boolean first, boolean second, boolean third) { vkk.v(composer, first, second, third); }
+    public static void closeGroup(bp9 composer, boolean first, boolean second, boolean third) { vkk.v(composer, first, second, third); }
+    public static void closeGroups(bp9 composer, boolean first, boolean second, boolean third) { vkk.v(composer, first, second, third); }
+    public static void closeNodes(bp9 composer, boolean first, boolean second, boolean third) { vkk.v(composer, first, second, third); }
+    public static void finishGroup(bp9 composer, boolean first, boolean second, boolean third) { vkk.v(composer, first, second, third); }
 }

@@ -43,4 +43,20 @@ public final class StringResources {
     public static String formatText(TextResource resource, Object[] formatArgs, bp9 composer) {
         return StringResourcesKt.stringResource(resource.real, formatArgs, composer.real, 0);
     }
+
+    // The files' other names for the same calls (a LabeledSetEntry or TextResource is a StringResource).
+    public static String getString(StringResource resource, bp9 composer, int changed) { return StringFormatting.resolveText(resource, composer, changed); }
+    public static String h(StringResource resource, bp9 composer, int changed) { return StringFormatting.resolveText(resource, composer, changed); }
+    public static String stringOf(StringResource resource, bp9 composer, int changed) { return StringFormatting.resolveText(resource, composer, changed); }
+    public static String resolve(StringResource resource, bp9 composer, int changed) { return StringFormatting.resolveText(resource, composer, changed); }
+    public static String string(StringResource resource, bp9 composer, int changed) { return StringFormatting.resolveText(resource, composer, changed); }
+    public static String text(StringResource resource, bp9 composer, int changed) { return StringFormatting.resolveText(resource, composer, changed); }
+    public static String format(StringResource resource, Object[] formatArgs, bp9 composer) { return StringFormatting.formatText(resource, formatArgs, composer); }
+    public static String formatString(StringResource resource, Object[] formatArgs, bp9 composer) { return StringFormatting.formatText(resource, formatArgs, composer); }
+    public static String resolveFormatted(StringResource resource, Object[] formatArgs, bp9 composer) { return StringFormatting.formatText(resource, formatArgs, composer); }
+    public static String getStringFormatted(StringResource resource, Object[] formatArgs, bp9 composer) { return StringFormatting.formatText(resource, formatArgs, composer); }
+    public static String stringResourceFormatted(StringResource resource, Object[] formatArgs, bp9 composer) { return StringFormatting.formatText(resource, formatArgs, composer); }
+    public static String formatWithArgs(PluralResource resource, int quantity, Object[] formatArgs, bp9 composer, int changed) { return StringFormatting.pluralResource(resource, quantity, formatArgs, composer, changed); }
+    public static String pluralString(PluralResource resource, int quantity, Object[] formatArgs, bp9 composer, int changed) { return StringFormatting.pluralResource(resource, quantity, formatArgs, composer, changed); }
+    public static String resolvePlural(PluralResource resource, int quantity, Object[] formatArgs, bp9 composer, int changed) { return StringFormatting.pluralResource(resource, quantity, formatArgs, composer, changed); }
 }
