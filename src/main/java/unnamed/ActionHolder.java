@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHolder implements ActionItem {
+public final class ActionHolder implements BrowserEvent {
     public final BrowserAction action;
 
     public ActionHolder(BrowserAction action) {

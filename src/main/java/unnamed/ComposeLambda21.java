@@ -92,7 +92,7 @@ public final class ComposeLambda21 implements en9 {
             SectionModel section = (SectionModel)captured;
             Modifier2 modifier = (Modifier2)extra;
             bp9 composer = (bp9)composerArg;
-            ParcelWriter.renderSection(section, modifier, composer, uyq.b(count | 1));
+            ValueToggleSection.renderSection(section, modifier, composer, uyq.b(count | 1));
             return unit;
          }
          case 4: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public interface DefaultsHolder {
+public interface DefaultsHolder extends RelaySource {
     /**
      * Exposes the serializer singleton so the type can be serialized through its companion.
      */

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An input action (NavigateEvent among them); callers call no member through it.
  */
-public interface InputAction {
+public interface InputAction extends BrowserEvent {
 }

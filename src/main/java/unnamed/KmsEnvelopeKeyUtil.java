@@ -167,7 +167,7 @@ public abstract class KmsEnvelopeKeyUtil {
             int shifted = $dirty >> 3;
             LobbyComposables.showEditableField(geoHashFeedViewModel, composer, shifted & 14);
             GeoHashInputCompanion companion = GeoHashInput.Companion;
-            ParcelWriter.renderSection(geoHashInput, screenState3, composer, ($dirty & 14) | (shifted & 112));
+            ValueToggleSection.renderSection(geoHashInput, screenState3, composer, ($dirty & 14) | (shifted & 112));
             // Shifting left by 6 moves screenState3's slot (bits 7 to 9) to bits 13 to 15, the
             // slot of ComposeSlider's fifth parameter.
             ScreenScaffold.ComposeSlider(false, ComposableLambdas.composableLambda(1484976102, new GeoHashItemLambda(actionHandler, geoHashInput, screenState3, (byte) 0), composer), null, ComposableLambdas.composableLambda(1608257768, new GeoHashItemLambda(actionHandler, geoHashInput, screenState3, (byte) 1), composer), screenState3, null, false, ComposableLambdas.composableLambda(886696239, new ComposableLambda11((byte) 20, actionHandler, geoHashInput, screenState3, geoHashFeedViewModel), composer), composer, (($dirty << 6) & 0xe000) | 0xc00c36, 100);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.nip01Core.relay.client.SubscriptionListener;
 import java.util.LinkedHashMap;
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing depend only on percent, so any two TextZoom(100) values are equal.
  */
-public final class TextZoom implements ZoomScale {
+public final class TextZoom implements BrowserEvent {
     public final int percent;
 
     public TextZoom(int i) {
