@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 
@@ -7,6 +9,7 @@ import kotlin.coroutines.coroutineContext
  * Sentinel instance that no flow value can be identical to.
  */
 val UNDEFINED_RESULT = Any()
+private val NULL get() = UNDEFINED_RESULT
 
 internal suspend fun <T> Flow<T>.firstElement(): T {
     // NULL is the sentinel here rather than null, so a flow whose first element is null still

@@ -29,7 +29,7 @@ class ResumeFlowCollector private constructor(
                 // The body must return a Boolean here; any other result fails the cast.
                 if (!(body(value) as Boolean)) {
                     // Thrown before forwarding, so a rejected value never reaches the collector.
-                    throw g(this)
+                    throw AbortFlowException(this)
                 }
                 collector.emit(value)
             }

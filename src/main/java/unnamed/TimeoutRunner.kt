@@ -4,14 +4,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
 class TimeoutRunner {
-    val state = IntState(0)
+    val state = ParcelableIntState(0)
 
     /** Advances [state] every [intervalMs] after [delayMs] until [timeoutMs] runs out. */
     suspend fun runTicker(timeoutMs: Long, delayMs: Long, intervalMs: Long) {
         withTimeoutOrNull(timeoutMs) {
             delay(delayMs)
             while (true) {
-                state.value += 1
+                state.intValue += 1
                 delay(intervalMs)
             }
         }

@@ -37,7 +37,7 @@ class UploadSettingsStore(val dataStore: DataStore<Preferences>) {
      * Reads one snapshot of the stored settings. A read IOException gives defaults; any other
      * exception propagates.
      */
-    suspend fun load(): UploadSettings {
+    suspend fun load(): StoredUploadSettings {
         val preferences = dataStore.data
             .catch { exception ->
                 if (exception is IOException) {
@@ -54,7 +54,7 @@ class UploadSettingsStore(val dataStore: DataStore<Preferences>) {
             .first()
         // Absent keys default to true for stripLocation, mirrorUploads and useLocalBlossom, to
         // false for the other two flags, and to null for defaultFileServer.
-        return UploadSettings(
+        return StoredUploadSettings(
             stripLocation = preferences[Keys.stripLocation] ?: true,
             optimizeMedia = preferences[Keys.optimizeMedia] ?: false,
             mirrorUploadsToAllServers = preferences[Keys.mirrorUploads] ?: true,
@@ -64,7 +64,7 @@ class UploadSettingsStore(val dataStore: DataStore<Preferences>) {
         )
     }
 
-    suspend fun save(settings: UploadSettings) {
+    suspend fun save(settings: StoredUploadSettings) {
         // All fields are written in a single edit transaction, so a load sees either all of them
         // or none.
         dataStore.edit { preferences ->
