@@ -25,8 +25,8 @@ public final class BoneMassRecord2 implements HealthRecord {
         // the field "mass".
         LinkedHashMap map = Measurement3.ZERO_BY_UNIT;
         Measurement3 minMass = (Measurement3) MapFactory.getValue(mass.unit, map);
-        UiSupport.requireAtLeast(mass, minMass, "mass");
-        UiSupport.requireAtMost(mass, MAX_MASS, "mass");
+        ValueChecks.requireAtLeast(mass, minMass, "mass");
+        ValueChecks.requireAtMost(mass, MAX_MASS, "mass");
     }
 
     @Override

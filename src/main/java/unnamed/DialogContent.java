@@ -433,13 +433,6 @@ public abstract class DialogContent {
         }
     }
     /**
-     * True for space and for chars 9 to 13 (tab, line feed, vertical tab, form feed, carriage
-     * return). Other Unicode whitespace gives false.
-     */
-    public static final boolean isAsciiWhitespace(char what) {
-        return what == ' ' || (9 <= what && what < 14);
-    }
-    /**
      * Valid when 0 <= index < size. A negative index is reported first. A non-negative index with
      * a negative size goes to Logger4.fail, and the method returns instead of throwing.
      */

@@ -51,7 +51,7 @@ public abstract class HashtagParser {
          while(index >= 0) {
             // A '#' counts only at the start or after whitespace. "a#b #c" gives [c], and "##x"
             // gives nothing.
-            if (index == 0 || DialogContent.isAsciiWhitespace(text.charAt(index - 1))) {
+            if (index == 0 || AsciiChars.isAsciiWhitespace(text.charAt(index - 1))) {
                int tagStart = index + 1;
 
                int tagEnd;

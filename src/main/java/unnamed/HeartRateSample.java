@@ -15,8 +15,8 @@ public final class HeartRateSample {
     public HeartRateSample(long beatsPerMinute, Instant instant) {
         this.time = instant;
         this.beatsPerMinute = beatsPerMinute;
-        UiSupport.requireAtLeast(beatsPerMinute, 1L, "beatsPerMinute");
-        UiSupport.requireAtMost(beatsPerMinute, 300L, "beatsPerMinute");
+        ValueChecks.requireAtLeast(beatsPerMinute, 1L, "beatsPerMinute");
+        ValueChecks.requireAtMost(beatsPerMinute, 300L, "beatsPerMinute");
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class HeartRateVariabilityRmssdRecord2 implements HealthRecord {
       if (Build.VERSION.SDK_INT >= 34) {
          RecordValidator.validate(this);
       } else {
-         UiSupport.requireInRange(heartRateVariabilityMillis, 1.0, 200.0, "heartRateVariabilityMillis");
+         ValueChecks.requireInRange(heartRateVariabilityMillis, 1.0, 200.0, "heartRateVariabilityMillis");
       }
    }
 

@@ -110,7 +110,7 @@ public abstract class InviteUtils {
                     // "hi #[2]" with tags[2] = ["p","k"] adds "k".
                     int iT = StringUtils.indexOfChar(content, '#', 0, false, 6);
                     while (iT >= 0) {
-                        if ((iT == 0 || DialogContent.isAsciiWhitespace(content.charAt(iT - 1))) && iT + 1 < content.length() && content.charAt(iT + 1) == '[') {
+                        if ((iT == 0 || AsciiChars.isAsciiWhitespace(content.charAt(iT - 1))) && iT + 1 < content.length() && content.charAt(iT + 1) == '[') {
                             int i2 = iT + 2;
                             int iD = i2;
                             char c;

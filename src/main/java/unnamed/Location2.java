@@ -23,19 +23,19 @@ public final class Location2 {
         this.altitude = altitude;
         // The checks run after assignment. Both ranges include their ends: latitude -90..90 and
         // longitude -180..180.
-        UiSupport.requireAtLeast(latitude, -90.0, "latitude");
-        UiSupport.requireAtMost(latitude, 90.0, "latitude");
-        UiSupport.requireAtLeast(longitude, -180.0, "longitude");
-        UiSupport.requireAtMost(longitude, 180.0, "longitude");
+        ValueChecks.requireAtLeast(latitude, -90.0, "latitude");
+        ValueChecks.requireAtMost(latitude, 90.0, "latitude");
+        ValueChecks.requireAtLeast(longitude, -180.0, "longitude");
+        ValueChecks.requireAtMost(longitude, 180.0, "longitude");
         // Each accuracy, when present, must be at least the minimum listed for its unit.
         // getOrThrow throws if the unit has no entry. Altitude is never range-checked.
         if (horizontalAccuracy != null) {
             LinkedHashMap minimums = Measurement.UNIT_MINIMUMS;
-            UiSupport.requireAtLeast(horizontalAccuracy, (Measurement)MapUtils.getOrThrow(horizontalAccuracy.unit, minimums), "horizontalAccuracy");
+            ValueChecks.requireAtLeast(horizontalAccuracy, (Measurement)MapUtils.getOrThrow(horizontalAccuracy.unit, minimums), "horizontalAccuracy");
         }
         if (verticalAccuracy != null) {
             LinkedHashMap minimums = Measurement.UNIT_MINIMUMS;
-            UiSupport.requireAtLeast(verticalAccuracy, (Measurement)MapUtils.getOrThrow(verticalAccuracy.unit, minimums), "verticalAccuracy");
+            ValueChecks.requireAtLeast(verticalAccuracy, (Measurement)MapUtils.getOrThrow(verticalAccuracy.unit, minimums), "verticalAccuracy");
         }
     }
 

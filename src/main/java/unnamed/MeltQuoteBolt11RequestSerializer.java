@@ -6,7 +6,7 @@ public final class MeltQuoteBolt11RequestSerializer implements eq9 {
     private static final vuk descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.bririria.quartz.nip60Cashu.mintApi.MeltQuoteBolt11RequestDto", INSTANCE, 2);
+        a9h generatedDescriptor = new a9h("com.bririria.quartz.nip60Cashu.mintApi.MeltQuoteBolt11RequestDto", INSTANCE, 2);
         generatedDescriptor.addElement("unit", false);
         generatedDescriptor.addElement("request", false);
         descriptor = generatedDescriptor;
@@ -32,7 +32,7 @@ public final class MeltQuoteBolt11RequestSerializer implements eq9 {
             } else if (i5 != 1) {
                 // Any index other than 0 or 1 goes to throwUnknownIndex, and null is returned
                 // after it.
-                AfterTermination.throwUnknownIndex(i5);
+                SerializationErrors.throwUnknownIndex(i5);
                 return null;
             } else {
                 str2 = composite.decodeString(serialDescriptor, 1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 @bvk
-public final class MyFollowPackView extends BaseView {
+public final class MyFollowPackView extends SerializerBase {
    public static final MyFollowPackViewCompanion Companion = new MyFollowPackViewCompanion();
    public final String dTag;
 
@@ -12,7 +12,7 @@ public final class MyFollowPackView extends BaseView {
    public MyFollowPackView(int seenFields, String dTag) {
       super();
       if (1 != (seenFields & 1)) {
-         SerializationErrors.missingFields(seenFields, 1, MyFollowPackViewSerializer.INSTANCE.d());
+         SerializationErrors.missingFields(seenFields, 1, MyFollowPackViewSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.dTag = dTag;

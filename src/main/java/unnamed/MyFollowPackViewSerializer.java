@@ -56,9 +56,9 @@ public final class MyFollowPackViewSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer9[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow element index order; slot 0 is dTag.
-        return new KSerializer9[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableRoute
+@Serializable2
 public final class NewGoal extends SerializerBase {
     public static final NewGoal INSTANCE;
     public static final Lazy2 serializerLazy;

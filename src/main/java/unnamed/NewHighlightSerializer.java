@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class NewHighlightSerializer implements StructSerializer {
   public static final NewHighlightSerializer INSTANCE;
-  private static final SerialLayout descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     NewHighlightSerializer newHighlightSerializer = new NewHighlightSerializer();
@@ -43,7 +43,7 @@ public final class NewHighlightSerializer implements StructSerializer {
     String str7 = newHighlight.prefix;
     String str8 = newHighlight.url;
     String str9 = newHighlight.quote;
-    SerialLayout serialDescriptor = descriptor;
+    SerialDescriptor serialDescriptor = descriptor;
     ValueWriter compositeEncoderC = encoder.beginStructure(serialDescriptor);
     // A null field is written only when the encoder asks for default values. Otherwise nulls are
     // left out of the output. Non-null fields are always written.
@@ -81,7 +81,7 @@ public final class NewHighlightSerializer implements StructSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    SerialLayout serialDescriptor = descriptor;
+    SerialDescriptor serialDescriptor = descriptor;
     ValueDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
     String str = null;
     String str2 = null;
@@ -180,7 +180,7 @@ public final class NewHighlightSerializer implements StructSerializer {
   }
 
   @Override
-  public final SerialLayout getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

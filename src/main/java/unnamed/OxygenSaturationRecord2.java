@@ -24,8 +24,8 @@ public final class OxygenSaturationRecord2 implements HealthRecord {
             PlatformRecords.validate(this);
             return;
         }
-        UiSupport.requireNonNegative(value, "percentage");
-        UiSupport.requireAtMost(value, 100.0d, "percentage");
+        ValueChecks.requireNonNegative(value, "percentage");
+        ValueChecks.requireAtMost(value, 100.0d, "percentage");
     }
 
     @Override

@@ -8,7 +8,7 @@ public interface PackedGeometry {
 
     default public long getDefaultSize() {
         // Packs two 48f floats into one long.
-        return ComposeConstants.packFloats(48.0f, 48.0f);
+        return PackedPoint.packFloats(48.0f, 48.0f);
     }
 
     /**

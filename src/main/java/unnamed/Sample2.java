@@ -9,8 +9,8 @@ public final class Sample2 {
    public Sample2(Instant time, double rate) {
       this.time = time;
       this.rate = rate;
-      UiSupport.requireNonNegative(rate, "rate");
-      UiSupport.requireAtMost(rate, 10_000.0, "rate");
+      ValueChecks.requireNonNegative(rate, "rate");
+      ValueChecks.requireAtMost(rate, 10_000.0, "rate");
    }
 
    @Override

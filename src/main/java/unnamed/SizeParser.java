@@ -46,7 +46,7 @@ public final class SizeParser {
         return null;
     }
 
-    public final TypeSerializer serializer() {
-        return AspectRatioSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return DimensionTagSerializer.INSTANCE;
     }
 }

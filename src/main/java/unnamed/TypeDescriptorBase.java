@@ -57,7 +57,7 @@ public abstract class TypeDescriptorBase extends NostrEvent2 {
         int index = StringUtils.indexOf(pubKey, '#', 0, false, 6);
         while (index >= 0) {
             // A '#' counts only at the start or after ASCII whitespace, so "a#[0]" is skipped.
-            if (index == 0 || DialogContent.isAsciiWhitespace(pubKey.charAt(index - 1))) {
+            if (index == 0 || AsciiChars.isAsciiWhitespace(pubKey.charAt(index - 1))) {
                 int i = index + 1;
                 if (i < pubKey.length() && pubKey.charAt(i) == '[') {
                     int i2 = index + 2;
