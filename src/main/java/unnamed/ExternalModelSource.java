@@ -66,7 +66,7 @@ public final class ExternalModelSource extends NostrEvent2 implements LabelledIt
     }
 
     /**
-     * Collects every "edit" tag value that passes HexStrings.e, in tag order. Duplicates are kept.
+     * Collects every "edit" tag value that passes HexEncoder.isHex, in tag order. Duplicates are kept.
      * An empty list comes back when none match.
      */
     @Override
@@ -74,7 +74,7 @@ public final class ExternalModelSource extends NostrEvent2 implements LabelledIt
         ArrayList arrayList = new ArrayList();
         for (String[] tag : tags) {
             String str = null;
-            if (tag.length > 1 && Strings3.h(tag[0], "edit") && HexStrings.e(tag[1])) {
+            if (tag.length > 1 && Strings3.h(tag[0], "edit") && HexEncoder.isHex(tag[1])) {
                 str = tag[1];
             }
             if (str != null) {

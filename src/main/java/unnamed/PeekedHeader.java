@@ -41,7 +41,7 @@ public final class PeekedHeader {
         // added last without scaling. Only each id's a field feeds the hash, so ids that are equal
         // must have equal a.
         int typeHash = this.type.hashCode() * 31;
-        int versionHash = HashCombiner.a(this.version, typeHash, 31);
+        int versionHash = HashCodes.combine(this.version, typeHash, 31);
         int dcidHash = ResourceUtils.hashWithSeed(this.dcid.a, versionHash, 31);
         int scidHash = ResourceUtils.hashWithSeed(this.scid.a, dcidHash, 31);
         return Integer.hashCode(this.totalLength) + scidHash;
@@ -59,6 +59,6 @@ public final class PeekedHeader {
         sb.append(", scid=");
         sb.append(this.scid);
         sb.append(", totalLength=");
-        return StringFormat.j(this.totalLength, ")", sb);
+        return StringFormat.appendAndBuild(this.totalLength, ")", sb);
     }
 }
