@@ -78,13 +78,13 @@ public final class ActionTask6 implements ResourceProvider3 {
                 NetworkMetricsInterceptor networkMetricsInterceptor = (NetworkMetricsInterceptor) target;
                 String str = (String) payload;
                 MetricsRecorder dispatcher3 = networkMetricsInterceptor.meter;
-                List mediaBuckets = MetricBuckets.buckets;
+                List mediaBuckets = RelayMetrics.mediaBuckets;
                 // Both flags are read when the task runs, not when it is built, so the prefix
                 // reflects state at that moment.
                 boolean booleanValue = ((Boolean) networkMetricsInterceptor.isSecure.get()).booleanValue();
                 boolean booleanValue2 = ((Boolean) networkMetricsInterceptor.isCached.get()).booleanValue();
-                int flagBits = MetricBuckets.prefixIndex(booleanValue, booleanValue2);
-                String metricName = StringFormat.concat("net.", str, ".", MetricBuckets.netPrefixes[flagBits], ".activems");
+                int flagBits = RelayMetrics.flagBits(booleanValue, booleanValue2);
+                String metricName = StringFormat.concat("net.", str, ".", RelayMetrics.netPrefixes[flagBits], ".activems");
                 // Records the clock's current value minus the stored time. For example, a clock of
                 // 1500 and a time of 1200 record 300 under "net.<payload>.<prefix>.activems".
                 dispatcher3.record(((Number) networkMetricsInterceptor.clock.get()).longValue() - time, metricName);

@@ -57,7 +57,7 @@ public abstract class Bech32Util {
         if (StringUtils3.areEqual(prefix, expectedPrefix)) {
             return result;
         } else {
-            DispatchHandler.reportError(
+            Logger4.reportError(
                     CommonUtils2.concatFour("Expected BOLT12 prefix ", expectedPrefix, " but obtained ", prefix)
             );
             return null;

@@ -22,7 +22,7 @@ public final class BlockInvoker2 implements en9 {
         bp9 composer = (bp9) obj;
         // The low bit is always set before packing.
         int i = ComposeUtils14.packBits(this.mode | 1);
-        ConnectionStatusIconKt.showConnectionStatusIcon(this.source, this.primaryArg, this.secondaryArg, composer, i, this.enabled ? 1 : 0);
+        QuicPacketKt.showCounters(this.source, this.primaryArg, this.secondaryArg, (UiComposer) composer, i, this.enabled ? 1 : 0);
         return qln.a;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class ButtonLambda implements Function2
 {
     public final MutableValue source;
-    public final LabeledSetEntry primary;
-    public final LabeledSetEntry secondary;
+    public final f6m primary;
+    public final f6m secondary;
     public final boolean enabled;
     public final byte leftPadding;
     public final byte rightPadding;
@@ -15,7 +15,7 @@ public final class ButtonLambda implements Function2
      * The two paddings and mode are narrowed to byte, so values outside -128..127 wrap; for
      * example, 200 becomes -56.
      */
-    public ButtonLambda(final MutableValue source, final LabeledSetEntry primary, final LabeledSetEntry secondary, final boolean enabled, final int n, final int n2, final int changed, final int n3) {
+    public ButtonLambda(final MutableValue source, final f6m primary, final f6m secondary, final boolean enabled, final int n, final int n2, final int changed, final int n3) {
         this.source = source;
         this.primary = primary;
         this.secondary = secondary;

@@ -27,7 +27,7 @@ public final class CacheKey {
             if (StringUtils3.areEqual(this.context, other.context)
                && StringUtils3.areEqual(this.key, other.key)) {
                long otherDuration = other.duration;
-               int marker = Color2.marker;
+               int marker = Color2.stable;
                // Durations are compared with UnsignedLong.areEqual rather than plain ==.
                if (UnsignedLong.areEqual(this.duration, otherDuration)
                   && this.dispatcher.equals(other.dispatcher)) {
@@ -49,7 +49,7 @@ public final class CacheKey {
       int hash = this.context.hashCode() * 31;
       hash = (this.key.hashCode() + hash)
          * 31;
-      int marker = Color2.marker;
+      int marker = Color2.stable;
       int mixed = HashHelpers.mixLong(this.duration, hash, 31);
       return this.dispatcher.hashCode() + mixed;
    }

@@ -73,8 +73,8 @@ public final class CheckStateRowDtoSerializer implements GeneratedCodec {
     }
 
     @Override // unnamed.GeneratedCodec
-    public final Codec[] childSerializers() {
+    public final KSerializer2[] childSerializers() {
         StringCodec stringCodec = StringCodec.INSTANCE;
-        return new Codec[]{stringCodec, stringCodec, AbstractWrapper.wrap(stringCodec)};
+        return new KSerializer2[]{stringCodec, stringCodec, AbstractWrapper.wrap(stringCodec)};
     }
 }

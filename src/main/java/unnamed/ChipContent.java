@@ -58,7 +58,7 @@ public final class ChipContent implements en9 {
         // Bit 0 is set on the stored changed flags before uyq.b is applied. The defaults are
         // passed through unchanged.
         int updatedChanged = uyq.b(this.changed | 1);
-        SegmentedButtons.SegmentedButton(this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.position, this.fifthFlag, this.value, this.sixthFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, composer, updatedChanged, this.defaults);
+        SegmentedButtons.SegmentedButton(this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.position, this.fifthFlag, this.value, this.sixthFlag, (ResourceProvider3) this.firstAction, (ResourceProvider3) this.secondAction, (ResourceProvider3) this.thirdAction, (ResourceProvider3) this.fourthAction, (ResourceProvider3) this.fifthAction, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, composer, updatedChanged, this.defaults);
         return qln.a;
     }
 }

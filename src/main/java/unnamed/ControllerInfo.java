@@ -57,8 +57,8 @@ public final class ControllerInfo {
         AppIdentity appIdentity = this.controller;
         // The controller's identity must be non-null, because its package name and uid are read
         // here.
-        sb.append(appIdentity.identity.packageName);
+        sb.append(appIdentity.identity.label);
         sb.append(", uid=");
-        return StringFormat.appendIntAndFinish(appIdentity.identity.uid, "}", sb);
+        return StringFormat.appendInt(appIdentity.identity.end, "}", sb);
     }
 }

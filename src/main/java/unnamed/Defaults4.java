@@ -8,6 +8,6 @@ public abstract class Defaults4 {
 	
 	static {
 		defaultValue = 0;
-		int color = Color2.DEFAULT;
+		int color = Color2.stable;
 	}
 }

@@ -6,6 +6,15 @@ package unnamed;
 public final class HexEncoder {
     private static final char[] DIGITS = "0123456789abcdef".toCharArray();
 
+    /** The value of each hex digit by its char code, -1 for a char that is no hex digit. */
+    public static final int[] hexTable = new int[256];
+
+    static {
+        for (int c = 0; c < hexTable.length; c++) {
+            hexTable[c] = digit((char) c);
+        }
+    }
+
     private HexEncoder() {
     }
 
