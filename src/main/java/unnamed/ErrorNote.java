@@ -4,7 +4,7 @@ public final class ErrorNote extends NamedSource {
    /**
     * The constructor doesn't set this, so it starts null until assigned.
     */
-   public XChaChaVariant detail;
+   public CancelHoldInvoiceParams detail;
 
    public ErrorNote(String message) {
       super(message);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult extends ResultState {
+public final class ErrorResult extends QueuedMessage {
     public final LabeledSetEntry error;
     public final MutableStateFlow2 stateFlow;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MessageException2 extends NamedSource {
-    public StateTag owner;
+    public SignMessageParams owner;
 
     public MessageException2(String str) {
         super(str);

@@ -127,12 +127,11 @@ public final class NwcRequestCodec implements KSerializer2 {
                     return cmd;
                 }
                 case "cancel_hold_invoice": {
-                    XChaChaVariant cancel = null;
+                    CancelHoldInvoiceParams cancel = null;
                     JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         String paymentHash = JsonFields.getString(params, "payment_hash");
-                        // The byte argument is fixed here, not read from the JSON.
-                        cancel = new XChaChaVariant((byte) 5);
+                        cancel = new CancelHoldInvoiceParams();
                         cancel.paymentHash = paymentHash;
                     }
                     ErrorNote cancelCmd = new ErrorNote("cancel_hold_invoice");
@@ -184,12 +183,11 @@ public final class NwcRequestCodec implements KSerializer2 {
                     return new KeysendAction(keysend);
                 }
                 case "sign_message": {
-                    StateTag sign = null;
+                    SignMessageParams sign = null;
                     JsonObject params = JsonFields.getObject(json, "params");
                     if (params != null) {
                         String message = JsonFields.getString(params, "message");
-                        // The byte argument is fixed here, not read from the JSON.
-                        sign = new StateTag((byte) 5);
+                        sign = new SignMessageParams();
                         sign.message = message;
                     }
                     MessageException2 signCmd = new MessageException2("sign_message");
@@ -448,7 +446,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 SingletonSets.putParams(obj, jb, "params");
             }
         } else if (value instanceof ErrorNote) {
-            XChaChaVariant cancel = ((ErrorNote) value).detail;
+            CancelHoldInvoiceParams cancel = ((ErrorNote) value).detail;
             if (cancel != null) {
                 java.util.LinkedHashMap obj = new java.util.LinkedHashMap();
                 String paymentHash = cancel.paymentHash;
@@ -559,7 +557,7 @@ public final class NwcRequestCodec implements KSerializer2 {
                 jb.f(cObj.c(), "params");
             }
         } else if (value instanceof MessageException2) {
-            StateTag sign = ((MessageException2) value).owner;
+            SignMessageParams sign = ((MessageException2) value).owner;
             if (sign != null) {
                 java.util.LinkedHashMap obj = new java.util.LinkedHashMap();
                 String message = sign.message;
