@@ -72,9 +72,9 @@ public final class ShareToDMSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer2[] childSerializers() {
         StringCodec stringCodec = StringCodec.INSTANCE;
         // Both elements are nullable strings, listed in element order.
-        return new Codec[]{AbstractWrapper.nullable(stringCodec), AbstractWrapper.nullable(stringCodec)};
+        return new KSerializer2[]{AbstractWrapper.nullable(stringCodec), AbstractWrapper.nullable(stringCodec)};
     }
 }

@@ -13,7 +13,7 @@ public final class WalletTransactions extends SerializerBase {
 
     public WalletTransactions(int seen, String str) {
         if (1 != (seen & 1)) {
-            SerializationUtil.throwOnMissingField(seen, 1, DescriptorHolder.INSTANCE.descriptor());
+            SerializationUtil.throwOnMissingField(seen, 1, SerializerProvider7Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.walletId = str;
