@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class RestrictedSuspendContinuation extends SuspendContinuationBase {
-    public RestrictedSuspendContinuation(CoroutineContinuation continuation) {
+    public RestrictedSuspendContinuation(Continuation continuation) {
         super(continuation);
         // Any continuation whose context is not the empty context is rejected. A null continuation
         // is accepted.
