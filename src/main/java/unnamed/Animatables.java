@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public abstract class Animatables {
         if ((i & 2) != 0) {
             f2 = 0.0f;
         }
-        return new hw0(MessageComponentsKt.swatchPair1, Float.valueOf(f), new SingleValueVector(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new hw0(MessageComponentsKt.swatchPair1, Float.valueOf(f), new AnimationVector1D(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -161,9 +162,9 @@ public abstract class Animatables {
             f = ((Number) animationState.d.getValue()).floatValue();
         }
         if ((i & 2) != 0) {
-            f2 = ((SingleValueVector) animationState.g).value;
+            f2 = ((AnimationVector1D) animationState.g).getValue();
         }
-        return new hw0(animationState.a, Float.valueOf(f), new SingleValueVector(f2), animationState.r, animationState.x, animationState.y);
+        return new hw0(animationState.a, Float.valueOf(f), new AnimationVector1D(f2), animationState.r, animationState.x, animationState.y);
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Caches lookups from a SystemDnsResolver per lowercased hostname. At most one lookup per hostname
+ * Caches lookups from the system resolver (okhttp3.Dns.SYSTEM) per lowercased hostname. At most one lookup per hostname
  * runs at a time; other callers wait for it or get the stale addresses.
  */
 public final class CachedDnsResolver implements DnsResolver {
@@ -33,7 +33,7 @@ public final class CachedDnsResolver implements DnsResolver {
     private static final long NEGATIVE_TTL_MS = 600000L;
 
     public static final ExecutorService sharedExecutor = Executors.newFixedThreadPool(8, new PrefixThreadFactory((byte) 4));
-    public final DnsResolver resolver;
+    public final okhttp3.Dns resolver;
     public final Executor executor;
     public final ConcurrentHashMap<String, CacheEntry> cache;
     /**
@@ -43,7 +43,7 @@ public final class CachedDnsResolver implements DnsResolver {
     public final AtomicBoolean cacheDirty;
 
     public CachedDnsResolver() {
-        this.resolver = new SystemDnsResolver();
+        this.resolver = okhttp3.Dns.SYSTEM;
         this.executor = sharedExecutor;
         this.cache = new ConcurrentHashMap<String, CacheEntry>();
         this.pendingLookups = new ConcurrentHashMap<String, CompletableFuture<List<InetAddress>>>();

@@ -90,7 +90,7 @@ public final class ComposableListLambda implements ThreeArgRenderer {
                         ComposeUtils15.updateIfChanged(setCompositionLocals, composer, compositionLocalScope2);
                         BuilderFactory.updateKeyHash(iHashWithSeed2, composer, setCompositeKeyHash, composer);
                         ComposeUtils15.updateIfChanged(setModifier, composer, resolvedModifierWithKey2);
-                        PainterIcon2.render(UserDisplays.getCashuIcon(), null, JvmStaticHelper3.size(modifierCompanion, 16.0f), 0L, composer, 432, 8);
+                        osa.a(UserDisplays.getCashuIcon(), null, JvmStaticHelper3.size(modifierCompanion, 16.0f), 0L, composer, 432, 8);
                         Spacers.spacer(composer, JvmStaticHelper3.width(modifierCompanion, 10.0f));
                         CompositionLocalKey themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
                         TextStyle3 textStyle3 = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;

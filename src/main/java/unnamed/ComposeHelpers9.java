@@ -59,7 +59,7 @@ public abstract class ComposeHelpers9 {
             }
             // (dirty >> 6) & 112 moves color's slot bits 1024/2048 to 16/32, as
             // RememberSurfaceStyle expects.
-            PainterIcon2.render(TorrentInfoKt.RememberSurfaceStyle(symbolGlyph, color, fontFamilies, false, composer, (dirty & 14) | ((dirty >> 6) & 112), 8), contentDescription, modifier, Color2.ZeroInSpace, composer, 3080 | (dirty & 112) | (dirty & 896), 0);
+            osa.b(TorrentInfoKt.RememberSurfaceStyle(symbolGlyph, color, fontFamilies, false, composer, (dirty & 14) | ((dirty >> 6) & 112), 8), contentDescription, modifier, Color2.ZeroInSpace, composer, 3080 | (dirty & 112) | (dirty & 896), 0);
         } else {
             composer.Y();
         }

@@ -157,7 +157,7 @@ public final class ComposeLambda28 implements en9 {
                 } else {
                     // Icon tinted with the theme accent color. Its description is resolved from
                     // SchemaRegistry2.
-                    PainterIcon2.icon(ComposableCache.rememberCached((TaggedSetEntry) PrimitiveConverters.iconResource.getValue(), 1, bp14, 48), StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.iconDescription.getValue(), bp14, 0), DesignTokens4.iconModifier, ((ThemeHolder) bp14.k(ThemeLocals.theme)).colors.accent, bp14, 8, 0);
+                    osa.b(ComposableCache.rememberCached((TaggedSetEntry) PrimitiveConverters.iconResource.getValue(), 1, bp14, 48), StringFormatting.resolveText((LabeledSetEntry) SchemaRegistry2.iconDescription.getValue(), bp14, 0), DesignTokens4.iconModifier, ((ThemeHolder) bp14.k(ThemeLocals.theme)).colors.accent, bp14, 8, 0);
                 }
                 return unit2;
             case 14:

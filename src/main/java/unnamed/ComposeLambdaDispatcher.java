@@ -446,7 +446,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                     VectorImage image = icon.image;
                     String label = icon.label;
                     long background = Color2.ZeroInSpace;
-                    PainterIcon2.render(image, label, icon.tint, background, composer, 3072, 0);
+                    osa.a(image, label, icon.tint, background, composer, 3072, 0);
                     composer.endCompositionGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -53,7 +53,7 @@ public final class ComposeRenderer5 implements ThreeArgRenderer {
          if (composer.shouldUpdate(changed & 1, (changed & 19) != 18)) {
             // This is the same flow as case 0, but it draws an icon painter instead of a text
             // label.
-            PainterIcon2.draw((IconPainter)target, StringResources.resolveText(label, composer, 0),
+            osa.b((IconPainter)target, StringResources.resolveText(label, composer, 0),
                   LayoutModifiers.paddingAllRequired(modifier, 20.0F), tint, composer, 392 | changed << 9 & 7168, 0);
          } else {
             composer.skipCurrentGroup();

@@ -211,7 +211,7 @@ public final class ComposeScreenLambda3 implements en9 {
 
                     // Draws a painter icon with IconTintDefaults.tint rather than the
                     // ColorPalette3 tint that the TextLabel icon cases use.
-                    PainterIcon2.render(cashuIcon, null, tokenInfo, tokenInfo2, composer, 0xC30, 0);
+                    osa.a(cashuIcon, null, tokenInfo, tokenInfo2, composer, 0xC30, 0);
                 } else {
                     composer.Y();
 

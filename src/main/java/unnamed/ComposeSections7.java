@@ -280,7 +280,7 @@ public abstract class ComposeSections7 {
             // group, so the two branches never share slots.
             if (contentType.equals("music")) {
                 composer.startReplaceGroup(26101672);
-                PainterIcon2.render(PlayerUtilKt.createTunestrIcon(), null, PaddingModifiers.padding(DesignTokens4.cardModifier, 0.0f, 0.0f, DesignTokens4.bottomPadding, 0.0f, 11), ThemeColors2.getHintColor(((ThemeHolder) composer.consume(ThemeLocals.DefaultLocalProvider)).scheme), composer, 48, 0);
+                osa.a(PlayerUtilKt.createTunestrIcon(), null, PaddingModifiers.padding(DesignTokens4.cardModifier, 0.0f, 0.0f, DesignTokens4.bottomPadding, 0.0f, 11), ThemeColors2.getHintColor(((ThemeHolder) composer.consume(ThemeLocals.DefaultLocalProvider)).scheme), composer, 48, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(26364645);

@@ -155,7 +155,7 @@ public final class ComposeSwitchLambda5 implements en9 {
                 bp9 composer10 = (bp9) p1;
                 int flags3 = (Integer) p2;
                 if (composer10.V(flags3 & 1, (flags3 & 3) != 2 ? true : false)) {
-                    PainterIcon2.a(vectorIcon, str5, null, 0L, composer10, 0, 12);
+                    osa.a(vectorIcon, str5, null, 0L, composer10, 0, 12);
                     return unit;
                 }
                 composer10.Y();

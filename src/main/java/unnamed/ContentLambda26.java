@@ -28,7 +28,7 @@ public final class ContentLambda26 implements ThreeArgRenderer {
                 // example, flags 16 gives false and flags 17 or 0 gives true. The same test guards
                 // most branches below.
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
-                    PainterIcon2.display(
+                    osa.b(
                             ComposableCache.rememberCached((ImageResource) PrimitiveConverters.thirdConverter.getValue(), 5, composer, 48),
                             StringFormatting.resolveText((TextResource) NotificationStrings.imageDescription.getValue(), composer, 0),
                             DesignTokens4.imageSize,

@@ -265,7 +265,7 @@ public final class ContentLambda41 implements en9 {
                 bp9 composer27 = (bp9) obj;
                 if (composer27.V(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Case 26 is the only one that draws a painter instead of text.
-                    PainterIcon2.Draw(UserDisplays.getCashuIcon(), null, DesignTokens4.iconSize, Color2.ZeroInSpace, composer27, 3120, 0);
+                    osa.a(UserDisplays.getCashuIcon(), null, DesignTokens4.iconSize, Color2.ZeroInSpace, composer27, 3120, 0);
                 } else {
                     composer27.Y();
                 }

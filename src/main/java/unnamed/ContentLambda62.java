@@ -128,7 +128,7 @@ public final class ContentLambda62 implements Lambda2 {
                 if (composer.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 3) != 2)) {
                     // Cases 9 and 10 draw the same lightning icon and differ only in the modifier,
                     // primary versus secondary.
-                    PainterIcon2.vectorIcon(BanlistResolver.createLightningIcon(), null, DesignTokens4.primaryIconModifier, Color2.ZeroInSpace, composer, 3120, 0);
+                    osa.a(BanlistResolver.createLightningIcon(), null, DesignTokens4.primaryIconModifier, Color2.ZeroInSpace, composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ContentLambda62 implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 Integer intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 3) != 2)) {
-                    PainterIcon2.vectorIcon(BanlistResolver.createLightningIcon(), null, DesignTokens4.secondaryIconModifier, Color2.ZeroInSpace, composer, 3120, 0);
+                    osa.a(BanlistResolver.createLightningIcon(), null, DesignTokens4.secondaryIconModifier, Color2.ZeroInSpace, composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ContentLambda62 implements Lambda2 {
                 if (composer.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 3) != 2)) {
                     // The icon gets a content description from DesignTokens.iconDescription and
                     // 22f of padding on every side.
-                    PainterIcon2.painterIcon(ComposableCache.rememberCached((ImageResource) PrimitiveConverters.fifthConverter.getValue(), 5, composer, 48), StringFormatting.resolveText((TextResource) DesignTokens.iconDescription.getValue(), composer, 0), LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 22.0f), 0L, composer, 392, 8);
+                    osa.b(ComposableCache.rememberCached((ImageResource) PrimitiveConverters.fifthConverter.getValue(), 5, composer, 48), StringFormatting.resolveText((TextResource) DesignTokens.iconDescription.getValue(), composer, 0), LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 22.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -278,7 +278,7 @@ public final class ContentRenderer3 implements Function2 {
                     long color = ((AppTheme) survivingObject.consume(ThemeLocal.DefaultLocalProvider)).colors.accent;
                     // Flags 8 and 0 are shared by cases 20 and 21; only the cached icon and the
                     // text differ.
-                    PainterIcon2.drawIcon(entryStr, objectRaw, fillMaxWidthModifier, color, survivingObject, 8, 0);
+                    osa.b(entryStr, objectRaw, fillMaxWidthModifier, color, survivingObject, 8, 0);
                 } else {
                     survivingObject.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ContentRenderer3 implements Function2 {
                     String objectRaw = StringResources.resolveText(NotificationStrings.SUMMARY.getValue(), survivingObject, 0);
                     Modifier fillMaxWidthModifier = Dimens3.FULL_WIDTH;
                     long color = ((AppTheme) survivingObject.consume(ThemeLocal.DefaultLocalProvider)).colors.accent;
-                    PainterIcon2.drawIcon(entryStr, objectRaw, fillMaxWidthModifier, color, survivingObject, 8, 0);
+                    osa.b(entryStr, objectRaw, fillMaxWidthModifier, color, survivingObject, 8, 0);
                 } else {
                     survivingObject.skipToGroupEnd();
                 }

@@ -878,7 +878,7 @@ public abstract class IconsKt {
             }
 
             String key = StringFormatting.resolveText((LabeledSetEntry) FollowingStrings.label.getValue(), composer, 0);
-            PainterIcon2.drawIcon((ImageVector) remembered, key, modifier, Color2.iconTint, composer, dirty << 6 & 0x380 | 0xc00, 0);
+            osa.a((ImageVector) remembered, key, modifier, Color2.iconTint, composer, dirty << 6 & 0x380 | 0xc00, 0);
         } else {
             composer.Y();
         }
@@ -1156,7 +1156,7 @@ public abstract class IconsKt {
             }
 
             String key = StringFormatting.resolveText(resolvedLabel, composer, 0);
-            PainterIcon2.drawIcon(icon, key, modifier, color, composer, dirty << 6 & 0x1f80, 0);
+            osa.a(icon, key, modifier, color, composer, dirty << 6 & 0x1f80, 0);
         } else {
             composer.Y();
             resolvedLabel = label;

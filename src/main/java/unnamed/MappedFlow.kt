@@ -2,7 +2,7 @@ package unnamed
 
 /** Flow that collects [upstream] through a wrapping collector chosen by [caseIndex]. */
 class MappedFlow(
-    @JvmField val upstream: CatchingFlow,
+    @JvmField val upstream: r79,
     @JvmField val caseIndex: Byte,
 ) : r79 {
     override fun a(collector: s79?, continuation: iy5?): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,12 +14,12 @@ public abstract class MediaAttributes {
      */
     public static final float computeFloats(SourceHolder source, float f, float f2) {
         ValueSource valueSource = source.source;
-        SingleValueVector singleValueVector = new SingleValueVector(0.0f);
-        int size = singleValueVector.getSize();
+        AnimationVector1D singleValueVector = new AnimationVector1D(0.0f);
+        int size = singleValueVector.getSize$animation_core();
         for (int i = 0; i < size; i++) {
-            singleValueVector.setComponent(i, valueSource.sample(i == 0 ? f : 0.0f, i == 0 ? f2 : 0.0f));
+            singleValueVector.set$animation_core(i, valueSource.sample(i == 0 ? f : 0.0f, i == 0 ? f2 : 0.0f));
         }
-        return singleValueVector.value;
+        return singleValueVector.getValue();
     }
 
     public static SourceHolder createEmpty() {

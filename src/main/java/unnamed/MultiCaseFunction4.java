@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+
 public final class MultiCaseFunction4 implements Callback1 {
     public final byte caseId;
     public final float threshold;
@@ -112,14 +114,14 @@ public final class MultiCaseFunction4 implements Callback1 {
                     lastTime = frameTime;
                 }
 
-                SingleValueVector currentVel = new SingleValueVector(animation.value);
-                SingleValueVector animationVel = DecayAnimator.BASE_VECTOR;
+                AnimationVector1D currentVel = new AnimationVector1D(animation.value);
+                AnimationVector1D animationVel = DecayAnimator.BASE_VECTOR;
                 long playtime = threshold == 0.0f
-                    ? animation.spec.getDurationNanos(new SingleValueVector(animation.value), animationVel, animation.velocity)
+                    ? animation.spec.getDurationNanos(new AnimationVector1D(animation.value), animationVel, animation.velocity)
                     : RoundingMath.roundToLong((frameTime - lastTime) / threshold);
 
-                float newValue = ((SingleValueVector) animation.spec.getValueFromNanos(playtime, currentVel, animationVel, animation.velocity)).value;
-                SingleValueVector finalVel = (SingleValueVector) animation.spec.getVelocityFromNanos(playtime, currentVel, animationVel, animation.velocity);
+                float newValue = ((AnimationVector1D) animation.spec.getValueFromNanos(playtime, currentVel, animationVel, animation.velocity)).getValue();
+                AnimationVector1D finalVel = (AnimationVector1D) animation.spec.getVelocityFromNanos(playtime, currentVel, animationVel, animation.velocity);
                 animation.velocity = finalVel;
                 animation.lastFrameTime = frameTime;
 

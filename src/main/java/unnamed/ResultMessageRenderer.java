@@ -45,7 +45,7 @@ public final class ResultMessageRenderer implements ThreeArgRenderer {
                 ThemeHolder.Colors colors = ((AppTheme) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).colors;
                 ColorScheme2 lightScheme = ThemeColors2.lightScheme;
                 colors.getClass();
-                PainterIcon2.draw(painter, label, host, colors.primaryColor, composer, 8, 0);
+                osa.b(painter, label, host, colors.primaryColor, composer, 8, 0);
                 composer.endReplaceableGroup(false);
             } else if(r instanceof RetryValue || r instanceof SeedValue) {
                 composer.startReplaceableGroup(-1914948071);

@@ -376,7 +376,7 @@ public final class ScreenContentRenderer3 implements ThreeArgRenderer {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             // The icon is drawn with an unspecified tint.
             long n = Color2.UNSPECIFIED;
-            PainterIcon2.show(obj.icon, obj.text, obj.modifier, n, $composer2, 3072, 0);
+            osa.a(obj.icon, obj.text, obj.modifier, n, $composer2, 3072, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

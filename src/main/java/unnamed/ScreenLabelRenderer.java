@@ -166,7 +166,7 @@ public final class ScreenLabelRenderer implements en9 {
                 bp9 composer13 = (bp9) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.V(changed13 & 1, (changed13 & 3) != 2)) {
-                    PainterIcon2.draw(ComposableCache.rememberCached((TaggedSetEntry) PrimitiveConverters.thirdConverter.getValue(), 5, composer13, 48), StringFormatting.resolveText((TextResource) Constants5.errorKey.getValue(), composer13, 0), DesignTokens4.defaultSpacing, ((ThemeHolder) composer13.k(DefaultLocalProvider.localTheme)).colors.secondaryColor, composer13, 8, 0);
+                    osa.b(ComposableCache.rememberCached((TaggedSetEntry) PrimitiveConverters.thirdConverter.getValue(), 5, composer13, 48), StringFormatting.resolveText((TextResource) Constants5.errorKey.getValue(), composer13, 0), DesignTokens4.defaultSpacing, ((ThemeHolder) composer13.k(DefaultLocalProvider.localTheme)).colors.secondaryColor, composer13, 8, 0);
                 } else {
                     composer13.Y();
                 }

@@ -278,7 +278,7 @@ public abstract class SectionComposablesKt {
                 composer.end(false);
             }
 
-            PainterIcon2.icon(withColor, descriptionText, paddingModifier, iconColor, composer, 392, 0);
+            osa.b(withColor, descriptionText, paddingModifier, iconColor, composer, 392, 0);
 
             if (hasEmptyStatus) {
                 composer.startReplaceGroup(1201615546);

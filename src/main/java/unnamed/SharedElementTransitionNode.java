@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+
 /**
  * Layout node that records the content's size in the lookahead pass. While isActiveFlag is true,
  * later passes animate size and offset from that size; otherwise it places the content unchanged.
@@ -128,7 +130,7 @@ public final class SharedElementTransitionNode extends IntrinsicBase implements 
             if (exitTransition != null) {
                 EnterExitSpecSelector exitSelector = new EnterExitSpecSelector(preEnterSource, fallbackSource, (byte) 1);
                 Float volume = currentBounds.isPaused() ? Float.valueOf(currentBounds.volume) : null;
-                SingleValueVector velocityVector;
+                AnimationVector1D velocityVector;
                 if (currentBounds.isPaused()) {
                     VelocityProvider player = currentBounds.player;
                     float velocity = 0.0f;
@@ -140,7 +142,7 @@ public final class SharedElementTransitionNode extends IntrinsicBase implements 
                         }
                     }
                     // The velocity is 0 when there is no player or when it reports NaN.
-                    velocityVector = new SingleValueVector(velocity);
+                    velocityVector = new AnimationVector1D(velocity);
                 } else {
                     velocityVector = null;
                 }

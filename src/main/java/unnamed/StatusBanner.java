@@ -103,7 +103,7 @@ public final class StatusBanner implements ThreeArgRenderer {
             Modifier3 iconModifier = RowMeasurePolicy.paddingDefault(ModifierSize.size(modifier2, 15.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11);
             // The icon and the status text both use the theme's primary colour scaled by alpha, so
             // they fade together.
-            PainterIcon2.icon(icon, null, iconModifier, Color2.withAlpha(this.alpha, SchemeColors.getPrimaryColor(((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors)), composer, 432, 0);
+            osa.a(icon, null, iconModifier, Color2.withAlpha(this.alpha, SchemeColors.getPrimaryColor(((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors)), composer, 432, 0);
             String str = this.title;
             // A null title falls back to a resolved string. Both branches open a group so the slot
             // structure stays the same either way.

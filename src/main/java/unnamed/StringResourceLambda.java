@@ -69,7 +69,7 @@ public final class StringResourceLambda implements en9 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // Cases 3 and 16 differ only in the second argument to rememberCached, which
                     // is 2 here and 1 there.
-                    PainterIcon2.drawIcon(ComposableCache.rememberCached((TaggedSetEntry) PrimitiveConverters.thirdConverter.getValue(), 2, composer, 48), StringResources.resolveText((f6m) StringTable.iconDescription.getValue(), composer, 0), Dimens3.compactModifier, ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors.contentColor, composer, 8, 0);
+                    osa.b(ComposableCache.rememberCached((TaggedSetEntry) PrimitiveConverters.thirdConverter.getValue(), 2, composer, 48), StringResources.resolveText((f6m) StringTable.iconDescription.getValue(), composer, 0), Dimens3.compactModifier, ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors.contentColor, composer, 8, 0);
                 } else {
                     composer.Y();
                 }
@@ -211,7 +211,7 @@ public final class StringResourceLambda implements en9 {
                 bp9 composer = (bp9) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    PainterIcon2.drawIcon(ComposableCache.rememberCached((TaggedSetEntry) PrimitiveConverters.thirdConverter.getValue(), 1, composer, 48), StringResources.resolveText((f6m) StringTable.iconDescription.getValue(), composer, 0), Dimens3.compactModifier, ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors.contentColor, composer, 8, 0);
+                    osa.b(ComposableCache.rememberCached((TaggedSetEntry) PrimitiveConverters.thirdConverter.getValue(), 1, composer, 48), StringResources.resolveText((f6m) StringTable.iconDescription.getValue(), composer, 0), Dimens3.compactModifier, ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).colors.contentColor, composer, 8, 0);
                 } else {
                     composer.Y();
                 }

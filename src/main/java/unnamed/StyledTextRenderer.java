@@ -293,9 +293,9 @@ public final class StyledTextRenderer implements en9 {
                 bp9 composer26 = (bp9) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.V(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    // Draws through PainterIcon2 with a cached painter instead of
+                    // Draws through osa (Material 3 Icon) with a cached painter instead of
                     // IconComposable.TextLabel, but still takes its tint from the theme.
-                    PainterIcon2.draw(ComposableCache.rememberCached((TaggedSetEntry) PrimitiveConverters.thirdConverter.getValue(), 4, composer26, 48), StringResources.resolveText((f6m) NotificationStrings.badgeDescription.getValue(), composer26, 0), Dimens3.iconModifier, ((ThemeHolder) composer26.k(ThemeLocal.DefaultLocalProvider)).colors.iconTint, composer26, 8, 0);
+                    osa.b(ComposableCache.rememberCached((TaggedSetEntry) PrimitiveConverters.thirdConverter.getValue(), 4, composer26, 48), StringResources.resolveText((f6m) NotificationStrings.badgeDescription.getValue(), composer26, 0), Dimens3.iconModifier, ((ThemeHolder) composer26.k(ThemeLocal.DefaultLocalProvider)).colors.iconTint, composer26, 8, 0);
                 } else {
                     composer26.Y();
                 }

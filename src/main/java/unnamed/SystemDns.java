@@ -30,7 +30,7 @@ public final class SystemDns implements DnsResolver {
     public final DnsLookupTask lookupWith(HostConfig querier) {
         Unit unit = Unit.INSTANCE;
         Unit.INSTANCE.getClass();
-        SystemDnsResolver systemLookup = SystemDnsResolver.INSTANCE;
+        DnsResolver systemLookup = this;
         TaskRunner taskRunner = TaskRunner.INSTANCE;
 
         // Each call builds a new task over the shared system resolver and task runner.

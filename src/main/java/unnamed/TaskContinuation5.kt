@@ -10,6 +10,7 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.catch
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body that runs
@@ -840,7 +841,7 @@ class TaskContinuation5 private constructor(
                     val errorHandler = FlowErrorHandler(2, null, 9)
                     // Stream errors go to the handler instead of ending collection with an
                     // exception.
-                    val guarded = CatchingFlow(events, errorHandler)
+                    val guarded = events.catch(errorHandler)
                     val collector = GroupCollector(job, model, 5)
                     // The scope is not needed after this point, so the slot is cleared before
                     // suspending.

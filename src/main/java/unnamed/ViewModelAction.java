@@ -158,7 +158,7 @@ public final class ViewModelAction implements Mapper4 {
                ScopedTask task = new ScopedTask(owner, cacheEntry, context, null, (byte)6);
                SuspendWrapper3 wrapper = new SuspendWrapper3(state, task);
                SuspendLambdaTask2 handler = new SuspendLambdaTask2(owner, context, cacheEntry, null);
-               CatchingFlow catching = new CatchingFlow(wrapper, handler, (byte)0);
+               kotlinx.coroutines.flow.Flow catching = kotlinx.coroutines.flow.FlowKt.onCompletion(wrapper, handler);
                SuspendFlowBlock block = new SuspendFlowBlock(catching, null, (byte)5);
                tasks.add(new SuspendDispatch(block, (byte)11));
             }
