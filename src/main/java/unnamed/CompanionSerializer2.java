@@ -1,7 +1,7 @@
 package unnamed;
 
-@SerialMarker
-public final class CompanionSerializer2 extends RouteBase {
+@Serializable2
+public final class CompanionSerializer2 extends SerializerBase {
     public static final CompanionSerializer2 INSTANCE = new CompanionSerializer2();
     /**
      * Built on the first serializer call. PUBLICATION mode may run the provider concurrently, but

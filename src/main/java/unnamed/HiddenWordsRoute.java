@@ -6,7 +6,7 @@ public final class HiddenWordsRoute extends SerializerBase {
    /**
     * The serializer is created on first use and reused after that.
     */
-   public static final Lazy serializerLazy$delegate = ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new RouteSerializerFactory((byte)16));
+   public static final Lazy2 serializerLazy$delegate = ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new RouteDescriptorProvider2((byte) 16));
 
    public final KSerializer serializer() {
       return (KSerializer)serializerLazy$delegate.getValue();

@@ -6,7 +6,7 @@ public final class HighlightsRoute extends SerializerBase {
    /**
     * Created on the first call to serializer, then reused by every later call.
     */
-   public static final Lazy lazySerializer = ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new RouteDescriptorProvider((byte) 17));
+   public static final Lazy2 lazySerializer = ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new RouteDescriptorProvider2((byte) 17));
 
    public final KSerializer serializer() {
       return (KSerializer)lazySerializer.getValue();

@@ -23,13 +23,13 @@ public final class RouteDescriptorProvider2 implements ResourceProvider3 {
                 // The serial name string is what gets written when a route is encoded. Changing it
                 // makes routes written under the old name undecodable, so each name must stay
                 // stable even if the Kotlin class is renamed.
-                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.EditBolt12Offers", EditBolt12OffersRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.EditBolt12Offers", SerializerHolder24.INSTANCE, new Annotation[0]);
             }
             case 1: {
-                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.EditFavoriteAlgoFeeds", EditFavoriteAlgoFeedsRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.EditFavoriteAlgoFeeds", ObjectSerializerHolder2.INSTANCE, new Annotation[0]);
             }
             case 2: {
-                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.EditMediaServers", EditMediaServersRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.EditMediaServers", SerializerHolder84.INSTANCE, new Annotation[0]);
             }
             case 3: {
                 return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.EditNestsServers", EditNestsServersRoute.INSTANCE, new Annotation[0]);
@@ -47,7 +47,7 @@ public final class RouteDescriptorProvider2 implements ResourceProvider3 {
                 return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.EditRelays", EditRelaysRoute.INSTANCE, new Annotation[0]);
             }
             case 8: {
-                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.EmojiPacks", EmojiPacksRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.EmojiPacks", SerializableCompanion5.INSTANCE, new Annotation[0]);
             }
             case 9: {
                 return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.EventSync", EventSyncRoute.INSTANCE, new Annotation[0]);
@@ -72,7 +72,7 @@ public final class RouteDescriptorProvider2 implements ResourceProvider3 {
                 return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.GeohashTeleport", PolicyObject.INSTANCE, new Annotation[0]);
             }
             case 15: {
-                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.GitRepositories", GitRepositoriesRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.GitRepositories", SerializerCompanion3.INSTANCE, new Annotation[0]);
             }
             case 16: {
                 return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.HiddenWords", HiddenWordsRoute.INSTANCE, new Annotation[0]);
@@ -84,19 +84,19 @@ public final class RouteDescriptorProvider2 implements ResourceProvider3 {
                 return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.Home", HomeRoute.INSTANCE, new Annotation[0]);
             }
             case 19: {
-                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.HomeTabsSettings", HomeTabsSettingsRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.HomeTabsSettings", ProductSerializerHolder.INSTANCE, new Annotation[0]);
             }
             case 20: {
                 return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.ImportBlossomBlobs", ImportBlossomBlobsRoute.INSTANCE, new Annotation[0]);
             }
             case 21: {
-                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.ImportFollowsSelectUser", ImportFollowsSelectUserRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.ImportFollowsSelectUser", SerializerHolder18.INSTANCE, new Annotation[0]);
             }
             case 22: {
                 return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.InterestSets", Mip04MediaMetaCompanion.INSTANCE, new Annotation[0]);
             }
             case 23: {
-                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.Lists", ListsRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.Lists", SerializerHolder44.INSTANCE, new Annotation[0]);
             }
             case 24: {
                 return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.LiveStreams", LiveStreamsRoute.INSTANCE, new Annotation[0]);
@@ -111,12 +111,12 @@ public final class RouteDescriptorProvider2 implements ResourceProvider3 {
                 return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.MarmotGroupList", MarmotGroupListRoute.INSTANCE, new Annotation[0]);
             }
             case 28: {
-                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.Message", EditedMediaMetaEvent.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.Message", MessageRoute.INSTANCE, new Annotation[0]);
             }
             // Every id outside 0 to 28, including negative byte values, falls through to
             // MessagesSettings rather than failing.
             default: {
-                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.MessagesSettings", KindEvent.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("com.example.amethyst.commons.model.navigation.Route.MessagesSettings", ObjectSerializer.INSTANCE, new Annotation[0]);
             }
         }
     }

@@ -26,13 +26,13 @@ public final class RouteSerializerProvider implements ResourceProvider3 {
          case 0:
             // The name string and the singleton passed with it must name the same route. Each
             // entry passes an empty annotation array.
-            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.MusicPlaylists", MusicPlaylistsRoute.INSTANCE, new Annotation[0]);
+            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.MusicPlaylists", LazySerializerHolder2.INSTANCE, new Annotation[0]);
          case 1:
             return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.MusicTracks", MusicTracksRoute.INSTANCE, new Annotation[0]);
          case 2:
             return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.MutedThreads", MutedThreadsRoute.INSTANCE, new Annotation[0]);
          case 3:
-            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.MyEmojiList", MyEmojiListRoute.INSTANCE, new Annotation[0]);
+            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.MyEmojiList", SerialCompanion.INSTANCE, new Annotation[0]);
          case 4:
             return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.MyFitness", MyFitnessRoute.INSTANCE, new Annotation[0]);
          case 5:
@@ -50,7 +50,7 @@ public final class RouteSerializerProvider implements ResourceProvider3 {
          case 11:
             return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.NewGeohashChat", NewGeohashChatRoute.INSTANCE, new Annotation[0]);
          case 12:
-            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.NewGitRepository", NewGitRepositoryRoute.INSTANCE, new Annotation[0]);
+            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.NewGitRepository", ServerNameCompanion.INSTANCE, new Annotation[0]);
          case 13:
             // NewGoal and NewHlsVideo are used as they stand, without the Route suffix the other
             // singletons carry.
@@ -60,9 +60,9 @@ public final class RouteSerializerProvider implements ResourceProvider3 {
          case 15:
             return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.NewPodcastTrailer", NewPodcastTrailerRoute.INSTANCE, new Annotation[0]);
          case 16:
-            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.Nip46ConnectedApps", Nip46ConnectedAppsRoute.INSTANCE, new Annotation[0]);
+            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.Nip46ConnectedApps", SettingsObject.INSTANCE, new Annotation[0]);
          case 17:
-            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.NotificationSettings", NotificationSettingsRoute.INSTANCE, new Annotation[0]);
+            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.NotificationSettings", SerializerHolder73.INSTANCE, new Annotation[0]);
          case 18:
             return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.NowPlayingSettings", NowPlayingSettingsRoute.INSTANCE, new Annotation[0]);
          case 19:
@@ -79,15 +79,15 @@ public final class RouteSerializerProvider implements ResourceProvider3 {
             // different type.
             return new ElementListAdapter(TextSerializer.INSTANCE, (byte) 0);
          case 24:
-            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.PinnedNotes", PinnedNotesRoute.INSTANCE, new Annotation[0]);
+            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.PinnedNotes", SerializerCompanion8.INSTANCE, new Annotation[0]);
          case 25:
-            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.PodcastAuthoring", PodcastAuthoringRoute.INSTANCE, new Annotation[0]);
+            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.PodcastAuthoring", SerializerHolder49.INSTANCE, new Annotation[0]);
          case 26:
             return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.PodcastEpisodes", PodcastEpisodesRoute.INSTANCE, new Annotation[0]);
          case 27:
-            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.Podcasts", PodcastsRoute.INSTANCE, new Annotation[0]);
+            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.Podcasts", SerializerHolder57.INSTANCE, new Annotation[0]);
          case 28:
-            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.Polls", PollsRoute.INSTANCE, new Annotation[0]);
+            return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.Polls", CompanionSerializer2.INSTANCE, new Annotation[0]);
          default:
             // PrivacyLockSettings is both index 29 and the result for any index outside 0 to 28.
             return new AppAuxiliaryData("com.exampledev.amethyst.commons.model.navigation.Route.PrivacyLockSettings", PrivacyLockSettingsRoute.INSTANCE, new Annotation[0]);

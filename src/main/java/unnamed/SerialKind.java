@@ -2,6 +2,13 @@
 package unnamed;
 
 public abstract class SerialKind {
+    public static final SerialKind ENUM = new SerialKind() {
+        @Override
+        public String toString() {
+            return "ENUM";
+        }
+    };
+
     @Override
     public String toString() {
         return getClass().getSimpleName();

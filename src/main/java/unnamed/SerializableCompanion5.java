@@ -1,7 +1,7 @@
 package unnamed;
 
 @bvk
-public final class SerializableCompanion5 extends Route {
+public final class SerializableCompanion5 extends SerializerBase {
     public static final SerializableCompanion5 INSTANCE = new SerializableCompanion5();
 
     public final tlb serializer() {

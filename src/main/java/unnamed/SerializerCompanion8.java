@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableClass
+@Serializable2
 public final class SerializerCompanion8 extends SerializerBase {
     public static final SerializerCompanion8 INSTANCE = new SerializerCompanion8();
     /**

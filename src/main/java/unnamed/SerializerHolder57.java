@@ -1,7 +1,7 @@
 package unnamed;
 
 @bvk
-public final class SerializerHolder57 extends ConstantValue56 {
+public final class SerializerHolder57 extends SerializerBase {
 
     public static final SerializerHolder57 INSTANCE = new SerializerHolder57();
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 @bvk
-public final class ServerNameCompanion extends Route {
+public final class ServerNameCompanion extends SerializerBase {
     public static final ServerNameCompanion INSTANCE = new ServerNameCompanion();
     /**
      * Built lazily from the provider; serializer() returns this cached value.

@@ -4,6 +4,8 @@ package unnamed;
 public final class StructureKind extends SerialKind {
     public static final StructureKind CLASS = new StructureKind("CLASS");
     public static final StructureKind MAP = new StructureKind("MAP");
+    public static final StructureKind LIST = new StructureKind("LIST");
+    public static final StructureKind OBJECT = new StructureKind("OBJECT");
 
     private final String name;
 
