@@ -43,7 +43,7 @@ public final class PlaybackViewModel {
       Awaiter.launchIn(new SuspendWrapper3(modeChanges, modeCollector, (byte) 3), scope);
       Flow combined = FlowCollector3.transform(SwipeHelper.combineStates4(state.mode, state.limit, this.loadingFlow, this.retryCountFlow, new CombineStatesLambda(5, null)), new ContentCollectSuspend(this, null));
       TorRetryLambda retry = new TorRetryLambda(3, null, (byte) 15);
-      this.mainState = FolderRowsKt.launchCoroutineFlow(FlowOps.flowOn(kotlinx.coroutines.flow.FlowKt.catch(combined, retry), this.dispatcher), scope, SharingPolicy.whileSubscribed(30000L), EdgeMarker.END);
+      this.mainState = FolderRowsKt.launchCoroutineFlow(FlowOps.flowOn(new CatchingFlow(combined, retry, (byte) 1), this.dispatcher), scope, SharingPolicy.whileSubscribed(30000L), EdgeMarker.END);
       this.derivedState = FolderRowsKt.launchCoroutineFlow(new ResumeHandler(this.mainState, (byte) 25), scope, SharingPolicy.whileSubscribed(2000L), ((Option) this.mainState.getValue()).toDisplayState());
       this.fallbackState = FolderRowsKt.launchCoroutineFlow(FlowCollector3.transform(this.mainState, new BlockTimerFlow(this, null)), scope, SharingPolicy.whileSubscribed(2000L), initialLoading);
       Flow mapped = FlowCollector3.transform(this.mainState, new StateCollectLambda(this, null, (byte) 2));
