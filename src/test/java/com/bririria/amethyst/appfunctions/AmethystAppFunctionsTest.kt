@@ -12,13 +12,16 @@ import com.bririria.amethyst.Amethyst
 import com.bririria.amethyst.model.AccountSettings
 import com.bririria.amethyst.model.LocalCache
 import com.bririria.quartz.nip01Core.core.Event
+import com.bririria.quartz.nip01Core.core.toHexKey
 import com.bririria.quartz.nip01Core.crypto.KeyPair
 import com.bririria.quartz.nip01Core.signers.EventTemplate
 import com.bririria.quartz.nip01Core.signers.NostrSignerInternal
+import com.bririria.quartz.nip19Bech32.entities.NPub
 import com.bririria.quartz.nip65RelayList.AdvertisedRelayListEvent
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +34,8 @@ import java.util.concurrent.TimeUnit
 /**
  * An account logs in through the app's session manager; the platform asks the app's function service (the one the
  * manifest registers) to run postNote: the note is signed with the session's key and reaches the account's outbox relay;
- * without its text, the call ends in the platform's error callback.
+ * without its text, the call ends in the platform's error callback. followUser adds a user to the account's contact list,
+ * which getFollowing then lists.
  */
 @RunWith(RobolectricTestRunner::class)
 class AmethystAppFunctionsTest {
@@ -72,6 +76,19 @@ class AmethystAppFunctionsTest {
             relay.stop()
             System.clearProperty("quartz.relay.override")
         }
+    }
+
+    @Test
+    fun followUserAddsTheUserThatGetFollowingLists() {
+        Amethyst.instance.appModules.accountSessionManager.setAccount(AccountSettings(KeyPair()), null)
+        val service = Robolectric.buildService(PlatformAppFunctionService::class.java).create().get()
+        val followed = KeyPair().pubKey.toHexKey()
+        val user = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyString("user", NPub(followed).toBech32()).build()
+        assertTrue((execute(service, "followUser", user) as WriteResult).changed)
+        // Following again leaves the contact list as it is: nothing is sent.
+        assertFalse((execute(service, "followUser", user) as WriteResult).changed)
+        val limit = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyLong("limit", 5).build()
+        assertEquals(listOf(followed), (execute(service, "getFollowing", limit) as FollowingResult).returned.map { it.pubkeyHex })
     }
 
     /** Runs the app function [name] as the platform does and waits for its outcome. */

@@ -190,6 +190,12 @@ sealed class Route {
     data object EditNestsServers : Route()
 
     @Serializable
+    data object EditPaymentTargets : Route()
+
+    @Serializable
+    data object EditPodcastShow : Route()
+
+    @Serializable
     data object EditProfile : Route()
 
     @Serializable
@@ -226,6 +232,12 @@ sealed class Route {
     ) : Route()
 
     @Serializable
+    data object EventSync : Route()
+
+    @Serializable
+    data object FavoriteApps : Route()
+
+    @Serializable
     data class FollowPack(
         val kind: Int,
         val pubKeyHex: String,
@@ -236,6 +248,9 @@ sealed class Route {
     data class FollowPackMetadataEdit(
         val dTag: String? = null,
     ) : Route()
+
+    @Serializable
+    data object FollowPacks : Route()
 
     @Serializable
     data class GenericCommentPost(
@@ -265,6 +280,9 @@ sealed class Route {
     data class GeohashChat(
         val geohash: String,
     ) : Route()
+
+    @Serializable
+    data object GeohashChats : Route()
 
     @Serializable
     data object GeohashTeleport : Route()
@@ -307,6 +325,9 @@ sealed class Route {
 
     /** The home feed, where the logged-in screens start (the Java screens' HomeRoute, the bottom of their back stack). */
     @Serializable
+    data object Highlights : Route()
+
+    @Serializable
     data object Home : Route()
 
     @Serializable
@@ -335,6 +356,12 @@ sealed class Route {
     ) : Route()
 
     @Serializable
+    data object LiveStreams : Route()
+
+    @Serializable
+    data object Longs : Route()
+
+    @Serializable
     data object ManageBlossomBlobs : Route()
 
     @Serializable
@@ -360,6 +387,21 @@ sealed class Route {
     ) : Route()
 
     @Serializable
+    data object MarmotGroupList : Route()
+
+    @Serializable
+    data object Message : Route()
+
+    @Serializable
+    data object MusicTracks : Route()
+
+    @Serializable
+    data object MutedThreads : Route()
+
+    @Serializable
+    data object MyFitness : Route()
+
+    @Serializable
     data class MyFollowPackView(
         val dTag: String,
     ) : Route()
@@ -370,9 +412,18 @@ sealed class Route {
     ) : Route()
 
     @Serializable
+    data object NamecoinSettings : Route()
+
+    @Serializable
+    data object Napplets : Route()
+
+    @Serializable
     data class NestLobby(
         val addressValue: String,
     ) : Route()
+
+    @Serializable
+    data object Nests : Route()
 
     @Serializable
     data class NewCalendarCollection(
@@ -383,6 +434,12 @@ sealed class Route {
     data class NewCalendarEvent(
         val dTag: String? = null,
     ) : Route()
+
+    @Serializable
+    data object NewCommunity : Route()
+
+    @Serializable
+    data object NewConversation : Route()
 
     @Serializable
     data object NewEphemeralChat : Route()
@@ -429,6 +486,9 @@ sealed class Route {
     data class NewPodcastEpisode(
         val dTag: String? = null,
     ) : Route()
+
+    @Serializable
+    data object NewPodcastTrailer : Route()
 
     @Serializable
     data class NewPoll(
@@ -497,6 +557,15 @@ sealed class Route {
     ) : Route()
 
     @Serializable
+    data object Nsites : Route()
+
+    @Serializable
+    data object OnchainTransactions : Route()
+
+    @Serializable
+    data object OtsSettings : Route()
+
+    @Serializable
     data class PeopleListManagement(
         val userHex: String,
     ) : Route()
@@ -518,9 +587,15 @@ sealed class Route {
     ) : Route()
 
     @Serializable
+    data object PodcastEpisodes : Route()
+
+    @Serializable
     data class PostBookmarkManagement(
         val postId: String,
     ) : Route()
+
+    @Serializable
+    data object PrivacyLockSettings : Route()
 
     @Serializable
     data class Profile(
