@@ -23,11 +23,11 @@ public final class ValueSupplier implements ResourceProvider3 {
                 return ((UiState) owner.state.getValue()).items;
             case 3: {
                 List items = owner.layoutInfo().visibleItems;
-                LazyMeasuredItem first = (LazyMeasuredItem) CollectionUtils.first(items);
-                Object firstKey = first != null ? first.key : null;
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo first = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) CollectionUtils.first(items);
+                Object firstKey = first != null ? first.getKey() : null;
                 String firstString = firstKey instanceof String ? (String) firstKey : null;
-                LazyMeasuredItem last = (LazyMeasuredItem) CollectionUtils.last(items);
-                Object lastKey = last != null ? last.key : null;
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo last = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) CollectionUtils.last(items);
+                Object lastKey = last != null ? last.getKey() : null;
                 StringPair pair = new StringPair(firstString,
                         lastKey instanceof String ? (String) lastKey : null);
                 return pair;

@@ -59,7 +59,7 @@ import unnamed.ResultCardComposables;
 import unnamed.ChromeStateHandler;
 import unnamed.QueueDefaults;
 import unnamed.CoroutineScopeKt;
-import unnamed.TreeUtils;
+import kotlin.io.ByteStreamsKt;
 import unnamed.NappletShellLoader;
 import unnamed.TorStatusUi;
 import unnamed.NappletHostController;
@@ -201,7 +201,7 @@ public final class NappletHostActivity extends HostContext {
                     .open("composeResources/com.bririria.amethyst.commons.resources/".concat(path));
             byte[] payload;
             try {
-                payload = TreeUtils.readAllBytes(inputStream);
+                payload = ByteStreamsKt.readBytes(inputStream);
             } catch (Throwable t) {
                 // The original exception is passed along so that a failure while closing does not
                 // replace it. The stream is closed on both the success and failure paths.
