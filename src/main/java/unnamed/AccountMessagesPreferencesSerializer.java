@@ -23,9 +23,9 @@ public final class AccountMessagesPreferencesSerializer implements ClassSerializ
     public final void serialize(ValueEncoder encoder, Object value) {
         ThreeStrings self = (ThreeStrings) value;
         self.getClass();
-        String p2 = self.disabledChatFeeds;
-        String p1 = self.concordViewMode;
-        String p0 = self.relayGroupViewMode;
+        String p2 = self.third;
+        String p1 = self.second;
+        String p0 = self.first;
         TypeDescriptor serialDesc = descriptor;
         ValueWriter output = encoder.beginStructure(serialDesc);
         // Values equal to their default (null for the first two, "" for the third) are written

@@ -4,10 +4,10 @@ package unnamed;
  * Holds two input states; equality is by reference, not equals(), on both of them.
  */
 public final class AttendeeInputs {
-    public final AttendeeInputState lists;
-    public final AttendeeInputState hidden;
+    public final qbi lists;
+    public final qbi hidden;
 
-    public AttendeeInputs(AttendeeInputState lists, AttendeeInputState hidden) {
+    public AttendeeInputs(qbi lists, qbi hidden) {
         this.lists = lists;
         this.hidden = hidden;
     }
