@@ -36,7 +36,7 @@ public final class CommunityListDocSerializer implements eq9 {
         if (output.f(descriptor) || !wdb.h(tombstones, emptyList)) {
             output.o(descriptor, 1, (tlb) serializers[1].getValue(), tombstones);
         }
-        if (output.f(descriptor) || !wdb.h(extras, DefaultSettings2.INSTANCE)) {
+        if (output.f(descriptor) || !wdb.h(extras, com.bririria.quartz.concord.cord02Community.NoExtrasKt.getNoExtras())) {
             output.o(descriptor, 2, ckb.a, extras);
         }
         output.b(descriptor);

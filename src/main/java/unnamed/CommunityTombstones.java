@@ -18,7 +18,7 @@ public final class CommunityTombstones {
     static {
         // EMPTY uses one empty list for both members and history.
         EmptyList empty = EmptyList.INSTANCE;
-        EMPTY = new CommunityTombstones(DefaultSettings2.EMPTY_OBJECT, empty, empty);
+        EMPTY = new CommunityTombstones(com.bririria.quartz.concord.cord02Community.NoExtrasKt.getNoExtras(), empty, empty);
     }
 
     public CommunityTombstones(JsonObject template, List members, List history) {
@@ -77,7 +77,7 @@ public final class CommunityTombstones {
         // Merging onto the old entry keeps any extra keys it had, and the two given keys
         // overwrite. For example, {community_id:"c", removed_at:5, x:1} with 9 becomes
         // {community_id:"c", removed_at:9, x:1}.
-        JsonObject base = existing == null ? DefaultSettings2.EMPTY_OBJECT : existing;
+        JsonObject base = existing == null ? com.bririria.quartz.concord.cord02Community.NoExtrasKt.getNoExtras() : existing;
         Pair3[] entries = new Pair3[]{
                 new Pair3("community_id", JsonElements.ofString(communityId)),
                 new Pair3("removed_at", JsonElements.ofLong(removedAt)),
