@@ -1,7 +1,7 @@
 // Stand-in: the compose runtime's composite-key-hash Updater.set (R8-outlined helper, with ComposeUiNode's
 // SetCompositeKeyHash as the setter) under the name BuilderFactory and the files' many names for it; handed on to the
 // served runtime through NodeSetters; string-builder steps, and a few Compose steps (content then a group end,
-// remembered FocusRequester and int state). The name's other uses in the files (JSON builders, layout) are not here.
+// remembered FocusRequester and int state). The name's other uses in the files (layout, JSON builders but the three at the end) are not here.
 package unnamed;
 
 public final class BuilderFactory {
@@ -111,4 +111,10 @@ public final class BuilderFactory {
     public static ParcelableIntState create(int value, bp9 composer) { ParcelableIntState state = new ParcelableIntState(value); composer.n0(state); return state; }
     public static ParcelableIntState rememberIntState(int value, bp9 composer) { return create(value, composer); }
     public static StringBuilder beginFields(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
+
+    // kotlinx-serialization-json steps (outlined): a string primitive added to an array's list, an array put in an object
+    // builder (value, builder, key), and the content of an array's primitive item.
+    public static void addString(String value, java.util.List list) { list.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value)); }
+    public static void putArray(java.util.List elements, JsonObjectBuilder builder, String key) { builder.put(new kotlinx.serialization.json.JsonArray(elements), key); }
+    public static String getString(kotlinx.serialization.json.JsonArray array, int index) { return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(array.get(index)).getContent(); }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CountMetricLabel implements Labeled2 {
-    public final MetricSource source;
+    public final CountResult source;
     public final String key;
 
-    public CountMetricLabel(String str, MetricSource metricSource) {
+    public CountMetricLabel(String str, CountResult metricSource) {
         str.getClass();
         this.key = str;
         this.source = metricSource;

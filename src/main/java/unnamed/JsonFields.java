@@ -78,6 +78,21 @@ public final class JsonFields {
         return result;
     }
 
+    /** The int items of an array field (other items left out); null when the field is no array. */
+    public static ArrayList getIntList(JsonObject obj, String key) {
+        if (!(obj.get(key) instanceof JsonArray array)) {
+            return null;
+        }
+        ArrayList result = new ArrayList(array.size());
+        for (JsonElement item : array) {
+            Integer value = item instanceof JsonPrimitive p && !(item instanceof JsonNull) ? JsonElementKt.getIntOrNull(p) : null;
+            if (value != null) {
+                result.add(value);
+            }
+        }
+        return result;
+    }
+
     /** The object items of an array field (other items left out); null when the field is no array. */
     public static ArrayList getObjectList(JsonObject obj, String key) {
         if (!(obj.get(key) instanceof JsonArray array)) {

@@ -5,7 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Converts relay protocol messages to and from a JSON array whose first element is the label
@@ -14,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class MessageSerializer implements KSerializer2 {
     public static final MessageSerializer INSTANCE = new MessageSerializer();
-    public static final SerialDescriptor descriptor = DescriptorBuilders.build("Message", new TypeParameterDescriptor[0]);
+    public static final SerialDescriptor descriptor = DescriptorBuilders.build("Message", new SerialDescriptor[0]);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -22,7 +24,7 @@ public final class MessageSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void encode(ValueEncoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         // The array is always [label, ...fields]. A Labeled2 subtype that no branch below matches
         // is written as a one-element array holding just the label.
         Labeled2 value = (Labeled2) obj;
@@ -37,7 +39,7 @@ public final class MessageSerializer implements KSerializer2 {
         if (value instanceof EventLabelled) {
             EventLabelled eventMessage = (EventLabelled) value;
             builder.add(JsonElements.string(eventMessage.eventId));
-            items.add(EventSerializer.encodeEvent(eventMessage.context));
+            items.add(NostrEventSerializer.toJson(eventMessage.context));
         } else if (value instanceof NoticeMessage) {
             builder.add(JsonElements.string(((NoticeMessage) value).message));
         } else if (value instanceof RateLimitResponse) {
@@ -55,9 +57,9 @@ public final class MessageSerializer implements KSerializer2 {
             builder.add(JsonElements.string(((NotifyLabel) value).key));
         } else if (value instanceof ClosedStatus) {
             ClosedStatus closedStatus = (ClosedStatus) value;
-            builder.add(JsonElements.string(closedStatus.key));
-            builder.add(JsonElements.string(closedStatus.reason));
-            String mimeType = closedStatus.value;
+            builder.add(JsonElements.string(closedStatus.id));
+            builder.add(JsonElements.string(closedStatus.message));
+            String mimeType = closedStatus.retryAfter;
             if (mimeType != null) {
                 builder.add(JsonElements.string(mimeType));
             }
@@ -74,7 +76,7 @@ public final class MessageSerializer implements KSerializer2 {
             if (hll != null) {
                 // The decoder accepts this only as a 512-character hex string, so an hll array of
                 // any length other than 256 bytes is dropped on the way back.
-                linkedHashMap.put("hll", JsonElements.string(CommonUtils2.encodeHex(hll)));
+                linkedHashMap.put("hll", JsonElements.string(HexEncoder.encode(hll)));
             }
             items.add(new JsonObject(linkedHashMap));
         } else if (value instanceof EosePayload) {
@@ -206,12 +208,12 @@ public final class MessageSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object decode(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Any element that is not a JSON array, and any label outside the cases below, ends in
         // ErrorHelpers.fail or a failed cast.
         JsonElement jsonElement = ((JsonDecoder) decoder).getJsonElement();
         JsonArray jsonArray = JsonElements.asArray(jsonElement);
-        List<JsonElement> elements = jsonArray.elements;
+        List<JsonElement> elements = jsonArray;
         String string = BuilderFactory.getString(jsonArray, 0);
         switch (string) {
             case "CLOSED": {
@@ -232,12 +234,12 @@ public final class MessageSerializer implements KSerializer2 {
                 Object obj2 = countPayload.get("hll");
                 byte[] hllBytes = null;
                 if (obj2 != null) {
-                    String hex = JsonElements.asPrimitive((JsonElement) obj2).contentString();
+                    String hex = JsonElements.asPrimitive((JsonElement) obj2).getContent();
                     // A hex string of any length other than 512, or one that fails to decode,
                     // leaves hllBytes null rather than failing the message.
                     if (hex != null && hex.length() == 512) {
                         try {
-                            hllBytes = CommonUtils2.decodeHex(hex);
+                            hllBytes = HexEncoder.decode(hex);
                         } catch (Exception unused) {
                             hllBytes = null;
                         }
@@ -252,33 +254,33 @@ public final class MessageSerializer implements KSerializer2 {
                 // every limit decodes as null instead of failing.
                 JsonObject limitsJson = limitsObj instanceof JsonObject ? (JsonObject) limitsObj : null;
                 if (limitsJson == null) {
-                    limitsJson = new JsonObject(EmptyMap.INSTANCE);
+                    limitsJson = new JsonObject((java.util.Map) EmptyMap.INSTANCE);
                 }
-                Boolean canWrite = JsonObjectFields.getBoolean(limitsJson, "can_write");
-                Boolean canRead = JsonObjectFields.getBoolean(limitsJson, "can_read");
-                Boolean authForRead = JsonObjectFields.getBoolean(limitsJson, "auth_for_read");
-                Boolean authForWrite = JsonObjectFields.getBoolean(limitsJson, "auth_for_write");
-                ArrayList acceptedKinds = JsonObjectFields.getIntList(limitsJson, "accepted_event_kinds");
-                ArrayList blockedKinds = JsonObjectFields.getIntList(limitsJson, "blocked_event_kinds");
-                Integer minPowDifficulty = JsonObjectFields.getInteger(limitsJson, "min_pow_difficulty");
-                Integer maxMessageLength = JsonObjectFields.getInteger(limitsJson, "max_message_length");
-                Integer maxSubscriptions = JsonObjectFields.getInteger(limitsJson, "max_subscriptions");
-                Integer maxFilters = JsonObjectFields.getInteger(limitsJson, "max_filters");
-                Integer maxLimit = JsonObjectFields.getInteger(limitsJson, "max_limit");
-                Integer maxEventTags = JsonObjectFields.getInteger(limitsJson, "max_event_tags");
-                Integer maxContentLength = JsonObjectFields.getInteger(limitsJson, "max_content_length");
-                Long createdAtMsecsAgo = JsonObjectFields.getLong(limitsJson, "created_at_msecs_ago");
-                Long createdAtMsecsAhead = JsonObjectFields.getLong(limitsJson, "created_at_msecs_ahead");
-                Long filterRateLimit = JsonObjectFields.getLong(limitsJson, "filter_rate_limit");
-                Long publishingRateLimit = JsonObjectFields.getLong(limitsJson, "publishing_rate_limit");
+                Boolean canWrite = JsonFields.getBoolean(limitsJson, "can_write");
+                Boolean canRead = JsonFields.getBoolean(limitsJson, "can_read");
+                Boolean authForRead = JsonFields.getBoolean(limitsJson, "auth_for_read");
+                Boolean authForWrite = JsonFields.getBoolean(limitsJson, "auth_for_write");
+                ArrayList acceptedKinds = JsonFields.getIntList(limitsJson, "accepted_event_kinds");
+                ArrayList blockedKinds = JsonFields.getIntList(limitsJson, "blocked_event_kinds");
+                Integer minPowDifficulty = JsonFields.getInt(limitsJson, "min_pow_difficulty");
+                Integer maxMessageLength = JsonFields.getInt(limitsJson, "max_message_length");
+                Integer maxSubscriptions = JsonFields.getInt(limitsJson, "max_subscriptions");
+                Integer maxFilters = JsonFields.getInt(limitsJson, "max_filters");
+                Integer maxLimit = JsonFields.getInt(limitsJson, "max_limit");
+                Integer maxEventTags = JsonFields.getInt(limitsJson, "max_event_tags");
+                Integer maxContentLength = JsonFields.getInt(limitsJson, "max_content_length");
+                Long createdAtMsecsAgo = JsonFields.getLong(limitsJson, "created_at_msecs_ago");
+                Long createdAtMsecsAhead = JsonFields.getLong(limitsJson, "created_at_msecs_ahead");
+                Long filterRateLimit = JsonFields.getLong(limitsJson, "filter_rate_limit");
+                Long publishingRateLimit = JsonFields.getLong(limitsJson, "publishing_rate_limit");
                 Object tagsObj = limitsJson.get("required_tags");
                 JsonArray tagsArray = tagsObj instanceof JsonArray ? (JsonArray) tagsObj : null;
                 ArrayList requiredTags;
                 // An absent or non-array "required_tags" gives null, unlike an empty array, which
                 // gives an empty list.
                 if (tagsArray != null) {
-                    requiredTags = new ArrayList(CollectionUtils2.collectionSizeOr(tagsArray, 10));
-                    for (JsonElement tagElement : (List<JsonElement>) tagsArray.elements) {
+                    requiredTags = new ArrayList(CollectionUtils2.collectionSizeOrDefault(tagsArray, 10));
+                    for (JsonElement tagElement : (List<JsonElement>) tagsArray) {
                         JsonArray tagArray = tagElement instanceof JsonArray ? (JsonArray) tagElement : null;
                         Object tags;
                         // A tag entry that is not an array becomes an empty list, so the outer
@@ -286,11 +288,11 @@ public final class MessageSerializer implements KSerializer2 {
                         if (tagArray != null) {
                             ArrayList tagValues = new ArrayList();
                             tags = tagValues;
-                            for (JsonElement valueElement : (List<JsonElement>) tagArray.elements) {
-                                JsonNode node = valueElement instanceof JsonNode ? (JsonNode) valueElement : null;
-                                // Non-primitive values and NullableSerializerHolder2 nodes are
+                            for (JsonElement valueElement : (List<JsonElement>) tagArray) {
+                                JsonPrimitive node = valueElement instanceof JsonPrimitive ? (JsonPrimitive) valueElement : null;
+                                // Non-primitive values and JsonNull nodes are
                                 // dropped from a tag list.
-                                String str = node != null && !(node instanceof NullableSerializerHolder2) ? node.contentString() : null;
+                                String str = node != null && !(node instanceof JsonNull) ? node.getContent() : null;
                                 if (str != null) {
                                     tagValues.add(str);
                                 }
@@ -315,16 +317,16 @@ public final class MessageSerializer implements KSerializer2 {
                 return new RateLimitResponse(eventId, okMessage, extra, accepted);
             }
             case "EOSE": {
-                // Filters are taken from index 2 only when it is an array. Elements that fail
-                // isNestedContainer are silently skipped.
+                // Filters are taken from index 2 only when it is an array. Elements that
+                // are no strings are silently skipped.
                 Object obj3 = CollectionUtils.getOrNull(2, jsonArray);
                 JsonArray filtersArray = obj3 instanceof JsonArray ? (JsonArray) obj3 : null;
                 ArrayList filters = null;
                 if (filtersArray != null) {
                     filters = new ArrayList();
-                    for (JsonElement jsonElement5 : (List<JsonElement>) filtersArray.elements) {
-                        JsonNode primitive = jsonElement5 instanceof JsonNode ? (JsonNode) jsonElement5 : null;
-                        String contentOrNull = primitive != null && primitive.isNestedContainer() ? primitive.contentString() : null;
+                    for (JsonElement jsonElement5 : (List<JsonElement>) filtersArray) {
+                        JsonPrimitive primitive = jsonElement5 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement5 : null;
+                        String contentOrNull = primitive != null && primitive.isString() ? primitive.getContent() : null;
                         if (contentOrNull != null) {
                             filters.add(contentOrNull);
                         }
@@ -338,7 +340,7 @@ public final class MessageSerializer implements KSerializer2 {
                 String subId2 = BuilderFactory.getString(jsonArray, 1);
                 // The constructor takes the event first and the id second, the reverse of the wire
                 // order.
-                EventLabelled eventMessage = new EventLabelled(EventSerializer.decodeEvent(JsonElements.asObject(jsonArray.get(2))), subId2);
+                EventLabelled eventMessage = new EventLabelled(EventParser.parse(JsonElements.asObject(jsonArray.get(2)).toString()), subId2);
                 return eventMessage;
             }
             case "AUTH": {
@@ -359,15 +361,15 @@ public final class MessageSerializer implements KSerializer2 {
             }
             case "NEG-ERR": {
                 String subId3 = BuilderFactory.getString(jsonArray, 1);
-                // The reason defaults to "". The code is read only when index 3 is a JsonNode, and
-                // it can still be null if asLong yields null.
+                // The reason defaults to "". The code is read only when index 3 is a JsonPrimitive, and
+                // it can still be null if it reads as no long.
                 String reason = elements.size() > 2 ? BuilderFactory.getString(jsonArray, 2) : "";
                 Long code = null;
                 if (elements.size() > 3) {
                     JsonElement codeElement = jsonArray.get(3);
-                    JsonNode codeNode = codeElement instanceof JsonNode ? (JsonNode) codeElement : null;
+                    JsonPrimitive codeNode = codeElement instanceof JsonPrimitive ? (JsonPrimitive) codeElement : null;
                     if (codeNode != null) {
-                        code = JsonElements.asLong(codeNode);
+                        code = JsonElements.asLongOrNull(codeNode);
                     }
                 }
                 return new NegativeError(code, subId3, reason);
@@ -381,14 +383,14 @@ public final class MessageSerializer implements KSerializer2 {
         return null;
     }
 
-    /** Content of the non-null primitive at {@code index} if it passes isNestedContainer or reads as a long, else null. */
+    /** Content of the non-null primitive at {@code index} if it is a string or reads as a long, else null. */
     public static String getStringAt(JsonArray array, int index) {
-        // An index past the end, a non-node element, or a NullableSerializerHolder2 node all give
+        // An index past the end, a non-node element, or a JsonNull node all give
         // null.
         Object obj = CollectionUtils.getOrNull(index, array);
-        JsonNode node = obj instanceof JsonNode ? (JsonNode) obj : null;
-        if (node != null && !(node instanceof NullableSerializerHolder2) && (node.isNestedContainer() || JsonElements.asLong(node) != null)) {
-            return node.contentString();
+        JsonPrimitive node = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
+        if (node != null && !(node instanceof JsonNull) && (node.isString() || JsonElements.asLongOrNull(node) != null)) {
+            return node.getContent();
         }
         return null;
     }

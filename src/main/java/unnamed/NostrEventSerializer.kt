@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
@@ -16,18 +17,21 @@ object NostrEventSerializer : KSerializer<NostrEvent2> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("NostrEvent")
 
     override fun serialize(encoder: Encoder, value: NostrEvent2) {
-        (encoder as JsonEncoder).encodeJsonElement(
-            buildJsonObject {
-                put("id", JsonPrimitive(value.id))
-                put("pubkey", JsonPrimitive(value.pubKey))
-                put("created_at", JsonPrimitive(value.createdAt))
-                put("kind", JsonPrimitive(value.kind))
-                put("tags", JsonArray(value.tags.map { row -> JsonArray(row.map { JsonPrimitive(it) }) }))
-                put("content", JsonPrimitive(value.content))
-                put("sig", JsonPrimitive(value.sig))
-            },
-        )
+        (encoder as JsonEncoder).encodeJsonElement(toJson(value))
     }
+
+    /** The event's JSON object (the relay messages' serializer, MessageSerializer, writes it inside its array). */
+    @JvmStatic
+    fun toJson(value: NostrEvent2): JsonObject =
+        buildJsonObject {
+            put("id", JsonPrimitive(value.id))
+            put("pubkey", JsonPrimitive(value.pubKey))
+            put("created_at", JsonPrimitive(value.createdAt))
+            put("kind", JsonPrimitive(value.kind))
+            put("tags", JsonArray(value.tags.map { row -> JsonArray(row.map { JsonPrimitive(it) }) }))
+            put("content", JsonPrimitive(value.content))
+            put("sig", JsonPrimitive(value.sig))
+        }
 
     override fun deserialize(decoder: Decoder): NostrEvent2 = EventParser.parse((decoder as JsonDecoder).decodeJsonElement().toString())
 }

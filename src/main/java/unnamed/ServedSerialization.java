@@ -103,7 +103,7 @@ public final class ServedSerialization {
     }
 
     /** The served Encoder under the copy's names (ValueEncoder; g58). */
-    static final class Encoding implements g58 {
+    static final class Encoding implements g58, JsonEncoder {
         private final kotlinx.serialization.encoding.Encoder encoder;
 
         Encoding(kotlinx.serialization.encoding.Encoder encoder) {
@@ -130,6 +130,8 @@ public final class ServedSerialization {
         @Override public ValueWriter beginStructure(SerialDescriptor serialDescriptor) { return new Structure(encoder.beginStructure(descriptor(serialDescriptor))); }
         /** beginStructure. */
         @Override public ie5 c(vuk descriptor) { return new Structure(encoder.beginStructure(descriptor(descriptor))); }
+        /** encodeJsonElement: JSON formats only (another format's encoder fails the cast). */
+        @Override public void encodeJson(kotlinx.serialization.json.JsonElement element) { ((kotlinx.serialization.json.JsonEncoder) encoder).encodeJsonElement(element); }
     }
 
     /** The served CompositeEncoder under the copy's names (ValueWriter; ie5). */
@@ -164,7 +166,7 @@ public final class ServedSerialization {
     }
 
     /** The served Decoder under the copy's names (Decoder, ValueReader; vu6). */
-    static final class Decoding implements ValueReader, vu6 {
+    static final class Decoding implements ValueReader, vu6, JsonDecoder {
         private final kotlinx.serialization.encoding.Decoder decoder;
 
         Decoding(kotlinx.serialization.encoding.Decoder decoder) {
@@ -190,6 +192,8 @@ public final class ServedSerialization {
 
         /** beginStructure. */
         @Override public he5 c(vuk d) { return new StructureReader(decoder.beginStructure(descriptor(d))); }
+        /** decodeJsonElement: JSON formats only (another format's decoder fails the cast). */
+        @Override public kotlinx.serialization.json.JsonElement getJsonElement() { return ((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement(); }
     }
 
     /** The served CompositeDecoder under the copy's names (ValueDecoder; he5). */
