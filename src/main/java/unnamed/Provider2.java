@@ -4,5 +4,5 @@ package unnamed;
  * It has a single abstract method, so it can be implemented with a lambda.
  */
 public interface Provider2 {
-    ProvidedValue provide();
+    androidx.compose.runtime.ProvidedValue provide();
 }

@@ -13,7 +13,7 @@ public final class ReadWritePermissions {
     public ReadWritePermissions(int seen, boolean read, boolean write) {
         // Both properties are required
         if (3 != (seen & 3)) {
-            Checks.throwMissingFields(seen, 3, ReadWriteSerializer2.INSTANCE.getDescriptor());
+            Checks.throwMissingFields(seen, 3, ReadWriteSerializer2.INSTANCE.d());
             // The final fields are assigned only on the valid path. This throw is reached only if
             // throwMissingFields returns.
             throw null;

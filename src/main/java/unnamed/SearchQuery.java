@@ -48,9 +48,9 @@ public final class SearchQuery {
     public final ImmutableList3 groups;
 
     /** Each set bit of {@code defaults} replaces the matching argument with the empty default. */
-    public SearchQuery(ImmutableListBase authors, ImmutableList3 kinds, ImmutableListBase hashtags,
-                       ImmutableListBase mentions, ImmutableListBase addrs, ImmutableListBase scopes,
-                       ImmutableListBase groups, int defaults) {
+    public SearchQuery(ImmutableList3 authors, ImmutableList3 kinds, ImmutableList3 hashtags,
+                       ImmutableList3 mentions, ImmutableList3 addrs, ImmutableList3 scopes,
+                       ImmutableList3 groups, int defaults) {
         // Bit n stands for parameter n of the full constructor: authors 1, kinds 3, hashtags 6,
         // mentions 12, addrs 14, scopes 16, groups 17. For example, defaults = 0x42 replaces
         // authors and hashtags and keeps kinds. Text is always "", and every other field gets the
@@ -128,22 +128,22 @@ public final class SearchQuery {
         // text and groups are dereferenced directly, so hashCode throws if either is null. The
         // four nullable fields hash as 0.
         int result = text.hashCode() * 31;
-        result = InlineHelpers.hashCombine(authors, result, 31);
-        result = InlineHelpers.hashCombine(authorNames, result, 31);
-        result = InlineHelpers.hashCombine(kinds, result, 31);
+        result = CommonUtils2.hashList(authors, result, 31);
+        result = CommonUtils2.hashList(authorNames, result, 31);
+        result = CommonUtils2.hashList(kinds, result, 31);
         result = (result + (since == null ? 0 : since.hashCode())) * 31;
         result = (result + (until == null ? 0 : until.hashCode())) * 31;
-        result = InlineHelpers.hashCombine(hashtags, result, 31);
-        result = InlineHelpers.hashCombine(excludeTerms, result, 31);
+        result = CommonUtils2.hashList(hashtags, result, 31);
+        result = CommonUtils2.hashList(excludeTerms, result, 31);
         result = (result + (language == null ? 0 : language.hashCode())) * 31;
         result = (result + (domain == null ? 0 : domain.hashCode())) * 31;
-        result = InlineHelpers.hashCombine(orTerms, result, 31);
-        result = InlineHelpers.hashCombine(pseudoKinds, result, 31);
-        result = InlineHelpers.hashCombine(mentions, result, 31);
-        result = InlineHelpers.hashCombine(cites, result, 31);
-        result = InlineHelpers.hashCombine(addrs, result, 31);
-        result = InlineHelpers.hashCombine(labels, result, 31);
-        result = InlineHelpers.hashCombine(scopes, result, 31);
+        result = CommonUtils2.hashList(orTerms, result, 31);
+        result = CommonUtils2.hashList(pseudoKinds, result, 31);
+        result = CommonUtils2.hashList(mentions, result, 31);
+        result = CommonUtils2.hashList(cites, result, 31);
+        result = CommonUtils2.hashList(addrs, result, 31);
+        result = CommonUtils2.hashList(labels, result, 31);
+        result = CommonUtils2.hashList(scopes, result, 31);
         return groups.hashCode() + result;
     }
 
@@ -166,7 +166,7 @@ public final class SearchQuery {
         builder.append(", excludeTerms=");
         builder.append(excludeTerms);
         builder.append(", language=");
-        InlineHelpers.appendAll(builder, language, ", domain=", domain, ", orTerms=");
+        BuilderAppends.appendAll(builder, language, ", domain=", domain, ", orTerms=");
         return builder.append(orTerms).append(", pseudoKinds=").append(pseudoKinds).append(", mentions=")
                 .append(mentions).append(", cites=").append(cites).append(", addrs=").append(addrs)
                 .append(", labels=").append(labels).append(", scopes=").append(scopes).append(", groups=")

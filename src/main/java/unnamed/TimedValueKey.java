@@ -13,10 +13,10 @@ public final class TimedValueKey
 
     public TimedValueKey(final TimeAnchor timer)
     {
-        this.startTime = timer.startUs;
-        this.rate = timer.rate;
-        // duration holds the anchor's end time, not a length.
-        this.duration = timer.endUs;
+        this.startTime = timer.mediaTimeUs;
+        this.rate = timer.scaleFactor;
+        // duration holds the anchor's realtimeMs, not a length.
+        this.duration = timer.realtimeMs;
     }
 
     @Override
