@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A chess board's file, FILE_A to FILE_H in board order (a Square's ordinal % 8), then NONE, as Square ends with
+ * NONE.
+ */
+public enum BoardFile {
+    FILE_A,
+    FILE_B,
+    FILE_C,
+    FILE_D,
+    FILE_E,
+    FILE_F,
+    FILE_G,
+    FILE_H,
+    NONE;
+
+    private static final ba8 ENTRIES = new EnumList(values());
+
+    public static ba8 getEntries() {
+        return ENTRIES;
+    }
+}

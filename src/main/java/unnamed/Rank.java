@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A chess board's rank, RANK_1 to RANK_8 in board order (a Square's ordinal / 8), then NONE, as Square ends with
+ * NONE.
+ */
+public enum Rank {
+    RANK_1,
+    RANK_2,
+    RANK_3,
+    RANK_4,
+    RANK_5,
+    RANK_6,
+    RANK_7,
+    RANK_8,
+    NONE;
+
+    private static final ba8 ENTRIES = new EnumList(values());
+
+    public static ba8 getEntries() {
+        return ENTRIES;
+    }
+}
