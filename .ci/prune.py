@@ -72,6 +72,9 @@ def main():
                     "-S", "src/main/res", "-I", "/usr/share/android-framework-res/framework-res.apk", "--auto-add-overlay",
                     "--extra-packages", "unnamed:com.bririria.amethyst.commons"], check=True)
     cp = open("target/cp.txt").read().strip()
+    # the served AARs' classes (the pom's aar-classes execution takes them out to target/aar/main)
+    cp = os.pathsep.join([cp] + sorted(os.path.join("target/aar/main", j) for j in os.listdir("target/aar/main") if j.endswith(".jar"))
+                         if os.path.isdir("target/aar/main") else [cp])
     kcp = open("target/kotlinc.cp").read().strip()
     plugins = [l for l in os.listdir("target/plugins")] if os.path.isdir("target/plugins") else []
     orig = {p for p in read_list() if os.path.exists(os.path.join("src/main/java", p))}

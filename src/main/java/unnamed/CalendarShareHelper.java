@@ -34,7 +34,7 @@ public final class CalendarShareHelper {
         FileIo.writeText(icsFile, icsContent);
 
         // The authority must match the FileProvider declared as the package name plus ".provider".
-        Uri uri = FileProvider.c(ctx, icsFile, ctx.getPackageName() + ".provider");
+        Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".provider", icsFile);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/calendar");
         intent.putExtra("android.intent.extra.STREAM", uri);

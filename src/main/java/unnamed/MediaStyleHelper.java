@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 /**
  * Static helpers for building a Notification.MediaStyle.
@@ -20,16 +20,16 @@ public abstract class MediaStyleHelper {
     public static Notification.MediaStyle applyMediaStyle(
             Notification.MediaStyle result,
             int[] actionsToShowInCompact,
-            MediaSessionCompat$Token token
+            MediaSessionCompat.Token token
     ) {
         Notification.MediaStyle mediaStyle = result;
         if (actionsToShowInCompact != null) {
             setCompactActionIndices(mediaStyle, actionsToShowInCompact);
         }
         if (token != null) {
-            // mInner is cast to the platform token, so anything else held there raises
+            // The wrapped token is cast to the platform token, so anything else held there raises
             // ClassCastException.
-            Object platformToken = token.mInner;
+            Object platformToken = token.getToken();
             setMediaSessionToken(mediaStyle, (MediaSession.Token) platformToken);
         }
         return mediaStyle;

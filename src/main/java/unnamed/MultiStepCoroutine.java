@@ -251,7 +251,7 @@ public final class MultiStepCoroutine extends SuspendLambdaBase2 implements Func
                     File sharedFile = FileHelper.c(context, file, mimeType);
                     // The authority is the package name plus ".provider". The mime type is
                     // computed once and returned together with the resulting Uri.
-                    Pair pair = new Pair(FileProvider.c(context, sharedFile, context.getPackageName() + ".provider"), mimeType);
+                    Pair pair = new Pair(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", sharedFile), mimeType);
                     return pair;
                 case 3:
                     ResultUtils.p(obj);

@@ -72,7 +72,7 @@ public final class ShareSnapshotLambda extends CoroutineImpl implements Function
                         byte[] buffer = SharedFiles.BUFFER;
                         String type = SharedFiles.detectType(file, false);
                         File shared = SharedFiles.copyForSharing(context, file, type);
-                        result = new Pair3(FileProvider.c(context, shared, context.getPackageName() + ".provider"), type);
+                        result = new Pair3(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", shared), type);
                     } catch (Throwable th) {
                         Closeables.closeFinally(reader, th);
                         throw th;

@@ -234,7 +234,7 @@ class TaggedHolder2 : ResultCallback, ValueMapper, BoundsCallback, SurfaceReques
                 stream.closeEntry()
             }
         }
-        val uri: Uri = FileProvider.c(context, file, context.packageName + ".provider")
+        val uri: Uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
         val intent = Intent()
         intent.action = "android.intent.action.SEND"
         intent.type = "application/zip"
