@@ -16,13 +16,13 @@ public final class ActionExpandListenerWrapper implements MenuItem.OnActionExpan
     }
 
     public final boolean onMenuItemActionCollapse(MenuItem item) {
-        MenuItem mappedItem = this.mapper.map(item);
+        MenuItem mappedItem = (MenuItem) this.mapper.map(item);
         boolean result = this.delegate.onMenuItemActionCollapse(mappedItem);
         return result;
     }
 
     public final boolean onMenuItemActionExpand(MenuItem item) {
-        MenuItem mappedItem = this.mapper.map(item);
+        MenuItem mappedItem = (MenuItem) this.mapper.map(item);
         boolean result = this.delegate.onMenuItemActionExpand(mappedItem);
         return result;
     }

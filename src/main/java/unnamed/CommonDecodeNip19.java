@@ -7,7 +7,6 @@ public final class CommonDecodeNip19 implements CommonVisible {
         this.value = value;
     }
 
-    @Override
     public final boolean isVisible() {
         // Always hidden, whatever value holds.
         return false;
