@@ -35,7 +35,7 @@ public final class FrameStepAction implements Function2 {
         ((Integer)object2).getClass();
         // Bit 0 of flags is forced on before packing; the other bits pass through.
         int n = ComposeUtils14.packBits(this.flags | 1);
-        ProgressIndicator.advance(this.scope, this.dispatcher, this.startTime, this.speed, this.delay, this.looping ? 1 : 0, this.volume, composer, n, this.mode);
+        ProgressIndicator.b(this.scope, this.dispatcher, this.startTime, this.speed, this.delay, this.looping ? 1 : 0, this.volume, composer, n, this.mode);
         return Unit2.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class Lists2 {
 
     /**
      * Builds a new list on every call and never returns null. A null nip65, or null read paths,
-     * gives an empty list. Only paths passing WebSocketUrls.c are kept.
+     * gives an empty list. Only paths passing RelayHosts.isValidHost are kept.
      */
     public final ArrayList validReadPaths() {
         Iterable iterable;
@@ -28,14 +28,14 @@ public final class Lists2 {
         } else {
             iterable = null;
         }
-        Iterable<NormalizedRelayUrl> readsOrEmpty = iterable;
+        Iterable readsOrEmpty = iterable;
         if (readsOrEmpty == null) {
             readsOrEmpty = EmptyList2.a;
         }
         Iterable iterable2 = readsOrEmpty;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable2) {
-            if (WebSocketUrls.c((NormalizedRelayUrl) obj)) {
+            if (RelayHosts.isValidHost((NormalizedRelayUrl) obj)) {
                 arrayList.add(obj);
             }
         }
