@@ -10,7 +10,7 @@ public final class ViewedRange {
       // Fields are assigned before the check. A start of 0 and start == end (an empty range) are
       // accepted; a negative start, or an end below start, is rejected.
       if (!(0L <= start && start <= end)) {
-         DispatchHandler.throwLongArgument(StringFormat.concatLongMessage(start, "Invalid viewed range: ", ".."), end);
+         FailureThrows.throwIllegalArgumentWithLong(StringFormat.concatLong(start, "Invalid viewed range: ", ".."), end);
          throw null;
       }
    }
@@ -41,6 +41,6 @@ public final class ViewedRange {
 
    @Override
    public final String toString() {
-      return CallHelpers.concatLongSuffix(StringFormat.concatLongMessage(this.start, "ViewedRange(start=", ", end="), this.end, ")");
+      return CallHelpers.finishWithLong(StringFormat.concatLong(this.start, "ViewedRange(start=", ", end="), this.end, ")");
    }
 }
