@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LiteMarker extends MarkerBase {
+public interface LiteMarker extends Handler2 {
 }

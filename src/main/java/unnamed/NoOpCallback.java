@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no members or state beyond what Callback declares.
+ * Adds no members or state beyond what SignerQueryResult declares.
  */
-public final class NoOpCallback implements Callback
+public final class NoOpCallback implements SignerQueryResult
 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
