@@ -18,7 +18,9 @@ import com.bririria.quartz.nip01Core.signers.EventTemplate
 import com.bririria.quartz.nip01Core.signers.NostrSignerInternal
 import com.bririria.quartz.nip19Bech32.entities.NPub
 import com.bririria.quartz.nip65RelayList.AdvertisedRelayListEvent
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,7 +53,7 @@ class AmethystAppFunctionsTest {
                 signer.sign(EventTemplate<Event>(1_700_000_000, AdvertisedRelayListEvent.KIND, arrayOf(arrayOf("r", "wss://relay.example/")), ""))
             }
             LocalCache.justConsume(relayList, null, true)
-            Amethyst.instance.appModules.accountSessionManager.setAccount(AccountSettings(keyPair), null)
+            startedSession().setAccount(AccountSettings(keyPair), null)
 
             // The platform finds the service by the manifest's intent filter.
             val app = Amethyst.instance
@@ -80,7 +82,7 @@ class AmethystAppFunctionsTest {
 
     @Test
     fun followUserAddsTheUserThatGetFollowingLists() {
-        Amethyst.instance.appModules.accountSessionManager.setAccount(AccountSettings(KeyPair()), null)
+        startedSession().setAccount(AccountSettings(KeyPair()), null)
         val service = Robolectric.buildService(PlatformAppFunctionService::class.java).create().get()
         val followed = KeyPair().pubKey.toHexKey()
         val user = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyString("user", NPub(followed).toBech32()).build()
@@ -90,6 +92,12 @@ class AmethystAppFunctionsTest {
         val limit = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyLong("limit", 5).build()
         assertEquals(listOf(followed), (execute(service, "getFollowing", limit) as FollowingResult).returned.map { it.pubkeyHex })
     }
+
+    /** The app's session once the start's load of the saved account is done (it would log this test's account off). */
+    private fun startedSession() =
+        Amethyst.instance.appModules.accountSessionManager.also { manager ->
+            runBlocking { withTimeout(10_000) { manager.state.first { it != null } } }
+        }
 
     /** Runs the app function [name] as the platform does and waits for its outcome. */
     private fun execute(service: PlatformAppFunctionService, name: String, parameters: GenericDocument): Any? {
