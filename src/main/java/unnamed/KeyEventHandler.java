@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public interface KeyEventHandler extends LifecycleListener {
+public interface KeyEventHandler {
     boolean onKeyDown(KeyEvent event);
 
     boolean onKeyUp(KeyEvent event);

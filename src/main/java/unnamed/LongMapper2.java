@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class LongMapper2 implements ScopedCallback {
-    @Override
     public final Object map(Object o) {
         // A null passes through, and any non-Long input throws ClassCastException.
         return (Long) o;

@@ -20,7 +20,6 @@ public final class RegisterAction implements ActionInterface {
         return NapDomain.KEYS;
     }
 
-    @Override // unnamed.ActionInterface
     public final boolean isPersistent() {
         return false;
     }

@@ -5,6 +5,11 @@ package unnamed;
 public interface vu6 extends Decoder {
     he5 c(vuk descriptor);
 
+    /** beginStructure on a vuk descriptor is c (its callers read the he5 that c gives). */
+    default he5 beginStructure(vuk descriptor) {
+        return c(descriptor);
+    }
+
     default long y() {
         return decodeLong();
     }
