@@ -5,7 +5,7 @@ public final class IntegerSuspendLambda extends SuspendLambdaBase2 implements Qu
     public int count;
     public Integer label;
 
-    public IntegerSuspendLambda(int i, SuspendContinuation continuation) {
+    public IntegerSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -17,9 +17,9 @@ public final class IntegerSuspendLambda extends SuspendLambdaBase2 implements Qu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every call builds a new instance, so calls never share the captured fields.
-        IntegerSuspendLambda s = new IntegerSuspendLambda(4, (SuspendContinuation) obj4);
+        IntegerSuspendLambda s = new IntegerSuspendLambda(4, (Continuation) obj4);
         s.target = (ScreenMode3) obj;
         s.count = ((Number) obj2).intValue();
         s.label = (Integer) obj3;
