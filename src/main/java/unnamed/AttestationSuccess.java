@@ -1,4 +1,5 @@
 package unnamed;
+import com.bririria.quartz.buzz.oaOwnerAttestation.OwnerAttestation;
 
 /**
  * Equality and hash follow the attestation alone, so it must be non-null or equals and hashCode

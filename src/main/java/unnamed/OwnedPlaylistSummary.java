@@ -1,4 +1,5 @@
 package unnamed;
+import com.bririria.quartz.nip01Core.core.Address;
 
 /**
  * A value type whose equals, hashCode and toString all cover the same four fields.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type. Two instances are equal only when both attempt and delayMs match.
  */
-public final class Reconnecting extends Outcome {
+public final class Reconnecting extends State {
     public final int attempt;
     public final long delayMs;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bririria.quartz.nip59Giftwrap.wraps.GiftWrapEvent;
 
 /**
  * equals compares both fields null-safely, but hashCode dereferences both, so each must be
