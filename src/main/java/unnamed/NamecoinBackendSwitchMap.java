@@ -1,4 +1,5 @@
 package unnamed;
+import com.bririria.quartz.nip05DnsIdentifiers.namecoin.NamecoinBackend;
 
 public abstract class NamecoinBackendSwitchMap {
     public static final int[] $SwitchMap$unnamed$NamecoinBackend;

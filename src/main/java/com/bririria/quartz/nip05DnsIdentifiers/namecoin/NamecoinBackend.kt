@@ -3,5 +3,5 @@ package com.bririria.quartz.nip05DnsIdentifiers.namecoin
 /** Which service answers Namecoin name lookups. */
 enum class NamecoinBackend {
     ELECTRUMX,
-    NAMECOIN_CORE,
+    NAMECOIN_CORE_RPC,
 }
