@@ -1,7 +1,8 @@
-// Stand-in: androidx.core.os.ConfigurationCompat (Google-only androidx.core) under the name ConfigurationLocales: a configuration's locale list.
+// Adapter: androidx.core.os.ConfigurationCompat under the name ConfigurationLocales; hands on to the served androidx.core.
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.core.os.ConfigurationCompat;
 
 public final class ConfigurationLocales {
     private ConfigurationLocales() {
@@ -12,6 +13,6 @@ public final class ConfigurationLocales {
     }
 
     public static LocaleListHolder getLocales(Configuration configuration) {
-        return new LocaleListHolder(configuration.getLocales());
+        return new LocaleListHolder(ConfigurationCompat.getLocales(configuration));
     }
 }

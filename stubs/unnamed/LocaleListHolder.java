@@ -1,11 +1,11 @@
-// Stand-in: androidx.core.os.LocaleListCompat (Google-only androidx.core) under the name LocaleListHolder, with its own size/get names.
+// Adapter: androidx.core.os.LocaleListCompat under the name LocaleListHolder, with its own size/get names; hands on to the served androidx.core.
 package unnamed;
 
-import android.os.LocaleList;
+import androidx.core.os.LocaleListCompat;
 import java.util.Locale;
 
 public class LocaleListHolder extends LocaleListView {
-    public LocaleListHolder(LocaleList locales) {
+    public LocaleListHolder(LocaleListCompat locales) {
         super(locales);
     }
 

@@ -1,13 +1,13 @@
-// Stand-in: androidx.core.os.LocaleListCompat (Google-only androidx.core) under the name LocaleListView, over the framework's android.os.LocaleList.
+// Adapter: androidx.core.os.LocaleListCompat under the name LocaleListView; hands on to the served androidx.core.
 package unnamed;
 
-import android.os.LocaleList;
+import androidx.core.os.LocaleListCompat;
 import java.util.Locale;
 
 public class LocaleListView {
-    public final LocaleList locales;
+    public final LocaleListCompat locales;
 
-    public LocaleListView(LocaleList locales) {
+    public LocaleListView(LocaleListCompat locales) {
         this.locales = locales;
     }
 
@@ -15,7 +15,6 @@ public class LocaleListView {
         return this.locales.size();
     }
 
-    /** Null when index is out of range, like LocaleListCompat.get. */
     public Locale localeAt(int index) {
         return this.locales.get(index);
     }

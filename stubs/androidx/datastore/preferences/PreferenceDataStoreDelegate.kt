@@ -1,6 +1,8 @@
-// Stand-in: androidx.datastore.preferences.preferencesDataStore (the Android-only delegate of androidx.datastore): one
-// store per name, made by the served PreferenceDataStoreFactory with the migrations that produceMigrations gives for the
-// application context, kept in filesDir/datastore/<name>.preferences_pb.
+// Stand-in: androidx.datastore.preferences.preferencesDataStore (the Android delegate of androidx.datastore): one
+// store per file, made by the served PreferenceDataStoreFactory with the migrations that produceMigrations gives for the
+// application context, kept in filesDir/datastore/<name>.preferences_pb. The served datastore-preferences-android keeps
+// one store per property for the process's life, bound to the first application, while Robolectric starts each test
+// with a new application and files folder.
 package androidx.datastore.preferences
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in: com.halilibo.richtext.markdown.BasicMediaRenderer (compose-richtext; its ui and markdown modules are not served for the JVM), as a type only: its callers only name it.
+// Stand-in: com.halilibo.richtext.markdown.BasicMediaRenderer (compose-richtext; the served richtext-markdown-jvm 1.0.0-alpha05 holds no such class), as a type only: its callers only name it.
 package com.halilibo.richtext.markdown;
 
 public class BasicMediaRenderer {

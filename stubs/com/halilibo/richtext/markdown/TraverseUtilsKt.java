@@ -1,5 +1,0 @@
-// Stand-in: com.halilibo.richtext.markdown.TraverseUtilsKt (compose-richtext; its ui and markdown modules are not served for the JVM), as a type only: its callers only name it.
-package com.halilibo.richtext.markdown;
-
-public class TraverseUtilsKt {
-}

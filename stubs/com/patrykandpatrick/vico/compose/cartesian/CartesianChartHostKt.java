@@ -1,5 +1,0 @@
-// Stand-in: com.patrykandpatrick.vico.compose.cartesian.CartesianChartHostKt (vico charts; no registry here serves the Compose Multiplatform build whose packages the files import), as a type only: its callers only name it.
-package com.patrykandpatrick.vico.compose.cartesian;
-
-public class CartesianChartHostKt {
-}
