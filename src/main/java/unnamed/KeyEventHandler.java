@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public interface KeyEventHandler {
+public interface KeyEventHandler extends LifecycleListener {
     boolean onKeyDown(KeyEvent event);
 
     boolean onKeyUp(KeyEvent event);
