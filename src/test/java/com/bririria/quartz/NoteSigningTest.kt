@@ -51,6 +51,8 @@ class NoteSigningTest {
         val hex = "7e7e9c42a91bfef19fa929e5fda1b72e0ebc1a4c1141673e2794234d86addf4e"
         val npub = "npub10elfcs4fr0l0r8af98jlmgdh9c8tcxjvz9qkw038js35mp4dma8qzvjptg"
         assertEquals(hex, (Nip19Parser.parse("nostr:$npub")?.entity as NPub).hex)
+        // An npub is 58 characters after its prefix: what follows, even in bech32 letters, is left over.
+        assertEquals("qq", Nip19Parser.parse("nostr:${npub}qq")?.additionalChars)
         assertEquals(npub, NPub(hex).toBech32())
         val nevent = NEvent(hex, listOf("wss://relay.example/"), hex, 1)
         assertEquals(nevent, Nip19Parser.parse(nevent.toBech32())?.entity)

@@ -72,7 +72,7 @@ class AmethystAppFunctions {
     }
 
     private fun follows(account: Account): List<String> =
-        account.myListNote(ContactListEvent.KIND).event?.tags?.filter { it.size > 1 && it[0] == "p" }?.map { it[1] }?.distinct() ?: emptyList()
+        account.myListNote(ContactListEvent.KIND).event?.tags?.filter { it.size > 1 && it[0] == "p" && it[1].length == 64 }?.map { it[1] }?.distinct() ?: emptyList()
 
     private fun profileHit(user: User) =
         ProfileHit(

@@ -238,7 +238,8 @@ class Account(
     }
 
     /**
-     * Opens a NIP-59 gift wrap addressed to this account down to its rumor, or a seal to its rumor.
+     * Opens a NIP-59 gift wrap addressed to this account down to its rumor (an inner event that is no seal comes back
+     * as it is), or a seal to its rumor.
      * Null when it is not for this account, cannot be decrypted, or the rumor claims another author
      * than the seal's signer.
      */
@@ -248,7 +249,8 @@ class Account(
                 GiftWrapEvent.KIND -> {
                     if (event.tags.firstTagValue("p") != signer.pubKey) return null
                     val seal = parseInner(signer.nip44Decrypt(event.content, event.pubKey))
-                    if (seal.kind != SealedRumorEvent.KIND || !seal.verify()) return null
+                    if (seal.kind != SealedRumorEvent.KIND) return seal
+                    if (!seal.verify()) return null
                     unwrap(seal)
                 }
                 SealedRumorEvent.KIND -> {

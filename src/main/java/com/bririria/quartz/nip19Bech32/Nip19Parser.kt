@@ -15,13 +15,13 @@ object Nip19Parser {
         val additionalChars: String? = null,
     )
 
-    private val pattern = Regex("(nostr:)?@?(npub1|nsec1|note1|nevent1|nprofile1|naddr1)([qpzry9x8gf2tvdw0s3jn54khce6mua7l]+)([\\S]*)", RegexOption.IGNORE_CASE)
+    private val pattern = Regex("(nostr:)?@?((nsec1|npub1|note1)([qpzry9x8gf2tvdw0s3jn54khce6mua7l]{58})|(nevent1|naddr1|nprofile1|nrelay1|nembed1|ncryptsec1)([qpzry9x8gf2tvdw0s3jn54khce6mua7l]+))([\\S]*)", RegexOption.IGNORE_CASE)
 
     /** Decodes an npub, nsec, note, nevent, nprofile or naddr, with or without the `nostr:` prefix. */
     fun parse(uri: String): ParseReturn? {
         val match = pattern.find(uri.trim()) ?: return null
-        val raw = (match.groupValues[2] + match.groupValues[3]).lowercase()
-        val additional = match.groupValues[4].ifEmpty { null }
+        val raw = match.groupValues[3].ifEmpty { match.groupValues[5] } + match.groupValues[4].ifEmpty { match.groupValues[6] }
+        val additional = match.groupValues[7].ifEmpty { null }
         return runCatching {
             val (hrp, bytes) = Bech32.decode(raw)
             val entity: Entity? =

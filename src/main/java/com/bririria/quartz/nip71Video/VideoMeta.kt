@@ -18,13 +18,13 @@ class VideoMeta(
 ) {
     fun toIMetaTag(): IMetaTag {
         val builder = IMetaTagBuilder(url)
-        dimension?.let { builder.dims(it) }
         mimeType?.let { builder.mimeType(it) }
+        alt?.let { builder.add("alt", it) }
         sha256?.let { builder.hash(it) }
         size?.let { builder.add("size", it.toString()) }
+        dimension?.let { builder.dims(it) }
         blurhash?.let { builder.blurhash(it) }
         thumbhash?.let { builder.thumbhash(it) }
-        alt?.let { builder.add("alt", it) }
         image.forEach { builder.image(it) }
         return builder.build()
     }

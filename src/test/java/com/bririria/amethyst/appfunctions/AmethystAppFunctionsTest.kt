@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
  * An account logs in through the app's session manager; the platform asks the app's function service (the one the
  * manifest registers) to run postNote: the note is signed with the session's key and reaches the account's outbox relay;
  * without its text, the call ends in the platform's error callback. followUser adds a user to the account's contact list,
- * which getFollowing then lists.
+ * which getFollowing then lists. getRecentDms opens a gift wrap whose inner event is no seal to that event.
  */
 @RunWith(RobolectricTestRunner::class)
 class AmethystAppFunctionsTest {
@@ -91,6 +91,23 @@ class AmethystAppFunctionsTest {
         assertFalse((execute(service, "followUser", user) as WriteResult).changed)
         val limit = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyLong("limit", 5).build()
         assertEquals(listOf(followed), (execute(service, "getFollowing", limit) as FollowingResult).returned.map { it.pubkeyHex })
+    }
+
+    @Test
+    fun getRecentDmsListsTheEventInsideAGiftWrapThatHoldsNoSeal() {
+        val me = KeyPair()
+        startedSession().setAccount(AccountSettings(me), null)
+        val service = Robolectric.buildService(PlatformAppFunctionService::class.java).create().get()
+        val myHex = me.pubKey.toHexKey()
+        val now = System.currentTimeMillis() / 1000
+        val wrapper = NostrSignerInternal(KeyPair())
+        val wrap = runBlocking {
+            val message = NostrSignerInternal(KeyPair()).sign(EventTemplate<Event>(now, 14, arrayOf(arrayOf("p", myHex)), "hello inside"))
+            wrapper.sign(EventTemplate<Event>(now, 1059, arrayOf(arrayOf("p", myHex)), wrapper.nip44Encrypt(message.toJson(), myHex)))
+        }
+        LocalCache.justConsume(wrap, null, true)
+        val window = GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "").setPropertyLong("hoursBack", 1).setPropertyLong("limit", 5).build()
+        assertEquals(listOf("hello inside"), (execute(service, "getRecentDms", window) as DmsResult).messages.map { it.content })
     }
 
     /** The app's session once the start's load of the saved account is done (it would log this test's account off). */
