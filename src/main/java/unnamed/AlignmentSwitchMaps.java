@@ -5,31 +5,31 @@ public abstract class AlignmentSwitchMaps {
    public static final int[] $SwitchMap$unnamed$VerticalAlignment;
 
    static {
-      int[] horizontal = new int[HorizontalAlignment.values().length];
+      int[] horizontal = new int[Alignment.values().length];
       try {
-         horizontal[HorizontalAlignment.Start.ordinal()] = 1;
+         horizontal[Alignment.Start.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         horizontal[HorizontalAlignment.End.ordinal()] = 2;
+         horizontal[Alignment.End.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         horizontal[HorizontalAlignment.Center.ordinal()] = 3;
+         horizontal[Alignment.Center.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$HorizontalAlignment = horizontal;
-      int[] vertical = new int[VerticalAlignment.values().length];
+      int[] vertical = new int[Alignment2.values().length];
       try {
-         vertical[VerticalAlignment.Top.ordinal()] = 1;
+         vertical[Alignment2.Top.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         vertical[VerticalAlignment.Bottom.ordinal()] = 2;
+         vertical[Alignment2.Bottom.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         vertical[VerticalAlignment.Center.ordinal()] = 3;
+         vertical[Alignment2.Center.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$VerticalAlignment = vertical;

@@ -12,55 +12,55 @@ public abstract class EnumSwitchMaps14 {
     static {
         // The array is sized from values().length, so constants added later fit in it and map to
         // 0.
-        int[] iArr = new int[SearchScope.values().length];
+        int[] iArr = new int[AudienceFilter.values().length];
         // A NoSuchFieldError is swallowed, so a constant missing at run time leaves 0 instead of
         // failing class initialisation.
         try {
-            iArr[SearchScope.ALL.ordinal()] = 1;
+            iArr[AudienceFilter.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SearchScope.PEOPLE.ordinal()] = 2;
+            iArr[AudienceFilter.PEOPLE.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SearchScope.NOTES.ordinal()] = 3;
+            iArr[AudienceFilter.NOTES.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$SearchScope = iArr;
-        int[] iArr2 = new int[SearchSource.values().length];
+        int[] iArr2 = new int[KeySource.values().length];
         try {
-            iArr2[SearchSource.LOCAL.ordinal()] = 1;
+            iArr2[KeySource.LOCAL.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[SearchSource.RELAYS.ordinal()] = 2;
+            iArr2[KeySource.RELAYS.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$SearchSource = iArr2;
-        int[] iArr3 = new int[SortOrder.values().length];
+        int[] iArr3 = new int[SortOption.values().length];
         try {
-            iArr3[SortOrder.NEWEST.ordinal()] = 1;
+            iArr3[SortOption.NEWEST.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr3[SortOrder.RELEVANCE.ordinal()] = 2;
+            iArr3[SortOption.RELEVANCE.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr3[SortOrder.POPULAR.ordinal()] = 3;
+            iArr3[SortOption.POPULAR.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr3[SortOrder.OLDEST.ordinal()] = 4;
+            iArr3[SortOption.OLDEST.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr3[SortOrder.NAME_AZ.ordinal()] = 5;
+            iArr3[SortOption.NAME_AZ.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr3[SortOrder.NAME_ZA.ordinal()] = 6;
+            iArr3[SortOption.NAME_ZA.ordinal()] = 6;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$SortOrder = iArr3;

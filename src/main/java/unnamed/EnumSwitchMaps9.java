@@ -9,50 +9,50 @@ public abstract class EnumSwitchMaps9 {
    public static final int[] $SwitchMap$unnamed$PrivacyLevel;
 
    static {
-      int[] modes = new int[ConnectionMode.values().length];
+      int[] modes = new int[ScreenMode3.values().length];
 
       // Each store sits in its own try, so a constant absent at run time leaves only its slot at 0
       // instead of failing the whole table.
       try {
-         modes[ConnectionMode.OFF.ordinal()] = 1;
+         modes[ScreenMode3.OFF.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         modes[ConnectionMode.INTERNAL.ordinal()] = 2;
+         modes[ScreenMode3.INTERNAL.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         modes[ConnectionMode.EXTERNAL.ordinal()] = 3;
+         modes[ScreenMode3.EXTERNAL.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
 
       $SwitchMap$unnamed$ConnectionMode = modes;
-      int[] levels = new int[PrivacyLevel.values().length];
+      int[] levels = new int[PrivacyMode2.values().length];
 
       try {
-         levels[PrivacyLevel.ONLY_WHEN_NEEDED.ordinal()] = 1;
+         levels[PrivacyMode2.ONLY_WHEN_NEEDED.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         levels[PrivacyLevel.DEFAULT.ordinal()] = 2;
+         levels[PrivacyMode2.DEFAULT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         levels[PrivacyLevel.SMALL_PAYLOADS.ordinal()] = 3;
+         levels[PrivacyMode2.SMALL_PAYLOADS.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         levels[PrivacyLevel.FULL_PRIVACY.ordinal()] = 4;
+         levels[PrivacyMode2.FULL_PRIVACY.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         levels[PrivacyLevel.CUSTOM.ordinal()] = 5;
+         levels[PrivacyMode2.CUSTOM.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
 

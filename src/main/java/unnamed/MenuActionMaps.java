@@ -8,79 +8,79 @@ public abstract class MenuActionMaps {
     static {
         // Sized from the live enum so every ordinal is a valid index. Constants not listed stay 0,
         // which the switches take as their default case.
-        int[] actions = new int[BrowserMenuAction.values().length];
+        int[] actions = new int[BrowserAction.values().length];
         try {
             // Each entry is guarded on its own, so a constant missing at run time skips only that
             // mapping and leaves it 0. Case numbers start at 1 because 0 means unmapped.
-            actions[BrowserMenuAction.BACK.ordinal()] = 1;
+            actions[BrowserAction.BACK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.FORWARD.ordinal()] = 2;
+            actions[BrowserAction.FORWARD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.RELOAD.ordinal()] = 3;
+            actions[BrowserAction.RELOAD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.STOP.ordinal()] = 4;
+            actions[BrowserAction.STOP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.FAVORITE.ordinal()] = 5;
+            actions[BrowserAction.FAVORITE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.SHARE.ordinal()] = 6;
+            actions[BrowserAction.SHARE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.BACK_TO_APP.ordinal()] = 7;
+            actions[BrowserAction.BACK_TO_APP.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.COPY_LINK.ordinal()] = 8;
+            actions[BrowserAction.COPY_LINK.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.DESKTOP_SITE.ordinal()] = 9;
+            actions[BrowserAction.DESKTOP_SITE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.ADD_TO_HOME_SCREEN.ordinal()] = 10;
+            actions[BrowserAction.ADD_TO_HOME_SCREEN.ordinal()] = 10;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.OPEN_IN_BROWSER_APP.ordinal()] = 11;
+            actions[BrowserAction.OPEN_IN_BROWSER_APP.ordinal()] = 11;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.OPEN_FULL_SCREEN.ordinal()] = 12;
+            actions[BrowserAction.OPEN_FULL_SCREEN.ordinal()] = 12;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.TOR.ordinal()] = 13;
+            actions[BrowserAction.TOR.ordinal()] = 13;
         } catch (NoSuchFieldError e) {
         }
         try {
-            actions[BrowserMenuAction.SITE_SETTINGS.ordinal()] = 14;
+            actions[BrowserAction.SITE_SETTINGS.ordinal()] = 14;
         } catch (NoSuchFieldError e) {
         }
         MENU_ACTION_SWITCH = actions;
         // Only CAMERA, MICROPHONE and LOCATION are mapped, to 1 through 3; any other permission
         // reads 0 and falls to the default case.
-        int[] permissions = new int[SitePermission.values().length];
+        int[] permissions = new int[DeviceCapability.values().length];
         try {
-            permissions[SitePermission.CAMERA.ordinal()] = 1;
+            permissions[DeviceCapability.CAMERA.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            permissions[SitePermission.MICROPHONE.ordinal()] = 2;
+            permissions[DeviceCapability.MICROPHONE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            permissions[SitePermission.LOCATION.ordinal()] = 3;
+            permissions[DeviceCapability.LOCATION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         SITE_PERMISSION_SWITCH = permissions;
