@@ -323,10 +323,10 @@ sealed class Route {
         val draft: String? = null,
     ) : Route()
 
-    /** The home feed, where the logged-in screens start (the Java screens' HomeRoute, the bottom of their back stack). */
     @Serializable
     data object Highlights : Route()
 
+    /** The home feed, where the logged-in screens start (the Java screens' HomeRoute, the bottom of their back stack). */
     @Serializable
     data object Home : Route()
 
