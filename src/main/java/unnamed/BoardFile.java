@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A chess board's file, FILE_A to FILE_H in board order (a Square's ordinal % 8), then NONE, as Square ends with
- * NONE.
+ * A chess board's file, FILE_A to FILE_H in board order (a Square's ordinal % 8).
  */
 public enum BoardFile {
     FILE_A,
@@ -12,8 +11,7 @@ public enum BoardFile {
     FILE_E,
     FILE_F,
     FILE_G,
-    FILE_H,
-    NONE;
+    FILE_H;
 
     private static final ba8 ENTRIES = new EnumList(values());
 

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A chess board's rank, RANK_1 to RANK_8 in board order (a Square's ordinal / 8), then NONE, as Square ends with
- * NONE.
+ * A chess board's rank, RANK_1 to RANK_8 in board order (a Square's ordinal / 8).
  */
 public enum Rank {
     RANK_1,
@@ -12,8 +11,7 @@ public enum Rank {
     RANK_5,
     RANK_6,
     RANK_7,
-    RANK_8,
-    NONE;
+    RANK_8;
 
     private static final ba8 ENTRIES = new EnumList(values());
 
