@@ -1,4 +1,4 @@
-// Stand-in: com.google.android.gms.common.api.Status (Google Play services, Android-only and Google-served: a result status).
+// Stand-in: com.google.android.gms.common.api.Status (Google Play services: a result status; play-services-basement serves it, but its callers read the fields a and d, which the served one lacks).
 package com.google.android.gms.common.api;
 
 public class Status implements android.os.Parcelable {

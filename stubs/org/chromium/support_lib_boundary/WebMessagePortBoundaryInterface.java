@@ -1,5 +1,0 @@
-// Stand-in: org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface (androidx.webkit's boundary to the WebView provider; Google-only, no provider here).
-package org.chromium.support_lib_boundary;
-
-public interface WebMessagePortBoundaryInterface {
-}

@@ -1,9 +1,0 @@
-// Stand-in: org.webrtc.EglBase10Impl (Google's WebRTC, served by no registry here): a type of WebRTC's GPU/frame internals; nothing runs here (no device).
-package org.webrtc;
-
-public class EglBase10Impl {
-    public static class EglConnection implements EglBase.EglConnection {
-        @Override
-        public void release() {}
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in: org.webrtc.EglRenderer (Google's WebRTC, served by no registry here): a type of WebRTC's GPU/frame internals; nothing runs here (no device).
-package org.webrtc;
-
-public class EglRenderer {
-    public interface FrameListener {
-        void onFrame(android.graphics.Bitmap frame);
-    }
-}
