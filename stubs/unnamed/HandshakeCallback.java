@@ -15,4 +15,8 @@ public final class HandshakeCallback extends okio.ByteString {
     }
 
     public int length() { return size(); }
+
+    /** okio's ByteString.decodeHex and encodeUtf8 under the names the copy's static readers call (hex, fromString). */
+    public static HandshakeCallback hex(String hex) { return of(okio.ByteString.decodeHex(hex)); }
+    public static HandshakeCallback fromString(String text) { return of(okio.ByteString.encodeUtf8(text)); }
 }

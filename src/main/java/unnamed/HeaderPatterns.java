@@ -7,6 +7,6 @@ public abstract class HeaderPatterns {
     static {
         HandshakeCallback pattern = HandshakeCallback.INSTANCE;
         // The pattern is decoded once when the class loads and shared by every user.
-        HEADER_PATTERN = Merging.decodeHex("000000ffff");
+        HEADER_PATTERN = HandshakeCallback.hex("000000ffff");
     }
 }

@@ -14,13 +14,13 @@ public abstract class KnownDigests {
         HandshakeCallback defaultValue = HandshakeCallback.DEFAULT;
         // If Merging.hex throws for any entry, this class fails to initialize, and later uses of
         // KnownDigests throw NoClassDefFoundError.
-        knownDigests = SetFactory.of(new HandshakeCallback[]{Merging.hex("43bffa19d6ef651451f6841e019931e96f6f2eaeff28ab4b6f1ce4576de2717b"),
-                Merging.hex("49dd353dc2b919a3770645117d0e60c16115e7d1bc259eefe734b00ea434fe5f"),
-                Merging.hex("5c0660a2b164910d8ff589c18e14552e9e0ec237dcefe2cb736d41a4811f81a0"),
-                Merging.hex("63ecefee431d49523bc1136c4e72d0206a477086caf606cd5cf025686c109cf8"),
-                Merging.hex("92c063d67e8f14db71d288e11266ffdaf69cbf115f7bab14f3bc2f68d25e0e30"),
-                Merging.hex("e0254c7fcdc265e2f0f8a428dabb75ab4ae039b4872d62f5ee57f0877d5a8a41"),
-                Merging.hex("ebed6475c2c2d80fcb199f3fe8dd6e6b3ce60b77eb15d4e42c3dec0c6f5b5105"),
-                Merging.hex("ec4ffa1ad0ac88081314b7aaffef6a91f97cd57291bb5ba686c5415f5eb4f6b6")});
+        knownDigests = SetFactory.of(new HandshakeCallback[]{HandshakeCallback.hex("43bffa19d6ef651451f6841e019931e96f6f2eaeff28ab4b6f1ce4576de2717b"),
+                HandshakeCallback.hex("49dd353dc2b919a3770645117d0e60c16115e7d1bc259eefe734b00ea434fe5f"),
+                HandshakeCallback.hex("5c0660a2b164910d8ff589c18e14552e9e0ec237dcefe2cb736d41a4811f81a0"),
+                HandshakeCallback.hex("63ecefee431d49523bc1136c4e72d0206a477086caf606cd5cf025686c109cf8"),
+                HandshakeCallback.hex("92c063d67e8f14db71d288e11266ffdaf69cbf115f7bab14f3bc2f68d25e0e30"),
+                HandshakeCallback.hex("e0254c7fcdc265e2f0f8a428dabb75ab4ae039b4872d62f5ee57f0877d5a8a41"),
+                HandshakeCallback.hex("ebed6475c2c2d80fcb199f3fe8dd6e6b3ce60b77eb15d4e42c3dec0c6f5b5105"),
+                HandshakeCallback.hex("ec4ffa1ad0ac88081314b7aaffef6a91f97cd57291bb5ba686c5415f5eb4f6b6")});
     }
 }

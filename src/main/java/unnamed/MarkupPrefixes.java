@@ -7,7 +7,7 @@ public abstract class MarkupPrefixes {
     static {
         // Reading the field makes sure HandshakeCallback is initialised first.
         HandshakeCallback handshakeCallback = HandshakeCallback.EMPTY;
-        SVG_PREFIX_MATCHER = Merging.fromString("<svg");
-        TAG_START_MATCHER = Merging.fromString("<");
+        SVG_PREFIX_MATCHER = HandshakeCallback.fromString("<svg");
+        TAG_START_MATCHER = HandshakeCallback.fromString("<");
     }
 }

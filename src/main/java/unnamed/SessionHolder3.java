@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class SessionHolder3 {
     public final ResourceProvider2 parent;
-    public final MutableState3 state;
+    public final MutableStateFlow2 state;
     public final ArrayList items;
 
     public SessionHolder3(final ResourceProvider2 parent) {
