@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 public final class MinIntrinsicHeightReference extends FunctionReferenceBase implements TwoArgFunction {
 	/**
-	 * Function reference to IntrinsicMeasurableNode.minIntrinsicHeight(int).
+	 * Function reference to IntrinsicMeasurable.minIntrinsicHeight(int).
 	 */
-	public static final MinIntrinsicHeightReference INSTANCE = new MinIntrinsicHeightReference(2, IntrinsicMeasurableNode.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
+	public static final MinIntrinsicHeightReference INSTANCE = new MinIntrinsicHeightReference(2, IntrinsicMeasurable.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
 
 	@Override
 	public final Object invoke(Object obj, Object i) {
 		// Accepts any Number as the argument and boxes the int result.
-		return Integer.valueOf(((IntrinsicMeasurableNode) obj).minIntrinsicHeight(((Number) i).intValue()));
+		return Integer.valueOf(((IntrinsicMeasurable) obj).minIntrinsicHeight(((Number) i).intValue()));
 	}
 
 	public MinIntrinsicHeightReference(int arity, Class owner, String name, String signature, int flags) {

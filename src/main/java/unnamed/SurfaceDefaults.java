@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
- * Holds the default surface style, fixed to SurfaceStyle.OnSurface at class load.
+ * Holds the default surface style, fixed to ColorSchemeKeyTokens.OnSurface at class load.
  */
 public abstract class SurfaceDefaults {
-   public static final SurfaceStyle defaultSurface;
+   public static final ColorSchemeKeyTokens defaultSurface;
 
    static {
-      defaultSurface = SurfaceStyle.OnSurface;
+      defaultSurface = ColorSchemeKeyTokens.OnSurface;
    }
 }
