@@ -1,7 +1,7 @@
 package unnamed
 
 class UnfinishedWorkDelay(i: Int, iy: iy5) :
-    SuspendLambdaBase2(i, iy), MediueOrBetter {
+    SuspendLambdaBase2(i, iy), Function4<Any?, Any?, Any?, Any?, Any?> {
     @JvmField public var resumed: Boolean = false
     @JvmField public var cause: Throwable? = null
     @JvmField public var attempts: Long = 0L
@@ -32,7 +32,7 @@ class UnfinishedWorkDelay(i: Int, iy: iy5) :
             val attempts = this.attempts
             StringDecoder.get().debug(UnfinishedWorkConfig.TAG, "Cannot check for unfinished work", exception)
             // Back off linearly per attempt, capped at the configured maximum
-            val delayMillis = Math.min(attempts * 30000L, UnfinishedWorkConfig.TIMEOUT_MS)
+            val delayMillis = Math.min(attempts * 30000L, UnfinishedWorkConfig.TIMEOUT_MS.toLong())
             // Attempt 1 waits 30000 ms and attempt 3 waits 90000 ms, unless TIMEOUT_MS is lower;
             // attempt 0 does not wait at all.
             this.resumed = true
