@@ -22,7 +22,7 @@ public final class SetUnionContinuation extends SuspendLambdaBase2 implements Ca
 				Set second = (Set) this.second;
 				Set third = (Set) this.third;
 				Set fourth = (Set) this.fourth;
-				WatchBlock2.throwOnFailure(result);
+				ResultUtils.throwOnFailure(result);
 				return CollectionUtils4.plusAll(CollectionUtils4.plusAll(CollectionUtils4.plusAll(first, (Iterable) second), (Iterable) third), (Iterable) fourth);
 			}
 			case 1: {
@@ -30,7 +30,7 @@ public final class SetUnionContinuation extends SuspendLambdaBase2 implements Ca
 				Set second = (Set) this.second;
 				Set third = (Set) this.third;
 				Set fourth = (Set) this.fourth;
-				WatchBlock2.throwOnFailure(result);
+				ResultUtils.throwOnFailure(result);
 				return CollectionUtils4.plusAll(CollectionUtils4.plusAll(CollectionUtils4.plusAll(first, (Iterable) second), (Iterable) third), (Iterable) fourth);
 			}
 			default: {
@@ -38,7 +38,7 @@ public final class SetUnionContinuation extends SuspendLambdaBase2 implements Ca
 				Set second = (Set) this.second;
 				Set third = (Set) this.third;
 				Set fourth = (Set) this.fourth;
-				WatchBlock2.throwOnFailure(result);
+				ResultUtils.throwOnFailure(result);
 				return CollectionUtils4.plusAll(CollectionUtils4.plusAll(CollectionUtils4.plusAll(first, (Iterable) second), (Iterable) third), (Iterable) fourth);
 			}
 		}

@@ -34,9 +34,9 @@ public final class UriInputStreamLoader implements ResourceProvider3 {
 
                     InputStream input = resolver.openInputStream(loadedUri);
                     // openInputStream may return null instead of throwing. That case goes to
-                    // ErrorDispatcher.fail rather than being handed back.
+                    // ErrorUtils.fail rather than being handed back.
                     if (input == null) {
-                        ErrorDispatcher.fail("Can't open the image input stream");
+                        ErrorUtils.fail("Can't open the image input stream");
                     }
 
                     result = input;
@@ -48,7 +48,7 @@ public final class UriInputStreamLoader implements ResourceProvider3 {
 
                     InputStream input = resolver.openInputStream(loadedUri);
                     if (input == null) {
-                        ErrorDispatcher.fail("Can't open the image input stream");
+                        ErrorUtils.fail("Can't open the image input stream");
                     }
 
                     result = input;
