@@ -1,19 +1,15 @@
-// Stand-in: androidx.media3.datasource.DataSourceException (media3, Google Maven only, not served) under the name
-// CodedIOException: an IOException carrying the playback error code (reason) of a failed data source read.
+// Adapter: androidx.media3.datasource.DataSourceException (media3-datasource, served) under the name CodedIOException:
+// an IOException carrying the playback error code (reason) of a failed data source read.
 package unnamed;
 
-import java.io.IOException;
+import androidx.media3.datasource.DataSourceException;
 
-public class CodedIOException extends IOException {
-    public final int reason;
-
+public class CodedIOException extends DataSourceException {
     public CodedIOException(int reason, Exception cause, String message) {
-        super(message, cause);
-        this.reason = reason;
+        super(message, cause, reason);
     }
 
     public CodedIOException(Exception cause, int reason) {
-        super(cause);
-        this.reason = reason;
+        super(cause, reason);
     }
 }

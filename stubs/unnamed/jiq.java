@@ -1,30 +1,30 @@
-// Stand-in: androidx.media3.common.util.Assertions (a Google-only library) under the name jiq (R8's name): the checks
-// the files call: l checkArgument, k checkArgument with message, v checkState, r checkNotNull, p checkIndex.
+// Adapter: androidx.media3.common.util.Assertions (media3-common, served) under the name jiq (R8's name): the checks
+// the files call hand on to it: l checkArgument, k checkArgument with message, v checkState, r checkNotNull, p checkIndex.
 package unnamed;
+
+import androidx.media3.common.util.Assertions;
 
 public final class jiq {
     private jiq() {}
 
     public static void l(boolean expression) {
-        if (!expression) throw new IllegalArgumentException();
+        Assertions.checkArgument(expression);
     }
 
     public static void k(String message, boolean expression) {
-        if (!expression) throw new IllegalArgumentException(message);
+        Assertions.checkArgument(expression, message);
     }
 
     public static void v(boolean expression) {
-        if (!expression) throw new IllegalStateException();
+        Assertions.checkState(expression);
     }
 
     public static <T> T r(T reference, Object message) {
-        if (reference == null) throw new NullPointerException(String.valueOf(message));
-        return reference;
+        return Assertions.checkNotNull(reference, message);
     }
 
     /** index within [0, limit). */
     public static int p(int index, int limit) {
-        if (index < 0 || index >= limit) throw new IndexOutOfBoundsException();
-        return index;
+        return Assertions.checkIndex(index, 0, limit);
     }
 }

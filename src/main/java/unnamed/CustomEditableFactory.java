@@ -14,7 +14,7 @@ public final class CustomEditableFactory extends Editable.Factory {
         // class set, the platform default Editable is returned.
         Class editableClass = CustomEditableFactory.editableClass;
         if (editableClass != null) {
-            return new ClassEditable(editableClass, source);
+            return androidx.emoji2.text.SpannableBuilder.create(editableClass, source);
         }
         return super.newEditable(source);
     }

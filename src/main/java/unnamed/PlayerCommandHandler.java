@@ -13,7 +13,7 @@ public final class PlayerCommandHandler implements EventCallback {
     /**
      * Always builds a kind 2 handler.
      */
-    public PlayerCommandHandler(Session session, Rating2 rating) {
+    public PlayerCommandHandler(Session session, androidx.media3.common.Rating rating) {
         this.kind = 2;
         this.action = session;
     }
