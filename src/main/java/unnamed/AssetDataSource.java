@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.DrmInitData;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;

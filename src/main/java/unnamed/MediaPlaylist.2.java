@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.DrmInitData;
 import java.util.List;
 import java.util.Map;
 

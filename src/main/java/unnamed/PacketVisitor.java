@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.TimestampAdjuster;
+
 /**
  * Two callbacks: one reading header bytes from a ByteReader, and one taking the timestamp, output
  * and id helpers.

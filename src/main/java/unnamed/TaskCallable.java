@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -56,7 +57,7 @@ public final class TaskCallable implements Callable {
                     DataSource3 dataSource = loader.fetcher.createDataSource();
                     int retries = loader.retryCount;
                     try {
-                        dataSource.open(new DataSpec(uri, 0L, 1, null, Collections.EMPTY_MAP, 0L, -1L, null, 0));
+                        dataSource.open(new DataSpec(uri));
                         byte[] buffer = new byte[1024];
                         int total = 0;
                         while (read != -1) {
