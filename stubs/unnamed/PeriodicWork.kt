@@ -1,6 +1,7 @@
-// Stand-in: androidx.work.PeriodicWorkRequest (Google-only androidx.work) under the name PeriodicWork.
+// Adapter: androidx.work.PeriodicWorkRequest (served androidx.work) under the name PeriodicWork: the request that
+// PeriodicWorkBuilder built, for WorkScheduler.
 package unnamed
 
-import java.util.UUID
+import androidx.work.PeriodicWorkRequest
 
-class PeriodicWork(@JvmField val id: UUID, @JvmField val spec: WorkSpecHolder, @JvmField val workerClass: Class<*>)
+class PeriodicWork(@JvmField val request: PeriodicWorkRequest)

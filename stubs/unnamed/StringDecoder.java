@@ -1,21 +1,17 @@
-// Stand-in: androidx.work.Logger (Google-only androidx.work) under the name StringDecoder: WorkManager's log tags
-// ("WM-" + the tag, cut to Android's 23-character limit) and its logger, writing to Android's log.
+// Adapter: androidx.work.Logger (served androidx.work) under the name StringDecoder: WorkManager's log tags ("WM-" + the
+// tag, cut to Android's 23-character limit) and its logger, handed on to the served Logger.
 package unnamed;
 
-import android.util.Log;
+import androidx.work.Logger;
 
 public final class StringDecoder {
-    private static final String TAG_PREFIX = "WM-";
-    private static final int MAX_PREFIXED_TAG_LENGTH = 23 - TAG_PREFIX.length();
     private static final StringDecoder INSTANCE = new StringDecoder();
 
     private StringDecoder() {
     }
 
     /** Logger.tagWithPrefix, under the names the files use. */
-    public static String tagWithPrefix(String tag) {
-        return TAG_PREFIX + (tag.length() >= MAX_PREFIXED_TAG_LENGTH ? tag.substring(0, MAX_PREFIXED_TAG_LENGTH) : tag);
-    }
+    public static String tagWithPrefix(String tag) { return Logger.tagWithPrefix(tag); }
 
     public static String makeTag(String tag) { return tagWithPrefix(tag); }
     public static String tag(String tag) { return tagWithPrefix(tag); }
@@ -29,9 +25,9 @@ public final class StringDecoder {
     public static StringDecoder logger() { return INSTANCE; }
     public static StringDecoder getLogger() { return INSTANCE; }
 
-    public void debug(String tag, String message) { Log.d(tag, message); }
-    public void debug(String tag, String message, Throwable error) { Log.d(tag, message, error); }
-    public void log(String tag, String message) { Log.d(tag, message); }
-    public void warning(String tag, String message, Throwable error) { Log.w(tag, message, error); }
-    public void warn(String tag, String message, Throwable error) { Log.w(tag, message, error); }
+    public void debug(String tag, String message) { Logger.get().debug(tag, message); }
+    public void debug(String tag, String message, Throwable error) { Logger.get().debug(tag, message, error); }
+    public void log(String tag, String message) { Logger.get().debug(tag, message); }
+    public void warning(String tag, String message, Throwable error) { Logger.get().warning(tag, message, error); }
+    public void warn(String tag, String message, Throwable error) { Logger.get().warning(tag, message, error); }
 }

@@ -1,11 +1,10 @@
-// Stand-in: androidx.work's WorkSpec (Google-only androidx.work) under the name WorkSpecHolder: what the stand-in scheduler needs of a request.
+// Stand-in: androidx.work's WorkSpec (served androidx.work, whose WorkSpec takes the served Constraints) under the name
+// WorkSpecHolder: the spec of PeriodicWorkBuilder, on which callers set the first commit's NetworkConstraints.
 package unnamed
 
 class WorkSpecHolder(
     @JvmField val id: String,
     @JvmField val workerClassName: String,
-    @JvmField var intervalDuration: Long = 0L,
-    @JvmField var initialDelay: Long = 0L,
-    /** The request's constraints (NetworkConstraints); the stand-in scheduler keeps but does not enforce them. */
+    /** The request's constraints (NetworkConstraints); PeriodicWorkBuilder hands them on to the served request. */
     @JvmField var constraints: Any? = null,
 )

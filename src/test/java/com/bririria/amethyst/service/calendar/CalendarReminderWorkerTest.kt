@@ -1,7 +1,9 @@
 package com.bririria.amethyst.service.calendar
 
 import android.app.NotificationManager
-import androidx.work.ListenableWorker
+import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.bririria.amethyst.Amethyst
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.PendingReminder
-import unnamed.WorkScheduler
 
 /**
  * The app schedules the reminder worker when it starts; the worker's stores first take over the shared preferences an
@@ -40,7 +41,7 @@ class CalendarReminderWorkerTest {
     fun theWorkerTheAppSchedulesRemindsWithThePreferencesItsStoresTookOver() {
         val app = RuntimeEnvironment.getApplication() as Amethyst
         try {
-            assertTrue(WorkScheduler.getInstance(app).awaitRun("calendar_reminder_worker", 20_000) is ListenableWorker.Result.Success)
+            awaitFirstRun(app)
             // lead_minutes came over from the old settings; e1 was already notified, so only e2 is shown.
             assertEquals(30, lead)
             assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
@@ -63,11 +64,26 @@ class CalendarReminderWorkerTest {
     fun remindersTurnedOffInTheOldSettingsStayOff() {
         val app = RuntimeEnvironment.getApplication()
         try {
-            assertTrue(WorkScheduler.getInstance(app).awaitRun("calendar_reminder_worker", 20_000) is ListenableWorker.Result.Success)
+            awaitFirstRun(app)
             assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
         } finally {
             CalendarReminderWorker.upcomingEvents = null
         }
+    }
+
+    /**
+     * Waits until WorkManager has run the app's reminder work once: it is then enqueued again, a period (15 minutes)
+     * ahead. WorkManager starts a worker on the main thread, whose looper the test runs meanwhile.
+     */
+    private fun awaitFirstRun(app: android.content.Context) {
+        fun ranOnce() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("calendar_reminder_worker").get().single()
+            .let { it.state == WorkInfo.State.ENQUEUED && it.nextScheduleTimeMillis > System.currentTimeMillis() + 60_000 }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!ranOnce() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertTrue(ranOnce())
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.bririria.amethyst.service.scheduledposts
 
-import androidx.work.ListenableWorker
+import android.os.Looper
 import com.bririria.quartz.nip01Core.crypto.KeyPair
 import com.bririria.quartz.nip01Core.signers.NostrSignerInternal
 import com.bririria.quartz.nip10Notes.TextNoteEvent
@@ -16,15 +16,14 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.relay.StandInRelay
 import com.bririria.amethyst.Amethyst
 import unnamed.ScheduledPostScheduler
-import unnamed.WorkScheduler
 
 /** A due scheduled post is published by the worker that the app's scheduler runs, and is marked sent; one that the relay
  * refuses is marked failed, and one not due yet is left pending. */
@@ -49,11 +48,14 @@ class ScheduledPostWorkerTest {
             // The app scheduled the worker at its start, before the post was stored: cancel, then schedule again.
             ScheduledPostScheduler(app, 1).execute()
             ScheduledPostScheduler(app, 0).execute()
-            // The periodic run and its catch-up run start together; one of them claims and publishes the post.
-            assertTrue(WorkScheduler.getInstance(app).awaitRun("scheduled_post_worker", 20_000) is ListenableWorker.Result.Success)
+            // WorkManager starts the periodic run and its catch-up run together; one of them claims and publishes the post.
             val deadline = System.currentTimeMillis() + 20_000
             fun status() = Json.parseToJsonElement(store.readText()).jsonObject["items"]!!.jsonArray.map { it.jsonObject["status"]?.jsonPrimitive?.content }
-            while (status() != listOf("SENT", "FAILED", null) && System.currentTimeMillis() < deadline) Thread.sleep(50)
+            // WorkManager starts a worker on the main thread, whose looper the test runs meanwhile.
+            while (status() != listOf("SENT", "FAILED", null) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
             ScheduledPostScheduler(app, 1).execute()
 
             assertEquals(listOf("SENT", "FAILED", null), status())
