@@ -1,30 +1,22 @@
-// Stand-in: Play services' Preconditions (checkNotEmpty, checkNotNull, checkState) under the name iiq (Google-only play-services-basement).
+// Adapter: Play services' Preconditions (play-services-basement, served) under the name iiq: the checks the files call
+// hand on to it: e checkNotEmpty with message, f checkNotNull, i checkState.
 package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class iiq {
     private iiq() {
     }
 
-    // checkNotEmpty: a null or empty string fails with the message.
     public static String e(String value, Object message) {
-        if (value == null || value.isEmpty()) {
-            throw new IllegalArgumentException(String.valueOf(message));
-        }
-        return value;
+        return Preconditions.checkNotEmpty(value, message);
     }
 
-    // checkNotNull.
     public static <T> T f(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return Preconditions.checkNotNull(reference);
     }
 
-    // checkState.
     public static void i(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        Preconditions.checkState(expression);
     }
 }
