@@ -1,8 +1,8 @@
-// Stand-in: com.google.android.gms.dynamic.IObjectWrapper (Google Play services, Google-only) under the name RemoteSession:
+// Adapter: com.google.android.gms.dynamic.IObjectWrapper (play-services-basement, served) under the name RemoteSession:
 // the binder interface that wraps an object handed across a service boundary; like the original it declares no methods.
 package unnamed;
 
-import android.os.IInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-public interface RemoteSession extends IInterface {
+public interface RemoteSession extends IObjectWrapper {
 }
