@@ -1,4 +1,4 @@
-// Stand-in: media3 BinarySearchSeeker.SeekTimestampConverter (Google-only media3) under the name PositionMapper: maps a seek time to the target time searched for.
+// Stand-in: media3 BinarySearchSeeker.SeekTimestampConverter (media3-extractor, not taken) under the name PositionMapper: maps a seek time to the target time searched for.
 package unnamed;
 
 public interface PositionMapper {

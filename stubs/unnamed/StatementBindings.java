@@ -1,5 +1,6 @@
-// Stand-in: androidx.sqlite.db.SupportSQLiteProgram (Google-only androidx.sqlite) under the name StatementBindings:
-// the bind calls of a compiled statement, 1-based indexes, called members only.
+// Stand-in: androidx.sqlite.db.SupportSQLiteProgram under the name StatementBindings: the bind calls of a compiled
+// statement, 1-based indexes, called members only. androidx.sqlite is served (taken with WorkManager), but its
+// interface also asks for clearBindings, which the copy that implements this one (SqliteStatementBinder) lacks.
 package unnamed;
 
 import java.io.Closeable;

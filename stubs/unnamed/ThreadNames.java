@@ -1,4 +1,4 @@
-// Stand-in: media3's codec-adapter thread label (media3 is not served) under the name ThreadNames: the caller's prefix
+// Stand-in: media3's codec-adapter thread label (media3-exoplayer, served, is not taken) under the name ThreadNames: the caller's prefix
 // followed by the number it passes (a plain label; no file states another form).
 package unnamed;
 

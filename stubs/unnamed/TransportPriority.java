@@ -1,4 +1,4 @@
-// Stand-in: com.google.android.datatransport.Priority (Google-only transport runtime) under the name TransportPriority: the three priorities that PriorityMapping maps to 0, 1 and 2, declared in that order.
+// Stand-in: com.google.android.datatransport.Priority (datatransport's transport-api, served: an enum, which nothing can extend under this name) under the name TransportPriority: the three priorities that PriorityMapping maps to 0, 1 and 2, declared in that order.
 package unnamed;
 
 public enum TransportPriority {

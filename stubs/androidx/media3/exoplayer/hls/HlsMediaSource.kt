@@ -1,4 +1,4 @@
-// Stand-in: androidx.media3.exoplayer.hls.HlsMediaSource (Google-only media3), as a type; no HLS engine here.
+// Stand-in: androidx.media3.exoplayer.hls.HlsMediaSource (media3-exoplayer-hls, which the registry refuses), as a type; no HLS engine here.
 package androidx.media3.exoplayer.hls
 
 class HlsMediaSource
