@@ -4,7 +4,7 @@ import java.util.Set;
 
 public abstract class KnownDigests {
     /**
-     * Built once, during class initialization, from eight hex strings passed through Merging.hex.
+     * Built once, during class initialization, from eight hex strings passed through HandshakeCallback.hex.
      * The final field keeps this reference fixed afterwards.
      */
     public static final Set<HandshakeCallback> knownDigests;
@@ -12,7 +12,7 @@ public abstract class KnownDigests {
     static {
         // loads HandshakeCallback before the digests are decoded
         HandshakeCallback defaultValue = HandshakeCallback.DEFAULT;
-        // If Merging.hex throws for any entry, this class fails to initialize, and later uses of
+        // If HandshakeCallback.hex throws for any entry, this class fails to initialize, and later uses of
         // KnownDigests throw NoClassDefFoundError.
         knownDigests = SetFactory.of(new HandshakeCallback[]{HandshakeCallback.hex("43bffa19d6ef651451f6841e019931e96f6f2eaeff28ab4b6f1ce4576de2717b"),
                 HandshakeCallback.hex("49dd353dc2b919a3770645117d0e60c16115e7d1bc259eefe734b00ea434fe5f"),
