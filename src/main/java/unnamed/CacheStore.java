@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bririria.quartz.nip01Core.core.Event;
+import com.bririria.quartz.nip01Core.core.EventFactory;
 import com.bririria.quartz.nip01Core.relay.client.INostrClient;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -40,7 +41,7 @@ public class CacheStore {
     }
 
     public static Event toEvent(NostrEvent2 event) {
-        return new Event(event.id, event.pubKey, event.createdAt, event.kind, event.tags, event.content, event.sig);
+        return EventFactory.INSTANCE.create(event.id, event.pubKey, event.createdAt, event.kind, event.tags, event.content, event.sig);
     }
 
     public static NostrEvent2 fromEvent(Event event) {

@@ -5,20 +5,23 @@ import com.bririria.quartz.nip01Core.core.JsonMapper
 import com.bririria.quartz.nip01Core.relay.client.stats.RelayStat
 import com.bririria.quartz.nip01Core.relay.normalizer.NormalizedRelayUrl
 import com.bririria.quartz.utils.Log
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import unnamed.CacheStore
+import unnamed.ClosedStatus
+import unnamed.EosePayload
+import unnamed.EventLabelled
+import unnamed.MessageSerializer
+import unnamed.NoticeMessage
+import unnamed.RateLimitResponse
+import unnamed.ServedSerialization
 
 /**
  * One WebSocket to one relay over OkHttp. Messages sent before the socket opens wait in a queue;
- * relay messages (EVENT, EOSE, OK, CLOSED, NOTICE) go to [listener].
+ * relay messages, read by [MessageSerializer], go to [listener] (EVENT, EOSE, OK, CLOSED) or the stats (NOTICE).
  */
 class RelayConnection(
     val url: NormalizedRelayUrl,
@@ -116,26 +119,19 @@ class RelayConnection(
     }
 
     private fun handle(text: String) {
-        val msg = runCatching { JsonMapper.jsonInstance.parseToJsonElement(text).jsonArray }.getOrNull() ?: return
-        if (msg.isEmpty()) return
-        when (msg[0].jsonPrimitive.content) {
-            "EVENT" -> {
-                if (msg.size < 3) return
-                val event = runCatching { JsonMapper.fromJsonObject(msg[2].jsonObject) }.getOrNull() ?: return
+        val msg = runCatching { JsonMapper.jsonInstance.decodeFromString(ServedSerialization.of(MessageSerializer.INSTANCE), text) }.getOrNull() ?: return
+        when (msg) {
+            is EventLabelled -> {
+                val event = CacheStore.toEvent(msg.context)
                 // Events whose id or signature does not hold are dropped.
-                if (event.verify()) listener.onEvent(url, msg[1].jsonPrimitive.content, event)
+                if (event.verify()) listener.onEvent(url, msg.eventId, event)
             }
-            "EOSE" -> if (msg.size >= 2) listener.onEose(url, msg[1].jsonPrimitive.content)
-            "OK" ->
-                if (msg.size >= 3) {
-                    listener.onOk(url, msg[1].jsonPrimitive.content, msg[2].jsonPrimitive.booleanOrNull ?: false, msg.message(3))
-                }
-            "CLOSED" -> if (msg.size >= 2) listener.onClosed(url, msg[1].jsonPrimitive.content, msg.message(2))
-            "NOTICE" -> stats.newNotice(msg.message(1))
+            is EosePayload -> listener.onEose(url, msg.subscriptionId)
+            is RateLimitResponse -> listener.onOk(url, msg.tag, msg.flag, msg.errorCode)
+            is ClosedStatus -> listener.onClosed(url, msg.id, msg.message)
+            is NoticeMessage -> stats.newNotice(msg.message)
         }
     }
-
-    private fun JsonArray.message(index: Int): String = getOrNull(index)?.jsonPrimitive?.content ?: ""
 
     fun disconnect() {
         synchronized(lock) {
