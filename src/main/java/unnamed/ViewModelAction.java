@@ -100,17 +100,7 @@ public final class ViewModelAction implements Mapper4 {
             new StarredChannelPrefs(owner.preferences(), account.scope, account.signer.pubKey(), account.starredChannelState);
             new HeldAttestationStore(owner.preferences(), account.scope, account.signer.pubKey(), account.heldAttestationState);
             new Client(owner.preferences(), account.scope, account.signer.pubKey(), account.localSettings.flow);
-            a9k nowPlaying = new a9k();
-            nowPlaying.preferences = owner.preferences();
-            String pubKey = account.signer.pubKey();
-            nowPlaying.source = account.nowPlayingState;
-            // Keys are namespaced by the signer's public key, as in
-            // "nowPlaying.<pubKey>.shareInApp", so accounts never share these values.
-            nowPlaying.shareInApp = new PrefKey(CallHelpers.concatStrings("nowPlaying.", pubKey, ".shareInApp"));
-            nowPlaying.shareOtherApps = new PrefKey(CallHelpers.concatStrings("nowPlaying.", pubKey, ".shareOtherApps"));
-            nowPlaying.blockedApps = new PrefKey(CallHelpers.concatStrings("nowPlaying.", pubKey, ".blockedApps"));
-            nowPlaying.knownApps = new PrefKey(CallHelpers.concatStrings("nowPlaying.", pubKey, ".knownApps"));
-            ScopeLaunchers.newStateFlowWithDefaults(account.scope, null, null, new SuspendTaskRunner(nowPlaying, null, (byte)22), 3);
+            // The now-playing part: NowPlayingAccountSetup, which AccountCache runs for each account.
             new Client(owner.preferences(), account.scope, account.signer.pubKey(), account.privateSettings.flow);
             return Unit2.INSTANCE;
          }

@@ -16,6 +16,7 @@ import javax.net.SocketFactory
 import okhttp3.OkHttpClient
 import unnamed.ElectrumServerList
 import unnamed.NameResolver
+import unnamed.NowPlayingAccountSetup
 import unnamed.Nip05Fetcher
 import unnamed.Nip05Resolver
 import unnamed.ResourceProvider3
@@ -35,7 +36,7 @@ class AppModules(
     val nostrClient by lazy { NostrClient() }
 
     /** The accounts loaded in this run, one per key. */
-    val accountsCache by lazy { AccountCache(nostrClient, applicationIOScope) }
+    val accountsCache by lazy { AccountCache(nostrClient, applicationIOScope, NowPlayingAccountSetup(this)) }
 
     /** Which account is logged in. */
     val accountSessionManager by lazy { AccountSessionManager(accountsCache, nostrClient, applicationIOScope) { nip05Resolver } }
@@ -56,6 +57,13 @@ class AppModules(
         }
         AccountMigrator(secureKeys, AesGcmCipher(), applicationIOScope)
     }
+
+    /** The app's settings, which the per-account parts keep their keys in ("settings", the store name the first commit's datastore paths give). */
+    private val settings by lazy {
+        PreferenceDataStoreFactory.create(scope = applicationIOScope) { File(app.filesDir, "datastore/settings.preferences_pb") }
+    }
+
+    fun preferences() = settings
 
     fun terminate() {
         applicationScope.cancel()

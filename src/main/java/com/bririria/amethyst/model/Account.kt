@@ -93,6 +93,8 @@ class Account(
 
     val relayGroupList = AccountRelayGroupListState(this)
 
+    @JvmField val nowPlayingState = NowPlayingState(this)
+
     // Users hidden in this session.
     private val hiddenUsers = MutableStateFlow<Set<HexKey>>(emptySet())
 

@@ -16,11 +16,12 @@ import kotlinx.coroutines.flow.update
 /**
  * The accounts loaded in this run, by public key ([accounts]): loading the same key again gives the same [Account].
  * Every account signs with its key pair, talks to relays through [client] and runs its work in a scope of its own
- * under [scope], which [stop] cancels.
+ * under [scope], which [stop] cancels. [onLoad] runs for each account when it is loaded.
  */
 class AccountCache(
     private val client: INostrClient,
     private val scope: CoroutineScope,
+    private val onLoad: (Account) -> Any? = {},
 ) {
     private val loaded = MutableStateFlow<Map<HexKey, Account>>(emptyMap())
 
@@ -32,6 +33,7 @@ class AccountCache(
         return loaded.value[pubKey]
             ?: Account(NostrSignerInternal(settings.keyPair), client, scope + SupervisorJob(scope.coroutineContext[Job]), settings).also { account ->
                 loaded.update { it + (pubKey to account) }
+                onLoad(account)
             }
     }
 

@@ -7,14 +7,17 @@ import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.service.notification.NotificationListenerService
+import com.bririria.amethyst.Amethyst
 import unnamed.MediaSessionCallback2
+import unnamed.PlaybackStatus
 import unnamed.nmg
 
 /**
  * Notification listener that follows the media sessions of other apps (the user grants it notification access through
  * NotificationAccessLauncher, which opens the listener settings for this component). Each session's controller gets a
  * MediaSessionCallback2, kept with it in [activeControllers] by session token; the callback refreshes [nowPlaying] on
- * metadata and playback changes and drops the pair when its session is destroyed.
+ * metadata and playback changes and drops the pair when its session is destroyed; the logged-in account's
+ * nowPlayingState follows the playing track.
  */
 class OtherAppsNowPlayingService : NotificationListenerService() {
     @JvmField
@@ -55,7 +58,13 @@ class OtherAppsNowPlayingService : NotificationListenerService() {
         updateNowPlaying()
     }
 
+    /** Refreshes [nowPlaying], and the logged-in account's track: title, artist and the playing app's package, or none. */
     fun updateNowPlaying() {
-        nowPlaying = activeControllers.values.firstOrNull { it.a.playbackState?.state == PlaybackState.STATE_PLAYING }?.a?.metadata
+        val playing = activeControllers.values.firstOrNull { it.a.playbackState?.state == PlaybackState.STATE_PLAYING }?.a
+        val metadata = playing?.metadata
+        nowPlaying = metadata
+        val title = metadata?.getString(MediaMetadata.METADATA_KEY_TITLE)
+        val track = if (title == null) null else PlaybackStatus(title, metadata.getString(MediaMetadata.METADATA_KEY_ARTIST), playing.packageName)
+        (application as Amethyst).sessionManager.getCurrentAccount()?.nowPlayingState?.track?.value = track
     }
 }
