@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 
-import com.bririria.amethyst.service.calendar.CalendarReminderWorker
 import com.bririria.amethyst.ui.screen.AccountSessionManager
 import com.bririria.amethyst.ui.screen.LoggedInState
 
@@ -253,31 +252,6 @@ class ShutdownCoroutine(val kind: Int, val target: Any?, val payload: Any?, val 
                 val loader = target as CachedLoader
                 collector.emit(loader.reload(loader.query))
                 Unit
-            }
-            11 -> {
-                val reminder = receiver as PendingReminder
-                // A missing title falls back to the untitled-event string.
-                val title = reminder.title ?: Strings.load(ReminderStrings.untitledEvent)
-                // minutesBefore is passed twice: once as the plural quantity and once as the
-                // format argument.
-                val body = Plurals.load(ReminderPlurals.startsInMinutes, reminder.minutesBefore, reminder.minutesBefore)
-                EventHelpers.shared.showReminder(
-                    (target as CalendarReminderWorker).appContext,
-                    reminder.eventId,
-                    title,
-                    body,
-                    reminder.link,
-                )
-                // The level check avoids building the message string when debug logging is off.
-                if (Logger.minLevel <= LogLevel.DEBUG) {
-                    Logger.sink.log(
-                        LogLevel.DEBUG,
-                        "CalendarReminderWorker",
-                        "Notified ${reminder.eventId} (starts in ${reminder.minutesBefore}m)",
-                        null,
-                    )
-                }
-                true
             }
             12 -> {
                 // Cleanup waits 30 seconds; cancellation during the delay skips it entirely.
